@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Single-element coroutine context. fold, get, minusKey and plus each treat this element as the
  * whole context.
@@ -14,7 +17,7 @@ public abstract class AbstractContextElement implements KeyHolder {
     }
 
     @Override
-    public final Object fold(Object initial, TwoArgFunction operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

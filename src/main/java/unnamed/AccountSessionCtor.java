@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Function reference to the two-argument GradientStop constructor. The third argument, a
  * continuation, is ignored. INSTANCE is shared.
  */
 public final class AccountSessionCtor extends FunctionReferenceBase
-        implements TriArgCallback {
+        implements Function3 {
     public static final AccountSessionCtor INSTANCE = new AccountSessionCtor(GradientStop.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 4);
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {

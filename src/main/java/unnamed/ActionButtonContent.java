@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 // Label content for the action buttons; the variant picks the text and its color.
-public final class ActionButtonContent implements TriArgCallback {
+public final class ActionButtonContent implements Function3 {
     /**
      * Read inside invoke rather than at construction, so it must be set before the first call, or
      * every variant fails when it reads a color from it.
@@ -23,7 +27,7 @@ public final class ActionButtonContent implements TriArgCallback {
                 // Only variant 5 differs from the pattern below. Each case draws one fixed label
                 // with one color from labels.
                 qs6 rowScopeImpl = (qs6) obj;
-                qf1 composer = (qf1) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // This call's only effect is to throw if obj is null.
                 rowScopeImpl.getClass();
@@ -32,101 +36,101 @@ public final class ActionButtonContent implements TriArgCallback {
                 if ((intValue & 0x11) != 16) {
                     z = true;
                 }
-                g23 composerImpl = (g23) composer;
+                Composer composerImpl = (Composer) composer;
                 // The same flag bit and result are passed to X in every case. When X returns
                 // false, a0 runs instead of drawing the label.
-                if (composerImpl.X(intValue & 1, z)) {
-                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
-                    ScheduleItemText.b("Clear", null, ((AppColors) labels).j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.b("Clear", null, ((AppColors) labels).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                     break;
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                     break;
                 }
             }
             case 1: {
                 qs6 rowScopeImpl = (qs6) obj;
-                qf1 composer = (qf1) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 rowScopeImpl.getClass();
                 if ((intValue & 0x11) != 16) {
                     z = true;
                 }
-                g23 composerImpl = (g23) composer;
-                if (composerImpl.X(intValue & 1, z)) {
-                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
-                    ScheduleItemText.b("Try again", null, ((AppColors) labels).k, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.b("Try again", null, ((AppColors) labels).warning, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                     break;
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                     break;
                 }
             }
             case 2: {
                 qs6 rowScopeImpl = (qs6) obj;
-                qf1 composer = (qf1) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 rowScopeImpl.getClass();
                 if ((intValue & 0x11) != 16) {
                     z = true;
                 }
-                g23 composerImpl = (g23) composer;
-                if (composerImpl.X(intValue & 1, z)) {
-                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
-                    ScheduleItemText.b("+ Add guard", null, ((AppColors) labels).h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.b("+ Add guard", null, ((AppColors) labels).accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                     break;
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                     break;
                 }
             }
             case 3: {
                 qs6 rowScopeImpl = (qs6) obj;
-                qf1 composer = (qf1) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 rowScopeImpl.getClass();
                 if ((intValue & 0x11) != 16) {
                     z = true;
                 }
-                g23 composerImpl = (g23) composer;
-                if (composerImpl.X(intValue & 1, z)) {
-                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
-                    ScheduleItemText.b("+ Add action", null, ((AppColors) labels).h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.b("+ Add action", null, ((AppColors) labels).accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                     break;
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                     break;
                 }
             }
             case 4: {
                 qs6 rowScopeImpl = (qs6) obj;
-                qf1 composer = (qf1) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 rowScopeImpl.getClass();
                 if ((intValue & 0x11) != 16) {
                     z = true;
                 }
-                g23 composerImpl = (g23) composer;
-                if (composerImpl.X(intValue & 1, z)) {
-                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
-                    ScheduleItemText.b("Retry", null, ((AppColors) labels).h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.b("Retry", null, ((AppColors) labels).accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                     break;
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                     break;
                 }
             }
             case 5: {
                 qs6 rowScopeImpl = (qs6) obj;
-                qf1 composer = (qf1) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 rowScopeImpl.getClass();
                 if ((intValue & 0x11) != 16) {
                     z = true;
                 }
-                g23 composerImpl = (g23) composer;
-                if (composerImpl.X(intValue & 1, z)) {
-                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // This local shadows the field, so the color is read explicitly through
                     // this.labels.
                     long labels = this.labels.h;
@@ -137,61 +141,61 @@ public final class ActionButtonContent implements TriArgCallback {
                     ScheduleItemText.b("Done", null, labels, 0L, null, FontWeight2.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
                     break;
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                     break;
                 }
             }
             case 6: {
                 qs6 rowScopeImpl = (qs6) obj;
-                qf1 composer = (qf1) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 rowScopeImpl.getClass();
                 if ((intValue & 0x11) != 16) {
                     z = true;
                 }
-                g23 composerImpl = (g23) composer;
-                if (composerImpl.X(intValue & 1, z)) {
-                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
-                    ScheduleItemText.b("Unpair", null, ((AppColors) labels).j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.b("Unpair", null, ((AppColors) labels).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                     break;
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                     break;
                 }
             }
             case 7: {
                 qs6 rowScopeImpl = (qs6) obj;
-                qf1 composer = (qf1) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 rowScopeImpl.getClass();
                 if ((intValue & 0x11) != 16) {
                     z = true;
                 }
-                g23 composerImpl = (g23) composer;
-                if (composerImpl.X(intValue & 1, z)) {
-                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
-                    ScheduleItemText.b("Cancel", null, ((AppColors) labels).e, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.b("Cancel", null, ((AppColors) labels).mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                     break;
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                     break;
                 }
             }
             case 8: {
                 qs6 rowScopeImpl = (qs6) obj;
-                qf1 composer = (qf1) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 rowScopeImpl.getClass();
                 if ((intValue & 0x11) != 16) {
                     z = true;
                 }
-                g23 composerImpl = (g23) composer;
-                if (composerImpl.X(intValue & 1, z)) {
-                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
-                    ScheduleItemText.b("Save", null, ((AppColors) labels).h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.b("Save", null, ((AppColors) labels).accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                     break;
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                     break;
                 }
             }
@@ -199,19 +203,19 @@ public final class ActionButtonContent implements TriArgCallback {
             // "Cancel" label and color e as variant 7.
             default: {
                 qs6 rowScopeImpl = (qs6) obj;
-                qf1 composer = (qf1) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 rowScopeImpl.getClass();
                 if ((intValue & 0x11) != 16) {
                     z = true;
                 }
-                g23 composerImpl = (g23) composer;
-                if (composerImpl.X(intValue & 1, z)) {
-                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
-                    ScheduleItemText.b("Cancel", null, ((AppColors) labels).e, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.b("Cancel", null, ((AppColors) labels).mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                     break;
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                     break;
                 }
             }

@@ -28,6 +28,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class holding many small actions. classId picks the case and first/second are cast to that
@@ -76,7 +81,7 @@ public final class ActionCallback implements Function0 {
          return unit;
       }
       case 1: {
-         ((Function12)this.first).invoke((MediaItemEvent)this.second);
+         ((Function1)this.first).invoke((MediaItemEvent)this.second);
          return unit;
       }
       case 2: {
@@ -85,11 +90,11 @@ public final class ActionCallback implements Function0 {
          return unit;
       }
       case 3: {
-         ((Function12)this.first).invoke((PayloadEvent)this.second);
+         ((Function1)this.first).invoke((PayloadEvent)this.second);
          return unit;
       }
       case 4: {
-         ((Function12)this.first).invoke(((RegistryOut)this.second).getPhotoUrl());
+         ((Function1)this.first).invoke(((RegistryOut)this.second).getPhotoUrl());
          return unit;
       }
       case 5: {
@@ -110,7 +115,7 @@ public final class ActionCallback implements Function0 {
          return unit;
       }
       case 6:
-         ((ValueHolder3)this.first).value = ((Function0)this.second).invoke();
+         ((Ref.ObjectRef)this.first).element = ((Function0)this.second).invoke();
          return unit;
       case 7: {
          ((ContinuationLike)this.first).resumeWith(this.second);
@@ -126,11 +131,11 @@ public final class ActionCallback implements Function0 {
          return unit;
       }
       case 9: {
-         ((Function12)this.first).invoke((OvenOut)this.second);
+         ((Function1)this.first).invoke((OvenOut)this.second);
          return unit;
       }
       case 10: {
-         TwoArgFunction onSubmit = (TwoArgFunction)this.first;
+         Function2 onSubmit = (Function2)this.first;
          ReadableProperty text = (WritableProperty)this.second;
          // Empty or whitespace-only text is not submitted.
          if (!StringUtils.isBlank((String)text.getValue())) {
@@ -172,7 +177,7 @@ public final class ActionCallback implements Function0 {
          ((ActionHolder)this.first).action = (Function0)this.second;
          return unit;
       case 14: {
-         Function12 onControl = (Function12)this.first;
+         Function1 onControl = (Function1)this.first;
          BambuStatus status = (BambuStatus)this.second;
          // A chamber light of null or false requests on. Only an explicit TRUE requests off.
          onControl.invoke(new BambuControlIn("light", Boolean.valueOf(!ObjectUtils.equal(status.getChamberLight(), Boolean.TRUE)), null, 4, null));
@@ -253,7 +258,7 @@ public final class ActionCallback implements Function0 {
 
                // Callbacks run in list order, and each sees the value left by the previous one.
                for(; index < size; index++) {
-                  ((Function12)callbacks.get(index)).invoke(holder);
+                  ((Function1)callbacks.get(index)).invoke(holder);
                }
 
                session = holder.value;
@@ -270,11 +275,11 @@ public final class ActionCallback implements Function0 {
          return result;
       }
       case 20: {
-         ((Function12)this.first).invoke(((ResultWrapper)this.second).value);
+         ((Function1)this.first).invoke(((ResultWrapper)this.second).value);
          return unit;
       }
       case 21: {
-         ((Function12)this.first).invoke((BatteryDeviceDto)this.second);
+         ((Function1)this.first).invoke((BatteryDeviceDto)this.second);
          return unit;
       }
       case 22: {
@@ -303,19 +308,19 @@ public final class ActionCallback implements Function0 {
          return unit;
       }
       case 24: {
-         ((Function12)this.first).invoke((BeaconEvent)this.second);
+         ((Function1)this.first).invoke((BeaconEvent)this.second);
          return unit;
       }
       case 25: {
-         ((Function12)this.first).invoke(((BrowseCategoryOut)this.second).getKey());
+         ((Function1)this.first).invoke(((BrowseCategoryOut)this.second).getKey());
          return unit;
       }
       case 26: {
-         ((Function12)this.first).invoke((ListEntry)this.second);
+         ((Function1)this.first).invoke((ListEntry)this.second);
          return unit;
       }
       case 27: {
-         ((Function12)this.first).invoke(((CameraDto)this.second).getHas_audio() ? "Two-way audio is available on home Wi-Fi." : "Two-way audio not supported on this camera.");
+         ((Function1)this.first).invoke(((CameraDto)this.second).getHas_audio() ? "Two-way audio is available on home Wi-Fi." : "Two-way audio not supported on this camera.");
          return unit;
       }
       case 28: {

@@ -18,12 +18,13 @@ import java.util.List;
 
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One function reference dispatches on caseIndex. The receiver's type must match the case, or the
  * cast throws ClassCastException. Indices with no case of their own fall through to default.
  */
-public final class ActionDispatcher extends FunctionReferenceBase implements NoArgFunction {
+public final class ActionDispatcher extends FunctionReferenceBase implements Function0 {
     public final int caseIndex;
 
     /**

@@ -15,12 +15,16 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds up to eleven captured values in generic fields. Kind picks the branch in invoke and
  * decides what each field holds and what arg must be.
  */
-public final class ActionDispatcher2 implements Function12 {
+public final class ActionDispatcher2 implements Function1 {
     public Object name;
     public Object value;
     public Object threshold;
@@ -129,22 +133,22 @@ public final class ActionDispatcher2 implements Function12 {
             // pinned header and strip, then either the empty item or a sticky header and its rows
             // for each group.
             final AlertsUiState state = (AlertsUiState) this.input;
-            final Function12 onHeroClick = (Function12) this.name;
-            final NoArgFunction onHeroDismiss = (NoArgFunction) this.value;
-            final NoArgFunction onRetry = (NoArgFunction) this.threshold;
-            final Function12 onItemClick = (Function12) this.extra;
-            final Function12 onItemToggle = (Function12) this.mode;
-            final Function12 onItemSelect = (Function12) this.temp;
-            final Function12 rowAction = (Function12) this.motion;
-            final Function12 rowSecondaryAction = (Function12) this.range;
-            final Function12 rowTertiaryAction = (Function12) this.timeout;
+            final Function1 onHeroClick = (Function1) this.name;
+            final Function0 onHeroDismiss = (Function0) this.value;
+            final Function0 onRetry = (Function0) this.threshold;
+            final Function1 onItemClick = (Function1) this.extra;
+            final Function1 onItemToggle = (Function1) this.mode;
+            final Function1 onItemSelect = (Function1) this.temp;
+            final Function1 rowAction = (Function1) this.motion;
+            final Function1 rowSecondaryAction = (Function1) this.range;
+            final Function1 rowTertiaryAction = (Function1) this.timeout;
             final LoadMoreAction loadMore = (LoadMoreAction) this.daylight;
             final ListScope listScope = (ListScope)arg;
             final DashboardContentLambda hero = new DashboardContentLambda(3);
             hero.first = state;
             hero.third = onHeroClick;
             hero.second = onHeroDismiss;
-            ListScope.itemWithDefaults(listScope, "hero", new ComposableLambdaImpl2(-1525742356, hero, true), 2);
+            ListScope.itemWithDefaults(listScope, "hero", new ComposableLambdaImpl(-1525742356, true, hero), 2);
             final List groups = state.groupedBySource;
             String error = state.error;
             // The inline error row is only shown while there are alerts to show it above.
@@ -155,7 +159,7 @@ public final class ActionDispatcher2 implements Function12 {
                 final ComposeSlotLambda2 errorContent = new ComposeSlotLambda2(6);
                 errorContent.first = error;
                 errorContent.second = onRetry;
-                ListScope.itemWithDefaults(listScope, "refresh_error", new ComposableLambdaImpl2(-880112116, errorContent, true), 2);
+                ListScope.itemWithDefaults(listScope, "refresh_error", new ComposableLambdaImpl(-880112116, true, errorContent), 2);
             }
             if (!((Collection) state.pinnedAlerts).isEmpty()) {
                 ListScope.itemWithDefaults(listScope, "pinned_header", AudiobookComponents.pinnedHeaderContent, 2);
@@ -163,14 +167,14 @@ public final class ActionDispatcher2 implements Function12 {
                 pinned.first = state;
                 pinned.third = onItemClick;
                 pinned.second = onItemToggle;
-                ListScope.itemWithDefaults(listScope, "pinned_strip", new ComposableLambdaImpl2(-191606694, pinned, true), 2);
+                ListScope.itemWithDefaults(listScope, "pinned_strip", new ComposableLambdaImpl(-191606694, true, pinned), 2);
             }
             // The empty item is held back while loading, so an empty list during a load shows no
             // empty message.
             if (groups.isEmpty() && !state.isLoading) {
                 final LambdaDispatcher2 empty = new LambdaDispatcher2(4);
                 empty.first = state;
-                ListScope.itemWithDefaults(listScope, "empty", new ComposableLambdaImpl2(209822298, empty, true), 2);
+                ListScope.itemWithDefaults(listScope, "empty", new ComposableLambdaImpl(209822298, true, empty), 2);
             }
             else {
                 for (GradientStop gradientStop : (List<GradientStop>) groups) {
@@ -182,7 +186,7 @@ public final class ActionDispatcher2 implements Function12 {
                     final HeaderLambda header = new HeaderLambda(0);
                     header.first = s3;
                     header.second = list;
-                    final ComposableLambdaImpl2 headerContent = new ComposableLambdaImpl2(-1580960026, header, true);
+                    final ComposableLambdaImpl headerContent = new ComposableLambdaImpl(-1580960026, true, header);
                     final ItemIntervals intervals = listScope.intervals;
                     IntListBuilder headerIndexes = listScope.headerIndexes;
                     if (headerIndexes == null) {
@@ -196,7 +200,7 @@ public final class ActionDispatcher2 implements Function12 {
                     final IndexedContentLambda stickyHeader = new IndexedContentLambda(3);
                     stickyHeader.second = headerContent;
                     stickyHeader.first = headerIndex;
-                    listScope.item(headerKey, new ComposableLambdaImpl2(-1588696110, stickyHeader, true));
+                    listScope.item(headerKey, new ComposableLambdaImpl(-1588696110, true, stickyHeader));
                     final Logger4 indexer = new Logger4(10);
                     final int size = list.size();
                     final IndexedInvoker items = new IndexedInvoker(1);
@@ -213,17 +217,17 @@ public final class ActionDispatcher2 implements Function12 {
                     row.sixth = rowSecondaryAction;
                     row.seventh = rowTertiaryAction;
                     row.eighth = onItemToggle;
-                    listScope.items(size, items, key, new ComposableLambdaImpl2(802480018, row, true));
+                    listScope.items(size, items, key, new ComposableLambdaImpl(802480018, true, row));
                     // Load more is added only after the last group, and only while hasMore is set.
                     final GradientStop gradientStop2 = (GradientStop) ListUtils.lastOrNull(groups);
                     if (ObjectUtils.areEqual(s3, gradientStop2 != null ? (String) gradientStop2.first : null) && state.hasMore) {
                         final LoadMoreLambda loadMoreContent = new LoadMoreLambda(8);
                         loadMoreContent.first = loadMore;
-                        ListScope.itemWithDefaults(listScope, "load_more", new ComposableLambdaImpl2(742533045, loadMoreContent, true), 2);
+                        ListScope.itemWithDefaults(listScope, "load_more", new ComposableLambdaImpl(742533045, true, loadMoreContent), 2);
                     }
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         default: {
             // The default kind handles a permission or settings request picked by the ordinal of
@@ -360,7 +364,7 @@ public final class ActionDispatcher2 implements Function12 {
                 IllegalStateHelper.noWhenBranchMatched();
                 return null;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of seven state actions on viewModel, chosen by $id. Ids 0 to 5 have their own case and
  * any other id takes the default branch. Every branch returns Unit.INSTANCE.
  */
-public final class ActionDispatcher4 implements Function12 {
+public final class ActionDispatcher4 implements Function1 {
     public final int $id;
     /**
      * Must be set before invoke is called: every branch reads it at once, and all but case 5
@@ -19,7 +21,7 @@ public final class ActionDispatcher4 implements Function12 {
         this.$id = i;
     }
 
-    @Override // unnamed.Function12
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i = this.$id;
         Unit unit = Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionFactory {
 
@@ -10,7 +11,7 @@ public final class ActionFactory {
      * If bit 0 of i is set, the default handler replaces function1. A null handler throws before
      * any Action is built.
      */
-    public static Action create$default(ActionFactory actionFactory, Function12 function1, int i) {
+    public static Action create$default(ActionFactory actionFactory, Function1 function1, int i) {
         if ((i & 1) != 0) {
             function1 = new DefaultCallbacks(19);
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.room.coroutines.ConnectionPoolImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionFunction implements Function0 {
     public boolean flag;
@@ -15,7 +17,7 @@ public final class ActionFunction implements Function0 {
         this.kind = i;
     }
 
-    @Override // unnamed.Function0
+    @Override // Function0
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.welmerio.dockside.data.appliances.OvenOut;
 import com.welmerio.dockside.data.vacuum.VacuumOut;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound function reference whose receiver and action are picked by kind. Every branch returns
@@ -29,14 +32,14 @@ public final class ActionFunction2 extends BoundCallableReference implements Fun
                 p02.getClass();
                 OvenController ovenController = (OvenController) this.receiver;
                 ovenController.getClass();
-                ovenController.launchCommand("Cancel oven", new OvenCancelRoutine(p02, ovenController, (Continuation2) null));
+                ovenController.launchCommand("Cancel oven", new OvenCancelRoutine(p02, ovenController, (Continuation) null));
                 return unit;
             case 1:
                 int intValue = ((Number) p0).intValue();
                 IrrigationViewModel irrigationViewModel = (IrrigationViewModel) this.receiver;
                 irrigationViewModel.getClass();
                 // The event index is passed to a coroutine in the view model's own scope.
-                Builders.launch(ListFactory.viewModelScope(irrigationViewModel), null, null, new ActionCoroutine(intValue, irrigationViewModel, (Continuation2) null, 4), 3);
+                Builders.launch(ListFactory.viewModelScope(irrigationViewModel), null, null, new ActionCoroutine(intValue, irrigationViewModel, (Continuation) null, 4), 3);
                 return unit;
             case 2:
                 ScrollCaptureCandidate nodeCaptureEvent = (ScrollCaptureCandidate) p0;
@@ -49,21 +52,21 @@ public final class ActionFunction2 extends BoundCallableReference implements Fun
                 vacuumViewModel.getClass();
                 // The label is built from the vacuum name; the last VacuumActionRunnable argument
                 // picks the action (1 dustbin, 4 wash, 0 dry).
-                vacuumViewModel.launchCommand(Strings.concat("Empty ", vacuum.getName(), "'s dustbin"), new VacuumActionRunnable(vacuumViewModel, vacuum, (Continuation2) null, 1));
+                vacuumViewModel.launchCommand(Strings.concat("Empty ", vacuum.getName(), "'s dustbin"), new VacuumActionRunnable(vacuumViewModel, vacuum, (Continuation) null, 1));
                 return unit;
             case 4:
                 VacuumOut vacuum2 = (VacuumOut) p0;
                 vacuum2.getClass();
                 VacuumViewModel vacuumViewModel2 = (VacuumViewModel) this.receiver;
                 vacuumViewModel2.getClass();
-                vacuumViewModel2.launchCommand(Strings.concat("Wash ", vacuum2.getName(), "'s mop"), new VacuumActionRunnable(vacuumViewModel2, vacuum2, (Continuation2) null, 4));
+                vacuumViewModel2.launchCommand(Strings.concat("Wash ", vacuum2.getName(), "'s mop"), new VacuumActionRunnable(vacuumViewModel2, vacuum2, (Continuation) null, 4));
                 return unit;
             case 5:
                 VacuumOut vacuum3 = (VacuumOut) p0;
                 vacuum3.getClass();
                 VacuumViewModel vacuumViewModel3 = (VacuumViewModel) this.receiver;
                 vacuumViewModel3.getClass();
-                vacuumViewModel3.launchCommand(Strings.concat("Dry ", vacuum3.getName(), "'s mop"), new VacuumActionRunnable(vacuumViewModel3, vacuum3, (Continuation2) null, 0));
+                vacuumViewModel3.launchCommand(Strings.concat("Dry ", vacuum3.getName(), "'s mop"), new VacuumActionRunnable(vacuumViewModel3, vacuum3, (Continuation) null, 0));
                 return unit;
             // Kinds 6, 8 and 11 start, 7 and 10 pause, and 9 and all higher kinds locate.
             case 6:

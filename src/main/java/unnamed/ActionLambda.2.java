@@ -11,12 +11,21 @@ import com.welmerio.dockside.widget.LastTapWidget;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves many small lambdas. arity picks the case, and first and second hold the
  * captured values cast inside that case, so construction must pass the types that case expects.
  */
-public final class ActionLambda implements TwoArgFunction {
+public final class ActionLambda implements Function2 {
     public final int arity;
     public Object first;
     public Object second;
@@ -40,24 +49,24 @@ public final class ActionLambda implements TwoArgFunction {
                 // Low two bits equal to 2 mean "unchanged". Bit 0 forces the body to run.
                 boolean changed = (i & 3) != 2;
                 int forced = i & 1;
-                DefaultComposer composer = (DefaultComposer) objects;
-                if (composer.shouldRun(forced, changed)) {
-                    ComposeMarker marker = ComposeDefaults.marker;
+                Composer composer = (Composer) objects;
+                if (composer.shouldExecute(changed, forced)) {
+                    ComposerKt.isTraceInProgress();
                     // The warning appears only when text was entered but no weight resulted. Blank
                     // input shows nothing.
                     if (!StringChecks.isBlank((String) input.getValue()) && weight == null) {
-                        composer.startGroup(-1912390256);
+                        composer.startReplaceableGroup(-1912390256);
                         TextComponents.Text("That's not a weight a scale would say (0\u201310,000 g)", null, 0L, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // The empty group, under its own key, keeps the group structure stable
                         // when the warning is absent.
-                        composer.startGroup(-1912288390);
-                        composer.endGroup(false);
+                        composer.startReplaceableGroup(-1912288390);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
 
                 break;
@@ -67,13 +76,13 @@ public final class ActionLambda implements TwoArgFunction {
                 // only null-checked, and bitSpread supplies the flag mask.
                 Composer objects = (Composer) one;
                 ((Integer) two).getClass();
-                Button.ContentButton((ButtonContent) this.first, (NoArgFunction) this.second, objects, ValueHolderBase.bitSpread(1));
+                Button.ContentButton((ButtonContent) this.first, (Function0) this.second, objects, ValueHolderBase.bitSpread(1));
                 break;
             }
             case 2: {
                 Composer objects = (Composer) one;
                 ((Integer) two).getClass();
-                BrowseComposables.EntryRow((BrowseEntry) this.first, (OneArgFunction) this.second, objects, ValueHolderBase.bitSpread(1));
+                BrowseComposables.EntryRow((BrowseEntry) this.first, (Function1) this.second, objects, ValueHolderBase.bitSpread(1));
                 break;
             }
             case 3: {
@@ -83,12 +92,12 @@ public final class ActionLambda implements TwoArgFunction {
                 int i = (Integer) two;
                 boolean changed = (i & 3) != 2;
                 int forced = i & 1;
-                DefaultComposer composer = (DefaultComposer) objects;
-                if (composer.shouldRun(forced, changed)) {
-                    ComposeMarker marker = ComposeDefaults.marker;
+                Composer composer = (Composer) objects;
+                if (composer.shouldExecute(changed, forced)) {
+                    ComposerKt.isTraceInProgress();
                     slot.content.invoke(value, composer, Integer.valueOf(0));
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -115,7 +124,7 @@ public final class ActionLambda implements TwoArgFunction {
             case 5: {
                 Composer objects = (Composer) one;
                 ((Integer) two).getClass();
-                Button.StyledButton((ButtonStyle) this.first, (Modifier2) this.second, objects, ValueHolderBase.bitSpread(1));
+                Button.StyledButton((ButtonStyle) this.first, (Modifier) this.second, objects, ValueHolderBase.bitSpread(1));
                 break;
             }
             // Home
@@ -153,13 +162,13 @@ public final class ActionLambda implements TwoArgFunction {
             case 7: {
                 Composer objects = (Composer) one;
                 ((Integer) two).getClass();
-                EntryComposables.EntryCard((EntryModel) this.first, (NoArgFunction) this.second, objects, ValueHolderBase.bitSpread(49));
+                EntryComposables.EntryCard((EntryModel) this.first, (Function0) this.second, objects, ValueHolderBase.bitSpread(49));
                 break;
             }
             case 8: {
                 Composer objects = (Composer) one;
                 ((Integer) two).getClass();
-                DocksideHelpers3.drawZoneCard((MorningWateringSummary) this.first, (Modifier2) this.second, objects, ValueHolderBase.bitSpread(1));
+                DocksideHelpers3.drawZoneCard((MorningWateringSummary) this.first, (Modifier) this.second, objects, ValueHolderBase.bitSpread(1));
                 break;
             }
             case 9: {
@@ -188,7 +197,7 @@ public final class ActionLambda implements TwoArgFunction {
             case 10: {
                 Composer objects = (Composer) one;
                 ((Integer) two).getClass();
-                DocksideHelpers.IrrigationPanel((Modifier2) this.first, (IrrigationViewModel) this.second, objects, ValueHolderBase.bitSpread(1));
+                DocksideHelpers.IrrigationPanel((Modifier) this.first, (IrrigationViewModel) this.second, objects, ValueHolderBase.bitSpread(1));
                 break;
             }
             // Widgets
@@ -248,9 +257,9 @@ public final class ActionLambda implements TwoArgFunction {
                 int i = (Integer) two;
                 boolean changed = (i & 3) != 2;
                 int forced = i & 1;
-                DefaultComposer composer = (DefaultComposer) objects1;
-                if (composer.shouldRun(forced, changed)) {
-                    ComposeMarker marker = ComposeDefaults.marker;
+                Composer composer = (Composer) objects1;
+                if (composer.shouldExecute(changed, forced)) {
+                    ComposerKt.isTraceInProgress();
                     ItemCollection items = (ItemCollection) factory.itemsSource.invoke();
                     int index = multiChoiceState.lastIndex;
                     Object key = multiChoiceState.key;
@@ -267,19 +276,19 @@ public final class ActionLambda implements TwoArgFunction {
                     }
 
                     if (index != -1) {
-                        composer.startGroup(-1664741271);
+                        composer.startReplaceableGroup(-1664741271);
                         ItemComposables.SkippableItem(items, factory.stateHolder, index, multiChoiceState.key, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-1664505826);
-                        composer.endGroup(false);
+                        composer.startReplaceableGroup(-1664505826);
+                        composer.endReplaceGroup();
                     }
 
                     // The dispose callback is rebuilt only on first composition or when the holder
                     // changes.
                     boolean holderChanged = composer.changed(multiChoiceState);
                     Object remembered = composer.rememberedValue();
-                    if (holderChanged || remembered == ComposerCompanion.EMPTY) {
+                    if (holderChanged || remembered == Composer.Companion.getEmpty()) {
                         MultiActionFunction onDispose = new MultiActionFunction(8);
                         remembered = onDispose;
                         onDispose.captured = multiChoiceState;
@@ -289,9 +298,9 @@ public final class ActionLambda implements TwoArgFunction {
 
                     // The effect is keyed by the item key, so it is disposed and rerun when the
                     // key changes.
-                    Builders.disposableEffect(key, (OneArgFunction) remembered, composer);
+                    Builders.disposableEffect(key, (Function1) remembered, composer);
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -311,55 +320,55 @@ public final class ActionLambda implements TwoArgFunction {
                 return source.measure(measureScope, constraints.value);
             }
             case 17: {
-                ThreeArgFunction item = (ThreeArgFunction) this.first;
+                Function3 item = (Function3) this.first;
                 ContentScope item1 = (ContentScope) this.second;
                 Composer objects = (Composer) one;
                 int flags = (Integer) two;
                 boolean changed = (flags & 3) != 2;
                 int forced = flags & 1;
-                DefaultComposer composer = (DefaultComposer) objects;
-                if (composer.shouldRun(forced, changed)) {
-                    ComposeMarker marker = ComposeDefaults.marker;
+                Composer composer = (Composer) objects;
+                if (composer.shouldExecute(changed, forced)) {
+                    ComposerKt.isTraceInProgress();
                     item.invoke(item1, composer, Integer.valueOf(0));
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 18: {
                 Composer objects = (Composer) one;
                 ((Integer) two).getClass();
-                MotionSensorUiKt.ReadingCard((MotionReading) this.first, (OneArgFunction) this.second, objects, ValueHolderBase.bitSpread(1));
+                MotionSensorUiKt.ReadingCard((MotionReading) this.first, (Function1) this.second, objects, ValueHolderBase.bitSpread(1));
                 break;
             }
             case 19: {
                 Composer objects = (Composer) one;
                 ((Integer) two).getClass();
-                MotionSensorUiKt.RoomCard((RoomEntityOut) this.first, (OneArgFunction) this.second, objects, ValueHolderBase.bitSpread(1));
+                MotionSensorUiKt.RoomCard((RoomEntityOut) this.first, (Function1) this.second, objects, ValueHolderBase.bitSpread(1));
                 break;
             }
             // Cinema composables
             case 20: {
                 Composer objects = (Composer) one;
                 ((Integer) two).getClass();
-                CinemaComponents.ShowRow((List) this.first, (OneArgFunction) this.second, objects, ValueHolderBase.bitSpread(1));
+                CinemaComponents.ShowRow((List) this.first, (Function1) this.second, objects, ValueHolderBase.bitSpread(1));
                 break;
             }
             case 21: {
                 Composer objects = (Composer) one;
                 ((Integer) two).getClass();
-                CinemaComponents.ShowCard((CinemaDiscoverShowOut) this.first, (NoArgFunction) this.second, objects, ValueHolderBase.bitSpread(1));
+                CinemaComponents.ShowCard((CinemaDiscoverShowOut) this.first, (Function0) this.second, objects, ValueHolderBase.bitSpread(1));
                 break;
             }
             case 22: {
                 Composer objects1 = (Composer) one;
                 ((Integer) two).getClass();
-                CinemaComponents.DiscoverSection((NoArgFunction) this.first, (MediaViewModel) this.second, objects1, ValueHolderBase.bitSpread(7));
+                CinemaComponents.DiscoverSection((Function0) this.first, (MediaViewModel) this.second, objects1, ValueHolderBase.bitSpread(7));
                 break;
             }
             case 23: {
-                OneArgFunction onTapCallback = (OneArgFunction) this.first;
-                TwoArgFunction onZoom = (TwoArgFunction) this.second;
+                Function1 onTapCallback = (Function1) this.first;
+                Function2 onZoom = (Function2) this.second;
                 Offset tapOffset = (Offset) one;
                 Float scale = (Float) two;
                 scale.getClass();
@@ -372,8 +381,8 @@ public final class ActionLambda implements TwoArgFunction {
                 break;
             }
             case 24: {
-                TwoArgFunction defaultColor = (TwoArgFunction) this.first;
-                TwoArgFunction onColor = (TwoArgFunction) this.second;
+                Function2 defaultColor = (Function2) this.first;
+                Function2 onColor = (Function2) this.second;
                 Composer objects = (Composer) one;
                 ((Integer) two).getClass();
                 ColorComposables.ColorPicker(defaultColor, onColor, objects, ValueHolderBase.bitSpread(1));
@@ -381,7 +390,7 @@ public final class ActionLambda implements TwoArgFunction {
             }
             case 25: {
                 NfcRecordDraft draft = (NfcRecordDraft) this.first;
-                OneArgFunction forward = (OneArgFunction) this.second;
+                Function1 forward = (Function1) this.second;
                 Composer composer = (Composer) one;
                 ((Integer) two).getClass();
 
@@ -390,7 +399,7 @@ public final class ActionLambda implements TwoArgFunction {
             }
             case 26: {
                 NfcScanReport report = (NfcScanReport) this.first;
-                OneArgFunction forward = (OneArgFunction) this.second;
+                Function1 forward = (Function1) this.second;
                 Composer composer = (Composer) one;
                 ((Integer) two).getClass();
 

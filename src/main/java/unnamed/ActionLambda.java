@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * One lambda class serves many text slots. caseIndex picks the body and is fixed at construction.
@@ -21,14 +23,14 @@ public final class ActionLambda implements i13 {
         // ClassCastException inside the chosen case.
         switch (this.caseIndex) {
             case 0: {
-                qf1 composer = (qf1) obj;
+                Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
-                g23 composerImpl = (g23) composer;
+                Composer composerImpl = (Composer) composer;
                 // Text is emitted only when X returns true; otherwise a0 runs and nothing is
                 // drawn. The second argument is true unless the low two bits of the flags equal 2.
                 // For example, flags 2 gives false and flags 3 gives true.
-                if (composerImpl.X(i & 1, (i & 3) != 2)) {
-                    ye5 providableCompositionLocal = xf1.a;
+                if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+                    ComposerKt.isTraceInProgress();
                     String str = this.text;
                     // An empty string skips the transform because charAt(0) needs at least one
                     // character; the empty text is still passed on below.
@@ -45,164 +47,164 @@ public final class ActionLambda implements i13 {
                     // the arguments.
                     ky7.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return wc8.a;
             }
             case 1: {
-                qf1 composer2 = (qf1) obj;
+                Composer composer2 = (Composer) obj;
                 int i2 = (Integer) obj2;
-                g23 composerImpl2 = (g23) composer2;
-                if (composerImpl2.X(i2 & 1, (i2 & 3) != 2)) {
-                    ye5 providableCompositionLocal2 = xf1.a;
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // actionLabel transforms the text before it is shown; case 5 makes the same
                     // call.
                     ky7.b(AlertsScreens.actionLabel(this.text), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262142);
                 } else {
-                    composerImpl2.a0();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return wc8.a;
             }
             case 2: {
-                qf1 composer3 = (qf1) obj;
+                Composer composer3 = (Composer) obj;
                 int i3 = (Integer) obj2;
-                g23 composerImpl3 = (g23) composer3;
-                if (composerImpl3.X(i3 & 1, (i3 & 3) != 2)) {
-                    ye5 providableCompositionLocal3 = xf1.a;
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute((i3 & 3) != 2, i3 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     ky7.b(BatteryUiHelpers.formatSnakeCase(this.text), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 262142);
                 } else {
-                    composerImpl3.a0();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return wc8.a;
             }
             case 3: {
-                qf1 composer4 = (qf1) obj;
+                Composer composer4 = (Composer) obj;
                 int i4 = (Integer) obj2;
-                g23 composerImpl4 = (g23) composer4;
-                if (composerImpl4.X(i4 & 1, (i4 & 3) != 2)) {
-                    ye5 providableCompositionLocal4 = xf1.a;
+                Composer composerImpl4 = (Composer) composer4;
+                if (composerImpl4.shouldExecute((i4 & 3) != 2, i4 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     ky7.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 0, 0, 262142);
                 } else {
-                    composerImpl4.a0();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return wc8.a;
             }
             case 4: {
-                qf1 composer5 = (qf1) obj;
+                Composer composer5 = (Composer) obj;
                 int i5 = (Integer) obj2;
-                g23 composerImpl5 = (g23) composer5;
-                if (composerImpl5.X(i5 & 1, (i5 & 3) != 2)) {
-                    ye5 providableCompositionLocal5 = xf1.a;
+                Composer composerImpl5 = (Composer) composer5;
+                if (composerImpl5.shouldExecute((i5 & 3) != 2, i5 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     ky7.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 262142);
                 } else {
-                    composerImpl5.a0();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return wc8.a;
             }
             case 5: {
-                qf1 composer6 = (qf1) obj;
+                Composer composer6 = (Composer) obj;
                 int i6 = (Integer) obj2;
-                g23 composerImpl6 = (g23) composer6;
-                if (composerImpl6.X(i6 & 1, (i6 & 3) != 2)) {
-                    ye5 providableCompositionLocal6 = xf1.a;
+                Composer composerImpl6 = (Composer) composer6;
+                if (composerImpl6.shouldExecute((i6 & 3) != 2, i6 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     ky7.b(AlertsScreens.actionLabel(this.text), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl6, 0, 0, 262142);
                 } else {
-                    composerImpl6.a0();
+                    composerImpl6.skipToGroupEnd();
                 }
                 return wc8.a;
             }
             case 6: {
-                qf1 composer7 = (qf1) obj;
+                Composer composer7 = (Composer) obj;
                 int i7 = (Integer) obj2;
-                g23 composerImpl7 = (g23) composer7;
-                if (composerImpl7.X(i7 & 1, (i7 & 3) != 2)) {
-                    ye5 providableCompositionLocal7 = xf1.a;
+                Composer composerImpl7 = (Composer) composer7;
+                if (composerImpl7.shouldExecute((i7 & 3) != 2, i7 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     ky7.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl7, 0, 0, 262142);
                 } else {
-                    composerImpl7.a0();
+                    composerImpl7.skipToGroupEnd();
                 }
                 return wc8.a;
             }
             case 7: {
-                qf1 composer8 = (qf1) obj;
+                Composer composer8 = (Composer) obj;
                 int i8 = (Integer) obj2;
-                g23 composerImpl8 = (g23) composer8;
-                if (composerImpl8.X(i8 & 1, (i8 & 3) != 2)) {
-                    ye5 providableCompositionLocal8 = xf1.a;
+                Composer composerImpl8 = (Composer) composer8;
+                if (composerImpl8.shouldExecute((i8 & 3) != 2, i8 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     String str2 = this.text;
                     // Locale.ROOT avoids language-specific lowercasing such as the Turkish dotless
                     // i. For example, text "Camera" becomes "Start camera".
                     ky7.b("Start ".concat(str2.toLowerCase(Locale.ROOT)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl8, 0, 0, 262142);
                 } else {
-                    composerImpl8.a0();
+                    composerImpl8.skipToGroupEnd();
                 }
                 return wc8.a;
             }
             case 8: {
-                qf1 composer9 = (qf1) obj;
+                Composer composer9 = (Composer) obj;
                 int i9 = (Integer) obj2;
-                g23 composerImpl9 = (g23) composer9;
-                if (composerImpl9.X(i9 & 1, (i9 & 3) != 2)) {
-                    ye5 providableCompositionLocal9 = xf1.a;
+                Composer composerImpl9 = (Composer) composer9;
+                if (composerImpl9.shouldExecute((i9 & 3) != 2, i9 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // This call also passes field m of the value read through k(jb8.a). With that
                     // argument filled, the last number is 131070 instead of 262142, as in cases 22
                     // and 23.
-                    ky7.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((fb8) composerImpl9.k(jb8.a)).m, composerImpl9, 0, 0, 131070);
+                    ky7.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((fb8) composerImpl9.consume(jb8.a)).m, composerImpl9, 0, 0, 131070);
                 } else {
-                    composerImpl9.a0();
+                    composerImpl9.skipToGroupEnd();
                 }
                 return wc8.a;
             }
             case 9: {
-                qf1 composer10 = (qf1) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ColorConstants.tokenBodySmall(this.text, composer10, cu4.r(1));
                 return wc8.a;
             }
             case 10: {
-                qf1 composer11 = (qf1) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ColorConstants.spacingS(this.text, composer11, cu4.r(1));
                 return wc8.a;
             }
             case 11: {
-                qf1 composer12 = (qf1) obj;
+                Composer composer12 = (Composer) obj;
                 int i10 = (Integer) obj2;
-                g23 composerImpl10 = (g23) composer12;
-                if (composerImpl10.X(i10 & 1, (i10 & 3) != 2)) {
-                    ye5 providableCompositionLocal10 = xf1.a;
+                Composer composerImpl10 = (Composer) composer12;
+                if (composerImpl10.shouldExecute((i10 & 3) != 2, i10 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // The fourth argument lu4.n(12) goes with flags 24576 and a last value of
                     // 262126, which is 262142 minus 16; keep these three in step.
                     ky7.b(this.text, null, 0L, lu4.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl10, 24576, 0, 262126);
                 } else {
-                    composerImpl10.a0();
+                    composerImpl10.skipToGroupEnd();
                 }
                 return wc8.a;
             }
             case 12: {
-                qf1 composer13 = (qf1) obj;
+                Composer composer13 = (Composer) obj;
                 int i11 = (Integer) obj2;
-                g23 composerImpl11 = (g23) composer13;
-                if (composerImpl11.X(i11 & 1, (i11 & 3) != 2)) {
-                    ye5 providableCompositionLocal11 = xf1.a;
+                Composer composerImpl11 = (Composer) composer13;
+                if (composerImpl11.shouldExecute((i11 & 3) != 2, i11 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     ky7.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl11, 0, 0, 262142);
                 } else {
-                    composerImpl11.a0();
+                    composerImpl11.skipToGroupEnd();
                 }
                 return wc8.a;
             }
             case 13: {
-                qf1 composer14 = (qf1) obj;
+                Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 BatteryUiHelpers.renderUrgencyLabel(this.text, composer14, cu4.r(1));
                 return wc8.a;
             }
             case 14: {
-                qf1 composer15 = (qf1) obj;
+                Composer composer15 = (Composer) obj;
                 int i12 = (Integer) obj2;
-                g23 composerImpl12 = (g23) composer15;
-                if (composerImpl12.X(i12 & 1, (i12 & 3) != 2)) {
-                    ye5 providableCompositionLocal12 = xf1.a;
+                Composer composerImpl12 = (Composer) composer15;
+                if (composerImpl12.shouldExecute((i12 & 3) != 2, i12 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // Builds the icon once and caches it
                     jk3 imageVector = ProtoUtil.micOffIcon;
                     // The vector is cached in the static ProtoUtil.micOffIcon, so every instance
@@ -253,140 +255,140 @@ public final class ActionLambda implements i13 {
                     // through ky7.b.
                     fi3.a(imageVector, this.text, null, s81.c(s81.d, 0.4f), composerImpl12, 3072, 4);
                 } else {
-                    composerImpl12.a0();
+                    composerImpl12.skipToGroupEnd();
                 }
                 return wc8.a;
             }
             case 15: {
-                qf1 composer16 = (qf1) obj;
+                Composer composer16 = (Composer) obj;
                 int i15 = (Integer) obj2;
-                g23 composerImpl13 = (g23) composer16;
-                if (composerImpl13.X(i15 & 1, (i15 & 3) != 2)) {
-                    ye5 providableCompositionLocal13 = xf1.a;
+                Composer composerImpl13 = (Composer) composer16;
+                if (composerImpl13.shouldExecute((i15 & 3) != 2, i15 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     ky7.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl13, 0, 0, 262142);
                 } else {
-                    composerImpl13.a0();
+                    composerImpl13.skipToGroupEnd();
                 }
                 return wc8.a;
             }
             case 16: {
-                qf1 composer17 = (qf1) obj;
+                Composer composer17 = (Composer) obj;
                 int i16 = (Integer) obj2;
-                g23 composerImpl14 = (g23) composer17;
-                if (composerImpl14.X(i16 & 1, (i16 & 3) != 2)) {
-                    ye5 providableCompositionLocal14 = xf1.a;
+                Composer composerImpl14 = (Composer) composer17;
+                if (composerImpl14.shouldExecute((i16 & 3) != 2, i16 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     ky7.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl14, 0, 0, 262142);
                 } else {
-                    composerImpl14.a0();
+                    composerImpl14.skipToGroupEnd();
                 }
                 return wc8.a;
             }
             case 17: {
-                qf1 composer18 = (qf1) obj;
+                Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // This helper and those in cases 18 and 24 receive cu4.r(7) rather than cu4.r(1).
                 CameraActivityUi.PlainText(this.text, composer18, cu4.r(7));
                 return wc8.a;
             }
             case 18: {
-                qf1 composer19 = (qf1) obj;
+                Composer composer19 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 HomeScreenKt.Heading(this.text, composer19, cu4.r(7));
                 return wc8.a;
             }
             case 19: {
-                qf1 composer20 = (qf1) obj;
+                Composer composer20 = (Composer) obj;
                 int i17 = (Integer) obj2;
-                g23 composerImpl15 = (g23) composer20;
-                if (composerImpl15.X(i17 & 1, (i17 & 3) != 2)) {
-                    ye5 providableCompositionLocal15 = xf1.a;
+                Composer composerImpl15 = (Composer) composer20;
+                if (composerImpl15.shouldExecute((i17 & 3) != 2, i17 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     ky7.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl15, 0, 0, 262142);
                 } else {
-                    composerImpl15.a0();
+                    composerImpl15.skipToGroupEnd();
                 }
                 return wc8.a;
             }
             case 20: {
-                qf1 composer21 = (qf1) obj;
+                Composer composer21 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CameraActivityUi.SectionHeader(this.text, composer21, cu4.r(1));
                 return wc8.a;
             }
             case 21: {
-                qf1 composer22 = (qf1) obj;
+                Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 DocksideHelpers.InfoLine(this.text, composer22, cu4.r(1));
                 return wc8.a;
             }
             case 22: {
-                qf1 composer23 = (qf1) obj;
+                Composer composer23 = (Composer) obj;
                 int i18 = (Integer) obj2;
-                g23 composerImpl16 = (g23) composer23;
-                if (composerImpl16.X(i18 & 1, (i18 & 3) != 2)) {
-                    ye5 providableCompositionLocal16 = xf1.a;
-                    ky7.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((fb8) composerImpl16.k(jb8.a)).m, composerImpl16, 0, 0, 131070);
+                Composer composerImpl16 = (Composer) composer23;
+                if (composerImpl16.shouldExecute((i18 & 3) != 2, i18 & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ky7.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((fb8) composerImpl16.consume(jb8.a)).m, composerImpl16, 0, 0, 131070);
                 } else {
-                    composerImpl16.a0();
+                    composerImpl16.skipToGroupEnd();
                 }
                 return wc8.a;
             }
             case 23: {
-                qf1 composer24 = (qf1) obj;
+                Composer composer24 = (Composer) obj;
                 int i19 = (Integer) obj2;
-                g23 composerImpl17 = (g23) composer24;
-                if (composerImpl17.X(i19 & 1, (i19 & 3) != 2)) {
-                    ye5 providableCompositionLocal17 = xf1.a;
-                    ky7.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((fb8) composerImpl17.k(jb8.a)).m, composerImpl17, 0, 0, 131070);
+                Composer composerImpl17 = (Composer) composer24;
+                if (composerImpl17.shouldExecute((i19 & 3) != 2, i19 & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ky7.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((fb8) composerImpl17.consume(jb8.a)).m, composerImpl17, 0, 0, 131070);
                 } else {
-                    composerImpl17.a0();
+                    composerImpl17.skipToGroupEnd();
                 }
                 return wc8.a;
             }
             case 24: {
-                qf1 composer25 = (qf1) obj;
+                Composer composer25 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeScreens.LabelText(this.text, composer25, cu4.r(7));
                 return wc8.a;
             }
             case 25: {
-                qf1 composer26 = (qf1) obj;
+                Composer composer26 = (Composer) obj;
                 int i20 = (Integer) obj2;
-                g23 composerImpl18 = (g23) composer26;
-                if (composerImpl18.X(i20 & 1, (i20 & 3) != 2)) {
-                    ye5 providableCompositionLocal18 = xf1.a;
+                Composer composerImpl18 = (Composer) composer26;
+                if (composerImpl18.shouldExecute((i20 & 3) != 2, i20 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     ky7.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl18, 0, 0, 262142);
                 } else {
-                    composerImpl18.a0();
+                    composerImpl18.skipToGroupEnd();
                 }
                 return wc8.a;
             }
             case 26: {
-                qf1 composer27 = (qf1) obj;
+                Composer composer27 = (Composer) obj;
                 int i21 = (Integer) obj2;
-                g23 composerImpl19 = (g23) composer27;
-                if (composerImpl19.X(i21 & 1, (i21 & 3) != 2)) {
-                    ye5 providableCompositionLocal19 = xf1.a;
+                Composer composerImpl19 = (Composer) composer27;
+                if (composerImpl19.shouldExecute((i21 & 3) != 2, i21 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     ky7.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl19, 0, 0, 262142);
                 } else {
-                    composerImpl19.a0();
+                    composerImpl19.skipToGroupEnd();
                 }
                 return wc8.a;
             }
             case 27: {
-                qf1 composer28 = (qf1) obj;
+                Composer composer28 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeScreens.NoteText(this.text, composer28, cu4.r(1));
                 return wc8.a;
             }
             case 28: {
-                qf1 composer29 = (qf1) obj;
+                Composer composer29 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MediaComposables.MediaLabel(this.text, composer29, cu4.r(1));
                 return wc8.a;
             }
             // Handles index 29 and every out-of-range index, including negatives.
             default: {
-                qf1 composer30 = (qf1) obj;
+                Composer composer30 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MediaComposables.MediaNote(this.text, composer30, cu4.r(1));
                 return wc8.a;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one content call so it can be run again with a composer.
  */
@@ -9,14 +15,14 @@ public final class ActionLambda2 implements Function2 {
     public long endTime;
     public ComposableLambda dispatcher;
     public ContentSpec target;
-    public Modifier2 selector;
+    public Modifier selector;
     public LayoutMeasurer store;
     public int flags;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         LayoutMeasurer store = this.store;
-        Modifier2 selector = this.selector;
+        Modifier selector = this.selector;
         ContentSpec target = this.target;
         long startTime = this.startTime;
         long endTime = this.endTime;

@@ -8,13 +8,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds one action to a receiver, and kind picks which branch invoke runs. Each branch casts the
  * receiver to its own type, so the kind and the receiver must be paired as the constructors pair
  * them. A mismatched pair fails with a ClassCastException only when invoke is called.
  */
-public final class ActionReference extends BoundFunctionReference implements NullaryFunction {
+public final class ActionReference extends BoundFunctionReference implements Function0 {
     public final int kind;
 
     /**

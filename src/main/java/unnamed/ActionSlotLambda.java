@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves several slots: variant picks the body that runs. action is a plain field set
  * after construction, so it must be assigned before the first invoke.
  */
-public final class ActionSlotLambda implements TwoArgFunction {
-    public NoArgFunction action;
+public final class ActionSlotLambda implements Function2 {
+    public Function0 action;
     public final int variant;
 
     public ActionSlotLambda(int i) {
@@ -18,21 +24,21 @@ public final class ActionSlotLambda implements TwoArgFunction {
         // the default forward to one composable with a fixed flag value.
         int variant = this.variant;
         boolean defaultChanged = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
-                    NoArgFunction action = this.action;
-                    ComposeContext composer = (ComposeContext) o;
+                    Function0 action = this.action;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     // changed is false only when the low two bits are exactly 2 (for example 6),
                     // which lets shouldExecute skip. Any other pattern, such as 3 or 0, forces it
                     // to true.
                     boolean changed = (intValue & 3) != 2 ? true : defaultChanged;
                     int flags = intValue & 1;
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
-                        CompositionLocalKey localKey = CompositionLocals.rootKey;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flags)) {
+                        ComposerKt.isTraceInProgress();
                         ActionButtons.button(action, null, false, null, null, null, HomeSlotContents.content, composerImpl, 1572864, 62);
                     } else {
                         // A skipped body still has to move the composer past this group, so its
@@ -43,30 +49,30 @@ public final class ActionSlotLambda implements TwoArgFunction {
                 }
             case 1:
                 {
-                    NoArgFunction action = this.action;
-                    ComposeContext composer = (ComposeContext) o;
+                    Function0 action = this.action;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     AlertsScreens.AskHeader(action, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 2:
                 {
-                    NoArgFunction action = this.action;
-                    ComposeContext composer = (ComposeContext) o;
+                    Function0 action = this.action;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     BatteryUiHelpers.renderShowAllButton(action, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 3:
                 {
-                    NoArgFunction action = this.action;
-                    ComposeContext composer = (ComposeContext) o;
+                    Function0 action = this.action;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     boolean changed = (intValue & 3) != 2 ? true : defaultChanged;
                     int flags = intValue & 1;
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
-                        CompositionLocalKey localKey = CompositionLocals.rootKey;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flags)) {
+                        ComposerKt.isTraceInProgress();
                         ActionButtons.button(action, null, false, null, null, null, DailyBarSlotContents.content, composerImpl, 1572864, 62);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -75,14 +81,14 @@ public final class ActionSlotLambda implements TwoArgFunction {
                 }
             case 4:
                 {
-                    NoArgFunction action = this.action;
-                    ComposeContext composer = (ComposeContext) o;
+                    Function0 action = this.action;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     boolean changed = (intValue & 3) != 2 ? true : defaultChanged;
                     int flags = intValue & 1;
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
-                        CompositionLocalKey localKey = CompositionLocals.rootKey;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flags)) {
+                        ComposerKt.isTraceInProgress();
                         ActionButtons.button(action, null, false, null, null, null, BatteryUiHelpers.dashboardContent, composerImpl, 1572864, 62);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -91,8 +97,8 @@ public final class ActionSlotLambda implements TwoArgFunction {
                 }
             case 5:
                 {
-                    NoArgFunction action = this.action;
-                    ComposeContext composer = (ComposeContext) o;
+                    Function0 action = this.action;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     DashboardComposables.PaddedContainer(action, composer, ChangedFlags.update(1));
                     return unit;
@@ -100,8 +106,8 @@ public final class ActionSlotLambda implements TwoArgFunction {
             // Any variant other than 0 to 5 lands here, and it passes 7 instead of 1.
             default:
                 {
-                    NoArgFunction action = this.action;
-                    ComposeContext composer = (ComposeContext) o;
+                    Function0 action = this.action;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     DeckScreensKt.DeckScreensHost(action, composer, ChangedFlags.update(7));
                     return unit;

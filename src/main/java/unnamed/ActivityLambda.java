@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 
 import com.welmerio.dockside.widget.tvmedia.picker.TvMediaPickerActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * caseId 0 reads the widget id and any other value finishes the activity. activity must be set

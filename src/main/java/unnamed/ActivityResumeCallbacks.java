@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 public final class ActivityResumeCallbacks extends ActivityCallbacksBase {
    final ProcessLifecycleOwner owner;
@@ -17,7 +18,7 @@ public final class ActivityResumeCallbacks extends ActivityCallbacksBase {
       ProcessLifecycleOwner owner = this.owner;
       owner.startedCounter++;
       if (owner.startedCounter == 1 && owner.stopSent) {
-         owner.registry.handleLifecycleEvent(LifecycleEvent.ON_START);
+         owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
          owner.stopSent = false;
       }
    }
@@ -28,7 +29,7 @@ public final class ActivityResumeCallbacks extends ActivityCallbacksBase {
       owner.resumedCounter++;
       if (owner.resumedCounter == 1) {
          if (owner.pauseSent) {
-            owner.registry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+            owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
             owner.pauseSent = false;
          } else {
             Handler handler = owner.handler;

@@ -4,6 +4,7 @@ import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
 import java.lang.invoke.VarHandle;
+import dagger.internal.Provider;
 
 public final class ActivityRetainedComponentImpl extends RetainedComponent {
 
@@ -11,7 +12,7 @@ public final class ActivityRetainedComponentImpl extends RetainedComponent {
 
     public ActivityRetainedComponentImpl retainedComponent;
 
-    public Provider2 lifecycleProvider;
+    public Provider lifecycleProvider;
 
     @Override
     public final ActivityComponentBuilder activityComponentBuilder() {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.welmerio.dockside.data.home.flights.AircraftCorporateOut;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 recomposes the corporate summary and any other kind the details, both for the same

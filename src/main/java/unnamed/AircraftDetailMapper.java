@@ -3,8 +3,13 @@ package unnamed;
 import com.welmerio.dockside.data.home.flights.AircraftDetailOut;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
-public final class AircraftDetailMapper extends SuspendLambda implements TriArgCallback {
+public final class AircraftDetailMapper extends SuspendLambda implements Function3 {
     public CacheResult state;
     public boolean isFromCache;
     public final FlightsStateHolder mapper;

@@ -11,6 +11,14 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AircraftOverlay {
     /**
@@ -29,34 +37,34 @@ public abstract class AircraftOverlay {
      * count and the current range.
      */
     public static final void DrawAircraftOverlay(List aircrafts, Coordinates center, long feedTimestamp, u03 onSelect,
-            au4 modifier, qf1 composer, int i) {
+            au4 modifier, Composer composer, int i) {
         aircrafts.getClass();
         onSelect.getClass();
-        g23 composerImpl = (g23) composer;
-        composerImpl.j0(783691826);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(783691826);
         // Each of the four composer-checked parameters gets its own 3-bit group. The higher value
         // in each pair (4, 32, 256, 2048) marks that parameter as changed.
-        int i2 = i | (composerImpl.i(aircrafts) ? 4 : 2) | (composerImpl.g(center) ? 32 : 16)
-                | (composerImpl.f(feedTimestamp) ? 256 : 128) | (composerImpl.i(onSelect) ? 2048 : 1024);
+        int i2 = i | (composerImpl.changedInstance(aircrafts) ? 4 : 2) | (composerImpl.changed(center) ? 32 : 16)
+                | (composerImpl.changed(feedTimestamp) ? 256 : 128) | (composerImpl.changedInstance(onSelect) ? 2048 : 1024);
         // The body is skipped only when the flags report every parameter unchanged. Otherwise
         // everything below runs again.
-        if (composerImpl.X(i2 & 1, (i2 & 0x2493) != 9362)) {
-            ye5 compositionLocal = xf1.a;
-            ChartColors chartColors = (ChartColors) composerImpl.k(ChartColorsKt.LocalChartColors);
+        if (composerImpl.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
+            ComposerKt.isTraceInProgress();
+            AppColors chartColors = (AppColors) composerImpl.consume(ChartColorsKt.LocalChartColors);
             wy7 textMeasurer = wm7.x(composerImpl);
-            zz1 density = (zz1) composerImpl.k(wg1.h);
+            zz1 density = (zz1) composerImpl.consume(wg1.h);
             float iconSizePx = density.h0(18.0F);
             float labelSizePx = density.h0(24.0F);
             int stateFlags = i2 & 0xe | i2 >> 3 & 0x70;
             Long stateKey = feedTimestamp;
-            boolean aircraftsChanged = composerImpl.i(aircrafts);
-            Object producer = composerImpl.S();
-            vi1 empty = of1.b;
+            boolean aircraftsChanged = composerImpl.changedInstance(aircrafts);
+            Object producer = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The producer is rebuilt only when the aircraft list changes or the slot is still
             // empty. Otherwise the cached one is kept across recompositions.
             if (aircraftsChanged || producer == empty) {
                 producer = new BackgroundTaskLambda(aircrafts, null, 18);
-                composerImpl.s0(producer);
+                composerImpl.updateRememberedValue(producer);
             }
             int shiftedFlags = stateFlags << 3;
             ij7 animatedAircrafts = v85.u(aircrafts, aircrafts, stateKey, (i13) producer, composerImpl,
@@ -77,7 +85,7 @@ public abstract class AircraftOverlay {
             list.getClass();
             chartColors.getClass();
             long defaultColor = chartColors.accent;
-            long lowColor = chartColors.subdued;
+            long lowColor = chartColors.faintForeground;
             ArrayList blips = new ArrayList<>(l81.h0((Iterable) list, 10));
             for (LiveAircraft liveAircraft : (Iterable<LiveAircraft>) list) {
                 String icao24 = liveAircraft.getIcao24();
@@ -105,7 +113,7 @@ public abstract class AircraftOverlay {
                 // the ground is subdued, 25000 ft and above is high-altitude, and 5000 to 24999 ft
                 // gets the accent colour.
                 if (liveAircraft.getSpecialFlags().contains("emergency")) {
-                    color = chartColors.alert;
+                    color = chartColors.error;
                 } else if (liveAircraft.isMilitary() || liveAircraft.getSpecialFlags().contains("military")) {
                     color = lowColor;
                 } else if (liveAircraft.getSpecialFlags().contains("watchlist") || liveAircraft.getSpecialFlags().contains("government")) {
@@ -194,59 +202,59 @@ public abstract class AircraftOverlay {
             // 0 to 360 and the pulse runs 0 to 1.
             jn3 sweepAngle = fn0.e(transition, 0.0f, 360.0f, fn2.W(sweepTween, restart, 4), composerImpl, 29112);
             jn3 pulse = fn0.e(transition, 0.0f, 1.0f, fn2.W(fn2.v0(1800, 2, easing), restart, 4), composerImpl, 29112);
-            au4 fillWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0f);
+            au4 fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             xz arrangement = ss3.c;
             ve.Companion.getClass();
             oa1 columnPolicy = ma1.a(arrangement, oe.n, composerImpl, 0);
-            ye5 compositionLocal2 = xf1.a;
-            int keyHash = Long.hashCode(composerImpl.T);
-            nr5 localMap = composerImpl.m();
+            ComposerKt.isTraceInProgress();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            nr5 localMap = composerImpl.getCurrentCompositionLocalMap();
             au4 columnModifier = bj.p0(composerImpl, fillWidth);
-            gf1.Companion.getClass();
-            sg1 nodeFactory = ff1.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // When the composer is inserting, a new node is created. Otherwise the existing one is
             // reused. The four setters below then run in this same order for the column, the box
             // and the row.
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
-            eq setMeasurePolicy = ff1.f;
-            xb5.J(composerImpl, setMeasurePolicy, columnPolicy);
-            eq setLocalMap = ff1.e;
-            xb5.J(composerImpl, setLocalMap, localMap);
+            Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            eq setKeyHash = ff1.g;
-            xb5.J(composerImpl, setKeyHash, keyHashValue);
-            ri applyKeyHash = ff1.h;
-            xb5.G(composerImpl, applyKeyHash);
-            eq setModifier = ff1.d;
-            xb5.J(composerImpl, setModifier, columnModifier);
+            Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
+            Function1<ComposeUiNode, ?> applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composerImpl, applyKeyHash);
+            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composerImpl, setModifier, columnModifier);
             xt4 modifierCompanion = au4.Companion;
             // Fills the width with a 1:1 aspect ratio, so the radar is always square.
-            au4 squareModifier = my8.j(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), 1.0f);
+            au4 squareModifier = my8.j(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.0f);
             mm4 boxPolicy = zj0.c(oe.f, false);
-            int boxKeyHash = Long.hashCode(composerImpl.T);
-            nr5 boxLocalMap = composerImpl.m();
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            nr5 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             au4 boxModifier = bj.p0(composerImpl, squareModifier);
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
-            xb5.J(composerImpl, setMeasurePolicy, boxPolicy);
-            xb5.J(composerImpl, setLocalMap, boxLocalMap);
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, boxLocalMap);
             c8.y(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            xb5.J(composerImpl, setModifier, boxModifier);
+            ComposeNodeUpdater.set(composerImpl, setModifier, boxModifier);
             au4 fillMax = androidx.compose.foundation.layout.b.c;
             Object[] pointerKeys = {radarFrameIdentity, iconSizePx, labelSizePx};
             // The mask tests onSelect's group for the changed bit. Any change in sizes, slots or
             // callback rebuilds the pointer handler.
-            boolean handlerChanged = composerImpl.d(iconSizePx) | composerImpl.d(labelSizePx) | composerImpl.g(aircraftSlot) | composerImpl.g(rangeSlot) | ((i2 & 0x1c00) == 2048);
-            Object handler = composerImpl.S();
+            boolean handlerChanged = composerImpl.changed(iconSizePx) | composerImpl.changed(labelSizePx) | composerImpl.changed(aircraftSlot) | composerImpl.changed(rangeSlot) | ((i2 & 0x1c00) == 2048);
+            Object handler = composerImpl.rememberedValue();
             if (handlerChanged || handler == empty) {
                 PointerCapture pointerCapture = new PointerCapture();
                 handler = pointerCapture;
@@ -256,14 +264,14 @@ public abstract class AircraftOverlay {
                 pointerCapture.aircraftSlot = aircraftSlot;
                 pointerCapture.rangeSlot = rangeSlot;
                 VarHandle.storeStoreFence();
-                composerImpl.s0(handler);
+                composerImpl.updateRememberedValue(handler);
             }
             vv5 emptyPointerState = op7.a;
             au4 pointerModifier = fillMax.g(new mp7(null, null, pointerKeys, (PointerInputEventHandler) handler, 3));
             // The renderer is rebuilt when any value it draws changes, including the two animation
             // states.
-            boolean rendererChanged = composerImpl.i(blips) | composerImpl.c(range) | composerImpl.g(sweepAngle) | composerImpl.g(pulse) | composerImpl.g(nearestBlip) | composerImpl.i(chartColors) | composerImpl.g(textMeasurer) | composerImpl.d(iconSizePx);
-            Object renderer = composerImpl.S();
+            boolean rendererChanged = composerImpl.changedInstance(blips) | composerImpl.changed(range) | composerImpl.changed(sweepAngle) | composerImpl.changed(pulse) | composerImpl.changed(nearestBlip) | composerImpl.changedInstance(chartColors) | composerImpl.changed(textMeasurer) | composerImpl.changed(iconSizePx);
+            Object renderer = composerImpl.rememberedValue();
             if (rendererChanged || renderer == empty) {
                 RouteMapRenderer routeMapRenderer = new RouteMapRenderer();
                 renderer = routeMapRenderer;
@@ -276,45 +284,45 @@ public abstract class AircraftOverlay {
                 routeMapRenderer.zoomProgress = sweepAngle;
                 routeMapRenderer.fadeProgress = pulse;
                 VarHandle.storeStoreFence();
-                composerImpl.s0(renderer);
+                composerImpl.updateRememberedValue(renderer);
             }
             fn2.l(pointerModifier, (u03) renderer, composerImpl, 0);
-            composerImpl.r(true);
-            au4 legendPadding = bj.u0(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), 6.0f, 8.0f);
+            composerImpl.endNode();
+            au4 legendPadding = bj.u0(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 6.0f, 8.0f);
             ps6 rowPolicy = os6.a(ss3.g, oe.l, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.T);
-            nr5 rowLocalMap = composerImpl.m();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            nr5 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             au4 rowModifier = bj.p0(composerImpl, legendPadding);
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
-            xb5.J(composerImpl, setMeasurePolicy, rowPolicy);
-            xb5.J(composerImpl, setLocalMap, rowLocalMap);
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
             c8.y(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            xb5.J(composerImpl, setModifier, rowModifier);
+            ComposeNodeUpdater.set(composerImpl, setModifier, rowModifier);
             // Examples: "Clear skies" or "3 overhead". defaultColor is reused here for the summary
             // text. It must stay after the blip loop, or empty-state blips would pick up the
             // secondary colour.
             String summary = blips.isEmpty() ? "Clear skies" : c8.i(blips.size(), " overhead");
             if (blips.isEmpty()) {
-                defaultColor = chartColors.secondaryText;
+                defaultColor = chartColors.mutedForeground;
             }
             long summaryFontSize = lu4.n(13);
             px2.Companion.getClass();
             ky7.b(summary, null, defaultColor, summaryFontSize, null, px2.p, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
             // Example: a range of 15.0 shows as "15nm range".
-            ky7.b(formatDistance(range).concat(" range"), null, chartColors.secondaryText, lu4.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
-            composerImpl.r(true);
-            composerImpl.r(true);
+            ky7.b(formatDistance(range).concat(" range"), null, chartColors.mutedForeground, lu4.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.a0();
+            composerImpl.skipToGroupEnd();
         }
         // Registers a re-run with the same arguments, so the scope can recompose this call on its
         // own.
-        f96 recomposeScope = composerImpl.v();
+        f96 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             RecomposeLambda recompose = new RecomposeLambda(1);
             recompose.items = aircrafts;

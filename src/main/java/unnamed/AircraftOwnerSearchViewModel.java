@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.welmerio.dockside.data.home.flights.AircraftOwnerSearchDataSource;
+import androidx.lifecycle.ViewModel;
 
-public final class AircraftOwnerSearchViewModel extends BaseViewModel {
+public final class AircraftOwnerSearchViewModel extends ViewModel {
     public final AircraftOwnerSearchDataSource dataSource;
     public int loadedCount;
     public InstallerHandle searchJob;

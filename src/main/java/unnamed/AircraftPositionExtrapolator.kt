@@ -4,10 +4,12 @@ import com.welmerio.dockside.data.home.flights.LiveAircraft
 import com.welmerio.dockside.routines.AutomationOut
 import kotlin.math.cos
 import kotlin.math.sin
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Ref
 
 internal class AircraftPositionExtrapolator(
     private val result: WritableProperty<List<LiveAircraft>>,
-    private val lastFrameNanosRef: LongHolder,
+    private val lastFrameNanosRef: Ref.LongRef,
     private val aircraftList: List<LiveAircraft>
 ) : Function1<Long, Unit> {
     override fun invoke(frameNanos: Long) {
@@ -16,8 +18,8 @@ internal class AircraftPositionExtrapolator(
         val nowMs = nowNanos / 1_000_000L
         // The first frame's time in milliseconds is kept; extrapolation runs from it.
         val lastFrameMs =
-            lastFrameNanosRef.value
-                .let { if (it == Long.MIN_VALUE) nowMs.also { lastFrameNanosRef.value = it } else it }
+            lastFrameNanosRef.element
+                .let { if (it == Long.MIN_VALUE) nowMs.also { lastFrameNanosRef.element = it } else it }
         // Elapsed time runs from the stored first frame, not the previous one. Long.MIN_VALUE
         // marks nothing stored yet, and the stored value is in milliseconds.
         val dtSec = (nowMs - lastFrameMs) / 1000.0

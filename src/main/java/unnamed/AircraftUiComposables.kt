@@ -13,6 +13,7 @@ import com.welmerio.dockside.data.home.flights.SeenAircraftOut
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import androidx.lifecycle.LifecycleOwner
 
 object AircraftUiComposables {
     @JvmField var F: jk3? = null
@@ -156,7 +157,7 @@ object AircraftUiComposables {
             g.s0(stateSlot)
         }
         val state = stateSlot as fe4
-        val owner = g.k(ah4.a) as k94
+        val owner = g.k(ah4.a) as LifecycleOwner
         // listener and action are rebuilt whenever state or manager differ. Both paths end in the
         // same f call.
         val listenerChanged = g.g(state) or g.i(manager)
@@ -676,7 +677,7 @@ object AircraftUiComposables {
             val palette = g.k(PaletteLocals.LocalAircraftPalette) as AircraftPalette
             val context = g.k(dj.b) as Context
             val activity = context as? MainActivity
-            val lifecycleOwner = g.k(ah4.a) as k94
+            val lifecycleOwner = g.k(ah4.a) as LifecycleOwner
             val entriesState = pp3.p(viewModel.entries, g)
             val coroutineScope = xm0.T(g)
             val empty = of1.b
@@ -1034,7 +1035,7 @@ object AircraftUiComposables {
     }
 
     @JvmStatic
-    fun f(owner: k94, listener: u03, action: s03, composer: qf1, changed: Int) {
+    fun f(owner: LifecycleOwner, listener: u03, action: s03, composer: qf1, changed: Int) {
         val g = composer as g23
         g.j0(-1868327245)
         val dirty = changed or (if (g.i(owner)) 4 else 2) or (if (g.i(listener)) 32 else 16) or

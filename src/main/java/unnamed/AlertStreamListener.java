@@ -7,6 +7,7 @@ import com.welmerio.dockside.data.diagnostics.ErrorDiagnosticsKt;
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import androidx.compose.runtime.ComposerKt;
 
 public final class AlertStreamListener extends MediaUtils {
     public AlertsViewModel alertService;
@@ -51,7 +52,7 @@ public final class AlertStreamListener extends MediaUtils {
             if (created != null) {
                 NotificationDto dto = created.notification;
                 if (dto != null) {
-                    CompositionLocal local = CompositionLocals.defaultLocal;
+                    ComposerKt.isTraceInProgress();
                     string = KeyFormatter.format(dto.getId(), "|", dto.getCreated_at());
                 }
             }

@@ -13,6 +13,16 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class AlertUtils {
     public static final List weatherAlertTypes;
@@ -28,65 +38,65 @@ public abstract class AlertUtils {
      * Row of day chips. An empty set means every day. The weekday and weekend chips light only on
      * an exact match, so a set like Monday–Saturday selects no preset chip.
      */
-    public static final void DaysOfWeekPicker(Set days, Function12 onChange, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void DaysOfWeekPicker(Set days, Function1 onChange, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1198569324);
         // Bit 4 means days changed and bit 2 means unchanged. onChange is never compared here, so
         // its bits come only from the caller's changed value.
         int dirty = changed | (composerImpl.changedInstance(days) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            CompositionLocal2 compositionLocal = ComposerInternalsKt.providerKey;
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             Set weekdays = ByteArrays.setOf(new DayOfWeek[]{DayOfWeek.MONDAY, DayOfWeek.TUESDAY, DayOfWeek.WEDNESDAY,
                     DayOfWeek.THURSDAY, DayOfWeek.FRIDAY});
             Set weekend = ByteArrays.setOf(new DayOfWeek[]{DayOfWeek.SATURDAY, DayOfWeek.SUNDAY});
             Spacing columnSpacing = ObjectUtils.dp(8.0f);
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ColumnMeasurePolicy rememberFlowColumn = RememberHelper.remember(columnSpacing, Alignment.center, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentHashMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 composedModifier = ModifierUtils.composedModifier(composerImpl, modifierCompanion);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // startNode must come before the setters below. On the first insert a node is created,
             // and on later passes the existing node is reused.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposeHelper.set(composerImpl, setMeasurePolicy, rememberFlowColumn);
-            NodeSetter setLocalScope = ComposeNodeKeys.setLocalScope;
-            ComposeHelper.set(composerImpl, setLocalScope, currentCompositionLocalScope);
+            Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rememberFlowColumn);
+            Function2<ComposeUiNode, ?, ?> setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composerImpl, setLocalScope, currentCompositionLocalScope);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-            ComposeHelper.set(composerImpl, setKeyHash, keyHashValue);
-            NodeInitializer initializer = ComposeNodeKeys.initializer;
-            ComposeHelper.init(composerImpl, initializer);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
-            ComposeHelper.set(composerImpl, setModifier, composedModifier);
+            Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
+            Function1<ComposeUiNode, ?> initializer = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composerImpl, initializer);
+            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composerImpl, setModifier, composedModifier);
             // The inner column holds the three preset chips. It is closed before the per-day
             // section, which sits in the outer container.
             ColumnMeasure2 rememberColumn = ColumnMeasure.rememberColumn(ObjectUtils.dp(8.0f), Alignment.start, composerImpl, 6);
-            int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentHashMap currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
-            Modifier2 composedModifier2 = ModifierUtils.composedModifier(composerImpl, modifierCompanion);
+            int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.set(composerImpl, setMeasurePolicy, rememberColumn);
-            ComposeHelper.set(composerImpl, setLocalScope, currentCompositionLocalScope2);
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rememberColumn);
+            ComposeNodeUpdater.set(composerImpl, setLocalScope, currentCompositionLocalScope2);
             Strings.applyKeyHash(keyHash2, composerImpl, setKeyHash, composerImpl, initializer);
-            ComposeHelper.set(composerImpl, setModifier, composedModifier2);
+            ComposeNodeUpdater.set(composerImpl, setModifier, composedModifier2);
             boolean isEmpty = days.isEmpty();
             // Remembered slots are positional. The rememberedValue calls must run in the same
             // order on every pass, or values land in the wrong slot.
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(27);
                 rememberedValue = callbackDispatcher;
@@ -120,7 +130,7 @@ public abstract class AlertUtils {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             ModalDialog.chip(equals2, (Function0) rememberedValue3, DocksideComposables2.weekendLabel, null, false, null, null, null, null, null, composerImpl, 384, 4088);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             Spacing sectionSpacing = ObjectUtils.dp(6.0f);
             boolean changedDays = composerImpl.changedInstance(days);
             Object rememberedValue4 = composerImpl.rememberedValue();
@@ -134,8 +144,8 @@ public abstract class AlertUtils {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            MediaComposables.ContentSection(null, null, null, sectionSpacing, null, null, false, null, (Function12) rememberedValue4, composerImpl, 24576, 495);
-            composerImpl.endNode(true);
+            MediaComposables.ContentSection(null, null, null, sectionSpacing, null, null, false, null, (Function1) rememberedValue4, composerImpl, 24576, 495);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -155,25 +165,25 @@ public abstract class AlertUtils {
      * Editor for one alert trigger. Every editable field is a state seeded from the trigger on the
      * first pass only, so later passes keep what the user changed.
      */
-    public static final void AlertScreen(TimeOfDayContract trigger, Function0 onDismiss, Function12 onSave, EntityViewModel entityViewModel, LocationViewModel locationViewModel, Composer composer, int changed) {
+    public static final void AlertScreen(TimeOfDayContract trigger, Function0 onDismiss, Function1 onSave, EntityViewModel entityViewModel, LocationViewModel locationViewModel, Composer composer, int changed) {
         // getClass throws NullPointerException here, so a null callback fails at once.
         onDismiss.getClass();
         onSave.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-823941785);
         int dirty = changed | (composerImpl.changed(trigger) ? 4 : 2) | (composerImpl.changedInstance(onSave) ? 256 : 128) | 0x2400;
         EntityViewModel entityViewModel2;
         LocationViewModel locationViewModel2;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composerImpl.startDefaults();
             // If the caller already supplied defaults (bit 1 of changed) and they are still valid,
             // the passed view models are kept. Otherwise both are resolved again.
-            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 entityViewModel2 = entityViewModel;
                 locationViewModel2 = locationViewModel;
             } else {
-                StoreOwner current = ViewModelStoreLocalKt.getViewModelStoreOwner(composerImpl);
+                ViewModelStoreOwner current = ViewModelStoreLocalKt.getViewModelStoreOwner(composerImpl);
                 // Without a store owner no view model can be resolved, so the method logs and
                 // returns without drawing anything.
                 if (current == null) {
@@ -183,7 +193,7 @@ public abstract class AlertUtils {
                 ViewModelFactory createHiltViewModelFactory = BrowseComposables.createHiltViewModelFactory(Assertions.requireViewModelStore(current), composerImpl);
                 ViewModelExtras extras = Assertions.defaultExtras(current);
                 entityViewModel2 = (EntityViewModel) ViewModelResolver.resolve(ClassRefs.of(EntityViewModel.class), current, null, createHiltViewModelFactory, extras, composerImpl);
-                StoreOwner current2 = ViewModelStoreLocalKt.getViewModelStoreOwner(composerImpl);
+                ViewModelStoreOwner current2 = ViewModelStoreLocalKt.getViewModelStoreOwner(composerImpl);
                 if (current2 == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -193,12 +203,12 @@ public abstract class AlertUtils {
                 locationViewModel2 = (LocationViewModel) ViewModelResolver.resolve(ClassRefs.of(LocationViewModel.class), current2, null, createHiltViewModelFactory2, extras2, composerImpl);
             }
             composerImpl.endDefaults();
-            CompositionLocal2 compositionLocal = ComposerInternalsKt.providerKey;
+            ComposerKt.isTraceInProgress();
             ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocals.colors);
             ObservedState entityStates = StateCollectors.collectAsState(entityViewModel2.entityStates, composerImpl);
             WritableProperty locationState = StateCollectors.collectAsState(locationViewModel2.location, composerImpl);
             Object kindValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The kind picks which section is being edited. DefaultTrigger starts as TIME, and any
             // other unlisted subtype reaches fail.
             if (kindValue == empty) {

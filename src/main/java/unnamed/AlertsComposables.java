@@ -6,6 +6,19 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Triple;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composables for the alerts settings screen. Each one ends by registering a restart lambda that
@@ -22,49 +35,49 @@ public abstract class AlertsComposables {
     });
 
     public static void SectionLabel(String title, String subtitle, Composer composer, int i) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.j0(-1825325889);
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(-1825325889);
         // Each parameter gets two change bits: title is 4 when the composer reports it changed and
         // 2 when it is the same, subtitle is 32 or 16. Bit 0 comes only from i.
-        int bitSpread = i | (composer2.g(title) ? 4 : 2) | (composer2.g(subtitle) ? 32 : 16);
+        int bitSpread = i | (composer2.changed(title) ? 4 : 2) | (composer2.changed(subtitle) ? 32 : 16);
         // The mask 19 keeps bit 0 and both "same" bits. The result is 18 only when both texts are
         // unchanged and bit 0 is clear, which is the one case where the body may be skipped.
-        if (!composer2.X(bitSpread & 1, (bitSpread & 19) != 18)) {
-            composer2.a0();
+        if (!composer2.shouldExecute((bitSpread & 19) != 18, bitSpread & 1)) {
+            composer2.skipToGroupEnd();
         } else {
-            CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
-            Modifier2 modifier = BoxRowLayout.u0(androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0f), 20.0f, 10.0f);
+            ComposerKt.isTraceInProgress();
+            Modifier modifier = BoxRowLayout.u0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 10.0f);
             CoroutineContext coroutineContext = ObjectUtils.c;
             TimeBlend.Companion.getClass();
             ColumnMeasurePolicy remember = RememberHelper.remember(coroutineContext, Alignment.n, composer2, 0);
-            int keyHash = Long.hashCode(composer2.T);
-            PersistentHashMap localMap = composer2.m();
-            Modifier2 materialized = BoxRowLayout.p0(composer2, modifier);
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            PersistentHashMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposeNodeSpec.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.b;
-            composer2.l0();
+            ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer2.startReusableNode();
             // While inserting, a new node is created from the factory. Otherwise the existing node
             // is reused.
-            if (composer2.S) {
-                composer2.l(composeNodeFactory);
+            if (composer2.getInserting()) {
+                composer2.createNode(composeNodeFactory);
             } else {
-                composer2.v0();
+                composer2.useNode();
             }
-            ComposeHelper.J(composer2, ComposeNodeKeys.f, remember);
-            ComposeHelper.J(composer2, ComposeNodeKeys.e, localMap);
-            ComposeHelper.J(composer2, ComposeNodeKeys.g, Integer.valueOf(keyHash));
-            ComposeHelper.G(composer2, ComposeNodeKeys.h);
-            ComposeHelper.J(composer2, ComposeNodeKeys.d, materialized);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), remember);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+            ComposeNodeUpdater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
             long color = Colors.c;
             LocalStyleKey localStyleKey = ContentColorLocal.a;
-            ScheduleItemText.b(title, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composer2.k(localStyleKey)).k, composer2, bitSpread & 14, 0, 131066);
+            ScheduleItemText.b(title, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composer2.consume(localStyleKey)).k, composer2, bitSpread & 14, 0, 131066);
             // Shifting right by 3 moves the subtitle's bits into the first-parameter slot, so 32
             // becomes 4.
-            ScheduleItemText.b(subtitle, null, Colors.d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composer2.k(localStyleKey)).l, composer2, (bitSpread >> 3) & 14, 0, 131066);
+            ScheduleItemText.b(subtitle, null, Colors.d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composer2.consume(localStyleKey)).l, composer2, (bitSpread >> 3) & 14, 0, 131066);
             // Closes the node opened by l0 above.
-            composer2.r(true);
+            composer2.endNode();
         }
-        NodeSlot slot = composer2.v();
+        NodeSlot slot = composer2.endRestartGroup();
         if (slot != null) {
             WidgetContentLambda2 lambda2 = new WidgetContentLambda2(4);
             lambda2.k = title;
@@ -76,7 +89,7 @@ public abstract class AlertsComposables {
         }
     }
 
-    public static void AlertsToggleSection(AlertsSettings alertsSettings, LiveUpdatesSettings liveUpdatesSettings, Function0 function0, Function12 function1, TwoArgFunction twoArgFunction, Function12 function12, TwoArgFunction twoArgFunction2, Function0 function02, boolean z, Composer composer, int i) {
+    public static void AlertsToggleSection(AlertsSettings alertsSettings, LiveUpdatesSettings liveUpdatesSettings, Function0 function0, Function1 function1, Function2 twoArgFunction, Function1 function12, Function2 twoArgFunction2, Function0 function02, boolean z, Composer composer, int i) {
         // getClass on each argument throws NullPointerException for null, so a null fails before
         // any composition starts.
         alertsSettings.getClass();
@@ -87,60 +100,60 @@ public abstract class AlertsComposables {
         function12.getClass();
         twoArgFunction2.getClass();
         function02.getClass();
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.j0(191681747);
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(191681747);
         int bitSpread = i;
         // Bits are computed only for parameters whose two-bit slot the caller left at zero. Bits
         // supplied by the caller are kept as given.
         if ((i & 6) == 0) {
-            bitSpread |= composer2.i(alertsSettings) ? 4 : 2;
+            bitSpread |= composer2.changedInstance(alertsSettings) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            bitSpread |= composer2.i(liveUpdatesSettings) ? 32 : 16;
+            bitSpread |= composer2.changedInstance(liveUpdatesSettings) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            bitSpread |= composer2.i(function0) ? 256 : 128;
+            bitSpread |= composer2.changedInstance(function0) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            bitSpread |= composer2.i(function1) ? 2048 : 1024;
+            bitSpread |= composer2.changedInstance(function1) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            bitSpread |= composer2.i(twoArgFunction) ? 16384 : 8192;
+            bitSpread |= composer2.changedInstance(twoArgFunction) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            bitSpread |= composer2.i(function12) ? 131072 : 65536;
+            bitSpread |= composer2.changedInstance(function12) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
-            bitSpread |= composer2.i(twoArgFunction2) ? 1048576 : 524288;
+            bitSpread |= composer2.changedInstance(twoArgFunction2) ? 1048576 : 524288;
         }
         if ((12582912 & i) == 0) {
-            bitSpread |= composer2.i(function02) ? 8388608 : 4194304;
+            bitSpread |= composer2.changedInstance(function02) ? 8388608 : 4194304;
         }
         if ((100663296 & i) == 0) {
-            bitSpread |= composer2.h(z) ? 67108864 : 33554432;
+            bitSpread |= composer2.changed(z) ? 67108864 : 33554432;
         }
         // 38347922 is the sum of every parameter's "same" bit (2 + 16 + 128 + ... + 33554432). The
         // body is skipped only when all nine read as the same and bit 0 is clear.
-        if (!composer2.X(bitSpread & 1, ((38347923 & bitSpread) ^ 38347922) != 0)) {
-            composer2.a0();
+        if (!composer2.shouldExecute(((38347923 & bitSpread) ^ 38347922) != 0, bitSpread & 1)) {
+            composer2.skipToGroupEnd();
         } else {
-            CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            ComposerKt.isTraceInProgress();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             modifierCompanion.g(fillElement);
-            Modifier2 modifierPadding = BorderModifier.k(fillElement, Colors.a, ObjectUtils.k);
+            Modifier modifierPadding = BorderModifier.k(fillElement, Colors.a, ObjectUtils.k);
             // The function parameters are tested from the stored bits, but both settings objects
             // are re-checked through composer2.i. The panel content is rebuilt if any of the nine
             // inputs changed.
-            boolean changed = (bitSpread & 896) == 256 | composer2.i(alertsSettings) | (bitSpread & 7168) == 2048
+            boolean changed = (bitSpread & 896) == 256 | composer2.changedInstance(alertsSettings) | (bitSpread & 7168) == 2048
                     | (234881024 & bitSpread) == 67108864 | (57344 & bitSpread) == 16384
-                    | composer2.i(liveUpdatesSettings) | (458752 & bitSpread) == 131072
+                    | composer2.changedInstance(liveUpdatesSettings) | (458752 & bitSpread) == 131072
                     | (3670016 & bitSpread) == 1048576 | (bitSpread & 29360128) == 8388608;
-            Object remembered = composer2.S();
+            Object remembered = composer2.rememberedValue();
             Composer.Companion.getClass();
-            // ComposeDefaults.b marks an empty slot, so the first composition always builds the
+            // Composer.Companion.getEmpty() marks an empty slot, so the first composition always builds the
             // lambda.
-            if (changed || remembered == ComposeDefaults.b) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 AlertsToggleLambda alertsToggleLambda = new AlertsToggleLambda();
                 alertsToggleLambda.j = function0;
                 alertsToggleLambda.k = alertsSettings;
@@ -153,11 +166,11 @@ public abstract class AlertsComposables {
                 alertsToggleLambda.r = function02;
                 VarHandle.storeStoreFence();
                 remembered = alertsToggleLambda;
-                composer2.s0(remembered);
+                composer2.updateRememberedValue(remembered);
             }
-            MediaComposables.renderPanel(modifierPadding, null, null, null, null, null, false, null, (Function12) remembered, composer2, 0, 510);
+            MediaComposables.renderPanel(modifierPadding, null, null, null, null, null, false, null, (Function1) remembered, composer2, 0, 510);
         }
-        NodeSlot slot = composer2.v();
+        NodeSlot slot = composer2.endRestartGroup();
         if (slot != null) {
             AlertsToggleBlock alertsToggleBlock = new AlertsToggleBlock();
             alertsToggleBlock.j = alertsSettings;
@@ -179,17 +192,17 @@ public abstract class AlertsComposables {
 
     public static void AlertsSettingsScreen(Function0 function0, ScreenViewModel screenViewModel, Composer composer, int i) {
         function0.getClass();
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.j0(119989944);
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(119989944);
         // 16 marks screenViewModel as the same, so whether the body may be skipped depends only on
         // function0's bits and bit 0 from i.
         int bitSpread = i | 16;
-        if (composer2.X(bitSpread & 1, (bitSpread & 19) != 18)) {
-            composer2.c0();
+        if (composer2.shouldExecute((bitSpread & 19) != 18, bitSpread & 1)) {
+            composer2.startDefaults();
             // The view model is looked up from the ViewModelStoreOwner when bit 0 of i is clear or
             // composer2.E() holds. Otherwise the passed screenViewModel is kept.
-            if ((i & 1) == 0 || composer2.E()) {
-                StoreOwner storeOwner = ViewModelStoreLocalKt.a(composer2);
+            if ((i & 1) == 0 || composer2.getDefaultsInvalid()) {
+                ViewModelStoreOwner storeOwner = ViewModelStoreLocalKt.a(composer2);
                 if (storeOwner == null) {
                     Logger2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -198,131 +211,131 @@ public abstract class AlertsComposables {
                 CreationExtras creationExtras = Assertions.l(storeOwner);
                 screenViewModel = (ScreenViewModel) ResultKt.A(ReflectionKt.a(ScreenViewModel.class), storeOwner, null, factory, creationExtras, composer2);
             } else {
-                composer2.a0();
+                composer2.skipToGroupEnd();
             }
-            composer2.s();
-            CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
-            Object rememberedProgress = composer2.S();
+            composer2.endDefaults();
+            ComposerKt.isTraceInProgress();
+            Object rememberedProgress = composer2.rememberedValue();
             Composer.Companion.getClass();
-            Absent absent = ComposeDefaults.b;
+            Object absent = Composer.Companion.getEmpty();
             // The progress holder starts at 0 and, like the flag below, is created once and kept
             // across recompositions.
             if (rememberedProgress == absent) {
                 rememberedProgress = Builders.i(0.0f);
-                composer2.s0(rememberedProgress);
+                composer2.updateRememberedValue(rememberedProgress);
             }
             ProgressHost progressHost = (ProgressHost) rememberedProgress;
-            Object rememberedFlag = composer2.S();
+            Object rememberedFlag = composer2.rememberedValue();
             if (rememberedFlag == absent) {
                 rememberedFlag = ComposeHelper.u(Boolean.FALSE);
-                composer2.s0(rememberedFlag);
+                composer2.updateRememberedValue(rememberedFlag);
             }
             WritableProperty writableProperty = (WritableProperty) rememberedFlag;
-            boolean progressChanged = composer2.i(progressHost);
-            Object rememberedEffect = composer2.S();
+            boolean progressChanged = composer2.changedInstance(progressHost);
+            Object rememberedEffect = composer2.rememberedValue();
             // The effect is recreated only when progressHost changes.
             if (progressChanged || rememberedEffect == absent) {
                 AlertsEffect alertsEffect = new AlertsEffect(progressHost, function0, writableProperty, null, 5);
-                composer2.s0(alertsEffect);
+                composer2.updateRememberedValue(alertsEffect);
                 rememberedEffect = alertsEffect;
             }
-            ChannelFlow.l((TwoArgFunction) rememberedEffect, composer2, 6);
+            ChannelFlow.l((Function2) rememberedEffect, composer2, 6);
             BooleanState alertsSettingsState = RememberHelper2.p(screenViewModel.r, composer2);
             BooleanState liveUpdatesSettingsState = RememberHelper2.p(screenViewModel.q, composer2);
             BooleanState enabledState = RememberHelper2.p(screenViewModel.s, composer2);
-            Context context = (Context) composer2.k(CompositionLocalDefaults.LocalDefaultHolder);
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            Context context = (Context) composer2.consume(CompositionLocalDefaults.LocalDefaultHolder);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             modifierCompanion.g(fillElement);
             // The tap handler shares progressHost and the flag with the effect above.
-            boolean tapChanged = composer2.i(progressHost);
-            Object rememberedTapHandler = composer2.S();
+            boolean tapChanged = composer2.changedInstance(progressHost);
+            Object rememberedTapHandler = composer2.rememberedValue();
             if (tapChanged || rememberedTapHandler == absent) {
                 FrameScaleAction frameScaleAction = new FrameScaleAction(5);
                 frameScaleAction.k = progressHost;
                 frameScaleAction.l = writableProperty;
                 VarHandle.storeStoreFence();
                 rememberedTapHandler = frameScaleAction;
-                composer2.s0(rememberedTapHandler);
+                composer2.updateRememberedValue(rememberedTapHandler);
             }
-            Modifier2 modifier = BoxRowLayout.g0(fillElement, (Function12) rememberedTapHandler);
+            Modifier modifier = BoxRowLayout.g0(fillElement, (Function1) rememberedTapHandler);
             TimeBlend.Companion.getClass();
             MeasurePolicy measurePolicy = BoxMeasurePolicy.c(Alignment.b, false);
-            int keyHash = Long.hashCode(composer2.T);
-            PersistentHashMap localMap = composer2.m();
-            Modifier2 materialized = BoxRowLayout.p0(composer2, modifier);
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            PersistentHashMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposeNodeSpec.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.b;
-            composer2.l0();
-            if (composer2.S) {
-                composer2.l(composeNodeFactory);
+            ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(composeNodeFactory);
             } else {
-                composer2.v0();
+                composer2.useNode();
             }
-            ComposeHelper.J(composer2, ComposeNodeKeys.f, measurePolicy);
-            ComposeHelper.J(composer2, ComposeNodeKeys.e, localMap);
-            ComposeHelper.J(composer2, ComposeNodeKeys.g, Integer.valueOf(keyHash));
-            ComposeHelper.G(composer2, ComposeNodeKeys.h);
-            ComposeHelper.J(composer2, ComposeNodeKeys.d, materialized);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+            ComposeNodeUpdater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
             AlertsSettings alertsSettings = (AlertsSettings) alertsSettingsState.getValue();
             LiveUpdatesSettings liveUpdatesSettings = (LiveUpdatesSettings) liveUpdatesSettingsState.getValue();
             boolean enabled = ObjectUtils.g((Boolean) enabledState.getValue(), Boolean.TRUE);
-            boolean alertsToggleChanged = composer2.i(screenViewModel);
-            Object rememberedAlertsToggle = composer2.S();
+            boolean alertsToggleChanged = composer2.changedInstance(screenViewModel);
+            Object rememberedAlertsToggle = composer2.rememberedValue();
             if (alertsToggleChanged || rememberedAlertsToggle == absent) {
                 // Each setter reference is keyed only on screenViewModel, so a new view model
                 // rebinds all four.
                 ReceiverCallback receiverCallback = new ReceiverCallback(1, screenViewModel, ScreenViewModel.class, "setAlertsEnabled", "setAlertsEnabled(Z)V", 0, 12);
-                composer2.s0(receiverCallback);
+                composer2.updateRememberedValue(receiverCallback);
                 rememberedAlertsToggle = receiverCallback;
             }
             FunctionRefHolder functionRefHolder = (FunctionRefHolder) rememberedAlertsToggle;
-            boolean kindToggleChanged = composer2.i(screenViewModel);
-            Object rememberedKindToggle = composer2.S();
+            boolean kindToggleChanged = composer2.changedInstance(screenViewModel);
+            Object rememberedKindToggle = composer2.rememberedValue();
             if (kindToggleChanged || rememberedKindToggle == absent) {
                 CaseDispatchFunction caseDispatchFunction = new CaseDispatchFunction(2, screenViewModel, ScreenViewModel.class, "setAlertKindEnabled", "setAlertKindEnabled(Lcom/example/dockside/alerts/AlertKind;Z)V", 0, 8);
-                composer2.s0(caseDispatchFunction);
+                composer2.updateRememberedValue(caseDispatchFunction);
                 rememberedKindToggle = caseDispatchFunction;
             }
             FunctionRefHolder functionRefHolder2 = (FunctionRefHolder) rememberedKindToggle;
-            boolean liveToggleChanged = composer2.i(screenViewModel);
-            Object rememberedLiveToggle = composer2.S();
+            boolean liveToggleChanged = composer2.changedInstance(screenViewModel);
+            Object rememberedLiveToggle = composer2.rememberedValue();
             if (liveToggleChanged || rememberedLiveToggle == absent) {
                 ReceiverCallback receiverCallback2 = new ReceiverCallback(1, screenViewModel, ScreenViewModel.class, "setLiveUpdatesEnabled", "setLiveUpdatesEnabled(Z)V", 0, 13);
-                composer2.s0(receiverCallback2);
+                composer2.updateRememberedValue(receiverCallback2);
                 rememberedLiveToggle = receiverCallback2;
             }
             FunctionRefHolder functionRefHolder3 = (FunctionRefHolder) rememberedLiveToggle;
-            boolean liveKindToggleChanged = composer2.i(screenViewModel);
-            Object rememberedLiveKindToggle = composer2.S();
+            boolean liveKindToggleChanged = composer2.changedInstance(screenViewModel);
+            Object rememberedLiveKindToggle = composer2.rememberedValue();
             if (liveKindToggleChanged || rememberedLiveKindToggle == absent) {
                 CaseDispatchFunction caseDispatchFunction2 = new CaseDispatchFunction(2, screenViewModel, ScreenViewModel.class, "setLiveUpdateKindEnabled", "setLiveUpdateKindEnabled(Lcom/example/dockside/liveupdates/LiveUpdateKind;Z)V", 0, 9);
-                composer2.s0(caseDispatchFunction2);
+                composer2.updateRememberedValue(caseDispatchFunction2);
                 rememberedLiveKindToggle = caseDispatchFunction2;
             }
             FunctionRefHolder functionRefHolder4 = (FunctionRefHolder) rememberedLiveKindToggle;
-            Function12 function1 = (Function12) functionRefHolder;
-            TwoArgFunction twoArgFunction = (TwoArgFunction) functionRefHolder2;
-            Function12 function12 = (Function12) functionRefHolder3;
-            TwoArgFunction twoArgFunction2 = (TwoArgFunction) functionRefHolder4;
-            boolean contextChanged = composer2.i(context);
-            Object rememberedLauncher = composer2.S();
+            Function1 function1 = (Function1) functionRefHolder;
+            Function2 twoArgFunction = (Function2) functionRefHolder2;
+            Function1 function12 = (Function1) functionRefHolder3;
+            Function2 twoArgFunction2 = (Function2) functionRefHolder4;
+            boolean contextChanged = composer2.changedInstance(context);
+            Object rememberedLauncher = composer2.rememberedValue();
             // The launcher captures context and is rebuilt whenever the context changes.
             if (contextChanged || rememberedLauncher == absent) {
                 SettingsLauncher settingsLauncher = new SettingsLauncher(1);
                 settingsLauncher.k = context;
                 VarHandle.storeStoreFence();
                 rememberedLauncher = settingsLauncher;
-                composer2.s0(rememberedLauncher);
+                composer2.updateRememberedValue(rememberedLauncher);
             }
             // 384 fills both bits of function0's slot. AlertsToggleSection therefore skips its own
             // check for function0, and its "== 256" test for function0 is false.
             AlertsToggleSection(alertsSettings, liveUpdatesSettings, function0, function1, twoArgFunction, function12, twoArgFunction2, (Function0) rememberedLauncher, enabled, composer2, 384);
-            composer2.r(true);
+            composer2.endNode();
         } else {
-            composer2.a0();
+            composer2.skipToGroupEnd();
         }
-        NodeSlot slot = composer2.v();
+        NodeSlot slot = composer2.endRestartGroup();
         if (slot != null) {
             // The restart replays with function0 and the resolved screenViewModel.
             WidgetLambdaSlot widgetLambdaSlot = new WidgetLambdaSlot(2);
@@ -337,90 +350,90 @@ public abstract class AlertsComposables {
      * A row holding a title/subtitle column and a switch. z2 drives the colors and the subtitle
      * alpha, while z and function12 feed the toggle.
      */
-    public static void LabeledSwitch(String title, String subtitle, boolean z, boolean z2, Function12 function12, Composer composer, int i) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.j0(1381472097);
+    public static void LabeledSwitch(String title, String subtitle, boolean z, boolean z2, Function1 function12, Composer composer, int i) {
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(1381472097);
         int bitSpread = i;
         if ((i & 6) == 0) {
-            bitSpread |= composer2.g(title) ? 4 : 2;
+            bitSpread |= composer2.changed(title) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            bitSpread |= composer2.g(subtitle) ? 32 : 16;
+            bitSpread |= composer2.changed(subtitle) ? 32 : 16;
         }
         // z and function12 are always re-checked, ignoring any bits the caller sent for them.
-        int i2 = bitSpread | (composer2.h(z) ? 256 : 128);
+        int i2 = bitSpread | (composer2.changed(z) ? 256 : 128);
         if ((i & 3072) == 0) {
-            i2 |= composer2.h(z2) ? 2048 : 1024;
+            i2 |= composer2.changed(z2) ? 2048 : 1024;
         }
-        int i3 = i2 | (composer2.i(function12) ? 16384 : 8192);
+        int i3 = i2 | (composer2.changedInstance(function12) ? 16384 : 8192);
         // 9362 = 2 + 16 + 128 + 1024 + 8192, which is the "same" bit of all five parameters.
-        if (!composer2.X(i3 & 1, ((i3 & 9363) ^ 9362) != 0)) {
-            composer2.a0();
+        if (!composer2.shouldExecute(((i3 & 9363) ^ 9362) != 0, i3 & 1)) {
+            composer2.skipToGroupEnd();
         } else {
-            CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f);
+            ComposerKt.isTraceInProgress();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // The row's click lambda captures function12 and z, so it is rebuilt when either of
             // them changes.
             boolean changed = (i3 & 57344) == 16384 | (i3 & 896) == 256;
-            Object remembered = composer2.S();
+            Object remembered = composer2.rememberedValue();
             Composer.Companion.getClass();
-            if (changed || remembered == ComposeDefaults.b) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 ToggleLambda toggleLambda = new ToggleLambda(2);
                 toggleLambda.k = function12;
                 toggleLambda.l = z;
                 VarHandle.storeStoreFence();
                 remembered = toggleLambda;
-                composer2.s0(remembered);
+                composer2.updateRememberedValue(remembered);
             }
-            Modifier2 rowModifier = BoxRowLayout.u0(BoxRowLayout.V(fillWidth, z2, null, null, (Function0) remembered, 14), 20.0f, 10.0f);
+            Modifier rowModifier = BoxRowLayout.u0(BoxRowLayout.V(fillWidth, z2, null, null, (Function0) remembered, 14), 20.0f, 10.0f);
             TimeBlend.Companion.getClass();
             RowColumnParentData rowPolicy = ColumnMeasure.a(ObjectUtils.a, Alignment.l, composer2, 48);
-            int keyHash = Long.hashCode(composer2.T);
-            PersistentHashMap localMap = composer2.m();
-            Modifier2 materialized = BoxRowLayout.p0(composer2, rowModifier);
-            ComposeNodeSpec.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.b;
-            composer2.l0();
-            if (composer2.S) {
-                composer2.l(composeNodeFactory);
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            PersistentHashMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(composeNodeFactory);
             } else {
-                composer2.v0();
+                composer2.useNode();
             }
-            ComposeHelper.J(composer2, ComposeNodeKeys.f, rowPolicy);
-            ComposeHelper.J(composer2, ComposeNodeKeys.e, localMap);
-            ComposeHelper.J(composer2, ComposeNodeKeys.g, Integer.valueOf(keyHash));
-            ComposeHelper.G(composer2, ComposeNodeKeys.h);
-            Modifier2 weighted = NotificationChannelFactory.e(composer2, materialized, ComposeNodeKeys.d, 1.0f, true);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+            ComposeNodeUpdater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Modifier weighted = NotificationChannelFactory.e(composer2, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
             ColumnMeasurePolicy columnPolicy = RememberHelper.remember(ObjectUtils.c, Alignment.n, composer2, 0);
-            int columnKeyHash = Long.hashCode(composer2.T);
-            PersistentHashMap columnLocalMap = composer2.m();
-            Modifier2 columnMaterialized = BoxRowLayout.p0(composer2, weighted);
-            composer2.l0();
-            if (composer2.S) {
-                composer2.l(composeNodeFactory);
+            int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            PersistentHashMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, weighted);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(composeNodeFactory);
             } else {
-                composer2.v0();
+                composer2.useNode();
             }
-            ComposeHelper.J(composer2, ComposeNodeKeys.f, columnPolicy);
-            ComposeHelper.J(composer2, ComposeNodeKeys.e, columnLocalMap);
-            Strings.y(columnKeyHash, composer2, ComposeNodeKeys.g, composer2, ComposeNodeKeys.h);
-            ComposeHelper.J(composer2, ComposeNodeKeys.d, columnMaterialized);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocalMap);
+            Strings.y(columnKeyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             // When z2 is false, the title switches to Colors.d and the subtitle to 55% alpha of
             // it.
             long color = z2 ? Colors.c : Colors.d;
             LocalStyleKey localStyleKey = ContentColorLocal.a;
-            ScheduleItemText.b(title, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composer2.k(localStyleKey)).k, composer2, i3 & 14, 0, 131066);
-            ScheduleItemText.b(subtitle, null, AlphaColor.c(Colors.d, z2 ? 1.0f : 0.55f), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composer2.k(localStyleKey)).l, composer2, (i3 >> 3) & 14, 0, 131066);
+            ScheduleItemText.b(title, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composer2.consume(localStyleKey)).k, composer2, i3 & 14, 0, 131066);
+            ScheduleItemText.b(subtitle, null, AlphaColor.c(Colors.d, z2 ? 1.0f : 0.55f), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composer2.consume(localStyleKey)).l, composer2, (i3 >> 3) & 14, 0, 131066);
             // Closes the inner column. The row is closed after the switch.
-            composer2.r(true);
+            composer2.endNode();
             SignInUtils.ColumnLayout(composer2, androidx.compose.foundation.layout.b.r(modifierCompanion, 12.0f));
             // Repacks the bits for the callee: z 256 >> 6 = 4, function12 16384 >> 9 = 32, z2 2048
             // << 3 = 16384.
             ProgressIndicators.GaugeContent(z, function12, null, z2, null, composer2, ((i3 >> 6) & 14) | ((i3 >> 9) & 112) | ((i3 << 3) & 57344), 108);
-            composer2.r(true);
+            composer2.endNode();
         }
-        NodeSlot slot = composer2.v();
+        NodeSlot slot = composer2.endRestartGroup();
         if (slot != null) {
             LabeledSwitchLambda labeledSwitchLambda = new LabeledSwitchLambda(1);
             labeledSwitchLambda.k = title;

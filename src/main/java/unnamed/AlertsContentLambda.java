@@ -1,14 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments captured for one drawBorder call so that it can be invoked again later.
  */
-public final class AlertsContentLambda implements TwoArgFunction {
+public final class AlertsContentLambda implements Function2 {
     public TextStyle2 callbacks;
     public boolean enabled;
     public int columnCount;
     public int flags;
-    public Modifier2 state;
+    public Modifier state;
     public int rowCount;
     public String label;
     public int density;
@@ -17,11 +23,11 @@ public final class AlertsContentLambda implements TwoArgFunction {
     // Re-invokes the composable with the captured arguments and updated changed flags.
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((java.lang.Integer) changedArg).intValue();
         // The incoming changed value is ignored. Instead, the captured density goes to
         // ChangedFlags.update with its lowest bit forced on.
         BorderModifier.drawBorder(this.label, this.state, this.callbacks, this.mode, this.enabled, this.rowCount, this.columnCount, composer, ChangedFlags.update(this.density | 1), this.flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

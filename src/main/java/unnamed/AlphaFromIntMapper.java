@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AlphaFromIntMapper implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class AlphaFromIntMapper implements Function1 {
   public static final AlphaFromIntMapper INSTANCE = new AlphaFromIntMapper();
 
   @Override

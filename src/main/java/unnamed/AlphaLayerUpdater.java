@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every variant except 3 sets layer alpha from alphaState, which must then hold a Number. Variant
  * 3 needs a ColorValue and draws instead.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AnimatedClipAction extends LambdaBase implements Function12 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class AnimatedClipAction extends LambdaBase implements Function1 {
     public final int $classId;
     public final ClipAnimation this$0;
 
@@ -10,7 +13,7 @@ public final class AnimatedClipAction extends LambdaBase implements Function12 {
         this.this$0 = clipAnimation;
     }
 
-    @Override // unnamed.Function12
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Id 0 handles the end of the animation. It sets finished before calling onFinished, so
         // the callback already sees the flag.

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class AnimationContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AnimationContinuation2 extends ContinuationImpl {
 
     public float progress;
     public Object result;
     public int label;
     public final AnimationOwner owner;
 
-    public AnimationContinuation2(AnimationOwner owner, Continuation2 info) {
+    public AnimationContinuation2(AnimationOwner owner, Continuation info) {
         super(info);
         this.owner = owner;
     }

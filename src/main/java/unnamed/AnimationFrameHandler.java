@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Frame callback that takes the frame time as a Long. It advances the transition only while no
  * target is set.
  */
-public final class AnimationFrameHandler implements Function12 {
+public final class AnimationFrameHandler implements Function1 {
     public float scale;
     public TransitionNode owner;
 
@@ -34,6 +37,6 @@ public final class AnimationFrameHandler implements Function12 {
             }
             transitionNode.updateFrame(absFrameTime, scaleToUse == 0.0f);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose-style animation helpers. Each rememberedValue read pairs with the updateRememberedValue
@@ -34,16 +38,16 @@ public abstract class AnimationHelpers {
         if ((i2 & 8) != 0) {
             f = null;
         }
-        CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerKt.isTraceInProgress();
+        Composer impl = (Composer) composer;
         Object objRememberedValue = impl.rememberedValue();
-        if (objRememberedValue == ComposeDefaults.defaultTemplateFuture) {
+        if (objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = ComposeHelper.createState(null);
             impl.updateRememberedValue(objRememberedValue);
         }
         WritableProperty writableProperty = (WritableProperty) objRememberedValue;
         Object objRememberedValue2 = impl.rememberedValue();
-        if (objRememberedValue2 == ComposeDefaults.defaultTemplateFuture) {
+        if (objRememberedValue2 == Composer.Companion.getEmpty()) {
             objRememberedValue2 = new ProgressHost(t, twoWayConverter, f);
             impl.updateRememberedValue(objRememberedValue2);
         }
@@ -56,7 +60,7 @@ public abstract class AnimationHelpers {
         }
         WritableProperty writablePropertyRememberState2 = ComposeHelper.rememberState(modifier3, impl);
         Object objRememberedValue3 = impl.rememberedValue();
-        if (objRememberedValue3 == ComposeDefaults.defaultTemplateFuture) {
+        if (objRememberedValue3 == Composer.Companion.getEmpty()) {
             objRememberedValue3 = RememberHelper2.createChannel(-1, 6, null);
             impl.updateRememberedValue(objRememberedValue3);
         }
@@ -65,7 +69,7 @@ public abstract class AnimationHelpers {
         // the newest target.
         boolean changed2 = impl.changed(channel) | impl.changed(t);
         Object objRememberedValue4 = impl.rememberedValue();
-        if (changed2 || objRememberedValue4 == ComposeDefaults.defaultTemplateFuture) {
+        if (changed2 || objRememberedValue4 == Composer.Companion.getEmpty()) {
             objRememberedValue4 = new ActionCallback(7);
             ((ActionCallback) objRememberedValue4).first = channel;
             ((ActionCallback) objRememberedValue4).second = t;
@@ -80,13 +84,13 @@ public abstract class AnimationHelpers {
         boolean changed3 = impl.changed(channel) | impl.changed(progressHost) | impl.changedInstance(writablePropertyRememberState2) | impl.changedInstance(writablePropertyRememberState);
         Object objRememberedValue5 = impl.rememberedValue();
         Object obj;
-        if (changed3 || objRememberedValue5 == ComposeDefaults.defaultTemplateFuture) {
+        if (changed3 || objRememberedValue5 == Composer.Companion.getEmpty()) {
             obj = new CameraActionCoroutine(channel, progressHost, writablePropertyRememberState2, writablePropertyRememberState, null, 0);
             impl.updateRememberedValue(obj);
         } else {
             obj = objRememberedValue5;
         }
-        Builders.runEffect(impl, (TwoArgFunction) obj, channel);
+        Builders.runEffect(impl, (Function2) obj, channel);
         BooleanState booleanState = (BooleanState) writableProperty.getValue();
         // Until a state has been stored, the host's default is returned instead.
         if (booleanState == null) {
@@ -96,7 +100,7 @@ public abstract class AnimationHelpers {
     }
 
     public static final BooleanState animateDp(float f, AnimationSpecWrapper animationSpecWrapper, Composer composer) {
-        CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+        ComposerKt.isTraceInProgress();
         // Passing 8 as i2 drops the threshold argument, so Dp animations run with no threshold.
         return animateValue(DpValue.of(f), VectorConverters.DpConverter, animationSpecWrapper, null, "DpAnimation", composer, 0, 8);
     }
@@ -105,27 +109,27 @@ public abstract class AnimationHelpers {
         if ((i2 & 8) != 0) {
             label = "FloatAnimation";
         }
-        CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+        ComposerKt.isTraceInProgress();
         // Identity check against zeroValue. A spec with a 0.01 threshold replaces it, remembered
         // and rebuilt only if that constant changes.
         if (modifier3 == zeroValue) {
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = (Composer) composer;
             // Both branches open and close a group with distinct keys, so each branch gets its own
             // balanced slot layout.
-            impl.startGroup(1144115775);
-            boolean changed = impl.changedFloat(0.01f);
+            impl.startReplaceableGroup(1144115775);
+            boolean changed = impl.changed(0.01f);
             Object objRememberedValue = impl.rememberedValue();
-            if (changed || objRememberedValue == ComposeDefaults.defaultTemplateFuture) {
+            if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = Builders.createSpec(0.0f, 0.0f, Float.valueOf(0.01f), 3);
                 impl.updateRememberedValue(objRememberedValue);
             }
             AnimationSpecWrapper modifier32 = (AnimationSpecWrapper) objRememberedValue;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             modifier3 = modifier32;
         } else {
-            ComposerImpl impl2 = (ComposerImpl) composer;
-            impl2.startGroup(1144225701);
-            impl2.endGroup(false);
+            Composer impl2 = (Composer) composer;
+            impl2.startReplaceableGroup(1144225701);
+            impl2.endReplaceGroup();
         }
         // 57344 is 0xE000, so bits 10 to 12 of i move to bits 13 to 15. For example, i = 0x400
         // gives 0x2000.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves several callbacks, picked by id. Assign floatState and flagState before calling
  * invoke.
  */
-public final class AnimationStateLambda implements Function12 {
+public final class AnimationStateLambda implements Function1 {
     public FloatStateHolder floatState;
     public WritableProperty flagState;
     public final int id;

@@ -13,15 +13,23 @@ import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 public final class ApkDownloader {
 
     public Context context;
-    public Scope2 httpClient;
+    public OkHttpClient httpClient;
 
     private static final ApkDownloaderCompanion Companion = new ApkDownloaderCompanion();
 
-    public final DownloadResult downloadApk(ReleaseInfo info, Function12 onProgress, Continuation continuation) {
+    public final DownloadResult downloadApk(ReleaseInfo info, Function1 onProgress, Continuation continuation) {
         // Enforce HTTPS
         if (!IntParser.startsWith(StringUtils.trim(info.getApk_url()).toString(), "https://", true)) {
             return new DownloadError(Objects.requireNonNull(context.getString(R.string.updater_error_download_not_https)));
@@ -34,7 +42,7 @@ public final class ApkDownloader {
             offset = file2.length();
         }
 
-        RequestBuilder builder = new RequestBuilder();
+        Request.Builder builder = new Request.Builder();
         builder.url(StringUtils.trim(info.getApk_url()).toString());
         builder.method("GET", null);
 
@@ -44,18 +52,18 @@ public final class ApkDownloader {
         }
 
         try {
-            RealCall call = new RealCall(httpClient, builder.build());
+            Call call = httpClient.newCall(builder.build());
             Response response = call.execute();
             DownloadResult result;
 
             try {
-                int code = response.code;
+                int code = response.code();
                 long size = 0;
 
-                if (!response.isSuccessful) {
+                if (!response.isSuccessful()) {
                     result = new DownloadError(Objects.requireNonNull(context.getString(R.string.updater_error_download_http, code)));
                 } else {
-                    ResponseBody body = response.body;
+                    ResponseBody body = response.body();
                     long expectedTotal;
                     boolean isResumable;
                     boolean shouldDelete;

@@ -1,7 +1,21 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.layout.LayoutIdKt;
 /**
  * Holds the shared app bar composables. IconSpacing is the padding AppBarContent puts around the
  * navigation icon, the title and the actions.
@@ -28,7 +42,7 @@ public abstract class AppBarComposables {
      * of changed forces a recompose.
      */
     public static final void AppBarLayout(
-            Modifier2 modifier,
+            Modifier modifier,
             ComposableBlock title,
             TextStyle2 titleTextStyle,
             TextStyle2 subtitleTextStyle,
@@ -37,10 +51,10 @@ public abstract class AppBarComposables {
             float expandedHeight,
             LayoutMeasurer windowInsets,
             ScrollBehavior scrollBehavior,
-            ComposerHandle composer,
+            Composer composer,
             int changed,
             int changed1) {
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2033800111);
         // Each pair of bits records whether a parameter is known to be changed or unchanged.
         int dirty = (changed & 6) == 0 ? changed | (composerImpl.changed(modifier) ? 4 : 2) : changed;
@@ -69,7 +83,7 @@ public abstract class AppBarComposables {
             dirty |= composerImpl.changedInstance(actions) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= composerImpl.changedFloat(expandedHeight) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(expandedHeight) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
             dirty |= composerImpl.changed(windowInsets) ? 536870912 : 268435456;
@@ -83,8 +97,8 @@ public abstract class AppBarComposables {
         // The body is skipped only when bit 0 is clear and every slot in both words reads as
         // unchanged (the 2 pattern). If any slot is marked changed or unknown, the body runs
         // again.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 19) != 18)) {
-            ComposeMarker marker = ComposeGlobals.marker;
+        if (composerImpl.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 19) != 18, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             AppBarLayoutParams params = new AppBarLayoutParams();
             params.modifier = modifier;
             params.title = title;
@@ -134,16 +148,16 @@ public abstract class AppBarComposables {
      */
     public static final void AppBarWithDefaults(
             ComposableBlock title,
-            Modifier2 modifier,
+            Modifier modifier,
             ComposableBlock navigationIcon,
             ComposeScreen actions,
             float expandedHeight,
             LayoutMeasurer windowInsets,
             ScrollBehavior scrollBehavior,
-            ComposerHandle composer,
+            Composer composer,
             int changed,
             int defaults) {
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1784421840);
         int dirty = changed | 48;
         int actionsDefault = defaults & 8;
@@ -161,9 +175,9 @@ public abstract class AppBarComposables {
         // for changes here.
         int dirty1 = dirty | 90112 | (composerImpl.changed(scrollBehavior) ? 1048576 : 524288) | 12582912;
         LayoutMeasurer insets;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
 
-        if (composerImpl.shouldExecute(dirty1 & 1, (dirty1 & 4793491) != 4793490)) {
+        if (composerImpl.shouldExecute((dirty1 & 4793491) != 4793490, dirty1 & 1)) {
             composerImpl.startDefaults();
             int dirty2;
             // On a forced restart with valid defaults, the arguments as passed are kept. Otherwise
@@ -176,10 +190,10 @@ public abstract class AppBarComposables {
                 dirty2 = dirty1 & -458753;
                 modifierValue = modifier;
             } else {
-                ModifierCompanion companion = Modifier2.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 actionsValue = actionsDefault != 0 ? AppBarLambdas.emptyActions : actionsValue;
                 expandedHeight = AppBarDefaults.expandedHeight;
-                ComposeMarker marker = ComposeGlobals.marker;
+                ComposerKt.isTraceInProgress();
                 InsetsValue systemInsets = InsetsHolder.currentInsets(composerImpl);
                 // The insets keep only the listed sides of the current system insets.
                 int sides = InsetSides.horizontal | 16;
@@ -189,7 +203,7 @@ public abstract class AppBarComposables {
             }
 
             composerImpl.endDefaults();
-            ComposeMarker marker = ComposeGlobals.marker;
+            ComposerKt.isTraceInProgress();
             TextStyle2 titleTextStyle = TypographyLocals.fromToken(AppBarTokens.titleFont, composerImpl);
             TextStyle2 subtitleTextStyle = TextStyle2.Default;
 
@@ -238,18 +252,18 @@ public abstract class AppBarComposables {
      * Lays out the navigation icon, the title and the actions as three tagged boxes under a single
      * parent. The parent's measure policy is bound to scrolledOffset and expandedHeight.
      */
-    public static final void AppBarContent(Modifier2 modifier, ValueHolderBase scrolledOffset, long navigationIconColor, long titleColor, long subtitleColor, long actionIconColor, ComposableBlock title, TextStyle2 titleTextStyle, TextStyle2 subtitleTextStyle, ZeroArgFunction titleAction, ComposableBlock navigationIcon, ComposableBlock actions, float expandedHeight, ComposerHandle composer, int changed) {
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+    public static final void AppBarContent(Modifier modifier, ValueHolderBase scrolledOffset, long navigationIconColor, long titleColor, long subtitleColor, long actionIconColor, ComposableBlock title, TextStyle2 titleTextStyle, TextStyle2 subtitleTextStyle, Function0 titleAction, ComposableBlock navigationIcon, ComposableBlock actions, float expandedHeight, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(126395868);
-        int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(scrolledOffset) ? 32 : 16) | (composerImpl.changedLong(navigationIconColor) ? 256 : 128) | (composerImpl.changedLong(titleColor) ? 2048 : 1024) | (composerImpl.changedLong(subtitleColor) ? 16384 : 8192) | (composerImpl.changedLong(actionIconColor) ? 131072 : 65536) | (composerImpl.changedInstance(title) ? 1048576 : 524288) | (composerImpl.changed(titleTextStyle) ? 8388608 : 4194304) | (composerImpl.changedInstance(null) ? 67108864 : 33554432) | (composerImpl.changed(subtitleTextStyle) ? 536870912 : 268435456);
-        int dirty1 = 1600566 | (composerImpl.changed(AlignmentDefaults.start) ? 256 : 128) | (composerImpl.changedInstance(navigationIcon) ? 131072 : 65536) | (composerImpl.changedFloat(expandedHeight) ? 8388608 : 4194304);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 4793491) != 4793490)) {
-            ComposeMarker marker = ComposeGlobals.marker;
+        int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(scrolledOffset) ? 32 : 16) | (composerImpl.changed(navigationIconColor) ? 256 : 128) | (composerImpl.changed(titleColor) ? 2048 : 1024) | (composerImpl.changed(subtitleColor) ? 16384 : 8192) | (composerImpl.changed(actionIconColor) ? 131072 : 65536) | (composerImpl.changedInstance(title) ? 1048576 : 524288) | (composerImpl.changed(titleTextStyle) ? 8388608 : 4194304) | (composerImpl.changedInstance(null) ? 67108864 : 33554432) | (composerImpl.changed(subtitleTextStyle) ? 536870912 : 268435456);
+        int dirty1 = 1600566 | (composerImpl.changed(AlignmentDefaults.start) ? 256 : 128) | (composerImpl.changedInstance(navigationIcon) ? 131072 : 65536) | (composerImpl.changed(expandedHeight) ? 8388608 : 4194304);
+        if (composerImpl.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 4793491) != 4793490, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             // The policy is rebuilt when scrolledOffset, the start alignment or expandedHeight is
             // marked changed. Any one of the three marks it invalid.
             int invalid = ((dirty & 112) != 32 ? 0 : 1) | ((dirty1 & 896) == 256 ? 1 : 0) | ((dirty1 & 29360128) == 8388608 ? 1 : 0);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeDefaults.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // It is also built on the first composition, when nothing has been remembered yet.
             if (invalid != 0 || remembered == empty) {
                 ContentLambdaBinding binding = new ContentLambdaBinding();
@@ -264,75 +278,75 @@ public abstract class AppBarComposables {
             ContentLambdaBinding measurePolicy = (ContentLambdaBinding) remembered;
 
             int keyHash = BorderModifiers.currentCompositeKeyHash(composerImpl);
-            LocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = BoxRowLayout.materializeModifier(composerImpl, modifier);
-            NodeFactory factory = ComposeNodeKeys.nodeFactory;
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 
             // A new node is created while inserting. On recomposition the existing node is reused,
             // and the setters below update it.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposeHelper.set(composerImpl, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-            ComposeHelper.set(composerImpl, setLocalMap, localMap);
+            Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, measurePolicy);
+            Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, localMap);
             NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant node updates.
-            if (composerImpl.inserting || !ComposeUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeUpdates.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
-            ComposeHelper.set(composerImpl, setModifier, materialized);
+            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composerImpl, setModifier, materialized);
 
-            ModifierCompanion companion = Modifier2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // These layout ids name the children for the parent's measure policy, so the strings
             // must stay stable.
-            Modifier2 navigationIconId = AircraftUiComposables.layoutId(companion, "navigationIcon");
+            Modifier navigationIconId = LayoutIdKt.layoutId(companion, "navigationIcon");
 
             float spacing = IconSpacing;
             // The mask 14 marks top, end and bottom as defaulted, so only the start padding of
             // IconSpacing is applied.
-            Modifier2 navigationIconPadded = BoxRowLayout.paddingDefaults(navigationIconId, spacing, 0.0F, 0.0F, 0.0F, 14);
-            BoxAlignment topStart = AlignmentDefaults.topStart;
-            BoxMeasurePolicy navigationIconPolicy = BoxLayoutFactory.measurePolicyFor(topStart, false);
+            Modifier navigationIconPadded = BoxRowLayout.paddingDefaults(navigationIconId, spacing, 0.0F, 0.0F, 0.0F, 14);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy navigationIconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
 
             int navigationIconKeyHash = BorderModifiers.currentCompositeKeyHash(composerImpl);
-            LocalMap navigationIconLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 navigationIconMaterialized = BoxRowLayout.materializeModifier(composerImpl, navigationIconPadded);
+            LocalMap navigationIconLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier navigationIconMaterialized = ComposedModifierKt.materializeModifier(composerImpl, navigationIconPadded);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
 
-            ComposeHelper.set(composerImpl, setMeasurePolicy, navigationIconPolicy);
-            ComposeHelper.set(composerImpl, setLocalMap, navigationIconLocals);
-            if (composerImpl.inserting || !ComposeUtils.areEqual(composerImpl.rememberedValue(), navigationIconKeyHash)) {
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, navigationIconPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, navigationIconLocals);
+            if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), navigationIconKeyHash)) {
                 NodeUpdates.setKeyHash(navigationIconKeyHash, composerImpl, navigationIconKeyHash, setKeyHash);
             }
-            ComposeHelper.set(composerImpl, setModifier, navigationIconMaterialized);
+            ComposeNodeUpdater.set(composerImpl, setModifier, navigationIconMaterialized);
 
             ComposableProvider contentColor = ContentColors.LocalContentColor;
             // The navigation icon's content color is provided only inside this box.
             ComposeRuntime.provideLocal(contentColor.provides(AlphaColor.box(navigationIconColor)), navigationIcon, composerImpl, (dirty1 >> 12) & 112 | 8);
-            composerImpl.end(true);
+            composerImpl.endNode();
             composerImpl.startReplaceableGroup(-1359701523);
 
-            Modifier2 titleId = AircraftUiComposables.layoutId(companion, "title");
+            Modifier titleId = LayoutIdKt.layoutId(companion, "title");
             // The mask 2 defaults the vertical padding, so only the horizontal IconSpacing is
             // applied.
-            Modifier2 titlePadded = BoxRowLayout.paddingSymmetric(titleId, spacing, 0.0F, 2);
+            Modifier titlePadded = BoxRowLayout.paddingSymmetric(titleId, spacing, 0.0F, 2);
             composerImpl.startReplaceableGroup(510340109);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
 
-            Modifier2 titleChained = titlePadded.then(companion);
+            Modifier titleChained = titlePadded.then(companion);
             Object titleRemembered = composerImpl.rememberedValue();
             // This holder is remembered without keys, so it keeps the titleAction from the first
             // composition. A later titleAction is not picked up.
@@ -345,62 +359,62 @@ public abstract class AppBarComposables {
                 composerImpl.updateRememberedValue(titleRemembered);
             }
 
-            Modifier2 titleModifier = BoxRowLayout.withOnClick(titleChained, (OneArgFunction) titleRemembered);
-            BoxMeasurePolicy titlePolicy = BoxLayoutFactory.measurePolicyFor(topStart, false);
+            Modifier titleModifier = BoxRowLayout.withOnClick(titleChained, (Function1) titleRemembered);
+            MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
 
             int titleKeyHash = BorderModifiers.currentCompositeKeyHash(composerImpl);
-            LocalMap titleLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 titleMaterialized = BoxRowLayout.materializeModifier(composerImpl, titleModifier);
+            LocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, titleModifier);
 
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
 
-            ComposeHelper.set(composerImpl, setMeasurePolicy, titlePolicy);
-            ComposeHelper.set(composerImpl, setLocalMap, titleLocals);
-            if (composerImpl.inserting || !ComposeUtils.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, titlePolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, titleLocals);
+            if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
                 NodeUpdates.setKeyHash(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
             }
-            ComposeHelper.set(composerImpl, setModifier, titleMaterialized);
+            ComposeNodeUpdater.set(composerImpl, setModifier, titleMaterialized);
 
             TitleWithSubtitleHolder.provideTextStyle(titleColor, titleTextStyle, title, composerImpl, ((dirty >> 9) & 14) | (dirty >> 18 & 112) | ((dirty >> 12) & 896));
 
             // The first end closes the title node. The second closes the replaceable group started
             // before it.
-            composerImpl.end(true);
-            composerImpl.end(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
 
-            Modifier2 actionsId = AircraftUiComposables.layoutId(companion, "actionIcons");
+            Modifier actionsId = LayoutIdKt.layoutId(companion, "actionIcons");
             // The mask 11 leaves only the end padding, so the actions get IconSpacing on their end
             // side.
-            Modifier2 actionsPadded = BoxRowLayout.paddingDefaults(actionsId, 0.0F, 0.0F, spacing, 0.0F, 11);
-            BoxMeasurePolicy actionsPolicy = BoxLayoutFactory.measurePolicyFor(topStart, false);
+            Modifier actionsPadded = BoxRowLayout.paddingDefaults(actionsId, 0.0F, 0.0F, spacing, 0.0F, 11);
+            MeasurePolicy actionsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
 
             int actionsKeyHash = BorderModifiers.currentCompositeKeyHash(composerImpl);
-            LocalMap actionsLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 actionsMaterialized = BoxRowLayout.materializeModifier(composerImpl, actionsPadded);
+            LocalMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, actionsPadded);
 
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
 
-            ComposeHelper.set(composerImpl, setMeasurePolicy, actionsPolicy);
-            ComposeHelper.set(composerImpl, setLocalMap, actionsLocals);
-            if (composerImpl.inserting || !ComposeUtils.areEqual(composerImpl.rememberedValue(), actionsKeyHash)) {
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, actionsPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, actionsLocals);
+            if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), actionsKeyHash)) {
                 NodeUpdates.setKeyHash(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash);
             }
-            ComposeHelper.set(composerImpl, setModifier, actionsMaterialized);
+            ComposeNodeUpdater.set(composerImpl, setModifier, actionsMaterialized);
 
             ComposeRuntime.provideLocal(contentColor.provides(AlphaColor.box(actionIconColor)), actions, composerImpl, 56);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // This closes the outer parent node created at the top of the body.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

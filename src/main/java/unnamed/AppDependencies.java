@@ -22,12 +22,23 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.ConnectionPool;
+import okhttp3.Dispatcher;
+import okhttp3.Dns;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+
 public abstract class AppDependencies implements ProviderModule {
     /**
      * The origin is normalized to end in "/", and one JSON converter is added. The built service
      * is then cast to AuthApi.
      */
-    public static AuthApi createAuthApi(Scope2 scope2, JsonFormat json, String origin) {
+    public static AuthApi createAuthApi(OkHttpClient scope2, JsonFormat json, String origin) {
         // Each getClass() call fails fast with a NullPointerException on a null argument.
         scope2.getClass();
         json.getClass();
@@ -35,28 +46,28 @@ public abstract class AppDependencies implements ProviderModule {
         if (!IntParser.endsWith(origin, "/", false)) {
             origin = origin.concat("/");
         }
-        RequestWrapper requestWrapper = new RequestWrapper();
+        Retrofit.Builder requestWrapper = new Retrofit.Builder();
         requestWrapper.baseUrl(origin);
-        requestWrapper.client = scope2;
+        requestWrapper.client(scope2);
         MediaType.Companion.getClass();
-        RandomBasedUuidFactory randomBasedUuidFactory = Button.asConverterFactory(json, ContentTypeParser.parseContentType("application/json"));
-        ((ArrayList) requestWrapper.converterFactories).add(randomBasedUuidFactory);
+        Converter.Factory randomBasedUuidFactory = KotlinSerializationConverterFactory.create(json, MediaType.get("application/json"));
+        requestWrapper.addConverterFactory(randomBasedUuidFactory);
         Object api = requestWrapper.build().create(AuthApi.class);
         api.getClass();
         return (AuthApi) api;
     }
 
-    public static Scope2 createHttpClient(String serverUrl) {
+    public static OkHttpClient createHttpClient(String serverUrl) {
         serverUrl.getClass();
         // The scheme is stripped first. Then everything from the first '/' is dropped, then
         // everything from the first ':', which leaves the bare host name for bootstrapDns.
         String stripped = StringUtils.removePrefix(StringUtils.removePrefix(serverUrl, "https://"), "http://");
         String serverHost = StringUtils.substringBefore('/', stripped, stripped);
         String bootstrapResolver = StringUtils.substringBefore(':', serverHost, serverHost);
-        ClientBuilder clientBuilder = new ClientBuilder();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         Object companion = BootstrapDns.Companion;
         List list = BootstrapDns.defaultHosts;
-        SystemDns fallbackDns = DnsResolver.SYSTEM;
+        Dns fallbackDns = Dns.SYSTEM;
         list.getClass();
         BootstrapDns bootstrapDns = new BootstrapDns();
         bootstrapDns.hostname = bootstrapResolver;
@@ -87,8 +98,8 @@ public abstract class AppDependencies implements ProviderModule {
         // The store-store fence orders the field writes above before the object is handed on.
         VarHandle.storeStoreFence();
         clientBuilder.dns(bootstrapDns);
-        clientBuilder.timeout(20L);
-        return new Scope2(clientBuilder);
+        clientBuilder.callTimeout(20L, TimeUnit.SECONDS);
+        return new OkHttpClient(clientBuilder);
     }
 
     /**
@@ -124,13 +135,13 @@ public abstract class AppDependencies implements ProviderModule {
      * The last event id is read from the "notifications_sse" preferences file, opened in mode 0,
      * which is private.
      */
-    public static AlertsViewModel createAlertsStore(EventApi eventApi, Scope2 scope2, TokenStore tokenStore, Context context) {
+    public static AlertsViewModel createAlertsStore(Retrofit eventApi, OkHttpClient scope2, TokenStore tokenStore, Context context) {
         eventApi.getClass();
         scope2.getClass();
         tokenStore.getClass();
         context.getClass();
         SharedPreferences alertPrefs = context.getSharedPreferences("notifications_sse", 0);
-        String eventsUrl = eventApi.baseUrl.url;
+        String eventsUrl = eventApi.baseUrl().toString();
         TokenCache tokenCache = new TokenCache(tokenStore);
         LastEventStore lastEventStore = new LastEventStore(alertPrefs);
         DispatcherProvider dispatchers = ComposeHelper.newJob();
@@ -145,9 +156,9 @@ public abstract class AppDependencies implements ProviderModule {
         loader.clock = now;
         // Events use a derived client built from scope2's builder. Its read timeout is 60000 ms,
         // which is 60 s.
-        ClientBuilder builder = scope2.newBuilder();
+        OkHttpClient.Builder builder = scope2.newBuilder();
         builder.readTimeout(60000L, TimeUnit.MILLISECONDS);
-        loader.repository = new Scope2(builder);
+        loader.repository = new OkHttpClient(builder);
         // The initial state is stamped with the provider's current time.
         long longValue = ((Number) now.invoke()).longValue();
         loader.scope = ObjectUtils.asStateFlow(loader.stateFlow = RememberHelper2.mutableStateFlow(new TimestampValue(longValue)));
@@ -181,25 +192,25 @@ public abstract class AppDependencies implements ProviderModule {
         return database;
     }
 
-    public static Scope2 createAuthenticatedClient(TokenStore tokenStore, SessionManager sessionManager, HeaderInterceptor headerInterceptor, NetworkLoggingInterceptor networkLoggingInterceptor, ServerConfig serverConfig, SelectionMatcher authHostFilter) {
+    public static OkHttpClient createAuthenticatedClient(TokenStore tokenStore, SessionManager sessionManager, HeaderInterceptor headerInterceptor, NetworkLoggingInterceptor networkLoggingInterceptor, ServerConfig serverConfig, SelectionMatcher authHostFilter) {
         String serverAddress = AppConfig.SERVER_ADDRESS;
         tokenStore.getClass();
         sessionManager.getClass();
         headerInterceptor.getClass();
         serverConfig.getClass();
         authHostFilter.getClass();
-        ClientBuilder clientBuilder = new ClientBuilder();
-        RequestDispatcher dispatcherCoroutineScope = new RequestDispatcher();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        Dispatcher dispatcherCoroutineScope = new Dispatcher();
         // This client runs at most 12 requests at once. Host lookup goes through ServerConfig.
         dispatcherCoroutineScope.setMaxRequests(12);
-        clientBuilder.dispatcher = dispatcherCoroutineScope;
-        clientBuilder.timeout(20L);
+        clientBuilder.dispatcher(dispatcherCoroutineScope);
+        clientBuilder.callTimeout(20L, TimeUnit.SECONDS);
         clientBuilder.readTimeout(20L, TimeUnit.SECONDS);
         clientBuilder.dns(serverConfig);
         EnvelopeErrorInterceptor envelopeErrorInterceptor = new EnvelopeErrorInterceptor(null, 1, null);
         // Interceptors are added in a fixed order: envelope errors, logging, headers, retry, then
         // auth. Reordering them changes which ones see the others' changes.
-        ArrayList arrayList = clientBuilder.interceptors;
+        List<Interceptor> arrayList = clientBuilder.interceptors();
         arrayList.add(envelopeErrorInterceptor);
         arrayList.add(networkLoggingInterceptor);
         arrayList.add(headerInterceptor);
@@ -216,8 +227,8 @@ public abstract class AppDependencies implements ProviderModule {
         tokenAuthenticator.sessionManager = sessionManager;
         tokenAuthenticator.tokenCheck = authHostFilter;
         VarHandle.storeStoreFence();
-        clientBuilder.authenticator = tokenAuthenticator;
-        return new Scope2(clientBuilder);
+        clientBuilder.authenticator(tokenAuthenticator);
+        return new OkHttpClient(clientBuilder);
     }
 
     public static ServerConfig createServerConfig(HomeNetworkMonitor homeNetworkMonitor, Context context) {
@@ -228,7 +239,7 @@ public abstract class AppDependencies implements ProviderModule {
         String baseUrl = AppConfig.SERVER_ADDRESS;
         NfcTagActions nfcTagActions = new NfcTagActions(homeNetworkMonitor, context);
         List lazyDnsHosts = ServerConfig.defaultHosts;
-        SystemDns fallbackDns = DnsResolver.SYSTEM;
+        Dns fallbackDns = Dns.SYSTEM;
         baseUrl.getClass();
         lazyDnsHosts.getClass();
         ServerConfig serverConfig = new ServerConfig();
@@ -278,7 +289,7 @@ public abstract class AppDependencies implements ProviderModule {
         return serverConfig;
     }
 
-    public static EventApi createEventApi(Scope2 scope2, JsonFormat json) {
+    public static Retrofit createEventApi(OkHttpClient scope2, JsonFormat json) {
         String serverAddress = AppConfig.SERVER_ADDRESS;
         scope2.getClass();
         json.getClass();
@@ -287,12 +298,12 @@ public abstract class AppDependencies implements ProviderModule {
         if (!IntParser.endsWith(str, "/", false)) {
             str = str + "/";
         }
-        RequestWrapper requestWrapper = new RequestWrapper();
+        Retrofit.Builder requestWrapper = new Retrofit.Builder();
         requestWrapper.baseUrl(str);
-        requestWrapper.client = scope2;
+        requestWrapper.client(scope2);
         MediaType.Companion.getClass();
-        RandomBasedUuidFactory randomBasedUuidFactory = Button.asConverterFactory(json, ContentTypeParser.parseContentType("application/json"));
-        ((ArrayList) requestWrapper.converterFactories).add(randomBasedUuidFactory);
+        Converter.Factory randomBasedUuidFactory = KotlinSerializationConverterFactory.create(json, MediaType.get("application/json"));
+        requestWrapper.addConverterFactory(randomBasedUuidFactory);
         return requestWrapper.build();
     }
 
@@ -357,23 +368,22 @@ public abstract class AppDependencies implements ProviderModule {
         return settingsRepository;
     }
 
-    public static Scope2 createPollingClient(Scope2 scope2) {
+    public static OkHttpClient createPollingClient(OkHttpClient scope2) {
         String serverAddress = AppConfig.SERVER_ADDRESS;
         scope2.getClass();
         // The polling client derives from scope2 but gets its own dispatcher (max 32 requests) and
         // its own connection pool.
-        ClientBuilder clientBuilder = scope2.newBuilder();
-        RequestDispatcher dispatcherCoroutineScope = new RequestDispatcher();
+        OkHttpClient.Builder clientBuilder = scope2.newBuilder();
+        Dispatcher dispatcherCoroutineScope = new Dispatcher();
         dispatcherCoroutineScope.setMaxRequests(32);
-        clientBuilder.dispatcher = dispatcherCoroutineScope;
-        ObjectWrapper objectWrapper = new ObjectWrapper(7);
-        clientBuilder.connectionPool = objectWrapper;
-        clientBuilder.timeout(0L);
+        clientBuilder.dispatcher(dispatcherCoroutineScope);
+        clientBuilder.connectionPool(new ConnectionPool());
+        clientBuilder.callTimeout(0L, TimeUnit.SECONDS);
         TimeUnit timeUnit = TimeUnit.SECONDS;
         clientBuilder.readTimeout(0L, timeUnit);
-        // 20 seconds is checked and stored as pingIntervalMillis, which is 20000.
-        clientBuilder.pingIntervalMillis = DurationUtils.checkDuration("interval", 20L, timeUnit);
-        return new Scope2(clientBuilder);
+        // Pings every 20 seconds.
+        clientBuilder.pingInterval(20L, timeUnit);
+        return new OkHttpClient(clientBuilder);
     }
 
     public static TokenStore createTokenStore(Context context) {

@@ -5,6 +5,9 @@ import android.content.Context;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Assigns app widget layout indexes to content holders and stores the layout data per widget.

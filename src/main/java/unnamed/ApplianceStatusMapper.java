@@ -39,6 +39,29 @@ import java.util.regex.Pattern;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class ApplianceStatusMapper {
     public static TripleConfig sharedConfig;
@@ -155,24 +178,24 @@ public abstract class ApplianceStatusMapper {
         lock = new Object();
     }
 
-    public static final Modifier2 createActionModifier(boolean enabled, ActionKind kind, boolean fill, SqlCompanion sql, SingleArgCallback onClick) {
+    public static final Modifier createActionModifier(boolean enabled, ActionKind kind, boolean fill, SqlCompanion sql, SingleArgCallback onClick) {
         ActionModifierElement actionModifierElement = new ActionModifierElement(enabled, kind, false, fill, sql, onClick);
         return ModifierSource.base.then(actionModifierElement);
     }
 
-    public static Modifier2 withActionModifier(Modifier2 modifier, boolean enabled, SqlCompanion border, SingleArgCallback onClick) {
+    public static Modifier withActionModifier(Modifier modifier, boolean enabled, SqlCompanion border, SingleArgCallback onClick) {
         ActionModifierElement actionModifierElement = new ActionModifierElement(enabled, null, true, true, border, onClick);
         return modifier.then(actionModifierElement);
     }
 
-    public static final Modifier2 createButtonNode(ModifierCompanion modifierCompanion, ActionShape shape, androidx.compose.material3.c border, boolean enabled, SqlCompanion interactionSource, NoArgCallback colorScheme) {
-        Modifier2 node;
+    public static final Modifier createButtonNode(Modifier.Companion modifierCompanion, ActionShape shape, androidx.compose.material3.c border, boolean enabled, SqlCompanion interactionSource, NoArgCallback colorScheme) {
+        Modifier node;
         if (border != null) {
             node = new ConfigurableNodeElement2(shape, null, border, enabled, interactionSource, colorScheme);
         } else if (border == null) {
             node = new ConfigurableNodeElement2(shape, null, null, enabled, interactionSource, colorScheme);
         } else {
-            ModifierCompanion companion = Modifier2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             ThemedModifierLambda factory = new ThemedModifierLambda();
             factory.interactionSource = border;
             factory.shape = shape;
@@ -224,38 +247,38 @@ public abstract class ApplianceStatusMapper {
     public static final void ActionsList(ActionsState state, NoArgCallback onRefresh, Composer composer, int i) {
         state.getClass();
         onRefresh.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(526434662);
         // Per-parameter change bits: state gives 4 when changed and 2 otherwise, and onRefresh
         // gives 32 or 16.
         int dirty = i | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onRefresh) ? 32 : 16);
-        if (composerImpl.X(dirty & 1, (dirty & 0x13) != 18)) {
-            CompositionLocal2 providerKey = CompositionLocals.providerKey;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             Palette palette = (Palette) composerImpl.consume(ColorSchemeLocal.provider);
-            ModifierCompanion companion = Modifier2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             companion.then(fillMaxSize);
-            Modifier2 padded = BoxRowLayout.padding(fillMaxSize, 16.0F);
-            VerticalSpacing top = ObjectUtils.top;
+            Modifier padded = BoxRowLayout.padding(fillMaxSize, 16.0F);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Aligner.Companion.getClass();
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, Alignments.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ComposeLayoutInfo localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BoxRowLayout.materializeModifier(composerImpl, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             DefaultsHolder4.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
+            ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            ComposeHelper.set(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer num = hashCode;
-            ComposeHelper.set(composerImpl, ComposeNodeKeys.setKeyHash, num);
-            ComposeHelper.apply(composerImpl, ComposeNodeKeys.keyHashAction);
-            ComposeHelper.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
+            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             long titleColor = palette.onSurface;
             StaticLocal typographyLocal = LocalStyleKey.local;
             TextStyle2 titleStyle = ((ContentColorHolder) composerImpl.consume(typographyLocal)).titleStyle;
@@ -265,7 +288,7 @@ public abstract class ApplianceStatusMapper {
             if (state.equals(ActionsIdle.instance)) {
                 composerImpl.startReplaceGroup(1672872877);
                 LoadingIndicators.indicator(null, palette.accent, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else if (state instanceof ErrorMessage6) {
                 composerImpl.startReplaceGroup(319545536);
                 ScheduleItemText.text(((ErrorMessage6) state).message, null, palette.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(typographyLocal)).bodyStyle, composerImpl, 0, 0, 131066);
@@ -273,7 +296,7 @@ public abstract class ApplianceStatusMapper {
                 factory.resources = palette;
                 VarHandle.storeStoreFence();
                 Buttons.button(onRefresh, null, false, null, null, null, ComposableLambda2.rememberLambda(2039703738, factory, composerImpl), composerImpl, (dirty >> 3) & 0xe | 0x30000000, 510);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Any state other than idle, error or loaded ends composition through
                 // configureNode.
@@ -284,7 +307,7 @@ public abstract class ApplianceStatusMapper {
                 if (((LoadedItems) state).items.isEmpty()) {
                     composerImpl.startReplaceGroup(319901137);
                     ScheduleItemText.text("Nothing yet. Actions Cove takes will appear here.", null, palette.onSurfaceMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(typographyLocal)).bodyStyle, composerImpl, 6, 0, 131066);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(320148517);
                     RoundedShape spacing = ObjectUtils.spacedBy(8.0F);
@@ -293,7 +316,7 @@ public abstract class ApplianceStatusMapper {
                     // reused.
                     boolean stateChanged = (dirty & 0xe) == 4;
                     Object remembered = composerImpl.rememberedValue();
-                    if (stateChanged || remembered == ComposerEmpty.empty) {
+                    if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                         ActionCallback function = new ActionCallback(8);
                         remembered = function;
                         function.resources = state;
@@ -301,11 +324,11 @@ public abstract class ApplianceStatusMapper {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     NodeSlot2.lazyColumn(null, null, null, spacing, null, null, false, null, (SingleArgCallback) remembered, composerImpl, 24576, 495);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.r(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -326,11 +349,11 @@ public abstract class ApplianceStatusMapper {
      * the optional detail, request and result lines.
      */
     public static final void AuditEntryRow(AuditEntryDto entry, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(544464890);
         int dirty = i | (composerImpl.changedInstance(entry) ? 4 : 2);
-        if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            CompositionLocal2 providerKey = CompositionLocals.providerKey;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             Palette palette = (Palette) composerImpl.consume(ColorSchemeLocal.provider);
             entry.getClass();
             String toolName = sentenceCase(entry.getTool_name());
@@ -359,94 +382,94 @@ public abstract class ApplianceStatusMapper {
             // The "locked" tier uses the error colour and "sensitive" the warning colour. Any
             // other tier, including an unknown one, uses accent.
             long tierColor = ObjectUtils.areEqual(tier, "locked") ? palette.error : ObjectUtils.areEqual(tier, "sensitive") ? palette.warning : palette.accent;
-            ModifierCompanion companion = Modifier2.Companion;
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.b.d(companion, 1.0F);
-            Modifier2 clipped = EffectUtils.clip(fillMaxWidth, RoundedShapes.rounded(14.0F));
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier clipped = ClipKt.clip(fillMaxWidth, RoundedShapes.rounded(14.0F));
             long surface = palette.surface;
-            ColorValue rectangle = ObjectUtils.rectangleShape;
-            Modifier2 withBackground = BorderModifier.background(clipped, surface, rectangle);
-            Modifier2 card = BoxRowLayout.padding(withBackground, 14.0F);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier withBackground = BorderModifier.background(clipped, surface, rectangle);
+            Modifier card = BoxRowLayout.padding(withBackground, 14.0F);
             Aligner.Companion.getClass();
-            Alignment2D topStart = Alignments.topStart;
-            LayoutPolicy boxPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ComposeLayoutInfo localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BoxRowLayout.materializeModifier(composerImpl, card);
-            DefaultsHolder4.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, card);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposeHelper.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-            ComposeHelper.set(composerImpl, setLocalMap, localMap);
+            Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+            Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer num = hashCode;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-            ComposeHelper.set(composerImpl, setKeyHash, num);
-            NodeSetterAction keyHashAction = ComposeNodeKeys.keyHashAction;
-            ComposeHelper.apply(composerImpl, keyHashAction);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
-            ComposeHelper.set(composerImpl, setModifier, materialized);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ObjectUtils.top, Alignments.start, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+            Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, num);
+            Function1<ComposeUiNode, ?> keyHashAction = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composerImpl, keyHashAction);
+            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composerImpl, setModifier, materialized);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ComposeLayoutInfo columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = BoxRowLayout.materializeModifier(composerImpl, companion);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.set(composerImpl, setMeasurePolicy, columnPolicy);
-            ComposeHelper.set(composerImpl, setLocalMap, columnLocalMap);
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
             Strings.setKeyHash(columnHash, composerImpl, setKeyHash, composerImpl, keyHashAction);
-            ComposeHelper.set(composerImpl, setModifier, columnModifier);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(ObjectUtils.start, Alignments.centerVertically, composerImpl, 48);
-            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeNodeUpdater.set(composerImpl, setModifier, columnModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ComposeLayoutInfo rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = BoxRowLayout.materializeModifier(composerImpl, companion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.set(composerImpl, setMeasurePolicy, rowPolicy);
-            ComposeHelper.set(composerImpl, setLocalMap, rowLocalMap);
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
             Strings.setKeyHash(rowHash, composerImpl, setKeyHash, composerImpl, keyHashAction);
-            ComposeHelper.set(composerImpl, setModifier, rowModifier);
+            ComposeNodeUpdater.set(composerImpl, setModifier, rowModifier);
             long titleColor = palette.onSurface;
             TextStyle2 headingStyle = ComposableLambda2.typography(composerImpl).headingStyle;
             FontWeight2.Companion.getClass();
             ScheduleItemText.text(toolName, null, titleColor, 0L, null, FontWeight2.semiBold, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composerImpl, 1572864, 0, 131002);
             SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.n(companion, 8.0F));
-            Modifier2 badgeClip = EffectUtils.clip(companion, RoundedShapes.rounded(6.0F));
-            Modifier2 badgeBackground = BorderModifier.background(badgeClip, AlphaColor.withAlpha(tierColor, 0.18F), rectangle);
-            Modifier2 badge = BoxRowLayout.paddingSymmetric(badgeBackground, 6.0F, 2.0F);
-            LayoutPolicy badgePolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
-            int badgeHash = Long.hashCode(composerImpl.compoundKeyHash);
+            Modifier badgeClip = ClipKt.clip(companion, RoundedShapes.rounded(6.0F));
+            Modifier badgeBackground = BorderModifier.background(badgeClip, AlphaColor.withAlpha(tierColor, 0.18F), rectangle);
+            Modifier badge = BoxRowLayout.paddingSymmetric(badgeBackground, 6.0F, 2.0F);
+            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int badgeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ComposeLayoutInfo badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 badgeModifier = BoxRowLayout.materializeModifier(composerImpl, badge);
+            Modifier badgeModifier = ComposedModifierKt.materializeModifier(composerImpl, badge);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.set(composerImpl, setMeasurePolicy, badgePolicy);
-            ComposeHelper.set(composerImpl, setLocalMap, badgeLocalMap);
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, badgePolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, badgeLocalMap);
             Strings.setKeyHash(badgeHash, composerImpl, setKeyHash, composerImpl, keyHashAction);
-            ComposeHelper.set(composerImpl, setModifier, badgeModifier);
+            ComposeNodeUpdater.set(composerImpl, setModifier, badgeModifier);
             // Locale.ROOT keeps the badge text the same on every device locale.
             String upperCase = entry.getTier().toUpperCase(Locale.ROOT);
             upperCase.getClass();
             ScheduleItemText.text(upperCase, null, tierColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ComposableLambda2.typography(composerImpl).captionStyle, composerImpl, 0, 0, 131066);
-            composerImpl.r(true);
-            composerImpl.r(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.f(companion, 4.0F));
             ScheduleItemText.text(entry.getTs(), null, palette.onSurfaceMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ComposableLambda2.typography(composerImpl).captionStyle, composerImpl, 0, 0, 131066);
             SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.f(companion, 4.0F));
@@ -461,30 +484,30 @@ public abstract class ApplianceStatusMapper {
             // layout stays aligned when a line appears or disappears between compositions.
             if (detailLine == null) {
                 composerImpl.startReplaceGroup(-445233109);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
                 KeyFormatter.spacerGroup(composerImpl, -445233108, companion, 4.0F, composerImpl);
                 ScheduleItemText.text(detailLine, null, palette.onSurfaceMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ComposableLambda2.typography(composerImpl).captionStyle, composerImpl, 0, 0, 131066);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
             if (request == null) {
                 composerImpl.startReplaceGroup(-445039328);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
                 KeyFormatter.spacerGroup(composerImpl, -445039327, companion, 4.0F, composerImpl);
                 ScheduleItemText.text("Request: ".concat(request), null, palette.onSurfaceMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ComposableLambda2.typography(composerImpl).detailStyle, composerImpl, 0, 0, 131066);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
             if (result == null) {
                 composerImpl.startReplaceGroup(-444836092);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
                 KeyFormatter.spacerGroup(composerImpl, -444836091, companion, 4.0F, composerImpl);
                 ScheduleItemText.text("Result: ".concat(result), null, palette.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ComposableLambda2.typography(composerImpl).detailStyle, composerImpl, 0, 0, 131066);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.r(true);
-            composerImpl.r(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -502,11 +525,11 @@ public abstract class ApplianceStatusMapper {
      * collected state.
      */
     public static final void ViewModelPanel(NoArgCallback onLoad, StateHolderViewModel2 viewModel, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1716583483);
         int dirty = i | 0x10;
         StateHolderViewModel2 resolved;
-        if (composerImpl.X(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composerImpl.startDefaults();
             // When bit 0 of i is set and the stored defaults are still valid, the earlier
             // viewModel argument is reused. Otherwise it is looked up from the current
@@ -515,7 +538,7 @@ public abstract class ApplianceStatusMapper {
                 composerImpl.skipToGroupEnd();
                 resolved = viewModel;
             } else {
-                StoreOwner owner = OwnerLocals.current(composerImpl);
+                ViewModelStoreOwner owner = OwnerLocals.current(composerImpl);
                 // Without a ViewModelStoreOwner there is no view model to show, so the rest of the
                 // panel is not composed.
                 if (owner == null) {
@@ -527,19 +550,19 @@ public abstract class ApplianceStatusMapper {
                 resolved = (StateHolderViewModel2) ViewModels.resolve(ClassRefs.of(StateHolderViewModel2.class), owner, null, factory, extras, composerImpl);
             }
             composerImpl.endDefaults();
-            CompositionLocal2 providerKey = CompositionLocals.providerKey;
+            ComposerKt.isTraceInProgress();
             WidgetUtils.handleBack(48, 1, composerImpl, onLoad, false);
             BooleanState observedState = RememberHelper2.collectAsState(resolved.state, composerImpl);
             boolean changed = composerImpl.changedInstance(resolved);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
                 remembered = new ComposableFunction(resolved, null, 2);
                 composerImpl.updateRememberedValue(remembered);
             }
             // The effect key is a fixed singleton, so the effect is not restarted by
             // recomposition, only when the panel leaves and re-enters composition.
-            EffectUtils.launchedEffect(composerImpl, (TwoArgFunction) remembered, UnitHolder.instance);
+            EffectUtils.launchedEffect(composerImpl, (Function2) remembered, UnitHolder.instance);
             ActionsState value = (ActionsState) observedState.getValue();
             boolean changedAgain = composerImpl.changedInstance(resolved);
             Object rememberedRefresh = composerImpl.rememberedValue();
@@ -896,7 +919,7 @@ public abstract class ApplianceStatusMapper {
         }
     }
 
-    public static final Modifier2 withTooltip(Modifier2 modifier, SpeechRecognizerState state) {
+    public static final Modifier withTooltip(Modifier modifier, SpeechRecognizerState state) {
         AutofillValueHolder element = new AutofillValueHolder();
         element.source = state;
         VarHandle.storeStoreFence();
@@ -1559,11 +1582,11 @@ public abstract class ApplianceStatusMapper {
                     if (parsed != null) {
                         // The alpha byte is always forced to ff, so every parsed colour is fully
                         // opaque. For example, FF8800 becomes 0xFFFF8800.
-                        return BoxRowLayout.color(parsed | 0xff000000L);
+                        return ColorKt.Color(parsed | 0xff000000L);
                     }
                 }
             }
         }
-        return BoxRowLayout.color(4285427318L);
+        return ColorKt.Color(4285427318L);
     }
 }

@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * One row body per kind: 0 to 3 draw a single label, and every other kind draws an icon plus a
  * label. approved is the boolean each case switches on, and state supplies the colors.
  */
-public final class ApprovalDialogContent implements TriArgCallback {
+public final class ApprovalDialogContent implements Function3 {
    public final int kind;
    public boolean approved;
    public AppColors state;
@@ -31,9 +39,9 @@ public final class ApprovalDialogContent implements TriArgCallback {
                shouldCompose = true;
             }
 
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldDraw(changed & 1, shouldCompose)) {
-               CompositionLocal providerKey = ComposerInternalsKt.providerKey;
+            Composer composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+               ComposerKt.isTraceInProgress();
                String label;
                if (approving) {
                   label = "Approving…";
@@ -62,9 +70,9 @@ public final class ApprovalDialogContent implements TriArgCallback {
                shouldCompose = true;
             }
 
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldDraw(changed & 1, shouldCompose)) {
-               CompositionLocal providerKey = ComposerInternalsKt.providerKey;
+            Composer composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+               ComposerKt.isTraceInProgress();
                String label;
                if (open) {
                   label = "Open";
@@ -94,9 +102,9 @@ public final class ApprovalDialogContent implements TriArgCallback {
                shouldCompose = true;
             }
 
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldDraw(changed & 1, shouldCompose)) {
-               CompositionLocal providerKey = ComposerInternalsKt.providerKey;
+            Composer composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+               ComposerKt.isTraceInProgress();
                String label;
                if (required) {
                   label = "Required first";
@@ -113,7 +121,7 @@ public final class ApprovalDialogContent implements TriArgCallback {
                   alpha = 1.0F;
                }
 
-               ScheduleItemText.drawText(label, null, AlphaColor.withAlpha(colors.muted, alpha), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+               ScheduleItemText.drawText(label, null, AlphaColor.withAlpha(colors.mutedForeground, alpha), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -130,9 +138,9 @@ public final class ApprovalDialogContent implements TriArgCallback {
                shouldCompose = true;
             }
 
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldDraw(changed & 1, shouldCompose)) {
-               CompositionLocal providerKey = ComposerInternalsKt.providerKey;
+            Composer composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+               ComposerKt.isTraceInProgress();
                String label;
                if (regenerating) {
                   label = "Regenerating...";
@@ -157,9 +165,9 @@ public final class ApprovalDialogContent implements TriArgCallback {
                shouldCompose = true;
             }
 
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldDraw(changed & 1, shouldCompose)) {
-               CompositionLocal providerKey = ComposerInternalsKt.providerKey;
+            Composer composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+               ComposerKt.isTraceInProgress();
                PainterSource icon;
                // Icon and label both follow expanded, so they always flip together.
                if (expanded) {
@@ -169,7 +177,7 @@ public final class ApprovalDialogContent implements TriArgCallback {
                }
 
                long iconTint = colors.accent;
-               ModifierCompanion modifier = Modifier2.Companion;
+               Modifier.Companion modifier = Modifier.Companion;
                // The icon is sized 18 on each side.
                LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.n(modifier, 18.0F), iconTint, composerImpl, 432, 0);
                String label;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ArcSpinnerDraw implements Function12 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ArcSpinnerDraw implements Function1 {
 	public boolean active;
 	public float progress;
 
@@ -52,6 +55,6 @@ public final class ArcSpinnerDraw implements Function12 {
 					(long) Float.floatToRawIntBits(knobX) << 32 | Float.floatToRawIntBits(knobY) & 0xffffffffL, null, 0, 120);
 		}
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

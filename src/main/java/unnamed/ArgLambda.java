@@ -1,16 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The same fields carry different types per variant. A field of the wrong type fails its cast at
  * invoke.
  */
-public final class ArgLambda implements TwoArgFunction {
+public final class ArgLambda implements Function2 {
 
     public String label;
-    public Function12 onClick;
-    public Function12 onLongClick;
+    public Function1 onClick;
+    public Function1 onLongClick;
     public boolean enabled;
     public int changedBits;
     public Object firstValue;
@@ -31,14 +37,14 @@ public final class ArgLambda implements TwoArgFunction {
             case 0:
                 int bitSpread = ValueHolderBase.bitSpread(this.changedBits | 1);
                 // firstValue is read as Integer and secondValue as Boolean. onChange and onDismiss
-                // are read as Function12.
-                AlertsScreens.motionSensorSettings(this.enabled, this.label, (Integer) this.firstValue, (Boolean) this.secondValue, this.onClick, this.onLongClick, (Function12) this.onChange, (Function12) this.onDismiss, (Composer) layout, bitSpread);
+                // are read as Function1.
+                AlertsScreens.motionSensorSettings(this.enabled, this.label, (Integer) this.firstValue, (Boolean) this.secondValue, this.onClick, this.onLongClick, (Function1) this.onChange, (Function1) this.onDismiss, (Composer) layout, bitSpread);
                 return unit;
             default:
                 int bitSpread2 = ValueHolderBase.bitSpread(this.changedBits | 1);
-                // Here they are RequestsState, List, ThemeValue and Modifier2, and onDismiss is
+                // Here they are RequestsState, List, ThemeValue and Modifier, and onDismiss is
                 // passed as the modifier.
-                CinemaComponents.RequestsSection((RequestsState) this.firstValue, this.label, (List) this.secondValue, this.onClick, (ThemeValue) this.onChange, this.onLongClick, (Modifier2) this.onDismiss, this.enabled, (Composer) layout, bitSpread2);
+                CinemaComponents.RequestsSection((RequestsState) this.firstValue, this.label, (List) this.secondValue, this.onClick, (ThemeValue) this.onChange, this.onLongClick, (Modifier) this.onDismiss, this.enabled, (Composer) layout, bitSpread2);
                 return unit;
         }
     }

@@ -4,6 +4,9 @@ import androidx.room.RoomRawQuery;
 
 import com.welmerio.dockside.data.home.bambu.BambuControlIn;
 import com.welmerio.dockside.media.JellyfinItemOut;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class ArgumentMapper implements Function1 {
     public Function1 callback;
@@ -77,9 +80,9 @@ public final class ArgumentMapper implements Function1 {
                 callbackOut.invoke(((JellyfinItemOut) obj).getId());
                 return unit;
             case 10:
-                LongHolder tmp = (LongHolder) obj;
+                Ref.LongRef tmp = (Ref.LongRef) obj;
                 // The callback's result is returned and must be a Boolean or null.
-                return (Boolean) callbackOut.invoke(new Tap(MediaComposables.toPosition(tmp.value)));
+                return (Boolean) callbackOut.invoke(new Tap(MediaComposables.toPosition(tmp.element)));
             case 11:
                 return RoomRawQuery.b(callbackOut, (QueryStatement) obj);
             // The callback is not called here; it is captured by the returned FlowMapper.

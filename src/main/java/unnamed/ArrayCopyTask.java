@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ArrayCopyTask implements Function12 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ArrayCopyTask implements Function1 {
     public PlaceableLayout source;
     public int sourceOffset;
     public int length;

@@ -18,12 +18,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries several coroutine bodies selected by label. The four fields are reused with a
  * different meaning for each label.
  */
-public final class AskCoveAction extends SuspendLambda2 implements TwoArgFunction {
+public final class AskCoveAction extends SuspendLambda implements Function2 {
 
     public final int label;
     public final Object first;

@@ -4,8 +4,11 @@ import android.content.Context;
 
 import com.welmerio.dockside.widget.asknow.AskNowState;
 import com.welmerio.dockside.widget.asknow.AskNowWidget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
 
-public final class AskNowContentLambda implements TwoArgFunction {
+public final class AskNowContentLambda implements Function2 {
     public final int kind;
     public AskNowWidget widget;
     public AskNowState state;
@@ -26,21 +29,21 @@ public final class AskNowContentLambda implements TwoArgFunction {
         VoidResult result = VoidResult.INSTANCE;
         switch (i) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 int stability = AskNowWidget.stability;
                 boolean z = (intValue & 3) != 2;
                 int i3 = intValue & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldRender(i3, z)) {
-                    ProviderKey key = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, i3)) {
+                    ComposerKt.isTraceInProgress();
                     this.widget.renderContent(this.context, this.state, composerImpl, 512);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return result;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int stability2 = AskNowWidget.stability;
                 this.widget.renderContent(this.context, this.state, composer2, ValueHolderBase.bitSpread(513));

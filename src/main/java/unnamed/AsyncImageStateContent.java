@@ -2,6 +2,9 @@ package unnamed;
 
 import coil3.compose.AsyncImagePainter$State$Error;
 import coil3.compose.AsyncImagePainter$State$Loading;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Id 0 renders the Loading state and any other id the Error state; both draw the same glyph badge.
@@ -31,9 +34,9 @@ public final class AsyncImageStateContent implements ComposableFunction {
                 loading.getClass();
                 // Drawing is skipped only when, under mask 0x81, bit 0 is clear and bit 7 is set.
                 boolean changedFlag = (intValue & 0x81) != 128;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changedFlag)) {
-                    CompositionLocal compositionLocal = CompositionLocals.localMarker;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changedFlag, intValue & 1)) {
+                    ComposerKt.isTraceInProgress();
                     DashboardComposables.drawCharBadge(c, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -48,9 +51,9 @@ public final class AsyncImageStateContent implements ComposableFunction {
                 argsOut.getClass();
                 error.getClass();
                 boolean changedFlag = (intValue & 0x81) != 128;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changedFlag)) {
-                    CompositionLocal compositionLocal = CompositionLocals.localMarker;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changedFlag, intValue & 1)) {
+                    ComposerKt.isTraceInProgress();
                     DashboardComposables.drawCharBadge(c, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -26,6 +26,27 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AudiobookComponents {
     public static final int stability;
@@ -249,18 +270,18 @@ public abstract class AudiobookComponents {
      * 0x36 forces slots 0 and 1 (bits 1–3 and 4–6) to static (0b011). That leaves only bit 0 and
      * the content slot to trigger execution.
      */
-    public static final void drawFixedWidthContent(UiModifier modifier, float width, ComposableBlock content,
-            ComposerHandle composer, int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+    public static final void drawFixedWidthContent(androidx.compose.ui.Modifier modifier, float width, ComposableBlock content,
+            Composer composer, int changed) {
+        Composer runtime = (Composer) composer;
         runtime.startRestartGroup(1290551547);
         int dirty = changed | 0x36;
         // 0x93 tests bit 0 and the low bit of each of the three slots. 146 (0x92) means all three
         // are equal or static and nothing is forced.
-        if (runtime.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (runtime.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // When this runs, modifier and width are replaced by the companion and 720. The body
             // always lays out at 720, and the restart block replays these replaced values.
-            modifier = UiModifier.Companion;
-            LocalValue local = DefaultLocals.entry;
+            modifier = androidx.compose.ui.Modifier.Companion;
+            ComposerKt.isTraceInProgress();
             FillElement fill = androidx.compose.foundation.layout.b.c;
             modifier.then(fill);
             FixedWidthBody body = new FixedWidthBody();
@@ -293,11 +314,11 @@ public abstract class AudiobookComponents {
      * slot: 4 is modifier, 8 dismissContent, 0x20 titleContent, 0x40 textContent, 0x100
      * containerColor, 0x400 titleColor, 0x800 textColor, and 0x2000 options.
      */
-    public static final void PlayerSection(Action onDismiss, ComposableBlock confirmContent, UiModifier modifier,
+    public static final void PlayerSection(Action onDismiss, ComposableBlock confirmContent, androidx.compose.ui.Modifier modifier,
             ComposableSlot dismissContent, ComposableSlot titleContent, ComposableSlot textContent, UiShape shape,
             long containerColor, long iconColor, long titleColor, long textColor, DialogOptions options,
-            ComposerHandle composer, int changed, int changed1, int defaults) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+            Composer composer, int changed, int changed1, int defaults) {
+        Composer runtime = (Composer) composer;
         runtime.startRestartGroup(94478519);
         int dirty;
         if ((changed & 6) == 0) {
@@ -309,7 +330,7 @@ public abstract class AudiobookComponents {
             dirty |= runtime.changedInstance(confirmContent) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        UiModifier currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             // 0x180 sets both low bits of the modifier slot (static), so a defaulted modifier is
             // never compared.
@@ -387,7 +408,7 @@ public abstract class AudiobookComponents {
         UiShape currentShape;
         // This skips only when bit 0 is clear and every slot has just its "equal" bit set.
         // 0x12492492 is 2 in each of slots 0–9, and 0x492 is 2 in each of slots 10–13.
-        if (runtime.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (runtime.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirtyAll & 1)) {
             runtime.startDefaults();
             int finalDirty;
             // When bit 0 is set and the defaults are still valid, the previous defaults stand. The
@@ -409,7 +430,7 @@ public abstract class AudiobookComponents {
                 currentShape = shape;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = UiModifier.Companion;
+                    currentModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 ComposableSlot resolvedText = null;
                 if (dismissDefault != 0) {
@@ -421,7 +442,7 @@ public abstract class AudiobookComponents {
                 if (textDefault == 0) {
                     resolvedText = currentText;
                 }
-                LocalValue local = DefaultLocals.entry;
+                ComposerKt.isTraceInProgress();
                 // Shape and iconColor are taken from DialogTokens here, whatever the caller
                 // passed.
                 currentShape = ShapeResolver.shapeFor(DialogTokens.containerShape, runtime);
@@ -448,7 +469,7 @@ public abstract class AudiobookComponents {
                 }
             }
             runtime.endDefaults();
-            LocalValue local = DefaultLocals.entry;
+            ComposerKt.isTraceInProgress();
             // finalDirty & 0x7ffffffe drops bit 0 and bit 31. dirty1 & 0x1ffe keeps only slots
             // 10–13.
             DialogLayouts.dialog(onDismiss, confirmContent, currentModifier, currentDismiss, currentTitle, currentText,
@@ -484,15 +505,15 @@ public abstract class AudiobookComponents {
         }
     }
 
-    public static final void AudiobookCard(AudiobookOut audiobook, Action onClick, ComposerHandle composer,
+    public static final void AudiobookCard(AudiobookOut audiobook, Action onClick, Composer composer,
             int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        Composer runtime = (Composer) composer;
         runtime.startRestartGroup(-1388363059);
         int dirty = changed | (runtime.changed(audiobook) ? 4 : 2) | (runtime.changedInstance(onClick) ? 32 : 16);
         // 0x13 tests bit 0 and the low bit of both slots. 18 (0x12) means audiobook and onClick
         // are both equal and nothing is forced.
-        if (runtime.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LocalValue local = DefaultLocals.entry;
+        if (runtime.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             AppPalette palette = (AppPalette) runtime.consume(PaletteLocals.current);
             String cover_url = audiobook.getCover_url();
             String missingNarrator = null;
@@ -542,74 +563,74 @@ public abstract class AudiobookComponents {
             } else {
                 statusText = formatDuration(audiobook.getDuration_seconds());
             }
-            UiModifierCompanion companion = UiModifier.Companion;
-            UiModifier cardModifier = NodeUtils.clip(androidx.compose.foundation.layout.b.d(companion, 1.0F),
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier cardModifier = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F),
                     CornerShapes.rounded(10.0F));
             long surfaceColor = palette.surface;
             long trackColor = palette.track;
             long accentColor = palette.accent;
-            BackgroundShape rectangle = LayoutConstants.rectangle;
-            UiModifier clickableModifier = ModifierExtensions.padding(ModifierExtensions.clickable(
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier clickableModifier = ModifierExtensions.padding(ModifierExtensions.clickable(
                     DrawUtils.background(cardModifier, surfaceColor, rectangle), false, null, null, onClick, 15), 8.0F);
             AlignmentHolder.Companion.getClass();
-            BoxAlignment topStart = AlignmentValues.topStart;
-            MeasureRules boxPolicy = BoxLayouts.boxPolicy(topStart, false);
-            int hashCode = Long.hashCode(runtime.compoundKeyHash);
-            LocalsMap locals = runtime.currentLocalMap();
-            UiModifier materialized = ModifierExtensions.materialize(runtime, clickableModifier);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
+            LocalsMap locals = runtime.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(runtime, clickableModifier);
             NodeSettersHolder.Companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.factory;
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode is matched by an end(true) further down. The node is created
             // while inserting and reused afterwards. The setters then apply the policy, locals,
             // key hash and modifier in that order.
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(runtime, setPolicy, boxPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdater.set(runtime, setLocals, locals);
+            NodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(runtime, setPolicy, boxPolicy);
+            NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(runtime, setLocals, locals);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(runtime, setKeyHash, integer);
-            KeyHashSetter applyKeyHash = NodeSetters.applyKeyHash;
-            NodeUpdater.apply(runtime, applyKeyHash);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(runtime, setModifier, materialized);
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(LayoutConstants.top, AlignmentValues.start, runtime, 0);
-            int columnHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalsMap columnLocals = runtime.currentLocalMap();
-            UiModifier columnModifier = ModifierExtensions.materialize(runtime, companion);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(runtime, setKeyHash, integer);
+            KeyHashSetter applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(runtime, applyKeyHash);
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(runtime, setModifier, materialized);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtime, 0);
+            int columnHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+            LocalsMap columnLocals = runtime.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materializeModifier(runtime, companion);
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
-            NodeUpdater.set(runtime, setPolicy, columnPolicy);
-            NodeUpdater.set(runtime, setLocals, columnLocals);
+            ComposeNodeUpdater.set(runtime, setPolicy, columnPolicy);
+            ComposeNodeUpdater.set(runtime, setLocals, columnLocals);
             ComposeHelpers.updateKeyHash(columnHash, runtime, setKeyHash, runtime, applyKeyHash);
-            NodeUpdater.set(runtime, setModifier, columnModifier);
-            UiModifier coverModifier = DrawUtils.background(NodeUtils.clip(aspectRatio(
-                    androidx.compose.foundation.layout.b.d(companion, 1.0F), 1.0F), CornerShapes.rounded(7.0F)),
+            ComposeNodeUpdater.set(runtime, setModifier, columnModifier);
+            androidx.compose.ui.Modifier coverModifier = DrawUtils.background(ClipKt.clip(aspectRatio(
+                    SizeKt.fillMaxWidth(companion, 1.0F), 1.0F), CornerShapes.rounded(7.0F)),
                     trackColor, rectangle);
-            MeasureRules coverPolicy = BoxLayouts.boxPolicy(AlignmentValues.center, false);
-            int coverHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalsMap coverLocals = runtime.currentLocalMap();
-            UiModifier coverMaterialized = ModifierExtensions.materialize(runtime, coverModifier);
+            MeasurePolicy coverPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int coverHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+            LocalsMap coverLocals = runtime.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier coverMaterialized = ComposedModifierKt.materializeModifier(runtime, coverModifier);
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
-            NodeUpdater.set(runtime, setPolicy, coverPolicy);
-            NodeUpdater.set(runtime, setLocals, coverLocals);
+            ComposeNodeUpdater.set(runtime, setPolicy, coverPolicy);
+            ComposeNodeUpdater.set(runtime, setLocals, coverLocals);
             ComposeHelpers.updateKeyHash(coverHash, runtime, setKeyHash, runtime, applyKeyHash);
-            NodeUpdater.set(runtime, setModifier, coverMaterialized);
+            ComposeNodeUpdater.set(runtime, setModifier, coverMaterialized);
             // The two branches use distinct replace-group keys. Switching between the image and
             // the placeholder therefore replaces the group instead of reusing the other branch's
             // slots.
@@ -619,40 +640,40 @@ public abstract class AudiobookComponents {
                 ContentScaleHolder.Companion.getClass();
                 MediaWidgets.remoteImage(cover_url, title, androidx.compose.foundation.layout.b.c, ContentScales.crop,
                         runtime, 1573248, 1976);
-                runtime.end(false);
+                runtime.endReplaceGroup();
             } else {
                 runtime.startReplaceGroup(204561341);
                 VectorIcon icon = LayoutKit.audiobookIcon();
                 long mutedColor = palette.muted;
                 IconViews.icon(icon, null, androidx.compose.foundation.layout.b.n(companion, 34.0F), mutedColor,
                         runtime, 432, 0);
-                runtime.end(false);
+                runtime.endReplaceGroup();
             }
-            UiModifier badgeModifier = ModifierExtensions.paddingSymmetric(DrawUtils.background(NodeUtils.clip(
+            androidx.compose.ui.Modifier badgeModifier = ModifierExtensions.paddingSymmetric(DrawUtils.background(ClipKt.clip(
                     ModifierExtensions.padding(BoxScopeHolder.INSTANCE.align(companion, topStart), 5.0F),
                     CornerShapes.rounded(6.0F)), accentColor, rectangle), 4.0F, 3.0F);
-            MeasureRules badgePolicy = BoxLayouts.boxPolicy(topStart, false);
-            int badgeHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalsMap badgeLocals = runtime.currentLocalMap();
-            UiModifier badgeMaterialized = ModifierExtensions.materialize(runtime, badgeModifier);
+            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int badgeHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+            LocalsMap badgeLocals = runtime.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(runtime, badgeModifier);
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
-            NodeUpdater.set(runtime, setPolicy, badgePolicy);
-            NodeUpdater.set(runtime, setLocals, badgeLocals);
+            ComposeNodeUpdater.set(runtime, setPolicy, badgePolicy);
+            ComposeNodeUpdater.set(runtime, setLocals, badgeLocals);
             ComposeHelpers.updateKeyHash(badgeHash, runtime, setKeyHash, runtime, applyKeyHash);
-            NodeUpdater.set(runtime, setModifier, badgeMaterialized);
+            ComposeNodeUpdater.set(runtime, setModifier, badgeMaterialized);
             VectorIcon badgeIcon = LayoutKit.audiobookIcon();
             long badgeTint = palette.background;
             IconViews.icon(badgeIcon, "Audiobook", androidx.compose.foundation.layout.b.n(companion, 12.0F), badgeTint,
                     runtime, 432, 0);
             // These two calls close the badge box and then the cover box. The column stays open.
-            runtime.end(true);
-            runtime.end(true);
-            Spacers.spacer(runtime, androidx.compose.foundation.layout.b.f(companion, 6.0F));
+            runtime.endNode();
+            runtime.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(companion, 6.0F), runtime, 0);
             String title = audiobook.getTitle();
             long titleColor = palette.text;
             LocalRef typographyLocal = TypographyLocals.current;
@@ -674,34 +695,34 @@ public abstract class AudiobookComponents {
                 runtime.startReplaceGroup(1263376333);
                 TextViews.text(credits, null, palette.secondaryText, 0L, null, null, null, 0L, null, 0L, 2, false, 1,
                         0, ((TypeScale) runtime.consume(typographyLocal)).cardText, runtime, 0, 24960, 110586);
-                runtime.end(false);
+                runtime.endReplaceGroup();
             } else {
                 runtime.startReplaceGroup(1263640081);
-                runtime.end(false);
+                runtime.endReplaceGroup();
             }
-            Spacers.spacer(runtime, androidx.compose.foundation.layout.b.f(companion, 5.0F));
-            UiModifier trackModifier = DrawUtils.background(NodeUtils.clip(androidx.compose.foundation.layout.b.f(
-                    androidx.compose.foundation.layout.b.d(companion, 1.0F), 3.0F), CornerShapes.rounded(2.0F)),
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(companion, 5.0F), runtime, 0);
+            androidx.compose.ui.Modifier trackModifier = DrawUtils.background(ClipKt.clip(androidx.compose.foundation.layout.b.f(
+                    SizeKt.fillMaxWidth(companion, 1.0F), 3.0F), CornerShapes.rounded(2.0F)),
                     trackColor, rectangle);
-            MeasureRules trackPolicy = BoxLayouts.boxPolicy(topStart, false);
-            int trackHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalsMap trackLocals = runtime.currentLocalMap();
-            UiModifier trackMaterialized = ModifierExtensions.materialize(runtime, trackModifier);
+            MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int trackHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+            LocalsMap trackLocals = runtime.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier trackMaterialized = ComposedModifierKt.materializeModifier(runtime, trackModifier);
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
-            NodeUpdater.set(runtime, setPolicy, trackPolicy);
-            NodeUpdater.set(runtime, setLocals, trackLocals);
+            ComposeNodeUpdater.set(runtime, setPolicy, trackPolicy);
+            ComposeNodeUpdater.set(runtime, setLocals, trackLocals);
             ComposeHelpers.updateKeyHash(trackHash, runtime, setKeyHash, runtime, applyKeyHash);
-            NodeUpdater.set(runtime, setModifier, trackMaterialized);
+            ComposeNodeUpdater.set(runtime, setModifier, trackMaterialized);
             if (progress > 0.0F) {
                 runtime.startReplaceGroup(-1614365263);
                 // The fill's width fraction equals progress. Unfinished books use the accent color
                 // at 0.8 alpha.
-                UiModifier fillModifier = androidx.compose.foundation.layout.b.d(companion, progress)
+                androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(companion, progress)
                         .then(androidx.compose.foundation.layout.b.b);
                 long fillColor;
                 if (audiobook.getFinished()) {
@@ -710,28 +731,28 @@ public abstract class AudiobookComponents {
                     fillColor = ColorValues.withAlpha(accentColor, 0.8F);
                 }
                 BoxLayouts.emptyBox(DrawUtils.background(fillModifier, fillColor, rectangle), runtime, 0);
-                runtime.end(false);
+                runtime.endReplaceGroup();
             } else {
                 runtime.startReplaceGroup(-1614060626);
-                runtime.end(false);
+                runtime.endReplaceGroup();
             }
             ComposeHelpers.endNodeWithSpacer(runtime, true, companion, 3.0F, runtime);
-            UiModifier rowModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
-            RowPolicy rowPolicy = RowLayouts.policy(LayoutConstants.spaceBetween, AlignmentValues.centerVertically,
+            androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(),
                     runtime, 6);
-            int rowHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalsMap rowLocals = runtime.currentLocalMap();
-            UiModifier rowMaterialized = ModifierExtensions.materialize(runtime, rowModifier);
+            int rowHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+            LocalsMap rowLocals = runtime.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier(runtime, rowModifier);
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
-            NodeUpdater.set(runtime, setPolicy, rowPolicy);
-            NodeUpdater.set(runtime, setLocals, rowLocals);
+            ComposeNodeUpdater.set(runtime, setPolicy, rowPolicy);
+            ComposeNodeUpdater.set(runtime, setLocals, rowLocals);
             ComposeHelpers.updateKeyHash(rowHash, runtime, setKeyHash, runtime, applyKeyHash);
-            NodeUpdater.set(runtime, setModifier, rowMaterialized);
+            ComposeNodeUpdater.set(runtime, setModifier, rowMaterialized);
             long mutedColor = palette.muted;
             TextAppearance statusStyle = ((TypeScale) runtime.consume(typographyLocal)).cardText;
             float percent = progress;
@@ -748,10 +769,10 @@ public abstract class AudiobookComponents {
                 TextViews.text(progressText, null, progressColor, 0L, null,
                         audiobook.getFinished() ? heavy : FontWeightValue.medium, null, 0L, null, 0L, 0, false, 0, 0,
                         progressStyle, runtime, 0, 0, 131002);
-                runtime.end(false);
+                runtime.endReplaceGroup();
             } else {
                 runtime.startReplaceGroup(40610197);
-                runtime.end(false);
+                runtime.endReplaceGroup();
             }
             // This closes the row, the column and the outer box.
             ComposeEnds.endNodes(runtime, true, true, true);
@@ -775,9 +796,9 @@ public abstract class AudiobookComponents {
      * for an empty LoadedState, and otherwise a two-column grid. Any other LoadState throws
      * through noBranch.
      */
-    public static final void ContentState(LoadState state, Callback onItemClick, UiModifier modifier,
-            ComposerHandle composer, int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+    public static final void ContentState(LoadState state, Callback onItemClick, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed) {
+        Composer runtime = (Composer) composer;
         runtime.startRestartGroup(1406767273);
         int dirty;
         if ((changed & 6) == 0) {
@@ -791,85 +812,85 @@ public abstract class AudiobookComponents {
         // body runs, the restart block receives the companion instead.
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (runtime.changedInstance(onItemClick) ? 32 : 16) : dirty)
                 | 0x180;
-        UiModifier currentModifier;
-        if (runtime.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            UiModifierCompanion companion = UiModifier.Companion;
-            LocalValue local = DefaultLocals.entry;
+        androidx.compose.ui.Modifier currentModifier;
+        if (runtime.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            ComposerKt.isTraceInProgress();
             AppPalette palette = (AppPalette) runtime.consume(PaletteLocals.current);
             FillElement fill = androidx.compose.foundation.layout.b.c;
             companion.then(fill);
-            UiModifier backgroundModifier = DrawUtils.background(fill, palette.background, LayoutConstants.rectangle);
+            androidx.compose.ui.Modifier backgroundModifier = DrawUtils.background(fill, palette.background, RectangleShapeKt.getRectangleShape());
             AlignmentHolder.Companion.getClass();
-            MeasureRules boxPolicy = BoxLayouts.boxPolicy(AlignmentValues.topStart, false);
-            int hashCode = Long.hashCode(runtime.compoundKeyHash);
-            LocalsMap locals = runtime.currentLocalMap();
-            UiModifier materialized = ModifierExtensions.materialize(runtime, backgroundModifier);
-            NodeSettersHolder.Companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.factory;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
+            LocalsMap locals = runtime.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(runtime, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(runtime, setPolicy, boxPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdater.set(runtime, setLocals, locals);
+            Function2<ComposeUiNode, ?, ?> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(runtime, setPolicy, boxPolicy);
+            Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(runtime, setLocals, locals);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(runtime, setKeyHash, integer);
-            KeyHashSetter applyKeyHash = NodeSetters.applyKeyHash;
-            NodeUpdater.apply(runtime, applyKeyHash);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(runtime, setModifier, materialized);
+            Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(runtime, setKeyHash, integer);
+            Function1<ComposeUiNode, ?> applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(runtime, applyKeyHash);
+            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(runtime, setModifier, materialized);
             boolean loading = state.equals(LoadingState.INSTANCE);
-            BoxAlignment center = AlignmentValues.center;
+            Alignment center = Alignment.Companion.getCenter();
             if (loading) {
                 runtime.startReplaceGroup(1729820698);
                 companion.then(fill);
-                MeasureRules centerPolicy = BoxLayouts.boxPolicy(center, false);
-                int centerHash = Long.hashCode(runtime.compoundKeyHash);
-                LocalsMap centerLocals = runtime.currentLocalMap();
-                UiModifier centerMaterialized = ModifierExtensions.materialize(runtime, fill);
+                MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int centerHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                LocalsMap centerLocals = runtime.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier centerMaterialized = ComposedModifierKt.materializeModifier(runtime, fill);
                 runtime.startReusableNode();
-                if (runtime.inserting) {
+                if (runtime.getInserting()) {
                     runtime.createNode(nodeFactory);
                 } else {
                     runtime.useNode();
                 }
-                NodeUpdater.set(runtime, setPolicy, centerPolicy);
-                NodeUpdater.set(runtime, setLocals, centerLocals);
+                ComposeNodeUpdater.set(runtime, setPolicy, centerPolicy);
+                ComposeNodeUpdater.set(runtime, setLocals, centerLocals);
                 ComposeHelpers.updateKeyHash(centerHash, runtime, setKeyHash, runtime, applyKeyHash);
-                NodeUpdater.set(runtime, setModifier, centerMaterialized);
+                ComposeNodeUpdater.set(runtime, setModifier, centerMaterialized);
                 long accentColor = palette.accent;
                 currentModifier = companion;
                 Progress.circular(null, accentColor, 0.0F, 0L, 0, 0.0F, runtime, 0, 61);
-                runtime.end(true);
-                runtime.end(false);
+                runtime.endNode();
+                runtime.endReplaceGroup();
             } else if (state instanceof ErrorState) {
                 runtime.startReplaceGroup(1730060359);
                 companion.then(fill);
-                UiModifier paddedFill = ModifierExtensions.padding(fill, 24.0F);
-                MeasureRules centerPolicy = BoxLayouts.boxPolicy(center, false);
-                int centerHash = Long.hashCode(runtime.compoundKeyHash);
-                LocalsMap centerLocals = runtime.currentLocalMap();
-                UiModifier centerMaterialized = ModifierExtensions.materialize(runtime, paddedFill);
+                androidx.compose.ui.Modifier paddedFill = ModifierExtensions.padding(fill, 24.0F);
+                MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int centerHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                LocalsMap centerLocals = runtime.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier centerMaterialized = ComposedModifierKt.materializeModifier(runtime, paddedFill);
                 runtime.startReusableNode();
-                if (runtime.inserting) {
+                if (runtime.getInserting()) {
                     runtime.createNode(nodeFactory);
                 } else {
                     runtime.useNode();
                 }
-                NodeUpdater.set(runtime, setPolicy, centerPolicy);
-                NodeUpdater.set(runtime, setLocals, centerLocals);
+                ComposeNodeUpdater.set(runtime, setPolicy, centerPolicy);
+                ComposeNodeUpdater.set(runtime, setLocals, centerLocals);
                 ComposeHelpers.updateKeyHash(centerHash, runtime, setKeyHash, runtime, applyKeyHash);
-                NodeUpdater.set(runtime, setModifier, centerMaterialized);
+                ComposeNodeUpdater.set(runtime, setModifier, centerMaterialized);
                 TextViews.text(((ErrorState) state).message, null, palette.secondaryText, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0,
                         ((TypeScale) runtime.consume(TypographyLocals.current)).messageText, runtime, 0, 0, 131066);
-                runtime.end(true);
-                runtime.end(false);
+                runtime.endNode();
+                runtime.endReplaceGroup();
                 currentModifier = companion;
             } else {
                 if (!(state instanceof LoadedState)) {
@@ -879,27 +900,27 @@ public abstract class AudiobookComponents {
                 if (((LoadedState) state).items.isEmpty()) {
                     runtime.startReplaceGroup(1730391036);
                     companion.then(fill);
-                    MeasureRules centerPolicy = BoxLayouts.boxPolicy(center, false);
-                    int centerHash = Long.hashCode(runtime.compoundKeyHash);
-                    LocalsMap centerLocals = runtime.currentLocalMap();
-                    UiModifier centerMaterialized = ModifierExtensions.materialize(runtime, fill);
+                    MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                    int centerHash = Long.hashCode(runtime.getCompositeKeyHashCode());
+                    LocalsMap centerLocals = runtime.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier centerMaterialized = ComposedModifierKt.materializeModifier(runtime, fill);
                     runtime.startReusableNode();
-                    if (runtime.inserting) {
+                    if (runtime.getInserting()) {
                         runtime.createNode(nodeFactory);
                     } else {
                         runtime.useNode();
                     }
-                    NodeUpdater.set(runtime, setPolicy, centerPolicy);
-                    NodeUpdater.set(runtime, setLocals, centerLocals);
+                    ComposeNodeUpdater.set(runtime, setPolicy, centerPolicy);
+                    ComposeNodeUpdater.set(runtime, setLocals, centerLocals);
                     ComposeHelpers.updateKeyHash(centerHash, runtime, setKeyHash, runtime, applyKeyHash);
-                    NodeUpdater.set(runtime, setModifier, centerMaterialized);
+                    ComposeNodeUpdater.set(runtime, setModifier, centerMaterialized);
                     long secondaryColor = palette.secondaryText;
                     TextAppearance messageStyle = ((TypeScale) runtime.consume(TypographyLocals.current)).messageText;
                     currentModifier = companion;
                     TextViews.text("No audiobooks yet", null, secondaryColor, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, messageStyle, runtime, 6, 0, 131066);
-                    runtime.end(true);
-                    runtime.end(false);
+                    runtime.endNode();
+                    runtime.endReplaceGroup();
                 } else {
                     currentModifier = companion;
                     runtime.startReplaceGroup(1730665758);
@@ -919,8 +940,8 @@ public abstract class AudiobookComponents {
                     Object remembered = runtime.rememberedValue();
                     remember: {
                         if (invalid == 0) {
-                            ComposerHandle.Companion.getClass();
-                            if (remembered != ComposerCompanion.EMPTY) {
+                            Composer.Companion.getClass();
+                            if (remembered != Composer.Companion.getEmpty()) {
                                 break remember;
                             }
                         }
@@ -933,11 +954,11 @@ public abstract class AudiobookComponents {
                     }
                     MediaWidgets.lazyGrid(columns, fill, null, contentPadding, verticalSpacing, horizontalSpacing, null,
                             false, null, (Callback) remembered, runtime, 1772592, 916);
-                    runtime.end(false);
+                    runtime.endReplaceGroup();
                 }
-                runtime.end(false);
+                runtime.endReplaceGroup();
             }
-            runtime.end(true);
+            runtime.endNode();
         } else {
             runtime.skipToGroupEnd();
             currentModifier = modifier;
@@ -1000,7 +1021,7 @@ public abstract class AudiobookComponents {
         return state.flag;
     }
 
-    public static UiModifier aspectRatio(UiModifier modifier, float ratio) {
+    public static androidx.compose.ui.Modifier aspectRatio(androidx.compose.ui.Modifier modifier, float ratio) {
         AspectRatioElement element = new AspectRatioElement();
         element.ratio = ratio;
         // The negated test also rejects NaN. The throw happens before the element is chained.
@@ -1184,13 +1205,13 @@ public abstract class AudiobookComponents {
         }
     }
 
-    public static final UiModifier onKeyEvent(UiModifier modifier, Callback handler) {
+    public static final androidx.compose.ui.Modifier onKeyEvent(androidx.compose.ui.Modifier modifier, Callback handler) {
         // onKeyEvent puts the handler in the first slot, and onPreviewKeyEvent puts it in the
         // second.
         return modifier.then(new KeyHandlerElement(handler, null));
     }
 
-    public static final UiModifier onPreviewKeyEvent(UiModifier modifier, Callback handler) {
+    public static final androidx.compose.ui.Modifier onPreviewKeyEvent(androidx.compose.ui.Modifier modifier, Callback handler) {
         return modifier.then(new KeyHandlerElement(null, handler));
     }
 
@@ -1262,8 +1283,8 @@ public abstract class AudiobookComponents {
         }
     }
 
-    public static final UiModifier stateModifier(UiModifierCompanion companion, ModifierState state) {
-        UiModifier modifier = ModifierChains.chainWith(ModifierOps.applyValue(companion, state.value),
+    public static final androidx.compose.ui.Modifier stateModifier(androidx.compose.ui.Modifier.Companion companion, ModifierState state) {
+        androidx.compose.ui.Modifier modifier = ModifierChains.chainWith(ModifierOps.applyValue(companion, state.value),
                 new StateCallback(state, 1));
         StateTask task = new StateTask(state, null, 3);
         TaskElement element = new TaskElement();
@@ -1388,10 +1409,10 @@ public abstract class AudiobookComponents {
         }
     }
 
-    public static UiModifier scrollable(UiModifier modifier, ScrollTarget target, Axis axis,
+    public static androidx.compose.ui.Modifier scrollable(androidx.compose.ui.Modifier modifier, ScrollTarget target, Axis axis,
             OverscrollHandler overscroll, boolean enabled, FlingConfig fling, InteractionTracker interactions) {
-        return modifier.then(axis == Axis.Vertical ? NodeUtils.clip(UiModifier.Companion, ScrollClipShapes.vertical)
-                : NodeUtils.clip(UiModifier.Companion, ScrollClipShapes.horizontal))
+        return modifier.then(axis == Axis.Vertical ? ClipKt.clip(androidx.compose.ui.Modifier.Companion, ScrollClipShapes.vertical)
+                : ClipKt.clip(androidx.compose.ui.Modifier.Companion, ScrollClipShapes.horizontal))
                 .then(new ScrollElement(overscroll, fling, interactions, axis, target, enabled, false));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.welmerio.dockside.media.AudiobookPlaybackOut;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class AudiobookPlaybackLambda implements Callback2
 {
@@ -23,7 +25,7 @@ public final class AudiobookPlaybackLambda implements Callback2
                 final AudiobookPlaybackOut audiobook = this.audiobook;
                 final String title = this.title;
                 final Callback0 onClick = this.onClick;
-                final ComposerHandle composer = (ComposerHandle)o;
+                final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 // A fixed mask of 1 is passed, not the incoming value.
                 AudiobookPlayerUi.AudiobookPlayerScreen(audiobook, title, onClick, composer, ValueHolderBase.bitSpread(1));
@@ -33,7 +35,7 @@ public final class AudiobookPlaybackLambda implements Callback2
                 final AudiobookPlaybackOut audiobook = this.audiobook;
                 final String title = this.title;
                 final Callback0 onClick = this.onClick;
-                final ComposerHandle composer = (ComposerHandle)o;
+                final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 AudiobookPlayerUi.AudiobookPlayerScreen(audiobook, title, onClick, composer, ValueHolderBase.bitSpread(1));
                 return unit;

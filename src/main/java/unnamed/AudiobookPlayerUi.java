@@ -17,7 +17,30 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import androidx.compose.foundation.layout.AspectRatioKt;
 /**
  * Compose screens for the audiobook player.
  */
@@ -46,7 +69,7 @@ public abstract class AudiobookPlayerUi {
         AudiobookPlayerViewModel audiobookPlayerViewModel;
         // Fails fast with a NullPointerException when onClick is null.
         onClick.getClass();
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(-1798319985);
         // Bit 4 means the audiobook changed and 2 means it did not. 0x80 is always set for the
         // view model slot, so that slot never forces work on its own.
@@ -54,7 +77,7 @@ public abstract class AudiobookPlayerUi {
         boolean notChanged = false;
         // Work is skipped only when the masked bits equal 0x92: audiobook unchanged (0x2), the
         // caller's onClick bits at 0x10, 0x80, and bit 0 clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composerImpl.startDefaults();
             // The passed view model is reused only when the caller set bit 0 and the stored
             // defaults are still valid. Otherwise a new one is resolved below.
@@ -65,7 +88,7 @@ public abstract class AudiobookPlayerUi {
                 dirty &= -897;
                 audiobookPlayerViewModel = viewModel;
             } else {
-                StoreOwner owner = ViewModelStoreLocalKt.getViewModelStoreOwner(composerImpl);
+                ViewModelStoreOwner owner = ViewModelStoreLocalKt.getViewModelStoreOwner(composerImpl);
                 // Without a store owner no view model can be built, so the method logs and returns
                 // at once.
                 if (owner == null) {
@@ -85,7 +108,7 @@ public abstract class AudiobookPlayerUi {
                 dirty &= -897;
             }
             composerImpl.endDefaults();
-            CompositionMarker marker = CompositionDefaults.MARKER;
+            ComposerKt.isTraceInProgress();
             ColorScheme colors = (ColorScheme)composerImpl.consume(ColorSchemeLocal.LOCAL);
             StateHolder playback = FlowStates.collectAsState(
                     audiobookPlayerViewModel.playback,
@@ -96,14 +119,14 @@ public abstract class AudiobookPlayerUi {
             // for a new view model instance.
             boolean invalid = composerImpl.changedInstance(audiobookPlayerViewModel) | ((dirty & 0xe) == 4 ? true : notChanged);
             Object loadEffect = composerImpl.rememberedValue();
-            if (invalid || loadEffect == ComposerCompanion.EMPTY) {
+            if (invalid || loadEffect == Composer.Companion.getEmpty()) {
                 loadEffect = new AlertSideEffectTask(audiobookPlayerViewModel, audiobook, null, 4);
                 composerImpl.updateRememberedValue(loadEffect);
             }
             // The effect is keyed on the id alone, so it restarts only when the id differs, not on
             // every new audiobook object.
-            Builders.launchedEffect(composerImpl, (TwoArgFunction)loadEffect, audiobookId);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Builders.launchedEffect(composerImpl, (Function2)loadEffect, audiobookId);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxWidth = SizeKt.c;
             modifierCompanion.then(fillMaxWidth);
             long background = colors.background;
@@ -155,7 +178,7 @@ public abstract class AudiobookPlayerUi {
             Composer composer,
             int changedFlags
     ) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(-542995196);
         // Change bits per argument: playback 4/2, fallbackCoverUrl 0x20/0x10, onClick 0x100/0x80.
         int dirty = changedFlags
@@ -164,8 +187,8 @@ public abstract class AudiobookPlayerUi {
                 | (composerImpl.changedInstance(onClick) ? 0x100 : 0x80);
         // Work is skipped only when all three arguments report unchanged (0x2, 0x10, 0x80) and bit
         // 0 is clear, which gives 0x92.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CompositionMarker themeMarker = CompositionDefaults.MARKER;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             ColorScheme colors = (ColorScheme)composerImpl.consume(ColorSchemeLocal.LOCAL);
             Context context = (Context)composerImpl.consume(LocalDefault.LOCAL_CONTEXT);
             // Trailing slashes are stripped so that appending a path that starts with "/" gives
@@ -177,7 +200,7 @@ public abstract class AudiobookPlayerUi {
             boolean idChanged = composerImpl.changed(playback.getId());
             Object trackStartsValue = composerImpl.rememberedValue();
             double totalDuration = 0.0;
-            EmptySentinel empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (idChanged || trackStartsValue == empty) {
                 // start offset of each track within the whole book, in seconds
                 List list2 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(audioTracks, 10));
@@ -314,31 +337,31 @@ public abstract class AudiobookPlayerUi {
             }
             Builders.disposableEffect(name, (Function1)connectEffect, composerImpl);
             MediaController controller = (MediaController)state.getValue();
-            BoxAlignment center = AlignmentDefaults.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             // No controller yet: a centered spinner is drawn and the method returns early.
             if (controller == null) {
                 composerImpl.startReplaceableGroup(-1519523435);
-                ModifierCompanion modifierCompanion = Modifier.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 FillElement fillMaxWidth2 = SizeKt.c;
                 modifierCompanion.then(fillMaxWidth2);
-                MeasurePolicy loadingPolicy = BoxLayouts.measurePolicy(center, false);
-                CompositionMarker loadingMarker = CompositionDefaults.MARKER;
-                int loadingKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                LocalMap loadingLocals = composerImpl.currentLocals();
-                Modifier loadingModifier = BoxRowLayout.materializeModifier(composerImpl, fillMaxWidth2);
-                NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                ComposerKt.isTraceInProgress();
+                int loadingKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                LocalMap loadingLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier loadingModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth2);
+                NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                StateUtils.set(composerImpl, UiNodeOps.SET_MEASURE_POLICY, loadingPolicy);
-                StateUtils.set(composerImpl, UiNodeOps.SET_LOCALS, loadingLocals);
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), loadingPolicy);
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), loadingLocals);
                 Integer loadingKeyHashValue = loadingKeyHash;
-                StateUtils.set(composerImpl, UiNodeOps.SET_KEY_HASH, loadingKeyHashValue);
-                StateUtils.apply(composerImpl, UiNodeOps.UPDATE_HOOK);
-                StateUtils.set(composerImpl, UiNodeOps.SET_MODIFIER, loadingModifier);
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), loadingKeyHashValue);
+                ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), loadingModifier);
                 LoadingIndicators.CircularLoader(
                         null,
                         colors.accent,
@@ -350,8 +373,8 @@ public abstract class AudiobookPlayerUi {
                         0,
                         61
                 );
-                composerImpl.endNode(true);
-                composerImpl.endNode(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
                 // The same restart as the normal path is registered so that the screen recomposes
                 // once the controller state is set.
                 RememberObserverHolder scope = composerImpl.endRestartGroup();
@@ -367,7 +390,7 @@ public abstract class AudiobookPlayerUi {
                 return;
             }
             composerImpl.startReplaceableGroup(-1519361026);
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
             // Each value below is read from the controller again whenever the controller instance
             // changes.
             boolean playingChanged = composerImpl.changed(controller);
@@ -433,54 +456,54 @@ public abstract class AudiobookPlayerUi {
                 composerImpl.updateRememberedValue(syncEffect);
             }
             // Keyed on the controller, so a new controller restarts the sync task.
-            Builders.launchedEffect(composerImpl, (TwoArgFunction)syncEffect, controller);
+            Builders.launchedEffect(composerImpl, (Function2)syncEffect, controller);
 
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxWidth3 = SizeKt.c;
             modifierCompanion.then(fillMaxWidth3);
             Modifier paddedModifier = BoxRowLayout.padding(fillMaxWidth3, 24.0f, 0.0f, 2);
-            HorizontalAlignment centerHorizontally = AlignmentDefaults.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(ObjectUtils.ARRANGE_TOP, centerHorizontally, composerImpl, 48);
-            CompositionMarker columnMarker = CompositionDefaults.MARKER;
-            int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalMap columnLocals = composerImpl.currentLocals();
-            Modifier columnModifier = BoxRowLayout.materializeModifier(composerImpl, paddedModifier);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
+            ComposerKt.isTraceInProgress();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            StateUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            StateUtils.set(composerImpl, setLocals, columnLocals);
+            Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composerImpl, setLocals, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            StateUtils.set(composerImpl, setKeyHash, columnKeyHashValue);
-            NodeHook updateHook = UiNodeOps.UPDATE_HOOK;
-            StateUtils.apply(composerImpl, updateHook);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            StateUtils.set(composerImpl, setModifier, columnModifier);
+            Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, columnKeyHashValue);
+            Function1<ComposeUiNode, ?> updateHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composerImpl, updateHook);
+            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composerImpl, setModifier, columnModifier);
 
-            Modifier topRowModifier = SizeKt.d(modifierCompanion, 1.0f);
-            HorizontalArrangement start = ObjectUtils.ARRANGE_START;
-            VerticalAlignment top = AlignmentDefaults.TOP;
-            RowMeasurePolicy topRowPolicy = RowLayouts.measurePolicy(start, top, composerImpl, 6);
-            int topRowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalMap topRowLocals = composerImpl.currentLocals();
-            Modifier topRowMaterialized = BoxRowLayout.materializeModifier(composerImpl, topRowModifier);
+            Modifier topRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(start, top, composerImpl, 6);
+            int topRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalMap topRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier topRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, topRowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            StateUtils.set(composerImpl, setMeasurePolicy, topRowPolicy);
-            StateUtils.set(composerImpl, setLocals, topRowLocals);
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, topRowPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocals, topRowLocals);
             LayoutHelpers.setKeyHash(topRowKeyHash, composerImpl, setKeyHash, composerImpl, updateHook);
-            StateUtils.set(composerImpl, setModifier, topRowMaterialized);
+            ComposeNodeUpdater.set(composerImpl, setModifier, topRowMaterialized);
             ColorIconLambda backIcon = new ColorIconLambda(5);
             backIcon.first = colors;
             VarHandle.storeStoreFence();
@@ -498,30 +521,30 @@ public abstract class AudiobookPlayerUi {
             );
             LayoutHelpers.endAndSpace(composerImpl, true, modifierCompanion, 8.0f, composerImpl);
 
-            Modifier coverModifier = Builders.clip(
-                    MyModifiers.aspectRatio(
-                            SizeKt.d(modifierCompanion, 0.72f),
-                            1.0f
+            Modifier coverModifier = ClipKt.clip(
+                    AspectRatioKt.aspectRatio(
+                            SizeKt.fillMaxWidth(modifierCompanion, 0.72f),
+                            1.0f, false
                     ),
                     ShapeDefaults.rounded(16.0f)
             );
             long surfaceColor = colors.surfaceVariant;
-            ShapeSpec rectangle = ObjectUtils.RECTANGLE_SHAPE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier coverBackground = BorderModifiers.background(coverModifier, surfaceColor, rectangle);
-            MeasurePolicy coverPolicy = BoxLayouts.measurePolicy(center, false);
-            int coverKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalMap coverLocals = composerImpl.currentLocals();
-            Modifier coverMaterialized = BoxRowLayout.materializeModifier(composerImpl, coverBackground);
+            MeasurePolicy coverPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int coverKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalMap coverLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier coverMaterialized = ComposedModifierKt.materializeModifier(composerImpl, coverBackground);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            StateUtils.set(composerImpl, setMeasurePolicy, coverPolicy);
-            StateUtils.set(composerImpl, setLocals, coverLocals);
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, coverPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocals, coverLocals);
             LayoutHelpers.setKeyHash(coverKeyHash, composerImpl, setKeyHash, composerImpl, updateHook);
-            StateUtils.set(composerImpl, setModifier, coverMaterialized);
+            ComposeNodeUpdater.set(composerImpl, setModifier, coverMaterialized);
             if (coverUrl != null) {
                 composerImpl.startReplaceableGroup(462073908);
                 MediaUiUtils.AsyncImage(
@@ -533,7 +556,7 @@ public abstract class AudiobookPlayerUi {
                         1573296,
                         1976
                 );
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(462336261);
                 VectorIcon icon = AccountStore.audiobookIcon();
@@ -541,13 +564,13 @@ public abstract class AudiobookPlayerUi {
                 LabelComposables.Label(
                         icon,
                         null,
-                        SizeKt.n(modifierCompanion, 64.0f),
+                        androidx.compose.foundation.layout.b.n(modifierCompanion, 64.0f),
                         tint,
                         composerImpl,
                         0x1b0,
                         0
                 );
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
             }
             LayoutHelpers.endAndSpace(composerImpl, true, modifierCompanion, 24.0f, composerImpl);
 
@@ -573,12 +596,12 @@ public abstract class AudiobookPlayerUi {
                 StringComposeHelpers.startGroupWithSpacer(composerImpl, 1142102976, modifierCompanion, 4.0f, composerImpl);
                 TextComposables.text(subtitle, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TextStyles)composerImpl.consume(typographyLocal)).body, composerImpl, 0, 0, 131066);
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1142245204);
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
             }
-            SignInUtils.spacer(composerImpl, SizeKt.f(modifierCompanion, 28.0f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(modifierCompanion, 28.0f), composerImpl, 0);
 
             // while dragging, the slider shows the scrub position instead of the player position
             float sliderPosition = ((Boolean)isScrubbing.getValue()).booleanValue()
@@ -624,22 +647,22 @@ public abstract class AudiobookPlayerUi {
             SliderComposables.slider(sliderValue, onValueChange, null, false, sliderRange, 0, (Function0)onScrubDoneValue,
                     sliderColors, null, composerImpl, 48, 300);
 
-            Modifier timeRowModifier = SizeKt.d(modifierCompanion, 1.0f);
-            RowMeasurePolicy timeRowPolicy = RowLayouts.measurePolicy(ObjectUtils.SPACE_BETWEEN, top, composerImpl, 6);
-            CompositionMarker timeRowMarker = CompositionDefaults.MARKER;
-            int timeRowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalMap timeRowLocals = composerImpl.currentLocals();
-            Modifier timeRowMaterialized = BoxRowLayout.materializeModifier(composerImpl, timeRowModifier);
+            Modifier timeRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            MeasurePolicy timeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), top, composerImpl, 6);
+            ComposerKt.isTraceInProgress();
+            int timeRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalMap timeRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier timeRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, timeRowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            StateUtils.set(composerImpl, setMeasurePolicy, timeRowPolicy);
-            StateUtils.set(composerImpl, setLocals, timeRowLocals);
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, timeRowPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocals, timeRowLocals);
             LayoutHelpers.setKeyHash(timeRowKeyHash, composerImpl, setKeyHash, composerImpl, updateHook);
-            StateUtils.set(composerImpl, setModifier, timeRowMaterialized);
+            ComposeNodeUpdater.set(composerImpl, setModifier, timeRowMaterialized);
             // Uses the unclamped position, truncated to whole seconds.
             long elapsed = (long)sliderPosition;
             TextComposables.text(formatDuration(elapsed), null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0,
@@ -652,21 +675,21 @@ public abstract class AudiobookPlayerUi {
                     ((TextStyles)composerImpl.consume(typographyLocal)).caption, composerImpl, 0, 0, 131066);
             LayoutHelpers.endAndSpace(composerImpl, true, modifierCompanion, 20.0f, composerImpl);
 
-            VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
-            RowMeasurePolicy controlsPolicy = RowLayouts.measurePolicy(ObjectUtils.spacedBy(20.0f), centerVertically, composerImpl, 54);
-            int controlsKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalMap controlsLocals = composerImpl.currentLocals();
-            Modifier controlsMaterialized = BoxRowLayout.materializeModifier(composerImpl, modifierCompanion);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(ObjectUtils.spacedBy(20.0f), centerVertically, composerImpl, 54);
+            int controlsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalMap controlsLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier controlsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            StateUtils.set(composerImpl, setMeasurePolicy, controlsPolicy);
-            StateUtils.set(composerImpl, setLocals, controlsLocals);
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, controlsPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocals, controlsLocals);
             LayoutHelpers.setKeyHash(controlsKeyHash, composerImpl, setKeyHash, composerImpl, updateHook);
-            StateUtils.set(composerImpl, setModifier, controlsMaterialized);
+            ComposeNodeUpdater.set(composerImpl, setModifier, controlsMaterialized);
             boolean previousChanged = composerImpl.changedInstance(listOfStarts) | composerImpl.changedInstance(controller);
             Object onPreviousValue = composerImpl.rememberedValue();
             if (previousChanged || onPreviousValue == empty) {
@@ -684,24 +707,24 @@ public abstract class AudiobookPlayerUi {
             IconButtons.iconButton(onPreviousClick, null, false, null, null, null,
                     ComposableLambdas.rememberLambda(-2104623724, previousIcon, composerImpl), composerImpl, 1572864, 62);
             Modifier playButtonModifier = BorderModifiers.background(
-                    Builders.clip(SizeKt.n(modifierCompanion, 72.0f), ShapeDefaults.rounded(36.0f)),
+                    ClipKt.clip(androidx.compose.foundation.layout.b.n(modifierCompanion, 72.0f), ShapeDefaults.rounded(36.0f)),
                     colors.accent,
                     rectangle
             );
-            MeasurePolicy playButtonPolicy = BoxLayouts.measurePolicy(center, false);
-            int playButtonKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalMap playButtonLocals = composerImpl.currentLocals();
-            Modifier playButtonMaterialized = BoxRowLayout.materializeModifier(composerImpl, playButtonModifier);
+            MeasurePolicy playButtonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int playButtonKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalMap playButtonLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier playButtonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, playButtonModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            StateUtils.set(composerImpl, setMeasurePolicy, playButtonPolicy);
-            StateUtils.set(composerImpl, setLocals, playButtonLocals);
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, playButtonPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocals, playButtonLocals);
             LayoutHelpers.setKeyHash(playButtonKeyHash, composerImpl, setKeyHash, composerImpl, updateHook);
-            StateUtils.set(composerImpl, setModifier, playButtonMaterialized);
+            ComposeNodeUpdater.set(composerImpl, setModifier, playButtonMaterialized);
             boolean playPauseChanged = composerImpl.changedInstance(controller);
             Object onPlayPauseValue = composerImpl.rememberedValue();
             if (playPauseChanged || onPlayPauseValue == empty) {
@@ -718,9 +741,9 @@ public abstract class AudiobookPlayerUi {
             VarHandle.storeStoreFence();
             IconButtons.iconButton(onPlayPauseClick, null, false, null, null, null,
                     ComposableLambdas.rememberLambda(-432170034, playPauseIcon, composerImpl), composerImpl, 1572864, 62);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             boolean forwardChanged = composerImpl.changedInstance(listOfStarts) | composerImpl.changedInstance(controller)
-                    | composerImpl.changedValue(totalDuration);
+                    | composerImpl.changed(totalDuration);
             Object onForwardValue = composerImpl.rememberedValue();
             if (forwardChanged || onForwardValue == empty) {
                 ForwardClickAction onForward = new ForwardClickAction();
@@ -756,7 +779,7 @@ public abstract class AudiobookPlayerUi {
             VarHandle.storeStoreFence();
             TextButtons.textButton(onSpeedClick, null, false, null, null, null,
                     ComposableLambdas.rememberLambda(-1556187855, speedLabel, composerImpl), composerImpl, 805306368, 510);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

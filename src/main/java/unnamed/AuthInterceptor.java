@@ -1,21 +1,28 @@
 package unnamed;
 
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.http.RealInterceptorChain;
+
 /**
  * Adds a bearer token to requests whose URL matches authHostFilter. An Authorization header that
  * is already set and not blank is left untouched.
  */
-public final class AuthInterceptor implements HttpInterceptor {
+public final class AuthInterceptor implements Interceptor {
 
     public TokenStore client;
     public SelectionMatcher authHostFilter;
 
     @Override
-    public final HttpResponse intercept(InterceptorChain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         TokenStore tokenStore = this.client;
-        RealChain realChain = (RealChain) chain;
-        HttpRequest request = realChain.request;
-        if (this.authHostFilter.matches(request.url)) {
-            String authorization = request.headers.get("Authorization");
+        RealInterceptorChain realChain = (RealInterceptorChain) chain;
+        Request request = realChain.request();
+        if (this.authHostFilter.matches(request.url())) {
+            String authorization = request.header("Authorization");
             // A blank header counts as missing and gets replaced.
             if (authorization == null || StringUtils.isBlank(authorization)) {
                 AuthTokens curAuthTok = (AuthTokens) ((MutableState) tokenStore.lock.tokenFlow).getValue();
@@ -25,13 +32,12 @@ public final class AuthInterceptor implements HttpInterceptor {
                     curAuthTok = tokenStore.currentToken();
                 }
                 if (curAuthTok != null) {
-                    RequestBuilder builder = request.newBuilder();
+                    Request.Builder builder = request.newBuilder();
                     builder.header("Authorization", "Bearer "+curAuthTok.accessToken);
                     // The refresh token travels as a tag keyed by its class, not as a header, so
                     // later stages of the chain can read it.
                     RefreshTokenTag tag = new RefreshTokenTag(curAuthTok.refreshToken);
-                    ClassRef tagKey = ReflectionKt.classOf(RefreshTokenTag.class);
-                    builder.tags = ((VacuumMapUtils) builder.tags).plus(tagKey, tag);
+                    builder.tag(RefreshTokenTag.class, tag);
                     request = builder.build();
                 }
                 return realChain.proceed(request);

@@ -5,12 +5,16 @@ import java.util.Locale;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one rule row per element of items. Variant 0 treats the elements as conditions; any
  * other variant treats them as actions.
  */
-public final class AutomationListContent implements TwoArgFunction {
+public final class AutomationListContent implements Function2 {
     public JsonArray items;
     public final int variant;
 
@@ -26,9 +30,9 @@ public final class AutomationListContent implements TwoArgFunction {
                 // The bit tests on the change mask match those in the other composable lambdas. A
                 // clear result skips the group.
                 int $changed = (Integer) arg2;
-                ActiveComposer $composer = (ActiveComposer) arg1;
+                Composer $composer = (Composer) arg1;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    TraceMarker marker = CompositionTracing.CURRENT;
+                    ComposerKt.isTraceInProgress();
                     for (JsonElement element : this.items) {
                         // Every condition row uses the same icon, whatever its type.
                         PainterSource icon = MediaUiUtils.getSensors();
@@ -105,9 +109,9 @@ public final class AutomationListContent implements TwoArgFunction {
             }
             default: {
                 int $changed = (Integer) arg2;
-                ActiveComposer $composer = (ActiveComposer) arg1;
+                Composer $composer = (Composer) arg1;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    TraceMarker marker = CompositionTracing.CURRENT;
+                    ComposerKt.isTraceInProgress();
                     for (JsonElement element : this.items) {
                         Object parsed;
                         try {

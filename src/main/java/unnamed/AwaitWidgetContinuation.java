@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AwaitWidgetContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AwaitWidgetContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 

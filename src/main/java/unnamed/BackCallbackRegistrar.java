@@ -2,17 +2,20 @@ package unnamed;
 
 import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
 
 public final class BackCallbackRegistrar implements LifecycleEventObserver {
     public LifecycleEvent2 registrar;
     public ComponentActivityBase activity;
 
     @Override
-    public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         LifecycleEvent2 lifecycleEvent2 = this.registrar;
         Activity activity = this.activity;
         // Callbacks are registered only on ON_CREATE. Every other event is ignored.
-        if (event == LifecycleEvent.ON_CREATE) {
+        if (event == Lifecycle.Event.ON_CREATE) {
             OnBackInvokedDispatcher dispatcher = activity.getOnBackInvokedDispatcher();
             // Fails with NullPointerException if the activity has no dispatcher.
             dispatcher.getClass();

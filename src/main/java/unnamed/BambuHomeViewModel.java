@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.welmerio.dockside.data.home.bambu.BambuRepository;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModel;
 
-public final class BambuHomeViewModel extends BaseViewModel {
+public final class BambuHomeViewModel extends ViewModel {
     public final BambuRepository repository;
     public final MutableState isLoading;
     public final MutableState errorState;
@@ -53,7 +56,7 @@ public final class BambuHomeViewModel extends BaseViewModel {
         this.refreshCounter.setValue(null, ((Number) this.refreshCounter.getValue()).intValue() + 1);
     }
 
-    public final void requestData(String key, Function12 action) {
+    public final void requestData(String key, Function1 action) {
         // Calls made while loading are ignored. The flag is set before the launch, so a second
         // call returns here.
         if ((Boolean) this.isLoading.getValue()) return;

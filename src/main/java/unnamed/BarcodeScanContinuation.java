@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.mlkit.vision.codescanner.GmsBarcodeScanner;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BarcodeScanContinuation extends Continuation2 {
+public final class BarcodeScanContinuation extends ContinuationImpl {
    public GmsBarcodeScanner scanner;
    public Object result;
    public int label;

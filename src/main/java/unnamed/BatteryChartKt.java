@@ -11,6 +11,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the battery history chart composable and the shared day/month label formatter.
@@ -35,7 +40,7 @@ public abstract class BatteryChartKt {
      */
     public static final void batteryHistoryChart(List<BatteryHistoryPointDto> list, Modifier modifier, Composer composer, int changed) {
         list.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1388243544);
         // The points slot adds 4 when the list instance changed and 2 when it is the same. The
         // modifier slot bits (0x30) are always set.
@@ -43,8 +48,8 @@ public abstract class BatteryChartKt {
         Modifier resultModifier;
         // The body is skipped only when the masked bits equal 18 (0x12): the low bit is clear, the
         // points are unchanged and the forced modifier bits are present.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion companionModifier = Modifier.Companion;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier.Companion companionModifier = Modifier.Companion;
             StaticLocal currentLocal = CompositionLocals.CURRENT;
             // An empty list closes the group early and shows no chart. The restart block is still
             // registered so a later recomposition can draw once points arrive.
@@ -64,7 +69,7 @@ public abstract class BatteryChartKt {
             }
             boolean pointsChanged = composerImpl.changed(list);
             Object cachedDays = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Epoch day of each point, falling back to today when the timestamp can't be parsed
             computeDays: {
                 // The days are rebuilt when the list changed or the slot has never been filled.
@@ -295,7 +300,7 @@ public abstract class BatteryChartKt {
             // slot count stays stable.
             boolean specChanged = composerImpl.changed(lineFill) | composerImpl.changed(stroke) | composerImpl.changed(areaFill) | composerImpl.changed(null);
             PointConnector connector = PointConnectors.DEFAULT;
-            boolean specInputsChanged = specChanged | composerImpl.changed(connector) | composerImpl.changed(null) | composerImpl.changedInt(0) | composerImpl.changed(labelFormatter) | composerImpl.changedFloat(0.0F);
+            boolean specInputsChanged = specChanged | composerImpl.changed(connector) | composerImpl.changed(null) | composerImpl.changed(0) | composerImpl.changed(labelFormatter) | composerImpl.changed(0.0F);
             Object cachedSpec = composerImpl.rememberedValue();
             // The line spec is rebuilt when any input changed or when it was never built.
             if (specInputsChanged || cachedSpec == empty) {
@@ -341,7 +346,7 @@ public abstract class BatteryChartKt {
             }
             // Holds the most recently built layer so a rebuild can read its connector.
             ValueHolder layerHolder = (ValueHolder) cachedHolder;
-            boolean layerChanged = composerImpl.changed(lineProvider) | composerImpl.changedFloat(32.0F) | composerImpl.changed(rangeProvider) | composerImpl.changed(null) | composerImpl.changed(rangeAdjuster);
+            boolean layerChanged = composerImpl.changed(lineProvider) | composerImpl.changed(32.0F) | composerImpl.changed(rangeProvider) | composerImpl.changed(null) | composerImpl.changed(rangeAdjuster);
             Object cachedLayer = composerImpl.rememberedValue();
             if (layerChanged || cachedLayer == empty) {
                 PropertyRef[] layerProperties = LayerDelegates.PROPERTIES;
@@ -373,7 +378,7 @@ public abstract class BatteryChartKt {
             BaseAxis.Companion.getClass();
             ChartDefinition chart = ChartFactory.rememberChart(layers, sideAxis, BaseAxes.remember(baseAxisFormatter, null, composerImpl, 0, 8183), composerImpl);
             resultModifier = companionModifier;
-            Modifier sizedModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(resultModifier, 1.0F), 140.0F);
+            Modifier sizedModifier = androidx.compose.foundation.layout.b.f(SizeKt.fillMaxWidth(resultModifier, 1.0F), 140.0F);
             VacuumListState listState = VacuumViewsKt.rememberVacuumListState(6, 30, composerImpl);
             ZoomLevel.Companion.getClass();
             Object cachedMaxZoom = composerImpl.rememberedValue();

@@ -11,6 +11,13 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class BatteryComposables {
     public static final DateTimeFormatter dateFormatter;
@@ -22,49 +29,49 @@ public abstract class BatteryComposables {
         dateFormatter = formatter;
     }
 
-    public static final void BatteryDetailScreen(LoadState state, s03 onBack, s03 onRetry, i13 onDeviceChange, l13 onSettings, qf1 composer, int changed) {
-        g23 impl = (g23) composer;
-        impl.j0(-857527037);
+    public static final void BatteryDetailScreen(LoadState state, s03 onBack, s03 onRetry, i13 onDeviceChange, l13 onSettings, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(-857527037);
         // Each parameter owns a group of bits starting at bit 1: 4 or 2 for state, 32 or 16 for
         // onBack, 256 or 128 for onRetry, 2048 or 1024 for onDeviceChange, and 16384 or 8192 for
         // onSettings. The higher value of a pair is set when the matching impl.g or impl.i call
         // returns true.
-        int dirty = changed | (impl.g(state) ? 4 : 2) | (impl.i(onBack) ? 32 : 16) | (impl.i(onRetry) ? 256 : 128) | (impl.i(onDeviceChange) ? 2048 : 1024)
-                | (impl.i(onSettings) ? 16384 : 8192);
+        int dirty = changed | (impl.changed(state) ? 4 : 2) | (impl.changedInstance(onBack) ? 32 : 16) | (impl.changedInstance(onRetry) ? 256 : 128) | (impl.changedInstance(onDeviceChange) ? 2048 : 1024)
+                | (impl.changedInstance(onSettings) ? 16384 : 8192);
         // 0x2493 keeps bit 0 plus the lower bit of every pair. 9362 is 2 + 16 + 128 + 1024 + 8192.
         // The second argument is false only when bit 0 is clear and every parameter holds its
         // lower value, so adding a parameter means widening both constants.
-        if (impl.X(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object offsetSlot = impl.S();
-            vi1 empty = of1.b;
+        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Object offsetSlot = impl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (offsetSlot == empty) {
                 // offset starts at 0 and active at false. Both slots are filled only on the first
                 // pass, when the slot still holds the empty marker.
                 offsetSlot = fn2.i(0.0F);
-                impl.s0(offsetSlot);
+                impl.updateRememberedValue(offsetSlot);
             }
             hp offset = (hp) offsetSlot;
-            Object activeSlot = impl.S();
+            Object activeSlot = impl.rememberedValue();
             if (activeSlot == empty) {
                 activeSlot = xb5.u(Boolean.FALSE);
-                impl.s0(activeSlot);
+                impl.updateRememberedValue(activeSlot);
             }
             jy4 active = (jy4) activeSlot;
             // The effect is rebuilt when onBack's bits read 32 or when offset changed. active
             // needs no key because its slot is filled once and never replaced.
-            boolean effectChanged = (dirty & 0x70) == 32 | impl.i(offset);
-            Object effectSlot = impl.S();
+            boolean effectChanged = (dirty & 0x70) == 32 | impl.changedInstance(offset);
+            Object effectSlot = impl.rememberedValue();
             if (effectChanged || effectSlot == empty) {
                 va effect = new va(offset, onBack, active, null, 1);
-                impl.s0(effect);
+                impl.updateRememberedValue(effect);
                 effectSlot = effect;
             }
             p14.l((i13) effectSlot, impl, 6);
             xt4 modifier = au4.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             modifier.g(fillMaxSize);
-            boolean offsetChanged = impl.i(offset);
-            Object gestureSlot = impl.S();
+            boolean offsetChanged = impl.changedInstance(offset);
+            Object gestureSlot = impl.rememberedValue();
             // The gesture handler is rebuilt only when offset differs. It captures both offset and
             // active, the same objects the effect above holds.
             if (offsetChanged || gestureSlot == empty) {
@@ -75,85 +82,85 @@ public abstract class BatteryComposables {
                 // Keeps the writes to k and l ordered before the store that places the object in
                 // the slot.
                 VarHandle.storeStoreFence();
-                impl.s0(gestureSlot);
+                impl.updateRememberedValue(gestureSlot);
             }
             au4 rootModifier = bj.g0(fillMaxSize, (u03) gestureSlot);
             mm4 boxPolicy = zj0.c(oe.b, false);
-            int keyHash = Long.hashCode(impl.T);
-            nr5 locals = impl.m();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            nr5 locals = impl.getCurrentCompositionLocalMap();
             au4 materialized = bj.p0(impl, rootModifier);
-            sg1 constructor = ff1.b;
-            impl.l0();
-            if (impl.S) {
-                impl.l(constructor);
+            sg1 constructor = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.v0();
+                impl.useNode();
             }
-            eq setPolicy = ff1.f;
-            xb5.J(impl, setPolicy, boxPolicy);
-            eq setLocals = ff1.e;
-            xb5.J(impl, setLocals, locals);
+            eq setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(impl, setPolicy, boxPolicy);
+            eq setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(impl, setLocals, locals);
             Integer keyHashValue = keyHash;
-            eq setKeyHash = ff1.g;
-            xb5.J(impl, setKeyHash, keyHashValue);
-            ri applyNode = ff1.h;
-            xb5.G(impl, applyNode);
-            eq setModifier = ff1.d;
-            xb5.J(impl, setModifier, materialized);
+            eq setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(impl, setKeyHash, keyHashValue);
+            ri applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(impl, applyNode);
+            eq setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(impl, setModifier, materialized);
             au4 columnModifier = zl4.k(fillMaxSize, Palette.background, ss3.k);
             oa1 columnPolicy = ma1.a(ss3.c, oe.n, impl, 0);
-            int columnKeyHash = Long.hashCode(impl.T);
-            nr5 columnLocals = impl.m();
+            int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            nr5 columnLocals = impl.getCurrentCompositionLocalMap();
             au4 columnMaterialized = bj.p0(impl, columnModifier);
-            impl.l0();
-            if (impl.S) {
-                impl.l(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.v0();
+                impl.useNode();
             }
-            xb5.J(impl, setPolicy, columnPolicy);
-            xb5.J(impl, setLocals, columnLocals);
+            ComposeNodeUpdater.set(impl, setPolicy, columnPolicy);
+            ComposeNodeUpdater.set(impl, setLocals, columnLocals);
             c8.y(columnKeyHash, impl, setKeyHash, impl, applyNode);
-            xb5.J(impl, setModifier, columnMaterialized);
-            au4 headerModifier = bj.u0(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 8.0F, 6.0F);
+            ComposeNodeUpdater.set(impl, setModifier, columnMaterialized);
+            au4 headerModifier = bj.u0(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 6.0F);
             yg0 centerVertically = oe.l;
             ps6 headerPolicy = os6.a(ss3.a, centerVertically, impl, 48);
-            int headerKeyHash = Long.hashCode(impl.T);
-            nr5 headerLocals = impl.m();
+            int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            nr5 headerLocals = impl.getCurrentCompositionLocalMap();
             au4 headerMaterialized = bj.p0(impl, headerModifier);
-            impl.l0();
-            if (impl.S) {
-                impl.l(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.v0();
+                impl.useNode();
             }
-            xb5.J(impl, setPolicy, headerPolicy);
-            xb5.J(impl, setLocals, headerLocals);
+            ComposeNodeUpdater.set(impl, setPolicy, headerPolicy);
+            ComposeNodeUpdater.set(impl, setLocals, headerLocals);
             c8.y(headerKeyHash, impl, setKeyHash, impl, applyNode);
-            xb5.J(impl, setModifier, headerMaterialized);
+            ComposeNodeUpdater.set(impl, setModifier, headerMaterialized);
             au4 backModifier = bj.V(fn2.C(androidx.compose.foundation.layout.b.n(modifier, 40.0F), jq6.a), false, null, null, onBack, 15);
             mm4 backPolicy = zj0.c(oe.f, false);
-            int backKeyHash = Long.hashCode(impl.T);
-            nr5 backLocals = impl.m();
+            int backKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            nr5 backLocals = impl.getCurrentCompositionLocalMap();
             au4 backMaterialized = bj.p0(impl, backModifier);
-            impl.l0();
-            if (impl.S) {
-                impl.l(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.v0();
+                impl.useNode();
             }
-            xb5.J(impl, setPolicy, backPolicy);
-            xb5.J(impl, setLocals, backLocals);
+            ComposeNodeUpdater.set(impl, setPolicy, backPolicy);
+            ComposeNodeUpdater.set(impl, setLocals, backLocals);
             c8.y(backKeyHash, impl, setKeyHash, impl, applyNode);
-            xb5.J(impl, setModifier, backMaterialized);
+            ComposeNodeUpdater.set(impl, setModifier, backMaterialized);
             fi3.a(aj1.v(), "Back", null, Palette.textPrimary, impl, 3120, 4);
-            impl.r(true);
+            impl.endNode();
             hc5.g(impl, androidx.compose.foundation.layout.b.n(modifier, 4.0F));
             long titleColor = Palette.textSecondary;
             long titleSize = lu4.n(13);
             ky7.b("Battery detail", null, titleColor, titleSize, null, px2.o, null, lu4.n(1), null, 0L, 0, false, 0, 0, null, impl,
                     102261126, 0, 261802);
-            impl.r(true);
+            impl.endNode();
             // IdleState is matched by equality with its INSTANCE, and the other states are matched
             // by type. Any other LoadState subtype reaches the throw below, so a new state needs
             // its own branch with a distinct h0 key.
@@ -161,39 +168,39 @@ public abstract class BatteryComposables {
                 // Every branch opens its own h0 group and closes it with r(false), even when it
                 // draws nothing. Keep the keys distinct and the pairing intact when adding a
                 // branch.
-                impl.h0(-117536957);
-                impl.r(false);
+                impl.startReplaceGroup(-117536957);
+                impl.endReplaceGroup();
             } else if (state instanceof LoadingState) {
-                impl.h0(-117535153);
+                impl.startReplaceGroup(-117535153);
                 LoadingPlaceholder(0, impl);
-                impl.r(false);
+                impl.endReplaceGroup();
             } else if (state instanceof ErrorState) {
-                impl.h0(-117533022);
+                impl.startReplaceGroup(-117533022);
                 // Shifting by 3 moves onRetry from 256/128 to 32/16, the second slot of
                 // ErrorMessage. 0x70 masks out every other bit.
                 ErrorMessage(((ErrorState) state).message, onRetry, impl, dirty >> 3 & 0x70);
-                impl.r(false);
+                impl.endReplaceGroup();
             } else {
                 if (!(state instanceof LoadedState)) {
                     throw g43.e(impl, -117538417, false);
                 }
-                impl.h0(-117530123);
+                impl.startReplaceGroup(-117530123);
                 // Shifting by 6 moves onDeviceChange from 2048/1024 down to 32/16 and onSettings
                 // from 16384/8192 down to 256/128. Those are the second and third slots of
                 // BatteryHistoryContent. 0x3f0 keeps only those two and drops the first slot,
                 // which BatteryHistoryContent fills itself for history.
                 BatteryHistoryContent(((LoadedState) state).history, onDeviceChange, onSettings, impl, dirty >> 6 & 0x3f0);
-                impl.r(false);
+                impl.endReplaceGroup();
             }
             // These two calls close the column and the root box. Each l0 block above is balanced
             // by exactly one r(true), four in all, and moving one shifts where later children are
             // placed.
-            impl.r(true);
-            impl.r(true);
+            impl.endNode();
+            impl.endNode();
         } else {
-            impl.a0();
+            impl.skipToGroupEnd();
         }
-        f96 scope = impl.v();
+        f96 scope = impl.endRestartGroup();
         if (scope != null) {
             bx restart = new bx(2);
             restart.m = state;
@@ -206,37 +213,37 @@ public abstract class BatteryComposables {
         }
     }
 
-    public static final void SectionCard(jd1 content, qf1 composer, int changed) {
-        g23 impl = (g23) composer;
-        impl.j0(12318704);
+    public static final void SectionCard(jd1 content, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(12318704);
         // Callers here pass 6, and 6 & 3 is 2, so the second argument is false for each of those
         // calls. content has no bits of its own and is never checked.
-        if (impl.X(changed & 1, (changed & 3) != 2)) {
-            au4 cardModifier = bj.t0(yu8.k(zl4.k(fn2.C(androidx.compose.foundation.layout.b.d(au4.Companion, 1.0F), jq6.b(16.0F)),
+        if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
+            au4 cardModifier = bj.t0(yu8.k(zl4.k(fn2.C(SizeKt.fillMaxWidth(au4.Companion, 1.0F), jq6.b(16.0F)),
                     Palette.cardBackground, ss3.k), 1.0F, Palette.cardBorder, jq6.b(16.0F)), 16.0F);
             a00 spacing = ss3.P(8.0F);
             oa1 columnPolicy = ma1.a(spacing, oe.n, impl, 6);
-            int keyHash = Long.hashCode(impl.T);
-            nr5 locals = impl.m();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            nr5 locals = impl.getCurrentCompositionLocalMap();
             au4 materialized = bj.p0(impl, cardModifier);
-            sg1 constructor = ff1.b;
-            impl.l0();
-            if (impl.S) {
-                impl.l(constructor);
+            sg1 constructor = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.v0();
+                impl.useNode();
             }
-            xb5.J(impl, ff1.f, columnPolicy);
-            xb5.J(impl, ff1.e, locals);
+            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            xb5.J(impl, ff1.g, keyHashValue);
-            xb5.G(impl, ff1.h);
-            xb5.J(impl, ff1.d, materialized);
+            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             c8.w(6, content, impl, true);
         } else {
-            impl.a0();
+            impl.skipToGroupEnd();
         }
-        f96 scope = impl.v();
+        f96 scope = impl.endRestartGroup();
         if (scope != null) {
             nc restart = new nc(2);
             restart.k = content;
@@ -245,61 +252,61 @@ public abstract class BatteryComposables {
         }
     }
 
-    public static final void ErrorMessage(String message, s03 onRetry, qf1 composer, int changed) {
-        g23 impl = (g23) composer;
-        impl.j0(1516480811);
+    public static final void ErrorMessage(String message, s03 onRetry, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(1516480811);
         int flags;
         // A nonzero value in bits 1 and 2 means the caller already filled message's slot, and only
         // zero there triggers the impl.g check.
         if ((changed & 6) == 0) {
-            flags = changed | (impl.g(message) ? 4 : 2);
+            flags = changed | (impl.changed(message) ? 4 : 2);
         } else {
             flags = changed;
         }
-        int dirty = (changed & 0x30) == 0 ? flags | (impl.i(onRetry) ? 32 : 16) : flags;
+        int dirty = (changed & 0x30) == 0 ? flags | (impl.changedInstance(onRetry) ? 32 : 16) : flags;
         // 0x13 keeps bit 0 and the lower bit of both slots. 18 is 2 + 16.
-        if (impl.X(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             xt4 modifier = au4.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             modifier.g(fillMaxSize);
             au4 boxModifier = bj.t0(fillMaxSize, 24.0F);
             mm4 boxPolicy = zj0.c(oe.f, false);
-            int keyHash = Long.hashCode(impl.T);
-            nr5 locals = impl.m();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            nr5 locals = impl.getCurrentCompositionLocalMap();
             au4 materialized = bj.p0(impl, boxModifier);
-            sg1 constructor = ff1.b;
-            impl.l0();
-            if (impl.S) {
-                impl.l(constructor);
+            sg1 constructor = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.v0();
+                impl.useNode();
             }
-            eq setPolicy = ff1.f;
-            xb5.J(impl, setPolicy, boxPolicy);
-            eq setLocals = ff1.e;
-            xb5.J(impl, setLocals, locals);
+            eq setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(impl, setPolicy, boxPolicy);
+            eq setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(impl, setLocals, locals);
             Integer keyHashValue = keyHash;
-            eq setKeyHash = ff1.g;
-            xb5.J(impl, setKeyHash, keyHashValue);
-            ri applyNode = ff1.h;
-            xb5.G(impl, applyNode);
-            eq setModifier = ff1.d;
-            xb5.J(impl, setModifier, materialized);
+            eq setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(impl, setKeyHash, keyHashValue);
+            ri applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(impl, applyNode);
+            eq setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(impl, setModifier, materialized);
             xg0 centerHorizontally = oe.o;
             oa1 columnPolicy = ma1.a(ss3.c, centerHorizontally, impl, 48);
-            int columnKeyHash = Long.hashCode(impl.T);
-            nr5 columnLocals = impl.m();
+            int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            nr5 columnLocals = impl.getCurrentCompositionLocalMap();
             au4 columnMaterialized = bj.p0(impl, modifier);
-            impl.l0();
-            if (impl.S) {
-                impl.l(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.v0();
+                impl.useNode();
             }
-            xb5.J(impl, setPolicy, columnPolicy);
-            xb5.J(impl, setLocals, columnLocals);
+            ComposeNodeUpdater.set(impl, setPolicy, columnPolicy);
+            ComposeNodeUpdater.set(impl, setLocals, columnLocals);
             c8.y(columnKeyHash, impl, setKeyHash, impl, applyNode);
-            xb5.J(impl, setModifier, columnMaterialized);
+            ComposeNodeUpdater.set(impl, setModifier, columnMaterialized);
             long titleColor = Palette.textPrimary;
             long titleSize = lu4.n(16);
             ky7.b("Couldn't load history", null, titleColor, titleSize, null, px2.p, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
@@ -314,12 +321,12 @@ public abstract class BatteryComposables {
             // 4 forces enabled to true, so this Retry button is enabled even though false is
             // passed.
             ActionButton("Retry", onRetry, false, impl, dirty & 0x70 | 6, 4);
-            impl.r(true);
-            impl.r(true);
+            impl.endNode();
+            impl.endNode();
         } else {
-            impl.a0();
+            impl.skipToGroupEnd();
         }
-        f96 scope = impl.v();
+        f96 scope = impl.endRestartGroup();
         if (scope != null) {
             ja restart = new ja(4);
             restart.l = message;
@@ -330,24 +337,24 @@ public abstract class BatteryComposables {
         }
     }
 
-    public static final void BatteryHistoryContent(BatteryDeviceHistoryDto history, i13 onDeviceChange, l13 onSettings, qf1 composer, int changed) {
-        g23 impl = (g23) composer;
-        impl.j0(-937438281);
+    public static final void BatteryHistoryContent(BatteryDeviceHistoryDto history, i13 onDeviceChange, l13 onSettings, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(-937438281);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.i(history) ? 4 : 2) | changed;
+            dirty = (impl.changedInstance(history) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.i(onDeviceChange) ? 32 : 16;
+            dirty |= impl.changedInstance(onDeviceChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.i(onSettings) ? 256 : 128;
+            dirty |= impl.changedInstance(onSettings) ? 256 : 128;
         }
         // 0x93 is 1 + 2 + 16 + 128, and 146 is 2 + 16 + 128, so only bit 0 and the three lower
         // bits take part.
-        if (impl.X(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             BatteryDeviceDto device = history.getDevice();
             xt4 modifier = au4.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
@@ -355,22 +362,22 @@ public abstract class BatteryComposables {
             au4 scrollModifier = bj.u0(yu8.y(fillMaxSize, yu8.x(impl), true), 16.0F, 4.0F);
             a00 spacing = ss3.P(12.0F);
             oa1 columnPolicy = ma1.a(spacing, oe.n, impl, 6);
-            int keyHash = Long.hashCode(impl.T);
-            nr5 locals = impl.m();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            nr5 locals = impl.getCurrentCompositionLocalMap();
             au4 materialized = bj.p0(impl, scrollModifier);
-            sg1 constructor = ff1.b;
-            impl.l0();
-            if (impl.S) {
-                impl.l(constructor);
+            sg1 constructor = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.v0();
+                impl.useNode();
             }
-            xb5.J(impl, ff1.f, columnPolicy);
-            xb5.J(impl, ff1.e, locals);
+            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            xb5.J(impl, ff1.g, keyHashValue);
-            xb5.G(impl, ff1.h);
-            xb5.J(impl, ff1.d, materialized);
+            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Sections appear in the column in this call order.
             DeviceHeader(device, impl, 0);
             HistoryPointsSection(history.getPoints(), impl, 0);
@@ -384,11 +391,11 @@ public abstract class BatteryComposables {
             // history stays in the first slot, bits 1 to 3, in both functions.
             ReplacementsSection(history, impl, dirty & 0xe);
             hc5.g(impl, androidx.compose.foundation.layout.b.n(modifier, 24.0F));
-            impl.r(true);
+            impl.endNode();
         } else {
-            impl.a0();
+            impl.skipToGroupEnd();
         }
-        f96 scope = impl.v();
+        f96 scope = impl.endRestartGroup();
         if (scope != null) {
             na restart = new na(7);
             restart.k = history;
@@ -400,47 +407,47 @@ public abstract class BatteryComposables {
         }
     }
 
-    public static final void LoadingPlaceholder(int changed, qf1 composer) {
-        g23 impl = (g23) composer;
-        impl.j0(-1605397781);
+    public static final void LoadingPlaceholder(int changed, Composer composer) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(-1605397781);
         // There are no parameters, so changed alone decides: any nonzero value makes the second
         // argument true.
-        if (impl.X(changed & 1, changed != 0)) {
+        if (impl.shouldExecute(changed != 0, changed & 1)) {
             xt4 modifier = au4.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             modifier.g(fillMaxSize);
             au4 columnModifier = bj.t0(fillMaxSize, 16.0F);
             a00 spacing = ss3.P(10.0F);
             oa1 columnPolicy = ma1.a(spacing, oe.n, impl, 6);
-            int keyHash = Long.hashCode(impl.T);
-            nr5 locals = impl.m();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            nr5 locals = impl.getCurrentCompositionLocalMap();
             au4 materialized = bj.p0(impl, columnModifier);
-            sg1 constructor = ff1.b;
-            impl.l0();
-            if (impl.S) {
-                impl.l(constructor);
+            sg1 constructor = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.v0();
+                impl.useNode();
             }
-            xb5.J(impl, ff1.f, columnPolicy);
-            xb5.J(impl, ff1.e, locals);
+            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            xb5.J(impl, ff1.g, keyHashValue);
-            xb5.G(impl, ff1.h);
-            xb5.J(impl, ff1.d, materialized);
+            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The loop sits in its own h0 group, closed by r(false) after the last row.
-            impl.h0(295964661);
+            impl.startReplaceGroup(295964661);
             // Four skeleton rows while the history loads.
             for (int index = 0; index < 4; index++) {
-                zj0.a(zl4.k(fn2.C(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.d(au4.Companion,
+                zj0.a(zl4.k(fn2.C(androidx.compose.foundation.layout.b.h(SizeKt.fillMaxWidth(au4.Companion,
                         1.0F), 64.0F, 0.0F, 2), jq6.b(14.0F)), Palette.cardBackground, ss3.k), impl, 0);
             }
-            impl.r(false);
-            impl.r(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         } else {
-            impl.a0();
+            impl.skipToGroupEnd();
         }
-        f96 scope = impl.v();
+        f96 scope = impl.endRestartGroup();
         if (scope != null) {
             ae restart = new ae(4);
             VarHandle.storeStoreFence();
@@ -448,87 +455,87 @@ public abstract class BatteryComposables {
         }
     }
 
-    public static final void DeviceHeader(BatteryDeviceDto device, qf1 composer, int changed) {
-        g23 impl = (g23) composer;
-        impl.j0(852736514);
-        int dirty = changed | (impl.i(device) ? 4 : 2);
-        if (impl.X(dirty & 1, (dirty & 3) != 2)) {
+    public static final void DeviceHeader(BatteryDeviceDto device, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(852736514);
+        int dirty = changed | (impl.changedInstance(device) ? 4 : 2);
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long urgencyColor = BatteryUrgency.urgencyColor(device.getUrgency());
             a00 spacing = ss3.P(8.0F);
             xt4 modifier = au4.Companion;
             xg0 start = oe.n;
             oa1 columnPolicy = ma1.a(spacing, start, impl, 6);
-            int keyHash = Long.hashCode(impl.T);
-            nr5 locals = impl.m();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            nr5 locals = impl.getCurrentCompositionLocalMap();
             au4 materialized = bj.p0(impl, modifier);
-            sg1 constructor = ff1.b;
-            impl.l0();
-            if (impl.S) {
-                impl.l(constructor);
+            sg1 constructor = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.v0();
+                impl.useNode();
             }
-            eq setPolicy = ff1.f;
-            xb5.J(impl, setPolicy, columnPolicy);
-            eq setLocals = ff1.e;
-            xb5.J(impl, setLocals, locals);
+            eq setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(impl, setPolicy, columnPolicy);
+            eq setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(impl, setLocals, locals);
             Integer keyHashValue = keyHash;
-            eq setKeyHash = ff1.g;
-            xb5.J(impl, setKeyHash, keyHashValue);
-            ri applyNode = ff1.h;
-            xb5.G(impl, applyNode);
-            eq setModifier = ff1.d;
-            xb5.J(impl, setModifier, materialized);
+            eq setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(impl, setKeyHash, keyHashValue);
+            ri applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(impl, applyNode);
+            eq setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(impl, setModifier, materialized);
             yz rowArrangement = ss3.a;
             yg0 centerVertically = oe.l;
             ps6 rowPolicy = os6.a(rowArrangement, centerVertically, impl, 48);
-            int rowKeyHash = Long.hashCode(impl.T);
-            nr5 rowLocals = impl.m();
+            int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            nr5 rowLocals = impl.getCurrentCompositionLocalMap();
             au4 rowMaterialized = bj.p0(impl, modifier);
-            impl.l0();
-            if (impl.S) {
-                impl.l(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.v0();
+                impl.useNode();
             }
-            xb5.J(impl, setPolicy, rowPolicy);
-            xb5.J(impl, setLocals, rowLocals);
+            ComposeNodeUpdater.set(impl, setPolicy, rowPolicy);
+            ComposeNodeUpdater.set(impl, setLocals, rowLocals);
             c8.y(rowKeyHash, impl, setKeyHash, impl, applyNode);
-            xb5.J(impl, setModifier, rowMaterialized);
+            ComposeNodeUpdater.set(impl, setModifier, rowMaterialized);
             au4 badgeModifier = zl4.k(fn2.C(androidx.compose.foundation.layout.b.n(modifier, 56.0F), jq6.a), s81.c(urgencyColor, 0.16F), ss3.k);
             mm4 badgePolicy = zj0.c(oe.f, false);
-            int badgeKeyHash = Long.hashCode(impl.T);
-            nr5 badgeLocals = impl.m();
+            int badgeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            nr5 badgeLocals = impl.getCurrentCompositionLocalMap();
             au4 badgeMaterialized = bj.p0(impl, badgeModifier);
-            impl.l0();
-            if (impl.S) {
-                impl.l(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.v0();
+                impl.useNode();
             }
-            xb5.J(impl, setPolicy, badgePolicy);
-            xb5.J(impl, setLocals, badgeLocals);
+            ComposeNodeUpdater.set(impl, setPolicy, badgePolicy);
+            ComposeNodeUpdater.set(impl, setLocals, badgeLocals);
             c8.y(badgeKeyHash, impl, setKeyHash, impl, applyNode);
-            xb5.J(impl, setModifier, badgeMaterialized);
+            ComposeNodeUpdater.set(impl, setModifier, badgeMaterialized);
             fi3.a(my8.k(device.getDevice_class()), null, androidx.compose.foundation.layout.b.n(modifier, 28.0F), urgencyColor, impl, 432, 0);
-            impl.r(true);
+            impl.endNode();
             hc5.g(impl, androidx.compose.foundation.layout.b.n(modifier, 12.0F));
             g34 weight = new g34(1.0F, true);
             xz top = ss3.c;
             oa1 titlePolicy = ma1.a(top, start, impl, 0);
-            int titleKeyHash = Long.hashCode(impl.T);
-            nr5 titleLocals = impl.m();
+            int titleKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            nr5 titleLocals = impl.getCurrentCompositionLocalMap();
             au4 titleMaterialized = bj.p0(impl, weight);
-            impl.l0();
-            if (impl.S) {
-                impl.l(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.v0();
+                impl.useNode();
             }
-            xb5.J(impl, setPolicy, titlePolicy);
-            xb5.J(impl, setLocals, titleLocals);
+            ComposeNodeUpdater.set(impl, setPolicy, titlePolicy);
+            ComposeNodeUpdater.set(impl, setLocals, titleLocals);
             c8.y(titleKeyHash, impl, setKeyHash, impl, applyNode);
-            xb5.J(impl, setModifier, titleMaterialized);
+            ComposeNodeUpdater.set(impl, setModifier, titleMaterialized);
             String label = device.getLabel();
             long labelColor = Palette.textPrimary;
             long labelSize = lu4.n(22);
@@ -538,21 +545,21 @@ public abstract class BatteryComposables {
             long subtitleColor = Palette.textMuted;
             long subtitleSize = lu4.n(12);
             ky7.b(subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, impl, 24960, 24960, 241642);
-            impl.r(true);
+            impl.endNode();
             oa1 percentPolicy = ma1.a(top, oe.p, impl, 48);
-            int percentKeyHash = Long.hashCode(impl.T);
-            nr5 percentLocals = impl.m();
+            int percentKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            nr5 percentLocals = impl.getCurrentCompositionLocalMap();
             au4 percentMaterialized = bj.p0(impl, modifier);
-            impl.l0();
-            if (impl.S) {
-                impl.l(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.v0();
+                impl.useNode();
             }
-            xb5.J(impl, setPolicy, percentPolicy);
-            xb5.J(impl, setLocals, percentLocals);
+            ComposeNodeUpdater.set(impl, setPolicy, percentPolicy);
+            ComposeNodeUpdater.set(impl, setLocals, percentLocals);
             c8.y(percentKeyHash, impl, setKeyHash, impl, applyNode);
-            xb5.J(impl, setModifier, percentMaterialized);
+            ComposeNodeUpdater.set(impl, setModifier, percentMaterialized);
             Number percent = device.getPercent();
             // The cast cuts the fraction rather than rounding, so 87.9 shows as "87%". A null
             // percent shows an em dash.
@@ -562,35 +569,35 @@ public abstract class BatteryComposables {
             // A value above zero shows an estimate, e.g. 3 gives "≈ 3d left". Exactly zero shows
             // "now" in the danger colour.
             if (daysToCritical != null && daysToCritical.intValue() > 0) {
-                impl.h0(-848009847);
+                impl.startReplaceGroup(-848009847);
                 ky7.b("\u2248 " + daysToCritical + "d left", null, Palette.textSecondary, lu4.n(12), null, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, impl, 24960, 0, 262122);
-                impl.r(false);
+                impl.endReplaceGroup();
             } else if (daysToCritical == null || daysToCritical.intValue() != 0) {
-                impl.h0(-847783175);
-                impl.r(false);
+                impl.startReplaceGroup(-847783175);
+                impl.endReplaceGroup();
             } else {
-                impl.h0(-847878314);
+                impl.startReplaceGroup(-847878314);
                 ky7.b("now", null, Palette.danger, lu4.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24966, 0,
                         262122);
-                impl.r(false);
+                impl.endReplaceGroup();
             }
-            impl.r(true);
-            impl.r(true);
+            impl.endNode();
+            impl.endNode();
             ps6 infoPolicy = os6.a(ss3.P(14.0F), centerVertically, impl, 54);
-            int infoKeyHash = Long.hashCode(impl.T);
-            nr5 infoLocals = impl.m();
+            int infoKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            nr5 infoLocals = impl.getCurrentCompositionLocalMap();
             au4 infoMaterialized = bj.p0(impl, modifier);
-            impl.l0();
-            if (impl.S) {
-                impl.l(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.v0();
+                impl.useNode();
             }
-            xb5.J(impl, setPolicy, infoPolicy);
-            xb5.J(impl, setLocals, infoLocals);
+            ComposeNodeUpdater.set(impl, setPolicy, infoPolicy);
+            ComposeNodeUpdater.set(impl, setLocals, infoLocals);
             c8.y(infoKeyHash, impl, setKeyHash, impl, applyNode);
-            xb5.J(impl, setModifier, infoMaterialized);
+            ComposeNodeUpdater.set(impl, setModifier, infoMaterialized);
             jk3 sourceIcon = my8.l(device.getSource());
             String sourceLabel = BatteryLabels.batterySourceLabel(device);
             long infoColor = Palette.textSecondary;
@@ -598,32 +605,32 @@ public abstract class BatteryComposables {
             // the fixed textSecondary tint.
             InfoRow(sourceIcon, sourceLabel, infoColor, impl, 384);
             if (!rl7.a0(device.getLocation_hint())) {
-                impl.h0(-2098475878);
+                impl.startReplaceGroup(-2098475878);
                 InfoRow(d44.u0(), device.getLocation_hint(), infoColor, impl, 384);
-                impl.r(false);
+                impl.endReplaceGroup();
             } else {
-                impl.h0(-2098271185);
-                impl.r(false);
+                impl.startReplaceGroup(-2098271185);
+                impl.endReplaceGroup();
             }
             Number signalPct = device.getSignal_pct();
             if (signalPct == null) {
-                impl.h0(-2098231289);
-                impl.r(false);
+                impl.startReplaceGroup(-2098231289);
+                impl.endReplaceGroup();
             } else {
-                impl.h0(-2098231288);
+                impl.startReplaceGroup(-2098231288);
                 // The threshold is checked on the int value: a signal of 24 uses the warning
                 // colour, and 25 does not.
                 int signal = signalPct.intValue();
                 // A weak signal is shown in the warning color.
                 InfoRow(f34.P(), c8.i(signal, "% signal"), signal < 25 ? Palette.warning : infoColor, impl, 0);
-                impl.r(false);
+                impl.endReplaceGroup();
             }
-            impl.r(true);
-            impl.r(true);
+            impl.endNode();
+            impl.endNode();
         } else {
-            impl.a0();
+            impl.skipToGroupEnd();
         }
-        f96 scope = impl.v();
+        f96 scope = impl.endRestartGroup();
         if (scope != null) {
             bf0 restart = new bf0(2);
             restart.k = device;
@@ -632,61 +639,61 @@ public abstract class BatteryComposables {
         }
     }
 
-    public static final void SectionHeader(String title, String sub, u03 onAction, String expandedTitle, qf1 composer, int changed) {
-        g23 impl = (g23) composer;
-        impl.j0(1477015094);
+    public static final void SectionHeader(String title, String sub, u03 onAction, String expandedTitle, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(1477015094);
         // sub is always checked. onAction is checked only when the caller left bits 7 to 9 empty.
         // title and expandedTitle are never checked here.
-        int dirty = (impl.g(sub) ? 32 : 16) | changed;
+        int dirty = (impl.changed(sub) ? 32 : 16) | changed;
         if ((changed & 0x180) == 0) {
-            dirty |= impl.i(onAction) ? 256 : 128;
+            dirty |= impl.changedInstance(onAction) ? 256 : 128;
         }
         // 0x493 keeps bit 0 and the lower bit of four slots. 1170 is 2 + 16 + 128 + 1024.
-        if (impl.X(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             int subFlags = dirty & 0x70;
-            Object fieldSlot = impl.S();
-            vi1 empty = of1.b;
+            Object fieldSlot = impl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The field state is rebuilt whenever sub's bits read 32, which replaces whatever was
             // typed with the new sub. Otherwise it survives recomposition.
             if (subFlags == 32 || fieldSlot == empty) {
                 fieldSlot = xb5.u(new px7(0L, sub, 6));
-                impl.s0(fieldSlot);
+                impl.updateRememberedValue(fieldSlot);
             }
             jy4 fieldState = (jy4) fieldSlot;
             String text = ((px7) fieldState.getValue()).a.k;
             // The effect is rebuilt when onAction's bits read 256, when sub changed, or when
             // fieldState differs. fn2.s also receives the current text.
-            boolean effectChanged = (dirty & 0x380) == 256 | (subFlags == 32 | impl.g(fieldState));
-            Object effectSlot = impl.S();
+            boolean effectChanged = (dirty & 0x380) == 256 | (subFlags == 32 | impl.changed(fieldState));
+            Object effectSlot = impl.rememberedValue();
             if (effectChanged || effectSlot == empty) {
                 effectSlot = new be(sub, onAction, fieldState, null, 4);
-                impl.s0(effectSlot);
+                impl.updateRememberedValue(effectSlot);
             }
             fn2.s(impl, (i13) effectSlot, text);
             a00 spacing = ss3.P(4.0F);
             xt4 modifier = au4.Companion;
             oa1 columnPolicy = ma1.a(spacing, oe.n, impl, 6);
-            int keyHash = Long.hashCode(impl.T);
-            nr5 locals = impl.m();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            nr5 locals = impl.getCurrentCompositionLocalMap();
             au4 materialized = bj.p0(impl, modifier);
-            sg1 constructor = ff1.b;
-            impl.l0();
-            if (impl.S) {
-                impl.l(constructor);
+            sg1 constructor = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.v0();
+                impl.useNode();
             }
-            eq setPolicy = ff1.f;
-            xb5.J(impl, setPolicy, columnPolicy);
-            eq setLocals = ff1.e;
-            xb5.J(impl, setLocals, locals);
+            Function2<ComposeUiNode, ?, ?> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(impl, setPolicy, columnPolicy);
+            Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(impl, setLocals, locals);
             Integer keyHashValue = keyHash;
-            eq setKeyHash = ff1.g;
-            xb5.J(impl, setKeyHash, keyHashValue);
-            ri applyNode = ff1.h;
-            xb5.G(impl, applyNode);
-            eq setModifier = ff1.d;
-            xb5.J(impl, setModifier, materialized);
+            Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(impl, setKeyHash, keyHashValue);
+            Function1<ComposeUiNode, ?> applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(impl, applyNode);
+            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(impl, setModifier, materialized);
             Locale locale = Locale.getDefault();
             // Uses the default locale, so the result depends on it: under Turkish rules, "i"
             // becomes a dotted capital I.
@@ -695,34 +702,34 @@ public abstract class BatteryComposables {
             long titleSize = lu4.n(10);
             long letterSpacing = lu4.m(1.5);
             ky7.b(upperTitle, null, titleColor, titleSize, null, px2.p, null, letterSpacing, null, 0L, 0, false, 0, 0, null, impl, 102261120, 0, 261802);
-            au4 fieldModifier = bj.u0(yu8.k(zl4.k(fn2.C(androidx.compose.foundation.layout.b.d(modifier, 1.0F), jq6.b(10.0F)), Palette.background,
+            au4 fieldModifier = bj.u0(yu8.k(zl4.k(fn2.C(SizeKt.fillMaxWidth(modifier, 1.0F), jq6.b(10.0F)), Palette.background,
                     ss3.k), 1.0F, Palette.cardBorder, jq6.b(10.0F)), 12.0F, 10.0F);
             mm4 boxPolicy = zj0.c(oe.b, false);
-            int boxKeyHash = Long.hashCode(impl.T);
-            nr5 boxLocals = impl.m();
+            int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            nr5 boxLocals = impl.getCurrentCompositionLocalMap();
             au4 boxMaterialized = bj.p0(impl, fieldModifier);
-            impl.l0();
-            if (impl.S) {
-                impl.l(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.v0();
+                impl.useNode();
             }
-            xb5.J(impl, setPolicy, boxPolicy);
-            xb5.J(impl, setLocals, boxLocals);
+            ComposeNodeUpdater.set(impl, setPolicy, boxPolicy);
+            ComposeNodeUpdater.set(impl, setLocals, boxLocals);
             c8.y(boxKeyHash, impl, setKeyHash, impl, applyNode);
-            xb5.J(impl, setModifier, boxMaterialized);
+            ComposeNodeUpdater.set(impl, setModifier, boxMaterialized);
             px7 value = (px7) fieldState.getValue();
             oz7 textStyle = new oz7(Palette.textPrimary, lu4.n(14), null, null, 0L, 0, 0L, 16777212);
             pg7 cursorBrush = new pg7(Palette.accent);
-            au4 fillWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-            boolean stateChanged = impl.g(fieldState);
-            Object onChangeSlot = impl.S();
+            au4 fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            boolean stateChanged = impl.changed(fieldState);
+            Object onChangeSlot = impl.rememberedValue();
             if (stateChanged || onChangeSlot == empty) {
                 be0 onChange = new be0(3);
                 onChangeSlot = onChange;
                 onChange.k = fieldState;
                 VarHandle.storeStoreFence();
-                impl.s0(onChangeSlot);
+                impl.updateRememberedValue(onChangeSlot);
             }
             u03 onValueChange = (u03) onChangeSlot;
             fa decoration = new fa(14);
@@ -731,12 +738,12 @@ public abstract class BatteryComposables {
             VarHandle.storeStoreFence();
             ee0.a(value, onValueChange, fillWidth, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, gu1.O(1520790191, decoration, impl), impl,
                     100860288, 221184, 16088);
-            impl.r(true);
-            impl.r(true);
+            impl.endNode();
+            impl.endNode();
         } else {
-            impl.a0();
+            impl.skipToGroupEnd();
         }
-        f96 scope = impl.v();
+        f96 scope = impl.endRestartGroup();
         if (scope != null) {
             mc restart = new mc(4);
             restart.l = title;
@@ -749,31 +756,31 @@ public abstract class BatteryComposables {
         }
     }
 
-    public static final void DeviceDetails(BatteryDeviceDto device, i13 onDeviceChange, qf1 composer, int changed) {
-        g23 impl = (g23) composer;
-        impl.j0(1450145606);
+    public static final void DeviceDetails(BatteryDeviceDto device, i13 onDeviceChange, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(1450145606);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (impl.i(device) ? 4 : 2);
+            dirty = changed | (impl.changedInstance(device) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.i(onDeviceChange) ? 32 : 16;
+            dirty |= impl.changedInstance(onDeviceChange) ? 32 : 16;
         }
-        if (impl.X(dirty & 1, (dirty & 0x13) != 18)) {
-            Object expandedSlot = impl.S();
-            vi1 empty = of1.b;
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object expandedSlot = impl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Both states start closed and empty, and both are filled only on the first pass.
             if (expandedSlot == empty) {
                 expandedSlot = xb5.u(Boolean.FALSE);
-                impl.s0(expandedSlot);
+                impl.updateRememberedValue(expandedSlot);
             }
             jy4 expandedState = (jy4) expandedSlot;
-            Object noteSlot = impl.S();
+            Object noteSlot = impl.rememberedValue();
             if (noteSlot == empty) {
                 noteSlot = xb5.u("");
-                impl.s0(noteSlot);
+                impl.updateRememberedValue(noteSlot);
             }
             jy4 noteState = (jy4) noteSlot;
             af0 cardContent = new af0(0);
@@ -784,8 +791,8 @@ public abstract class BatteryComposables {
             SectionCard(gu1.O(1557958499, cardContent, impl), impl, 6);
             // The dialog is composed only while expandedState holds true.
             if ((Boolean) expandedState.getValue()) {
-                impl.h0(-1787405746);
-                Object dismissSlot = impl.S();
+                impl.startReplaceGroup(-1787405746);
+                Object dismissSlot = impl.rememberedValue();
                 // Cached once with no key, because its only capture, expandedState, comes from a
                 // slot that is never replaced.
                 if (dismissSlot == empty) {
@@ -793,7 +800,7 @@ public abstract class BatteryComposables {
                     dismissSlot = dismiss;
                     dismiss.k = expandedState;
                     VarHandle.storeStoreFence();
-                    impl.s0(dismissSlot);
+                    impl.updateRememberedValue(dismissSlot);
                 }
                 s03 onDismiss = (s03) dismissSlot;
                 p6 confirm = new p6(6);
@@ -813,15 +820,15 @@ public abstract class BatteryComposables {
                 dialogContent.l = noteState;
                 VarHandle.storeStoreFence();
                 my8.b(onDismiss, confirmButton, null, dismissButton, icon, gu1.O(2124091508, dialogContent, impl), null, 0L, 0L, 0L, 0L, null, impl, 1772598, 0, 16276);
-                impl.r(false);
+                impl.endReplaceGroup();
             } else {
-                impl.h0(-1786315972);
-                impl.r(false);
+                impl.startReplaceGroup(-1786315972);
+                impl.endReplaceGroup();
             }
         } else {
-            impl.a0();
+            impl.skipToGroupEnd();
         }
-        f96 scope = impl.v();
+        f96 scope = impl.endRestartGroup();
         if (scope != null) {
             ja restart = new ja(5);
             restart.l = device;
@@ -832,32 +839,32 @@ public abstract class BatteryComposables {
         }
     }
 
-    public static final void InfoRow(jk3 icon, String text, long tint, qf1 composer, int changed) {
-        g23 impl = (g23) composer;
-        impl.j0(2107007815);
+    public static final void InfoRow(jk3 icon, String text, long tint, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(2107007815);
         // Icon and text are always checked, whatever changed holds. Only tint honours a slot the
         // caller has already filled at 0x180.
-        int flags = (impl.g(icon) ? 4 : 2) | changed | (impl.g(text) ? 32 : 16);
-        int dirty = (changed & 0x180) == 0 ? flags | (impl.f(tint) ? 256 : 128) : flags;
-        if (impl.X(dirty & 1, (dirty & 0x93) != 146)) {
+        int flags = (impl.changed(icon) ? 4 : 2) | changed | (impl.changed(text) ? 32 : 16);
+        int dirty = (changed & 0x180) == 0 ? flags | (impl.changed(tint) ? 256 : 128) : flags;
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             xt4 modifier = au4.Companion;
             ps6 rowPolicy = os6.a(ss3.a, oe.l, impl, 48);
-            int keyHash = Long.hashCode(impl.T);
-            nr5 locals = impl.m();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            nr5 locals = impl.getCurrentCompositionLocalMap();
             au4 materialized = bj.p0(impl, modifier);
-            sg1 constructor = ff1.b;
-            impl.l0();
-            if (impl.S) {
-                impl.l(constructor);
+            sg1 constructor = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.v0();
+                impl.useNode();
             }
-            xb5.J(impl, ff1.f, rowPolicy);
-            xb5.J(impl, ff1.e, locals);
+            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            xb5.J(impl, ff1.g, keyHashValue);
-            xb5.G(impl, ff1.h);
-            xb5.J(impl, ff1.d, materialized);
+            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             long iconTint = Palette.textMuted;
             // dirty & 0xe hands icon's bits straight through to the first slot of the icon call.
             fi3.a(icon, null, androidx.compose.foundation.layout.b.n(modifier, 14.0F), iconTint, impl, dirty & 0xe | 0xdb0, 0);
@@ -866,11 +873,11 @@ public abstract class BatteryComposables {
             // keeps tint at 256/128, which is also the third slot of ky7.b, where tint is passed.
             ky7.b(text, null, tint, lu4.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
                     dirty >> 3 & 0xe | 0x6000 | dirty & 0x380, 0, 262122);
-            impl.r(true);
+            impl.endNode();
         } else {
-            impl.a0();
+            impl.skipToGroupEnd();
         }
-        f96 scope = impl.v();
+        f96 scope = impl.endRestartGroup();
         if (scope != null) {
             ze0 restart = new ze0(0);
             restart.m = icon;
@@ -882,57 +889,57 @@ public abstract class BatteryComposables {
         }
     }
 
-    public static final void DeviceSettings(BatteryDeviceDto device, l13 onSettings, qf1 composer, int changed) {
-        g23 impl = (g23) composer;
-        impl.j0(-1905551815);
+    public static final void DeviceSettings(BatteryDeviceDto device, l13 onSettings, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(-1905551815);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.i(device) ? 4 : 2) | changed;
+            dirty = (impl.changedInstance(device) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.i(onSettings) ? 32 : 16;
+            dirty |= impl.changedInstance(onSettings) ? 32 : 16;
         }
-        if (impl.X(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The editable fields are reset whenever the device id changes.
-            boolean typeKeyChanged = impl.e(device.getId());
-            Object typeSlot = impl.S();
-            vi1 empty = of1.b;
+            boolean typeKeyChanged = impl.changed(device.getId());
+            Object typeSlot = impl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (typeKeyChanged || typeSlot == empty) {
                 typeSlot = xb5.u(device.getBattery_type());
-                impl.s0(typeSlot);
+                impl.updateRememberedValue(typeSlot);
             }
             jy4 typeState = (jy4) typeSlot;
             // Each of the four slots makes its own impl.e call on the id. Keep exactly one call
             // per slot, in this order.
-            boolean locationKeyChanged = impl.e(device.getId());
-            Object locationSlot = impl.S();
+            boolean locationKeyChanged = impl.changed(device.getId());
+            Object locationSlot = impl.rememberedValue();
             if (locationKeyChanged || locationSlot == empty) {
                 locationSlot = xb5.u(device.getLocation_hint());
-                impl.s0(locationSlot);
+                impl.updateRememberedValue(locationSlot);
             }
             jy4 locationState = (jy4) locationSlot;
-            boolean overrideKeyChanged = impl.e(device.getId());
-            Object overrideSlot = impl.S();
+            boolean overrideKeyChanged = impl.changed(device.getId());
+            Object overrideSlot = impl.rememberedValue();
             if (overrideKeyChanged || overrideSlot == empty) {
                 // The override toggle starts on only when the device already has an urgency
                 // override.
                 overrideSlot = xb5.u(device.getUrgency_override() != null);
-                impl.s0(overrideSlot);
+                impl.updateRememberedValue(overrideSlot);
             }
             jy4 overrideState = (jy4) overrideSlot;
-            boolean urgencyKeyChanged = impl.e(device.getId());
-            Object urgencySlot = impl.S();
+            boolean urgencyKeyChanged = impl.changed(device.getId());
+            Object urgencySlot = impl.rememberedValue();
             if (urgencyKeyChanged || urgencySlot == empty) {
                 Integer urgencyOverride = device.getUrgency_override();
                 // Without an override, the urgency starts at the class default, e.g. a "vacuum"
                 // starts at 10.
                 urgencySlot = xb5.u(urgencyOverride != null ? urgencyOverride.intValue() : defaultUrgencyForDeviceClass(device.getDevice_class()));
-                impl.s0(urgencySlot);
+                impl.updateRememberedValue(urgencySlot);
             }
             jy4 urgencyState = (jy4) urgencySlot;
-            Object canSaveSlot = impl.S();
+            Object canSaveSlot = impl.rememberedValue();
             if (canSaveSlot == empty) {
                 gv canSaveCheck = new gv(2);
                 canSaveCheck.l = device;
@@ -942,7 +949,7 @@ public abstract class BatteryComposables {
                 canSaveCheck.o = urgencyState;
                 VarHandle.storeStoreFence();
                 canSaveSlot = cg7.b(canSaveCheck);
-                impl.s0(canSaveSlot);
+                impl.updateRememberedValue(canSaveSlot);
             }
             ij7 canSave = (ij7) canSaveSlot;
             hy content = new hy(2);
@@ -956,9 +963,9 @@ public abstract class BatteryComposables {
             VarHandle.storeStoreFence();
             SectionCard(gu1.O(579473814, content, impl), impl, 6);
         } else {
-            impl.a0();
+            impl.skipToGroupEnd();
         }
-        f96 scope = impl.v();
+        f96 scope = impl.endRestartGroup();
         if (scope != null) {
             ja restart = new ja(6);
             restart.l = device;
@@ -969,35 +976,35 @@ public abstract class BatteryComposables {
         }
     }
 
-    public static final void LabelValue(String label, String value, qf1 composer, int changed) {
-        g23 impl = (g23) composer;
-        impl.j0(2041591343);
+    public static final void LabelValue(String label, String value, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(2041591343);
         int flags;
         if ((changed & 6) == 0) {
-            flags = changed | (impl.g(label) ? 4 : 2);
+            flags = changed | (impl.changed(label) ? 4 : 2);
         } else {
             flags = changed;
         }
-        int dirty = (changed & 0x30) == 0 ? flags | (impl.g(value) ? 32 : 16) : flags;
-        if (impl.X(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (changed & 0x30) == 0 ? flags | (impl.changed(value) ? 32 : 16) : flags;
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             xt4 modifier = au4.Companion;
             ps6 rowPolicy = os6.a(ss3.a, oe.l, impl, 48);
-            int keyHash = Long.hashCode(impl.T);
-            nr5 locals = impl.m();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            nr5 locals = impl.getCurrentCompositionLocalMap();
             au4 materialized = bj.p0(impl, modifier);
-            sg1 constructor = ff1.b;
-            impl.l0();
-            if (impl.S) {
-                impl.l(constructor);
+            sg1 constructor = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.v0();
+                impl.useNode();
             }
-            xb5.J(impl, ff1.f, rowPolicy);
-            xb5.J(impl, ff1.e, locals);
+            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            xb5.J(impl, ff1.g, keyHashValue);
-            xb5.G(impl, ff1.h);
-            xb5.J(impl, ff1.d, materialized);
+            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             long labelColor = Palette.textMuted;
             long labelSize = lu4.n(12);
             // dirty & 0xe keeps label's bits in the first slot, where label is passed.
@@ -1010,11 +1017,11 @@ public abstract class BatteryComposables {
             // value is passed.
             ky7.b(value, null, valueColor, valueSize, null, valueWeight, null, 0L, null, 0L, 2, false, 1, 0, null, impl, dirty >> 3 & 0xe | 0x186180, 24960,
                     241578);
-            impl.r(true);
+            impl.endNode();
         } else {
-            impl.a0();
+            impl.skipToGroupEnd();
         }
-        f96 scope = impl.v();
+        f96 scope = impl.endRestartGroup();
         if (scope != null) {
             oy restart = new oy(1);
             restart.k = label;
@@ -1025,17 +1032,17 @@ public abstract class BatteryComposables {
         }
     }
 
-    public static final void ActionButton(String label, s03 onClick, boolean enabled, qf1 composer, int changed, int defaults) {
-        g23 impl = (g23) composer;
-        impl.j0(-334328950);
+    public static final void ActionButton(String label, s03 onClick, boolean enabled, Composer composer, int changed, int defaults) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(-334328950);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.g(label) ? 4 : 2) | changed;
+            dirty = (impl.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.i(onClick) ? 32 : 16;
+            dirty |= impl.changedInstance(onClick) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
@@ -1043,44 +1050,44 @@ public abstract class BatteryComposables {
             // value is replaced with true below. The restart further down then stores that true.
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= impl.h(enabled) ? 256 : 128;
+            dirty |= impl.changed(enabled) ? 256 : 128;
         }
-        if (impl.X(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
             long background = enabled ? Palette.accent : s81.c(Palette.textMuted, 0.4F);
             long contentColor = enabled ? Palette.onAccent : Palette.textMuted;
-            au4 shaped = zl4.k(fn2.C(androidx.compose.foundation.layout.b.d(au4.Companion, 1.0F), jq6.a), background, ss3.k);
+            au4 shaped = zl4.k(fn2.C(SizeKt.fillMaxWidth(au4.Companion, 1.0F), jq6.a), background, ss3.k);
             // onClick is attached only in the enabled branch. A disabled button keeps its shape
             // and colours but gets no click handler.
             au4 buttonModifier = bj.u0(androidx.compose.foundation.layout.b.h(enabled ? bj.V(shaped, false, null, null, onClick, 15) : shaped, 44.0F,
                     0.0F, 2), 18.0F, 10.0F);
             mm4 boxPolicy = zj0.c(oe.f, false);
-            int keyHash = Long.hashCode(impl.T);
-            nr5 locals = impl.m();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            nr5 locals = impl.getCurrentCompositionLocalMap();
             au4 materialized = bj.p0(impl, buttonModifier);
-            sg1 constructor = ff1.b;
-            impl.l0();
-            if (impl.S) {
-                impl.l(constructor);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.v0();
+                impl.useNode();
             }
-            xb5.J(impl, ff1.f, boxPolicy);
-            xb5.J(impl, ff1.e, locals);
+            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            xb5.J(impl, ff1.g, keyHashValue);
-            xb5.G(impl, ff1.h);
-            xb5.J(impl, ff1.d, materialized);
+            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             long textSize = lu4.n(14);
             ky7.b(label, null, contentColor, textSize, null, px2.p, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0xe & dirty | 0x186000, 0,
                     262058);
-            impl.r(true);
+            impl.endNode();
         } else {
-            impl.a0();
+            impl.skipToGroupEnd();
         }
-        f96 scope = impl.v();
+        f96 scope = impl.endRestartGroup();
         if (scope != null) {
             df0 restart = new df0(0);
             restart.o = label;
@@ -1093,20 +1100,20 @@ public abstract class BatteryComposables {
         }
     }
 
-    public static final void ReplacementsSection(BatteryDeviceHistoryDto history, qf1 composer, int changed) {
-        g23 impl = (g23) composer;
-        impl.j0(-1307067710);
+    public static final void ReplacementsSection(BatteryDeviceHistoryDto history, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(-1307067710);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.i(history) ? 4 : 2) | changed;
+            dirty = (impl.changedInstance(history) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (impl.X(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // An empty replacement list draws nothing. The early return still stores a restart in
             // scope.d (variant 0), so any other exit added here must do the same.
             if (history.getReplacements().isEmpty()) {
-                f96 scope = impl.v();
+                f96 scope = impl.endRestartGroup();
                 if (scope != null) {
                     cf0 restart = new cf0(0);
                     restart.k = history;
@@ -1121,9 +1128,9 @@ public abstract class BatteryComposables {
             VarHandle.storeStoreFence();
             SectionCard(gu1.O(851304389, content, impl), impl, 6);
         } else {
-            impl.a0();
+            impl.skipToGroupEnd();
         }
-        f96 scope = impl.v();
+        f96 scope = impl.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1135,21 +1142,21 @@ public abstract class BatteryComposables {
         scope.d = restart;
     }
 
-    public static final void DeviceInfoSection(BatteryDeviceDto device, qf1 composer, int changed) {
-        g23 impl = (g23) composer;
-        impl.j0(-1872754998);
-        int dirty = changed | (impl.i(device) ? 4 : 2);
+    public static final void DeviceInfoSection(BatteryDeviceDto device, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(-1872754998);
+        int dirty = changed | (impl.changedInstance(device) ? 4 : 2);
         // Only device's slot and bit 0 take part: 3 keeps bits 0 and 1, and 2 means device
         // reported no difference.
-        if (impl.X(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             bf0 content = new bf0(0);
             content.k = device;
             VarHandle.storeStoreFence();
             SectionCard(gu1.O(-38082035, content, impl), impl, 6);
         } else {
-            impl.a0();
+            impl.skipToGroupEnd();
         }
-        f96 scope = impl.v();
+        f96 scope = impl.endRestartGroup();
         if (scope != null) {
             bf0 restart = new bf0(1);
             restart.k = device;
@@ -1158,19 +1165,19 @@ public abstract class BatteryComposables {
         }
     }
 
-    public static final void HistoryPointsSection(List points, qf1 composer, int changed) {
-        g23 impl = (g23) composer;
-        impl.j0(1103106402);
-        int dirty = changed | (impl.i(points) ? 4 : 2);
-        if (impl.X(dirty & 1, (dirty & 3) != 2)) {
+    public static final void HistoryPointsSection(List points, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(1103106402);
+        int dirty = changed | (impl.changedInstance(points) ? 4 : 2);
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ac0 content = new ac0(1);
             content.k = points;
             VarHandle.storeStoreFence();
             SectionCard(gu1.O(1096276645, content, impl), impl, 6);
         } else {
-            impl.a0();
+            impl.skipToGroupEnd();
         }
-        f96 scope = impl.v();
+        f96 scope = impl.endRestartGroup();
         if (scope != null) {
             ac0 restart = new ac0(2);
             restart.k = points;

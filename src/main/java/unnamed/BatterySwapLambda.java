@@ -3,6 +3,10 @@ package unnamed;
 import com.welmerio.dockside.data.battery.BatteryDeviceDto;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds two composable bodies, picked by variant: 0 draws the replacement summary and button, and
@@ -23,14 +27,14 @@ public final class BatterySwapLambda implements i13 {
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
         wc8 unit = wc8.a;
-        vi1 empty = of1.b;
+        Object empty = Composer.Companion.getEmpty();
         boolean alwaysFalse = false;
         switch (variant) {
             case 0:
                 {
                     BatteryDeviceDto device = this.device;
                     jy4 noteState = this.noteState;
-                    qf1 composer = (qf1) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     // skip rendering when nothing changed and the group can be reused
                     boolean shouldCompose = (changed & 3) != 2;
@@ -38,9 +42,9 @@ public final class BatterySwapLambda implements i13 {
                     // forceFlag is 0. changed = 7 gives 3, so shouldCompose is true and forceFlag
                     // is 1.
                     int forceFlag = 1 & changed;
-                    g23 composerImpl = (g23) composer;
-                    if (composerImpl.X(forceFlag, shouldCompose)) {
-                        ye5 runtimeHolder = xf1.a;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                        ComposerKt.isTraceInProgress();
                         long color = ye0.f;
                         long fontSize = lu4.n(10);
                         long letterSpacing = lu4.m(1.5);
@@ -52,18 +56,18 @@ public final class BatterySwapLambda implements i13 {
                         // must stay paired.
                         String lastReplacedAt = device.getLast_replaced_at();
                         if (lastReplacedAt != null) {
-                            composerImpl.h0(1725345416);
+                            composerImpl.startReplaceGroup(1725345416);
                             BatteryComposables.LabelValue("Last swap", BatteryComposables.parseTimestamp(lastReplacedAt), composerImpl, 6);
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.h0(1725437455);
+                            composerImpl.startReplaceGroup(1725437455);
                             BatteryComposables.LabelValue("Last swap", "Never recorded", composerImpl, 54);
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                         }
                         hc5.g(composerImpl, androidx.compose.foundation.layout.b.n(au4.Companion, 8.0F));
                         // the click handler is created once and remembered in the slot table
-                        Object remembered = composerImpl.S();
-                        qf1.Companion.getClass();
+                        Object remembered = composerImpl.rememberedValue();
+                        Composer.Companion.getClass();
                         // A new action is built only while the slot still holds the empty marker.
                         // Later passes reuse the stored one, which keeps the noteState captured
                         // the first time.
@@ -74,11 +78,11 @@ public final class BatterySwapLambda implements i13 {
                             // Orders the write of action.state before the action is stored, so any
                             // reader that gets the object also sees its state.
                             VarHandle.storeStoreFence();
-                            composerImpl.s0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         BatteryComposables.ActionButton("Mark replaced", (s03) remembered, false, composerImpl, 54, 4);
                     } else {
-                        composerImpl.a0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -86,58 +90,58 @@ public final class BatterySwapLambda implements i13 {
                 {
                     BatteryDeviceDto device = this.device;
                     jy4 noteState = this.noteState;
-                    qf1 composer = (qf1) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     // alwaysFalse is never changed, so this is the same check as in case 0.
                     boolean shouldCompose = (changed & 3) != 2 ? true : alwaysFalse;
                     int forceFlag = changed & 1;
-                    g23 composerImpl = (g23) composer;
-                    if (composerImpl.X(forceFlag, shouldCompose)) {
-                        ye5 runtimeHolder = xf1.a;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                        ComposerKt.isTraceInProgress();
                         a00 spacing = ss3.P(8.0F);
                         xt4 modifierCompanion = au4.Companion;
                         ve.Companion.getClass();
                         oa1 measurePolicy = ma1.a(spacing, oe.n, composerImpl, 6);
                         // Read before l0() opens the node, then boxed and passed to ff1.g below.
-                        int hashCode = Long.hashCode(composerImpl.T);
-                        nr5 localMap = composerImpl.m();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        nr5 localMap = composerImpl.getCurrentCompositionLocalMap();
                         au4 modifier = bj.p0(composerImpl, modifierCompanion);
-                        gf1.Companion.getClass();
-                        sg1 nodeFactory = ff1.b;
-                        composerImpl.l0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.v0();
+                            composerImpl.useNode();
                         }
                         // These setters run after both branches of the S check, whether the node
                         // was just created or is being reused.
-                        xb5.J(composerImpl, ff1.f, measurePolicy);
-                        xb5.J(composerImpl, ff1.e, localMap);
+                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer integer = hashCode;
-                        xb5.J(composerImpl, ff1.g, integer);
-                        xb5.G(composerImpl, ff1.h);
-                        xb5.J(composerImpl, ff1.d, modifier);
+                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
                         ky7.b(Strings.concat("Records a swap on ", device.getLabel(), ". Resets the projection from now."), null, 0L,
                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                         // The field's value is read on every pass. The update action is created
                         // only once.
                         String value = (String) noteState.getValue();
-                        Object remembered = composerImpl.S();
-                        qf1.Companion.getClass();
+                        Object remembered = composerImpl.rememberedValue();
+                        Composer.Companion.getClass();
                         if (remembered == empty) {
                             StateUpdateAction action = new StateUpdateAction(4);
                             remembered = action;
                             action.state = noteState;
                             VarHandle.storeStoreFence();
-                            composerImpl.s0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         BatteryComposables.SectionHeader("Note (optional)", value, (u03) remembered, "e.g. fresh CR2032", composerImpl, 3462);
                         // Pairs with the l0() above and is reached only in the compose branch.
                         // Case 0 has no such call.
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.a0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

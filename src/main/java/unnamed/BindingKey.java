@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two keys are equal only when they hold the identical target instance. Identical targets give the
  * same hash, so equals and hashCode agree.
  */
 final class BindingKey extends AbstractValueHolder {
-    public final Function12 target;
+    public final Function1 target;
 
-    public BindingKey(Function12 target) {
+    public BindingKey(Function1 target) {
         this.target = target;
     }
 
@@ -15,7 +17,7 @@ final class BindingKey extends AbstractValueHolder {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof BindingKey)) return false;
-        Function12 otherTarget = ((BindingKey) other).target;
+        Function1 otherTarget = ((BindingKey) other).target;
         return this.target == otherTarget;
     }
 

@@ -2,12 +2,17 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Books screen content. It reads each state and passes it to MediaListContent together with
  * remembered callbacks.
  */
-public final class BooksScreenContent implements TriArgCallback {
+public final class BooksScreenContent implements Function3 {
     public WritableProperty booksState;
     public MediaViewModel viewModel;
     public WritableProperty searchQueryState;
@@ -43,9 +48,9 @@ public final class BooksScreenContent implements TriArgCallback {
         // read or remembered.
         boolean shouldRun = (changedFlags & 17) != 16;
         int i = changedFlags & 1;
-        ComposerImpl g = (ComposerImpl) composer;
-        if (g.shouldExecute(i, shouldRun)) {
-            CompositionKey providerKey = ComposerInternals.providerKey;
+        Composer g = (Composer) composer;
+        if (g.shouldExecute(shouldRun, i)) {
+            ComposerKt.isTraceInProgress();
             BooksState items = (BooksState) booksState.getValue();
             boolean changed = g.changed(booksState);
             // Each rememberedValue call reads the next slot. The six remember blocks must keep the
@@ -53,7 +58,7 @@ public final class BooksScreenContent implements TriArgCallback {
             Object remembered = g.rememberedValue();
             // Rebuilt when booksState changes, or on first composition while the slot still holds
             // EMPTY.
-            if (changed || remembered == ComposerConstants.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 ContinuationBranch branch = new ContinuationBranch(10);
                 remembered = branch;
                 branch.primary = booksState;
@@ -67,7 +72,7 @@ public final class BooksScreenContent implements TriArgCallback {
             // view model instance changes.
             boolean changed2 = g.changedInstance(viewModel);
             Object remembered2 = g.rememberedValue();
-            if (changed2 || remembered2 == ComposerConstants.EMPTY) {
+            if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                 // Method references are bound by name and JVM descriptor, which must match the
                 // MediaViewModel method exactly.
                 remembered2 = new CallbackDispatcher2(1, viewModel, MediaViewModel.class, "onBooksSearchQueryChange", "onBooksSearchQueryChange(Ljava/lang/String;)V", 0, 2);
@@ -81,7 +86,7 @@ public final class BooksScreenContent implements TriArgCallback {
             TileList result = (TileList) resultListState.getValue();
             boolean changed3 = g.changedInstance(viewModel);
             Object remembered3 = g.rememberedValue();
-            if (changed3 || remembered3 == ComposerConstants.EMPTY) {
+            if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                 CallbackDispatcher2 callbackDispatcher2 = new CallbackDispatcher2(1, viewModel, MediaViewModel.class, "onBooksRequesterChange", "onBooksRequesterChange(Ljava/lang/String;)V", 0, 3);
                 g.updateRememberedValue(callbackDispatcher2);
                 remembered3 = callbackDispatcher2;
@@ -92,7 +97,7 @@ public final class BooksScreenContent implements TriArgCallback {
             Set selectedIds = (Set) selectedIdsState.getValue();
             boolean changed4 = g.changedInstance(viewModel);
             Object remembered4 = g.rememberedValue();
-            if (changed4 || remembered4 == ComposerConstants.EMPTY) {
+            if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
                 // Keyed only on viewModel. A different pendingRequestState with the same view
                 // model keeps the handler built with the earlier state.
                 ActionHandler actionHandler = new ActionHandler(0);
@@ -105,14 +110,14 @@ public final class BooksScreenContent implements TriArgCallback {
             Function1 function1 = (Function1) remembered4;
             boolean changed5 = g.changedInstance(viewModel);
             Object remembered5 = g.rememberedValue();
-            if (changed5 || remembered5 == ComposerConstants.EMPTY) {
+            if (changed5 || remembered5 == Composer.Companion.getEmpty()) {
                 remembered5 = new CallbackDispatcher2(1, viewModel, MediaViewModel.class, "submitBookRequest", "submitBookRequest(Lcom/welmerio/dockside/media/ArrLookupResultOut;)V", 0, 4);
                 g.updateRememberedValue(remembered5);
             }
             Function1 functionRef3 = (Function1) (FunctionRef) remembered5;
             boolean changed6 = g.changedInstance(viewModel);
             Object remembered6 = g.rememberedValue();
-            if (changed6 || remembered6 == ComposerConstants.EMPTY) {
+            if (changed6 || remembered6 == Composer.Companion.getEmpty()) {
                 remembered6 = new CallbackDispatcher2(1, viewModel, MediaViewModel.class, "retryRequest", "retryRequest(Lcom/welmerio/dockside/media/MediaRequestOut;)V", 0, 5);
                 g.updateRememberedValue(remembered6);
             }

@@ -9,12 +9,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the spool scan rows and the scan counters. Each derived flow is shared in the view model
  * scope with a 5000 ms stop timeout and its own initial value.
  */
-public final class BooleanAction extends BaseViewModel {
+public final class BooleanAction extends ViewModel {
 
     public final MutableValueFlow pendingCount;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BooleanCallbackInvoker implements BooleanState {
     public final int index;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class BooleanStateGate {
 
   public CancellableContinuation2 job;
@@ -26,7 +30,7 @@ public final class BooleanStateGate {
     return (Boolean) state.running.getValue() || (Boolean) state.requested.getValue();
   }
 
-  public final Object collect(final StateFlowHolder status, final SuspendLambda2 $completion) {
+  public final Object collect(final StateFlowHolder status, final SuspendLambda $completion) {
     SuspendTaskBase task = new SuspendTaskBase(this, null, 5);
     Object result = this.source.run(status, new BusyTask(this, task, status, null, 6), $completion);
     // The suspension marker passes through unchanged; any other result becomes Unit.

@@ -1,11 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class BooleanSuspendLambda extends SuspendLambda implements ComposableFunction {
     public boolean flag;
 
-    public BooleanSuspendLambda(int arity, Continuation2 completion) {
+    public BooleanSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -18,7 +22,7 @@ public final class BooleanSuspendLambda extends SuspendLambda implements Composa
         boolean boolValue = (Boolean) p0;
         List<Object> list = (List) p1;
         Long latestTime = (Long) p2;
-        Continuation2 completion = (Continuation2) p3;
+        Continuation completion = (Continuation) p3;
         BooleanSuspendLambda lambda = new BooleanSuspendLambda(4, completion);
         lambda.flag = boolValue;
         return lambda.invokeSuspend(Unit.INSTANCE);

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The kind picks which composable runs, with firstArg and secondArg passed as its two texts; any
  * kind other than 0 to 4, negatives included, falls to the default.
  */
-public final class BoundFunction implements TwoArgFunction {
+public final class BoundFunction implements Function2 {
     public final int kind;
     public String firstArg;
     public String secondArg;

@@ -1,14 +1,20 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda: it re-runs Slider with the arguments captured in its fields.
  */
-public final class BoundInvoker implements TwoArgFunction {
+public final class BoundInvoker implements Function2 {
     public boolean $enabled;
     public Function0 $onValueChange;
     public ComposableLambdaImpl2 $thumb;
     public ComposableLambdaImpl2 $track;
-    public Modifier2 $modifier;
+    public Modifier $modifier;
     public int $steps;
     public ValueRange $valueRange;
     public int $$changed;
@@ -22,7 +28,7 @@ public final class BoundInvoker implements TwoArgFunction {
         Function0 value = this.$onValueChange;
         ComposableLambdaImpl2 track = this.$track;
         ComposableLambdaImpl2 thumb = this.$thumb;
-        Modifier2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         int steps = this.$steps;
         ValueRange valueRange = this.$valueRange;
         int $$changed = this.$$changed;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
 
 public abstract class BoundsDefaults {
     public static final float defaultMinSize;
@@ -12,17 +13,17 @@ public abstract class BoundsDefaults {
         defaultMaxSize = 320.0f;
     }
 
-    public static TooltipPadding rememberBoundsState(int $changed, qf1 composer) {
+    public static TooltipPadding rememberBoundsState(int $changed, Composer composer) {
         am5 leftMargin = u38.a;
         CompositionLocal2 composeLambda2 = ComposerInternalsKt.currentLocal;
         LocalKey densityKey = LocalValues.density;
-        SlotComposer slotComposer = (SlotComposer) composer;
+        Composer slotComposer = (Composer) composer;
         int topMargin = ((Density2) slotComposer.consume(densityKey)).roundToPx(4.0f);
         boolean invalid = slotComposer.changed(topMargin) | (($changed & 0xe ^ 6) > 4 && slotComposer.changed(1) || ($changed & 6) == 4);
         Object it = slotComposer.rememberedValue();
         if (!invalid) {
-            qf1.Companion.getClass();
-            if (it != ComposerSentinels.EMPTY) {
+            Composer.Companion.getClass();
+            if (it != Composer.Companion.getEmpty()) {
                 return (TooltipPadding) it;
             }
         }

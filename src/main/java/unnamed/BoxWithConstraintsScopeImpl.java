@@ -1,12 +1,15 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
+
 public final class BoxWithConstraintsScopeImpl implements ContentTransformer {
     public ScreenDensity density;
 
     public long constraints;
 
     @Override
-    public final Modifier2 apply(Modifier2 modifier, AlignmentRule measurePolicy) {
+    public final Modifier apply(Modifier modifier, AlignmentRule measurePolicy) {
         // Wraps the modifier with an AlignedChildElement carrying the given rule.
         return modifier.g(new AlignedChildElement(measurePolicy, false));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class BrowseCategoriesContinuation extends SuspendContinuation {
     public final MediaRepository owner;
     public Object result;

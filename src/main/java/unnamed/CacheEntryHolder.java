@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
+
 /**
  * This is a plain holder of public, mutable fields that callers set directly. Nothing here checks
  * them.
@@ -7,7 +10,7 @@ package unnamed;
 public final class CacheEntryHolder {
     public long endTime;
     public long startTime;
-    public Modifier2 source;
+    public Modifier source;
     public LayoutMeasurer sink;
     public TriArgCallback lastResult;
     public ComposableLambdaImpl2 listener;

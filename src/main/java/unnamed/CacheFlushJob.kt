@@ -2,6 +2,7 @@ package unnamed
 
 import java.lang.invoke.VarHandle
 
+import kotlinx.coroutines.CoroutineScope
 /**
  * An endless loop that waits for work, waits for a frame, applies moved state, then starts over.
  * invokeSuspend leaves only by suspending or by an error, never by returning a result.

@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.welmerio.dockside.offline.db.CacheDao_Impl;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CacheQueryLambda implements Function12 {
+public final class CacheQueryLambda implements Function1 {
     public final int mode;
     public String key;
     public String value;
@@ -26,11 +29,11 @@ public final class CacheQueryLambda implements Function12 {
         // text "key, value", e.g. "a, b".
         switch (this.mode) {
             case 0:
-                return CacheDao_Impl.queryEntry(this.key, this.value, (SqliteDatabase) input);
+                return CacheDao_Impl.queryEntry(this.key, this.value, (SQLiteConnection) input);
             case 1:
-                return CacheDao_Impl.evictEntry(this.key, this.value, (SqliteDatabase) input);
+                return CacheDao_Impl.evictEntry(this.key, this.value, (SQLiteConnection) input);
             case 2:
-                return CacheDao_Impl.getEntry(this.key, this.value, (SqliteDatabase) input);
+                return CacheDao_Impl.getEntry(this.key, this.value, (SQLiteConnection) input);
             default:
                 String key = this.key;
                 String value = this.value;

@@ -8,6 +8,7 @@ import java.util.concurrent.CancellationException
 import kotlin.time.Duration
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.KSerializer
+import retrofit2.HttpException
 
 /**
  * 单值 [Fetch] 的缓存流：先按缓存发出命中或未命中，再实时获取、写回缓存并发出结果。

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class CallbackAction implements NoArgFunction {
-    public OneArgFunction callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class CallbackAction implements Function0 {
+    public Function1 callback;
     public OptionItem callbackValue;
     public final int kind;
 
@@ -16,7 +20,7 @@ public final class CallbackAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 this.callback.invoke(this.callbackValue.value);

@@ -19,6 +19,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 
 import org.webrtc.MediaStreamTrack;
 
@@ -27,7 +31,7 @@ import org.webrtc.MediaStreamTrack;
  * casts and calls. Most cases return Unit. Cases 6 and 9 return whether an audio track existed,
  * and cases 17 and 23 return coroutine results.
  */
-public final class CallbackDispatcher2 extends FunctionReferenceBase implements Function12 {
+public final class CallbackDispatcher2 extends FunctionReferenceBase implements Function1 {
     // Selects which bound callback invoke() runs.
     public final int arity;
 

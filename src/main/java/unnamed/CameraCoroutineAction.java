@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.welmerio.dockside.cameras.CameraDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Mode 0 launches a fetch for the camera unless the view model is busy;
 // any other mode restarts the camera job when none is active.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.welmerio.dockside.cameras.CameraRepository;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CameraFetchContinuation extends ContinuationImpl {
     public Object result;

@@ -3,8 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import com.welmerio.dockside.widget.CameraPeekWidget;
+import androidx.glance.appwidget.AppWidgetId;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CameraPeekContinuation extends Continuation3 {
+public final class CameraPeekContinuation extends ContinuationImpl {
 	public Context context;
 	public AppWidgetId camera;
 	public Object frame;
@@ -14,7 +18,7 @@ public final class CameraPeekContinuation extends Continuation3 {
 	public int label;
 	public final CameraPeekWidget widget;
 
-	public CameraPeekContinuation(CameraPeekWidget cameraPeekWidget, Continuation3 continuation) {
+	public CameraPeekContinuation(CameraPeekWidget cameraPeekWidget, Continuation continuation) {
 		super(continuation);
 		this.widget = cameraPeekWidget;
 	}

@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.welmerio.dockside.cameras.CameraDto;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda that forwards its captured fields to CameraUi.StatusLabel; the second argument
@@ -14,7 +20,7 @@ public final class CameraRecordAction implements Function2 {
     public Function0 recordingId;
     public Function0 recordingStartMs;
     public Function0 selectedRecordingQuality;
-    public Modifier2 streamModifier;
+    public Modifier streamModifier;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -26,7 +32,7 @@ public final class CameraRecordAction implements Function2 {
         Function0 recordingId = this.recordingId;
         Function0 recordingStartMs = this.recordingStartMs;
         Function0 selectedRecordingQuality = this.selectedRecordingQuality;
-        Modifier2 streamModifier = this.streamModifier;
+        Modifier streamModifier = this.streamModifier;
         Composer composer = (Composer) p1;
         CameraUi.StatusLabel(camera, qualityOptions, isRecording, recordingElapsedMs, recordingId, recordingStartMs,
                 selectedRecordingQuality, streamModifier, composer, ValueHolderBase.changedFlags(1));

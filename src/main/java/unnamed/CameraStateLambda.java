@@ -1,11 +1,15 @@
 package unnamed;
 
 import com.welmerio.dockside.data.home.bambu.BambuCameraState;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds make the same CameraPanel call, so kind only selects an identical branch.
  */
-public final class CameraStateLambda implements TwoArgFunction {
+public final class CameraStateLambda implements Function2 {
     public BambuCameraState cameraState;
     public Scope2 controls;
     public Function0 callback;
@@ -16,7 +20,7 @@ public final class CameraStateLambda implements TwoArgFunction {
         this.kind = kind;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.welmerio.dockside.cameras.CameraRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CameraSuspendContinuation extends Continuation2 {
+public final class CameraSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CameraRepository cameraRepository;
 
-    public CameraSuspendContinuation(CameraRepository cameraRepository, Continuation2 completionContinuation) {
+    public CameraSuspendContinuation(CameraRepository cameraRepository, Continuation completionContinuation) {
         super(completionContinuation);
         this.cameraRepository = cameraRepository;
     }

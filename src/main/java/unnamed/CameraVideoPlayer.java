@@ -7,12 +7,14 @@ import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 import com.welmerio.dockside.cameras.CameraDto;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets up live playback for one camera and returns a PlayerSession holding the session, player and
  * listener.
  */
-public final class CameraVideoPlayer implements Function12 {
+public final class CameraVideoPlayer implements Function1 {
     public String sessionId;
     public CameraDto camera;
     public boolean audioOnly;

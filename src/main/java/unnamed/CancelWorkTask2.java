@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.CancelWorkRunnable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * workName and workManager must be set before invoke. Type 0 calls h, and any other type calls a.

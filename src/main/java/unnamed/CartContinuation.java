@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CartContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CartContinuation extends ContinuationImpl {
     public final CartographerRepository adapter;
     public Object result;
     public int label;
 
-    public CartContinuation(CartographerRepository cartographerRepository, Continuation3 continuation3) {
+    public CartContinuation(CartographerRepository cartographerRepository, Continuation continuation3) {
         super(continuation3);
         this.adapter = cartographerRepository;
     }

@@ -14,7 +14,33 @@ import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import androidx.compose.foundation.ScrollKt;
 /**
  * These are the composable functions for the cart screen. Each one opens a restart group, checks
  * its dirty bits to decide whether it can skip, and on exit stores a restart block holding its
@@ -29,8 +55,8 @@ public abstract class CartScreenKt {
       $stable = 0;
       // These colors are computed once when the class loads. primaryColor marks "added" items and
       // "ready" runs; secondaryColor marks "unmatched" items and "partial" runs.
-      primaryColor = ModifierUtils.color(4281236786L);
-      secondaryColor = ModifierUtils.color(4293298688L);
+      primaryColor = ColorKt.Color(4281236786L);
+      secondaryColor = ColorKt.Color(4293298688L);
    }
 
    /**
@@ -76,30 +102,30 @@ public abstract class CartScreenKt {
     * This card is shown when the connection is reported as lost. Only connected is compared here.
     * The onDismiss slot comes from the caller's changed bits.
     */
-   public static final void ReconnectPrompt(Boolean connected, Action onDismiss, ComposerHandle composerHandle, int changed) {
-      ComposerEngine composer = (ComposerEngine)composerHandle;
-      composer.startRestart(-105659738);
+   public static final void ReconnectPrompt(Boolean connected, Action onDismiss, Composer composerHandle, int changed) {
+      Composer composer = (Composer)composerHandle;
+      composer.startRestartGroup(-105659738);
       int dirty = (composer.changed(connected) ? 4 : 2) | changed;
       // Each parameter owns a three-bit slot in dirty: 4 means changed, 2 means unchanged, and bit
       // 0 forces a run. The mask 19 keeps bit 0 plus the low two bits of the first two slots. The
       // result is 18 (16 + 2) only when both slots report unchanged and nothing forces a run. Only
       // in that case may the body be skipped.
-      if (composer.shouldRun(dirty & 1, (dirty & 19) != 18)) {
-         TraceMarker marker = TraceMarkers.current;
-         Modifier2 modifier = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F);
+      if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
+         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          ReconnectPromptContent content = new ReconnectPromptContent(19);
          content.connected = connected;
          content.onDismiss = onDismiss;
          VarHandle.storeStoreFence();
          Cards.card(modifier, null, null, null, LambdaFactory.composableLambda(381212660, content, composer), composer, 196614, 30);
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
       // endRestart returns null when this body read nothing that can trigger recomposition.
       // Otherwise the block stored on the scope holds the current arguments, so the scope can be
       // recomposed on its own. Every argument therefore has to be copied onto it.
-      RestartScope scope = composer.endRestart();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          TwoArgRestartLambda restart = new TwoArgRestartLambda(6);
          restart.value = connected;
@@ -115,12 +141,12 @@ public abstract class CartScreenKt {
     * 48, which reads as unchanged. Both the dialog content and the restart block capture both
     * callbacks.
     */
-   public static final void ConfirmDialog(ValueAction onConfirm, Action onDismiss, ComposerHandle composerHandle, int changed) {
-      ComposerEngine composer = (ComposerEngine)composerHandle;
-      composer.startRestart(-1201131025);
+   public static final void ConfirmDialog(ValueAction onConfirm, Action onDismiss, Composer composerHandle, int changed) {
+      Composer composer = (Composer)composerHandle;
+      composer.startRestartGroup(-1201131025);
       int dirty = (composer.changedInstance(onConfirm) ? 4 : 2) | changed;
-      if (composer.shouldRun(dirty & 1, (dirty & 19) != 18)) {
-         TraceMarker marker = TraceMarkers.current;
+      if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
          DialogPropertiesLambda properties = new DialogPropertiesLambda(3);
          ConfirmDialogLambda content = new ConfirmDialogLambda(0);
          content.onDismiss = onDismiss;
@@ -128,10 +154,10 @@ public abstract class CartScreenKt {
          VarHandle.storeStoreFence();
          Dialogs.dialog(onDismiss, properties, LambdaFactory.composableLambda(-2022970248, content, composer), composer, 438, 0);
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestart();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          ConfirmDialogLambda restart = new ConfirmDialogLambda(1);
          restart.onConfirm = onConfirm;
@@ -162,12 +188,12 @@ public abstract class CartScreenKt {
     * This is the compact Add chip. The busy bits are computed only when the caller left the slot
     * at 0, and the same applies to onClick in the slot at 48.
     */
-   public static final void AddButton(boolean busy, Action onClick, ComposerHandle composerHandle, int changed) {
-      ComposerEngine composer = (ComposerEngine)composerHandle;
-      composer.startRestart(1526004564);
+   public static final void AddButton(boolean busy, Action onClick, Composer composerHandle, int changed) {
+      Composer composer = (Composer)composerHandle;
+      composer.startRestartGroup(1526004564);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.changedBoolean(busy) ? 4 : 2) | changed;
+         dirty = (composer.changed(busy) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -176,53 +202,53 @@ public abstract class CartScreenKt {
          dirty |= composer.changedInstance(onClick) ? 32 : 16;
       }
 
-      if (composer.shouldRun(dirty & 1, (dirty & 19) != 18)) {
-         TraceMarker marker = TraceMarkers.current;
-         ThemeColors colors = (ThemeColors)composer.current(ThemeLocal.localColors);
-         ModifierCompanion companion = Modifier2.Companion;
+      if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
+         ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
+         Modifier.Companion companion = Modifier.Companion;
          // The clip is applied before the background so that the 15% accent fill follows the
          // rounded shape. The click is enabled only while not busy.
-         Modifier2 modifier = ModifierUtils.paddingSymmetric(ModifierUtils.clickable(BackgroundModifiers.background(ClipLaunchHelpers.clip(companion, Shapes.rounded(10.0F)), Color2.withAlpha(colors.accent, 0.15F), LayoutDefaults.rectangle), !busy, null, null, onClick, 14), 12.0F, 6.0F);
+         Modifier modifier = ModifierUtils.paddingSymmetric(ModifierUtils.clickable(BackgroundModifiers.background(ClipKt.clip(companion, Shapes.rounded(10.0F)), Color2.withAlpha(colors.accent, 0.15F), RectangleShapeKt.getRectangleShape()), !busy, null, null, onClick, 14), 12.0F, 6.0F);
          AlignmentCompanion.Companion.getClass();
-         AlignmentVertical alignment = AlignmentDefaults.centerVertically;
-         RowMeasurePolicy policy = RowLayout.measurePolicy(LayoutDefaults.start, alignment, composer, 48);
-         int keyHash = Long.hashCode(composer.compoundKey);
-         ComposeLayoutInfo locals = composer.localMap();
-         Modifier2 materialized = ModifierUtils.materialize(composer, modifier);
+         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiCompanion.Companion.getClass();
-         ComposeBlock factory = ComposeNodeDefaults.constructor;
+         ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
          // A layout node is created only while the composer is inserting. On recomposition the
          // existing node is reused, and the setters below refresh its measure policy, locals, key
          // and modifier.
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, policy);
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocals, locals);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer key = keyHash;
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setCompositeKey, key);
-         ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.applyCompositeKey);
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
+         ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          VectorIcon addIcon = AddIconProvider.addIcon();
          long iconTint = colors.accent;
          IconComposables.icon(addIcon, null, androidx.compose.foundation.layout.b.n(companion, 16.0F), iconTint, composer, 432, 0);
-         SpacerUtils.spacer(composer, androidx.compose.foundation.layout.b.r(companion, 4.0F));
+         SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(companion, 4.0F), composer, 0);
          long textColor = colors.accent;
-         long fontSize = TextUnits.sp(13);
+         long fontSize = TextUnitKt.getSp(13);
          FontWeightValue.Companion.getClass();
          TextComposables.text("Add", null, textColor, fontSize, null, FontWeightValue.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
          // Every startNode needs a matching endGroup(true), or the groups that follow are read
          // against the wrong slots.
-         composer.endGroup(true);
+         composer.endNode();
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestart();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          AddButtonRestartLambda restart = new AddButtonRestartLambda(0);
          restart.flag = busy;
@@ -239,51 +265,51 @@ public abstract class CartScreenKt {
     * button, and a note. Only the cart instance is compared. 3 keeps the force bit and the cart
     * slot's low bit, and 2 means unchanged.
     */
-   public static final void CartSummary(CartDto cart, ComposerHandle composerHandle, int changed) {
-      ComposerEngine composer = (ComposerEngine)composerHandle;
-      composer.startRestart(-1092762772);
+   public static final void CartSummary(CartDto cart, Composer composerHandle, int changed) {
+      Composer composer = (Composer)composerHandle;
+      composer.startRestartGroup(-1092762772);
       int dirty = changed | (composer.changedInstance(cart) ? 4 : 2);
-      if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
-         TraceMarker marker = TraceMarkers.current;
-         ThemeColors colors = (ThemeColors)composer.current(ThemeLocal.localColors);
-         Context context = (Context)composer.current(CompositionLocalDefaults.localContext);
-         ModifierCompanion companion = Modifier2.Companion;
-         Modifier2 modifier = ModifierUtils.paddingSymmetricDefaults(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 12.0F, 1);
-         VerticalArrangement top = LayoutDefaults.top;
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
+         ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
+         Context context = (Context)composer.consume(CompositionLocalDefaults.localContext);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier modifier = ModifierUtils.paddingSymmetricDefaults(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 12.0F, 1);
+         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          AlignmentCompanion.Companion.getClass();
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKey);
-         ComposeLayoutInfo locals = composer.localMap();
-         Modifier2 materialized = ModifierUtils.materialize(composer, modifier);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiCompanion.Companion.getClass();
-         ComposeBlock factory = ComposeNodeDefaults.constructor;
+         ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         ComposeSetter setPolicy = ComposeNodeDefaults.setMeasurePolicy;
+         ComposeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
-         ComposeSetter setLocals = ComposeNodeDefaults.setLocals;
+         ComposeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeNodeUpdater.set(composer, setLocals, locals);
          Integer key = keyHash;
-         ComposeSetter setKey = ComposeNodeDefaults.setCompositeKey;
+         ComposeSetter setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeNodeUpdater.set(composer, setKey, key);
-         ComposeApplier applyKey = ComposeNodeDefaults.applyCompositeKey;
-         ComposeNodeUpdater.apply(composer, applyKey);
-         ComposeSetter setModifier = ComposeNodeDefaults.setModifier;
+         ComposeApplier applyKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         ComposeNodeUpdater.reconcile(composer, applyKey);
+         ComposeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(composer, setModifier, materialized);
-         Modifier2 subtotalRowModifier = ModifierUtils.paddingDefaults(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, 6.0F, 7);
-         HorizontalArrangement start = LayoutDefaults.start;
-         AlignmentVertical topAlignment = AlignmentDefaults.top;
-         RowMeasurePolicy subtotalPolicy = RowLayout.measurePolicy(start, topAlignment, composer, 0);
-         int subtotalKeyHash = Long.hashCode(composer.compoundKey);
-         ComposeLayoutInfo subtotalLocals = composer.localMap();
-         Modifier2 subtotalMaterialized = ModifierUtils.materialize(composer, subtotalRowModifier);
+         Modifier subtotalRowModifier = ModifierUtils.paddingDefaults(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 6.0F, 7);
+         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+         Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+         MeasurePolicy subtotalPolicy = RowKt.rowMeasurePolicy(start, topAlignment, composer, 0);
+         int subtotalKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ComposeLayoutInfo subtotalLocals = composer.getCurrentCompositionLocalMap();
+         Modifier subtotalMaterialized = ComposedModifierKt.materializeModifier(composer, subtotalRowModifier);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -295,7 +321,7 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composer, setModifier, subtotalMaterialized);
          String subtotalLabel = StringFormatter.wrap(cart.getItem_count(), "Subtotal · ", " items");
          long subtotalLabelColor = colors.textSecondary;
-         long subtotalLabelSize = TextUnits.sp(13);
+         long subtotalLabelSize = TextUnitKt.getSp(13);
          // A layout weight must be greater than zero, and it is capped at Float.MAX_VALUE. With
          // the constant 1.0 the check always passes.
          if (!(1.0F > 0.0)) {
@@ -305,15 +331,15 @@ public abstract class CartScreenKt {
          TextComposables.text(subtotalLabel, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), subtotalLabelColor, subtotalLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
          // A missing subtotal shows "—" instead of leaving the cell empty.
          String subtotal = formatPrice(cart.getSubtotal());
-         TextComposables.text(subtotal == null ? "—" : subtotal, null, colors.textPrimary, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-         composer.endGroup(true);
-         Modifier2 deliveryRowModifier = ModifierUtils.paddingDefaults(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-         RowMeasurePolicy deliveryPolicy = RowLayout.measurePolicy(start, topAlignment, composer, 0);
-         int deliveryKeyHash = Long.hashCode(composer.compoundKey);
-         ComposeLayoutInfo deliveryLocals = composer.localMap();
-         Modifier2 deliveryMaterialized = ModifierUtils.materialize(composer, deliveryRowModifier);
+         TextComposables.text(subtotal == null ? "—" : subtotal, null, colors.textPrimary, TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+         composer.endNode();
+         Modifier deliveryRowModifier = ModifierUtils.paddingDefaults(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+         MeasurePolicy deliveryPolicy = RowKt.rowMeasurePolicy(start, topAlignment, composer, 0);
+         int deliveryKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ComposeLayoutInfo deliveryLocals = composer.getCurrentCompositionLocalMap();
+         Modifier deliveryMaterialized = ComposedModifierKt.materializeModifier(composer, deliveryRowModifier);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -324,35 +350,35 @@ public abstract class CartScreenKt {
          ComposeHelpers.setCompositeKey(deliveryKeyHash, composer, setKey, composer, applyKey);
          ComposeNodeUpdater.set(composer, setModifier, deliveryMaterialized);
          long deliveryLabelColor = colors.textSecondary;
-         long deliveryLabelSize = TextUnits.sp(13);
+         long deliveryLabelSize = TextUnitKt.getSp(13);
          if (!(1.0F > 0.0)) {
             RequireHelpers.fail("invalid weight; must be greater than zero");
          }
 
          TextComposables.text("Walmart+ delivery", new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), deliveryLabelColor, deliveryLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
-         TextComposables.text("Free", null, colors.accent, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-         composer.endGroup(true);
-         Modifier2 buttonBackground = BackgroundModifiers.background(ClipLaunchHelpers.clip(androidx.compose.foundation.layout.b.d(companion, 1.0F), Shapes.rounded(14.0F)), colors.accent, LayoutDefaults.rectangle);
+         TextComposables.text("Free", null, colors.accent, TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+         composer.endNode();
+         Modifier buttonBackground = BackgroundModifiers.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), Shapes.rounded(14.0F)), colors.accent, RectangleShapeKt.getRectangleShape());
          // The open-in-store action captures the cart and the context. It is rebuilt only when one
          // of those instances changes.
          boolean invalid = composer.changedInstance(cart) | composer.changedInstance(context);
          Object remembered = composer.rememberedValue();
-         if (invalid || remembered == ComposerConstants.empty) {
+         if (invalid || remembered == Composer.Companion.getEmpty()) {
             ClickActionLambda openInStore = new ClickActionLambda(2);
             remembered = openInStore;
             openInStore.receiver = cart;
             openInStore.argument = context;
             VarHandle.storeStoreFence();
-            composer.updateRemembered(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
-         Modifier2 buttonModifier = ModifierUtils.paddingSymmetricDefaults(ModifierUtils.clickable(buttonBackground, false, null, null, (Action)remembered, 15), 0.0F, 14.0F, 1);
-         RowMeasurePolicy buttonPolicy = RowLayout.measurePolicy(LayoutDefaults.center, AlignmentDefaults.centerVertically, composer, 54);
-         int buttonKeyHash = Long.hashCode(composer.compoundKey);
-         ComposeLayoutInfo buttonLocals = composer.localMap();
-         Modifier2 buttonMaterialized = ModifierUtils.materialize(composer, buttonModifier);
+         Modifier buttonModifier = ModifierUtils.paddingSymmetricDefaults(ModifierUtils.clickable(buttonBackground, false, null, null, (Action)remembered, 15), 0.0F, 14.0F, 1);
+         MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+         int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ComposeLayoutInfo buttonLocals = composer.getCurrentCompositionLocalMap();
+         Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -363,10 +389,10 @@ public abstract class CartScreenKt {
          ComposeHelpers.setCompositeKey(buttonKeyHash, composer, setKey, composer, applyKey);
          ComposeNodeUpdater.set(composer, setModifier, buttonMaterialized);
          long buttonTextColor = colors.onAccent;
-         long buttonTextSize = TextUnits.sp(15);
+         long buttonTextSize = TextUnitKt.getSp(15);
          FontWeightValue.Companion.getClass();
          TextComposables.text("Review & check out in Walmart", null, buttonTextColor, buttonTextSize, null, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-         SpacerUtils.spacer(composer, androidx.compose.foundation.layout.b.r(companion, 8.0F));
+         SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(companion, 8.0F), composer, 0);
          // The icon is built on first use and kept in a static field, so later compositions skip
          // rebuilding it. The path is drawn in a 24 by 24 viewport.
          VectorIcon openIcon = OpenInNewIcon.cached;
@@ -414,18 +440,18 @@ public abstract class CartScreenKt {
          // The icon and the button text share the onAccent color, so they stay readable on the
          // accent background.
          IconComposables.icon(openIcon, null, androidx.compose.foundation.layout.b.n(companion, 18.0F), openIconTint, composer, 432, 0);
-         composer.endGroup(true);
+         composer.endNode();
          long noteColor = colors.textSecondary;
-         long noteSize = TextUnits.sp(11);
-         Modifier2 noteModifier = ModifierUtils.paddingDefaults(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+         long noteSize = TextUnitKt.getSp(11);
+         Modifier noteModifier = ModifierUtils.paddingDefaults(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
          TextAligns.Companion.getClass();
          TextComposables.text("Cove never checks out for you — you confirm in Walmart.", noteModifier, noteColor, noteSize, null, null, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, composer, 24630, 0, 261096);
-         composer.endGroup(true);
+         composer.endNode();
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestart();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          SingleArgRestartLambda restart = new SingleArgRestartLambda(25);
          restart.value = cart;
@@ -439,53 +465,53 @@ public abstract class CartScreenKt {
     * This is one cart line: the image, the name (at most two lines), an optional size line, the
     * quantity stepper, and the price.
     */
-   public static final void CartLineItem(CartLineDto line, boolean busy, CartViewModel viewModel, ComposerHandle composerHandle, int changed) {
-      ComposerEngine composer = (ComposerEngine)composerHandle;
-      composer.startRestart(-525400151);
-      int dirty = changed | (composer.changed(line) ? 4 : 2) | (composer.changedBoolean(busy) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128);
+   public static final void CartLineItem(CartLineDto line, boolean busy, CartViewModel viewModel, Composer composerHandle, int changed) {
+      Composer composer = (Composer)composerHandle;
+      composer.startRestartGroup(-525400151);
+      int dirty = changed | (composer.changed(line) ? 4 : 2) | (composer.changed(busy) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128);
       // The mask 147 is 1 + 2 + 16 + 128: the force bit plus the low bits of the slots for line,
       // busy and viewModel. A result of 146 means all three reported unchanged and no run was
       // forced, so the row may be skipped.
-      if (composer.shouldRun(dirty & 1, (dirty & 147) != 146)) {
-         TraceMarker marker = TraceMarkers.current;
-         ThemeColors colors = (ThemeColors)composer.current(ThemeLocal.localColors);
-         ModifierCompanion companion = Modifier2.Companion;
-         Modifier2 modifier = ModifierUtils.paddingSymmetricDefaults(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 8.0F, 1);
+      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
+         ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier modifier = ModifierUtils.paddingSymmetricDefaults(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 1);
          AlignmentCompanion.Companion.getClass();
-         AlignmentVertical alignment = AlignmentDefaults.centerVertically;
-         RowMeasurePolicy policy = RowLayout.measurePolicy(LayoutDefaults.start, alignment, composer, 48);
-         int keyHash = Long.hashCode(composer.compoundKey);
-         ComposeLayoutInfo locals = composer.localMap();
-         Modifier2 materialized = ModifierUtils.materialize(composer, modifier);
+         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiCompanion.Companion.getClass();
-         ComposeBlock factory = ComposeNodeDefaults.constructor;
+         ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         ComposeSetter setPolicy = ComposeNodeDefaults.setMeasurePolicy;
+         ComposeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeNodeUpdater.set(composer, setPolicy, policy);
-         ComposeSetter setLocals = ComposeNodeDefaults.setLocals;
+         ComposeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeNodeUpdater.set(composer, setLocals, locals);
          Integer key = keyHash;
-         ComposeSetter setKey = ComposeNodeDefaults.setCompositeKey;
+         ComposeSetter setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeNodeUpdater.set(composer, setKey, key);
-         ComposeApplier applyKey = ComposeNodeDefaults.applyCompositeKey;
-         ComposeNodeUpdater.apply(composer, applyKey);
-         ComposeSetter setModifier = ComposeNodeDefaults.setModifier;
+         ComposeApplier applyKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         ComposeNodeUpdater.reconcile(composer, applyKey);
+         ComposeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(composer, setModifier, materialized);
-         ProductImage(line.getImage_url(), ClipLaunchHelpers.clip(androidx.compose.foundation.layout.b.n(companion, 48.0F), Shapes.rounded(10.0F)), composer, 0);
-         SpacerUtils.spacer(composer, androidx.compose.foundation.layout.b.r(companion, 12.0F));
+         ProductImage(line.getImage_url(), ClipKt.clip(androidx.compose.foundation.layout.b.n(companion, 48.0F), Shapes.rounded(10.0F)), composer, 0);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(companion, 12.0F), composer, 0);
          LayoutWeight weight = new LayoutWeight(1.0F, true);
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, AlignmentDefaults.start, composer, 0);
-         int columnKeyHash = Long.hashCode(composer.compoundKey);
-         ComposeLayoutInfo columnLocals = composer.localMap();
-         Modifier2 columnMaterialized = ModifierUtils.materialize(composer, weight);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ComposeLayoutInfo columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -497,21 +523,21 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
          String name = line.getName();
          long nameColor = colors.textPrimary;
-         long nameSize = TextUnits.sp(14);
+         long nameSize = TextUnitKt.getSp(14);
          TextOverflows.Companion.getClass();
          TextComposables.text(name, null, nameColor, nameSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
          // The size line appears only when non-blank. Each branch has its own group key, so
          // switching between them replaces the group instead of reusing the text node.
          if (!StringHelpers.isBlank(line.getSize_text())) {
-            composer.startReplace(-219272404);
-            TextComposables.text(line.getSize_text(), null, colors.textSecondary, TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-219272404);
+            TextComposables.text(line.getSize_text(), null, colors.textSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            composer.endReplaceGroup();
          } else {
-            composer.startReplace(-219173421);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-219173421);
+            composer.endReplaceGroup();
          }
 
-         SpacerUtils.spacer(composer, androidx.compose.foundation.layout.b.f(companion, 6.0F));
+         SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(companion, 6.0F), composer, 0);
          int qty = line.getQty();
          boolean viewModelChanged = composer.changedInstance(viewModel);
          // A lineBits value of 4 means the line changed. Both stepper actions capture the line and
@@ -519,14 +545,14 @@ public abstract class CartScreenKt {
          int lineBits = dirty & 14;
          boolean invalid = viewModelChanged | lineBits == 4;
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerConstants.empty;
+         Object empty = Composer.Companion.getEmpty();
          if (invalid || remembered == empty) {
             CartLineQuantityLambda increase = new CartLineQuantityLambda(0);
             remembered = increase;
             increase.viewModel = viewModel;
             increase.line = line;
             VarHandle.storeStoreFence();
-            composer.updateRemembered(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          Action onIncrease = (Action)remembered;
@@ -538,15 +564,15 @@ public abstract class CartScreenKt {
             decrease.line = line;
             decrease.viewModel = viewModel;
             VarHandle.storeStoreFence();
-            composer.updateRemembered(rememberedDecrease);
+            composer.updateRememberedValue(rememberedDecrease);
          }
 
          // The expression dirty & 112 forwards busy's slot as it stands, because busy sits in bits
          // 4–6 both here and in QuantityStepper. The quantity slot is left at 0, so the stepper
          // compares qty on its own.
          QuantityStepper(qty, busy, onIncrease, (Action)rememberedDecrease, composer, dirty & 112);
-         composer.endGroup(true);
-         SpacerUtils.spacer(composer, androidx.compose.foundation.layout.b.r(companion, 8.0F));
+         composer.endNode();
+         SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(companion, 8.0F), composer, 0);
          // The line price is tried first, then the unit price, and finally an empty string. This
          // row never shows "—".
          String price = formatPrice(line.getLine_price());
@@ -558,15 +584,15 @@ public abstract class CartScreenKt {
          }
 
          long priceColor = colors.textPrimary;
-         long priceSize = TextUnits.sp(14);
+         long priceSize = TextUnitKt.getSp(14);
          FontWeightValue.Companion.getClass();
          TextComposables.text(price, null, priceColor, priceSize, null, FontWeightValue.medium, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 27648, 237482);
-         composer.endGroup(true);
+         composer.endNode();
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestart();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          CartLineRestartLambda restart = new CartLineRestartLambda(7);
          restart.line = line;
@@ -582,51 +608,51 @@ public abstract class CartScreenKt {
     * This is a tinted banner with an icon and a message. The icon and color are compared here; the
     * message is compared by the text call.
     */
-   public static final void IconLabel(VectorIcon icon, String message, long color, ComposerHandle composerHandle, int changed) {
-      ComposerEngine composer = (ComposerEngine)composerHandle;
-      composer.startRestart(-1015398252);
-      int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedLong(color) ? 256 : 128);
-      if (composer.shouldRun(dirty & 1, (dirty & 147) != 146)) {
-         TraceMarker marker = TraceMarkers.current;
-         ModifierCompanion companion = Modifier2.Companion;
+   public static final void IconLabel(VectorIcon icon, String message, long color, Composer composerHandle, int changed) {
+      Composer composer = (Composer)composerHandle;
+      composer.startRestartGroup(-1015398252);
+      int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(color) ? 256 : 128);
+      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
+         Modifier.Companion companion = Modifier.Companion;
          // The outer padding of 16 sits outside the clip, and the inner padding of 14 sits inside
          // the 10% tinted rounded background.
-         Modifier2 modifier = ModifierUtils.paddingAll(BackgroundModifiers.background(ClipLaunchHelpers.clip(ModifierUtils.paddingAll(androidx.compose.foundation.layout.b.d(companion, 1.0F), 16.0F), Shapes.rounded(12.0F)), Color2.withAlpha(color, 0.1F), LayoutDefaults.rectangle), 14.0F);
+         Modifier modifier = ModifierUtils.paddingAll(BackgroundModifiers.background(ClipKt.clip(ModifierUtils.paddingAll(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F), Shapes.rounded(12.0F)), Color2.withAlpha(color, 0.1F), RectangleShapeKt.getRectangleShape()), 14.0F);
          AlignmentCompanion.Companion.getClass();
-         AlignmentVertical alignment = AlignmentDefaults.centerVertically;
-         RowMeasurePolicy policy = RowLayout.measurePolicy(LayoutDefaults.start, alignment, composer, 48);
-         int keyHash = Long.hashCode(composer.compoundKey);
-         ComposeLayoutInfo locals = composer.localMap();
-         Modifier2 materialized = ModifierUtils.materialize(composer, modifier);
+         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiCompanion.Companion.getClass();
-         ComposeBlock factory = ComposeNodeDefaults.constructor;
+         ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, policy);
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocals, locals);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer key = keyHash;
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setCompositeKey, key);
-         ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.applyCompositeKey);
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
+         ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          // Shifting left by 3 moves the color slot (128 or 256) to 1024 or 2048, the tint slot of
          // the icon call. The icon's own slot (dirty & 14) is passed through unshifted.
          IconComposables.icon(icon, null, androidx.compose.foundation.layout.b.n(companion, 20.0F), color, composer, dirty << 3 & 7168 | (dirty & 14 | 432), 0);
-         SpacerUtils.spacer(composer, androidx.compose.foundation.layout.b.r(companion, 10.0F));
+         SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(companion, 10.0F), composer, 0);
          // The expression dirty & 896 forwards the color slot unchanged into the text call's third
          // slot. The message has no slot in this function's dirty value, so the text call compares
          // it itself.
-         TextComposables.text(message, null, color, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582 | dirty & 896, 0, 262122);
-         composer.endGroup(true);
+         TextComposables.text(message, null, color, TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582 | dirty & 896, 0, 262122);
+         composer.endNode();
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestart();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          IconLabelRestartLambda restart = new IconLabelRestartLambda(0);
          restart.icon = icon;
@@ -638,9 +664,9 @@ public abstract class CartScreenKt {
 
    }
 
-   public static final void CartContent(CartUiState state, CartViewModel viewModel, ComposerHandle composerHandle, int changed) {
-      ComposerEngine composer = (ComposerEngine)composerHandle;
-      composer.startRestart(-1378447120);
+   public static final void CartContent(CartUiState state, CartViewModel viewModel, Composer composerHandle, int changed) {
+      Composer composer = (Composer)composerHandle;
+      composer.startRestartGroup(-1378447120);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = changed | (composer.changedInstance(state) ? 4 : 2);
@@ -652,78 +678,78 @@ public abstract class CartScreenKt {
          dirty |= composer.changedInstance(viewModel) ? 32 : 16;
       }
 
-      if (composer.shouldRun(dirty & 1, (dirty & 19) != 18)) {
-         TraceMarker marker = TraceMarkers.current;
-         ThemeColors colors = (ThemeColors)composer.current(ThemeLocal.localColors);
+      if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
+         ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
          CartDto cart = state.cart;
-         ModifierCompanion companion = Modifier2.Companion;
+         Modifier.Companion companion = Modifier.Companion;
          FillElement fill = androidx.compose.foundation.layout.b.c;
          companion.then(fill);
-         VerticalArrangement top = LayoutDefaults.top;
+         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          AlignmentCompanion.Companion.getClass();
-         ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKey);
-         ComposeLayoutInfo locals = composer.localMap();
-         Modifier2 materialized = ModifierUtils.materialize(composer, fill);
+         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
          ComposeUiCompanion.Companion.getClass();
-         ComposeBlock factory = ComposeNodeDefaults.constructor;
+         ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, policy);
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocals, locals);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer key = keyHash;
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setCompositeKey, key);
-         ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.applyCompositeKey);
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
+         ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          // The spinner appears only while loading with no cart yet. Once a cart exists, it stays
          // on screen during a reload.
          if (state.cartLoading && cart == null) {
-            composer.startReplace(88229507);
+            composer.startReplaceGroup(88229507);
             LoadingSpinner(0, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else if (cart != null && state.cartError == null && !cart.getNeeds_login()) {
             // The blocked check runs before the emptiness check, so a blocked cart with no items
             // still shows the warning rather than the empty message.
             if (cart.getBlocked()) {
-               composer.startReplace(88238436);
+               composer.startReplaceGroup(88238436);
                IconLabel(MediaUiUtils.warningIcon(), "Cart's temporarily unavailable (bot wall) — retry in a few minutes.", colors.warning, composer, 48);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else if (cart.getItems().isEmpty()) {
-               composer.startReplace(88243972);
+               composer.startReplaceGroup(88243972);
                EmptyMessage("Your cart is empty. Shop, cook, or restock your usuals to fill it.", null, composer, 6, 2);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else {
-               composer.startReplace(-1559302885);
-               Modifier2 listModifier = androidx.compose.foundation.layout.b.d(new LayoutWeight(1.0F, true), 1.0F);
+               composer.startReplaceGroup(-1559302885);
+               Modifier listModifier = SizeKt.fillMaxWidth(new LayoutWeight(1.0F, true), 1.0F);
                // The list content captures cart, state and viewModel, so a new instance of any of
                // them rebuilds it.
                boolean invalid = composer.changedInstance(cart) | composer.changedInstance(state) | composer.changedInstance(viewModel);
                Object remembered = composer.rememberedValue();
-               if (invalid || remembered == ComposerConstants.empty) {
+               if (invalid || remembered == Composer.Companion.getEmpty()) {
                   CartListContentLambda content = new CartListContentLambda(6);
                   remembered = content;
                   content.cart = cart;
                   content.state = state;
                   content.viewModel = viewModel;
                   VarHandle.storeStoreFence();
-                  composer.updateRemembered(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                // The list takes the weighted remaining height, which leaves room for CartSummary
                // beneath it inside the same column.
                LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, null, (ValueAction)remembered, composer, 0, 510);
                CartSummary(cart, composer, 0);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             }
          } else {
             // This is the shared fallback for a missing cart, an error, or a required login. It
             // uses the error color and the cached offline icon.
-            composer.startReplace(88232875);
+            composer.startReplaceGroup(88232875);
             // The offline icon is built on first use and stored in a static field. Later
             // compositions reuse it instead of rebuilding the path.
             VectorIcon offlineIcon = WifiOffIcon.cached;
@@ -768,15 +794,15 @@ public abstract class CartScreenKt {
             }
 
             IconLabel(offlineIcon, "Walmart isn't connected — reconnect in the app to see and edit your cart.", colors.error, composer, 48);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
-         composer.endGroup(true);
+         composer.endNode();
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestart();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          PanelRestartLambda restart = new PanelRestartLambda(1);
          restart.state = state;
@@ -788,23 +814,23 @@ public abstract class CartScreenKt {
 
    }
 
-   public static final void CartScreen(CartViewModel viewModel, ComposerHandle composerHandle, int changed) {
-      ComposerEngine composer = (ComposerEngine)composerHandle;
-      composer.startRestart(-1037337034);
+   public static final void CartScreen(CartViewModel viewModel, Composer composerHandle, int changed) {
+      Composer composer = (Composer)composerHandle;
+      composer.startRestartGroup(-1037337034);
       // OR'ing in 2 always marks the viewModel slot as unchanged. As a result, (dirty & 3) != 2
       // holds only when bit 0 of changed is set.
       int dirty = changed | 2;
       CartViewModel resolved;
-      if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          composer.startDefaults();
          // When the caller forced a run and the defaults are still valid, the viewModel passed in
          // is kept as it is. Otherwise a fresh viewModel is resolved from the store owner in the
          // composition.
-         if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
-            composer.skipToEnd();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             resolved = viewModel;
          } else {
-            StoreOwner owner = LocalStoreOwner.current(composer);
+            ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
             // Resolving the view model needs a store owner in the composition. Without one, the
             // error is reported and the function returns before composing anything.
             if (owner == null) {
@@ -820,17 +846,17 @@ public abstract class CartScreenKt {
          }
 
          composer.endDefaults();
-         TraceMarker marker = TraceMarkers.current;
+         ComposerKt.isTraceInProgress();
          ObservedState uiState = FlowStates.collectAsState(resolved.uiState, composer);
-         Context context = (Context)composer.current(CompositionLocalDefaults.localContext);
+         Context context = (Context)composer.consume(CompositionLocalDefaults.localContext);
          Object remembered = composer.rememberedValue();
-         ComposerHandle.Companion.getClass();
-         EmptyMarker empty = ComposerConstants.empty;
+         Composer.Companion.getClass();
+         Object empty = Composer.Companion.getEmpty();
          // With no keys, this state is created only on the first composition at this call site.
          // The confirm dialog starts hidden (false).
          if (remembered == empty) {
             remembered = ComposeNodeUpdater.mutableStateOf(Boolean.FALSE);
-            composer.updateRemembered(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          ComposableSlot confirmState = (ComposableSlot)remembered;
@@ -838,7 +864,7 @@ public abstract class CartScreenKt {
          if (rememberedSelection == empty) {
             // A null selection means no run item is picked, so no RunItemCard is shown.
             rememberedSelection = ComposeNodeUpdater.mutableStateOf(null);
-            composer.updateRemembered(rememberedSelection);
+            composer.updateRememberedValue(rememberedSelection);
          }
 
          ComposableSlot selectedItemState = (ComposableSlot)rememberedSelection;
@@ -846,51 +872,51 @@ public abstract class CartScreenKt {
          Object rememberedTabInit = composer.rememberedValue();
          if (rememberedTabInit == empty) {
             rememberedTabInit = new NoArgLambda(14);
-            composer.updateRemembered(rememberedTabInit);
+            composer.updateRememberedValue(rememberedTabInit);
          }
 
          // The selected tab is kept with rememberSaveable, so it survives recreation of the host.
          // The remembered initializer supplies the first value.
          ComposableSlot tabState = (ComposableSlot)SaveableState.rememberSaveable(inputs, (Action)rememberedTabInit, composer, 48);
-         ModifierCompanion companion = Modifier2.Companion;
+         Modifier.Companion companion = Modifier.Companion;
          FillElement fill = androidx.compose.foundation.layout.b.c;
          companion.then(fill);
-         Modifier2 screenModifier = ModifierUtils.paddingSymmetricDefaults(fill, 16.0F, 0.0F, 2);
-         VerticalArrangement top = LayoutDefaults.top;
+         Modifier screenModifier = ModifierUtils.paddingSymmetricDefaults(fill, 16.0F, 0.0F, 2);
+         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          AlignmentCompanion.Companion.getClass();
-         AlignmentHorizontal start = AlignmentDefaults.start;
-         ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(top, start, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKey);
-         ComposeLayoutInfo locals = composer.localMap();
-         Modifier2 materialized = ModifierUtils.materialize(composer, screenModifier);
-         ComposeUiCompanion.Companion.getClass();
-         ComposeBlock nodeFactory = ComposeNodeDefaults.constructor;
+         Alignment.Horizontal start = Alignment.Companion.getStart();
+         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
+         ComposeUiNode.Companion.getClass();
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
 
-         ComposeSetter setPolicy = ComposeNodeDefaults.setMeasurePolicy;
+         ComposeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeNodeUpdater.set(composer, setPolicy, policy);
-         ComposeSetter setLocals = ComposeNodeDefaults.setLocals;
+         ComposeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeNodeUpdater.set(composer, setLocals, locals);
          Integer key = keyHash;
-         ComposeSetter setKey = ComposeNodeDefaults.setCompositeKey;
+         ComposeSetter setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeNodeUpdater.set(composer, setKey, key);
-         ComposeApplier applyKey = ComposeNodeDefaults.applyCompositeKey;
-         ComposeNodeUpdater.apply(composer, applyKey);
-         ComposeSetter setModifier = ComposeNodeDefaults.setModifier;
+         ComposeApplier applyKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         ComposeNodeUpdater.reconcile(composer, applyKey);
+         ComposeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(composer, setModifier, materialized);
-         Modifier2 headerModifier = ModifierUtils.paddingDefaults(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 12.0F, 0.0F, 6.0F, 5);
-         AlignmentVertical centerVertically = AlignmentDefaults.centerVertically;
-         RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
-         int headerKeyHash = Long.hashCode(composer.compoundKey);
-         ComposeLayoutInfo headerLocals = composer.localMap();
-         Modifier2 headerMaterialized = ModifierUtils.materialize(composer, headerModifier);
+         Modifier headerModifier = ModifierUtils.paddingDefaults(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 12.0F, 0.0F, 6.0F, 5);
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ComposeLayoutInfo headerLocals = composer.getCurrentCompositionLocalMap();
+         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -900,12 +926,12 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composer, setLocals, headerLocals);
          ComposeHelpers.setCompositeKey(headerKeyHash, composer, setKey, composer, applyKey);
          LayoutWeight titleWeight = ComposeShortcuts.setModifierAndWeight(composer, headerMaterialized, setModifier, 1.0F, true);
-         ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-         int titleKeyHash = Long.hashCode(composer.compoundKey);
-         ComposeLayoutInfo titleLocals = composer.localMap();
-         Modifier2 titleMaterialized = ModifierUtils.materialize(composer, titleWeight);
+         MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+         int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ComposeLayoutInfo titleLocals = composer.getCurrentCompositionLocalMap();
+         Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleWeight);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -916,14 +942,14 @@ public abstract class CartScreenKt {
          ComposeHelpers.setCompositeKey(titleKeyHash, composer, setKey, composer, applyKey);
          ComposeNodeUpdater.set(composer, setModifier, titleMaterialized);
          TypographyLocal typography = TypographyLocals.local;
-         TextStyleSpec headline = ((TypeScale)composer.current(typography)).headline;
+         TextStyleSpec headline = ((TypeScale)composer.consume(typography)).headline;
          FontWeightValue.Companion.getClass();
          TextComposables.text("Market", null, 0L, 0L, null, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 1572870, 0, 131006);
-         TextStyleSpec caption = ((TypeScale)composer.current(typography)).caption;
-         TextComposables.text("Shop, cook, and manage your Walmart cart.", null, ((ThemeColors)composer.current(ThemeLocal.localColors)).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 131066);
-         composer.endGroup(true);
+         TextStyleSpec caption = ((TypeScale)composer.consume(typography)).caption;
+         TextComposables.text("Shop, cook, and manage your Walmart cart.", null, ((ThemeColors)composer.consume(ThemeLocal.localColors)).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 131066);
+         composer.endNode();
          MembershipLabel(((CartUiState)uiState.getValue()).connected, composer, 0);
-         composer.endGroup(true);
+         composer.endNode();
          CartDto cart = ((CartUiState)uiState.getValue()).cart;
          boolean tabChanged = composer.changed(tabState);
          Object rememberedOpenCart = composer.rememberedValue();
@@ -934,7 +960,7 @@ public abstract class CartScreenKt {
             rememberedOpenCart = openCart;
             openCart.state = tabState;
             VarHandle.storeStoreFence();
-            composer.updateRemembered(rememberedOpenCart);
+            composer.updateRememberedValue(rememberedOpenCart);
          }
 
          CartTotals(cart, (Action)rememberedOpenCart, composer, 0);
@@ -951,16 +977,16 @@ public abstract class CartScreenKt {
                rememberedShowConfirm = showConfirm;
                showConfirm.state = confirmState;
                VarHandle.storeStoreFence();
-               composer.updateRemembered(rememberedShowConfirm);
+               composer.updateRememberedValue(rememberedShowConfirm);
             }
 
             // The value 48 marks ReconnectPrompt's callback slot. 48 & 19 = 16, so when connected
             // is unchanged (2) the prompt sees 18 and may skip.
             ReconnectPrompt(connected, (Action)rememberedShowConfirm, composer, 48);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
-            composer.startReplace(-47737706);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-47737706);
+            composer.endReplaceGroup();
          }
 
          TabState selectedTab = (TabState)tabState.getValue();
@@ -974,7 +1000,7 @@ public abstract class CartScreenKt {
             rememberedSelectTab = selectTab;
             selectTab.state = tabState;
             VarHandle.storeStoreFence();
-            composer.updateRemembered(rememberedSelectTab);
+            composer.updateRememberedValue(rememberedSelectTab);
          }
 
          TabRow(selectedTab, itemCount, (ValueAction)rememberedSelectTab, composer, 0);
@@ -982,10 +1008,10 @@ public abstract class CartScreenKt {
          // A non-null notice shows the banner. The dismiss action is rebuilt only when the
          // resolved view model instance changes.
          if (notice == null) {
-            composer.startReplace(-47645823);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-47645823);
+            composer.endReplaceGroup();
          } else {
-            composer.startReplace(-47645822);
+            composer.startReplaceGroup(-47645822);
             boolean viewModelChanged = composer.changedInstance(resolved);
             Object rememberedDismiss = composer.rememberedValue();
             if (viewModelChanged || rememberedDismiss == empty) {
@@ -993,20 +1019,20 @@ public abstract class CartScreenKt {
                rememberedDismiss = dismiss;
                dismiss.viewModel = resolved;
                VarHandle.storeStoreFence();
-               composer.updateRemembered(rememberedDismiss);
+               composer.updateRememberedValue(rememberedDismiss);
             }
 
             NoticeBanner(notice, (Action)rememberedDismiss, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
-         Modifier2 contentModifier = androidx.compose.foundation.layout.b.d(new LayoutWeight(1.0F, true), 1.0F);
-         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.topStart, false);
-         int contentKeyHash = Long.hashCode(composer.compoundKey);
-         ComposeLayoutInfo contentLocals = composer.localMap();
-         Modifier2 contentMaterialized = ModifierUtils.materialize(composer, contentModifier);
+         Modifier contentModifier = SizeKt.fillMaxWidth(new LayoutWeight(1.0F, true), 1.0F);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ComposeLayoutInfo contentLocals = composer.getCurrentCompositionLocalMap();
+         Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -1026,16 +1052,16 @@ public abstract class CartScreenKt {
                      throw GroupHelpers.invalidBranch(composer, 1536577309, false);
                   }
 
-                  composer.startReplace(1536585572);
+                  composer.startReplaceGroup(1536585572);
                   CartContent((CartUiState)uiState.getValue(), resolved, composer, 0);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.startReplace(1536583783);
+                  composer.startReplaceGroup(1536583783);
                   CartItems((CartUiState)uiState.getValue(), resolved, composer, 0);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
             } else {
-               composer.startReplace(1536580283);
+               composer.startReplaceGroup(1536580283);
                CartUiState currentState = (CartUiState)uiState.getValue();
                Object rememberedSelect = composer.rememberedValue();
                if (rememberedSelect == empty) {
@@ -1043,29 +1069,29 @@ public abstract class CartScreenKt {
                   rememberedSelect = select;
                   select.state = selectedItemState;
                   VarHandle.storeStoreFence();
-                  composer.updateRemembered(rememberedSelect);
+                  composer.updateRememberedValue(rememberedSelect);
                }
 
                // The value 384 sets both bits of CartAlert's onSelect slot (128 and 256). Inside
                // CartAlert, (384 & 896) == 256 is false, so the remembered selection lambda is
                // never treated as changed.
                CartAlert(currentState, resolved, (BiAction)rememberedSelect, composer, 384);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             }
          } else {
-            composer.startReplace(1536578532);
+            composer.startReplaceGroup(1536578532);
             SearchPanel((CartUiState)uiState.getValue(), resolved, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
          // These two calls close the content box and the outer column. The dialogs below are
          // composed after both and sit outside that layout.
-         composer.endGroup(true);
-         composer.endGroup(true);
+         composer.endNode();
+         composer.endNode();
          // The confirm dialog is shown while confirmState holds true. Its hide action is
          // remembered once because confirmState never changes.
          if ((Boolean)confirmState.getValue()) {
-            composer.startReplace(-1016119071);
+            composer.startReplaceGroup(-1016119071);
             boolean viewModelChanged = composer.changedInstance(resolved);
             Object rememberedConfirm = composer.rememberedValue();
             if (viewModelChanged || rememberedConfirm == empty) {
@@ -1074,7 +1100,7 @@ public abstract class CartScreenKt {
                confirm.first = resolved;
                confirm.second = confirmState;
                VarHandle.storeStoreFence();
-               composer.updateRemembered(rememberedConfirm);
+               composer.updateRememberedValue(rememberedConfirm);
             }
 
             ValueAction onConfirm = (ValueAction)rememberedConfirm;
@@ -1084,27 +1110,27 @@ public abstract class CartScreenKt {
                rememberedHide = hide;
                hide.state = confirmState;
                VarHandle.storeStoreFence();
-               composer.updateRemembered(rememberedHide);
+               composer.updateRememberedValue(rememberedHide);
             }
 
             ConfirmDialog(onConfirm, (Action)rememberedHide, composer, 48);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
-            composer.startReplace(-1015954740);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-1015954740);
+            composer.endReplaceGroup();
          }
 
          ValuePair selection = (ValuePair)selectedItemState.getValue();
          if (selection == null) {
-            composer.startReplace(-1015933103);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-1015933103);
+            composer.endReplaceGroup();
          } else {
-            composer.startReplace(-1015933102);
+            composer.startReplaceGroup(-1015933102);
             // The selection is a pair of (index, item). The confirm action captures both of them
             // plus the view model, so a change to any of the three rebuilds it.
             int index = ((Number)selection.first).intValue();
             RunItemDto item = (RunItemDto)selection.second;
-            boolean invalid = composer.changedInstance(resolved) | composer.changedInt(index) | composer.changed(item);
+            boolean invalid = composer.changedInstance(resolved) | composer.changed(index) | composer.changed(item);
             Object rememberedConfirmItem = composer.rememberedValue();
             if (invalid || rememberedConfirmItem == empty) {
                RunItemConfirmLambda confirmItem = new RunItemConfirmLambda(1);
@@ -1114,7 +1140,7 @@ public abstract class CartScreenKt {
                confirmItem.item = item;
                confirmItem.selection = selectedItemState;
                VarHandle.storeStoreFence();
-               composer.updateRemembered(rememberedConfirmItem);
+               composer.updateRememberedValue(rememberedConfirmItem);
             }
 
             ValueAction onConfirmItem = (ValueAction)rememberedConfirmItem;
@@ -1126,18 +1152,18 @@ public abstract class CartScreenKt {
                rememberedClear = clear;
                clear.state = selectedItemState;
                VarHandle.storeStoreFence();
-               composer.updateRemembered(rememberedClear);
+               composer.updateRememberedValue(rememberedClear);
             }
 
             RunItemCard(item, onConfirmItem, (Action)rememberedClear, composer, 384);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
          resolved = viewModel;
       }
 
-      RestartScope scope = composer.endRestart();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          SingleArgRestartLambda restart = new SingleArgRestartLambda(23);
          restart.value = resolved;
@@ -1152,13 +1178,13 @@ public abstract class CartScreenKt {
     * "Reconnect" in the error color, and null shows "…" in secondary text while the state is
     * unknown.
     */
-   public static final void MembershipLabel(Boolean connected, ComposerHandle composerHandle, int changed) {
-      ComposerEngine composer = (ComposerEngine)composerHandle;
-      composer.startRestart(1314391855);
+   public static final void MembershipLabel(Boolean connected, Composer composerHandle, int changed) {
+      Composer composer = (Composer)composerHandle;
+      composer.startRestartGroup(1314391855);
       int dirty = changed | (composer.changed(connected) ? 4 : 2);
-      if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
-         TraceMarker marker = TraceMarkers.current;
-         ThemeColors colors = (ThemeColors)composer.current(ThemeLocal.localColors);
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
+         ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
          ValuePair status;
          if (LayoutDefaults.equal(connected, Boolean.TRUE)) {
             Color2 boxed = Color2.box(colors.accent);
@@ -1181,35 +1207,35 @@ public abstract class CartScreenKt {
          long statusColor = ((Color2)status.first).value;
          String label = (String)status.second;
          AlignmentCompanion.Companion.getClass();
-         ModifierCompanion companion = Modifier2.Companion;
-         RowMeasurePolicy policy = RowLayout.measurePolicy(LayoutDefaults.start, AlignmentDefaults.centerVertically, composer, 48);
-         int keyHash = Long.hashCode(composer.compoundKey);
-         ComposeLayoutInfo locals = composer.localMap();
-         Modifier2 materialized = ModifierUtils.materialize(composer, companion);
+         Modifier.Companion companion = Modifier.Companion;
+         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
          ComposeUiCompanion.Companion.getClass();
-         ComposeBlock factory = ComposeNodeDefaults.constructor;
+         ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, policy);
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocals, locals);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer key = keyHash;
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setCompositeKey, key);
-         ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.applyCompositeKey);
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);
-         BoxLayout.box(BackgroundModifiers.background(ClipLaunchHelpers.clip(androidx.compose.foundation.layout.b.n(companion, 8.0F), Shapes.circle), statusColor, LayoutDefaults.rectangle), composer, 0);
-         SpacerUtils.spacer(composer, androidx.compose.foundation.layout.b.r(companion, 6.0F));
-         TextComposables.text(label, null, statusColor, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-         composer.endGroup(true);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
+         ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+         BoxLayout.box(BackgroundModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.n(companion, 8.0F), RoundedCornerShapeKt.getCircleShape()), statusColor, RectangleShapeKt.getRectangleShape()), composer, 0);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(companion, 6.0F), composer, 0);
+         TextComposables.text(label, null, statusColor, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+         composer.endNode();
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestart();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          SingleArgRestartLambda restart = new SingleArgRestartLambda(24);
          restart.value = connected;
@@ -1223,9 +1249,9 @@ public abstract class CartScreenKt {
     * This is the run list panel. The list content captures state, viewModel, context and onSelect,
     * and a change to any of them rebuilds it.
     */
-   public static final void CartAlert(CartUiState state, CartViewModel viewModel, BiAction onSelect, ComposerHandle composerHandle, int changed) {
-      ComposerEngine composer = (ComposerEngine)composerHandle;
-      composer.startRestart(1234327242);
+   public static final void CartAlert(CartUiState state, CartViewModel viewModel, BiAction onSelect, Composer composerHandle, int changed) {
+      Composer composer = (Composer)composerHandle;
+      composer.startRestartGroup(1234327242);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
@@ -1241,10 +1267,10 @@ public abstract class CartScreenKt {
          dirty |= composer.changedInstance(onSelect) ? 256 : 128;
       }
 
-      if (composer.shouldRun(dirty & 1, (dirty & 147) != 146)) {
-         TraceMarker marker = TraceMarkers.current;
-         Context context = (Context)composer.current(CompositionLocalDefaults.localContext);
-         ModifierCompanion companion = Modifier2.Companion;
+      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
+         Context context = (Context)composer.consume(CompositionLocalDefaults.localContext);
+         Modifier.Companion companion = Modifier.Companion;
          FillElement fill = androidx.compose.foundation.layout.b.c;
          companion.then(fill);
          SpacedArrangement spacing = LayoutDefaults.spacedBy(14.0F);
@@ -1252,7 +1278,7 @@ public abstract class CartScreenKt {
          // caller passing 384 never sets it.
          boolean invalid = composer.changedInstance(state) | composer.changedInstance(viewModel) | composer.changedInstance(context) | (dirty & 896) == 256;
          Object remembered = composer.rememberedValue();
-         if (invalid || remembered == ComposerConstants.empty) {
+         if (invalid || remembered == Composer.Companion.getEmpty()) {
             RunListContentLambda content = new RunListContentLambda(5);
             remembered = content;
             content.state = state;
@@ -1260,15 +1286,15 @@ public abstract class CartScreenKt {
             content.context = context;
             content.onSelect = onSelect;
             VarHandle.storeStoreFence();
-            composer.updateRemembered(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          LazyLists.lazyColumn(fill, null, null, spacing, null, null, false, null, (ValueAction)remembered, composer, 24582, 494);
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestart();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          FourArgRestartLambda restart = new FourArgRestartLambda(12);
          restart.first = state;
@@ -1285,17 +1311,17 @@ public abstract class CartScreenKt {
     * This is a one-unit-high line in the theme's outline color. It has no parameters, so any
     * non-zero changed value forces it to run.
     */
-   public static final void Divider(int changed, ComposerHandle composerHandle) {
-      ComposerEngine composer = (ComposerEngine)composerHandle;
-      composer.startRestart(2065627929);
-      if (composer.shouldRun(changed & 1, changed != 0)) {
-         TraceMarker marker = TraceMarkers.current;
-         BoxLayout.box(BackgroundModifiers.background(androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F), 1.0F), ((ThemeColors)composer.current(ThemeLocal.localColors)).outline, LayoutDefaults.rectangle), composer, 0);
+   public static final void Divider(int changed, Composer composerHandle) {
+      Composer composer = (Composer)composerHandle;
+      composer.startRestartGroup(2065627929);
+      if (composer.shouldExecute(changed != 0, changed & 1)) {
+         ComposerKt.isTraceInProgress();
+         BoxLayout.box(BackgroundModifiers.background(androidx.compose.foundation.layout.b.n(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F), ((ThemeColors)composer.consume(ThemeLocal.localColors)).outline, RectangleShapeKt.getRectangleShape()), composer, 0);
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestart();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          NoArgRestartLambda restart = new NoArgRestartLambda(9);
          VarHandle.storeStoreFence();
@@ -1308,9 +1334,9 @@ public abstract class CartScreenKt {
     * The message defaults to the theme's secondary text color when bit 2 of defaults is set. A
     * color passed alongside that bit is ignored.
     */
-   public static final void EmptyMessage(String message, Color2 color, ComposerHandle composerHandle, int changed, int defaults) {
-      ComposerEngine composer = (ComposerEngine)composerHandle;
-      composer.startRestart(-2033656879);
+   public static final void EmptyMessage(String message, Color2 color, Composer composerHandle, int changed, int defaults) {
+      Composer composer = (Composer)composerHandle;
+      composer.startRestartGroup(-2033656879);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = changed | (composer.changed(message) ? 4 : 2);
@@ -1331,57 +1357,57 @@ public abstract class CartScreenKt {
          dirtyWithColor = dirty | (composer.changed(color) ? 32 : 16);
       }
 
-      if (composer.shouldRun(dirtyWithColor & 1, (dirtyWithColor & 19) != 18)) {
+      if (composer.shouldExecute((dirtyWithColor & 19) != 18, dirtyWithColor & 1)) {
          // The defaulted color is read as null inside the body. The restart block stores this null
          // together with defaults, so the default is applied again on recomposition.
          if (colorDefault != 0) {
             tint = null;
          }
 
-         TraceMarker marker = TraceMarkers.current;
-         Modifier2 modifier = ModifierUtils.paddingAll(androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F), 32.0F);
+         ComposerKt.isTraceInProgress();
+         Modifier modifier = ModifierUtils.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 32.0F);
          AlignmentCompanion.Companion.getClass();
-         BoxMeasurePolicy policy = BoxLayout.measurePolicy(AlignmentDefaults.center, false);
-         int keyHash = Long.hashCode(composer.compoundKey);
-         ComposeLayoutInfo locals = composer.localMap();
-         Modifier2 materialized = ModifierUtils.materialize(composer, modifier);
+         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiCompanion.Companion.getClass();
-         ComposeBlock factory = ComposeNodeDefaults.constructor;
+         ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, policy);
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocals, locals);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer key = keyHash;
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setCompositeKey, key);
-         ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.applyCompositeKey);
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
+         ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          long textColor;
          // The theme lookup sits in its own group, and the branch that uses the given color has a
          // different key. Switching between the two replaces the group.
          if (tint == null) {
-            composer.startReplace(1144496987);
-            textColor = ((ThemeColors)composer.current(ThemeLocal.localColors)).textSecondary;
-            composer.endGroup(false);
+            composer.startReplaceGroup(1144496987);
+            textColor = ((ThemeColors)composer.consume(ThemeLocal.localColors)).textSecondary;
+            composer.endReplaceGroup();
          } else {
-            composer.startReplace(1144495902);
-            composer.endGroup(false);
+            composer.startReplaceGroup(1144495902);
+            composer.endReplaceGroup();
             textColor = tint.value;
          }
 
-         long fontSize = TextUnits.sp(13);
+         long fontSize = TextUnitKt.getSp(13);
          TextAligns.Companion.getClass();
          TextComposables.text(message, null, textColor, fontSize, null, null, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, composer, dirtyWithColor & 14 | 24576, 0, 261098);
-         composer.endGroup(true);
+         composer.endNode();
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestart();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          EmptyMessageRestartLambda restart = new EmptyMessageRestartLambda(1);
          restart.message = message;
@@ -1398,19 +1424,19 @@ public abstract class CartScreenKt {
     * This is the search form card. It has five saveable states, two text fields and two counts, so
     * their values survive recreation of the host.
     */
-   public static final void SearchScreen(boolean busy, CartViewModel viewModel, ComposerHandle composerHandle, int changed) {
-      ComposerEngine composer = (ComposerEngine)composerHandle;
-      composer.startRestart(-651245548);
-      int dirty = (composer.changedBoolean(busy) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
-      if (composer.shouldRun(dirty & 1, (dirty & 19) != 18)) {
-         TraceMarker marker = TraceMarkers.current;
+   public static final void SearchScreen(boolean busy, CartViewModel viewModel, Composer composerHandle, int changed) {
+      Composer composer = (Composer)composerHandle;
+      composer.startRestartGroup(-651245548);
+      int dirty = (composer.changed(busy) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
+      if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
          Object[] firstInputs = new Object[0];
          Object remembered = composer.rememberedValue();
-         ComposerHandle.Companion.getClass();
-         EmptyMarker empty = ComposerConstants.empty;
+         Composer.Companion.getClass();
+         Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
             remembered = new NoArgLambda(16);
-            composer.updateRemembered(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          ComposableSlot firstState = (ComposableSlot)SaveableState.rememberSaveable(firstInputs, (Action)remembered, composer, 48);
@@ -1418,7 +1444,7 @@ public abstract class CartScreenKt {
          Object rememberedText = composer.rememberedValue();
          if (rememberedText == empty) {
             rememberedText = new NoArgLambda(17);
-            composer.updateRemembered(rememberedText);
+            composer.updateRememberedValue(rememberedText);
          }
 
          ComposableSlot textState = (ComposableSlot)SaveableState.rememberSaveable(textInputs, (Action)rememberedText, composer, 48);
@@ -1426,7 +1452,7 @@ public abstract class CartScreenKt {
          Object rememberedSecondText = composer.rememberedValue();
          if (rememberedSecondText == empty) {
             rememberedSecondText = new NoArgLambda(18);
-            composer.updateRemembered(rememberedSecondText);
+            composer.updateRememberedValue(rememberedSecondText);
          }
 
          ComposableSlot secondTextState = (ComposableSlot)SaveableState.rememberSaveable(secondTextInputs, (Action)rememberedSecondText, composer, 48);
@@ -1434,7 +1460,7 @@ public abstract class CartScreenKt {
          Object rememberedCount = composer.rememberedValue();
          if (rememberedCount == empty) {
             rememberedCount = new NoArgLambda(19);
-            composer.updateRemembered(rememberedCount);
+            composer.updateRememberedValue(rememberedCount);
          }
 
          IntValueState countState = (IntValueState)SaveableState.rememberSaveable(countInputs, (Action)rememberedCount, composer, 48);
@@ -1442,7 +1468,7 @@ public abstract class CartScreenKt {
          Object rememberedSecondCount = composer.rememberedValue();
          if (rememberedSecondCount == empty) {
             rememberedSecondCount = new NoArgLambda(20);
-            composer.updateRemembered(rememberedSecondCount);
+            composer.updateRememberedValue(rememberedSecondCount);
          }
 
          IntValueState secondCountState = (IntValueState)SaveableState.rememberSaveable(secondCountInputs, (Action)rememberedSecondCount, composer, 48);
@@ -1459,11 +1485,11 @@ public abstract class CartScreenKt {
             submit.textState = textState;
             submit.countState = countState;
             VarHandle.storeStoreFence();
-            composer.updateRemembered(rememberedSubmit);
+            composer.updateRememberedValue(rememberedSubmit);
          }
 
          Action onSubmit = (Action)rememberedSubmit;
-         Modifier2 modifier = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F);
+         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          SearchScreenContent content = new SearchScreenContent();
          content.firstState = firstState;
          content.countState = countState;
@@ -1476,10 +1502,10 @@ public abstract class CartScreenKt {
          VarHandle.storeStoreFence();
          Cards.card(modifier, null, null, null, LambdaFactory.composableLambda(1414271970, content, composer), composer, 196614, 30);
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestart();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          SearchScreenRestartLambda restart = new SearchScreenRestartLambda(3);
          restart.busy = busy;
@@ -1490,15 +1516,15 @@ public abstract class CartScreenKt {
 
    }
 
-   public static final void RunItemRow(RunItemDto item, boolean busy, boolean loading, Action onAction, ComposerHandle composerHandle, int changed) {
-      ComposerEngine composer = (ComposerEngine)composerHandle;
-      composer.startRestart(58921976);
-      int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedBoolean(busy) ? 32 : 16) | (composer.changedBoolean(loading) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024);
+   public static final void RunItemRow(RunItemDto item, boolean busy, boolean loading, Action onAction, Composer composerHandle, int changed) {
+      Composer composer = (Composer)composerHandle;
+      composer.startRestartGroup(58921976);
+      int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(busy) ? 32 : 16) | (composer.changed(loading) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024);
       // The mask 1171 is 1 + 2 + 16 + 128 + 1024, which covers the force bit and four parameter
       // slots. A result of 1170 means item, busy, loading and onAction all compared equal to the
       // previous call.
-      if (composer.shouldRun(dirty & 1, (dirty & 1171) != 1170)) {
-         TraceMarker marker = TraceMarkers.current;
+      if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
          String status = item.getStatus();
          ValuePair badge;
          resolveBadge: {
@@ -1509,8 +1535,8 @@ public abstract class CartScreenKt {
             switch(status.hashCode()) {
             case -1742304149:
                if (status.equals("unmatched")) {
-                  composer.startReplace(789452900);
-                  composer.endGroup(false);
+                  composer.startReplaceGroup(789452900);
+                  composer.endReplaceGroup();
                   // "unmatched" uses secondaryColor and "added" uses primaryColor. The remaining
                   // badges read their colors from the theme.
                   Color2 boxed = Color2.box(secondaryColor);
@@ -1520,27 +1546,27 @@ public abstract class CartScreenKt {
                break;
             case -1281977283:
                if (status.equals("failed")) {
-                  composer.startReplace(789450942);
-                  Color2 boxed = Color2.box(((ThemeColors)composer.current(ThemeLocal.localColors)).error);
+                  composer.startReplaceGroup(789450942);
+                  Color2 boxed = Color2.box(((ThemeColors)composer.consume(ThemeLocal.localColors)).error);
                   badge = new ValuePair("✗", boxed);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   break resolveBadge;
                }
                break;
             case 92659968:
                if (status.equals("added")) {
-                  composer.startReplace(789449860);
-                  composer.endGroup(false);
+                  composer.startReplaceGroup(789449860);
+                  composer.endReplaceGroup();
                   Color2 boxed = Color2.box(primaryColor);
                   badge = new ValuePair("✓", boxed);
                   break resolveBadge;
                }
             }
 
-            composer.startReplace(789453865);
-            Color2 boxed = Color2.box(((ThemeColors)composer.current(ThemeLocal.localColors)).textSecondary);
+            composer.startReplaceGroup(789453865);
+            Color2 boxed = Color2.box(((ThemeColors)composer.consume(ThemeLocal.localColors)).textSecondary);
             badge = new ValuePair("•", boxed);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
          String symbol = (String)badge.first;
@@ -1550,51 +1576,51 @@ public abstract class CartScreenKt {
          // badge.
          int showSpinner = !busy && (!loading || !LayoutDefaults.equal(item.getStatus(), "pending")) ? 0 : 1;
          AlignmentCompanion.Companion.getClass();
-         ModifierCompanion companion = Modifier2.Companion;
-         RowMeasurePolicy policy = RowLayout.measurePolicy(LayoutDefaults.start, AlignmentDefaults.centerVertically, composer, 48);
-         int keyHash = Long.hashCode(composer.compoundKey);
-         ComposeLayoutInfo locals = composer.localMap();
-         Modifier2 materialized = ModifierUtils.materialize(composer, companion);
+         Modifier.Companion companion = Modifier.Companion;
+         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
          ComposeUiCompanion.Companion.getClass();
-         ComposeBlock factory = ComposeNodeDefaults.constructor;
+         ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         ComposeSetter setPolicy = ComposeNodeDefaults.setMeasurePolicy;
+         ComposeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeNodeUpdater.set(composer, setPolicy, policy);
-         ComposeSetter setLocals = ComposeNodeDefaults.setLocals;
+         ComposeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeNodeUpdater.set(composer, setLocals, locals);
          Integer key = keyHash;
-         ComposeSetter setKey = ComposeNodeDefaults.setCompositeKey;
+         ComposeSetter setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeNodeUpdater.set(composer, setKey, key);
-         ComposeApplier applyKey = ComposeNodeDefaults.applyCompositeKey;
-         ComposeNodeUpdater.apply(composer, applyKey);
-         ComposeSetter setModifier = ComposeNodeDefaults.setModifier;
+         ComposeApplier applyKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         ComposeNodeUpdater.reconcile(composer, applyKey);
+         ComposeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(composer, setModifier, materialized);
          if (showSpinner != 0) {
-            composer.startReplace(-1934129461);
+            composer.startReplaceGroup(-1934129461);
             ProgressIndicators.circular(androidx.compose.foundation.layout.b.n(companion, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
-            composer.startReplace(-1934019411);
+            composer.startReplaceGroup(-1934019411);
             FontWeightValue.Companion.getClass();
             FontWeightValue bold = FontWeightValue.bold;
             TextComposables.text(symbol, androidx.compose.foundation.layout.b.r(companion, 18.0F), symbolColor, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262072);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
-         SpacerUtils.spacer(composer, androidx.compose.foundation.layout.b.r(companion, 6.0F));
+         SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(companion, 6.0F), composer, 0);
          LayoutWeight weight = new LayoutWeight(1.0F, true);
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, AlignmentDefaults.start, composer, 0);
-         int columnKeyHash = Long.hashCode(composer.compoundKey);
-         ComposeLayoutInfo columnLocals = composer.localMap();
-         Modifier2 columnMaterialized = ModifierUtils.materialize(composer, weight);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ComposeLayoutInfo columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -1616,48 +1642,48 @@ public abstract class CartScreenKt {
          // price adds nothing.
          String description = line.concat(price != null ? " · $".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(price.doubleValue() * item.getOrdered_qty())}, 1))) : "");
          TypographyLocal typography = TypographyLocals.local;
-         TextComposables.text(description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)composer.current(typography)).body, composer, 0, 0, 131070);
+         TextComposables.text(description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(typography)).body, composer, 0, 0, 131070);
          // A reason line appears for any status except "added", and only when the reason is
          // non-blank.
          if (!LayoutDefaults.equal(item.getStatus(), "added") && !StringHelpers.isBlank(item.getReason())) {
-            composer.startReplace(-2144220117);
+            composer.startReplaceGroup(-2144220117);
             String reason = item.getReason();
-            TextStyleSpec caption = ((TypeScale)composer.current(typography)).caption;
-            TextComposables.text(reason, null, ((ThemeColors)composer.current(ThemeLocal.localColors)).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
-            composer.endGroup(false);
+            TextStyleSpec caption = ((TypeScale)composer.consume(typography)).caption;
+            TextComposables.text(reason, null, ((ThemeColors)composer.consume(ThemeLocal.localColors)).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+            composer.endReplaceGroup();
          } else {
-            composer.startReplace(-2144078416);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-2144078416);
+            composer.endReplaceGroup();
          }
 
-         composer.endGroup(true);
+         composer.endNode();
          // No action is shown while busy. "added" gets the added action. "failed", "unmatched", or
          // "pending" while not loading get the retry action. Every other status gets nothing.
          if (busy) {
-            composer.startReplace(-62351616);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-62351616);
+            composer.endReplaceGroup();
          } else if (LayoutDefaults.equal(item.getStatus(), "added")) {
-            composer.startReplace(-62350196);
+            composer.startReplaceGroup(-62350196);
             // Shifting by 9 moves onAction's slot (1024 or 2048) down to 2 or 4, the first slot of
             // the button call. The high constant is OR'd in unchanged and is not derived from this
             // row.
             TextButtons.textButton(onAction, null, false, null, null, null, ComposableContent.addedAction, composer, dirty >> 9 & 14 | 805306368, 510);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else if (!LayoutDefaults.equal(item.getStatus(), "failed") && !LayoutDefaults.equal(item.getStatus(), "unmatched") && (!LayoutDefaults.equal(item.getStatus(), "pending") || loading)) {
-            composer.startReplace(-1932592698);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-1932592698);
+            composer.endReplaceGroup();
          } else {
-            composer.startReplace(-1932678537);
+            composer.startReplaceGroup(-1932678537);
             TextButtons.textButton(onAction, null, false, null, null, null, ComposableContent.retryAction, composer, dirty >> 9 & 14 | 805306368, 510);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
-         composer.endGroup(true);
+         composer.endNode();
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestart();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          RunItemRowRestartLambda restart = new RunItemRowRestartLambda(0);
          restart.item = item;
@@ -1674,42 +1700,42 @@ public abstract class CartScreenKt {
     * This is a centered progress indicator in the accent color with 48 of padding. Any non-zero
     * changed value forces it to run.
     */
-   public static final void LoadingSpinner(int changed, ComposerHandle composerHandle) {
-      ComposerEngine composer = (ComposerEngine)composerHandle;
-      composer.startRestart(-686350222);
-      if (composer.shouldRun(changed & 1, changed != 0)) {
-         TraceMarker marker = TraceMarkers.current;
-         ModifierCompanion companion = Modifier2.Companion;
+   public static final void LoadingSpinner(int changed, Composer composerHandle) {
+      Composer composer = (Composer)composerHandle;
+      composer.startRestartGroup(-686350222);
+      if (composer.shouldExecute(changed != 0, changed & 1)) {
+         ComposerKt.isTraceInProgress();
+         Modifier.Companion companion = Modifier.Companion;
          FillElement fill = androidx.compose.foundation.layout.b.c;
          companion.then(fill);
-         Modifier2 modifier = ModifierUtils.paddingAll(fill, 48.0F);
+         Modifier modifier = ModifierUtils.paddingAll(fill, 48.0F);
          AlignmentCompanion.Companion.getClass();
-         BoxMeasurePolicy policy = BoxLayout.measurePolicy(AlignmentDefaults.center, false);
-         int keyHash = Long.hashCode(composer.compoundKey);
-         ComposeLayoutInfo locals = composer.localMap();
-         Modifier2 materialized = ModifierUtils.materialize(composer, modifier);
+         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiCompanion.Companion.getClass();
-         ComposeBlock factory = ComposeNodeDefaults.constructor;
+         ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, policy);
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocals, locals);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer key = keyHash;
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setCompositeKey, key);
-         ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.applyCompositeKey);
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);
-         ProgressIndicators.circular(null, ((ThemeColors)composer.current(ThemeLocal.localColors)).accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-         composer.endGroup(true);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
+         ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+         ProgressIndicators.circular(null, ((ThemeColors)composer.consume(ThemeLocal.localColors)).accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+         composer.endNode();
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestart();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          NoArgRestartLambda restart = new NoArgRestartLambda(10);
          VarHandle.storeStoreFence();
@@ -1722,65 +1748,65 @@ public abstract class CartScreenKt {
     * This is the tappable summary bar. CartScreen passes an action that works through the tab
     * state, and the bar shows the item count and, when known, the subtotal.
     */
-   public static final void CartTotals(CartDto cart, Action onClick, ComposerHandle composerHandle, int changed) {
-      ComposerEngine composer = (ComposerEngine)composerHandle;
-      composer.startRestart(-99928205);
+   public static final void CartTotals(CartDto cart, Action onClick, Composer composerHandle, int changed) {
+      Composer composer = (Composer)composerHandle;
+      composer.startRestartGroup(-99928205);
       int dirty = changed | (composer.changedInstance(cart) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
-      if (composer.shouldRun(dirty & 1, (dirty & 19) != 18)) {
-         TraceMarker marker = TraceMarkers.current;
-         ThemeColors colors = (ThemeColors)composer.current(ThemeLocal.localColors);
-         ModifierCompanion companion = Modifier2.Companion;
-         Modifier2 modifier = ModifierUtils.paddingSymmetric(ModifierUtils.clickable(BackgroundModifiers.background(ClipLaunchHelpers.clip(androidx.compose.foundation.layout.b.d(companion, 1.0F), Shapes.rounded(14.0F)), Color2.withAlpha(colors.surfaceVariant, 0.4F), LayoutDefaults.rectangle), false, null, null, onClick, 15), 14.0F, 10.0F);
+      if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
+         ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier modifier = ModifierUtils.paddingSymmetric(ModifierUtils.clickable(BackgroundModifiers.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), Shapes.rounded(14.0F)), Color2.withAlpha(colors.surfaceVariant, 0.4F), RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 15), 14.0F, 10.0F);
          AlignmentCompanion.Companion.getClass();
-         AlignmentVertical alignment = AlignmentDefaults.centerVertically;
-         RowMeasurePolicy policy = RowLayout.measurePolicy(LayoutDefaults.start, alignment, composer, 48);
-         int keyHash = Long.hashCode(composer.compoundKey);
-         ComposeLayoutInfo locals = composer.localMap();
-         Modifier2 materialized = ModifierUtils.materialize(composer, modifier);
+         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiCompanion.Companion.getClass();
-         ComposeBlock factory = ComposeNodeDefaults.constructor;
+         ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, policy);
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocals, locals);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer key = keyHash;
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setCompositeKey, key);
-         ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.applyCompositeKey);
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
+         ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          VectorIcon cartIcon = CartIcons.shoppingCart();
          long iconTint = colors.accent;
          IconComposables.icon(cartIcon, null, androidx.compose.foundation.layout.b.n(companion, 18.0F), iconTint, composer, 432, 0);
-         SpacerUtils.spacer(composer, androidx.compose.foundation.layout.b.r(companion, 8.0F));
+         SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(companion, 8.0F), composer, 0);
          // A null cart shows 0 items.
          String countLabel = ComposeHelpers.intWithSuffix(cart != null ? cart.getItem_count() : 0, " items in cart");
          long labelColor = colors.textSecondary;
-         long labelSize = TextUnits.sp(13);
+         long labelSize = TextUnitKt.getSp(13);
          TextComposables.text(countLabel, new LayoutWeight(1.0F, true), labelColor, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
          String subtotal = formatPrice(cart != null ? cart.getSubtotal() : null);
          // Each branch opens its own replace group, and the single endGroup(false) below closes
          // whichever one was opened. The bold subtotal appears only when a price exists.
          if (subtotal == null) {
-            composer.startReplace(297699154);
+            composer.startReplaceGroup(297699154);
          } else {
-            composer.startReplace(297699155);
+            composer.startReplaceGroup(297699155);
             long subtotalColor = colors.accent;
-            long subtotalSize = TextUnits.sp(16);
+            long subtotalSize = TextUnitKt.getSp(16);
             FontWeightValue.Companion.getClass();
             TextComposables.text(subtotal, null, subtotalColor, subtotalSize, null, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
          }
 
-         composer.endGroup(false);
-         composer.endGroup(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestart();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          TwoArgRestartLambda restart = new TwoArgRestartLambda(5);
          restart.value = cart;
@@ -1791,20 +1817,20 @@ public abstract class CartScreenKt {
 
    }
 
-   public static final void QuantityStepper(int quantity, boolean busy, Action onIncrease, Action onDecrease, ComposerHandle composerHandle, int changed) {
-      ComposerEngine composer = (ComposerEngine)composerHandle;
-      composer.startRestart(-1197218070);
+   public static final void QuantityStepper(int quantity, boolean busy, Action onIncrease, Action onDecrease, Composer composerHandle, int changed) {
+      Composer composer = (Composer)composerHandle;
+      composer.startRestartGroup(-1197218070);
       int dirty;
       // The busy bits are computed only when the caller left this slot at 0. A non-zero slot, such
       // as the one forwarded by CartLineItem or ProductRow, is trusted as passed.
       if ((changed & 6) == 0) {
-         dirty = (composer.changedInt(quantity) ? 4 : 2) | changed;
+         dirty = (composer.changed(quantity) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composer.changedBoolean(busy) ? 32 : 16;
+         dirty |= composer.changed(busy) ? 32 : 16;
       }
 
       if ((changed & 384) == 0) {
@@ -1815,60 +1841,60 @@ public abstract class CartScreenKt {
          dirty |= composer.changedInstance(onDecrease) ? 2048 : 1024;
       }
 
-      if (composer.shouldRun(dirty & 1, (dirty & 1171) != 1170)) {
-         TraceMarker marker = TraceMarkers.current;
-         ThemeColors colors = (ThemeColors)composer.current(ThemeLocal.localColors);
-         ModifierCompanion companion = Modifier2.Companion;
-         Modifier2 modifier = BorderScrollModifiers.border(ClipLaunchHelpers.clip(companion, Shapes.rounded(10.0F)), 1.0F, colors.outline, Shapes.rounded(10.0F));
+      if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
+         ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier modifier = BorderScrollModifiers.border(ClipKt.clip(companion, Shapes.rounded(10.0F)), 1.0F, colors.outline, Shapes.rounded(10.0F));
          AlignmentCompanion.Companion.getClass();
-         AlignmentVertical alignment = AlignmentDefaults.centerVertically;
-         RowMeasurePolicy policy = RowLayout.measurePolicy(LayoutDefaults.start, alignment, composer, 48);
-         int keyHash = Long.hashCode(composer.compoundKey);
-         ComposeLayoutInfo locals = composer.localMap();
-         Modifier2 materialized = ModifierUtils.materialize(composer, modifier);
+         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiCompanion.Companion.getClass();
-         ComposeBlock factory = ComposeNodeDefaults.constructor;
+         ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, policy);
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocals, locals);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer key = keyHash;
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setCompositeKey, key);
-         ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.applyCompositeKey);
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
+         ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          // At quantity 1 or below, the decrease control shows the delete icon and the "Remove"
          // label. The same action runs either way; only the presentation changes. Zero and
          // negative values also show "Remove".
          VectorIcon decreaseIcon = quantity <= 1 ? DeleteIcons.delete() : RemoveIcons.remove();
          String decreaseLabel = quantity <= 1 ? "Remove" : "Decrease";
          long decreaseTint = colors.textSecondary;
-         Modifier2 decreaseModifier = ModifierUtils.paddingAll(androidx.compose.foundation.layout.b.n(companion, 30.0F), 6.0F);
+         Modifier decreaseModifier = ModifierUtils.paddingAll(androidx.compose.foundation.layout.b.n(companion, 30.0F), 6.0F);
          // Both buttons are disabled while busy. The count between them sits in a fixed 22-wide
          // slot with centered text, so the row width does not jump as digits change.
          boolean enabled = !busy;
          IconComposables.icon(decreaseIcon, decreaseLabel, ModifierUtils.clickable(decreaseModifier, enabled, null, null, onDecrease, 14), decreaseTint, composer, 0, 0);
          String count = String.valueOf(quantity);
          long countColor = colors.textPrimary;
-         long countSize = TextUnits.sp(14);
+         long countSize = TextUnitKt.getSp(14);
          FontWeightValue.Companion.getClass();
          FontWeightValue medium = FontWeightValue.medium;
-         Modifier2 countModifier = androidx.compose.foundation.layout.b.r(companion, 22.0F);
+         Modifier countModifier = androidx.compose.foundation.layout.b.r(companion, 22.0F);
          TextAligns.Companion.getClass();
          TextComposables.text(count, countModifier, countColor, countSize, null, medium, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261032);
          VectorIcon increaseIcon = AddIconProvider.addIcon();
          long increaseTint = colors.textSecondary;
          IconComposables.icon(increaseIcon, "Increase", ModifierUtils.clickable(ModifierUtils.paddingAll(androidx.compose.foundation.layout.b.n(companion, 30.0F), 6.0F), enabled, null, null, onIncrease, 14), increaseTint, composer, 48, 0);
-         composer.endGroup(true);
+         composer.endNode();
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestart();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          QuantityStepperRestartLambda restart = new QuantityStepperRestartLambda(1);
          restart.quantity = quantity;
@@ -1886,38 +1912,38 @@ public abstract class CartScreenKt {
     * This is the tab strip. The selected tab is compared by ordinal, so the comparison is on
     * position, not identity.
     */
-   public static final void TabRow(TabState selected, int cartCount, ValueAction onSelect, ComposerHandle composerHandle, int changed) {
-      ComposerEngine composer = (ComposerEngine)composerHandle;
-      composer.startRestart(781448835);
-      int dirty = changed | (composer.changedInt(selected.ordinal()) ? 4 : 2) | (composer.changedInt(cartCount) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
-      if (composer.shouldRun(dirty & 1, (dirty & 147) != 146)) {
-         TraceMarker marker = TraceMarkers.current;
-         ThemeColors colors = (ThemeColors)composer.current(ThemeLocal.localColors);
-         Modifier2 modifier = ModifierUtils.paddingSymmetricDefaults(androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F), 0.0F, 8.0F, 1);
+   public static final void TabRow(TabState selected, int cartCount, ValueAction onSelect, Composer composerHandle, int changed) {
+      Composer composer = (Composer)composerHandle;
+      composer.startRestartGroup(781448835);
+      int dirty = changed | (composer.changed(selected.ordinal()) ? 4 : 2) | (composer.changed(cartCount) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
+      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
+         ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
+         Modifier modifier = ModifierUtils.paddingSymmetricDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 1);
          SpacedArrangement spacing = LayoutDefaults.spacedBy(6.0F);
          AlignmentCompanion.Companion.getClass();
-         RowMeasurePolicy policy = RowLayout.measurePolicy(spacing, AlignmentDefaults.top, composer, 6);
-         int keyHash = Long.hashCode(composer.compoundKey);
-         ComposeLayoutInfo locals = composer.localMap();
-         Modifier2 materialized = ModifierUtils.materialize(composer, modifier);
+         MeasurePolicy policy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiCompanion.Companion.getClass();
-         ComposeBlock factory = ComposeNodeDefaults.constructor;
+         ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, policy);
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocals, locals);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer key = keyHash;
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setCompositeKey, key);
-         ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.applyCompositeKey);
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
+         ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          // This group wraps the loop, so the tab nodes emitted inside it stay together as one
          // unit.
-         composer.startReplace(-185379032);
+         composer.startReplaceGroup(-185379032);
          EnumEntryList entries = TabState.entries;
          entries.getClass();
          EntryIterator iterator = new EntryIterator(entries);
@@ -1934,7 +1960,7 @@ public abstract class CartScreenKt {
             // The Cart tab label includes the live item count. Every other tab shows its own
             // label.
             String label = tab == TabState.Cart ? StringFormatter.wrap(cartCount, "Cart (", ")") : tab.label;
-            Modifier2 tabShape = ClipLaunchHelpers.clip(Modifier2.Companion, Shapes.rounded(12.0F));
+            Modifier tabShape = ClipKt.clip(Modifier.Companion, Shapes.rounded(12.0F));
             long tabColor;
             // The selected tab gets the surfaceVariant fill and medium weight. The others get a
             // transparent fill and normal weight.
@@ -1945,44 +1971,44 @@ public abstract class CartScreenKt {
                tabColor = Color2.transparent;
             }
 
-            Modifier2 tabBackground = BackgroundModifiers.background(tabShape, tabColor, LayoutDefaults.rectangle);
+            Modifier tabBackground = BackgroundModifiers.background(tabShape, tabColor, RectangleShapeKt.getRectangleShape());
             // Each tab's click action captures onSelect and that tab. It is rebuilt when onSelect
             // reports changed or when a different ordinal turns up at this position.
-            boolean invalid = (dirty & 896) == 256 | composer.changedInt(tab.ordinal());
+            boolean invalid = (dirty & 896) == 256 | composer.changed(tab.ordinal());
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerConstants.empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                ClickActionLambda select = new ClickActionLambda(0);
                remembered = select;
                select.receiver = onSelect;
                select.argument = tab;
                VarHandle.storeStoreFence();
-               composer.updateRemembered(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
-            Modifier2 tabModifier = ModifierUtils.paddingSymmetric(ModifierUtils.clickable(tabBackground, false, null, null, (Action)remembered, 15), 13.0F, 8.0F);
+            Modifier tabModifier = ModifierUtils.paddingSymmetric(ModifierUtils.clickable(tabBackground, false, null, null, (Action)remembered, 15), 13.0F, 8.0F);
             AlignmentCompanion.Companion.getClass();
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.topStart, false);
-            TraceMarker tabMarker = TraceMarkers.current;
-            int tabKeyHash = Long.hashCode(composer.compoundKey);
-            ComposeLayoutInfo tabLocals = composer.localMap();
-            Modifier2 tabMaterialized = ModifierUtils.materialize(composer, tabModifier);
-            ComposeUiCompanion.Companion.getClass();
-            ComposeBlock tabFactory = ComposeNodeDefaults.constructor;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            ComposerKt.isTraceInProgress();
+            int tabKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeLayoutInfo tabLocals = composer.getCurrentCompositionLocalMap();
+            Modifier tabMaterialized = ComposedModifierKt.materializeModifier(composer, tabModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> tabFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(tabFactory);
             } else {
                composer.useNode();
             }
 
-            ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, boxPolicy);
-            ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocals, tabLocals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), tabLocals);
             Integer tabKey = tabKeyHash;
-            ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setCompositeKey, tabKey);
-            ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.applyCompositeKey);
-            ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, tabMaterialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), tabKey);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), tabMaterialized);
             long textColor = isSelected != 0 ? colors.textPrimary : colors.textSecondary;
-            long textSize = TextUnits.sp(14);
+            long textSize = TextUnitKt.getSp(14);
             FontWeightValue weight;
             if (isSelected != 0) {
                FontWeightValue.Companion.getClass();
@@ -1993,16 +2019,16 @@ public abstract class CartScreenKt {
             }
 
             TextComposables.text(label, null, textColor, textSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
-            composer.endGroup(true);
+            composer.endNode();
          }
 
-         composer.endGroup(false);
-         composer.endGroup(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestart();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          TabRowRestartLambda restart = new TabRowRestartLambda(8);
          restart.tab = selected;
@@ -2017,44 +2043,44 @@ public abstract class CartScreenKt {
    /**
     * The message takes the weighted width, and the dismiss button sits at the end of the row.
     */
-   public static final void NoticeBanner(String message, Action onDismiss, ComposerHandle composerHandle, int changed) {
-      ComposerEngine composer = (ComposerEngine)composerHandle;
-      composer.startRestart(-1134357752);
+   public static final void NoticeBanner(String message, Action onDismiss, Composer composerHandle, int changed) {
+      Composer composer = (Composer)composerHandle;
+      composer.startRestartGroup(-1134357752);
       int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
-      if (composer.shouldRun(dirty & 1, (dirty & 19) != 18)) {
-         TraceMarker marker = TraceMarkers.current;
+      if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
          AlignmentCompanion.Companion.getClass();
-         ModifierCompanion companion = Modifier2.Companion;
-         RowMeasurePolicy policy = RowLayout.measurePolicy(LayoutDefaults.start, AlignmentDefaults.centerVertically, composer, 48);
-         int keyHash = Long.hashCode(composer.compoundKey);
-         ComposeLayoutInfo locals = composer.localMap();
-         Modifier2 materialized = ModifierUtils.materialize(composer, companion);
+         Modifier.Companion companion = Modifier.Companion;
+         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
          ComposeUiCompanion.Companion.getClass();
-         ComposeBlock factory = ComposeNodeDefaults.constructor;
+         ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, policy);
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocals, locals);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer key = keyHash;
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setCompositeKey, key);
-         ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.applyCompositeKey);
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);
-         TextStyleSpec body = ((TypeScale)composer.current(TypographyLocals.local)).body;
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
+         ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+         TextStyleSpec body = ((TypeScale)composer.consume(TypographyLocals.local)).body;
          TextComposables.text(message, new LayoutWeight(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, body, composer, dirty & 14, 0, 131068);
          // Shifting by 3 moves onDismiss's slot (16 or 32) into the first slot of the icon button.
          // The message slot is passed separately to the text call above.
          IconButtons.iconButton(onDismiss, null, false, null, null, null, ComposableContent.dismissIcon, composer, dirty >> 3 & 14 | 1572864, 62);
-         composer.endGroup(true);
+         composer.endNode();
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestart();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          NoticeBannerRestartLambda restart = new NoticeBannerRestartLambda(3);
          restart.message = message;
@@ -2069,50 +2095,50 @@ public abstract class CartScreenKt {
     * This is a product card: the image, the title, details, the price, and then either a stock
     * label, an Add button, or a stepper.
     */
-   public static final void ProductRow(ProductDto product, Integer quantity, boolean busy, CartViewModel viewModel, ComposerHandle composerHandle, int changed) {
-      ComposerEngine composer = (ComposerEngine)composerHandle;
-      composer.startRestart(-1894551027);
-      int dirty = changed | (composer.changed(product) ? 4 : 2) | (composer.changed(quantity) ? 32 : 16) | (composer.changedBoolean(busy) ? 256 : 128) | (composer.changedInstance(viewModel) ? 2048 : 1024);
-      if (composer.shouldRun(dirty & 1, (dirty & 1171) != 1170)) {
-         TraceMarker marker = TraceMarkers.current;
-         ThemeColors colors = (ThemeColors)composer.current(ThemeLocal.localColors);
-         ModifierCompanion companion = Modifier2.Companion;
-         Modifier2 modifier = BackgroundModifiers.background(BorderScrollModifiers.border(ClipLaunchHelpers.clip(androidx.compose.foundation.layout.b.d(companion, 1.0F), Shapes.rounded(16.0F)), 1.0F, colors.outline, Shapes.rounded(16.0F)), colors.card, LayoutDefaults.rectangle);
-         VerticalArrangement top = LayoutDefaults.top;
+   public static final void ProductRow(ProductDto product, Integer quantity, boolean busy, CartViewModel viewModel, Composer composerHandle, int changed) {
+      Composer composer = (Composer)composerHandle;
+      composer.startRestartGroup(-1894551027);
+      int dirty = changed | (composer.changed(product) ? 4 : 2) | (composer.changed(quantity) ? 32 : 16) | (composer.changed(busy) ? 256 : 128) | (composer.changedInstance(viewModel) ? 2048 : 1024);
+      if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
+         ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier modifier = BackgroundModifiers.background(BorderScrollModifiers.border(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), Shapes.rounded(16.0F)), 1.0F, colors.outline, Shapes.rounded(16.0F)), colors.card, RectangleShapeKt.getRectangleShape());
+         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          AlignmentCompanion.Companion.getClass();
-         AlignmentHorizontal start = AlignmentDefaults.start;
-         ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(top, start, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKey);
-         ComposeLayoutInfo locals = composer.localMap();
-         Modifier2 materialized = ModifierUtils.materialize(composer, modifier);
+         Alignment.Horizontal start = Alignment.Companion.getStart();
+         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiCompanion.Companion.getClass();
-         ComposeBlock factory = ComposeNodeDefaults.constructor;
+         ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         ComposeSetter setPolicy = ComposeNodeDefaults.setMeasurePolicy;
+         Function2<ComposeUiNode, ?, ?> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeNodeUpdater.set(composer, setPolicy, policy);
-         ComposeSetter setLocals = ComposeNodeDefaults.setLocals;
+         Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeNodeUpdater.set(composer, setLocals, locals);
          Integer key = keyHash;
-         ComposeSetter setKey = ComposeNodeDefaults.setCompositeKey;
+         Function2<ComposeUiNode, ?, ?> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeNodeUpdater.set(composer, setKey, key);
-         ComposeApplier applyKey = ComposeNodeDefaults.applyCompositeKey;
-         ComposeNodeUpdater.apply(composer, applyKey);
-         ComposeSetter setModifier = ComposeNodeDefaults.setModifier;
+         Function1<ComposeUiNode, ?> applyKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         ComposeNodeUpdater.reconcile(composer, applyKey);
+         Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(composer, setModifier, materialized);
-         ProductImage(product.getImage_url(), androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(companion, 1.0F), 110.0F), composer, 48);
-         Modifier2 detailsModifier = ModifierUtils.paddingAll(companion, 10.0F);
-         ColumnMeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-         int detailsKeyHash = Long.hashCode(composer.compoundKey);
-         ComposeLayoutInfo detailsLocals = composer.localMap();
-         Modifier2 detailsMaterialized = ModifierUtils.materialize(composer, detailsModifier);
+         ProductImage(product.getImage_url(), androidx.compose.foundation.layout.b.f(SizeKt.fillMaxWidth(companion, 1.0F), 110.0F), composer, 48);
+         Modifier detailsModifier = ModifierUtils.paddingAll(companion, 10.0F);
+         MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+         int detailsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ComposeLayoutInfo detailsLocals = composer.getCurrentCompositionLocalMap();
+         Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -2124,7 +2150,7 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composer, setModifier, detailsMaterialized);
          String title = product.getTitle();
          long titleColor = colors.textPrimary;
-         long titleSize = TextUnits.sp(13);
+         long titleSize = TextUnitKt.getSp(13);
          TextOverflows.Companion.getClass();
          TextComposables.text(title, null, titleColor, titleSize, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 24576, 24960, 241642);
          String sizeText = product.getSize_text();
@@ -2136,30 +2162,30 @@ public abstract class CartScreenKt {
          // result is blank and the line is skipped.
          String details = CollectionHelpers.joinToString(ArrayHelpers.filterNotNull(new String[]{size, rating != null ? String.format("★ %.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating.doubleValue())}, 1)) : null}), "  ·  ", null, null, null, 62);
          if (!StringHelpers.isBlank(details)) {
-            composer.startReplace(-1392647107);
-            TextComposables.text(details, null, colors.textSecondary, TextUnits.sp(11), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-1392647107);
+            TextComposables.text(details, null, colors.textSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+            composer.endReplaceGroup();
          } else {
-            composer.startReplace(-1392529431);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-1392529431);
+            composer.endReplaceGroup();
          }
 
-         SpacerUtils.spacer(composer, androidx.compose.foundation.layout.b.f(companion, 8.0F));
+         SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(companion, 8.0F), composer, 0);
          String price = formatPrice(product.getPrice());
          // A missing price shows "—".
          String priceText = price == null ? "—" : price;
          long priceColor = colors.textPrimary;
-         long priceSize = TextUnits.sp(16);
+         long priceSize = TextUnitKt.getSp(16);
          FontWeightValue.Companion.getClass();
          TextComposables.text(priceText, null, priceColor, priceSize, null, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 27648, 237482);
-         SpacerUtils.spacer(composer, androidx.compose.foundation.layout.b.f(companion, 4.0F));
-         Modifier2 actionsModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
-         RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(LayoutDefaults.spaceBetween, AlignmentDefaults.centerVertically, composer, 54);
-         int actionsKeyHash = Long.hashCode(composer.compoundKey);
-         ComposeLayoutInfo actionsLocals = composer.localMap();
-         Modifier2 actionsMaterialized = ModifierUtils.materialize(composer, actionsModifier);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(companion, 4.0F), composer, 0);
+         Modifier actionsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+         MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+         int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ComposeLayoutInfo actionsLocals = composer.getCurrentCompositionLocalMap();
+         Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -2172,15 +2198,15 @@ public abstract class CartScreenKt {
          // An out-of-stock product shows only a label, with neither the Add button nor the
          // stepper.
          if (!product.getIn_stock()) {
-            composer.startReplace(480340708);
-            TextComposables.text("Out of stock", null, colors.textSecondary, TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-            composer.endGroup(false);
+            composer.startReplaceGroup(480340708);
+            TextComposables.text("Out of stock", null, colors.textSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            composer.endReplaceGroup();
          } else {
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             // A positive quantity means the product is already in the cart, so the stepper is
             // shown. A null or non-positive quantity shows the Add button instead.
             if (quantity != null && quantity.intValue() > 0) {
-               composer.startReplace(480344880);
+               composer.startReplaceGroup(480344880);
                int count = quantity;
                boolean viewModelChanged = composer.changedInstance(viewModel);
                int productBits = dirty & 14;
@@ -2197,7 +2223,7 @@ public abstract class CartScreenKt {
                   increase.product = product;
                   increase.quantity = quantity;
                   VarHandle.storeStoreFence();
-                  composer.updateRemembered(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                Action onIncrease = (Action)remembered;
@@ -2210,7 +2236,7 @@ public abstract class CartScreenKt {
                   decrease.viewModel = viewModel;
                   decrease.product = product;
                   VarHandle.storeStoreFence();
-                  composer.updateRemembered(rememberedDecrease);
+                  composer.updateRememberedValue(rememberedDecrease);
                }
 
                // Shifting by 3 moves quantity's slot (bits 4–6) and busy's slot (bits 7–9) onto
@@ -2218,9 +2244,9 @@ public abstract class CartScreenKt {
                // changed (32) becomes 4, and busy changed (256) becomes 32. Both callback slots
                // are left at 0, so the stepper compares the callbacks itself.
                QuantityStepper(count, busy, onIncrease, (Action)rememberedDecrease, composer, dirty >> 3 & 126);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else {
-               composer.startReplace(480352386);
+               composer.startReplaceGroup(480352386);
                boolean invalid = composer.changedInstance(viewModel) | (dirty & 14) == 4;
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == empty) {
@@ -2229,14 +2255,14 @@ public abstract class CartScreenKt {
                   add.receiver = viewModel;
                   add.argument = product;
                   VarHandle.storeStoreFence();
-                  composer.updateRemembered(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                // Shifting by 6 moves busy's slot (128 or 256) to 2 or 4, which is AddButton's
                // first slot. The mask 14 drops every other bit, so the click slot stays 0 and
                // AddButton checks that instance itself.
                AddButton(busy, (Action)remembered, composer, dirty >> 6 & 14);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             }
          }
 
@@ -2244,10 +2270,10 @@ public abstract class CartScreenKt {
          // the outer column.
          GroupHelpers.endGroups(composer, true, true, true);
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestart();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          ProductRowRestartLambda restart = new ProductRowRestartLambda(3);
          restart.product = product;
@@ -2260,9 +2286,9 @@ public abstract class CartScreenKt {
 
    }
 
-   public static final void CartItems(CartUiState state, CartViewModel viewModel, ComposerHandle composerHandle, int changed) {
-      ComposerEngine composer = (ComposerEngine)composerHandle;
-      composer.startRestart(-2119765897);
+   public static final void CartItems(CartUiState state, CartViewModel viewModel, Composer composerHandle, int changed) {
+      Composer composer = (Composer)composerHandle;
+      composer.startRestartGroup(-2119765897);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
@@ -2274,45 +2300,45 @@ public abstract class CartScreenKt {
          dirty |= composer.changedInstance(viewModel) ? 32 : 16;
       }
 
-      if (composer.shouldRun(dirty & 1, (dirty & 19) != 18)) {
-         TraceMarker marker = TraceMarkers.current;
-         ModifierCompanion companion = Modifier2.Companion;
+      if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
+         Modifier.Companion companion = Modifier.Companion;
          FillElement fill = androidx.compose.foundation.layout.b.c;
          companion.then(fill);
          // The column scrolls vertically, and its scroll position is remembered across
          // recompositions.
-         Modifier2 modifier = BorderScrollModifiers.verticalScroll(fill, BorderScrollModifiers.rememberScroll(composer), true);
-         VerticalArrangement top = LayoutDefaults.top;
+         Modifier modifier = ScrollKt.verticalScroll(fill, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          AlignmentCompanion.Companion.getClass();
-         ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKey);
-         ComposeLayoutInfo locals = composer.localMap();
-         Modifier2 materialized = ModifierUtils.materialize(composer, modifier);
+         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiCompanion.Companion.getClass();
-         ComposeBlock factory = ComposeNodeDefaults.constructor;
+         ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, policy);
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocals, locals);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer key = keyHash;
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setCompositeKey, key);
-         ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.applyCompositeKey);
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
+         ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          // Shifting left by 6 moves viewModel's slot (16 or 32) to 1024 or 2048, the slot ItemList
          // uses for its viewModel. The mask 7168 keeps only that slot. The items, busy and
          // submitting slots go through as 0, so ItemList compares those fields itself.
          ItemList(state.items, state.busy, state.submitting, viewModel, composer, dirty << 6 & 7168);
-         composer.endGroup(true);
+         composer.endNode();
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestart();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          PanelRestartLambda restart = new PanelRestartLambda(0);
          restart.state = state;
@@ -2328,20 +2354,20 @@ public abstract class CartScreenKt {
     * The note state starts empty and is remembered at this call site. Typed text persists as long
     * as the dialog stays composed, and a new dialog starts blank.
     */
-   public static final void RunItemCard(RunItemDto item, ValueAction onConfirm, Action onDismiss, ComposerHandle composerHandle, int changed) {
-      ComposerEngine composer = (ComposerEngine)composerHandle;
-      composer.startRestart(89103180);
+   public static final void RunItemCard(RunItemDto item, ValueAction onConfirm, Action onDismiss, Composer composerHandle, int changed) {
+      Composer composer = (Composer)composerHandle;
+      composer.startRestartGroup(89103180);
       // onDismiss has no slot computed here, so its slot comes only from changed. CartScreen
       // passes 384, and 384 & 147 = 128. With item and onConfirm unchanged, the total is 146 and
       // the dialog may skip.
       int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changedInstance(onConfirm) ? 32 : 16);
-      if (composer.shouldRun(dirty & 1, (dirty & 147) != 146)) {
-         TraceMarker marker = TraceMarkers.current;
+      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
          Object remembered = composer.rememberedValue();
-         ComposerHandle.Companion.getClass();
-         if (remembered == ComposerConstants.empty) {
+         Composer.Companion.getClass();
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = ComposeNodeUpdater.mutableStateOf("");
-            composer.updateRemembered(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          ComposableSlot noteState = (ComposableSlot)remembered;
@@ -2357,10 +2383,10 @@ public abstract class CartScreenKt {
          VarHandle.storeStoreFence();
          Dialogs.dialog(onDismiss, null, LambdaFactory.composableLambda(1868041827, content, composer), composer, 390, 2);
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestart();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          RunItemCardRestartLambda restart = new RunItemCardRestartLambda(22);
          restart.item = item;
@@ -2376,16 +2402,16 @@ public abstract class CartScreenKt {
     * This is the run confirmation card. Everything it shows and every callback it wires up is
     * captured in the card content and in the restart block.
     */
-   public static final void RunDialog(RunDto run, Set selectedIds, Action onDismiss, Action onConfirm, ValueAction onToggle, ComposerHandle composerHandle, int changed) {
-      ComposerEngine composer = (ComposerEngine)composerHandle;
-      composer.startRestart(-2115375262);
+   public static final void RunDialog(RunDto run, Set selectedIds, Action onDismiss, Action onConfirm, ValueAction onToggle, Composer composerHandle, int changed) {
+      Composer composer = (Composer)composerHandle;
+      composer.startRestartGroup(-2115375262);
       int dirty = (composer.changedInstance(run) ? 4 : 2) | changed | (composer.changedInstance(selectedIds) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onConfirm) ? 2048 : 1024) | (composer.changedInstance(onToggle) ? 16384 : 8192);
       // The mask 9363 extends the same pattern to five slots (2, 16, 128, 1024, 8192) plus the
       // force bit. A result of 9362 means run, selectedIds and the three callbacks all reported
       // unchanged.
-      if (composer.shouldRun(dirty & 1, (dirty & 9363) != 9362)) {
-         TraceMarker marker = TraceMarkers.current;
-         Modifier2 modifier = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F);
+      if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
+         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          RunDialogContent content = new RunDialogContent(3);
          content.run = run;
          content.selectedIds = selectedIds;
@@ -2395,10 +2421,10 @@ public abstract class CartScreenKt {
          VarHandle.storeStoreFence();
          Cards.card(modifier, null, null, null, LambdaFactory.composableLambda(1319766868, content, composer), composer, 196614, 30);
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestart();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          RunDialogRestartLambda restart = new RunDialogRestartLambda(4);
          restart.run = run;
@@ -2415,9 +2441,9 @@ public abstract class CartScreenKt {
    /**
     * This is the search panel: a query field, then one result area chosen by the checks below.
     */
-   public static final void SearchPanel(CartUiState state, CartViewModel viewModel, ComposerHandle composerHandle, int changed) {
-      ComposerEngine composer = (ComposerEngine)composerHandle;
-      composer.startRestart(2055901382);
+   public static final void SearchPanel(CartUiState state, CartViewModel viewModel, Composer composerHandle, int changed) {
+      Composer composer = (Composer)composerHandle;
+      composer.startRestartGroup(2055901382);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
@@ -2429,69 +2455,69 @@ public abstract class CartScreenKt {
          dirty |= composer.changedInstance(viewModel) ? 32 : 16;
       }
 
-      if (composer.shouldRun(dirty & 1, (dirty & 19) != 18)) {
-         TraceMarker marker = TraceMarkers.current;
-         ThemeColors colors = (ThemeColors)composer.current(ThemeLocal.localColors);
-         ModifierCompanion companion = Modifier2.Companion;
+      if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
+         ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
+         Modifier.Companion companion = Modifier.Companion;
          FillElement fill = androidx.compose.foundation.layout.b.c;
          companion.then(fill);
-         VerticalArrangement top = LayoutDefaults.top;
+         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          AlignmentCompanion.Companion.getClass();
-         ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKey);
-         ComposeLayoutInfo locals = composer.localMap();
-         Modifier2 materialized = ModifierUtils.materialize(composer, fill);
+         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
          ComposeUiCompanion.Companion.getClass();
-         ComposeBlock factory = ComposeNodeDefaults.constructor;
+         ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, policy);
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocals, locals);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer key = keyHash;
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setCompositeKey, key);
-         ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.applyCompositeKey);
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
+         ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          String query = state.query;
          boolean viewModelChanged = composer.changedInstance(viewModel);
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerConstants.empty;
+         Object empty = Composer.Companion.getEmpty();
          if (viewModelChanged || remembered == empty) {
             // The method reference to onQueryChange is remembered per view model instance, so
             // every edit goes straight to the view model.
             MethodReferenceAdapter onQueryChange = new MethodReferenceAdapter(1, viewModel, CartViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 8);
-            composer.updateRemembered(onQueryChange);
+            composer.updateRememberedValue(onQueryChange);
             remembered = onQueryChange;
          }
 
          MethodReference reference = (MethodReference)remembered;
-         Modifier2 fieldModifier = ModifierUtils.paddingDefaults(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+         Modifier fieldModifier = ModifierUtils.paddingDefaults(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
          TextFields.outlinedTextField(query, (ValueAction)reference, fieldModifier, false, false, null, null, ComposableContent.searchPlaceholder, ComposableContent.searchIcon, null, null, false, null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912, 8257144);
          // A blank query shows the hint first. A searching or blocked flag left over from an
          // earlier query is ignored until text is entered.
          if (StringHelpers.isBlank(query)) {
-            composer.startReplace(1962268481);
+            composer.startReplaceGroup(1962268481);
             EmptyMessage("Search real Walmart products — live prices and stock. Pick the exact one.", null, composer, 6, 2);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else if (state.searching) {
-            composer.startReplace(1962272025);
+            composer.startReplaceGroup(1962272025);
             LoadingSpinner(0, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else if (state.searchBlocked) {
-            composer.startReplace(1962273540);
+            composer.startReplaceGroup(1962273540);
             EmptyMessage("Walmart's bot wall hit search — try again in a few minutes.", Color2.box(colors.warning), composer, 6, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else if (state.searchResults.isEmpty()) {
-            composer.startReplace(1962277471);
+            composer.startReplaceGroup(1962277471);
             // The query is echoed inside curly quotes, for example “milk”.
             EmptyMessage("No products found for “" + query + "”.", null, composer, 0, 2);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
-            composer.startReplace(701140307);
+            composer.startReplaceGroup(701140307);
             // The grid fits as many columns as allow each cell at least 150 wide, with 10 of
             // spacing in both directions.
             GridCellsAdaptive cells = new GridCellsAdaptive(150.0F);
@@ -2507,19 +2533,19 @@ public abstract class CartScreenKt {
                content.first = state;
                content.second = viewModel;
                VarHandle.storeStoreFence();
-               composer.updateRemembered(rememberedContent);
+               composer.updateRememberedValue(rememberedContent);
             }
 
             MediaUiUtils.lazyGrid(cells, fill, null, null, columnSpacing, rowSpacing, null, false, null, (ValueAction)rememberedContent, composer, 1769520, 924);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
-         composer.endGroup(true);
+         composer.endNode();
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestart();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          PanelRestartLambda restart = new PanelRestartLambda(2);
          restart.state = state;
@@ -2535,36 +2561,36 @@ public abstract class CartScreenKt {
     * An active run takes precedence over its status. The "ready", "needs_login" and "error"
     * statuses map to their own labels, and any other status shows "partial".
     */
-   public static final void RunStatusChip(RunDto run, ComposerHandle composerHandle, int changed) {
-      ComposerEngine composer = (ComposerEngine)composerHandle;
-      composer.startRestart(-2119452612);
+   public static final void RunStatusChip(RunDto run, Composer composerHandle, int changed) {
+      Composer composer = (Composer)composerHandle;
+      composer.startRestartGroup(-2119452612);
       int dirty = changed | (composer.changedInstance(run) ? 4 : 2);
-      if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
-         TraceMarker marker = TraceMarkers.current;
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
          ValuePair status;
          if (run.isActive()) {
-            composer.startReplace(-979459094);
-            Color2 boxed = Color2.box(((ThemeColors)composer.current(ThemeLocal.localColors)).accent);
+            composer.startReplaceGroup(-979459094);
+            Color2 boxed = Color2.box(((ThemeColors)composer.consume(ThemeLocal.localColors)).accent);
             status = new ValuePair("cooking", boxed);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else if (LayoutDefaults.equal(run.getStatus(), "ready")) {
-            composer.startReplace(-979456564);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-979456564);
+            composer.endReplaceGroup();
             Color2 boxed = Color2.box(primaryColor);
             status = new ValuePair("ready", boxed);
          } else if (LayoutDefaults.equal(run.getStatus(), "needs_login")) {
-            composer.startReplace(-979454742);
-            Color2 boxed = Color2.box(((ThemeColors)composer.current(ThemeLocal.localColors)).error);
+            composer.startReplaceGroup(-979454742);
+            Color2 boxed = Color2.box(((ThemeColors)composer.consume(ThemeLocal.localColors)).error);
             status = new ValuePair("reconnect", boxed);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else if (LayoutDefaults.equal(run.getStatus(), "error")) {
-            composer.startReplace(-979452186);
-            Color2 boxed = Color2.box(((ThemeColors)composer.current(ThemeLocal.localColors)).error);
+            composer.startReplaceGroup(-979452186);
+            Color2 boxed = Color2.box(((ThemeColors)composer.consume(ThemeLocal.localColors)).error);
             status = new ValuePair("error", boxed);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
-            composer.startReplace(-979450322);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-979450322);
+            composer.endReplaceGroup();
             Color2 boxed = Color2.box(secondaryColor);
             status = new ValuePair("partial", boxed);
          }
@@ -2574,7 +2600,7 @@ public abstract class CartScreenKt {
          float chipHeight = ChipDefaults.height;
          Color2.Companion.getClass();
          long unspecified = Color2.unspecified;
-         ThemeColors colors = (ThemeColors)composer.current(ThemeLocal.localColors);
+         ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
          // The default chip colors are built once and cached on the colors object. Later chips
          // reuse that cached set.
          ChipColors defaults = colors.cachedChipColors;
@@ -2609,10 +2635,10 @@ public abstract class CartScreenKt {
          // Only active runs get a leading icon.
          ContentLambda leadingIcon = run.isActive() ? ComposableContent.activeIcon : null;
          Object remembered = composer.rememberedValue();
-         ComposerHandle.Companion.getClass();
-         if (remembered == ComposerConstants.empty) {
+         Composer.Companion.getClass();
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new NoArgLambda(13);
-            composer.updateRemembered(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          Action onClick = (Action)remembered;
@@ -2621,10 +2647,10 @@ public abstract class CartScreenKt {
          VarHandle.storeStoreFence();
          Chips.assistChip(onClick, LambdaFactory.composableLambda(921655993, content, composer), null, false, leadingIcon, null, chipColors, null, null, composer, 3126);
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestart();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          SingleArgRestartLambda restart = new SingleArgRestartLambda(22);
          restart.value = run;
@@ -2639,33 +2665,33 @@ public abstract class CartScreenKt {
     * while value < bounds.max. The label's slot is never computed here; it comes from changed
     * alone.
     */
-   public static final void QuantityRow(String label, int value, QuantityBounds bounds, ValueAction onChange, ComposerHandle composerHandle, int changed) {
-      ComposerEngine composer = (ComposerEngine)composerHandle;
-      composer.startRestart(-1246605698);
-      int dirty = changed | (composer.changedInt(value) ? 32 : 16) | (composer.changedInstance(bounds) ? 256 : 128) | (composer.changedInstance(onChange) ? 2048 : 1024);
-      if (composer.shouldRun(dirty & 1, (dirty & 1171) != 1170)) {
-         TraceMarker marker = TraceMarkers.current;
+   public static final void QuantityRow(String label, int value, QuantityBounds bounds, ValueAction onChange, Composer composerHandle, int changed) {
+      Composer composer = (Composer)composerHandle;
+      composer.startRestartGroup(-1246605698);
+      int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(bounds) ? 256 : 128) | (composer.changedInstance(onChange) ? 2048 : 1024);
+      if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
          AlignmentCompanion.Companion.getClass();
-         ModifierCompanion companion = Modifier2.Companion;
-         RowMeasurePolicy policy = RowLayout.measurePolicy(LayoutDefaults.start, AlignmentDefaults.centerVertically, composer, 48);
-         int keyHash = Long.hashCode(composer.compoundKey);
-         ComposeLayoutInfo locals = composer.localMap();
-         Modifier2 materialized = ModifierUtils.materialize(composer, companion);
+         Modifier.Companion companion = Modifier.Companion;
+         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
          ComposeUiCompanion.Companion.getClass();
-         ComposeBlock factory = ComposeNodeDefaults.constructor;
+         ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, policy);
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocals, locals);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer key = keyHash;
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setCompositeKey, key);
-         ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.applyCompositeKey);
-         TextComposables.text(label, ComposeShortcuts.setModifierAndWeight(composer, materialized, ComposeNodeDefaults.setModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
+         ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         TextComposables.text(label, ComposeShortcuts.setModifierAndWeight(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
          int valueBits = dirty & 112;
          boolean valueChanged = valueBits == 32;
          // Both change actions capture value, bounds and onChange, so any of the three reporting
@@ -2674,7 +2700,7 @@ public abstract class CartScreenKt {
          int onChangeBits = dirty & 7168;
          boolean invalid = boundsOrValueChanged | onChangeBits == 2048;
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerConstants.empty;
+         Object empty = Composer.Companion.getEmpty();
          if (invalid || remembered == empty) {
             QuantityChangeLambda decrease = new QuantityChangeLambda(0);
             remembered = decrease;
@@ -2682,13 +2708,13 @@ public abstract class CartScreenKt {
             decrease.bounds = bounds;
             decrease.onChange = onChange;
             VarHandle.storeStoreFence();
-            composer.updateRemembered(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          IconButtons.iconButton((Action)remembered, null, value > bounds.min, null, null, null, ComposableContent.decreaseIcon, composer, 1572864, 58);
          String valueText = String.valueOf(value);
-         TextStyleSpec title = ((TypeScale)composer.current(TypographyLocals.local)).title;
-         Modifier2 valueModifier = androidx.compose.foundation.layout.b.r(companion, 28.0F);
+         TextStyleSpec title = ((TypeScale)composer.consume(TypographyLocals.local)).title;
+         Modifier valueModifier = androidx.compose.foundation.layout.b.r(companion, 28.0F);
          FontWeightValue.Companion.getClass();
          TextComposables.text(valueText, valueModifier, 0L, 0L, null, FontWeightValue.medium, null, 0L, null, 0L, 0, false, 0, 0, title, composer, 1572912, 0, 131004);
          boolean increaseValueChanged = valueBits == 32;
@@ -2701,16 +2727,16 @@ public abstract class CartScreenKt {
             increase.bounds = bounds;
             increase.onChange = onChange;
             VarHandle.storeStoreFence();
-            composer.updateRemembered(rememberedIncrease);
+            composer.updateRememberedValue(rememberedIncrease);
          }
 
          IconButtons.iconButton((Action)rememberedIncrease, null, value < bounds.max, null, null, null, ComposableContent.increaseIcon, composer, 1572864, 58);
-         composer.endGroup(true);
+         composer.endNode();
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestart();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          FourArgRestartLambda restart = new FourArgRestartLambda(11);
          restart.first = label;
@@ -2726,63 +2752,63 @@ public abstract class CartScreenKt {
    /**
     * The background is tinted at 50% of surfaceVariant whether or not an image loads.
     */
-   public static final void ProductImage(String url, Modifier2 modifier, ComposerHandle composerHandle, int changed) {
-      ComposerEngine composer = (ComposerEngine)composerHandle;
-      composer.startRestart(498105274);
+   public static final void ProductImage(String url, Modifier modifier, Composer composerHandle, int changed) {
+      Composer composer = (Composer)composerHandle;
+      composer.startRestartGroup(498105274);
       int dirty = (composer.changed(url) ? 4 : 2) | changed;
       if ((changed & 48) == 0) {
          dirty |= composer.changed(modifier) ? 32 : 16;
       }
 
-      if (composer.shouldRun(dirty & 1, (dirty & 19) != 18)) {
-         TraceMarker marker = TraceMarkers.current;
-         ThemeColors colors = (ThemeColors)composer.current(ThemeLocal.localColors);
-         Modifier2 backgroundModifier = BackgroundModifiers.background(modifier, Color2.withAlpha(colors.surfaceVariant, 0.5F), LayoutDefaults.rectangle);
+      if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
+         ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
+         Modifier backgroundModifier = BackgroundModifiers.background(modifier, Color2.withAlpha(colors.surfaceVariant, 0.5F), RectangleShapeKt.getRectangleShape());
          AlignmentCompanion.Companion.getClass();
-         BoxMeasurePolicy policy = BoxLayout.measurePolicy(AlignmentDefaults.center, false);
-         int keyHash = Long.hashCode(composer.compoundKey);
-         ComposeLayoutInfo locals = composer.localMap();
-         Modifier2 materialized = ModifierUtils.materialize(composer, backgroundModifier);
-         ComposeUiCompanion.Companion.getClass();
-         ComposeBlock factory = ComposeNodeDefaults.constructor;
+         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+         ComposeUiNode.Companion.getClass();
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, policy);
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocals, locals);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer key = keyHash;
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setCompositeKey, key);
-         ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.applyCompositeKey);
-         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
+         ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          // A blank or missing URL shows a shopping-cart icon instead of trying to load an image.
          if (!StringHelpers.isBlank(url)) {
-            composer.startReplace(-1989457656);
+            composer.startReplaceGroup(-1989457656);
             ContentScaleHolder.Companion.getClass();
-            ModifierCompanion companion = Modifier2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fill = androidx.compose.foundation.layout.b.c;
             companion.then(fill);
             // The image is cropped to fill the box. dirty & 14 forwards the URL's slot to the
             // image call.
             MediaUiUtils.asyncImage(url, null, fill, ContentScales.crop, composer, dirty & 14 | 1573296, 1976);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
-            composer.startReplace(-1989294751);
+            composer.startReplaceGroup(-1989294751);
             VectorIcon placeholder = CartIcons.shoppingCart();
             long tint = colors.textSecondary;
-            IconComposables.icon(placeholder, null, androidx.compose.foundation.layout.b.n(Modifier2.Companion, 24.0F), tint, composer, 432, 0);
-            composer.endGroup(false);
+            IconComposables.icon(placeholder, null, androidx.compose.foundation.layout.b.n(Modifier.Companion, 24.0F), tint, composer, 432, 0);
+            composer.endReplaceGroup();
          }
 
-         composer.endGroup(true);
+         composer.endNode();
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestart();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          ProductImageRestartLambda restart = new ProductImageRestartLambda(0);
          restart.url = url;
@@ -2798,9 +2824,9 @@ public abstract class CartScreenKt {
     * The items, busy and submitting bits are computed only for slots the caller left at 0.
     * CartItems passes only the viewModel slot.
     */
-   public static final void ItemList(List items, boolean busy, boolean submitting, CartViewModel viewModel, ComposerHandle composerHandle, int changed) {
-      ComposerEngine composer = (ComposerEngine)composerHandle;
-      composer.startRestart(-1735882511);
+   public static final void ItemList(List items, boolean busy, boolean submitting, CartViewModel viewModel, Composer composerHandle, int changed) {
+      Composer composer = (Composer)composerHandle;
+      composer.startRestartGroup(-1735882511);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composer.changedInstance(items) ? 4 : 2) | changed;
@@ -2809,31 +2835,31 @@ public abstract class CartScreenKt {
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composer.changedBoolean(busy) ? 32 : 16;
+         dirty |= composer.changed(busy) ? 32 : 16;
       }
 
       if ((changed & 384) == 0) {
-         dirty |= composer.changedBoolean(submitting) ? 256 : 128;
+         dirty |= composer.changed(submitting) ? 256 : 128;
       }
 
       if ((changed & 3072) == 0) {
          dirty |= composer.changedInstance(viewModel) ? 2048 : 1024;
       }
 
-      if (composer.shouldRun(dirty & 1, (dirty & 1171) != 1170)) {
-         TraceMarker marker = TraceMarkers.current;
+      if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
          Object[] inputs = new Object[0];
          Object remembered = composer.rememberedValue();
-         ComposerHandle.Companion.getClass();
-         if (remembered == ComposerConstants.empty) {
+         Composer.Companion.getClass();
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new NoArgLambda(15);
-            composer.updateRemembered(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          // The list's own UI state is kept with rememberSaveable, so it survives recreation of the
          // host.
          ComposableSlot state = (ComposableSlot)SaveableState.rememberSaveable(inputs, (Action)remembered, composer, 48);
-         Modifier2 modifier = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F);
+         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          ItemListContent content = new ItemListContent(0);
          content.items = items;
          content.submitting = submitting;
@@ -2843,10 +2869,10 @@ public abstract class CartScreenKt {
          VarHandle.storeStoreFence();
          Cards.card(modifier, null, null, null, LambdaFactory.composableLambda(1939215423, content, composer), composer, 196614, 30);
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestart();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          ItemListRestartLambda restart = new ItemListRestartLambda(0);
          restart.items = items;

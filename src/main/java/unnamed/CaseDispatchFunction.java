@@ -7,12 +7,15 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A single class backs many bound function references. caseIndex picks the body, and receiver is
  * cast to the type that case expects.
  */
-public final class CaseDispatchFunction extends FunctionReferenceBase implements TwoArgFunction {
+public final class CaseDispatchFunction extends FunctionReferenceBase implements Function2 {
     public final int caseIndex;
 
     public CaseDispatchFunction(int arity, Object owner, Class pkg, String name, String desc, int flags, int caseIndex) {
@@ -48,11 +51,11 @@ public final class CaseDispatchFunction extends FunctionReferenceBase implements
                     boolean focused = current.isFocused();
                     if (focused != previous.isFocused()) {
                         if (focused) {
-                            ValueHolder3 holder = new ValueHolder3();
+                            Ref.ObjectRef holder = new Ref.ObjectRef();
                             // The observer stores any Pinnable it finds in holder. That one is
                             // pinned and remembered.
                             NodeObservers.observeReads(node, new ReadObserverLambda(5, holder, node));
-                            Pinnable found = (Pinnable) holder.value;
+                            Pinnable found = (Pinnable) holder.element;
                             if (found != null) {
                                 found.pin();
                                 pinned = found;

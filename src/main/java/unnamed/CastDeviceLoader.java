@@ -14,13 +14,18 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves four unrelated three-argument callbacks, picked by variant: 0 checks a target
  * and a session, 1 resolves a room name, 2 builds a flights filter, and any other value builds the
  * cast device list.
  */
-public final class CastDeviceLoader extends SuspendLambda2 implements TriArgCallback {
+public final class CastDeviceLoader extends SuspendLambda implements Function3 {
     public final int variant;
     public Object L$0;
     public Object L$1;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * With classId 0, compares by the selected keys in order. With classId 1, delegates to the
@@ -10,7 +12,7 @@ public final class ChainComparator implements Comparator {
    public final int classId;
    public Object keys;
 
-   public ChainComparator(Function12[] selectors) {
+   public ChainComparator(Function1[] selectors) {
       this.classId = 0;
       this.keys = selectors;
    }
@@ -18,12 +20,12 @@ public final class ChainComparator implements Comparator {
    @Override
    public final int compare(Object first, Object second) {
       if (this.classId != 0) {
-         // keys must hold a TwoArgFunction returning a Number. The no-argument constructor leaves
+         // keys must hold a Function2 returning a Number. The no-argument constructor leaves
          // it null.
-         return ((Number)((TwoArgFunction)this.keys).invoke(first, second)).intValue();
+         return ((Number)((Function2)this.keys).invoke(first, second)).intValue();
       } else {
          int comparison = 0;
-         Function12[] selectors = (Function12[])this.keys;
+         Function1[] selectors = (Function1[])this.keys;
          int count = selectors.length;
          int cursor = 0;
 
@@ -35,7 +37,7 @@ public final class ChainComparator implements Comparator {
                break;
             }
 
-            Function12 selector = selectors[cursor];
+            Function1 selector = selectors[cursor];
             comparison = Builders.compareValues((Comparable)selector.invoke(first), (Comparable)selector.invoke(second));
             if (comparison != 0) {
                cursor = comparison;

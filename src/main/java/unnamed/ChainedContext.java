@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Immutable chain of context elements. entry is the newest element and rest holds the older ones,
@@ -73,13 +75,13 @@ public final class ChainedContext implements CoroutineContext, Serializable {
         return true;
     }
 
-    @Override // unnamed.CoroutineContext
-    public final Object fold(Object obj, TwoArgFunction twoArgFunction) {
+    @Override // CoroutineContext
+    public final Object fold(Object obj, Function2 twoArgFunction) {
         // Folds the older elements first, so the operation sees elements from oldest to newest.
         return twoArgFunction.invoke(this.rest.fold(obj, twoArgFunction), this.entry);
     }
 
-    @Override // unnamed.CoroutineContext
+    @Override // CoroutineContext
     public final KeyHolder get(Key key) {
         key.getClass();
         ChainedContext chainedContext = this;
@@ -102,7 +104,7 @@ public final class ChainedContext implements CoroutineContext, Serializable {
         return this.entry.hashCode() + this.rest.hashCode();
     }
 
-    @Override // unnamed.CoroutineContext
+    @Override // CoroutineContext
     public final CoroutineContext minusKey(Key key) {
         key.getClass();
         KeyHolder keyHolder = this.entry;
@@ -113,7 +115,7 @@ public final class ChainedContext implements CoroutineContext, Serializable {
         return remaining == this.rest ? this : remaining == EmptyContext.INSTANCE ? keyHolder : new ChainedContext(keyHolder, remaining);
     }
 
-    @Override // unnamed.CoroutineContext
+    @Override // CoroutineContext
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
         coroutineContext.getClass();
         // Adding the empty context returns this unchanged. Otherwise each element of the argument

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ChannelFlowTransform extends BaseChannelFlow {
 
     // Bits of defaults select the default context (2), capacity (4) and overflow policy (8)
@@ -24,7 +29,7 @@ public final class ChannelFlowTransform extends BaseChannelFlow {
     }
 
     @Override
-    public final Object flowCollect(ValueEmitter collector, Continuation2 continuation) {
+    public final Object flowCollect(ValueEmitter collector, Continuation continuation) {
         Object result = this.flow.collect(collector, continuation);
         // The suspension marker is passed through so the caller suspends. Otherwise Unit is
         // returned whatever collect produced.

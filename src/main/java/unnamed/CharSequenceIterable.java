@@ -2,13 +2,14 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 public final class CharSequenceIterable implements CharIterable {
     public final CharSequence input;
     public final int initialOffset;
-    public final TwoArgFunction transform;
+    public final Function2 transform;
 
-    public CharSequenceIterable(CharSequence source, int initialOffset, TwoArgFunction extensionClass) {
+    public CharSequenceIterable(CharSequence source, int initialOffset, Function2 extensionClass) {
         // A null source fails here with a NullPointerException before any field is set.
         source.getClass();
         this.input = source;

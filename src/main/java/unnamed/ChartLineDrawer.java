@@ -2,18 +2,20 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the samples as a polyline across the full width, then a dot on the last sample.
  */
-public final class ChartLineDrawer implements Function12 {
+public final class ChartLineDrawer implements Function1 {
     public ArrayList labels;
     public ArrayList samples;
     public long color;
     public double minValue;
     public double maxValue;
 
-    @Override // unnamed.Function12
+    @Override // Function1
     public final Object invoke(Object obj) {
         ArrayList labels = this.labels;
         ArrayList samples = this.samples;

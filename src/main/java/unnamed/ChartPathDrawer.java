@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * xValues and yValues are parallel lists. xValues needs at least one entry, and yValues at least
@@ -77,7 +79,7 @@ public final class ChartPathDrawer implements Function1 {
             float fIntBitsToFloat3 = fIntBitsToFloat - (fIntBitsToFloat - 8.0f) * ((float) (((Number) yValues.get(selectedIndex)).doubleValue() - yOrigin) / yScale) + 6.0f - 4.0f;
             // Both marks share one centre. The size-9 mark in selectedBrush's colour is drawn
             // first, so the size-5.5 mark in the line colour sits on top.
-            DrawScope.drawArcDefaults2(drawScope, selectedBrush.color, 9.0f, (long) Float.floatToRawIntBits(fIntBitsToFloat2) << 32 | Float.floatToRawIntBits(fIntBitsToFloat3) & 4294967295L,
+            DrawScope.drawArcDefaults2(drawScope, selectedBrush.accent, 9.0f, (long) Float.floatToRawIntBits(fIntBitsToFloat2) << 32 | Float.floatToRawIntBits(fIntBitsToFloat3) & 4294967295L,
                     null, 0, 120);
             DrawScope.drawArcDefaults2(drawScope, lineColor, 5.5f, (long) Float.floatToRawIntBits(fIntBitsToFloat2) << 32 | Float.floatToRawIntBits(fIntBitsToFloat3) & 4294967295L,
                     null, 0, 120);

@@ -10,6 +10,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable UI helpers: plotSeries draws a list of points as one line series, and renderDataSet
@@ -27,22 +31,22 @@ public abstract class ChartPlotter {
      * report a change. Slots are matched by position, so these reads must keep their order and
      * must not become conditional.
      */
-    public static final void plotSeries(List points, Modifier2 modifier2, Composer composer, int i) {
+    public static final void plotSeries(List points, Modifier modifier2, Composer composer, int i) {
         // Shared boxed zero used as the starting negative and positive sums for each x value.
         Double zero = 0.0;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-971696914);
         // Each parameter adds two bits: the higher value (4, 32) when it changed and the lower one
         // (2, 16) when it did not.
         int flags = i | (composerImpl.changedInstance(points) ? 4 : 2) | (composerImpl.changed(modifier2) ? 32 : 16);
         // When nothing relevant changed, the body is skipped and the previous output is kept via
         // skipToGroupEnd.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            CompositionMarker marker = ComposeLocals.current;
+        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            ComposerKt.isTraceInProgress();
             AppColors appColors = (AppColors) composerImpl.consume(AppColorsLocal.local);
             boolean pointsChanged = composerImpl.changed(points);
             Object xSlot = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             computeX: {
                 if (!pointsChanged) {
                     Composer.Companion.getClass();
@@ -343,8 +347,8 @@ public abstract class ChartPlotter {
             ValueFormatter valueFormatter = (ValueFormatter) formatterSlot;
             ChartTheme baseTheme = ChartThemeProvider.currentTheme(composerImpl);
             // Line color is the outline color at 45% alpha.
-            long lineColor = AlphaColor.withAlpha(appColors.outlineColor, 0.45F);
-            long textColor = appColors.textColor;
+            long lineColor = AlphaColor.withAlpha(appColors.outline, 0.45F);
+            long textColor = appColors.foreground;
             ChartStyle style = baseTheme.style;
             List primaryColors = baseTheme.primaryColors;
             List secondaryColors = baseTheme.secondaryColors;
@@ -388,12 +392,12 @@ public abstract class ChartPlotter {
         sheetState.getClass();
         onDismiss.getClass();
         onAction.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(266938745);
         int flags = i | (composerImpl.changed(sheetState) ? 4 : 2) | (composerImpl.changedInstance(onDismiss) ? 32 : 16)
                 | (composerImpl.changedInstance(onAction) ? 256 : 128);
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            CompositionMarker marker = ComposeLocals.current;
+        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+            ComposerKt.isTraceInProgress();
             // The hidden state closes the group here and returns, so endRestartGroup runs exactly
             // once on each path.
             if (sheetState.equals(RoomSheetHidden.INSTANCE)) {
@@ -425,8 +429,8 @@ public abstract class ChartPlotter {
             }
             AppColors appColors = (AppColors) composerImpl.consume(AppColorsLocal.local);
             SheetState modalState = BottomSheets.rememberSheetState(6, 2, composerImpl);
-            long containerColor = appColors.surfaceColor;
-            long contentColor = appColors.onSurfaceColor;
+            long containerColor = appColors.surface;
+            long contentColor = appColors.foreground;
             ScreenContentLambda2 header = new ScreenContentLambda2(18);
             header.colors = appColors;
             VarHandle.storeStoreFence();

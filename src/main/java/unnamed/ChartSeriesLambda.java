@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Triple;
+import kotlin.Unit;
 
 /**
  * Draws two guide lines, a polyline through the markers and a two-ring dot at each marker.
@@ -12,7 +15,7 @@ public final class ChartSeriesLambda implements Function1 {
     public double offset;
     public ArrayList markers;
     public long duration;
-    public ChartColors style;
+    public AppColors style;
 
     @Override
     public final Object invoke(Object argument) {
@@ -20,7 +23,7 @@ public final class ChartSeriesLambda implements Function1 {
         double offset = this.offset;
         Iterable markers = this.markers;
         long duration = this.duration;
-        ChartColors style = this.style;
+        AppColors style = this.style;
         LayoutNode2 scope = (LayoutNode2) argument;
         scope.getClass();
         int count = points.size();
@@ -34,7 +37,7 @@ public final class ChartSeriesLambda implements Function1 {
         // Guide lines across the full width at the 60 and 85 levels
         for (Number level : (List<Number>) ListUtils2.listOf(new Double[]{60.0D, 85.0D})) {
             double value = level.doubleValue();
-            long gridColor = style.gridColor;
+            long gridColor = style.outline;
             float startY = TaskAwaiter.toYCoordinate(scope, baseline, value);
             long startX = Float.floatToRawIntBits(0.0F);
             // Offsets pack x into the high 32 bits and y into the low 32 bits.
@@ -78,7 +81,7 @@ public final class ChartSeriesLambda implements Function1 {
                     | Float.floatToRawIntBits(y) & 4294967295L;
             // The larger ring is drawn first and the value-colored dot on top. Swapping them would
             // hide the inner dot.
-            LayoutNode2.drawArcDefaults2(scope, style.labelColor, 7.0F, center, (DrawStyle) null, 0, 120);
+            LayoutNode2.drawArcDefaults2(scope, style.mutedForeground, 7.0F, center, (DrawStyle) null, 0, 120);
             int defaultIndex = ColorPicker.defaultIndex;
             LayoutNode2.drawArcDefaults2(scope, ColorPicker.forValue(value), 4.5F, center, (DrawStyle) null, 0, 120);
         }

@@ -1,13 +1,20 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of several small composable pieces, picked by caseIndex on every call. The first
  * argument must be a ComposerImpl and the second a non-null Integer of flags. Otherwise the casts
  * throw ClassCastException or NullPointerException before anything is drawn.
  */
-public final class ChatHistoryActionsLambda implements TwoArgFunction {
+public final class ChatHistoryActionsLambda implements Function2 {
     /**
      * Must be assigned before invoke runs. Every case except 12 reads a field of it, so a null
      * here throws NullPointerException. Case 12 passes it along without reading it here.
@@ -43,17 +50,17 @@ public final class ChatHistoryActionsLambda implements TwoArgFunction {
                     // flags 3 give 1 and flags 2 give 0.
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     // Both values are computed the same way in every case; keep that if the flag
                     // layout changes, or the cases will disagree.
-                    if (impl.shouldExecute(bit, changed)) {
-                        CompositionLocal2 providerKeyLocal = ComposerInternalsKt.providerKey;
+                    if (impl.shouldExecute(changed, bit)) {
+                        ComposerKt.isTraceInProgress();
                         PainterSource icon = VacuumComposablesKt.getTune();
-                        long textColor = colors.textColor;
+                        long textColor = colors.foreground;
                         // Label calls that pass a size modifier end with 432 and 0. Those passing
                         // null for the modifier end with 48 and 4. Keep that pairing when
                         // switching a call from one form to the other.
-                        LabelComposables.Label(icon, "Manage notifications", androidx.compose.foundation.layout.b.n(Modifier2.Companion, 19.0f),
+                        LabelComposables.Label(icon, "Manage notifications", androidx.compose.foundation.layout.b.n(Modifier.Companion, 19.0f),
                                 textColor, impl, 432, 0);
                     } else {
                         // The skip path replaces emitting the label. Each shouldExecute check here
@@ -68,12 +75,12 @@ public final class ChatHistoryActionsLambda implements TwoArgFunction {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(bit, changed)) {
-                        CompositionLocal2 providerKeyLocal = ComposerInternalsKt.providerKey;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, bit)) {
+                        ComposerKt.isTraceInProgress();
                         // Same icon source and tint as case 22; only the description string tells
                         // them apart.
-                        LabelComposables.Label(CameraActivityUi.getClose(), "Clear selection", null, colors.textColor, impl, 48, 4);
+                        LabelComposables.Label(CameraActivityUi.getClose(), "Clear selection", null, colors.foreground, impl, 48, 4);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -85,12 +92,12 @@ public final class ChatHistoryActionsLambda implements TwoArgFunction {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(bit, changed)) {
-                        CompositionLocal2 providerKeyLocal = ComposerInternalsKt.providerKey;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, bit)) {
+                        ComposerKt.isTraceInProgress();
                         // Same back icon and accent tint as case 19; only the description string
                         // differs.
-                        LabelComposables.Label(PassComponents.getBackIcon(), "Back to appliances", null, colors.accentColor, impl, 48, 4);
+                        LabelComposables.Label(PassComponents.getBackIcon(), "Back to appliances", null, colors.accent, impl, 48, 4);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -102,12 +109,12 @@ public final class ChatHistoryActionsLambda implements TwoArgFunction {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(bit, changed)) {
-                        CompositionLocal2 providerKeyLocal = ComposerInternalsKt.providerKey;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, bit)) {
+                        ComposerKt.isTraceInProgress();
                         PainterSource icon = MediaUtils.getHistoryIcon();
-                        long textColor = colors.textColor;
-                        LabelComposables.Label(icon, "Chat history", androidx.compose.foundation.layout.b.n(Modifier2.Companion, 18.0f), textColor, impl,
+                        long textColor = colors.foreground;
+                        LabelComposables.Label(icon, "Chat history", androidx.compose.foundation.layout.b.n(Modifier.Companion, 18.0f), textColor, impl,
                                 432, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -120,14 +127,14 @@ public final class ChatHistoryActionsLambda implements TwoArgFunction {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(bit, changed)) {
-                        CompositionLocal2 providerKeyLocal = ComposerInternalsKt.providerKey;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, bit)) {
+                        ComposerKt.isTraceInProgress();
                         PainterSource icon = CameraActivityUi.getClose();
-                        long textColor = colors.textColor;
+                        long textColor = colors.foreground;
                         // Case 5 also uses the description "Close", but takes its icon from
                         // BrowseComposables and passes no size modifier.
-                        LabelComposables.Label(icon, "Close", androidx.compose.foundation.layout.b.n(Modifier2.Companion, 18.0f), textColor, impl, 432, 0);
+                        LabelComposables.Label(icon, "Close", androidx.compose.foundation.layout.b.n(Modifier.Companion, 18.0f), textColor, impl, 432, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -139,10 +146,10 @@ public final class ChatHistoryActionsLambda implements TwoArgFunction {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(bit, changed)) {
-                        CompositionLocal2 providerKeyLocal = ComposerInternalsKt.providerKey;
-                        LabelComposables.Label(BrowseComposables.getCloseIcon(), "Close", null, colors.textColor, impl, 48, 4);
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, bit)) {
+                        ComposerKt.isTraceInProgress();
+                        LabelComposables.Label(BrowseComposables.getCloseIcon(), "Close", null, colors.foreground, impl, 48, 4);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -154,9 +161,9 @@ public final class ChatHistoryActionsLambda implements TwoArgFunction {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(bit, changed)) {
-                        CompositionLocal2 providerKeyLocal = ComposerInternalsKt.providerKey;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, bit)) {
+                        ComposerKt.isTraceInProgress();
                         // Built only while MediaUtils.cachedIconE is null, then stored there.
                         // Later calls, from any instance, reuse the stored icon.
                         PainterSource rewindIcon = MediaUtils.cachedIconE;
@@ -183,10 +190,10 @@ public final class ChatHistoryActionsLambda implements TwoArgFunction {
                             // null-to-set transition of the field.
                             MediaUtils.cachedIconE = rewindIcon;
                         }
-                        long accent = colors.accentColor;
+                        long accent = colors.accent;
                         // Cases 6 and 7 both use 34.0f and the accent color, larger than every
                         // other sized icon here.
-                        LabelComposables.Label(rewindIcon, "Back 30s", androidx.compose.foundation.layout.b.n(Modifier2.Companion, 34.0f), accent, impl, 432, 0);
+                        LabelComposables.Label(rewindIcon, "Back 30s", androidx.compose.foundation.layout.b.n(Modifier.Companion, 34.0f), accent, impl, 432, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -198,9 +205,9 @@ public final class ChatHistoryActionsLambda implements TwoArgFunction {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(bit, changed)) {
-                        CompositionLocal2 providerKeyLocal = ComposerInternalsKt.providerKey;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, bit)) {
+                        ComposerKt.isTraceInProgress();
                         // The cache here is BrowseComposables.chipShape. If that field already
                         // holds any non-null value, that value is drawn and nothing is built.
                         PainterSource forwardIcon = BrowseComposables.chipShape;
@@ -229,8 +236,8 @@ public final class ChatHistoryActionsLambda implements TwoArgFunction {
                             // BrowseComposables.chipShape gets this forward icon.
                             BrowseComposables.chipShape = forwardIcon;
                         }
-                        long accent = colors.accentColor;
-                        LabelComposables.Label(forwardIcon, "Forward 30s", androidx.compose.foundation.layout.b.n(Modifier2.Companion, 34.0f), accent, impl,
+                        long accent = colors.accent;
+                        LabelComposables.Label(forwardIcon, "Forward 30s", androidx.compose.foundation.layout.b.n(Modifier.Companion, 34.0f), accent, impl,
                                 432, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -243,11 +250,11 @@ public final class ChatHistoryActionsLambda implements TwoArgFunction {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(bit, changed)) {
-                        CompositionLocal2 providerKeyLocal = ComposerInternalsKt.providerKey;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, bit)) {
+                        ComposerKt.isTraceInProgress();
                         // The only case tinted with indicatorColor.
-                        LoadingIndicators.CircularLoader(null, colors.indicatorColor, 0.0f, 0L, 0, 0.0f, impl, 0, 61);
+                        LoadingIndicators.CircularLoader(null, colors.accent, 0.0f, 0L, 0, 0.0f, impl, 0, 61);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -259,23 +266,23 @@ public final class ChatHistoryActionsLambda implements TwoArgFunction {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(bit, changed)) {
-                        CompositionLocal2 providerKeyLocal = ComposerInternalsKt.providerKey;
-                        ComposableLambdaImpl2 header = AlertsScreens.bannerLambda;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, bit)) {
+                        ComposerKt.isTraceInProgress();
+                        ComposableLambdaImpl header = AlertsScreens.bannerLambda;
                         PreviewContent content = new PreviewContent(3);
                         // Orders the writes made while constructing content before the store that
                         // hands it to composableLambda. A thread that reads the lambda then sees a
                         // fully built PreviewContent.
                         VarHandle.storeStoreFence();
-                        ComposableLambdaImpl2 lambda = ComposableLambda2.composableLambda(-505929196, content, impl);
+                        ComposableLambdaImpl lambda = ComposableLambda2.composableLambda(-505929196, content, impl);
                         float defaultSize = ThemeDefaults4.DEFAULT_SIZE;
                         long accent;
                         // accent is assigned inside the argument list and passed again in the very
-                        // next position, so both of those slots get colors.accentColor.
+                        // next position, so both of those slots get colors.accent.
                         // surfaceColor goes in the first slot.
                         AppBarComposables.AppBarWithDefaults(header, null, lambda, null, 0.0f, null,
-                                ThemeDefaults4.mergeTextStyle(colors.surfaceColor, 0L, accent = colors.accentColor, accent, 0L, impl, 50), impl, 390, 186);
+                                ThemeDefaults4.mergeTextStyle(colors.surface, 0L, accent = colors.accent, accent, 0L, impl, 50), impl, 390, 186);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -287,12 +294,12 @@ public final class ChatHistoryActionsLambda implements TwoArgFunction {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(bit, changed)) {
-                        CompositionLocal2 providerKeyLocal = ComposerInternalsKt.providerKey;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, bit)) {
+                        ComposerKt.isTraceInProgress();
                         // Every Text call in this class ends with the same 6, 0, 262138. The calls
                         // differ only in the string and the color field.
-                        ScheduleItemText.Text("Printer offline — no camera", null, colors.textColor, 0L, null, null, null, 0L, null, 0L, 0,
+                        ScheduleItemText.Text("Printer offline — no camera", null, colors.foreground, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, impl, 6, 0, 262138);
                     } else {
                         impl.skipToGroupEnd();
@@ -305,10 +312,10 @@ public final class ChatHistoryActionsLambda implements TwoArgFunction {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(bit, changed)) {
-                        CompositionLocal2 providerKeyLocal = ComposerInternalsKt.providerKey;
-                        LabelComposables.Label(MediaUiUtils.getRefresh(), "Retry", null, colors.secondaryColor, impl, 48, 4);
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, bit)) {
+                        ComposerKt.isTraceInProgress();
+                        LabelComposables.Label(MediaUiUtils.getRefresh(), "Retry", null, colors.mutedForeground, impl, 48, 4);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -330,12 +337,12 @@ public final class ChatHistoryActionsLambda implements TwoArgFunction {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(bit, changed)) {
-                        CompositionLocal2 providerKeyLocal = ComposerInternalsKt.providerKey;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, bit)) {
+                        ComposerKt.isTraceInProgress();
                         // Cases 13, 25, 27, 28 and the default branch have identical bodies.
                         // Editing one of them leaves the others unchanged.
-                        ActionIcons.instance.render(null, 0.0f, 0.0f, null, colors.iconTint, impl, 196608, 15);
+                        ActionIcons.instance.render(null, 0.0f, 0.0f, null, colors.mutedForeground, impl, 196608, 15);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -347,9 +354,9 @@ public final class ChatHistoryActionsLambda implements TwoArgFunction {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(bit, changed)) {
-                        CompositionLocal2 providerKeyLocal = ComposerInternalsKt.providerKey;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, bit)) {
+                        ComposerKt.isTraceInProgress();
                         // Built only while ChannelFlow.cachedShuffleIcon is null, then stored
                         // there for reuse by later calls.
                         PainterSource shuffleIcon = ChannelFlow.cachedShuffleIcon;
@@ -385,7 +392,7 @@ public final class ChatHistoryActionsLambda implements TwoArgFunction {
                         }
                         // Case 21 draws ChannelFlow.getShuffleIcon() instead of reading this
                         // field, and passes no description.
-                        LabelComposables.Label(shuffleIcon, "Show me something different", null, colors.textColor, impl, 48, 4);
+                        LabelComposables.Label(shuffleIcon, "Show me something different", null, colors.foreground, impl, 48, 4);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -397,12 +404,12 @@ public final class ChatHistoryActionsLambda implements TwoArgFunction {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(bit, changed)) {
-                        CompositionLocal2 providerKeyLocal = ComposerInternalsKt.providerKey;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, bit)) {
+                        ComposerKt.isTraceInProgress();
                         // Cases 15 and 18 tint their text with accentColor. The longer message in
                         // case 16 uses textColor.
-                        ScheduleItemText.Text("Clear all history?", null, colors.accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ScheduleItemText.Text("Clear all history?", null, colors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 impl, 6, 0, 262138);
                     } else {
                         impl.skipToGroupEnd();
@@ -415,11 +422,11 @@ public final class ChatHistoryActionsLambda implements TwoArgFunction {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(bit, changed)) {
-                        CompositionLocal2 providerKeyLocal = ComposerInternalsKt.providerKey;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, bit)) {
+                        ComposerKt.isTraceInProgress();
                         ScheduleItemText.Text("This wipes all household chat messages for the active workspace. It cannot be undone.",
-                                null, colors.textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262138);
+                                null, colors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262138);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -431,9 +438,9 @@ public final class ChatHistoryActionsLambda implements TwoArgFunction {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(bit, changed)) {
-                        CompositionLocal2 providerKeyLocal = ComposerInternalsKt.providerKey;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, bit)) {
+                        ComposerKt.isTraceInProgress();
                         // Built only while DocksideHelpers.cachedIconD is null. The built icon is
                         // written back there before it is drawn.
                         PainterSource icon = DocksideHelpers.cachedIconD;
@@ -483,8 +490,8 @@ public final class ChatHistoryActionsLambda implements TwoArgFunction {
                         }
                         // Tinted with secondaryColor, like the Retry label in case 11, not
                         // textColor.
-                        long tint = colors.secondaryColor;
-                        LabelComposables.Label(icon, "Clear history", androidx.compose.foundation.layout.b.n(Modifier2.Companion, 22.0f), tint, impl,
+                        long tint = colors.mutedForeground;
+                        LabelComposables.Label(icon, "Clear history", androidx.compose.foundation.layout.b.n(Modifier.Companion, 22.0f), tint, impl,
                                 432, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -497,10 +504,10 @@ public final class ChatHistoryActionsLambda implements TwoArgFunction {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(bit, changed)) {
-                        CompositionLocal2 providerKeyLocal = ComposerInternalsKt.providerKey;
-                        ScheduleItemText.Text("Approve Cinema TV?", null, colors.accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, bit)) {
+                        ComposerKt.isTraceInProgress();
+                        ScheduleItemText.Text("Approve Cinema TV?", null, colors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 impl, 6, 0, 262138);
                     } else {
                         impl.skipToGroupEnd();
@@ -513,10 +520,10 @@ public final class ChatHistoryActionsLambda implements TwoArgFunction {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(bit, changed)) {
-                        CompositionLocal2 providerKeyLocal = ComposerInternalsKt.providerKey;
-                        LabelComposables.Label(PassComponents.getBackIcon(), "Back", null, colors.accentColor, impl, 48, 4);
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, bit)) {
+                        ComposerKt.isTraceInProgress();
+                        LabelComposables.Label(PassComponents.getBackIcon(), "Back", null, colors.accent, impl, 48, 4);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -528,10 +535,10 @@ public final class ChatHistoryActionsLambda implements TwoArgFunction {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(bit, changed)) {
-                        CompositionLocal2 providerKeyLocal = ComposerInternalsKt.providerKey;
-                        ScheduleItemText.Text("Search devices", null, colors.iconTint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, bit)) {
+                        ComposerKt.isTraceInProgress();
+                        ScheduleItemText.Text("Search devices", null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
                                 6, 0, 262138);
                     } else {
                         impl.skipToGroupEnd();
@@ -544,12 +551,12 @@ public final class ChatHistoryActionsLambda implements TwoArgFunction {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(bit, changed)) {
-                        CompositionLocal2 providerKeyLocal = ComposerInternalsKt.providerKey;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, bit)) {
+                        ComposerKt.isTraceInProgress();
                         // Passes null as the description where every other Label call in this
                         // class passes a string.
-                        LabelComposables.Label(ChannelFlow.getShuffleIcon(), null, null, colors.textColor, impl, 48, 4);
+                        LabelComposables.Label(ChannelFlow.getShuffleIcon(), null, null, colors.foreground, impl, 48, 4);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -561,10 +568,10 @@ public final class ChatHistoryActionsLambda implements TwoArgFunction {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(bit, changed)) {
-                        CompositionLocal2 providerKeyLocal = ComposerInternalsKt.providerKey;
-                        LabelComposables.Label(CameraActivityUi.getClose(), "Clear search", null, colors.textColor, impl, 48, 4);
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, bit)) {
+                        ComposerKt.isTraceInProgress();
+                        LabelComposables.Label(CameraActivityUi.getClose(), "Clear search", null, colors.foreground, impl, 48, 4);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -576,10 +583,10 @@ public final class ChatHistoryActionsLambda implements TwoArgFunction {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(bit, changed)) {
-                        CompositionLocal2 providerKeyLocal = ComposerInternalsKt.providerKey;
-                        ScheduleItemText.Text("Nothing here.", null, colors.textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, bit)) {
+                        ComposerKt.isTraceInProgress();
+                        ScheduleItemText.Text("Nothing here.", null, colors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
                                 6, 0, 262138);
                     } else {
                         impl.skipToGroupEnd();
@@ -592,10 +599,10 @@ public final class ChatHistoryActionsLambda implements TwoArgFunction {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(bit, changed)) {
-                        CompositionLocal2 providerKeyLocal = ComposerInternalsKt.providerKey;
-                        ScheduleItemText.Text("Callsign, reg, owner…", null, colors.textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, bit)) {
+                        ComposerKt.isTraceInProgress();
+                        ScheduleItemText.Text("Callsign, reg, owner…", null, colors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, impl, 6, 0, 262138);
                     } else {
                         impl.skipToGroupEnd();
@@ -608,10 +615,10 @@ public final class ChatHistoryActionsLambda implements TwoArgFunction {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(bit, changed)) {
-                        CompositionLocal2 providerKeyLocal = ComposerInternalsKt.providerKey;
-                        ActionIcons.instance.render(null, 0.0f, 0.0f, null, colors.iconTint, impl, 196608, 15);
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, bit)) {
+                        ComposerKt.isTraceInProgress();
+                        ActionIcons.instance.render(null, 0.0f, 0.0f, null, colors.mutedForeground, impl, 196608, 15);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -623,12 +630,12 @@ public final class ChatHistoryActionsLambda implements TwoArgFunction {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(bit, changed)) {
-                        CompositionLocal2 providerKeyLocal = ComposerInternalsKt.providerKey;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, bit)) {
+                        ComposerKt.isTraceInProgress();
                         // The only case here that reads borderColor. The 0.5f is passed through
                         // unchanged.
-                        BrowseComposables.drawBorderedBox(null, 0.5f, colors.borderColor, impl, 48, 1);
+                        BrowseComposables.drawBorderedBox(null, 0.5f, colors.outline, impl, 48, 1);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -640,10 +647,10 @@ public final class ChatHistoryActionsLambda implements TwoArgFunction {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(bit, changed)) {
-                        CompositionLocal2 providerKeyLocal = ComposerInternalsKt.providerKey;
-                        ActionIcons.instance.render(null, 0.0f, 0.0f, null, colors.iconTint, impl, 196608, 15);
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, bit)) {
+                        ComposerKt.isTraceInProgress();
+                        ActionIcons.instance.render(null, 0.0f, 0.0f, null, colors.mutedForeground, impl, 196608, 15);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -655,10 +662,10 @@ public final class ChatHistoryActionsLambda implements TwoArgFunction {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(bit, changed)) {
-                        CompositionLocal2 providerKeyLocal = ComposerInternalsKt.providerKey;
-                        ActionIcons.instance.render(null, 0.0f, 0.0f, null, colors.iconTint, impl, 196608, 15);
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, bit)) {
+                        ComposerKt.isTraceInProgress();
+                        ActionIcons.instance.render(null, 0.0f, 0.0f, null, colors.mutedForeground, impl, 196608, 15);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -670,10 +677,10 @@ public final class ChatHistoryActionsLambda implements TwoArgFunction {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(bit, changed)) {
-                        CompositionLocal2 providerKeyLocal = ComposerInternalsKt.providerKey;
-                        ActionIcons.instance.render(null, 0.0f, 0.0f, null, colors.iconTint, impl, 196608, 15);
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, bit)) {
+                        ComposerKt.isTraceInProgress();
+                        ActionIcons.instance.render(null, 0.0f, 0.0f, null, colors.mutedForeground, impl, 196608, 15);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -5,6 +5,7 @@ import android.view.Choreographer;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Runs queued coroutine tasks from one callback that is posted both to the handler and to the

@@ -20,7 +20,27 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import androidx.compose.foundation.layout.AspectRatioKt;
 public abstract class CinemaComponents {
     /**
      * Request statuses treated as finished. Such requests are dropped from the requests list in
@@ -33,9 +53,9 @@ public abstract class CinemaComponents {
      * requests mixed in. Requests are listed only while the search text is blank.
      */
     public static final void RequestsSection(BookResult uiState, String selectedRequester, List requesterFacets,
-            OneArgCallback onRequesterSelected, RequestsState requests, OneArgCallback onOpenBook, UiModifier modifier,
-            boolean showSearch, UiComposer parentComposer, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+            OneArgCallback onRequesterSelected, RequestsState requests, OneArgCallback onOpenBook, Modifier modifier,
+            boolean showSearch, Composer parentComposer, int changed) {
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-962683781);
         int dirty;
         // Each parameter has a three-bit slot in "changed" and "dirty": slot 0 is bits 1–3, slot 1
@@ -69,17 +89,17 @@ public abstract class CinemaComponents {
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changed(modifier) ? 1048576 : 524288;
         }
-        int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.changedBoolean(showSearch) ? 8388608 : 4194304)
+        int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.changed(showSearch) ? 8388608 : 4194304)
                 : dirty;
         // The mask keeps bit 0 and the "unchanged" bit of all eight slots. The body is skipped
         // only if all eight show unchanged (2+16+128+…+0x400000 = 0x492492 = 4793490) and bit 0,
         // the force flag, is clear.
-        if (composer.shouldExecute(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
-            TraceMarker marker = ComposeTrace.MARKER;
+        if (composer.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
+            ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
             Object[] saveKeys = new Object[0];
             Object queryInit = composer.rememberedValue();
-            EmptySlot empty = UiComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (queryInit == empty) {
                 queryInit = new InitialStateLambda(19);
                 composer.updateRememberedValue(queryInit);
@@ -89,30 +109,30 @@ public abstract class CinemaComponents {
             // The query is kept saveable but only used while showSearch is true. Otherwise it
             // counts as "", so no book is filtered out and requests stay visible.
             String query = showSearch ? (String) queryState.getValue() : "";
-            UiModifier columnModifier = BookScreenParts.insetsPadding(modifier.then(androidx.compose.foundation.layout.b.c));
+            Modifier columnModifier = BookScreenParts.insetsPadding(modifier.then(androidx.compose.foundation.layout.b.c));
             VerticalArrangement top = Layouts.TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, columnModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposeOps.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
-            ComposeOps.set(composer, setLocals, localMap);
+            NodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
+            NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composer, setLocals, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            ComposeOps.set(composer, setKeyHash, keyHashValue);
-            NodeAction applyNode = NodeSetters.APPLY_NODE;
-            ComposeOps.run(composer, applyNode);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            ComposeOps.set(composer, setModifier, materialized);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, setKeyHash, keyHashValue);
+            NodeAction applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composer, applyNode);
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composer, setModifier, materialized);
             if (showSearch) {
                 composer.startReplaceGroup(158615759);
                 String value = (String) queryState.getValue();
@@ -143,10 +163,10 @@ public abstract class CinemaComponents {
                 // Both branches open a group with their own key, even the empty one. Toggling
                 // showSearch then swaps the whole group instead of shifting the remembered slots
                 // that follow.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(158863697);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Moves the caller's bits into RequesterFacetRow's slot order. requesterFacets goes
             // from slot 2 (bits 7–9) to slot 0, selectedRequester stays in slot 1, and
@@ -156,20 +176,20 @@ public abstract class CinemaComponents {
             RequesterFacetRow(requesterFacets, selectedRequester, onRequesterSelected, colors, composer, facetFlags);
             // Weight 1 gives this box all the height left after the search field and the chip row.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            BoxPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocalMap = composer.currentLocalMap();
-            UiModifier boxMaterialized = Modifiers.materialize(composer, weight);
+            BoxPolicy boxPolicy = BoxPolicies.box(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, setPolicy, boxPolicy);
-            ComposeOps.set(composer, setLocals, boxLocalMap);
+            ComposeNodeUpdater.set(composer, setPolicy, boxPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, boxLocalMap);
             ComposeShortcuts.setKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer, applyNode);
-            ComposeOps.set(composer, setModifier, boxMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, boxMaterialized);
             boolean queryBlank = TextUtils.isBlank(query);
             boolean loaded = uiState instanceof BookSuccess;
             String requesterLabel = null;
@@ -287,8 +307,8 @@ public abstract class CinemaComponents {
             // slot 1. The empty-grid text tells a failed search apart from an empty library.
             BookScreenParts.bookGrid(filterBooks(uiState, query), onOpenBook, null, visibleRequests,
                     !queryBlank ? "No books match that." : "No books yet", composer, dirtyAll >> 12 & 0x70);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -314,13 +334,13 @@ public abstract class CinemaComponents {
     /**
      * "Continue watching" shelf with progress shown. It is a thin wrapper over ShelfRow.
      */
-    public static final void ContinueWatchingRow(ArrayList items, OneArgCallback onOpenItem, UiComposer parentComposer,
+    public static final void ContinueWatchingRow(ArrayList items, OneArgCallback onOpenItem, Composer parentComposer,
             int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-940393661);
         int dirty = (composer.changedInstance(items) ? 4 : 2) | changed | (composer.changedInstance(onOpenItem) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TraceMarker marker = ComposeTrace.MARKER;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             int shifted = dirty << 3;
             // Shifting by three moves items and onOpenItem from slots 0 and 1 into ShelfRow's
             // slots 1 and 2. 0xc06 puts non-zero bits in the title and showProgress slots, so
@@ -345,8 +365,8 @@ public abstract class CinemaComponents {
      */
     public static final void DiscoverDetail(JellyfinItemDetailHolder detailState, DeviceListState source, List devices,
             Map openingDeviceIds, OneArgCallback onPickDevice, OneArgCallback onSetFavorite, AppColors theme,
-            UiComposer parentComposer, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+            Composer parentComposer, int changed) {
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-1646395670);
         int dirty = changed | (composer.changed(detailState) ? 4 : 2) | (composer.changed(source) ? 32 : 16)
                 | (composer.changedInstance(devices) ? 256 : 128)
@@ -356,69 +376,69 @@ public abstract class CinemaComponents {
                 | (composer.changed(theme) ? 1048576 : 524288);
         // Seven slots are tracked. 0x92492 (599186) is each slot's "unchanged" bit, so any changed
         // argument, or bit 0, runs the body.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
-            TraceMarker marker = ComposeTrace.MARKER;
-            UiModifierCompanion base = UiModifier.Companion;
-            UiModifier columnModifier = Modifiers.paddingPartial(
-                    Modifiers.paddingSymmetric(androidx.compose.foundation.layout.b.d(base, 1.0F), 16.0F, 0.0F, 2),
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier columnModifier = Modifiers.paddingPartial(
+                    Modifiers.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 24.0F, 7);
             VerticalArrangement top = Layouts.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, columnModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposeOps.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
-            ComposeOps.set(composer, setLocals, localMap);
+            NodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
+            NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composer, setLocals, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            ComposeOps.set(composer, setKeyHash, keyHashValue);
-            NodeAction applyNode = NodeSetters.APPLY_NODE;
-            ComposeOps.run(composer, applyNode);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            ComposeOps.set(composer, setModifier, materialized);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, setKeyHash, keyHashValue);
+            NodeAction applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composer, applyNode);
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composer, setModifier, materialized);
             // Loading is matched by equality with the singleton and the other two states by type.
             // Any other state throws, so a new state type must get its own branch here.
             boolean loading = Layouts.areEqual(detailState, JellyfinLoadingState.INSTANCE);
             BoxAlignment center = Alignments.CENTER;
             if (loading) {
                 composer.startReplaceGroup(1698274321);
-                UiModifier boxModifier = androidx.compose.foundation.layout.b.f(
-                        androidx.compose.foundation.layout.b.d(base, 1.0F), 160.0F);
+                Modifier boxModifier = androidx.compose.foundation.layout.b.f(
+                        SizeKt.fillMaxWidth(base, 1.0F), 160.0F);
                 BoxPolicy boxPolicy = BoxPolicies.box(center, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap boxLocalMap = composer.currentLocalMap();
-                UiModifier boxMaterialized = Modifiers.materialize(composer, boxModifier);
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeOps.set(composer, setPolicy, boxPolicy);
-                ComposeOps.set(composer, setLocals, boxLocalMap);
+                ComposeNodeUpdater.set(composer, setPolicy, boxPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, boxLocalMap);
                 ComposeShortcuts.setKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer, applyNode);
-                ComposeOps.set(composer, setModifier, boxMaterialized);
+                ComposeNodeUpdater.set(composer, setModifier, boxMaterialized);
                 long accent = theme.accent;
                 ProgressIndicators.circular(androidx.compose.foundation.layout.b.n(base, 28.0F), accent, 0.0F, 0L, 0, 0.0F,
                         composer, 6, 60);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (detailState instanceof JellyfinErrorState) {
                 composer.startReplaceGroup(1698613647);
                 Texts.text(((JellyfinErrorState) detailState).message, null, theme.error, 0L, null, null, null, 0L, null,
                         0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).body, composer, 0, 0,
                         131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(detailState instanceof JellyfinLoadedState)) {
                     throw ComposeMisc.whenFailure(composer, -1607782468, false);
@@ -426,19 +446,19 @@ public abstract class CinemaComponents {
                 composer.startReplaceGroup(1698905233);
                 JellyfinItemDetailOut detail = ((JellyfinLoadedState) detailState).detail;
                 RowPolicy rowPolicy = RowPolicies.row(Layouts.spacedBy(12.0F), Alignments.TOP, composer, 54);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap rowLocalMap = composer.currentLocalMap();
-                UiModifier rowMaterialized = Modifiers.materialize(composer, base);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeOps.set(composer, setPolicy, rowPolicy);
-                ComposeOps.set(composer, setLocals, rowLocalMap);
+                ComposeNodeUpdater.set(composer, setPolicy, rowPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, rowLocalMap);
                 ComposeShortcuts.setKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, applyNode);
-                ComposeOps.set(composer, setModifier, rowMaterialized);
+                ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
                 // Relative image paths go through absoluteUrl. A null image leaves the poster box
                 // empty on its surfaceVariant background.
                 String imageUrl = detail.getImage_url();
@@ -450,50 +470,50 @@ public abstract class CinemaComponents {
                 }
                 // A 96-wide poster at ratio 0.6666667, which is width divided by height (2:3), is
                 // 144 tall.
-                UiModifier posterModifier = Backgrounds.background(UiEffects.clip(
-                        ScreenParts.aspectRatio(androidx.compose.foundation.layout.b.r(base, 96.0F), 0.6666667F),
-                        Shapes.rounded(8.0F)), theme.surfaceVariant, Layouts.RECTANGLE);
+                Modifier posterModifier = Backgrounds.background(ClipKt.clip(
+                        AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.b.r(base, 96.0F), 0.6666667F, false),
+                        Shapes.rounded(8.0F)), theme.surfaceVariant, RectangleShapeKt.getRectangleShape());
                 BoxPolicy posterPolicy = BoxPolicies.box(center, false);
-                int posterKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap posterLocalMap = composer.currentLocalMap();
-                UiModifier posterMaterialized = Modifiers.materialize(composer, posterModifier);
+                int posterKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMap posterLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier posterMaterialized = ComposedModifierKt.materializeModifier(composer, posterModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeOps.set(composer, setPolicy, posterPolicy);
-                ComposeOps.set(composer, setLocals, posterLocalMap);
+                ComposeNodeUpdater.set(composer, setPolicy, posterPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, posterLocalMap);
                 ComposeShortcuts.setKeyHashAndApply(posterKeyHash, composer, setKeyHash, composer, applyNode);
-                ComposeOps.set(composer, setModifier, posterMaterialized);
+                ComposeNodeUpdater.set(composer, setModifier, posterMaterialized);
                 if (posterUrl != null) {
                     composer.startReplaceGroup(-1711876673);
                     MediaVisuals.asyncImage(posterUrl, null, androidx.compose.foundation.layout.b.c, ContentScales.CROP,
                             composer, 1573296, 1976);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1711580840);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(true);
+                composer.endNode();
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 ColumnPolicy infoPolicy = ColumnPolicies.column(top, start, composer, 0);
-                int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap infoLocalMap = composer.currentLocalMap();
-                UiModifier infoMaterialized = Modifiers.materialize(composer, weight);
+                int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeOps.set(composer, setPolicy, infoPolicy);
-                ComposeOps.set(composer, setLocals, infoLocalMap);
+                ComposeNodeUpdater.set(composer, setPolicy, infoPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, infoLocalMap);
                 ComposeShortcuts.setKeyHashAndApply(infoKeyHash, composer, setKeyHash, composer, applyNode);
-                ComposeOps.set(composer, setModifier, infoMaterialized);
+                ComposeNodeUpdater.set(composer, setModifier, infoMaterialized);
                 String name = detail.getName();
-                long onSurface = theme.onSurface;
+                long onSurface = theme.foreground;
                 TextLook headlineStyle = ThemeAccess.textStyles(composer).headline;
                 Weight semiBold = Weight.SEMI_BOLD;
                 Texts.text(name, null, onSurface, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle,
@@ -517,43 +537,43 @@ public abstract class CinemaComponents {
                 if (!facts.isEmpty()) {
                     SpacerShortcuts.startGroupWithSpacer(composer, -1684102925, base, 4.0F, composer);
                     Texts.text(CollectionOps.joinToString(facts, " \u00b7 ", null, null, null, 62), null,
-                            theme.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            theme.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ThemeAccess.textStyles(composer).caption, composer, 0, 0, 131066);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1683775224);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // Genres appear only when the list is non-empty, joined with " · ".
                 if (!((Collection) detail.getGenres()).isEmpty()) {
                     SpacerShortcuts.startGroupWithSpacer(composer, -1683706342, base, 4.0F, composer);
                     String genres = CollectionOps.joinToString((Iterable) detail.getGenres(), " \u00b7 ", null, null,
                             null, 62);
-                    long faint = theme.onSurfaceFaint;
+                    long faint = theme.faintForeground;
                     TextLook captionStyle = ThemeAccess.textStyles(composer).caption;
                     Texts.text(genres, null, faint, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, captionStyle,
                             composer, 0, 24960, 110586);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1683262360);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.endNode();
+                composer.endNode();
                 String overview = detail.getOverview();
                 // Both null and whitespace-only overviews are skipped, so no empty gap is left in
                 // the layout.
                 if (overview != null && !TextUtils.isBlank(overview)) {
                     SpacerShortcuts.startGroupWithSpacer(composer, 1701424851, base, 12.0F, composer);
                     String overviewText = detail.getOverview();
-                    long overviewColor = theme.onSurface;
+                    long overviewColor = theme.foreground;
                     TextLook bodyStyle = ThemeAccess.textStyles(composer).body;
                     Texts.text(overviewText, null, overviewColor, 0L, null, null, null, 0L, null, 0L, 2, false, 6, 0,
                             bodyStyle, composer, 0, 24960, 110586);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1701777538);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 if (!((Collection) detail.getCast()).isEmpty()) {
                     SpacerShortcuts.startGroupWithSpacer(composer, 1701832718, base, 8.0F, composer);
@@ -561,12 +581,12 @@ public abstract class CinemaComponents {
                     // shown.
                     Texts.text("Cast: ".concat(CollectionOps.joinToString(
                             (Iterable) CollectionOps.take((Iterable) detail.getCast(), 5), ", ", null, null, null, 62)),
-                            null, theme.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, theme.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ThemeAccess.textStyles(composer).caption, composer, 0, 0, 131066);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1702128706);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 Set favoriteDefaults = FavoriteStateDefaults.VALUES;
                 Boolean isFavorite = detail.is_favorite();
@@ -591,7 +611,7 @@ public abstract class CinemaComponents {
                 }
                 if (favoriteState.equals(hidden)) {
                     composer.startReplaceGroup(-1607656604);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     // Anything other than FavoriteHidden or FavoriteState throws here.
                     if (!(favoriteState instanceof FavoriteState)) {
@@ -603,19 +623,19 @@ public abstract class CinemaComponents {
                     // slot 1. The state slot stays zero, so the row compares the freshly built
                     // state.
                     FavoriteRow(state, theme, composer, dirty >> 15 & 0x70);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(base, 16.0F));
-                Texts.text("Watch on", null, theme.onSurfaceVariant, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0,
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(base, 16.0F), composer, 0);
+                Texts.text("Watch on", null, theme.mutedForeground, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0,
                         0, ThemeAccess.textStyles(composer).label, composer, 1572870, 0, 131002);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(base, 8.0F));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(base, 8.0F), composer, 0);
                 // "dirty >> 3" shifts slots 1–6 (source through theme) down into DevicePicker's
                 // slots 0–5. The mask 0x7fffe drops bit 0, so the force flag is not passed on.
                 DevicePicker(source, devices, openingDeviceIds, onPickDevice, onSetFavorite, theme, composer,
                         dirty >> 3 & 0x7fffe);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -638,9 +658,9 @@ public abstract class CinemaComponents {
      * Card with a star and a bell. The star uses the accent color when the item is a favorite, and
      * the bell when alerts are on. Otherwise both use the faint color.
      */
-    public static final void FavoriteRow(FavoriteState state, AppColors theme, UiComposer parentComposer, int changed) {
+    public static final void FavoriteRow(FavoriteState state, AppColors theme, Composer parentComposer, int changed) {
         boolean favorite = state.favorite;
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1076260593);
         int dirty;
         if ((changed & 6) == 0) {
@@ -651,38 +671,38 @@ public abstract class CinemaComponents {
         if ((changed & 0x30) == 0) {
             dirty |= ((changed & 0x40) == 0 ? composer.changed(theme) : composer.changedInstance(theme)) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TraceMarker marker = ComposeTrace.MARKER;
-            UiModifierCompanion base = UiModifier.Companion;
-            UiModifier clipped = UiEffects.clip(androidx.compose.foundation.layout.b.d(base, 1.0F), Shapes.rounded(10.0F));
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), Shapes.rounded(10.0F));
             long surfaceVariant = theme.surfaceVariant;
-            long faint = theme.onSurfaceFaint;
+            long faint = theme.faintForeground;
             long accent = theme.accent;
-            UiModifier rowModifier = Modifiers.padding(Backgrounds.background(clipped, surfaceVariant, Layouts.RECTANGLE),
+            Modifier rowModifier = Modifiers.padding(Backgrounds.background(clipped, surfaceVariant, RectangleShapeKt.getRectangleShape()),
                     12.0F, 10.0F);
             SpacedArrangement spacing = Layouts.spacedBy(12.0F);
-            RowPolicy rowPolicy = RowPolicies.row(spacing, Alignments.CENTER_VERTICALLY, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, rowModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            RowPolicy rowPolicy = RowPolicies.row(spacing, Alignment.Companion.getCenterVertically(), composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposeOps.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
-            ComposeOps.set(composer, setLocals, localMap);
+            NodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composer, setPolicy, rowPolicy);
+            NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composer, setLocals, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            ComposeOps.set(composer, setKeyHash, keyHashValue);
-            NodeAction applyNode = NodeSetters.APPLY_NODE;
-            ComposeOps.run(composer, applyNode);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            ComposeOps.set(composer, setModifier, materialized);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, setKeyHash, keyHashValue);
+            NodeAction applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composer, applyNode);
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composer, setModifier, materialized);
             // The outlined star icon is built once and cached.
             VectorIcon starIcon = MediaVisuals.starOutline;
             if (starIcon == null) {
@@ -712,34 +732,34 @@ public abstract class CinemaComponents {
                     0);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Layouts.TOP, Alignments.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocalMap = composer.currentLocalMap();
-            UiModifier columnMaterialized = Modifiers.materialize(composer, weight);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, setPolicy, columnPolicy);
-            ComposeOps.set(composer, setLocals, columnLocalMap);
+            ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, columnLocalMap);
             ComposeShortcuts.setKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, applyNode);
-            ComposeOps.set(composer, setModifier, columnMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
             String favoriteLabel = favorite ? "Favorite" : "Not favorite";
-            long onSurface = theme.onSurface;
+            long onSurface = theme.foreground;
             LocalKey stylesLocal = TextStylesLocal.LOCAL;
             TextLook titleStyle = ((TextStyles) composer.consume(stylesLocal)).title;
             Texts.text(favoriteLabel, null, onSurface, 0L, null, Weight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 1572864, 0, 131002);
             String alertsLabel = alertsEnabled ? "New episode alerts on" : "New episode alerts off";
-            Texts.text(alertsLabel, null, theme.onSurfaceFaint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(alertsLabel, null, theme.faintForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TextStyles) composer.consume(stylesLocal)).caption, composer, 0, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
             VectorIcon bellIcon = MediaVisuals.bellIcon();
             long bellTint = alertsEnabled ? accent : faint;
             IconViews.icon(bellIcon, null, androidx.compose.foundation.layout.b.n(base, 18.0F), bellTint, composer, 432,
                     0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -759,8 +779,8 @@ public abstract class CinemaComponents {
      * background, the text uses the theme background color, and the weight is bold.
      */
     public static final void FilterChip(String label, boolean selected, NoArgCallback onClick, AppColors theme,
-            UiComposer parentComposer, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+            Composer parentComposer, int changed) {
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-6911660);
         int dirty;
         if ((changed & 6) == 0) {
@@ -769,7 +789,7 @@ public abstract class CinemaComponents {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
@@ -780,34 +800,34 @@ public abstract class CinemaComponents {
                 ? dirty | (((changed & 0x1000) == 0 ? composer.changed(theme) : composer.changedInstance(theme))
                 ? 2048 : 1024) : dirty;
         // Four slots are tracked. 0x492 (1170) is each slot's "unchanged" bit.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            TraceMarker marker = ComposeTrace.MARKER;
-            UiModifier chipModifier = Modifiers.padding(Modifiers.clickable(Backgrounds.background(
-                    UiEffects.clip(UiModifier.Companion, Shapes.rounded(20.0F)),
-                    selected ? theme.accent : theme.surfaceVariant, Layouts.RECTANGLE), false, null, null, onClick, 15),
+        if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
+            ComposerKt.isTraceInProgress();
+            Modifier chipModifier = Modifiers.padding(Modifiers.clickable(Backgrounds.background(
+                    ClipKt.clip(Modifier.Companion, Shapes.rounded(20.0F)),
+                    selected ? theme.accent : theme.surfaceVariant, RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 15),
                     14.0F, 8.0F);
-            BoxPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, chipModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            BoxPolicy boxPolicy = BoxPolicies.box(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-            ComposeOps.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            ComposeOps.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
-            ComposeOps.run(composer, NodeSetters.APPLY_NODE);
-            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            long textColor = selected ? theme.background : theme.onSurfaceVariant;
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            long textColor = selected ? theme.background : theme.mutedForeground;
             TextLook labelStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).label;
             Texts.text(label, null, textColor, 0L, null, selected ? Weight.BOLD : Weight.REGULAR, null, 0L, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, dirtyAll & 0xe, 0, 131002);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -829,8 +849,8 @@ public abstract class CinemaComponents {
      * instead of a solid accent background.
      */
     public static final void ToggleChip(String label, boolean active, NoArgCallback onClick, AppColors theme,
-            UiComposer parentComposer, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+            Composer parentComposer, int changed) {
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1561802055);
         int dirty;
         if ((changed & 6) == 0) {
@@ -839,7 +859,7 @@ public abstract class CinemaComponents {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(active) ? 32 : 16;
+            dirty |= composer.changed(active) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
@@ -847,34 +867,34 @@ public abstract class CinemaComponents {
         int dirtyAll = (changed & 0xc00) == 0
                 ? dirty | (((changed & 0x1000) == 0 ? composer.changed(theme) : composer.changedInstance(theme))
                 ? 2048 : 1024) : dirty;
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            TraceMarker marker = ComposeTrace.MARKER;
-            UiModifier chipModifier = Modifiers.padding(Modifiers.clickable(Backgrounds.background(
-                    UiEffects.clip(UiModifier.Companion, Shapes.rounded(20.0F)),
-                    active ? Colors.withAlpha(theme.accent, 0.15F) : theme.surfaceVariant, Layouts.RECTANGLE), false,
+        if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
+            ComposerKt.isTraceInProgress();
+            Modifier chipModifier = Modifiers.padding(Modifiers.clickable(Backgrounds.background(
+                    ClipKt.clip(Modifier.Companion, Shapes.rounded(20.0F)),
+                    active ? Colors.withAlpha(theme.accent, 0.15F) : theme.surfaceVariant, RectangleShapeKt.getRectangleShape()), false,
                     null, null, onClick, 15), 10.0F, 5.0F);
-            BoxPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, chipModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            BoxPolicy boxPolicy = BoxPolicies.box(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-            ComposeOps.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            ComposeOps.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
-            ComposeOps.run(composer, NodeSetters.APPLY_NODE);
-            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            long textColor = active ? theme.accent : theme.onSurfaceVariant;
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            long textColor = active ? theme.accent : theme.mutedForeground;
             TextLook captionStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).caption;
             Texts.text(label, null, textColor, 0L, null, active ? Weight.SEMI_BOLD : Weight.REGULAR, null, 0L, null, 0L,
                     0, false, 0, 0, captionStyle, composer, dirtyAll & 0xe, 0, 131002);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -897,8 +917,8 @@ public abstract class CinemaComponents {
      * called inside that column.
      */
     public static final void SectionHeader(String label, AppColors theme, ComposableBlock content,
-            UiComposer parentComposer, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+            Composer parentComposer, int changed) {
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1347562046);
         int dirty;
         if ((changed & 6) == 0) {
@@ -912,28 +932,28 @@ public abstract class CinemaComponents {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            TraceMarker marker = ComposeTrace.MARKER;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             SpacedArrangement spacing = Layouts.spacedBy(8.0F);
-            UiModifierCompanion base = UiModifier.Companion;
+            Modifier.Companion base = Modifier.Companion;
             ColumnPolicy columnPolicy = ColumnPolicies.column(spacing, Alignments.START, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, base);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            ComposeOps.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            ComposeOps.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
-            ComposeOps.run(composer, NodeSetters.APPLY_NODE);
-            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            long onSurfaceVariant = theme.onSurfaceVariant;
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            long onSurfaceVariant = theme.mutedForeground;
             TextLook captionStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).caption;
             Texts.text(label, null, onSurfaceVariant, 0L, null, Weight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0,
                     captionStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
@@ -963,39 +983,39 @@ public abstract class CinemaComponents {
      */
     public static final void FilterBar(QualityFilter selectedFilter, MediaTypeFilter selectedType,
             OneArgCallback onSelectFilter, List genres, String selectedGenre, OneArgCallback onSelectedGenre,
-            AppColors theme, UiComposer parentComposer, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+            AppColors theme, Composer parentComposer, int changed) {
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-413734945);
-        int dirty = changed | (composer.changedInt(selectedFilter.ordinal()) ? 4 : 2)
-                | (composer.changedInt(selectedType.ordinal()) ? 32 : 16)
+        int dirty = changed | (composer.changed(selectedFilter.ordinal()) ? 4 : 2)
+                | (composer.changed(selectedType.ordinal()) ? 32 : 16)
                 | (composer.changedInstance(onSelectFilter) ? 256 : 128)
                 | (composer.changedInstance(genres) ? 2048 : 1024) | (composer.changed(selectedGenre) ? 16384 : 8192)
                 | (composer.changedInstance(onSelectedGenre) ? 131072 : 65536)
                 | (composer.changed(theme) ? 1048576 : 524288);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
-            TraceMarker marker = ComposeTrace.MARKER;
-            UiModifier columnModifier = Modifiers.paddingPartial(Modifiers.paddingSymmetric(
-                    Scrolling.scroll(androidx.compose.foundation.layout.b.d(UiModifier.Companion, 1.0F),
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            Modifier columnModifier = Modifiers.paddingPartial(Modifiers.paddingSymmetric(
+                    Scrolling.scroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                             Scrolling.rememberState(composer), true), 18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
             SpacedArrangement spacing = Layouts.spacedBy(18.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.column(spacing, Alignments.START, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, columnModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            ComposeOps.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            ComposeOps.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
-            ComposeOps.run(composer, NodeSetters.APPLY_NODE);
-            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            long faint = theme.onSurfaceFaint;
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            long faint = theme.faintForeground;
             TextLook overlineStyle = ((HeadingStyles) composer.consume(Headings.LOCAL)).overline;
             Texts.text("FILTER", null, faint, 0L, null, Weight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, overlineStyle,
                     composer, 1572870, 0, 131002);
@@ -1021,12 +1041,12 @@ public abstract class CinemaComponents {
                 VarHandle.storeStoreFence();
                 SectionHeader("GENRE", theme, ThemeAccess.composableLambda(1782467728, genreContent, composer), composer,
                         headerFlags);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1223869773);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1052,12 +1072,12 @@ public abstract class CinemaComponents {
      * edge. The sort chip counts as active for every sort type except Recent.
      */
     public static final void FilterGroup(MediaTypeFilter sortType, String genreLabel, Integer count,
-            NoArgCallback onToggleSort, AppColors theme, UiComposer parentComposer, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+            NoArgCallback onToggleSort, AppColors theme, Composer parentComposer, int changed) {
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(610744587);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(sortType.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(sortType.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1073,27 +1093,27 @@ public abstract class CinemaComponents {
         if ((changed & 0x6000) == 0) {
             dirty |= ((0x8000 & changed) == 0 ? composer.changed(theme) : composer.changedInstance(theme)) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            TraceMarker marker = ComposeTrace.MARKER;
-            UiModifier rowModifier = Modifiers.padding(androidx.compose.foundation.layout.b.d(UiModifier.Companion, 1.0F),
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            Modifier rowModifier = Modifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     12.0F, 4.0F);
-            RowPolicy rowPolicy = RowPolicies.row(Layouts.spacedBy(6.0F), Alignments.CENTER_VERTICALLY, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, rowModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            RowPolicy rowPolicy = RowPolicies.row(Layouts.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            ComposeOps.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            ComposeOps.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
-            ComposeOps.run(composer, NodeSetters.APPLY_NODE);
-            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String sortLabel = sortType.label;
             boolean sortActive = sortType != MediaTypeFilter.Recent;
             int shifted = dirty >> 3;
@@ -1109,25 +1129,25 @@ public abstract class CinemaComponents {
                 // moves from slot 1 into slot 0.
                 ToggleChip(genreLabel, true, onToggleSort, theme, composer,
                         shifted & 0xe | 0x30 | callbackFlags | themeFlags);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1665454611);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // A null count shows nothing. Otherwise a weight-1 spacer pushes the number to the end
             // of the row.
             if (count == null) {
                 composer.startReplaceGroup(1665477116);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1665477117);
                 int total = count.intValue();
-                Spacers.spacer(composer, new WeightModifier(1.0F, true));
-                Texts.text(String.valueOf(total), null, theme.onSurfaceFaint, 0L, null, null, null, 0L, null, 0L, 0, false,
+                SpacerKt.Spacer(new WeightModifier(1.0F, true), composer, 0);
+                Texts.text(String.valueOf(total), null, theme.faintForeground, 0L, null, null, null, 0L, null, 0L, 0, false,
                         0, 0, ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).caption, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1150,13 +1170,13 @@ public abstract class CinemaComponents {
      * highlights the first tab.
      */
     public static final void MediaTypeTabs(QualityFilter selected, OneArgCallback onSelect, AppColors theme,
-            UiComposer parentComposer, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+            Composer parentComposer, int changed) {
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(382416376);
-        int dirty = changed | (composer.changedInt(selected.ordinal()) ? 4 : 2)
+        int dirty = changed | (composer.changed(selected.ordinal()) ? 4 : 2)
                 | (composer.changedInstance(onSelect) ? 32 : 16) | (composer.changed(theme) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            TraceMarker marker = ComposeTrace.MARKER;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             ValuePair[] segments = new ValuePair[3];
             QualityFilter movies = QualityFilter.Movies;
             segments[0] = new ValuePair(movies, "Movies");
@@ -1183,7 +1203,7 @@ public abstract class CinemaComponents {
                 selectedIndex = 0;
             }
             long background = theme.background;
-            long onSurface = theme.onSurface;
+            long onSurface = theme.foreground;
             TabIndicatorLambda indicator = new TabIndicatorLambda(1);
             indicator.selectedIndex = selectedIndex;
             indicator.colors = theme;
@@ -1225,12 +1245,12 @@ public abstract class CinemaComponents {
             List providers, OneArgCallback onSelectProvider, AudiobooksState audiobooksState,
             LatestItemsState latestState, ResumeItemsState resumeState, NewShowsState newShowsState,
             NoArgCallback onToggleSort, OneArgCallback onOpenItem, OneArgCallback onOpenShow,
-            OneArgCallback onOpenAudiobook, UiComposer parentComposer, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+            OneArgCallback onOpenAudiobook, Composer parentComposer, int changed) {
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-1149531162);
-        int dirtyFirst = changed | (composer.changedInt(selectedFilter.ordinal()) ? 4 : 2);
+        int dirtyFirst = changed | (composer.changed(selectedFilter.ordinal()) ? 4 : 2);
         int dirtySecond = dirtyFirst | (composer.changedInstance(onSelectFilter) ? 32 : 16)
-                | (composer.changedInt(selectedType.ordinal()) ? 256 : 128)
+                | (composer.changed(selectedType.ordinal()) ? 256 : 128)
                 | (composer.changed(selectedGenre) ? 2048 : 1024);
         int dirty = dirtySecond | (composer.changed(libraryState) ? 16384 : 8192)
                 | (composer.changed(selectedProvider) ? 131072 : 65536)
@@ -1246,9 +1266,8 @@ public abstract class CinemaComponents {
                 | (composer.changedInstance(onOpenShow) ? 16384 : 8192);
         // The body runs if any tracked slot in either word changed, or bit 0 is set. 0x12492492
         // and 0x12492 are the "unchanged" patterns of the two words.
-        if (composer.shouldExecute(dirty & 1,
-                (dirty & 0x12492493) != 306783378 || (0x12493 & dirtyExtra) != 74898)) {
-            TraceMarker marker = ComposeTrace.MARKER;
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x12493 & dirtyExtra) != 74898, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
             LatestItemsLoaded latestLoaded;
             if (latestState instanceof LatestItemsLoaded) {
@@ -1349,39 +1368,39 @@ public abstract class CinemaComponents {
                         break;
                     }
             }
-            UiModifierCompanion base = UiModifier.Companion;
+            Modifier.Companion base = Modifier.Companion;
             FillElement fill = androidx.compose.foundation.layout.b.c;
             base.then(fill);
             VerticalArrangement top = Layouts.TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignments.START, composer, 0);
-            TraceMarker nodeMarker = ComposeTrace.MARKER;
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, fill);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            ComposerKt.isTraceInProgress();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposeOps.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
-            ComposeOps.set(composer, setLocals, localMap);
+            NodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
+            NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composer, setLocals, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            ComposeOps.set(composer, setKeyHash, keyHashValue);
-            NodeAction applyNode = NodeSetters.APPLY_NODE;
-            ComposeOps.run(composer, applyNode);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            ComposeOps.set(composer, setModifier, materialized);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, setKeyHash, keyHashValue);
+            NodeAction applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composer, applyNode);
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composer, setModifier, materialized);
             // Slots 0 and 1 (filter and callback) pass through unchanged. Colors is left zero, so
             // MediaTypeTabs compares it.
             MediaTypeTabs(selectedFilter, onSelectFilter, colors, composer, dirty & 0x7e);
             if (selectedFilter != QualityFilter.Movies && selectedFilter != QualityFilter.Shows) {
                 composer.startReplaceGroup(-1789589902);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1790039650);
                 // Type and genre move from slots 2 and 3 down to 0 and 1. Count stays zero so it
@@ -1391,7 +1410,7 @@ public abstract class CinemaComponents {
                 // onSelectProvider from slot 7 to 2. The colors slot is zero.
                 RequesterFacetRow(providers, selectedProvider, onSelectProvider, colors, composer,
                         dirty >> 18 & 0xe | dirty >> 12 & 0x70 | dirty >> 15 & 0x380);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             boolean showNewShows;
             // New shows only appear on the Shows filter and only when at least one has loaded.
@@ -1405,20 +1424,20 @@ public abstract class CinemaComponents {
             // lambda.
             if (!showNewShows && resumeFiltered.isEmpty() && latestFiltered.isEmpty()) {
                 composer.startReplaceGroup(-1788509490);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 headerRows = null;
             } else {
                 composer.startReplaceGroup(-1789334369);
                 // The header lambda is rebuilt when the show flag, any of the three lists, or the
                 // two open callbacks change. The callbacks are checked through their bits in
                 // dirtyExtra.
-                boolean inputsChanged = composer.changedBoolean(showNewShows) | composer.changedInstance(newShowItems)
+                boolean inputsChanged = composer.changed(showNewShows) | composer.changedInstance(newShowItems)
                         | (0xe000 & dirtyExtra) == 16384 | composer.changedInstance(resumeFiltered)
                         | (dirtyExtra & 0x1c00) == 2048 | composer.changedInstance(latestFiltered);
                 Object rows = composer.rememberedValue();
                 remember: {
                     if (!inputsChanged) {
-                        if (rows != UiComposerCompanion.EMPTY) {
+                        if (rows != Composer.Companion.getEmpty()) {
                             break remember;
                         }
                     }
@@ -1434,30 +1453,30 @@ public abstract class CinemaComponents {
                     composer.updateRememberedValue(rows);
                 }
                 headerRows = (OneArgCallback) rows;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
-            BoxPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocalMap = composer.currentLocalMap();
-            UiModifier boxMaterialized = Modifiers.materialize(composer, weight);
+            BoxPolicy boxPolicy = BoxPolicies.box(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, setPolicy, boxPolicy);
-            ComposeOps.set(composer, setLocals, boxLocalMap);
+            ComposeNodeUpdater.set(composer, setPolicy, boxPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, boxLocalMap);
             ComposeShortcuts.setKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer, applyNode);
-            ComposeOps.set(composer, setModifier, boxMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, boxMaterialized);
             switch (cases[selectedFilter.ordinal()]) {
                 case 1:
                     composer.startReplaceGroup(-1774342342);
                     // audiobooksState moves from slot 8 (bits 25–27) into slot 0. 0x30 marks
                     // onOpenAudiobook as not needing comparison.
                     ScreenParts.audiobookList(audiobooksState, onOpenAudiobook, null, composer, dirty >> 24 & 0xe | 0x30);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     composer.startReplaceGroup(-1774122459);
@@ -1466,11 +1485,11 @@ public abstract class CinemaComponents {
                     MediaVisuals.libraryGrid(libraryState, selectedFilter, onOpenItem, null, headerRows,
                             selectedGenre != null || !Layouts.areEqual(selectedProvider, "all"), composer,
                             dirty >> 12 & 0xe | dirty << 3 & 0x70 | dirtyExtra >> 3 & 0x380);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1503,23 +1522,23 @@ public abstract class CinemaComponents {
      * status toast, then layers whichever sheets and the audiobook player are currently open.
      */
     public static final void DiscoverScreen(NoArgCallback onBack, MediaViewModel mediaViewModel,
-            UiComposer parentComposer, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+            Composer parentComposer, int changed) {
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-517947174);
         // The view-model slot is always marked unchanged, so whether to skip depends only on bit 0
         // and the onBack bits passed by the caller.
         int dirty = changed | 0x10;
         MediaViewModel resolvedViewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             MediaViewModel viewModel;
             // Bit 0 with valid defaults means a recomposition that keeps the view model passed in.
             // Otherwise the model is resolved from the nearest ViewModelStoreOwner.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 viewModel = mediaViewModel;
             } else {
-                StoreOwner owner = OwnerLocals.current(composer);
+                ViewModelStoreOwner owner = OwnerLocals.current(composer);
                 // Without a store owner there is no view model to show, so composition fails with
                 // this message.
                 if (owner == null) {
@@ -1532,12 +1551,12 @@ public abstract class CinemaComponents {
                         extras, composer);
             }
             composer.endDefaults();
-            TraceMarker marker = ComposeTrace.MARKER;
+            ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
             MutableStateRef categoryState = FlowStates.collect(viewModel.selectedCategory, composer);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object disposeBlock = composer.rememberedValue();
-            EmptySlot empty = UiComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             remember: {
                 if (!viewModelChanged) {
                     if (disposeBlock != empty) {
@@ -1553,7 +1572,7 @@ public abstract class CinemaComponents {
             OneArgCallback onDispose = (OneArgCallback) disposeBlock;
             // The effect key is the constant Unit value, so the effect is set up once while this
             // screen stays in composition. The lambda's result is used as its dispose action.
-            EffectsAndIcons.disposableEffect(UnitValue.INSTANCE, null, onDispose, composer, 6);
+            EffectsAndIcons.disposableEffect(Unit.INSTANCE, null, onDispose, composer, 6);
             MutableStateRef sortTypeState = FlowStates.collect(viewModel.sortType, composer);
             MutableStateRef pairedDevicesState = FlowStates.collect(viewModel.pairedDevices, composer);
             MutableStateRef deviceListState = FlowStates.collect(viewModel.deviceList, composer);
@@ -1710,36 +1729,36 @@ public abstract class CinemaComponents {
                 composer.updateRememberedValue(openAudiobookInit);
             }
             OneArgCallback onOpenAudiobook = (OneArgCallback) openAudiobookInit;
-            UiModifierCompanion base = UiModifier.Companion;
+            Modifier.Companion base = Modifier.Companion;
             FillElement fill = androidx.compose.foundation.layout.b.c;
             base.then(fill);
             long background = colors.background;
-            ShapeRef rectangle = Layouts.RECTANGLE;
-            UiModifier screenModifier = Backgrounds.background(fill, background, rectangle);
-            BoxAlignment topStart = Alignments.TOP_START;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier screenModifier = Backgrounds.background(fill, background, rectangle);
+            Alignment topStart = Alignment.Companion.getTopStart();
             BoxPolicy boxPolicy = BoxPolicies.box(topStart, false);
-            TraceMarker nodeMarker = ComposeTrace.MARKER;
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, screenModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            ComposerKt.isTraceInProgress();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposeOps.set(composer, setPolicy, boxPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
-            ComposeOps.set(composer, setLocals, localMap);
+            NodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composer, setPolicy, boxPolicy);
+            NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composer, setLocals, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            ComposeOps.set(composer, setKeyHash, keyHashValue);
-            NodeAction applyNode = NodeSetters.APPLY_NODE;
-            ComposeOps.run(composer, applyNode);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            ComposeOps.set(composer, setModifier, materialized);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, setKeyHash, keyHashValue);
+            NodeAction applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composer, applyNode);
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composer, setModifier, materialized);
             MediaScreenContent content = new MediaScreenContent();
             content.onBack = onBack;
             content.colors = colors;
@@ -1801,36 +1820,36 @@ public abstract class CinemaComponents {
             // done and failed states.
             if (statusText != null) {
                 composer.startReplaceGroup(697545891);
-                BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
-                UiModifier toastModifier = Modifiers.padding(Backgrounds.background(UiEffects.clip(
+                Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+                Modifier toastModifier = Modifiers.padding(Backgrounds.background(ClipKt.clip(
                         Modifiers.paddingPartial(BoxScopeHolder.INSTANCE.align(base, bottomCenter), 0.0F, 0.0F, 0.0F,
                                 24.0F, 7), Shapes.rounded(24.0F)), colors.surfaceVariant, rectangle), 20.0F, 10.0F);
                 BoxPolicy toastPolicy = BoxPolicies.box(topStart, false);
-                TraceMarker toastMarker = ComposeTrace.MARKER;
-                int toastKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap toastLocalMap = composer.currentLocalMap();
-                UiModifier toastMaterialized = Modifiers.materialize(composer, toastModifier);
+                ComposerKt.isTraceInProgress();
+                int toastKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMap toastLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier toastMaterialized = ComposedModifierKt.materializeModifier(composer, toastModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeOps.set(composer, setPolicy, toastPolicy);
-                ComposeOps.set(composer, setLocals, toastLocalMap);
+                ComposeNodeUpdater.set(composer, setPolicy, toastPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, toastLocalMap);
                 ComposeShortcuts.setKeyHashAndApply(toastKeyHash, composer, setKeyHash, composer, applyNode);
-                ComposeOps.set(composer, setModifier, toastMaterialized);
-                Texts.text(statusText, null, colors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                ComposeNodeUpdater.set(composer, setModifier, toastMaterialized);
+                Texts.text(statusText, null, colors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).title, composer, 0, 0, 131066);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(697986990);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The sheets below are emitted after the screen box has closed, so they are not laid
             // out inside it.
-            composer.endGroup(true);
+            composer.endNode();
             // Each sheet shows while its flag is true or its selection is non-null. Its dismiss
             // lambda clears that same state.
             if ((Boolean) manageTvsOpen.getValue()) {
@@ -1860,10 +1879,10 @@ public abstract class CinemaComponents {
                 VarHandle.storeStoreFence();
                 Sheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0L, handleBlock, null,
                         null, ThemeAccess.composableLambda(2141289793, sheet, composer), composer, 6, 3078, 7098);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1665917608);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) discoverSheetOpen.getValue()) {
                 composer.startReplaceGroup(1665971207);
@@ -1891,10 +1910,10 @@ public abstract class CinemaComponents {
                 VarHandle.storeStoreFence();
                 Sheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0L, handleBlock, null,
                         null, ThemeAccess.composableLambda(-1392423766, sheet, composer), composer, 6, 3078, 7098);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1666740968);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             DiscoverSelection discoverDetail = (DiscoverSelection) discoverDetailState.getValue();
             if (discoverDetail != null) {
@@ -1928,11 +1947,11 @@ public abstract class CinemaComponents {
                 VarHandle.storeStoreFence();
                 Sheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0L, handleBlock, null,
                         null, ThemeAccess.composableLambda(1703808265, sheet, composer), composer, 0, 3078, 7098);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 resolvedViewModel = viewModel;
                 composer.startReplaceGroup(1667699240);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             MediaRequestOut request = (MediaRequestOut) selectedRequest.getValue();
             if (request != null) {
@@ -1960,10 +1979,10 @@ public abstract class CinemaComponents {
                 VarHandle.storeStoreFence();
                 Sheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0L, handleBlock, null,
                         null, ThemeAccess.composableLambda(505073000, sheet, composer), composer, 6, 3078, 7098);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1668486888);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             String itemId = (String) deviceItemId.getValue();
             if (itemId != null) {
@@ -1994,10 +2013,10 @@ public abstract class CinemaComponents {
                 VarHandle.storeStoreFence();
                 Sheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0L, handleBlock, null,
                         null, ThemeAccess.composableLambda(-693662265, sheet, composer), composer, 6, 3078, 7098);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1669390600);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             AudiobookOut audiobook = (AudiobookOut) selectedAudiobook.getValue();
             if (audiobook != null) {
@@ -2025,10 +2044,10 @@ public abstract class CinemaComponents {
                 VarHandle.storeStoreFence();
                 Sheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0L, handleBlock, null,
                         null, ThemeAccess.composableLambda(-1892397530, sheet, composer), composer, 6, 3078, 7098);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1670096904);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             AudiobookOut playing = (AudiobookOut) playingAudiobook.getValue();
             // The player shows while an audiobook is marked as playing. Its dismiss lambda clears
@@ -2044,10 +2063,10 @@ public abstract class CinemaComponents {
                     composer.updateRememberedValue(dismissInit);
                 }
                 AudiobookPlayer.show(playing, (NoArgCallback) dismissInit, null, composer, 48);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1670298280);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -2070,13 +2089,13 @@ public abstract class CinemaComponents {
      * is above zero.
      */
     public static final void SectionTabs(MediaTab selected, int pendingCount, OneArgCallback onSelect, AppColors theme,
-            UiComposer parentComposer, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+            Composer parentComposer, int changed) {
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(409162609);
-        int dirty = changed | (composer.changedInt(selected.ordinal()) ? 4 : 2) | (composer.changedInt(pendingCount) ? 32 : 16)
+        int dirty = changed | (composer.changed(selected.ordinal()) ? 4 : 2) | (composer.changed(pendingCount) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changed(theme) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            TraceMarker marker = ComposeTrace.MARKER;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             MediaTab browse = MediaTab.Browse;
             ValuePair browseTab = new ValuePair(browse, "Browse");
             MediaTab library = MediaTab.Library;
@@ -2102,7 +2121,7 @@ public abstract class CinemaComponents {
                 selectedIndex = 0;
             }
             long background = theme.background;
-            long onSurface = theme.onSurface;
+            long onSurface = theme.foreground;
             TabIndicatorLambda indicator = new TabIndicatorLambda(2);
             indicator.selectedIndex = selectedIndex;
             indicator.colors = theme;
@@ -2140,8 +2159,8 @@ public abstract class CinemaComponents {
      * continue-watching and recently-downloaded shelves.
      */
     public static final void ShelfRow(String title, ArrayList items, OneArgCallback onOpenItem, boolean showProgress,
-            UiComposer parentComposer, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+            Composer parentComposer, int changed) {
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(528310494);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2156,31 +2175,31 @@ public abstract class CinemaComponents {
             dirty |= composer.changedInstance(onOpenItem) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(showProgress) ? 2048 : 1024;
+            dirty |= composer.changed(showProgress) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            TraceMarker marker = ComposeTrace.MARKER;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
-            UiModifierCompanion base = UiModifier.Companion;
+            Modifier.Companion base = Modifier.Companion;
             VerticalArrangement top = Layouts.TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, base);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            ComposeOps.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            ComposeOps.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
-            ComposeOps.run(composer, NodeSetters.APPLY_NODE);
-            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            long onSurfaceVariant = colors.onSurfaceVariant;
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            long onSurfaceVariant = colors.mutedForeground;
             TextLook labelStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).label;
             Weight semiBold = Weight.SEMI_BOLD;
             Texts.text(title, Modifiers.paddingPartial(base, 4.0F, 0.0F, 0.0F, 6.0F, 6), onSurfaceVariant, 0L, null,
@@ -2194,7 +2213,7 @@ public abstract class CinemaComponents {
             Object itemsBlock = composer.rememberedValue();
             remember: {
                 if (!inputsChanged) {
-                    if (itemsBlock != UiComposerCompanion.EMPTY) {
+                    if (itemsBlock != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -2208,7 +2227,7 @@ public abstract class CinemaComponents {
             }
             ListsAndFields.lazyRow(null, null, contentPadding, spacing, null, null, false, null, (OneArgCallback) itemsBlock,
                     composer, 24960, 491);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -2230,116 +2249,116 @@ public abstract class CinemaComponents {
      * episode line.
      */
     public static final void MediaPosterCard(JellyfinItemOut item, boolean watched, NoArgCallback onClick,
-            UiComposer parentComposer, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+            Composer parentComposer, int changed) {
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(558621232);
-        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedBoolean(watched) ? 32 : 16)
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(watched) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            TraceMarker marker = ComposeTrace.MARKER;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
             String imageUrl = item.getImage_url();
             String posterUrl = imageUrl != null ? absoluteUrl(imageUrl) : null;
-            UiModifierCompanion base = UiModifier.Companion;
-            UiModifier cardModifier = Modifiers.clickable(androidx.compose.foundation.layout.b.r(base, 108.0F), false, null,
+            Modifier.Companion base = Modifier.Companion;
+            Modifier cardModifier = Modifiers.clickable(androidx.compose.foundation.layout.b.r(base, 108.0F), false, null,
                     null, onClick, 15);
             VerticalArrangement top = Layouts.TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, cardModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposeOps.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
-            ComposeOps.set(composer, setLocals, localMap);
+            NodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
+            NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composer, setLocals, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            ComposeOps.set(composer, setKeyHash, keyHashValue);
-            NodeAction applyNode = NodeSetters.APPLY_NODE;
-            ComposeOps.run(composer, applyNode);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            ComposeOps.set(composer, setModifier, materialized);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, setKeyHash, keyHashValue);
+            NodeAction applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composer, applyNode);
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composer, setModifier, materialized);
             // Poster height at ratio 0.6666667, width over height: 108 wide gives 162 tall.
-            UiModifier posterShape = UiEffects.clip(
-                    ScreenParts.aspectRatio(androidx.compose.foundation.layout.b.d(base, 1.0F), 0.6666667F),
+            Modifier posterShape = ClipKt.clip(
+                    AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 0.6666667F, false),
                     Shapes.rounded(8.0F));
             long surface = colors.surface;
-            ShapeRef rectangle = Layouts.RECTANGLE;
-            UiModifier posterModifier = Backgrounds.background(posterShape, surface, rectangle);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier posterModifier = Backgrounds.background(posterShape, surface, rectangle);
             BoxPolicy posterPolicy = BoxPolicies.box(Alignments.CENTER, false);
-            int posterKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap posterLocalMap = composer.currentLocalMap();
-            UiModifier posterMaterialized = Modifiers.materialize(composer, posterModifier);
+            int posterKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap posterLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier posterMaterialized = ComposedModifierKt.materializeModifier(composer, posterModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, setPolicy, posterPolicy);
-            ComposeOps.set(composer, setLocals, posterLocalMap);
+            ComposeNodeUpdater.set(composer, setPolicy, posterPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, posterLocalMap);
             ComposeShortcuts.setKeyHashAndApply(posterKeyHash, composer, setKeyHash, composer, applyNode);
-            ComposeOps.set(composer, setModifier, posterMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, posterMaterialized);
             if (posterUrl != null) {
                 composer.startReplaceGroup(856135722);
                 String name = item.getName();
                 MediaVisuals.asyncImage(posterUrl, name, androidx.compose.foundation.layout.b.c, ContentScales.CROP,
                         composer, 1573248, 1976);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(856401020);
                 // With no image, a "Movie" item shows the movie icon. Every other type shows the
                 // TV icon.
                 VectorIcon placeholder = Layouts.areEqual(item.getType(), "Movie") ? MediaIcons.movieIcon()
                         : UiSupport.tvShowIcon();
-                long faint = colors.onSurfaceFaint;
+                long faint = colors.faintForeground;
                 IconViews.icon(placeholder, null, androidx.compose.foundation.layout.b.n(base, 24.0F), faint, composer,
                         432, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (watched) {
                 composer.startReplaceGroup(856729620);
-                BoxAlignment topEnd = Alignments.TOP_END;
-                UiModifier badgeModifier = Modifiers.paddingAll(Backgrounds.background(UiEffects.clip(
+                Alignment topEnd = Alignment.Companion.getTopEnd();
+                Modifier badgeModifier = Modifiers.paddingAll(Backgrounds.background(ClipKt.clip(
                         Modifiers.paddingAll(BoxScopeHolder.INSTANCE.align(base, topEnd), 6.0F), Shapes.circle()),
                         Colors.withAlpha(colors.accent, 0.95F), rectangle), 4.0F);
-                BoxPolicy badgePolicy = BoxPolicies.box(Alignments.TOP_START, false);
-                int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap badgeLocalMap = composer.currentLocalMap();
-                UiModifier badgeMaterialized = Modifiers.materialize(composer, badgeModifier);
+                BoxPolicy badgePolicy = BoxPolicies.box(Alignment.Companion.getTopStart(), false);
+                int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeOps.set(composer, setPolicy, badgePolicy);
-                ComposeOps.set(composer, setLocals, badgeLocalMap);
+                ComposeNodeUpdater.set(composer, setPolicy, badgePolicy);
+                ComposeNodeUpdater.set(composer, setLocals, badgeLocalMap);
                 ComposeShortcuts.setKeyHashAndApply(badgeKeyHash, composer, setKeyHash, composer, applyNode);
-                ComposeOps.set(composer, setModifier, badgeMaterialized);
+                ComposeNodeUpdater.set(composer, setModifier, badgeMaterialized);
                 VectorIcon check = EffectsAndIcons.checkIcon();
                 long badgeTint = colors.background;
                 IconViews.icon(check, null, androidx.compose.foundation.layout.b.n(base, 14.0F), badgeTint, composer, 432,
                         0);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(857338894);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ComposeShortcuts.endAndSpace(composer, true, base, 4.0F, composer);
             String seriesName = item.getSeries_name();
             // For episodes the series name is shown when present. Otherwise the item's own name is
             // used.
             String title = seriesName == null ? item.getName() : seriesName;
-            long onSurface = colors.onSurface;
+            long onSurface = colors.foreground;
             LocalKey stylesLocal = TextStylesLocal.LOCAL;
             TextLook captionStyle = ((TextStyles) composer.consume(stylesLocal)).caption;
             Texts.text(title, null, onSurface, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer,
@@ -2350,15 +2369,15 @@ public abstract class CinemaComponents {
                 composer.startReplaceGroup(355070316);
                 Integer seasonIndex = item.getSeason_index();
                 Integer episodeIndex = item.getEpisode_index();
-                Texts.text("S" + seasonIndex + " \u00b7 E" + episodeIndex, null, colors.onSurfaceFaint, 0L, null, null,
+                Texts.text("S" + seasonIndex + " \u00b7 E" + episodeIndex, null, colors.faintForeground, 0L, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(stylesLocal)).caption,
                         composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(355281736);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -2377,35 +2396,35 @@ public abstract class CinemaComponents {
      * The parameter order here is change bits, composer, theme, callback. The bit slots still
      * follow the callback-first order: onBack in slot 0, theme in slot 1.
      */
-    public static final void MediaHeader(int changed, UiComposer parentComposer, AppColors theme, NoArgCallback onBack) {
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+    public static final void MediaHeader(int changed, Composer parentComposer, AppColors theme, NoArgCallback onBack) {
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-1881894647);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changed(theme) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TraceMarker marker = ComposeTrace.MARKER;
-            UiModifier rowModifier = Modifiers.paddingSides(
-                    androidx.compose.foundation.layout.b.d(UiModifier.Companion, 1.0F), 16.0F, 8.0F, 8.0F, 4.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            Modifier rowModifier = Modifiers.paddingSides(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 8.0F, 8.0F, 4.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowPolicies.row(Layouts.START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, rowModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            ComposeOps.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            ComposeOps.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
-            ComposeOps.run(composer, NodeSetters.APPLY_NODE);
-            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextLook headerStyle = ((HeadingStyles) composer.consume(Headings.LOCAL)).header;
             FontFamilyRef displayFont = Headings.FONT;
-            long onSurface = theme.onSurface;
+            long onSurface = theme.foreground;
             Texts.text("MEDIA", new WeightModifier(1.0F, true), onSurface, 0L, null, null, displayFont, 0L, null, 0L, 0,
                     false, 0, 0, headerStyle, composer, 6, 0, 130936);
             ThemedContentLambda iconContent = new ThemedContentLambda(3);
@@ -2413,7 +2432,7 @@ public abstract class CinemaComponents {
             VarHandle.storeStoreFence();
             Buttons.iconButton(onBack, null, false, null, null, null,
                     ThemeAccess.composableLambda(1734617739, iconContent, composer), composer, dirty & 0xe | 0x180000, 62);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -2431,19 +2450,19 @@ public abstract class CinemaComponents {
      * "New to watch" section with one horizontal row per network, each headed by the network name
      * and its show count.
      */
-    public static final void NewToWatchSection(List shows, OneArgCallback onOpenShow, UiComposer parentComposer,
+    public static final void NewToWatchSection(List shows, OneArgCallback onOpenShow, Composer parentComposer,
             int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-1658149532);
         int dirty = changed | (composer.changedInstance(shows) ? 4 : 2) | (composer.changedInstance(onOpenShow) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TraceMarker marker = ComposeTrace.MARKER;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
             // The grouping is recomputed only when the shows list changes. Otherwise the
             // remembered groups are reused.
             boolean showsChanged = composer.changed(shows);
             Object groupsValue = composer.rememberedValue();
-            EmptySlot empty = UiComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             remember: {
                 if (!showsChanged) {
                     if (groupsValue != empty) {
@@ -2493,27 +2512,27 @@ public abstract class CinemaComponents {
                 composer.updateRememberedValue(groupsValue);
             }
             List groups = (List) groupsValue;
-            UiModifierCompanion base = UiModifier.Companion;
+            Modifier.Companion base = Modifier.Companion;
             VerticalArrangement top = Layouts.TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignments.START, composer, 0);
-            TraceMarker nodeMarker = ComposeTrace.MARKER;
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, base);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            ComposerKt.isTraceInProgress();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            ComposeOps.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            ComposeOps.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
-            ComposeOps.run(composer, NodeSetters.APPLY_NODE);
-            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            long onSurfaceVariant = colors.onSurfaceVariant;
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            long onSurfaceVariant = colors.mutedForeground;
             TextLook labelStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).label;
             Weight semiBold = Weight.SEMI_BOLD;
             Texts.text("New to watch", Modifiers.paddingPartial(base, 4.0F, 0.0F, 0.0F, 2.0F, 6), onSurfaceVariant, 0L,
@@ -2525,10 +2544,10 @@ public abstract class CinemaComponents {
                 // For example, three shows under the trimmed name "Other" give the heading "Other
                 // · 3".
                 String heading = network + " \u00b7 " + networkShows.size();
-                long faint = colors.onSurfaceFaint;
-                TraceMarker groupMarker = ComposeTrace.MARKER;
+                long faint = colors.faintForeground;
+                ComposerKt.isTraceInProgress();
                 TextLook captionStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).caption;
-                Texts.text(heading, Modifiers.paddingPartial(UiModifier.Companion, 4.0F, 8.0F, 0.0F, 4.0F, 4), faint, 0L,
+                Texts.text(heading, Modifiers.paddingPartial(Modifier.Companion, 4.0F, 8.0F, 0.0F, 4.0F, 4), faint, 0L,
                         null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
                 SpacedArrangement spacing = Layouts.spacedBy(8.0F);
                 Insets contentPadding = Modifiers.contentPadding(0.0F, 0.0F, 4.0F, 0.0F, 11);
@@ -2552,8 +2571,8 @@ public abstract class CinemaComponents {
                 ListsAndFields.lazyRow(null, null, contentPadding, spacing, null, null, false, null,
                         (OneArgCallback) rowBlock, composer, 24960, 491);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -2572,56 +2591,56 @@ public abstract class CinemaComponents {
      * with a two-line title.
      */
     public static final void DiscoverShowCard(CinemaDiscoverShowOut show, NoArgCallback onClick,
-            UiComposer parentComposer, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+            Composer parentComposer, int changed) {
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-2104011336);
         int dirty = changed | (composer.changed(show) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TraceMarker marker = ComposeTrace.MARKER;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
-            UiModifierCompanion base = UiModifier.Companion;
-            UiModifier cardModifier = Modifiers.clickable(androidx.compose.foundation.layout.b.r(base, 108.0F), false, null,
+            Modifier.Companion base = Modifier.Companion;
+            Modifier cardModifier = Modifiers.clickable(androidx.compose.foundation.layout.b.r(base, 108.0F), false, null,
                     null, onClick, 15);
             VerticalArrangement top = Layouts.TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, cardModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposeOps.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
-            ComposeOps.set(composer, setLocals, localMap);
+            NodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
+            NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composer, setLocals, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            ComposeOps.set(composer, setKeyHash, keyHashValue);
-            NodeAction applyNode = NodeSetters.APPLY_NODE;
-            ComposeOps.run(composer, applyNode);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            ComposeOps.set(composer, setModifier, materialized);
-            UiModifier posterModifier = Backgrounds.background(UiEffects.clip(
-                    ScreenParts.aspectRatio(androidx.compose.foundation.layout.b.d(base, 1.0F), 0.6666667F),
-                    Shapes.rounded(8.0F)), colors.surface, Layouts.RECTANGLE);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, setKeyHash, keyHashValue);
+            NodeAction applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composer, applyNode);
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composer, setModifier, materialized);
+            Modifier posterModifier = Backgrounds.background(ClipKt.clip(
+                    AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 0.6666667F, false),
+                    Shapes.rounded(8.0F)), colors.surface, RectangleShapeKt.getRectangleShape());
             BoxPolicy posterPolicy = BoxPolicies.box(Alignments.CENTER, false);
-            int posterKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap posterLocalMap = composer.currentLocalMap();
-            UiModifier posterMaterialized = Modifiers.materialize(composer, posterModifier);
+            int posterKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap posterLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier posterMaterialized = ComposedModifierKt.materializeModifier(composer, posterModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, setPolicy, posterPolicy);
-            ComposeOps.set(composer, setLocals, posterLocalMap);
+            ComposeNodeUpdater.set(composer, setPolicy, posterPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, posterLocalMap);
             ComposeShortcuts.setKeyHashAndApply(posterKeyHash, composer, setKeyHash, composer, applyNode);
-            ComposeOps.set(composer, setModifier, posterMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, posterMaterialized);
             String posterUrl = show.getPoster_url();
             // poster_url is used as given, without absoluteUrl. A blank value counts as missing.
             if (posterUrl != null && !TextUtils.isBlank(posterUrl)) {
@@ -2630,22 +2649,22 @@ public abstract class CinemaComponents {
                 String title = show.getTitle();
                 MediaVisuals.asyncImage(posterSource, title, androidx.compose.foundation.layout.b.c, ContentScales.CROP,
                         composer, 1573248, 1976);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1187166672);
                 VectorIcon placeholder = UiSupport.tvShowIcon();
-                long faint = colors.onSurfaceFaint;
+                long faint = colors.faintForeground;
                 IconViews.icon(placeholder, null, androidx.compose.foundation.layout.b.n(base, 24.0F), faint, composer,
                         432, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             String title = show.getTitle();
-            long onSurface = colors.onSurface;
+            long onSurface = colors.foreground;
             TextLook captionStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).caption;
             Texts.text(title, Modifiers.paddingPartial(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), onSurface, 0L, null, null, null,
                     0L, null, 0L, 2, false, 2, 0, captionStyle, composer, 48, 24960, 110584);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -2663,13 +2682,13 @@ public abstract class CinemaComponents {
      * "Recently downloaded" shelf, the same as ContinueWatchingRow but without progress bars. The
      * bit remapping works the same way.
      */
-    public static final void RecentlyDownloadedRow(ArrayList items, OneArgCallback onOpenItem, UiComposer parentComposer,
+    public static final void RecentlyDownloadedRow(ArrayList items, OneArgCallback onOpenItem, Composer parentComposer,
             int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-1420669192);
         int dirty = (composer.changedInstance(items) ? 4 : 2) | changed | (composer.changedInstance(onOpenItem) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TraceMarker marker = ComposeTrace.MARKER;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             int shifted = dirty << 3;
             ShelfRow("Recently downloaded", items, onOpenItem, false, composer, shifted & 0x70 | 0xc06 | shifted & 0x380);
         } else {
@@ -2690,8 +2709,8 @@ public abstract class CinemaComponents {
      * An empty facet list draws nothing.
      */
     public static final void RequesterFacetRow(List facets, String selectedKey, OneArgCallback onSelect, AppColors theme,
-            UiComposer parentComposer, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+            Composer parentComposer, int changed) {
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-1271993387);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2708,8 +2727,8 @@ public abstract class CinemaComponents {
         if ((changed & 0xc00) == 0) {
             dirty |= ((changed & 0x1000) == 0 ? composer.changed(theme) : composer.changedInstance(theme)) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            TraceMarker marker = ComposeTrace.MARKER;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             if (facets.isEmpty()) {
                 // The early return must close the restart group and publish its own restart block,
                 // because it bypasses the shared one at the end.
@@ -2727,27 +2746,27 @@ public abstract class CinemaComponents {
                 }
                 return;
             }
-            UiModifier rowModifier = Modifiers.padding(Scrolling.scroll(
-                    androidx.compose.foundation.layout.b.d(UiModifier.Companion, 1.0F), Scrolling.rememberState(composer),
+            Modifier rowModifier = Modifiers.padding(Scrolling.scroll(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Scrolling.rememberState(composer),
                     false), 12.0F, 8.0F);
             SpacedArrangement spacing = Layouts.spacedBy(8.0F);
             RowPolicy rowPolicy = RowPolicies.row(spacing, Alignments.TOP, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, rowModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            ComposeOps.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            ComposeOps.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
-            ComposeOps.run(composer, NodeSetters.APPLY_NODE);
-            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-2121875884);
             for (RequesterFacet facet : (List<RequesterFacet>) facets) {
                 // For example, a facet labelled "Movies" with count 4 reads "Movies 4".
@@ -2759,7 +2778,7 @@ public abstract class CinemaComponents {
                 Object clickValue = composer.rememberedValue();
                 remember: {
                     if (!inputsChanged) {
-                        if (clickValue != UiComposerCompanion.EMPTY) {
+                        if (clickValue != Composer.Companion.getEmpty()) {
                             break remember;
                         }
                     }
@@ -2775,8 +2794,8 @@ public abstract class CinemaComponents {
                 // handler stay zero and are compared there.
                 FilterChip(label, selected, onClick, theme, composer, dirty & 0x1c00);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -2799,15 +2818,15 @@ public abstract class CinemaComponents {
      * the phase.
      */
     public static final void CastStatusCard(CastTarget target, CastPhase phase, NoArgCallback onClick,
-            NoArgCallback onDismiss, AppColors theme, UiComposer parentComposer, int changed) {
+            NoArgCallback onDismiss, AppColors theme, Composer parentComposer, int changed) {
         long errorColor = theme.error;
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(787441010);
         int dirty = changed | (composer.changed(target) ? 4 : 2) | (composer.changed(phase) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024)
                 | (composer.changed(theme) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            TraceMarker marker = ComposeTrace.MARKER;
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             boolean failed = phase instanceof CastFailed;
             boolean busy;
             // The waking, opening, waiting and sending phases count as busy. Idle, playing and
@@ -2818,19 +2837,19 @@ public abstract class CinemaComponents {
             } else {
                 busy = true;
             }
-            UiModifierCompanion base = UiModifier.Companion;
-            UiModifier cardBackground = Backgrounds.background(
-                    UiEffects.clip(androidx.compose.foundation.layout.b.d(base, 1.0F), Shapes.rounded(10.0F)),
-                    failed ? Colors.withAlpha(errorColor, 0.1F) : theme.surfaceVariant, Layouts.RECTANGLE);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier cardBackground = Backgrounds.background(
+                    ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), Shapes.rounded(10.0F)),
+                    failed ? Colors.withAlpha(errorColor, 0.1F) : theme.surfaceVariant, RectangleShapeKt.getRectangleShape());
             boolean enabled = !busy;
             // The click handler is rebuilt when onClick, onDismiss or the failed flag changes. The
             // lambda receives the failed flag to choose its action.
             boolean inputsChanged = (dirty & 0x380) == 256
-                    | (composer.changedBoolean(failed) | (dirty & 0x1c00) == 2048);
+                    | (composer.changed(failed) | (dirty & 0x1c00) == 2048);
             Object clickValue = composer.rememberedValue();
             remember: {
                 if (!inputsChanged) {
-                    if (clickValue != UiComposerCompanion.EMPTY) {
+                    if (clickValue != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -2842,47 +2861,47 @@ public abstract class CinemaComponents {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(clickValue);
             }
-            UiModifier cardModifier = Modifiers.padding(Modifiers.clickable(cardBackground, enabled, null, null,
+            Modifier cardModifier = Modifiers.padding(Modifiers.clickable(cardBackground, enabled, null, null,
                     (NoArgCallback) clickValue, 14), 14.0F, 12.0F);
             VerticalArrangement top = Layouts.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, cardModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposeOps.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
-            ComposeOps.set(composer, setLocals, localMap);
+            Function2<ComposeUiNode, ?, ?> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
+            Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composer, setLocals, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            ComposeOps.set(composer, setKeyHash, keyHashValue);
-            NodeAction applyNode = NodeSetters.APPLY_NODE;
-            ComposeOps.run(composer, applyNode);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            ComposeOps.set(composer, setModifier, materialized);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, setKeyHash, keyHashValue);
+            Function1<ComposeUiNode, ?> applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composer, applyNode);
+            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composer, setModifier, materialized);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowPolicies.row(Layouts.START, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowMaterialized = Modifiers.materialize(composer, base);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, setPolicy, rowPolicy);
-            ComposeOps.set(composer, setLocals, rowLocalMap);
+            ComposeNodeUpdater.set(composer, setPolicy, rowPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, rowLocalMap);
             ComposeShortcuts.setKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, applyNode);
-            ComposeOps.set(composer, setModifier, rowMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
             VectorIcon targetIcon;
             // A paired TV with detail shows the TV icon, and one without shows a check. Session
             // targets show the TV icon, and any other target type fails.
@@ -2899,24 +2918,24 @@ public abstract class CinemaComponents {
             long iconTint = failed ? errorColor : theme.accent;
             IconViews.icon(targetIcon, null, androidx.compose.foundation.layout.b.n(base, 20.0F), iconTint, composer, 432,
                     0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b.r(base, 12.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(base, 12.0F), composer, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy textPolicy = ColumnPolicies.column(top, start, composer, 0);
-            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap textLocalMap = composer.currentLocalMap();
-            UiModifier textMaterialized = Modifiers.materialize(composer, weight);
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, setPolicy, textPolicy);
-            ComposeOps.set(composer, setLocals, textLocalMap);
+            ComposeNodeUpdater.set(composer, setPolicy, textPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, textLocalMap);
             ComposeShortcuts.setKeyHashAndApply(textKeyHash, composer, setKeyHash, composer, applyNode);
-            ComposeOps.set(composer, setModifier, textMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, textMaterialized);
             String title = target.title();
-            long titleColor = failed ? errorColor : theme.onSurface;
+            long titleColor = failed ? errorColor : theme.foreground;
             LocalKey stylesLocal = TextStylesLocal.LOCAL;
             TextLook titleStyle = ((TextStyles) composer.consume(stylesLocal)).title;
             Weight semiBold = Weight.SEMI_BOLD;
@@ -2943,39 +2962,39 @@ public abstract class CinemaComponents {
                 }
                 phaseText = target.subtitle();
             }
-            Texts.text(phaseText, null, failed ? Colors.withAlpha(errorColor, 0.85F) : theme.onSurfaceFaint, 0L, null, null,
+            Texts.text(phaseText, null, failed ? Colors.withAlpha(errorColor, 0.85F) : theme.faintForeground, 0L, null, null,
                     null, 0L, null, 0L, 2, false, 2, 0, ((TextStyles) composer.consume(stylesLocal)).caption, composer, 0,
                     24960, 110586);
-            composer.endGroup(true);
+            composer.endNode();
             if (busy) {
                 composer.startReplaceGroup(1064434529);
                 long accent = theme.accent;
                 ProgressIndicators.circular(androidx.compose.foundation.layout.b.n(base, 18.0F), accent, 2.0F, 0L, 0, 0.0F,
                         composer, 390, 56);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (failed) {
                 composer.startReplaceGroup(1064642849);
                 long error = theme.error;
                 TextLook captionStyle = ((TextStyles) composer.consume(stylesLocal)).caption;
                 Texts.text("DISMISS", null, error, 0L, null, Weight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, 1572870, 0, 131002);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (phase instanceof CastPlaying) {
                 composer.startReplaceGroup(1064905140);
                 VectorIcon check = EffectsAndIcons.checkIcon();
                 long accent = theme.accent;
                 IconViews.icon(check, null, androidx.compose.foundation.layout.b.n(base, 18.0F), accent, composer, 432, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1065154008);
                 VectorIcon tv = MediaHelpers.tvIcon();
-                long onSurfaceVariant = theme.onSurfaceVariant;
+                long onSurfaceVariant = theme.mutedForeground;
                 IconViews.icon(tv, null, androidx.compose.foundation.layout.b.n(base, 18.0F), onSurfaceVariant, composer,
                         432, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -2997,9 +3016,9 @@ public abstract class CinemaComponents {
      * hint when no device is available, and otherwise a 260-high list of devices.
      */
     public static final void DevicePicker(DeviceListState source, List devices, Map openingDeviceIds,
-            OneArgCallback onPickDevice, OneArgCallback onSetFavorite, AppColors theme, UiComposer parentComposer,
+            OneArgCallback onPickDevice, OneArgCallback onSetFavorite, AppColors theme, Composer parentComposer,
             int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(979649532);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3022,35 +3041,35 @@ public abstract class CinemaComponents {
         if ((0x30000 & changed) == 0) {
             dirty |= ((changed & 0x40000) == 0 ? composer.changed(theme) : composer.changedInstance(theme)) ? 131072 : 65536;
         }
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            TraceMarker marker = ComposeTrace.MARKER;
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             if (Layouts.areEqual(source, DeviceListLoading.INSTANCE)) {
                 composer.startReplaceGroup(436775470);
-                UiModifierCompanion base = UiModifier.Companion;
-                UiModifier boxModifier = androidx.compose.foundation.layout.b.f(
-                        androidx.compose.foundation.layout.b.d(base, 1.0F), 80.0F);
+                Modifier.Companion base = Modifier.Companion;
+                Modifier boxModifier = androidx.compose.foundation.layout.b.f(
+                        SizeKt.fillMaxWidth(base, 1.0F), 80.0F);
                 BoxPolicy boxPolicy = BoxPolicies.box(Alignments.CENTER, false);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentLocalMap();
-                UiModifier materialized = Modifiers.materialize(composer, boxModifier);
-                NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeOps.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-                ComposeOps.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Integer keyHashValue = keyHash;
-                ComposeOps.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
-                ComposeOps.run(composer, NodeSetters.APPLY_NODE);
-                ComposeOps.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 long accent = theme.accent;
                 ProgressIndicators.circular(androidx.compose.foundation.layout.b.n(base, 22.0F), accent, 0.0F, 0L, 0, 0.0F,
                         composer, 6, 60);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
                 // Each early return closes the restart group and publishes its own restart block,
                 // because it skips the shared one at the end.
                 RestartScope scope = composer.endRestartGroup();
@@ -3073,7 +3092,7 @@ public abstract class CinemaComponents {
                 composer.startReplaceGroup(437057725);
                 Texts.text(((DeviceListError) source).message, null, theme.error, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).body, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     DevicePickerRestart restart = new DevicePickerRestart(1);
@@ -3095,13 +3114,13 @@ public abstract class CinemaComponents {
                 throw ComposeMisc.whenFailure(composer, 845371892, false);
             }
             composer.startReplaceGroup(845388192);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (devices.isEmpty()) {
                 composer.startReplaceGroup(437281731);
                 Texts.text("No TVs paired and no Cove sessions online. Pair a TV using Manage TVs above, or open Cove on a TV first.",
-                        null, theme.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, theme.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).body, composer, 6, 0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     DevicePickerRestart restart = new DevicePickerRestart(2);
@@ -3119,8 +3138,8 @@ public abstract class CinemaComponents {
                 return;
             }
             composer.startReplaceGroup(437530630);
-            composer.endGroup(false);
-            UiModifier listModifier = androidx.compose.foundation.layout.b.f(UiModifier.Companion, 260.0F);
+            composer.endReplaceGroup();
+            Modifier listModifier = androidx.compose.foundation.layout.b.f(Modifier.Companion, 260.0F);
             SpacedArrangement spacing = Layouts.spacedBy(8.0F);
             // The list lambda is rebuilt when the device list, the ids being opened, either
             // callback or the theme changes. The theme is compared by instance only when its top
@@ -3131,7 +3150,7 @@ public abstract class CinemaComponents {
             Object listBlock = composer.rememberedValue();
             remember: {
                 if (!inputsChanged) {
-                    if (listBlock != UiComposerCompanion.EMPTY) {
+                    if (listBlock != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }

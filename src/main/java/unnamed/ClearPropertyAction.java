@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ClearPropertyAction implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ClearPropertyAction implements Function0 {
   public final int kind;
   public WritableProperty p;
   public StateController state;
@@ -12,7 +15,7 @@ public final class ClearPropertyAction implements NoArgFunction {
   @Override
   public final Object invoke() {
     int kind = this.kind;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     // Every kind does the same thing. The property is cleared before update runs, so the
     // controller sees null.
     switch (kind) {

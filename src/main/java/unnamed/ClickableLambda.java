@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickableLambda implements Producer {
     public ClickNode node;
     public final int kind;
@@ -43,6 +45,6 @@ public final class ClickableLambda implements Producer {
                 return Boolean.TRUE;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

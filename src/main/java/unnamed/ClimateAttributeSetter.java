@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.welmerio.dockside.data.home.ClimateOut;
+import kotlin.jvm.functions.Function2;
 
 public final class ClimateAttributeSetter implements ThemeToggle {
    public final int variant;
-   public TwoArgFunction setter;
+   public Function2 setter;
    public ClimateOut climate;
 
    public ClimateAttributeSetter(int variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ColorAnimationKt {
     static {
         Builders.springSpec(0.0F, 0.0F, null, 7);
@@ -12,13 +14,13 @@ public abstract class ColorAnimationKt {
         }
         CompositionLocal2 localKey = ComposerInternalsKt.currentLocal;
         ColorHolder colorSpace = AlphaColor.spaceOf(targetValue);
-        ComposerState composerState = (ComposerState) composer;
+        Composer composerState = (Composer) composer;
         // The converter is rebuilt only when the target's colour space changes or nothing was
         // remembered yet.
         boolean z = composerState.changed(colorSpace);
         ColorHolder newSpace = null;
         Object remembered = composerState.rememberedValue();
-        if (z || remembered == ComposeHostCompanion.EMPTY) {
+        if (z || remembered == Composer.Companion.getEmpty()) {
             newSpace = AlphaColor.spaceOf(targetValue);
             remembered = Converters.create(ColorConversions.TO_VECTOR, new CapturingLambda(newSpace, 12));
             composerState.updateRememberedValue(remembered);

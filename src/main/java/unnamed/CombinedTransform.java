@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Chains two modifiers, with first always visited before second.
  */
@@ -8,7 +11,7 @@ public final class CombinedTransform implements ComposeModifier {
     public ComposeModifier second;
 
     @Override
-    public final Object foldIn(Object initial, TwoArgFunction operation) {
+    public final Object foldIn(Object initial, Function2 operation) {
         return this.second.foldIn(this.first.foldIn(initial, operation), operation);
     }
 
@@ -16,7 +19,7 @@ public final class CombinedTransform implements ComposeModifier {
      * Short-circuits, so second is not asked when first already matches.
      */
     @Override
-    public final boolean any(Function12 predicate) {
+    public final boolean any(Function1 predicate) {
         return this.first.any(predicate) || this.second.any(predicate);
     }
 

@@ -7,6 +7,23 @@ import com.welmerio.dockside.data.home.bambu.BambuTraySpool;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable renderers for the printer overview card, the AMS slot row, tray cards and the level
@@ -18,14 +35,14 @@ public abstract class ComplianceDisplay {
      * Swatch colour for any slot or tray that is not loaded. It is used instead of parsing the
      * reported colour.
      */
-    public static final long unloadedColor = BoxRowLayout.argbColor(4281084978L);
+    public static final long unloadedColor = ColorKt.Color(4281084978L);
 
     /**
      * Draws nothing for an error state, and nothing for a ready overview that has neither trays
      * nor AMS slots. Any other state still gets the card, with readyState left null.
      */
-    public static final void renderOverview(ResultState state, Modifier2 modifier, Composer composer2, int changed) {
-        ComposerImpl composer = (ComposerImpl) composer2;
+    public static final void renderOverview(ResultState state, Modifier modifier, Composer composer2, int changed) {
+        Composer composer = (Composer) composer2;
         composer.startRestartGroup(1191076835);
         // Bit 4 means state changed and bit 2 means unchanged. OR-ing 0x30 pins the modifier's
         // bits, so only the state bits and bit 0 decide whether the body runs.
@@ -36,9 +53,9 @@ public abstract class ComplianceDisplay {
             // 0x13 masks bit 0 plus the state and modifier pairs. The pinned modifier bits
             // contribute 16, so the masked value equals 18 only when state reports unchanged (2)
             // and bit 0 is clear.
-            if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
                 // the modifier argument is always replaced by the default one
-                modifier = Modifier2.Companion;
+                modifier = Modifier.Companion;
                 AppColors appColors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
                 ReadyState3 readyState;
                 if (state instanceof ReadyState3) {
@@ -69,7 +86,7 @@ public abstract class ComplianceDisplay {
                         return;
                     }
                 }
-                Modifier2 cardModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                Modifier cardModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 SurfaceColors cardColors = SurfaceColorDefaults.containerColors(appColors.surface, composer);
                 RoundedShape shape = ShapeDefaults.uniformShape(16.0F);
                 // The fence makes the captured fields visible before the lambda object is handed
@@ -103,33 +120,33 @@ public abstract class ComplianceDisplay {
      * label; an empty list gives an empty row.
      */
     public static final void renderAmsSlots(List<BambuAmsSlot> list, Composer composer2, int changed) {
-        ComposerImpl composer = (ComposerImpl) composer2;
+        Composer composer = (Composer) composer2;
         composer.startRestartGroup(-615045498);
         int dirty = changed | (composer.changedInstance(list) ? 4 : 2);
         // The body is skipped only when the list reports unchanged (2) and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppColors appColors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             SpacedArrangement spacing = ObjectUtils.roundedShape(8.0F);
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
-            RowPolicy rowPolicy = ColumnLayout.columnPolicy(spacing, Alignments.top, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 modifierMaterialize = BoxRowLayout.materialize(composer, modifierCompanion);
-            ComposableFactory constructor = ComposeNodeKeys.constructor;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposableFactory constructor = ComposeUiNode.Companion.getConstructor();
             // A node is created on first composition and reused afterwards. Policy, locals, key
             // hash and modifier must then be set in this order before any child is emitted.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.setValue(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            NodeUpdater.setValue(composer, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            NodeUpdater.setValue(composer, ComposeNodeKeys.setKeyHash, integer);
-            NodeUpdater.runHook(composer, ComposeNodeKeys.applyHook);
-            NodeUpdater.setValue(composer, ComposeNodeKeys.setModifier, modifierMaterialize);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
             // This replace group is closed by end(false) after the loop, before end(true) closes
             // the row node.
             composer.startReplaceGroup(1349547608);
@@ -137,25 +154,25 @@ public abstract class ComplianceDisplay {
             // at most four slots, in sorted order
             for (BambuAmsSlot slot : (List<BambuAmsSlot>) ListUtils.take(
                     (Iterable) ListUtils.sortedWith(new SortComparators(8), iterable), 4)) {
-                ModifierCompanion slotCompanion = Modifier2.Companion;
-                ColumnPolicy columnPolicy = ColumnPolicyFactory.rememberMeasurePolicy(ObjectUtils.defaultSpec,
-                        Alignments.centerHorizontally, composer, 48);
-                int slotHashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalMap slotLocalMap = composer.currentLocalMap();
-                Modifier2 slotMaterialize = BoxRowLayout.materialize(composer, slotCompanion);
-                ComposableFactory slotConstructor = ComposeNodeKeys.constructor;
+                Modifier.Companion slotCompanion = Modifier.Companion;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ObjectUtils.defaultSpec,
+                        Alignment.Companion.getCenterHorizontally(), composer, 48);
+                int slotHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMap slotLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier slotMaterialize = ComposedModifierKt.materializeModifier(composer, slotCompanion);
+                Function0<ComposeUiNode> slotConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(slotConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.setValue(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-                NodeUpdater.setValue(composer, ComposeNodeKeys.setLocalMap, slotLocalMap);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), slotLocalMap);
                 Integer slotInteger = slotHashCode;
-                NodeUpdater.setValue(composer, ComposeNodeKeys.setKeyHash, slotInteger);
-                NodeUpdater.runHook(composer, ComposeNodeKeys.applyHook);
-                NodeUpdater.setValue(composer, ComposeNodeKeys.setModifier, slotMaterialize);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), slotInteger);
+                ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), slotMaterialize);
                 // A loaded slot shows its parsed colour and an unloaded one shows unloadedColor,
                 // whatever colour it reports.
                 BoxMeasurePolicy.boxComposable(BorderModifier.border(
@@ -174,14 +191,14 @@ public abstract class ComplianceDisplay {
                 } else {
                     material = "empty";
                 }
-                long fontSize = CollectionUtils2.sp(10);
-                ScheduleItemText.text(material, null, appColors.textSecondary, fontSize, null, null, null, 0L, null, 0L, 0,
+                long fontSize = TextUnitKt.getSp(10);
+                ScheduleItemText.text(material, null, appColors.mutedForeground, fontSize, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 24576, 0, 262122);
                 // Closes the per-slot column node started inside this iteration.
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -200,16 +217,16 @@ public abstract class ComplianceDisplay {
      */
     public static final void renderTray(BambuTray bambuTray, boolean printing, boolean checkUnavailable, Composer composer2,
             int changed) {
-        ComposerImpl composer = (ComposerImpl) composer2;
+        Composer composer = (Composer) composer2;
         composer.startRestartGroup(-2016685307);
         int dirty = changed | (composer.changedInstance(bambuTray) ? 4 : 2) | (composer.changed(printing) ? 32 : 16)
                 | (composer.changed(checkUnavailable) ? 256 : 128);
         // 0x93 covers bit 0 plus the tray, printing and checkUnavailable pairs. 146 = 2 + 16 +
         // 128, so the body is skipped only when all three report unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AppColors appColors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             String state = bambuTray.getState();
-            long secondaryColor = appColors.textSecondary;
+            long secondaryColor = appColors.mutedForeground;
             long warningColor = appColors.warning;
             String inventoryText = null;
             TrayBadge trayBadge;
@@ -240,64 +257,64 @@ public abstract class ComplianceDisplay {
                 trayBadge = null;
             }
             boolean feeding = bambuTray.getFeeding();
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
-            Modifier2 clipped = ComposeModifierUpdate.BoxContainer(
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier clipped = ComposeModifierUpdate.BoxContainer(
                     androidx.compose.foundation.layout.b.r(modifierCompanion, 136.0F), ShapeDefaults.uniformShape(12.0F));
-            long cardBackground = appColors.cardBackground;
+            long cardBackground = appColors.surface;
             BorderShape defaultShape = ObjectUtils.defaultShape;
             // A feeding tray gets a 1.5-dp accent border; any other tray gets a 1-dp border in the
             // border colour.
-            Modifier2 modifierPaddedAll = BoxRowLayout.paddedAll(BorderModifier.border(clipped, cardBackground, defaultShape)
+            Modifier modifierPaddedAll = BoxRowLayout.paddedAll(BorderModifier.border(clipped, cardBackground, defaultShape)
                     .then(feeding
                             ? BackgroundModifiers.withBorderColor(modifierCompanion, 1.5F, appColors.accent,
                                     ShapeDefaults.uniformShape(12.0F))
-                            : BackgroundModifiers.withBorderColor(modifierCompanion, 1.0F, appColors.border,
+                            : BackgroundModifiers.withBorderColor(modifierCompanion, 1.0F, appColors.outline,
                                     ShapeDefaults.uniformShape(12.0F))), 10.0F);
             SpacedArrangement spacing = ObjectUtils.roundedShape(6.0F);
-            ColumnPolicy columnPolicy = ColumnPolicyFactory.rememberMeasurePolicy(spacing, Alignments.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 modifierMaterialize = BoxRowLayout.materialize(composer, modifierPaddedAll);
-            ComposableFactory constructor = ComposeNodeKeys.constructor;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierPaddedAll);
+            ComposableFactory constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            NodeUpdater.setValue(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-            NodeUpdater.setValue(composer, setLocalMap, localMap);
+            Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composer, setLocalMap, localMap);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-            NodeUpdater.setValue(composer, setKeyHash, integer);
-            NodeHook applyHook = ComposeNodeKeys.applyHook;
-            NodeUpdater.runHook(composer, applyHook);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
-            NodeUpdater.setValue(composer, setModifier, modifierMaterialize);
-            Modifier2 headerModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+            Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, setKeyHash, integer);
+            Function1<ComposeUiNode, ?> applyHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composer, applyHook);
+            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composer, setModifier, modifierMaterialize);
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             SharedConstant spreadArrangement = ObjectUtils.spreadArrangement;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy headerPolicy = ColumnLayout.columnPolicy(spreadArrangement, centerVertically, composer, 54);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.currentLocalMap();
-            Modifier2 modifierMaterialize2 = BoxRowLayout.materialize(composer, headerModifier);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spreadArrangement, centerVertically, composer, 54);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.setValue(composer, setMeasurePolicy, headerPolicy);
-            NodeUpdater.setValue(composer, setLocalMap, localMap2);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+            ComposeNodeUpdater.set(composer, setLocalMap, localMap2);
             Strings.applyKeyHash(hashCode2, composer, setKeyHash, composer, applyHook);
-            NodeUpdater.setValue(composer, setModifier, modifierMaterialize2);
+            ComposeNodeUpdater.set(composer, setModifier, modifierMaterialize2);
             String label = bambuTray.getLabel();
             // A blank label falls back to "Tray".
             String labelText = StringUtils.isBlank(label) ? "Tray" : label;
-            long labelColor = appColors.textPrimary;
-            long labelSize = CollectionUtils2.sp(13);
+            long labelColor = appColors.foreground;
+            long labelSize = TextUnitKt.getSp(13);
             ScheduleItemText.text(labelText, null, labelColor, labelSize, null, FontWeight2.bold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 262058);
             if (trayBadge != null) {
@@ -306,7 +323,7 @@ public abstract class ComplianceDisplay {
                 composer.startReplaceGroup(-497951530);
                 String badgeLabel = trayBadge.label;
                 long badgeColor = trayBadge.color;
-                long badgeSize = CollectionUtils2.sp(11);
+                long badgeSize = TextUnitKt.getSp(11);
                 FontWeight2 medium = FontWeight2.medium;
                 ScheduleItemText.text(badgeLabel,
                         BoxRowLayout.paddedXY(BorderModifier.border(
@@ -314,27 +331,27 @@ public abstract class ComplianceDisplay {
                                 AlphaColor.withAlpha(trayBadge.color, 0.15F), defaultShape), 6.0F, 2.0F),
                         badgeColor, badgeSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                         262056);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-497525373);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
-            RowPolicy materialPolicy = ColumnLayout.columnPolicy(ObjectUtils.roundedShape(8.0F), centerVertically, composer,
+            composer.endNode();
+            MeasurePolicy materialPolicy = RowKt.rowMeasurePolicy(ObjectUtils.roundedShape(8.0F), centerVertically, composer,
                     54);
-            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap3 = composer.currentLocalMap();
-            Modifier2 modifierMaterialize3 = BoxRowLayout.materialize(composer, modifierCompanion);
+            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.setValue(composer, setMeasurePolicy, materialPolicy);
-            NodeUpdater.setValue(composer, setLocalMap, localMap3);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, materialPolicy);
+            ComposeNodeUpdater.set(composer, setLocalMap, localMap3);
             Strings.applyKeyHash(hashCode3, composer, setKeyHash, composer, applyHook);
-            NodeUpdater.setValue(composer, setModifier, modifierMaterialize3);
+            ComposeNodeUpdater.set(composer, setModifier, modifierMaterialize3);
             BoxMeasurePolicy.boxComposable(BorderModifier.border(
                     ComposeModifierUpdate.BoxContainer(androidx.compose.foundation.layout.b.n(modifierCompanion, 22.0F),
                             ShapeDefaults.uniformShape(6.0F)),
@@ -349,9 +366,9 @@ public abstract class ComplianceDisplay {
             if (material == null) {
                 material = bambuTray.getLoaded() ? "?" : "Empty";
             }
-            ScheduleItemText.text(material, null, appColors.textSecondary, CollectionUtils2.sp(12), null, null, null, 0L,
+            ScheduleItemText.text(material, null, appColors.mutedForeground, TextUnitKt.getSp(12), null, null, null, 0L,
                     null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
-            composer.end(true);
+            composer.endNode();
             // Unloaded shows "Nothing loaded". Loaded shows the trimmed spool name, or, when there
             // is no spool or the name is empty after trimming, a message that depends on
             // checkUnavailable.
@@ -379,12 +396,12 @@ public abstract class ComplianceDisplay {
             long spoolColor = secondaryColor;
             if (bambuTray.getLoaded()) {
                 if (bambuTray.getSpool() != null) {
-                    spoolColor = appColors.textPrimary;
+                    spoolColor = appColors.foreground;
                 } else if (!checkUnavailable) {
                     spoolColor = warningColor;
                 }
             }
-            ScheduleItemText.text(spoolText, null, spoolColor, CollectionUtils2.sp(12), null, null, null, 0L, null, 0L, 2,
+            ScheduleItemText.text(spoolText, null, spoolColor, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 2,
                     false, 2, 0, null, composer, 24576, 24960, 241642);
             // The remaining percent is read for both the bar and the text. Outside 0..100 the bar
             // has no fill and the text reads "Printer level unknown".
@@ -393,7 +410,7 @@ public abstract class ComplianceDisplay {
             int remainingPercent2 = bambuTray.getRemainingPercent();
             ScheduleItemText.text(toFractionRepeatedUntilSuccess(remainingPercent2) != null
                     ? StringFormatter.formatWithAffixes(remainingPercent2, "Printer ", "%")
-                    : "Printer level unknown", null, appColors.textSecondary, CollectionUtils2.sp(11), null, null, null, 0L,
+                    : "Printer level unknown", null, appColors.mutedForeground, TextUnitKt.getSp(11), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             if (bambuTray.getLoaded()) {
                 BambuTraySpool spool = bambuTray.getSpool();
@@ -416,27 +433,27 @@ public abstract class ComplianceDisplay {
                 // The keys of the two branches differ by one, so the presence of the inventory
                 // line is tracked as its own group.
                 composer.startReplaceGroup(-1347088523);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1347088522);
-                ScheduleItemText.text(inventoryText, null, appColors.textMuted, CollectionUtils2.sp(11), null, null, null,
+                ScheduleItemText.text(inventoryText, null, appColors.faintForeground, TextUnitKt.getSp(11), null, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (feeding) {
                 composer.startReplaceGroup(-1346986067);
                 // Printing picks the present-tense wording; otherwise the tray is reported as
                 // having fed earlier.
                 String feedingText = printing ? "Feeding now" : "Was feeding";
-                ScheduleItemText.text(feedingText, null, appColors.accent, CollectionUtils2.sp(11), null, null, null, 0L,
+                ScheduleItemText.text(feedingText, null, appColors.accent, TextUnitKt.getSp(11), null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1346899577);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the card's outer column node.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -457,47 +474,47 @@ public abstract class ComplianceDisplay {
      * is the fraction.
      */
     public static final void renderLevelBar(int level, AppColors colors, Composer composer2, int changed) {
-        ComposerImpl composer = (ComposerImpl) composer2;
+        Composer composer = (Composer) composer2;
         composer.startRestartGroup(-447719320);
         int dirty = changed | (composer.changed(level) ? 4 : 2) | (composer.changed(colors) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Float fraction = toFractionRepeatedUntilSuccess(level);
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
-            Modifier2 track = ComposeModifierUpdate.BoxContainer(androidx.compose.foundation.layout.b.f(
-                    androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 6.0F), ShapeDefaults.uniformShape(3.0F));
-            long trackColor = fraction == null ? colors.textMuted : colors.border;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier track = ComposeModifierUpdate.BoxContainer(androidx.compose.foundation.layout.b.f(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 6.0F), ShapeDefaults.uniformShape(3.0F));
+            long trackColor = fraction == null ? colors.faintForeground : colors.outline;
             BorderShape borderShape = ObjectUtils.defaultShape;
-            Modifier2 modifier2Border = BorderModifier.border(track, trackColor, borderShape);
-            LayoutPolicy boxPolicy = BoxMeasurePolicy.boxMeasure(Alignments.topStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 modifierMaterialize = BoxRowLayout.materialize(composer, modifier2Border);
-            ComposableFactory constructor = ComposeNodeKeys.constructor;
+            Modifier modifier2Border = BorderModifier.border(track, trackColor, borderShape);
+            LayoutPolicy boxPolicy = BoxMeasurePolicy.boxMeasure(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifier2Border);
+            ComposableFactory constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.setValue(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-            NodeUpdater.setValue(composer, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            NodeUpdater.setValue(composer, ComposeNodeKeys.setKeyHash, integer);
-            NodeUpdater.runHook(composer, ComposeNodeKeys.applyHook);
-            NodeUpdater.setValue(composer, ComposeNodeKeys.setModifier, modifierMaterialize);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
             // Level 0 still emits a fill, just of zero width. Only out-of-range levels skip it.
             if (fraction != null) {
                 composer.startReplaceGroup(-1637682864);
                 BoxMeasurePolicy.boxComposable(BorderModifier.border(
-                        androidx.compose.foundation.layout.b.d(modifierCompanion, fraction)
+                        SizeKt.fillMaxWidth(modifierCompanion, fraction)
                                 .then(androidx.compose.foundation.layout.b.b),
                         colors.accent, borderShape), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1637482976);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -517,37 +534,37 @@ public abstract class ComplianceDisplay {
      */
     public static final void renderTrayList(List<BambuTray> list, boolean printing, boolean checkUnavailable,
             Composer composer2, int changed) {
-        ComposerImpl composer = (ComposerImpl) composer2;
+        Composer composer = (Composer) composer2;
         composer.startRestartGroup(1275129176);
         int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(printing) ? 32 : 16)
                 | (composer.changed(checkUnavailable) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 scrollModifier = BackgroundModifiers.withPriority(
-                    androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F),
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier scrollModifier = BackgroundModifiers.withPriority(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     BackgroundModifiers.rememberSheetState(composer), false);
             SpacedArrangement spacing = ObjectUtils.roundedShape(10.0F);
-            RowPolicy rowPolicy = ColumnLayout.columnPolicy(spacing, Alignments.top, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 modifierMaterialize = BoxRowLayout.materialize(composer, scrollModifier);
-            ComposableFactory constructor = ComposeNodeKeys.constructor;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.setValue(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            NodeUpdater.setValue(composer, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            NodeUpdater.setValue(composer, ComposeNodeKeys.setKeyHash, integer);
-            NodeUpdater.runHook(composer, ComposeNodeKeys.applyHook);
-            NodeUpdater.setValue(composer, ComposeNodeKeys.setModifier, modifierMaterialize);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
             composer.startReplaceGroup(1058942234);
             Iterable iterable = (Iterable) list;
             // the sort selectors are remembered across recompositions
             Object firstKey = composer.rememberedValue();
-            SharedConstant empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (firstKey == empty) {
                 firstKey = new TraySelectors(2);
                 composer.updateRememberedValue(firstKey);
@@ -567,8 +584,8 @@ public abstract class ComplianceDisplay {
                 // own tray.
                 renderTray(bambuTray, printing, checkUnavailable, composer, dirty & 0x3f0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,12 +1,26 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /*
 Composable content blocks; the index passed to the constructor selects
 which block invoke() renders.
 */
-public final class ComposableBlocks implements TriArgCallback {
+public final class ComposableBlocks implements Function3 {
 
     /**
      * Fixed at construction, so an instance always renders the same block. Values 0 to 28 pick a
@@ -52,28 +66,28 @@ public final class ComposableBlocks implements TriArgCallback {
                     int changed = (Integer) p3;
                     // p2 must be a ComposerImpl in every case, or the cast throws
                     // ClassCastException.
-                    ComposerImpl composer = (ComposerImpl) p2;
+                    Composer composer = (Composer) p2;
                     // The changed flags from p3 feed the skip test. Bit 0 is passed on, and the
                     // second argument is false only when bits 0 and 4 are exactly 0 and 1. For
                     // example, changed = 16 gives 0 and false, changed = 48 also gives 0 and
                     // false, changed = 17 gives 1 and true, and changed = 0 gives 0 and true.
                     // Every case in this class uses this same test.
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
-                        Modifier2 modifier =
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
+                        Modifier modifier =
                             BoxRowLayout.paddingSymmetric(
-                                androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0f),
+                                SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                                 0.0f, 12.0f, 1);
                         TimeBlend.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.CENTER, false);
                         // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and
                         // low halves. For example, keyHash 0x0000000100000002 gives 1 ^ 2 = 3. It
                         // is read before startNode and stored on the node after it.
-                        int hashCode = Long.hashCode(composer.keyHash);
-                        PersistentHashMap compositionMap = composer.currentLocals();
-                        Modifier2 fullModifier = BoxRowLayout.materialize(composer, modifier);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentHashMap compositionMap = composer.getCurrentCompositionLocalMap();
+                        Modifier fullModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         DefaultsHolder4.Companion.getClass();
-                        ComposeNodeFactory factory = ComposeNodeKeys.NODE_FACTORY;
+                        ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         // Everything emitted between startNode and the matching endNode(true) at
                         // the end of this case belongs to this box node, including the result
                         // card.
@@ -82,34 +96,34 @@ public final class ComposableBlocks implements TriArgCallback {
                         // the node already at this position is reused. The setters below run on
                         // both paths, so a reused node receives the current policy, locals, key
                         // hash and modifier.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
-                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
-                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_LOCALS, compositionMap);
-                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_KEY_HASH, Integer.valueOf(hashCode));
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
                         // The setter order here is measure policy, locals, key hash, init, then
                         // modifier. It is the same in every node-building case of this class (0,
                         // 1, 25, 26, 27 and default), so keep new cases in that order.
-                        ComposeHelper.applyInit(composer, ComposeNodeKeys.INIT);
-                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_MODIFIER, fullModifier);
+                        ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), fullModifier);
                         // labelStyle comes from the value read under ContentColorLocal.KEY. That
                         // value must be a ContentColorHolder, or the cast throws
                         // ClassCastException.
                         OnboardingUtils.renderResultCard(
                             "— end of history —",
-                            null, c.textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((ContentColorHolder) composer.read(ContentColorLocal.KEY)).labelStyle,
+                            null, c.faintForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((ContentColorHolder) composer.consume(ContentColorLocal.KEY)).labelStyle,
                             composer, 6, 0, 131066);
                         // This closes the node opened by startNode. The skip branch opens none, so
                         // it must not call endNode.
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         // On the skip branch nothing is emitted and colors is never dereferenced,
                         // so an instance whose colors is still null can be skipped without error.
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -120,38 +134,38 @@ public final class ComposableBlocks implements TriArgCallback {
                 {
                     AppColors c = colors;
                     int changed = (Integer) p3;
-                    ComposerImpl composer = (ComposerImpl) p2;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
-                        ModifierCompanion modifierCompanion = Modifier2.Companion;
-                        Modifier2 modifier = BoxRowLayout.paddingAll(
-                            androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), 16.0f);
+                    Composer composer = (Composer) p2;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier modifier = BoxRowLayout.paddingAll(
+                            SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
                         TimeBlend.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.CENTER, false);
-                        int hashCode = Long.hashCode(composer.keyHash);
-                        PersistentHashMap compositionMap = composer.currentLocals();
-                        Modifier2 fullModifier = BoxRowLayout.materialize(composer, modifier);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentHashMap compositionMap = composer.getCurrentCompositionLocalMap();
+                        Modifier fullModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         DefaultsHolder4.Companion.getClass();
-                        ComposeNodeFactory factory = ComposeNodeKeys.NODE_FACTORY;
+                        ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
-                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
-                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_LOCALS, compositionMap);
-                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_KEY_HASH, Integer.valueOf(hashCode));
-                        ComposeHelper.applyInit(composer, ComposeNodeKeys.INIT);
-                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_MODIFIER, fullModifier);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+                        ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), fullModifier);
                         // The spinner is tinted with accent, read from the local copy of colors.
                         long color = c.accent;
                         LoadingIndicators.IndefSpinner(
                             androidx.compose.foundation.layout.b.n(modifierCompanion, 20.0f),
                             color, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -161,15 +175,15 @@ public final class ComposableBlocks implements TriArgCallback {
                 {
                     AppColors c = colors;
                     int changed = (Integer) p3;
-                    ComposerImpl composer = (ComposerImpl) p2;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                    Composer composer = (Composer) p2;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
                         OnboardingUtils.renderResultCard(
                             "Not now",
-                            null, c.textSecondary, 0L, null, null, null, 0L, null, 0L, 0,
+                            null, c.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262138);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -179,9 +193,9 @@ public final class ComposableBlocks implements TriArgCallback {
                 {
                     AppColors c = colors;
                     int changed = (Integer) p3;
-                    ComposerImpl composer = (ComposerImpl) p2;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                    Composer composer = (Composer) p2;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
                         // This renders the same text and color as cases 5, 22 and 23. Each index
                         // is separate, so changing one does not change the others.
                         OnboardingUtils.renderResultCard(
@@ -189,7 +203,7 @@ public final class ComposableBlocks implements TriArgCallback {
                             null, c.accent, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262138);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -199,15 +213,15 @@ public final class ComposableBlocks implements TriArgCallback {
                 {
                     AppColors c = colors;
                     int changed = (Integer) p3;
-                    ComposerImpl composer = (ComposerImpl) p2;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                    Composer composer = (Composer) p2;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
                         OnboardingUtils.renderResultCard(
                             "Close",
                             null, c.accent, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262138);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -217,15 +231,15 @@ public final class ComposableBlocks implements TriArgCallback {
                 {
                     AppColors c = colors;
                     int changed = (Integer) p3;
-                    ComposerImpl composer = (ComposerImpl) p2;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                    Composer composer = (Composer) p2;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
                         OnboardingUtils.renderResultCard(
                             "Retry",
                             null, c.accent, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262138);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -235,16 +249,16 @@ public final class ComposableBlocks implements TriArgCallback {
                 {
                     AppColors c = colors;
                     int changed = (Integer) p3;
-                    ComposerImpl composer = (ComposerImpl) p2;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
-                        long textColor = c.textSecondary;
+                    Composer composer = (Composer) p2;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
+                        long textColor = c.mutedForeground;
                         OnboardingUtils.renderResultCard(
                             "Not interested",
                             null, textColor, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262138);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -255,17 +269,17 @@ public final class ComposableBlocks implements TriArgCallback {
                     AppColors c = colors;
                     RowScopeImpl row = (RowScopeImpl) p1;
                     int changed = (Integer) p3;
-                    ComposerImpl composer = (ComposerImpl) p2;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                    Composer composer = (Composer) p2;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
                         // This is the only card here given TextFonts.SECONDARY. Its last argument,
                         // 262010, differs from the 262138 used by the plain cards to match.
                         OnboardingUtils.renderResultCard(
                             "Cancel",
-                            null, c.textSecondary, 0L, null, null, TextFonts.SECONDARY, 0L,
+                            null, c.mutedForeground, 0L, null, null, TextFonts.SECONDARY, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262010);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -276,16 +290,16 @@ public final class ComposableBlocks implements TriArgCallback {
                     AppColors c = colors;
                     RowScopeImpl row = (RowScopeImpl) p1;
                     int changed = (Integer) p3;
-                    ComposerImpl composer = (ComposerImpl) p2;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
-                        long textColor = c.textSecondary;
+                    Composer composer = (Composer) p2;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
+                        long textColor = c.mutedForeground;
                         OnboardingUtils.renderResultCard(
                             "Keep it",
                             null, textColor, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262138);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -296,16 +310,16 @@ public final class ComposableBlocks implements TriArgCallback {
                     AppColors c = colors;
                     RowScopeImpl row = (RowScopeImpl) p1;
                     int changed = (Integer) p3;
-                    ComposerImpl composer = (ComposerImpl) p2;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
-                        long textColor = c.danger;
+                    Composer composer = (Composer) p2;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
+                        long textColor = c.error;
                         OnboardingUtils.renderResultCard(
                             "Retire",
                             null, textColor, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262138);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -315,9 +329,9 @@ public final class ComposableBlocks implements TriArgCallback {
                 {
                     AppColors c = colors;
                     int changed = (Integer) p3;
-                    ComposerImpl composer = (ComposerImpl) p2;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                    Composer composer = (Composer) p2;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
                         // Unlike cases that pass no size, this one passes a 12 sp size. Its
                         // trailing ints are 24582 and 262122 instead of 6 and 262138. Those
                         // trailing values change together with which optional arguments are
@@ -326,11 +340,11 @@ public final class ComposableBlocks implements TriArgCallback {
                             "Couldn't reach the spool database — tray matches may be out of date.",
                             null,
                             c.warning,
-                            CollectionUtils2.toSp(12),
+                            TextUnitKt.getSp(12),
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24582, 0, 262122);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -340,16 +354,16 @@ public final class ComposableBlocks implements TriArgCallback {
                 {
                     AppColors c = colors;
                     int changed = (Integer) p3;
-                    ComposerImpl composer = (ComposerImpl) p2;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
-                        AppThemeCompanion companion = AppColors.Companion;
+                    Composer composer = (Composer) p2;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
+                        AppColors.Companion companion = AppColors.Companion;
                         OnboardingUtils.renderResultCard(
                             "On the shelf",
-                            null, c.textMuted, CollectionUtils2.toSp(12), null, null, null, 0L, null, 0L, 0,
+                            null, c.faintForeground, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 24582, 0, 262122);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -359,9 +373,9 @@ public final class ComposableBlocks implements TriArgCallback {
                 {
                     AppColors c = colors;
                     int changed = (Integer) p3;
-                    ComposerImpl composer = (ComposerImpl) p2;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                    Composer composer = (Composer) p2;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
                         // A new ThemedBlocks with index 23 is built on every rendering pass and
                         // given these same colors before it is handed to rememberLambda.
                         ThemedBlocks blocks = new ThemedBlocks(23);
@@ -375,7 +389,7 @@ public final class ComposableBlocks implements TriArgCallback {
                         RowContainers.container(
                             null, ComposableLambdas.rememberLambda(469305371, blocks, composer), composer, 54);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -385,20 +399,20 @@ public final class ComposableBlocks implements TriArgCallback {
                 {
                     AppColors c = colors;
                     int changed = (Integer) p3;
-                    ComposerImpl composer = (ComposerImpl) p2;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
-                        long textColor = c.textSecondary;
-                        long sp = CollectionUtils2.toSp(12);
+                    Composer composer = (Composer) p2;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
+                        long textColor = c.mutedForeground;
+                        long sp = TextUnitKt.getSp(12);
                         // Both a padding modifier and a 12 sp size are supplied, and the trailing
                         // ints shift to 24630 and 262120 accordingly.
                         OnboardingUtils.renderResultCard(
                             "Nothing matches — try fewer words",
-                            BoxRowLayout.paddingSymmetric(Modifier2.Companion, 0.0f, 12.0f, 1),
+                            BoxRowLayout.paddingSymmetric(Modifier.Companion, 0.0f, 12.0f, 1),
                             textColor, sp, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24630, 0, 262120);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -408,15 +422,15 @@ public final class ComposableBlocks implements TriArgCallback {
                 {
                     AppColors c = colors;
                     int changed = (Integer) p3;
-                    ComposerImpl composer = (ComposerImpl) p2;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                    Composer composer = (Composer) p2;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
                         OnboardingUtils.renderResultCard(
                             "No source status was supplied.",
-                            null, c.textSecondary, 0L, null, null, null, 0L, null, 0L, 0,
+                            null, c.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262138);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -426,22 +440,22 @@ public final class ComposableBlocks implements TriArgCallback {
                 {
                     AppColors c = colors;
                     int changed = (Integer) p3;
-                    ComposerImpl composer = (ComposerImpl) p2;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
-                        long textColor = c.textSecondary;
+                    Composer composer = (Composer) p2;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
+                        long textColor = c.mutedForeground;
                         // The body style is read before the call, so the ContentColorHolder cast
                         // must hold here as in case 0.
-                        TextStyle2 ts = ((ContentColorHolder) composer.read(ContentColorLocal.KEY)).bodyStyle;
+                        TextStyle2 ts = ((ContentColorHolder) composer.consume(ContentColorLocal.KEY)).bodyStyle;
                         // A modifier and a style are supplied, which goes with the trailing ints
                         // 54 and 131064.
                         OnboardingUtils.renderResultCard(
                             "Nothing here with these filters.",
-                            BoxRowLayout.paddingSymmetric(Modifier2.Companion, 0.0f, 24.0f, 1),
+                            BoxRowLayout.paddingSymmetric(Modifier.Companion, 0.0f, 24.0f, 1),
                             textColor, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, ts, composer, 54, 0, 131064);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -452,16 +466,16 @@ public final class ComposableBlocks implements TriArgCallback {
                     AppColors c = colors;
                     RowScopeImpl row = (RowScopeImpl) p1;
                     int changed = (Integer) p3;
-                    ComposerImpl composer = (ComposerImpl) p2;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
-                        long textColor = c.textSecondary;
+                    Composer composer = (Composer) p2;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
+                        long textColor = c.mutedForeground;
                         OnboardingUtils.renderResultCard(
                             "Cancel",
                             null, textColor, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262138);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -472,15 +486,15 @@ public final class ComposableBlocks implements TriArgCallback {
                     AppColors c = colors;
                     RowScopeImpl row = (RowScopeImpl) p1;
                     int changed = (Integer) p3;
-                    ComposerImpl composer = (ComposerImpl) p2;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                    Composer composer = (Composer) p2;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
                         OnboardingUtils.renderResultCard(
                             "Copy",
-                            null, c.accent, CollectionUtils2.toSp(12), null, null, null, 0L, null, 0L, 0,
+                            null, c.accent, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 24582, 0, 262122);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -491,15 +505,15 @@ public final class ComposableBlocks implements TriArgCallback {
                     AppColors c = colors;
                     RowScopeImpl row = (RowScopeImpl) p1;
                     int changed = (Integer) p3;
-                    ComposerImpl composer = (ComposerImpl) p2;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                    Composer composer = (Composer) p2;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
                         OnboardingUtils.renderResultCard(
                             "Edit",
-                            null, c.accent, CollectionUtils2.toSp(12), null, null, null, 0L, null, 0L, 0,
+                            null, c.accent, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 24582, 0, 262122);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -510,16 +524,16 @@ public final class ComposableBlocks implements TriArgCallback {
                     AppColors c = colors;
                     RowScopeImpl row = (RowScopeImpl) p1;
                     int changed = (Integer) p3;
-                    ComposerImpl composer = (ComposerImpl) p2;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                    Composer composer = (Composer) p2;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
                         // Same output as case 17. Editing one leaves the other unchanged.
                         OnboardingUtils.renderResultCard(
                             "Copy",
-                            null, c.accent, CollectionUtils2.toSp(12), null, null, null, 0L, null, 0L, 0,
+                            null, c.accent, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 24582, 0, 262122);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -530,16 +544,16 @@ public final class ComposableBlocks implements TriArgCallback {
                     AppColors c = colors;
                     RowScopeImpl row = (RowScopeImpl) p1;
                     int changed = (Integer) p3;
-                    ComposerImpl composer = (ComposerImpl) p2;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                    Composer composer = (Composer) p2;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
                         long textColor = c.accent;
                         OnboardingUtils.renderResultCard(
                             "Cancel",
                             null, textColor, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262138);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -550,16 +564,16 @@ public final class ComposableBlocks implements TriArgCallback {
                     AppColors c = colors;
                     RowScopeImpl row = (RowScopeImpl) p1;
                     int changed = (Integer) p3;
-                    ComposerImpl composer = (ComposerImpl) p2;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
-                        long textColor = c.textSecondary;
+                    Composer composer = (Composer) p2;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
+                        long textColor = c.mutedForeground;
                         OnboardingUtils.renderResultCard(
                             "Cancel",
                             null, textColor, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262138);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -570,16 +584,16 @@ public final class ComposableBlocks implements TriArgCallback {
                     AppColors c = colors;
                     RowScopeImpl row = (RowScopeImpl) p1;
                     int changed = (Integer) p3;
-                    ComposerImpl composer = (ComposerImpl) p2;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                    Composer composer = (Composer) p2;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
                         long textColor = c.accent;
                         OnboardingUtils.renderResultCard(
                             "Retry",
                             null, textColor, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262138);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -590,16 +604,16 @@ public final class ComposableBlocks implements TriArgCallback {
                     AppColors c = colors;
                     RowScopeImpl row = (RowScopeImpl) p1;
                     int changed = (Integer) p3;
-                    ComposerImpl composer = (ComposerImpl) p2;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                    Composer composer = (Composer) p2;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
                         long textColor = c.accent;
                         OnboardingUtils.renderResultCard(
                             "Retry",
                             null, textColor, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262138);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -610,16 +624,16 @@ public final class ComposableBlocks implements TriArgCallback {
                     AppColors c = colors;
                     RowScopeImpl row = (RowScopeImpl) p1;
                     int changed = (Integer) p3;
-                    ComposerImpl composer = (ComposerImpl) p2;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
-                        long textColor = c.danger;
+                    Composer composer = (Composer) p2;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
+                        long textColor = c.error;
                         OnboardingUtils.renderResultCard(
                             "Disconnect",
                             null, textColor, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262138);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -631,38 +645,38 @@ public final class ComposableBlocks implements TriArgCallback {
                     AppColors c = colors;
                     SpringSpecs sc = (SpringSpecs) p1;
                     int changed = (Integer) p3;
-                    ComposerImpl composer = (ComposerImpl) p2;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
-                        Modifier2 modifier =
+                    Composer composer = (Composer) p2;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
+                        Modifier modifier =
                             BoxRowLayout.paddingEach(
-                                androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0f),
+                                SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                                 0.0f, 48.0f, 0.0f, 0.0f, 13);
                         TimeBlend.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.CENTER, false);
-                        int hashCode = Long.hashCode(composer.keyHash);
-                        PersistentHashMap compositionMap = composer.currentLocals();
-                        Modifier2 fullModifier = BoxRowLayout.materialize(composer, modifier);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentHashMap compositionMap = composer.getCurrentCompositionLocalMap();
+                        Modifier fullModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         DefaultsHolder4.Companion.getClass();
-                        ComposeNodeFactory factory = ComposeNodeKeys.NODE_FACTORY;
+                        ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
-                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
-                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_LOCALS, compositionMap);
-                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_KEY_HASH, Integer.valueOf(hashCode));
-                        ComposeHelper.applyInit(composer, ComposeNodeKeys.INIT);
-                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_MODIFIER, fullModifier);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+                        ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), fullModifier);
                         // No modifier or stroke width is given. The last argument, 61, differs
                         // from the 56 used where a size modifier and a 2.0f width are passed.
                         LoadingIndicators.IndefSpinner(
                             null, c.accent, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -674,31 +688,31 @@ public final class ComposableBlocks implements TriArgCallback {
                     AppColors c = colors;
                     SpringSpecs sc = (SpringSpecs) p1;
                     int changed = (Integer) p3;
-                    ComposerImpl composer = (ComposerImpl) p2;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
-                        ModifierCompanion modCompanion = Modifier2.Companion;
+                    Composer composer = (Composer) p2;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
+                        Modifier.Companion modCompanion = Modifier.Companion;
                         VerticalArrangement arrangement = ObjectUtils.TOP;
                         TimeBlend.Companion.getClass();
                         ColumnMeasurePolicy col = RememberHelper.remember(arrangement, Alignment.START, composer, 0);
-                        int hashCode = Long.hashCode(composer.keyHash);
-                        PersistentHashMap compositionMap = composer.currentLocals();
-                        Modifier2 fullModifier = BoxRowLayout.materialize(composer, modCompanion);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentHashMap compositionMap = composer.getCurrentCompositionLocalMap();
+                        Modifier fullModifier = ComposedModifierKt.materializeModifier(composer, modCompanion);
                         DefaultsHolder4.Companion.getClass();
-                        ComposeNodeFactory factory = ComposeNodeKeys.NODE_FACTORY;
+                        ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) composer.createNode(factory);
-                        else composer.reuseNode();
-                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_MEASURE_POLICY, col);
-                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_LOCALS, compositionMap);
-                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_KEY_HASH, Integer.valueOf(hashCode));
-                        ComposeHelper.applyInit(composer, ComposeNodeKeys.INIT);
-                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_MODIFIER, fullModifier);
-                        long d = c.textPrimary;
+                        if (composer.getInserting()) composer.createNode(factory);
+                        else composer.useNode();
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), col);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+                        ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), fullModifier);
+                        long d = c.foreground;
                         StyleKey styleKey = ContentColorLocal.KEY;
                         // Both the title and caption styles come from the value under
                         // ContentColorLocal.KEY, so both casts to ContentColorHolder must hold.
-                        TextStyle2 ts1 = ((ContentColorHolder) composer.read(styleKey)).titleStyle;
+                        TextStyle2 ts1 = ((ContentColorHolder) composer.consume(styleKey)).titleStyle;
                         FontWeight2.Companion.getClass();
                         // The title is drawn bold with the title style. The trailing 1572870 and
                         // 131002 differ from the plain-card values because a weight and a style
@@ -710,12 +724,12 @@ public final class ComposableBlocks implements TriArgCallback {
                         SignInUtils.ColumnLayout(composer, androidx.compose.foundation.layout.b.f(modCompanion, 2.0f));
                         OnboardingUtils.renderResultCard(
                             "Android TV, Samsung and LG show up here automatically — no IP needed.",
-                            null, c.textSecondary, 0L, null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, ((ContentColorHolder) composer.read(styleKey)).captionStyle,
+                            null, c.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, ((ContentColorHolder) composer.consume(styleKey)).captionStyle,
                             composer, 6, 0, 131066);
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -727,26 +741,26 @@ public final class ComposableBlocks implements TriArgCallback {
                     AppColors c = colors;
                     SpringSpecs sc = (SpringSpecs) p1;
                     int changed = (Integer) p3;
-                    ComposerImpl composer = (ComposerImpl) p2;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                    Composer composer = (Composer) p2;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
                         TimeBlend.Companion.getClass();
-                        ModifierCompanion modCompanion = Modifier2.Companion;
+                        Modifier.Companion modCompanion = Modifier.Companion;
                         ColumnMeasure2 colMeasurePolicy =
-                            ColumnMeasure.of(ObjectUtils.START, Alignment.CENTER_VERTICALLY, composer, 48);
-                        int hashCode = Long.hashCode(composer.keyHash);
-                        PersistentHashMap compositionMap = composer.currentLocals();
-                        Modifier2 fullModifier = BoxRowLayout.materialize(composer, modCompanion);
+                            ColumnMeasure.of(ObjectUtils.START, Alignment.Companion.getCenterVertically(), composer, 48);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentHashMap compositionMap = composer.getCurrentCompositionLocalMap();
+                        Modifier fullModifier = ComposedModifierKt.materializeModifier(composer, modCompanion);
                         DefaultsHolder4.Companion.getClass();
-                        ComposeNodeFactory factory = ComposeNodeKeys.NODE_FACTORY;
+                        ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) composer.createNode(factory);
-                        else composer.reuseNode();
-                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_MEASURE_POLICY, colMeasurePolicy);
-                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_LOCALS, compositionMap);
-                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_KEY_HASH, Integer.valueOf(hashCode));
-                        ComposeHelper.applyInit(composer, ComposeNodeKeys.INIT);
-                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_MODIFIER, fullModifier);
+                        if (composer.getInserting()) composer.createNode(factory);
+                        else composer.useNode();
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), colMeasurePolicy);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+                        ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), fullModifier);
                         // Same spinner call shape as case 1, with size 16 instead of 20 and the
                         // same 2.0f width and trailing ints.
                         LoadingIndicators.IndefSpinner(
@@ -755,12 +769,12 @@ public final class ComposableBlocks implements TriArgCallback {
                         SignInUtils.ColumnLayout(composer, androidx.compose.foundation.layout.b.r(modCompanion, 10.0f));
                         OnboardingUtils.renderResultCard(
                             "Scanning… make sure the TV is on and on this Wi-Fi.",
-                            null, c.textMuted, 0L, null, null, null, 0L, null, 0L, 0, false,
-                            0, 0, ((ContentColorHolder) composer.read(ContentColorLocal.KEY)).captionStyle,
+                            null, c.faintForeground, 0L, null, null, null, 0L, null, 0L, 0, false,
+                            0, 0, ((ContentColorHolder) composer.consume(ContentColorLocal.KEY)).captionStyle,
                             composer, 6, 0, 131066);
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -780,40 +794,40 @@ public final class ComposableBlocks implements TriArgCallback {
                     AppColors c = colors;
                     SpringSpecs sc = (SpringSpecs) p1;
                     int changed = (Integer) p3;
-                    ComposerImpl composer = (ComposerImpl) p2;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
-                        ModifierCompanion modifierCompanion = Modifier2.Companion;
-                        Modifier2 modifier =
+                    Composer composer = (Composer) p2;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier modifier =
                             androidx.compose.foundation.layout.b.f(
-                                androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), 140.0f);
+                                SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 140.0f);
                         TimeBlend.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.CENTER, false);
-                        int hashCode = Long.hashCode(composer.keyHash);
-                        PersistentHashMap compositionMap = composer.currentLocals();
-                        Modifier2 fullModifier = BoxRowLayout.materialize(composer, modifier);
-                        DefaultsHolder4.Companion.getClass();
-                        ComposeNodeFactory factory = ComposeNodeKeys.NODE_FACTORY;
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentHashMap compositionMap = composer.getCurrentCompositionLocalMap();
+                        Modifier fullModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
-                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
-                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_LOCALS, compositionMap);
-                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_KEY_HASH, Integer.valueOf(hashCode));
-                        ComposeHelper.applyInit(composer, ComposeNodeKeys.INIT);
-                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_MODIFIER, fullModifier);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+                        ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), fullModifier);
                         long color = c.accent;
                         // No stroke width is given here, and the trailing 6 and 60 go with
                         // supplying only the size modifier and color.
                         LoadingIndicators.IndefSpinner(
                             androidx.compose.foundation.layout.b.n(modifierCompanion, 28.0f),
                             color, 0.0f, 0L, 0, 0.0f, composer, 6, 60);
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -828,18 +842,18 @@ public final class ComposableBlocks implements TriArgCallback {
         AppColors colors = this.colors;
         RowScopeImpl row = (RowScopeImpl) p1;
         int changed = (Integer) p3;
-        ComposerImpl composer = (ComposerImpl) p2;
+        Composer composer = (Composer) p2;
         // Same flag test as the switch cases. For example, changed = 16 skips and changed = 17
         // renders.
-        if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-            CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            ComposerKt.isTraceInProgress();
             OnboardingUtils.renderResultCard(
-                "Back", null, colors.textSecondary, 0L, null, null, null, 0L,
+                "Back", null, colors.mutedForeground, 0L, null, null, null, 0L,
                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
             // Nothing is emitted here and colors is not dereferenced, so null colors is tolerated
             // on this path.
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

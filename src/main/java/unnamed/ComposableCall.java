@@ -1,13 +1,20 @@
 package unnamed;
 
-public final class ComposableCall implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableCall implements Function2 {
 
     public boolean visible;
-    public NoArgFunction onDismiss;
-    public TwoArgFunction title;
-    public Modifier2 modifier;
+    public Function0 onDismiss;
+    public Function2 title;
+    public Modifier modifier;
     public boolean enabled;
-    public TwoArgFunction content;
+    public Function2 content;
     public FrameFactory frameFactory;
     public SheetStyle sheetStyle;
     public SheetMetrics sheetMetrics;
@@ -17,11 +24,11 @@ public final class ComposableCall implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerApi composer = (ComposerApi) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Replays show with the captured arguments. The incoming int is unboxed but unused, bit 0
         // of changed is forced on, and defaults pass through unchanged.
         ModalDialog.show(this.visible, this.onDismiss, this.title, this.modifier, this.enabled, this.content, this.frameFactory, this.sheetStyle, this.sheetMetrics, this.slot, composer, ValueHolderBase.bitSpread(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

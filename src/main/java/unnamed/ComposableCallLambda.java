@@ -1,14 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls IconButtonBox again with its captured arguments.
  */
-public final class ComposableCallLambda extends LambdaBase implements TwoArgFunction
+public final class ComposableCallLambda extends LambdaBase implements Function2
 {
     public final ComposeModifier data;
     public final int width;
     public final int height;
-    public final ComposableLambdaImpl2 callbacks;
+    public final ComposableLambdaImpl callbacks;
     public final int changed;
     public final int defaultFlags;
 
@@ -16,7 +21,7 @@ public final class ComposableCallLambda extends LambdaBase implements TwoArgFunc
             ComposeModifier data,
             int width,
             int height,
-            ComposableLambdaImpl2 callbacks,
+            ComposableLambdaImpl callbacks,
             int changed,
             int defaultFlags)
     {

@@ -10,12 +10,27 @@ import com.welmerio.dockside.data.vacuum.VacuumSettingsOut;
 import java.lang.invoke.VarHandle;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content callback with seven captured values whose roles depend on caseIndex. invoke
  * takes the scope argument, the composer and the change bit mask.
  */
-public final class ComposableContent2 implements TriArgCallback {
+public final class ComposableContent2 implements Function3 {
     public Object first;
     public Object second;
     public Object third;
@@ -33,7 +48,7 @@ public final class ComposableContent2 implements TriArgCallback {
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         int changedFlag = 4;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
@@ -53,15 +68,15 @@ public final class ComposableContent2 implements TriArgCallback {
                         // This runs only when the caller left both change bits clear. It then
                         // records 2 if the composer reports the insets unchanged, or 4 if they
                         // changed.
-                        changed |= !((ComposerImpl) composer).changed(insets) ? 2 : changedFlag;
+                        changed |= !((Composer) composer).changed(insets) ? 2 : changedFlag;
                     }
                     // The body is skipped only when the masked bits equal 18: bit 16 set, insets
                     // unchanged (2), and bit 1 clear. For example 18 skips and 20 renders.
                     boolean shouldRender = (changed & 0x13) != 18;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed & 1, shouldRender)) {
-                        CompositionLocal2 local = ComposerInternalsKt.providerKey;
-                        ModifierCompanion modifierCompanion = Modifier2.Companion;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fill = androidx.compose.foundation.layout.b.c;
                         modifierCompanion.then(fill);
                         float top = insets.getTop() + 8.0F;
@@ -96,7 +111,7 @@ public final class ComposableContent2 implements TriArgCallback {
                             VarHandle.storeStoreFence();
                             impl.updateRememberedValue(remembered);
                         }
-                        MediaComposables.renderPanel(fill, null, padding, spacing, null, null, false, null, (Function12) remembered, impl, 24582, 490);
+                        MediaComposables.renderPanel(fill, null, padding, spacing, null, null, false, null, (Function1) remembered, impl, 24582, 490);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -116,12 +131,12 @@ public final class ComposableContent2 implements TriArgCallback {
                     int changed = (Integer) changedArg;
                     insets.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= !((ComposerImpl) composer).changed(insets) ? 2 : changedFlag;
+                        changed |= !((Composer) composer).changed(insets) ? 2 : changedFlag;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed & 1, shouldRender)) {
-                        CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
                         // The refresh reference is rebuilt only when the viewmodel instance
                         // changes.
                         boolean invalid = impl.changedInstance(viewModel);
@@ -137,11 +152,11 @@ public final class ComposableContent2 implements TriArgCallback {
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onRefresh = (Function0) (CallableRef) remembered;
-                        ModifierCompanion modifierCompanion = Modifier2.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fill = androidx.compose.foundation.layout.b.c;
                         modifierCompanion.then(fill);
                         // Only the top inset is applied here. The sides and bottom get no padding.
-                        Modifier2 modifier = BoxRowLayout.padding(fill, 0.0F, insets.getTop(), 0.0F, 0.0F, 13);
+                        Modifier modifier = BoxRowLayout.padding(fill, 0.0F, insets.getTop(), 0.0F, 0.0F, 13);
                         // The content lambda's fields are reassigned on every run; it is not
                         // cached through remember.
                         DetailSheetLambda content = new DetailSheetLambda(1);
@@ -177,9 +192,9 @@ public final class ComposableContent2 implements TriArgCallback {
                     // There is no per-argument change check here; only bit 16 set with bit 1 clear
                     // allows skipping.
                     boolean shouldRender = (changed & 0x11) != 16;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed & 1, shouldRender)) {
-                        CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
                         JvType type = (JvType) typeState.getValue();
                         ListSort sort = (ListSort) sortState.getValue();
                         TileList tiles = (TileList) tilesState.getValue();
@@ -204,7 +219,7 @@ public final class ComposableContent2 implements TriArgCallback {
                             VarHandle.storeStoreFence();
                             impl.updateRememberedValue(remembered);
                         }
-                        Function12 onSelect = (Function12) remembered;
+                        Function1 onSelect = (Function1) remembered;
                         boolean dismissInvalid = impl.changedInstance(viewModel);
                         Object rememberedDismiss = impl.rememberedValue();
                         rememberDismiss: {
@@ -219,8 +234,8 @@ public final class ComposableContent2 implements TriArgCallback {
                             impl.updateRememberedValue(dismissAction);
                             rememberedDismiss = dismissAction;
                         }
-                        Function12 onDismiss = (Function12) (CallableRef) rememberedDismiss;
-                        ColorsCompanion colorsCompanion = AppColors.Companion;
+                        Function1 onDismiss = (Function1) (CallableRef) rememberedDismiss;
+                        AppColors.Companion colorsCompanion = AppColors.Companion;
                         AbstractCollection.DiscoverDetail(type, sort, tiles, entries, onSelect, onDismiss, colors, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -232,7 +247,7 @@ public final class ComposableContent2 implements TriArgCallback {
                     ScenesOwner owner = (ScenesOwner) this.third;
                     VacuumOut vacuum = (VacuumOut) this.fourth;
                     Set selectedRooms = (Set) this.fifth;
-                    Function12 onRoomsChange = (Function12) this.second;
+                    Function1 onRoomsChange = (Function1) this.second;
                     VacuumSettingsOut settings = (VacuumSettingsOut) this.sixth;
                     SettingsActions actions = (SettingsActions) this.seventh;
                     BooleanState tabState = (WritableProperty) this.first;
@@ -240,37 +255,37 @@ public final class ComposableContent2 implements TriArgCallback {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     cardScope.getClass();
-                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
-                    ModifierCompanion modifierCompanion = Modifier2.Companion;
-                    Modifier2 modifier = BoxRowLayout.paddingAll(BorderModifier.background(
-                            SharedExtensions.clip(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), ShapeDefaults.uniformShape(14.0F)),
-                            owner.containerColor, ObjectUtils.rectangleShape), 14.0F);
+                    ComposerKt.isTraceInProgress();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier modifier = BoxRowLayout.paddingAll(BorderModifier.background(
+                            ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeDefaults.uniformShape(14.0F)),
+                            owner.containerColor, RectangleShapeKt.getRectangleShape()), 14.0F);
                     RoundedShape spacing = ObjectUtils.roundedShape(16.0F);
                     TimeBlend.Companion.getClass();
                     ColumnMeasurePolicy measurePolicy = RememberHelper.remember(spacing, Alignment.start, composer, 6);
                     int keyHash = Long.hashCode(BorderModifier.compositeKeyHash(composer));
-                    PersistentHashMap localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
-                    Modifier2 materialized = BoxRowLayout.materialize(composer, modifier);
-                    DefaultsHolder4.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeNodeKeys.constructor;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    PersistentHashMap localMap = ((Composer) composer).getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                    Composer impl = (Composer) composer;
                     // This opens a node that the final end(true) closes. Every path before that
                     // end must keep the pair balanced.
                     impl.startReusableNode();
                     // A new node is created only on first insertion; otherwise the existing node
                     // is reused and updated.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ComposeHelper.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                    ComposeHelper.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer boxedHash = keyHash;
-                    ComposeHelper.set(composer, ComposeNodeKeys.setCompositeKeyHash, boxedHash);
-                    ComposeHelper.apply(composer, ComposeNodeKeys.updateMarker);
-                    ComposeHelper.set(composer, ComposeNodeKeys.setModifier, materialized);
-                    Modifier2 headerModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+                    ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     CardHeaderLambda header = new CardHeaderLambda(18);
                     header.tabState = tabState;
                     header.owner = owner;
@@ -288,18 +303,18 @@ public final class ComposableContent2 implements TriArgCallback {
                             // the content instead of reusing the previous tab's slots.
                             impl.startReplaceGroup(354765648);
                             VacuumSettingsUi.SettingsPanel(vacuum, settings, actions, null, composer, 0);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(354758167);
                             VacuumUi.RoomSelection(vacuum, selectedRooms, onRoomsChange, null, composer, 0);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                     } else {
                         impl.startReplaceGroup(354756069);
                         UiComponents.CleaningStats(vacuum, null, composer, 0);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
-                    impl.end(true);
+                    impl.endNode();
                     return unit;
                 }
         }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A composable body that provides scope under a key boxed from sourceKey. Both switch branches do
  * the same work.
  */
-public final class ComposableContentLambda implements TwoArgFunction {
+public final class ComposableContentLambda implements Function2 {
     public long sourceKey;
     public ComposableLambdaImpl2 scope;
     public final int arity;
@@ -26,9 +31,9 @@ public final class ComposableContentLambda implements TwoArgFunction {
                 // passed as the force flag.
                 boolean shouldCompose = (changed & 3) != 2 ? true : z;
                 int forced = changed & 1;
-                GroupComposer groupComposer = (GroupComposer) composer;
-                if (groupComposer.shouldExecute(forced, shouldCompose)) {
-                    Marker marker = Markers.instance;
+                Composer groupComposer = (Composer) composer;
+                if (groupComposer.shouldExecute(shouldCompose, forced)) {
+                    ComposerKt.isTraceInProgress();
                     CompositionLocals.provide(ComposerInternalsKt.providerKey.keyOf(AlphaColor.box(this.sourceKey)), this.scope, groupComposer, 8);
                 } else {
                     // When execution is not needed, the group is skipped so its earlier output
@@ -42,9 +47,9 @@ public final class ComposableContentLambda implements TwoArgFunction {
                 int changed2 = ((Number) obj2).intValue();
                 boolean shouldCompose2 = (changed2 & 3) != 2 ? true : z;
                 int forced2 = changed2 & 1;
-                GroupComposer groupComposer2 = (GroupComposer) composer2;
-                if (groupComposer2.shouldExecute(forced2, shouldCompose2)) {
-                    Marker marker2 = Markers.instance;
+                Composer groupComposer2 = (Composer) composer2;
+                if (groupComposer2.shouldExecute(shouldCompose2, forced2)) {
+                    ComposerKt.isTraceInProgress();
                     CompositionLocals.provide(ComposerInternalsKt.providerKey.keyOf(AlphaColor.box(this.sourceKey)), this.scope, groupComposer2, 8);
                 } else {
                     groupComposer2.skipCurrentGroup();

@@ -17,13 +17,31 @@ import java.lang.invoke.VarHandle;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda class serves many composable bodies. caseIndex picks the body and decides how the
  * three capture slots are cast, so a slot holding the wrong type fails with ClassCastException
  * when invoke runs, not when the slot is set.
  */
-public final class ComposableContentLambda implements TwoArgFunction {
+public final class ComposableContentLambda implements Function2 {
     public final int caseIndex;
     public Object firstCapture;
     public Object secondCapture;
@@ -82,11 +100,11 @@ public final class ComposableContentLambda implements TwoArgFunction {
                 // shouldExecute whether the body runs or the group is skipped.
                 boolean isBaseFlag = (compositionFlags & 3) != 2;
 
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                Composer composerImpl = (Composer) composer2;
 
-                if (composerImpl.shouldExecute(compositionFlags & 1, isBaseFlag)) {
+                if (composerImpl.shouldExecute(isBaseFlag, compositionFlags & 1)) {
 
-                    CompositionLocal2 finalContentColor = CompositionLocals.providerKey;
+                    ComposerKt.isTraceInProgress();
 
                     // A Failure4 value forces filterList to null, so the failure path never
                     // touches the list.
@@ -98,22 +116,22 @@ public final class ComposableContentLambda implements TwoArgFunction {
                     // Each one opens its own keyed group and closes it before leaving.
                     if (isFailure || filterList == null || ((Collection) filterList).isEmpty()) {
                         if (!isFailure) {
-                            composerImpl.startGroup(-1450978438);
+                            composerImpl.startReplaceableGroup(-1450978438);
 
                             widgetInstance.renderTicker(localContext, composerImpl, 64);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.startGroup(-1450976119);
+                            composerImpl.startReplaceableGroup(-1450976119);
 
                             widgetInstance.renderRefreshButton(8, composerImpl);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
 
                     } else {
-                        composerImpl.startGroup(-1450981654);
+                        composerImpl.startReplaceableGroup(-1450981654);
 
                         widgetInstance.renderAlertList(localContext, filterList, composerImpl, 512);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
 
                 } else {
@@ -189,8 +207,8 @@ public final class ComposableContentLambda implements TwoArgFunction {
 
             case 8:
                 String flightQuery = (String) firstCapture;
-                ComposableLambdaImpl2 onResultDispatcher = (ComposableLambdaImpl2) secondCapture;
-                ComposableLambdaImpl2 onErrorDispatcher = (ComposableLambdaImpl2) thirdCapture;
+                ComposableLambdaImpl onResultDispatcher = (ComposableLambdaImpl) secondCapture;
+                ComposableLambdaImpl onErrorDispatcher = (ComposableLambdaImpl) thirdCapture;
 
                 Composer composer8 = (Composer) objParam;
                 ((Number) intParam).intValue();
@@ -211,32 +229,32 @@ public final class ComposableContentLambda implements TwoArgFunction {
 
                 boolean r9Flags = (intValue9 & 3) != 2;
 
-                ComposerImpl impl9 = (ComposerImpl) composer9;
+                Composer impl9 = (Composer) composer9;
 
-                if (impl9.shouldExecute(intValue9 & 1, r9Flags)) {
-                    CompositionLocal2 activeTheme = CompositionLocals.providerKey;
+                if (impl9.shouldExecute(r9Flags, intValue9 & 1)) {
+                    ComposerKt.isTraceInProgress();
 
                     // The whole column is padded 16 dp.
-                    Modifier2 mainModifier = BoxRowLayout.padding(BookComponents.modifierOf(Modifier2.Companion), 16.0f);
+                    Modifier mainModifier = BoxRowLayout.padding(BookComponents.modifierOf(Modifier.Companion), 16.0f);
 
                     VerticalArrangement columnArrangement = ObjectUtils.defaultArrangement;
                     TimeBlend.Companion.getClass();
 
                     ColumnMeasurePolicy columnPolicy = RememberHelper.remember(columnArrangement, columnAlignment, impl9, 0);
 
-                    int compoundHash9 = Long.hashCode(impl9.compositionKey);
+                    int compoundHash9 = Long.hashCode(impl9.getCompositeKeyHashCode());
 
-                    CompositionLocalMap localHolder = impl9.currentCompositionLocalMap();
+                    CompositionLocalMap localHolder = impl9.getCurrentCompositionLocalMap();
 
-                    Modifier2 modifierMaterialized = BoxRowLayout.materialize(impl9, mainModifier);
+                    Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(impl9, mainModifier);
 
-                    DefaultsHolder4.Companion.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeNodeKeys.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
 
                     // This node is created on first insertion and reused afterwards. It is closed
                     // by the endGroup(true) at the end of this branch.
                     impl9.startReusableNode();
-                    if (impl9.inserting) {
+                    if (impl9.getInserting()) {
                         impl9.createNode(nodeFactory);
                     } else {
                         impl9.useNode();
@@ -244,15 +262,15 @@ public final class ComposableContentLambda implements TwoArgFunction {
 
                     // Measure policy, locals, key hash, initializer and modifier are applied in
                     // this order to the node just created or reused.
-                    ComposeHelper.set(impl9, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+                    ComposeNodeUpdater.set(impl9, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
 
-                    ComposeHelper.set(impl9, ComposeNodeKeys.setLocalMap, localHolder);
+                    ComposeNodeUpdater.set(impl9, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localHolder);
 
-                    ComposeHelper.set(impl9, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(compoundHash9));
+                    ComposeNodeUpdater.set(impl9, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compoundHash9));
 
-                    ComposeHelper.init(impl9, ComposeNodeKeys.initializer);
+                    ComposeNodeUpdater.reconcile(impl9, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
-                    ComposeHelper.set(impl9, ComposeNodeKeys.setModifier, modifierMaterialized);
+                    ComposeNodeUpdater.set(impl9, ComposeUiNode.Companion.getSetModifier(), modifierMaterialized);
 
 
                     // The title is drawn in DemiBold with the theme's titleStyle, followed by a 12
@@ -262,40 +280,40 @@ public final class ComposableContentLambda implements TwoArgFunction {
                             ((ContentColorHolder) impl9.consume(ContentColorLocal.instance)).titleStyle,
                             impl9, 1572870, 0, 131006);
 
-                    SpacerUtils.Spacer(impl9, androidx.compose.foundation.layout.b.f(Modifier2.Companion, 12.0f));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(Modifier.Companion, 12.0f), impl9, 0);
 
                     // Loading is matched by equality against the singleton before any type check,
                     // so it wins over Failure5 and GarageListResult.
                     if (ObjectUtils.equal(secondCapture, GarageLoading.INSTANCE)) {
-                        impl9.startGroup(-278051238);
+                        impl9.startReplaceableGroup(-278051238);
 
                         // While loading, a progress indicator sits in a full-width box padded 24
                         // dp.
-                        Modifier2 loadingModifier = BoxRowLayout.padding(androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0f), 24.0f);
+                        Modifier loadingModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f);
 
-                        MeasurePolicy measurePolicyCenter = BoxLayoutFactory.measurePolicy(Alignments.boxContentAlignment, false);
-                        int compoundHashLoading = Long.hashCode(impl9.compositionKey);
-                        CompositionLocalMap localMapLoading = impl9.currentCompositionLocalMap();
-                        Modifier2 loadingMaterializedModifier = BoxRowLayout.materialize(impl9, loadingModifier);
+                        MeasurePolicy measurePolicyCenter = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxContentAlignment, false);
+                        int compoundHashLoading = Long.hashCode(impl9.getCompositeKeyHashCode());
+                        CompositionLocalMap localMapLoading = impl9.getCurrentCompositionLocalMap();
+                        Modifier loadingMaterializedModifier = ComposedModifierKt.materializeModifier(impl9, loadingModifier);
 
                         impl9.startReusableNode();
-                        if (impl9.inserting) impl9.createNode(nodeFactory);
+                        if (impl9.getInserting()) impl9.createNode(nodeFactory);
                         else impl9.useNode();
 
-                        ComposeHelper.set(impl9, ComposeNodeKeys.setMeasurePolicy, measurePolicyCenter);
-                        ComposeHelper.set(impl9, ComposeNodeKeys.setLocalMap, localMapLoading);
-                        ComposeRecompose.setNodeFlags(compoundHashLoading, impl9, ComposeNodeKeys.setCompositeKeyHash, impl9, ComposeNodeKeys.initializer);
-                        ComposeHelper.set(impl9, ComposeNodeKeys.setModifier, loadingMaterializedModifier);
+                        ComposeNodeUpdater.set(impl9, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyCenter);
+                        ComposeNodeUpdater.set(impl9, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMapLoading);
+                        ComposeRecompose.setNodeFlags(compoundHashLoading, impl9, ComposeUiNode.Companion.getSetCompositeKeyHash(), impl9, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(impl9, ComposeUiNode.Companion.getSetModifier(), loadingMaterializedModifier);
 
                         ComposeNodeUpdater.progressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, impl9, 0, 63);
 
                         // Closes the box node; the following endGroup closes the loading group.
-                        impl9.endGroup(true);
+                        impl9.endNode();
 
-                        impl9.endGroup(false);
+                        impl9.endReplaceGroup();
 
                     } else if (garageResult instanceof Failure5) {
-                        impl9.startGroup(-278042217);
+                        impl9.startReplaceableGroup(-278042217);
 
                         String failureMessage = ((Failure5) garageResult).message;
                         // A failure without a message falls back to a fixed text.
@@ -305,29 +323,29 @@ public final class ComposableContentLambda implements TwoArgFunction {
                                 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, impl9, 0, 0, 262138);
 
-                        impl9.endGroup(false);
+                        impl9.endReplaceGroup();
                     } else {
                         // Any result other than loading, Failure5 or GarageListResult ends in the
                         // exception built here.
                         if (!(garageResult instanceof GarageListResult)) {
                             throw EventLogHelpers.configureNode(impl9, -278050151, false);
                         }
-                        impl9.startGroup(-278032840);
+                        impl9.startReplaceableGroup(-278032840);
 
                         // An empty list shows a notice instead of the list panel.
                         if (((List) ((GarageListResult) garageResult).value).isEmpty()) {
-                            impl9.startGroup(-29135681);
+                            impl9.startReplaceableGroup(-29135681);
 
                             ScheduleItemText.Text("No garage doors are configured.", null, 0L,
                                     0L, null, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, impl9, 6, 0, 262142);
 
-                            impl9.endGroup(false);
+                            impl9.endReplaceGroup();
                         } else {
-                            impl9.startGroup(-28944783);
+                            impl9.startReplaceableGroup(-28944783);
                             // Rows span the full width and are spaced 8 dp apart.
                             SpacedArrangement spacingArrangement = ObjectUtils.dp(8.0f);
-                            Modifier2 listModifier = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0f);
+                            Modifier listModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
                             // The non-short-circuit | calls changed on every capture each time.
                             // None is skipped once an earlier one reports a change.
@@ -337,7 +355,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
 
                             // The callback is rebuilt only when a capture changed or nothing has
                             // been remembered yet. Otherwise the stored instance is reused.
-                            if (hasDependenciesChanged || cachedAction == ComposerEmpty.EMPTY) {
+                            if (hasDependenciesChanged || cachedAction == Composer.Companion.getEmpty()) {
                                 SwitchCallback actionWrapper = new SwitchCallback(19);
                                 // The slots cross over here: the result goes into firstCapture,
                                 // the prompt into thirdCapture and the callback into
@@ -355,13 +373,13 @@ public final class ComposableContentLambda implements TwoArgFunction {
                             MediaComposables.renderPanel(listModifier, null, null, spacingArrangement, null,
                                     null, false, null, (Function1) cachedAction,
                                     impl9, 24582, 494);
-                            impl9.endGroup(false);
+                            impl9.endReplaceGroup();
                         }
-                        impl9.endGroup(false);
+                        impl9.endReplaceGroup();
                     }
 
                     // Closes the column node opened by startReusableNode.
-                    impl9.endGroup(true);
+                    impl9.endNode();
                 } else {
                     impl9.skipToGroupEnd();
                 }
@@ -377,49 +395,49 @@ public final class ComposableContentLambda implements TwoArgFunction {
                 int intValue10 = ((Number) intParam).intValue();
                 boolean r10Flags = (intValue10 & 3) != 2;
 
-                ComposerImpl impl10 = (ComposerImpl) composer10;
-                if (impl10.shouldExecute(intValue10 & 1, r10Flags)) {
-                    CompositionLocal2 settingsColor = CompositionLocals.providerKey;
+                Composer impl10 = (Composer) composer10;
+                if (impl10.shouldExecute(r10Flags, intValue10 & 1)) {
+                    ComposerKt.isTraceInProgress();
 
                     SpacedArrangement margin = ObjectUtils.dp(12.0f);
                     TimeBlend.Companion.getClass();
                     // Children are spaced 12 dp apart.
                     ColumnMeasurePolicy columnPolicy10 = RememberHelper.remember(margin, columnAlignment, impl10, 6);
-                    int compoundHash10 = Long.hashCode(impl10.compositionKey);
-                    CompositionLocalMap localMap10 = impl10.currentCompositionLocalMap();
-                    Modifier2 baseLayoutModifier = BoxRowLayout.materialize(impl10, Modifier2.Companion);
-                    DefaultsHolder4.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+                    int compoundHash10 = Long.hashCode(impl10.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap10 = impl10.getCurrentCompositionLocalMap();
+                    Modifier baseLayoutModifier = ComposedModifierKt.materializeModifier(impl10, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     impl10.startReusableNode();
-                    if (impl10.inserting) {
+                    if (impl10.getInserting()) {
                         impl10.createNode(factory);
                     } else {
                         impl10.useNode();
                     }
-                    ComposeHelper.set(impl10, ComposeNodeKeys.setMeasurePolicy, columnPolicy10);
-                    ComposeHelper.set(impl10, ComposeNodeKeys.setLocalMap, localMap10);
-                    ComposeHelper.set(impl10, ComposeNodeKeys.setCompositeKeyHash, compoundHash10);
-                    ComposeHelper.init(impl10, ComposeNodeKeys.initializer);
-                    ComposeHelper.set(impl10, ComposeNodeKeys.setModifier, baseLayoutModifier);
+                    ComposeNodeUpdater.set(impl10, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy10);
+                    ComposeNodeUpdater.set(impl10, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap10);
+                    ComposeNodeUpdater.set(impl10, ComposeUiNode.Companion.getSetCompositeKeyHash(), compoundHash10);
+                    ComposeNodeUpdater.reconcile(impl10, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(impl10, ComposeUiNode.Companion.getSetModifier(), baseLayoutModifier);
 
-                    impl10.startGroup(-26352143);
+                    impl10.startReplaceableGroup(-26352143);
                     // One chip is drawn per entry, in the order of Context2.entries. The selected
                     // chip is matched by reference, so a null selectedMode marks none.
                     for (Context2 context2 : (Iterable<Context2>) Context2.entries) {
                         HomeCards.renderWeekdayChip(context2, selectedMode == context2, stateMap, impl10, 0);
                     }
-                    impl10.endGroup(false);
+                    impl10.endReplaceGroup();
 
-                    SpacerUtils.Spacer(impl10, androidx.compose.foundation.layout.b.f(Modifier2.Companion, 2.0f));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(Modifier.Companion, 2.0f), impl10, 0);
 
                     // Caption at 10 sp with a 14 sp line height, placed after a 2 dp spacer.
                     ScheduleItemText.Text("Values shown are the Vac/Mop combo — Vac-only cuts the mop, Mop-only drops the suction.", null, palette.captionColor,
-                            CollectionUtils2.sp(10), null, null, null, 0L,
-                            null, CollectionUtils2.sp(14), 0, false, 0, 0,
+                            TextUnitKt.getSp(10), null, null, null, 0L,
+                            null, TextUnitKt.getSp(14), 0, false, 0, 0,
                             null, impl10, 24582, 48, 260074);
 
                     // Closes the column node opened above.
-                    impl10.endGroup(true);
+                    impl10.endNode();
                 } else {
                     impl10.skipToGroupEnd();
                 }
@@ -429,7 +447,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
                 ScheduleOut scheduleConfiguration = (ScheduleOut) firstCapture;
 
                 List scheduleContextList = (List) secondCapture;
-                Modifier2 containerModifier = (Modifier2) thirdCapture;
+                Modifier containerModifier = (Modifier) thirdCapture;
                 Composer composer11 = (Composer) objParam;
 
                 ((Number) intParam).intValue();
@@ -441,7 +459,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
                 TrendsOut historyData = (TrendsOut) firstCapture;
 
                 List colorContextList = (List) secondCapture;
-                Modifier2 cardModifier = (Modifier2) thirdCapture;
+                Modifier cardModifier = (Modifier) thirdCapture;
                 Composer composer12 = (Composer) objParam;
 
                 ((Number) intParam).intValue();
@@ -453,7 +471,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
                 VacationModeOut vacationState = (VacationModeOut) firstCapture;
 
                 BooleanState startUpdateFlag = (BooleanState) secondCapture;
-                Modifier2 cardLayoutModifier = (Modifier2) thirdCapture;
+                Modifier cardLayoutModifier = (Modifier) thirdCapture;
                 Composer composer13 = (Composer) objParam;
 
                 ((Number) intParam).intValue();
@@ -520,9 +538,9 @@ public final class ComposableContentLambda implements TwoArgFunction {
                 int r18Dispatcher = ((Number) intParam).intValue();
                 boolean r18Flags = (r18Dispatcher & 3) != 2;
 
-                ComposerImpl impl18 = (ComposerImpl) composer18;
-                if (impl18.shouldExecute(r18Dispatcher & 1, r18Flags)) {
-                    CompositionLocal2 themeLayout = CompositionLocals.providerKey;
+                Composer impl18 = (Composer) composer18;
+                if (impl18.shouldExecute(r18Flags, r18Dispatcher & 1)) {
+                    ComposerKt.isTraceInProgress();
 
                     TextStyle2 labelStyle = ((ContentColorHolder) impl18.consume(ContentColorLocal.instance)).bodyStyle;
                     FontWeight2 finalFontWeight = null;
@@ -554,9 +572,9 @@ public final class ComposableContentLambda implements TwoArgFunction {
 
                 boolean r19Flags = (intValue19 & 3) != 2;
 
-                ComposerImpl impl19 = (ComposerImpl) composer19;
-                if (impl19.shouldExecute(intValue19 & 1, r19Flags)) {
-                    CompositionLocal2 textColors = CompositionLocals.providerKey;
+                Composer impl19 = (Composer) composer19;
+                if (impl19.shouldExecute(r19Flags, intValue19 & 1)) {
+                    ComposerKt.isTraceInProgress();
 
                     TextStyle2 textTypography = ((ContentColorHolder) impl19.consume(ContentColorLocal.instance)).bodyStyle;
                     FontWeight2 boldText = null;
@@ -600,13 +618,13 @@ public final class ComposableContentLambda implements TwoArgFunction {
                 int r21Dispatcher = ((Number) intParam).intValue();
                 boolean r21Flags = (r21Dispatcher & 3) != 2;
 
-                ComposerImpl impl21 = (ComposerImpl) composer21;
-                if (impl21.shouldExecute(r21Dispatcher & 1, r21Flags)) {
-                    CompositionLocal2 colorProvider = CompositionLocals.providerKey;
+                Composer impl21 = (Composer) composer21;
+                if (impl21.shouldExecute(r21Flags, r21Dispatcher & 1)) {
+                    ComposerKt.isTraceInProgress();
 
                     // The usage row appears only when the tag reports a positive maximum size.
                     if (ndefReportData.maxSizeBytes > 0) {
-                        impl21.startGroup(-328053500);
+                        impl21.startReplaceableGroup(-328053500);
                         int currentBytesUsed = ndefReportData.usedBytes;
                         int maximumBytesCapacity = ndefReportData.maxSizeBytes;
 
@@ -616,12 +634,12 @@ public final class ComposableContentLambda implements TwoArgFunction {
                         if (spaceRemaining < 0) spaceRemaining = 0;
 
                         ComposeScreens.ShowCopyableRow("Used", currentBytesUsed + " of " + maximumBytesCapacity + " bytes · " + spaceRemaining + " free", false, null, impl21, 6, 12);
-                        impl21.endGroup(false);
+                        impl21.endReplaceGroup();
                     } else {
                         // An empty group still opens here, so this branch, like the other, emits
                         // one group under its own key.
-                        impl21.startGroup(-327895896);
-                        impl21.endGroup(false);
+                        impl21.startReplaceableGroup(-327895896);
+                        impl21.endReplaceGroup();
                     }
 
                     ComposeScreens.ShowCopyableRow("Writable", ndefReportData.writable ? "Yes" : "No — this tag is locked", false, null, impl21, 6, 12);
@@ -629,15 +647,15 @@ public final class ComposableContentLambda implements TwoArgFunction {
 
                     // A tag with no records shows a note instead of the record list.
                     if (ndefReportData.records.isEmpty()) {
-                        impl21.startGroup(-327675145);
-                        long placeholderTextColor = reportColors.secondaryTextColor;
-                        long sp13Size = CollectionUtils2.sp(13);
-                        ScheduleItemText.Text("The tag is formatted but blank.", BoxRowLayout.paddingTop(Modifier2.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13),
+                        impl21.startReplaceableGroup(-327675145);
+                        long placeholderTextColor = reportColors.mutedForeground;
+                        long sp13Size = TextUnitKt.getSp(13);
+                        ScheduleItemText.Text("The tag is formatted but blank.", BoxRowLayout.paddingTop(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13),
                                 placeholderTextColor, sp13Size, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl21, 24630, 0, 262120);
-                        impl21.endGroup(false);
+                        impl21.endReplaceGroup();
                     } else {
-                        impl21.startGroup(-327452658);
-                        Modifier2 columnModifier = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0f);
+                        impl21.startReplaceableGroup(-327452658);
+                        Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         // The report is stored in the dispatcher before the fence, and before the
                         // dispatcher is wrapped as the list content.
                         LambdaDispatcher2 actionHandler = new LambdaDispatcher2(17);
@@ -648,7 +666,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
                                 null, null, null, null, ComposableLambda2.composableLambda(687517511, actionHandler, impl21),
                                 impl21, 805306416, 508);
 
-                        impl21.endGroup(false);
+                        impl21.endReplaceGroup();
                     }
                 } else {
                     impl21.skipToGroupEnd();
@@ -696,7 +714,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
                 List bodyContentListData = (List) firstCapture;
 
                 BooleanState sectionFlagState = (BooleanState) secondCapture;
-                Modifier2 parentModifier = (Modifier2) thirdCapture;
+                Modifier parentModifier = (Modifier) thirdCapture;
 
                 Composer composer25 = (Composer) objParam;
                 ((Number) intParam).intValue();

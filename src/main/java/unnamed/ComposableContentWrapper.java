@@ -1,19 +1,27 @@
 package unnamed;
 
-public final class ComposableContentWrapper implements TwoArgFunction {
-    public Modifier2 modifier;
-    public TwoArgFunction content;
-    public TwoArgFunction leadingContent;
-    public TriArgCallback onEvent;
-    public TwoArgFunction trailingContent;
-    public TwoArgFunction topContent;
-    public TwoArgFunction bottomContent;
-    public TwoArgFunction supportingContent;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableContentWrapper implements Function2 {
+    public Modifier modifier;
+    public Function2 content;
+    public Function2 leadingContent;
+    public Function3 onEvent;
+    public Function2 trailingContent;
+    public Function2 topContent;
+    public Function2 bottomContent;
+    public Function2 supportingContent;
     public boolean enabled;
     public SheetStateHolder sheetState;
     public DrawerStateHolder drawerState;
-    public ComposableLambdaImpl2 body;
-    public TwoArgFunction overlay;
+    public ComposableLambdaImpl body;
+    public Function2 overlay;
     public ScreenSpec screenSpec;
     public int changed;
     public int changedExtra;

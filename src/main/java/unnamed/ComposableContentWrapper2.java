@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComposableContentWrapper2 implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableContentWrapper2 implements Function2 {
     public int value;
     public int flags;
     public LambdaBase content;
@@ -12,11 +17,11 @@ public final class ComposableContentWrapper2 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerApi composer2 = (ComposerApi) composer;
+        Composer composer2 = (Composer) composer;
         // Forces the low bit of flags on before bitSpread; the composer's own changed argument is
         // not used.
         int changedFlags = ValueHolderBase.bitSpread(this.flags | 1);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kind 0 renders the tracked count from a BooleanState; any other kind shows the passes
         // section with a one-argument callback. content must match the cast its kind uses.
         switch (this.kind) {
@@ -24,7 +29,7 @@ public final class ComposableContentWrapper2 implements TwoArgFunction {
                 BatteryUiHelpers.renderTrackedCount(this.value, (BooleanState) this.content, composer2, changedFlags);
                 break;
             default:
-                ComposeScreens.ShowPassesSection(this.value, (OneArgFunction) this.content, composer2, changedFlags);
+                ComposeScreens.ShowPassesSection(this.value, (Function1) this.content, composer2, changedFlags);
                 break;
         }
         return unit;

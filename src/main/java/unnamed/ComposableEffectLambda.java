@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 public final class ComposableEffectLambda
       implements TriArgCallback {
@@ -17,9 +20,9 @@ public final class ComposableEffectLambda
       // while 17, 1 and 0 execute.
       boolean changed = (optionalDiscriminator & 0x11) != 16;
       int conversionOperator = optionalDiscriminator & 1;
-      ComposerImpl loadOpen = (ComposerImpl) noSubseconds;
-      if (loadOpen.shouldExecute(conversionOperator, changed)) {
-        CompositionLocal2 acceleration = ComposerInternalsKt.providerKey;
+      Composer loadOpen = (Composer) noSubseconds;
+      if (loadOpen.shouldExecute(changed, conversionOperator)) {
+        ComposerKt.isTraceInProgress();
         Boolean conversionOperator2 = enabled;
         AnimationSpecWrapper conversionOperator3 = UiHelpers.getThemeColor(MotionTokens.DefaultEffects, loadOpen);
         long conversionOperator4 = seed;

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class ComposableFunction2 implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableFunction2 implements Function2 {
     public Object first;
     public Object second;
     public final int variant;
@@ -16,31 +23,31 @@ public final class ComposableFunction2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
                     ThemeColors colors = (ThemeColors) this.first;
-                    ComposableLambdaImpl2 content = (ComposableLambdaImpl2) this.second;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // The body runs only when X returns true for the low changed bits, where
                     // (changed & 3) == 2 gives false; otherwise a0 is called.
-                    if (composerImpl.X(forceFlag, shouldRun)) {
-                        TraceState traceState = ComposeTrace.a;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                        ComposerKt.isTraceInProgress();
                         ContentColorHolder colorHolder = ThemeDefaults.a;
                         ThemeComposables.b(colors, ThemeDefaults.b, colorHolder, content, composerImpl, 432);
                     } else {
-                        composerImpl.a0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    NoArgFunction action = (NoArgFunction) this.first;
+                    Function0 action = (Function0) this.first;
                     SignInScreenState screenState = (SignInScreenState) this.second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();

@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class ComposableInvokeLambda extends LambdaBase implements TwoArgFunction {
-  public final Modifier2 content;
-  public final TwoArgFunction body;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableInvokeLambda extends LambdaBase implements Function2 {
+  public final Modifier content;
+  public final Function2 body;
   public final int changed;
   public final int flags;
 
-  public ComposableInvokeLambda(Modifier2 content, TwoArgFunction body, int changed, int flags) {
+  public ComposableInvokeLambda(Modifier content, Function2 body, int changed, int flags) {
     super(2);
     this.content = content;
     this.body = body;

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ComposableInvoker implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableInvoker implements Function2 {
 
     public boolean activityShown;
     public Function0 level;
@@ -26,7 +32,7 @@ public final class ComposableInvoker implements TwoArgFunction {
     public String direction;
     public Function0 contentDescription;
     public Function0 priority;
-    public ComposableLambdaImpl2 accent;
+    public ComposableLambdaImpl accent;
 
     @Override
     public Object invoke(Object composer, Object changed) {

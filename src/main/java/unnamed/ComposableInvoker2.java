@@ -1,11 +1,16 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableInvoker2 implements Function2 {
     public int $$changed;
     public ButtonColors2 colors;
     public float firstSize;
     public boolean enabled;
-    public Modifier2 contentModifier;
+    public Modifier contentModifier;
     public TriArgCallback composableLambda;
     public Function2 content;
     public ComposableHost $contentColor;

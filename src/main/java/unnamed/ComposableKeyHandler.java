@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds a key-event modifier from this screen's fields. Two holders and the key function are kept
@@ -19,8 +25,8 @@ public final class ComposableKeyHandler implements ComposeScreen {
 
     @Override
     public Object invoke(Object compose, Object register, Object flags) {
-        Modifier2 modifier = (Modifier2) compose;
-        ComposerImpl composer = (ComposerImpl) register;
+        Modifier modifier = (Modifier) compose;
+        Composer composer = (Composer) register;
         ((Integer) flags).getClass();
 
         // This group closes at the end and nothing returns early. Slots inside it are read by
@@ -28,27 +34,27 @@ public final class ComposableKeyHandler implements ComposeScreen {
         // every pass.
         composer.startReplaceableGroup(851809892);
 
-        CompositionLocal localConfiguration = CompositionLocals.root;
+        ComposerKt.isTraceInProgress();
 
         // --- Cache holder ---
-        Object existingCache = composer.nextSlot();
+        Object existingCache = composer.rememberedValue();
         Composer.Companion.getClass();
-        ColumnArrangement cacheSentinel = ComposerEmpty.empty;
+        Object cacheSentinel = Composer.Companion.getEmpty();
 
         // The empty marker means this is the first composition. The new holder is stored so every
         // later pass reuses this same instance.
         if (existingCache == cacheSentinel) {
-            existingCache = new FloatHolder();
-            composer.updateValue(existingCache);
+            existingCache = new Ref.FloatRef();
+            composer.updateRememberedValue(existingCache);
         }
-        FloatHolder cacheHolder = (FloatHolder) existingCache;
+        Ref.FloatRef cacheHolder = (Ref.FloatRef) existingCache;
 
         // --- Store holder ---
-        Object storeEntry = composer.nextSlot();
+        Object storeEntry = composer.rememberedValue();
 
         if (storeEntry == cacheSentinel) {
             storeEntry = new KeyStateHolder();
-            composer.updateValue(storeEntry);
+            composer.updateRememberedValue(storeEntry);
         }
         KeyStateHolder storeHolder = (KeyStateHolder) storeEntry;
 
@@ -75,21 +81,21 @@ public final class ComposableKeyHandler implements ComposeScreen {
         VarHandle.storeStoreFence();
 
         // --- Compose key modifier ---
-        ModifierCompanion modCompanion = Modifier2.Companion;
+        Modifier.Companion modCompanion = Modifier.Companion;
         boolean changedHandler = composer.changed(handlerListener);
 
-        Object existingFn = composer.nextSlot();
+        Object existingFn = composer.rememberedValue();
         // Rebuilt on first composition or when the listener compares as changed; otherwise the
         // stored function is reused.
         if (changedHandler || existingFn == cacheSentinel) {
             KeyEventFunction newFn = new KeyEventFunction(1, handlerListener, ListSubmitter.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 9);
-            composer.updateValue(newFn);
+            composer.updateRememberedValue(newFn);
             existingFn = newFn;
         }
 
-        Modifier2 keyMod = AudiobookComponents.withDragStart(modCompanion, (Function1) (FunctionRef) existingFn);
+        Modifier keyMod = AudiobookComponents.withDragStart(modCompanion, (Function1) (FunctionRef) existingFn);
 
-        composer.endReplaceableGroup(false);
+        composer.endReplaceGroup();
         return keyMod;
     }
 }

@@ -4,13 +4,24 @@ import com.welmerio.dockside.data.home_connect.DishwasherOut;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several composable bodies. switchId picks the body and fixes the type each
  * capture field must hold. A capture of the wrong type fails with ClassCastException when invoke
  * runs.
  */
-public final class ComposableLambda implements TwoArgFunction {
+public final class ComposableLambda implements Function2 {
 
     // Values captured by the lambda; their types depend on switchId.
     public Object capture1;
@@ -33,12 +44,12 @@ public final class ComposableLambda implements TwoArgFunction {
                 String arg1 = (String) capture1;
                 String arg2 = (String) capture2;
                 String arg3 = (String) capture3;
-                Function12 arg4 = (Function12) capture4;
-                Function12 arg5 = (Function12) capture5;
-                Function12 arg6 = (Function12) capture6;
+                Function1 arg4 = (Function1) capture4;
+                Function1 arg5 = (Function1) capture5;
+                Function1 arg6 = (Function1) capture6;
                 Composer composer = (Composer) composerObject;
                 ((Integer)changedObject).getClass();
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 AlertsScreens.AlertContent(arg1, arg2, arg3, arg4, arg5, arg6, composer,
                         ValueHolderBase.bitSpread(224257));
                 return unit;
@@ -58,19 +69,19 @@ public final class ComposableLambda implements TwoArgFunction {
                 // emitted.
                 boolean shouldCompose = (changed & 3) != 2;
                 int group = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.X(group, shouldCompose)) {
-                    CompositionLocal localProvider = CompositionLocals.providerKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, group)) {
+                    ComposerKt.isTraceInProgress();
                     ComposeLambda textLambda = new ComposeLambda(6);
                     textLambda.text = arg1;
                     // The fence orders the capture writes before the lambda is handed to remember,
                     // so a reader of the lambda sees the filled fields.
                     VarHandle.storeStoreFence();
-                    ComposableLambdaImpl2 titleLambda = ComposableLambda2.remember(-1143500303, textLambda, composerImpl);
+                    ComposableLambdaImpl titleLambda = ComposableLambda2.remember(-1143500303, textLambda, composerImpl);
                     ActionSlotLambda slotLambda = new ActionSlotLambda(0);
                     slotLambda.content = arg3;
                     VarHandle.storeStoreFence();
-                    ComposableLambdaImpl2 actionsLambda = ComposableLambda2.remember(-790843789, slotLambda,
+                    ComposableLambdaImpl actionsLambda = ComposableLambda2.remember(-790843789, slotLambda,
                             composerImpl);
                     ScreenSectionLambda sectionLambda = new ScreenSectionLambda(1);
                     sectionLambda.capturedL = arg4;
@@ -78,33 +89,33 @@ public final class ComposableLambda implements TwoArgFunction {
                     sectionLambda.capturedM = arg6;
                     sectionLambda.capturedN = colors;
                     VarHandle.storeStoreFence();
-                    ComposableLambdaImpl2 bodyLambda = ComposableLambda2.remember(737514076,sectionLambda,composerImpl);
+                    ComposableLambdaImpl bodyLambda = ComposableLambda2.remember(737514076,sectionLambda,composerImpl);
 
                     float defaultSize = ThemeDefaults4.DEFAULT_SIZE;
-                    long containerColor = colors.containerColor;
-                    long contentColor = colors.contentColor;
+                    long containerColor = colors.surface;
+                    long contentColor = colors.foreground;
                     // containerColor fills the first two colour slots and contentColor the next
                     // three.
                     AppBarComposables.AppBarWithDefaults(titleLambda, null, actionsLambda, bodyLambda, 0.0F, null,
                             ThemeDefaults4.mergeTextStyle(containerColor, containerColor, contentColor, contentColor, contentColor, composerImpl, 32), composerImpl,
                             3462, 178);
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // The captures are passed in call order, not index order: capture4 is the third
                 // argument and capture3 the fourth. Keep this pairing if captures are renumbered.
                 DishwasherOut arg1 = (DishwasherOut) capture1;
                 SourceHealth arg2 = (SourceHealth) capture2;
-                Function12 arg4 = (Function12) capture4;
+                Function1 arg4 = (Function1) capture4;
                 Function0 arg3 = (Function0) capture3;
                 Function0 arg5 = (Function0) capture5;
                 Function0 arg6 = (Function0) capture6;
                 Composer composer = (Composer) composerObject;
                 ((Integer)changedObject).getClass();
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 ApplianceUiKt.dishwasherCard(arg1, arg2, arg4, arg3, arg5, arg6, composer,
                         ValueHolderBase.bitSpread(1));
                 return unit;
@@ -120,19 +131,19 @@ public final class ComposableLambda implements TwoArgFunction {
                 ((Integer)changedObject).getClass();
                 SectionComposables.Section(arg1, arg2, arg3, arg4, arg5, arg6, composer,
                         ValueHolderBase.bitSpread(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Here capture4 is the second argument, ahead of capture2 and capture3.
                 List arg1 = (List) capture1;
-                Function12 arg4 = (Function12) capture4;
-                TwoArgFunction arg2 = (TwoArgFunction) capture2;
-                TriArgCallback arg3 = (TriArgCallback) capture3;
-                TriArgCallback arg5 = (TriArgCallback) capture5;
+                Function1 arg4 = (Function1) capture4;
+                Function2 arg2 = (Function2) capture2;
+                Function3 arg3 = (Function3) capture3;
+                Function3 arg5 = (Function3) capture5;
                 AppColors arg6 = (AppColors) capture6;
                 Composer composer = (Composer) composerObject;
                 ((Integer)changedObject).getClass();
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 ActionUiKt.DisplayEntryItem(arg1, arg4, arg2, arg3, arg5, arg6, composer,
                         ValueHolderBase.bitSpread(1));
                 return unit;
@@ -144,18 +155,18 @@ public final class ComposableLambda implements TwoArgFunction {
                 ThemeColors colors = (ThemeColors) capture3;
                 List arg6 = (List) capture6;
                 String arg2 = (String) capture2;
-                Function12 arg4 = (Function12) capture4;
-                Function12 arg5 = (Function12) capture5;
+                Function1 arg4 = (Function1) capture4;
+                Function1 arg5 = (Function1) capture5;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 int changed2 = changed & 3;
                 boolean shouldCompose = changed2 != 2;
                 int group = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Same skip rule as case 1. The text and the padded container are emitted only
                 // when X returns true.
-                if (composerImpl.X(group,shouldCompose)) {
-                    CompositionLocal localProvider = CompositionLocals.providerKey;
+                if (composerImpl.shouldExecute(shouldCompose, group)) {
+                    ComposerKt.isTraceInProgress();
                     long textColor = colors.textColor;
                     long background = ColorPalette.medium;
                     FontWeight2.Companion.getClass();
@@ -165,7 +176,7 @@ public final class ComposableLambda implements TwoArgFunction {
                             , FontWeight2.Mid,null,0L, null, 0L,
                             0, false, 0,0,null, composerImpl,
                             1597440, 0, 262058);
-                    Modifier2 modifier01 = androidx.compose.foundation.layout.b.d(Modifier2.Companion,
+                    Modifier modifier01 = SizeKt.fillMaxWidth(Modifier.Companion,
                             1.0F);
                     LambdaContent contentLambda = new LambdaContent(12);
                     contentLambda.capturedK = arg6;
@@ -176,13 +187,13 @@ public final class ComposableLambda implements TwoArgFunction {
                     // As above, the captures must be written before the lambda is passed to
                     // remember.
                     VarHandle.storeStoreFence();
-                    ComposableLambdaImpl2 composLambda = ComposableLambda2.remember(2031158135,contentLambda,composerImpl);
+                    ComposableLambdaImpl composLambda = ComposableLambda2.remember(2031158135,contentLambda,composerImpl);
                     UiComponents.PaddedContainer(modifier01, composLambda,
                             composerImpl, 54, 0);
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,17 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 renders the optional content and then the block. Any other variant wraps both in a
  * variant-0 instance rendered inside ContainerSpec.
  */
-public final class ComposableLambda3 implements TwoArgFunction {
-    public TwoArgFunction content;
+public final class ComposableLambda3 implements Function2 {
+    public Function2 content;
     public ComposableLambdaImpl2 block;
     public final int variant;
 
@@ -28,10 +32,10 @@ public final class ComposableLambda3 implements TwoArgFunction {
                 // When the low two flag bits equal 2, nothing changed and the composer may skip.
                 // Any other value forces execution.
                 boolean mustRun = (flags & 3) != 2;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(flags & 1, mustRun)) {
-                    CompositionLocal2 local2 = ComposerInternalsKt.providerKey;
-                    TwoArgFunction currentContent = this.content;
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(mustRun, flags & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    Function2 currentContent = this.content;
 
                     i = 0;
                     if (currentContent == null) {
@@ -44,7 +48,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
                     }
                     // The group is closed in both branches, which keeps start and end calls
                     // balanced.
-                    composerImpl2.endReplaceGroup(false);
+                    composerImpl2.endReplaceGroup();
                     // The block runs whether or not content exists, so block must be set before
                     // invoke.
                     this.block.invoke(composerImpl2, Integer.valueOf(i));
@@ -59,13 +63,13 @@ public final class ComposableLambda3 implements TwoArgFunction {
                 int outerFlags = ((Number) flagsObj).intValue();
 
                 boolean outerMustRun = (outerFlags & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
 
-                if (composerImpl.shouldExecute(outerFlags & 1, outerMustRun)) {
-                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                if (composerImpl.shouldExecute(outerMustRun, outerFlags & 1)) {
+                    ComposerKt.isTraceInProgress();
                     PaddingValues paddingValues = ContainerSpec.paddingValues;
 
-                    TwoArgFunction currentContent2 = this.content;
+                    Function2 currentContent2 = this.content;
                     ComposableLambdaImpl2 currentBlock = this.block;
 
                     // A new wrapper is built on each call that runs, carrying the fields as they

@@ -6,13 +6,17 @@ import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Composable lambda that forwards to its content function and tracks the
  * recompose scopes it is read in.
  */
 public final class ComposableLambdaImpl2
-        implements TwoArgFunction, ThreeArgFunction, FourArgFunction, FiveArgFunction, SixArgFunction,
+        implements Function2, Function3, Function4, Function5, SixArgFunction,
                    SevenArgFunction, EightArgFunction, NineArgFunction, TenArgFunction, ElevenArgFunction,
                    TwelveArgFunction, ThirteenArgFunction, FourteenArgFunction, FifteenArgFunction,
                    SixteenArgFunction, SeventeenArgFunction, EighteenArgFunction, NineteenArgFunction,
@@ -46,7 +50,7 @@ public final class ComposableLambdaImpl2
         // Arity includes the composer and changed parameters, and it is checked before content is
         // cast.
         ListFactory.checkArity(argCount, content);
-        Object result = ((TwoArgFunction) content).invoke(composerImpl, changed);
+        Object result = ((Function2) content).invoke(composerImpl, changed);
         NodeSlot endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // If the group needs restarting, the block re-invokes this lambda through
@@ -81,7 +85,7 @@ public final class ComposableLambdaImpl2
         Object content = this.content;
         int argCount = 3;
         ListFactory.checkArity(argCount, content);
-        Object result = ((ThreeArgFunction) content).invoke(arg, composerImpl, changed);
+        Object result = ((Function3) content).invoke(arg, composerImpl, changed);
         NodeSlot endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposableLambdaWrapper(this, arg, flags);
@@ -96,7 +100,7 @@ public final class ComposableLambdaImpl2
         Object content = this.content;
         int argCount = 4;
         ListFactory.checkArity(argCount, content);
-        Object result = ((FourArgFunction) content).invoke(first, second, composerImpl, changed);
+        Object result = ((Function4) content).invoke(first, second, composerImpl, changed);
         NodeSlot endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RestartWithTwoArgs(this, first, second, flags);
@@ -129,7 +133,7 @@ public final class ComposableLambdaImpl2
         Object content = this.content;
         int arity = 5;
         ListFactory.checkArity(arity, content);
-        Object result = ((FiveArgFunction) content).invoke(first, second, third, composerImpl, changed);
+        Object result = ((Function5) content).invoke(first, second, third, composerImpl, changed);
         NodeSlot endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RestartWithThreeArgs(this, first, second, third, flags);

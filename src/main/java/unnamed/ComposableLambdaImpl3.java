@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * classId selects the target. 0 calls ScopedContent with scope as a ContentScope; any other value
  * calls SourcedContent with scope as a ContentSource.
  */
-public final class ComposableLambdaImpl3 implements TwoArgFunction {
-    public Modifier2 modifier;
+public final class ComposableLambdaImpl3 implements Function2 {
+    public Modifier modifier;
     public LayoutState state;
     public InsetSpec insets;
     public ScrollSpec scrollSpec;
@@ -25,7 +31,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changedArgument) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 // The argument order differs from SourcedContent: arrangement and alignment come
@@ -40,7 +46,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
                         this.enabled,
                         this.spacing,
                         this.content,
-                        (Composer2) composer,
+                        (Composer) composer,
                         ChangedFlags.update(this.changed | 1),
                         this.extraFlags);
                 return unit;
@@ -57,7 +63,7 @@ public final class ComposableLambdaImpl3 implements TwoArgFunction {
                         this.arrangement,
                         this.alignment,
                         this.content,
-                        (Composer2) composer,
+                        (Composer) composer,
                         ChangedFlags.update(this.changed | 1),
                         ChangedFlags.update(this.extraFlags));
                 return unit;

@@ -11,9 +11,17 @@ import com.welmerio.dockside.widget.ScenesWidget;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // ComposableLambdaWrapper.java — wraps Composable lambda args
-public final class ComposableLambdaWrapper implements TwoArgFunction {
+public final class ComposableLambdaWrapper implements Function2 {
     /**
      * Picks which composable invoke calls back into. The types that receiver and argument must
      * have depend on it, and a mismatch throws ClassCastException.
@@ -51,7 +59,7 @@ public final class ComposableLambdaWrapper implements TwoArgFunction {
         switch (selector) {
             case 0: {
                 EntryOptions options = (EntryOptions) this.receiver;
-                OneArgFunction onChange = (OneArgFunction) this.argument;
+                Function1 onChange = (Function1) this.argument;
                 int flags = this.flags;
                 Composer composer = (Composer) obj;
                 // Every "flags | 1" call sets bit 0 of the captured flags before bitSpread.
@@ -94,7 +102,7 @@ public final class ComposableLambdaWrapper implements TwoArgFunction {
             }
             case 5: {
                 BatteryDeviceDto device = (BatteryDeviceDto) this.receiver;
-                TwoArgFunction callback = (TwoArgFunction) this.argument;
+                Function2 callback = (Function2) this.argument;
                 int flags = this.flags;
                 Composer composer = (Composer) obj;
                 BatteryComposables.batteryDeviceRow(device, callback, composer, ValueHolderBase.bitSpread(flags | 1));
@@ -110,7 +118,7 @@ public final class ComposableLambdaWrapper implements TwoArgFunction {
             }
             case 7: {
                 SelectableOption selected = (SelectableOption) this.receiver;
-                OneArgFunction onSelect = (OneArgFunction) this.argument;
+                Function1 onSelect = (Function1) this.argument;
                 int flags = this.flags;
                 // Cases 7 and 19 test obj2 themselves instead of passing flags on.
                 int changed = (Integer) obj2;
@@ -118,19 +126,19 @@ public final class ComposableLambdaWrapper implements TwoArgFunction {
                 // 2 and may skip; changed 1 gives 1 and runs.
                 boolean shouldRun = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) obj;
+                if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+                    ComposerKt.isTraceInProgress();
                     // One chip per SelectableOption entry, in entry order. Only the entry
                     // identical to receiver is shown as selected.
                     for (SelectableOption option : (Iterable<SelectableOption>) SelectableOption.entries) {
                         boolean isSelected = selected == option;
                         // A non-short-circuit OR, so both changed calls always run, whatever the
                         // first returns.
-                        boolean invalid = composerImpl.changed(onSelect) | composerImpl.changedInt(option.ordinal());
+                        boolean invalid = composerImpl.changed(onSelect) | composerImpl.changed(option.ordinal());
                         Object remembered = composerImpl.rememberedValue();
                         // Recreate the click callback only when its inputs changed or nothing was remembered yet
-                        if (invalid || remembered == ComposerCompanion.Empty) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             ActionLambda onClick = new ActionLambda(24);
                             remembered = onClick;
                             onClick.target = onSelect;
@@ -161,7 +169,7 @@ public final class ComposableLambdaWrapper implements TwoArgFunction {
                 // flags holds the tab index here, and the same holds in cases 11, 13, 18, 19, 20
                 // and 24.
                 int index = this.flags;
-                OneArgFunction onSelect = (OneArgFunction) this.argument;
+                Function1 onSelect = (Function1) this.argument;
                 Composer composer = (Composer) obj;
                 TabComposables.tabRow(tabs, index, onSelect, composer, ValueHolderBase.bitSpread(1));
                 return unit;
@@ -201,7 +209,7 @@ public final class ComposableLambdaWrapper implements TwoArgFunction {
             }
             case 13: {
                 int index = this.flags;
-                OneArgFunction onSelect = (OneArgFunction) this.argument;
+                Function1 onSelect = (Function1) this.argument;
                 Modifier modifier = (Modifier) this.receiver;
                 Composer composer = (Composer) obj;
                 IrrigationComposables.zoneSelector(index, onSelect, modifier, composer, ValueHolderBase.bitSpread(1));
@@ -255,9 +263,9 @@ public final class ComposableLambdaWrapper implements TwoArgFunction {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipBit = 1 & changed;
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) obj;
+                if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+                    ComposerKt.isTraceInProgress();
                     // The change flags passed to ListItem are always 0.
                     provider.ListItem(index, key, composerImpl, 0);
                 } else {

@@ -1,12 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 // Recomposition entry: re-invokes TextInputComposables.TextInput with the captured arguments.
 public final class ComposableSlotInvoker implements Function2 {
     public int slotIndex;
     public int groupIndex;
     public String tag;
     public u03 onDismiss;
-    public Modifier2 modifier;
+    public Modifier modifier;
     public boolean enabled;
     public oz7 shape;
     public ShapeSet typography;
@@ -30,7 +36,7 @@ public final class ComposableSlotInvoker implements Function2 {
     public final Object invoke(Object o, Object o1) {
         String tag = this.tag;
         u03 onDismiss = this.onDismiss;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         boolean checked = this.checked;
         oz7 shape = this.shape;
@@ -52,6 +58,6 @@ public final class ComposableSlotInvoker implements Function2 {
         // The Integer argument is only cast, never read. flags is or-ed with 1 before bitSpread,
         // slotIndex is spread unchanged, and groupIndex is passed raw.
         TextInputComposables.TextInput(tag, onDismiss, modifier, enabled, checked, shape, colors, typography, visible, elevation, tonalLevel, content, onValueChange, interactionSource, textStyle, overlay, composer, ValueHolderBase.bitSpread(flags | 1), ValueHolderBase.bitSpread(slotIndex), groupIndex);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One function type whose fixed slotIndex picks which of nine bodies invoke runs. Every body
  * except slot 7 emits one reusable layout node and composes content inside it. Slot 7 instead
  * hands content to a text-style provider.
  */
-public final class ComposableSlotLambda implements TwoArgFunction {
+public final class ComposableSlotLambda implements Function2 {
     /**
      * Read on every invocation, not at construction. Assigning a new lambda after construction
      * changes what the next run composes, and it must be set before the first invoke.
      */
-    public TwoArgFunction content;
+    public Function2 content;
     /**
      * Fixed at construction, so one instance always takes the same switch branch. Values other
      * than 0 to 7, including negatives, fall to the default branch.
@@ -34,53 +46,53 @@ public final class ComposableSlotLambda implements TwoArgFunction {
         switch (slotIndex) {
             case 0:
                 {
-                    ComposerApi composerApi = (ComposerApi) p1;
+                    Composer composerApi = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     // shouldRun is false only when the low two bits are exactly binary 10. For
                     // example, changed 6 gives 6 & 3 = 2 and may skip, while 0, 1 and 3 always
                     // run. forceFlag is bit 0 alone.
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerSession composer = (ComposerSession) composerApi;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
-                        SourceMarker marker = SourceMarkers.current;
-                        UiModifier styled = BoxRowLayout.applyToken(UiModifier.Companion, ThemeTokens.primaryToken);
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                        ComposerKt.isTraceInProgress();
+                        Modifier styled = BoxRowLayout.applyToken(Modifier.Companion, ThemeTokens.primaryToken);
                         AlignmentFactory.Companion.getClass();
-                        UiModifier aligned = styled.then(new HorizontalAlignModifier(horizontal));
-                        TwoArgFunction content = this.content;
+                        Modifier aligned = styled.then(new HorizontalAlignModifier(horizontal));
+                        Function2 content = this.content;
                         // Slots 0 to 6 pass false here; only the default slot passes true.
-                        LayoutPolicy policy = BoxPolicies.policyFor(alignment, false);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         // The key hash and the local map are read from the composer before the
                         // node group opens. They describe the position of the caller, not of the
                         // node being emitted.
                         int keyHash = BorderModifier.compositeKeyHash(composer);
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
+                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         // The modifier chain is materialized against the composer first. The node
                         // only ever receives the result through setModifier.
-                        UiModifier materialized = BoxRowLayout.materialize(composer, aligned);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, aligned);
                         UiNodeFactory.Companion.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.nodeConstructor;
+                        NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                         // Exactly one of createNode or useNode must follow startReusableNode. A
                         // new node is built only while inserting; otherwise the node already in
                         // the slot table is reused.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         // The setters run in a fixed order: layout policy, local map, key hash,
                         // then modifier.
-                        ComposeNodeUpdater.set(composer, ComposeNodeKeys.setLayoutPolicy, policy);
-                        ComposeNodeUpdater.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         KeyHashSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
                         // The key hash is written only while inserting or when the stored slot
                         // differs from it, so an unchanged pass skips the write. While inserting,
                         // the short-circuit means nextSlot is not consumed.
-                        if (composer.inserting || !ObjectUtils.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeKeyHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        ComposeNodeUpdater.set(composer, ComposeNodeKeys.setModifier, materialized);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // Content is composed inside the node with a changed mask of 0.
                         KeyFormatter.invokeComposable(0, content, composer, true);
                     } else {
@@ -92,14 +104,14 @@ public final class ComposableSlotLambda implements TwoArgFunction {
                 }
             case 1:
                 {
-                    ComposerApi composerApi = (ComposerApi) p1;
+                    Composer composerApi = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerSession composer = (ComposerSession) composerApi;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
-                        SourceMarker marker = SourceMarkers.current;
-                        UiModifier modifier = UiModifier.Companion;
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                        ComposerKt.isTraceInProgress();
+                        Modifier modifier = Modifier.Companion;
                         if (!(1.0F > 0.0)) {
                             Preconditions2.require("invalid weight; must be greater than zero");
                         }
@@ -108,29 +120,29 @@ public final class ComposableSlotLambda implements TwoArgFunction {
                         // Slot 1 applies secondaryToken to the weight modifier itself, then adds
                         // horizontal alignment. Slot 0 applies primaryToken to the empty modifier
                         // instead.
-                        UiModifier styled = BoxRowLayout.applyToken(weight, ThemeTokens.secondaryToken);
+                        Modifier styled = BoxRowLayout.applyToken(weight, ThemeTokens.secondaryToken);
                         AlignmentFactory.Companion.getClass();
-                        UiModifier aligned = styled.then(new HorizontalAlignModifier(horizontal));
-                        TwoArgFunction content = this.content;
-                        LayoutPolicy policy = BoxPolicies.policyFor(alignment, false);
+                        Modifier aligned = styled.then(new HorizontalAlignModifier(horizontal));
+                        Function2 content = this.content;
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int keyHash = BorderModifier.compositeKeyHash(composer);
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier materialized = BoxRowLayout.materialize(composer, aligned);
+                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, aligned);
                         UiNodeFactory.Companion.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.nodeConstructor;
+                        NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUpdater.set(composer, ComposeNodeKeys.setLayoutPolicy, policy);
-                        ComposeNodeUpdater.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         KeyHashSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-                        if (composer.inserting || !ObjectUtils.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeKeyHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        ComposeNodeUpdater.set(composer, ComposeNodeKeys.setModifier, materialized);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         KeyFormatter.invokeComposable(0, content, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -139,14 +151,14 @@ public final class ComposableSlotLambda implements TwoArgFunction {
                 }
             case 2:
                 {
-                    ComposerApi composerApi = (ComposerApi) p1;
+                    Composer composerApi = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerSession composer = (ComposerSession) composerApi;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
-                        SourceMarker marker = SourceMarkers.current;
-                        UiModifier modifier = UiModifier.Companion;
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                        ComposerKt.isTraceInProgress();
+                        Modifier modifier = Modifier.Companion;
                         if (!(1.0F > 0.0)) {
                             Preconditions2.require("invalid weight; must be greater than zero");
                         }
@@ -154,29 +166,29 @@ public final class ComposableSlotLambda implements TwoArgFunction {
                         // false.
                         LayoutWeight weight = new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
                         modifier.then(weight);
-                        TwoArgFunction content = this.content;
+                        Function2 content = this.content;
                         AlignmentFactory.Companion.getClass();
-                        LayoutPolicy policy = BoxPolicies.policyFor(alignment, false);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int keyHash = BorderModifier.compositeKeyHash(composer);
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
+                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         // Slot 2 materializes the bare weight, with no token and no horizontal
                         // alignment.
-                        UiModifier materialized = BoxRowLayout.materialize(composer, weight);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, weight);
                         UiNodeFactory.Companion.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.nodeConstructor;
+                        NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUpdater.set(composer, ComposeNodeKeys.setLayoutPolicy, policy);
-                        ComposeNodeUpdater.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         KeyHashSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-                        if (composer.inserting || !ObjectUtils.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeKeyHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        ComposeNodeUpdater.set(composer, ComposeNodeKeys.setModifier, materialized);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         KeyFormatter.invokeComposable(0, content, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -185,36 +197,36 @@ public final class ComposableSlotLambda implements TwoArgFunction {
                 }
             case 3:
                 {
-                    ComposerApi composerApi = (ComposerApi) p1;
+                    Composer composerApi = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerSession composer = (ComposerSession) composerApi;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
-                        SourceMarker marker = SourceMarkers.current;
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                        ComposerKt.isTraceInProgress();
                         AlignmentFactory.Companion.getClass();
-                        TwoArgFunction content = this.content;
-                        UiModifierCompanion modifier = UiModifier.Companion;
+                        Function2 content = this.content;
+                        Modifier.Companion modifier = Modifier.Companion;
                         // Slot 3 is the only branch that lays out with alternateBoxAlignment.
-                        LayoutPolicy policy = BoxPolicies.policyFor(AlignmentConstants.alternateBoxAlignment, false);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.alternateBoxAlignment, false);
                         int keyHash = BorderModifier.compositeKeyHash(composer);
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier materialized = BoxRowLayout.materialize(composer, modifier);
+                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         UiNodeFactory.Companion.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.nodeConstructor;
+                        NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUpdater.set(composer, ComposeNodeKeys.setLayoutPolicy, policy);
-                        ComposeNodeUpdater.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         KeyHashSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-                        if (composer.inserting || !ObjectUtils.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeKeyHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        ComposeNodeUpdater.set(composer, ComposeNodeKeys.setModifier, materialized);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         KeyFormatter.invokeComposable(0, content, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -223,37 +235,37 @@ public final class ComposableSlotLambda implements TwoArgFunction {
                 }
             case 4:
                 {
-                    ComposerApi composerApi = (ComposerApi) p1;
+                    Composer composerApi = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerSession composer = (ComposerSession) composerApi;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
-                        SourceMarker marker = SourceMarkers.current;
-                        TwoArgFunction content = this.content;
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                        ComposerKt.isTraceInProgress();
+                        Function2 content = this.content;
                         // Slots 4, 5 and 6 are identical: the content sits in a node with an empty
                         // modifier and the shared box alignment.
-                        UiModifierCompanion modifier = UiModifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         AlignmentFactory.Companion.getClass();
-                        LayoutPolicy policy = BoxPolicies.policyFor(alignment, false);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int keyHash = BorderModifier.compositeKeyHash(composer);
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier materialized = BoxRowLayout.materialize(composer, modifier);
+                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         UiNodeFactory.Companion.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.nodeConstructor;
+                        NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUpdater.set(composer, ComposeNodeKeys.setLayoutPolicy, policy);
-                        ComposeNodeUpdater.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         KeyHashSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-                        if (composer.inserting || !ObjectUtils.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeKeyHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        ComposeNodeUpdater.set(composer, ComposeNodeKeys.setModifier, materialized);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         KeyFormatter.invokeComposable(0, content, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -262,35 +274,35 @@ public final class ComposableSlotLambda implements TwoArgFunction {
                 }
             case 5:
                 {
-                    ComposerApi composerApi = (ComposerApi) p1;
+                    Composer composerApi = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerSession composer = (ComposerSession) composerApi;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
-                        SourceMarker marker = SourceMarkers.current;
-                        TwoArgFunction content = this.content;
-                        UiModifierCompanion modifier = UiModifier.Companion;
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                        ComposerKt.isTraceInProgress();
+                        Function2 content = this.content;
+                        Modifier.Companion modifier = Modifier.Companion;
                         AlignmentFactory.Companion.getClass();
-                        LayoutPolicy policy = BoxPolicies.policyFor(alignment, false);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int keyHash = BorderModifier.compositeKeyHash(composer);
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier materialized = BoxRowLayout.materialize(composer, modifier);
+                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         UiNodeFactory.Companion.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.nodeConstructor;
+                        NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUpdater.set(composer, ComposeNodeKeys.setLayoutPolicy, policy);
-                        ComposeNodeUpdater.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         KeyHashSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-                        if (composer.inserting || !ObjectUtils.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeKeyHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        ComposeNodeUpdater.set(composer, ComposeNodeKeys.setModifier, materialized);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         KeyFormatter.invokeComposable(0, content, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -299,35 +311,35 @@ public final class ComposableSlotLambda implements TwoArgFunction {
                 }
             case 6:
                 {
-                    ComposerApi composerApi = (ComposerApi) p1;
+                    Composer composerApi = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerSession composer = (ComposerSession) composerApi;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
-                        SourceMarker marker = SourceMarkers.current;
-                        TwoArgFunction content = this.content;
-                        UiModifierCompanion modifier = UiModifier.Companion;
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                        ComposerKt.isTraceInProgress();
+                        Function2 content = this.content;
+                        Modifier.Companion modifier = Modifier.Companion;
                         AlignmentFactory.Companion.getClass();
-                        LayoutPolicy policy = BoxPolicies.policyFor(alignment, false);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int keyHash = BorderModifier.compositeKeyHash(composer);
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier materialized = BoxRowLayout.materialize(composer, modifier);
+                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         UiNodeFactory.Companion.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.nodeConstructor;
+                        NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUpdater.set(composer, ComposeNodeKeys.setLayoutPolicy, policy);
-                        ComposeNodeUpdater.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         KeyHashSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-                        if (composer.inserting || !ObjectUtils.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeKeyHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        ComposeNodeUpdater.set(composer, ComposeNodeKeys.setModifier, materialized);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         KeyFormatter.invokeComposable(0, content, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -336,13 +348,13 @@ public final class ComposableSlotLambda implements TwoArgFunction {
                 }
             case 7:
                 {
-                    ComposerApi composerApi = (ComposerApi) p1;
+                    Composer composerApi = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerSession composer = (ComposerSession) composerApi;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
-                        SourceMarker marker = SourceMarkers.current;
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                        ComposerKt.isTraceInProgress();
                         TextStyleSpec style = TypographyResolver.resolve(TypographyTokens.styleToken, composer);
                         TextDefaults.Companion.getClass();
                         // Slot 7 creates no layout node. It copies the resolved typography style
@@ -355,37 +367,37 @@ public final class ComposableSlotLambda implements TwoArgFunction {
                 }
             default:
                 {
-                    ComposerApi composerApi = (ComposerApi) p1;
+                    Composer composerApi = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerSession composer = (ComposerSession) composerApi;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
-                        SourceMarker marker = SourceMarkers.current;
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                        ComposerKt.isTraceInProgress();
                         // The default slot tags its node "Container" and is the only one to pass
                         // true to policyFor.
-                        UiModifier layoutId = PassComponents.withTag(UiModifier.Companion, "Container");
-                        TwoArgFunction content = this.content;
+                        Modifier layoutId = PassComponents.withTag(Modifier.Companion, "Container");
+                        Function2 content = this.content;
                         AlignmentFactory.Companion.getClass();
-                        LayoutPolicy policy = BoxPolicies.policyFor(alignment, true);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, true);
                         int keyHash = BorderModifier.compositeKeyHash(composer);
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier materialized = BoxRowLayout.materialize(composer, layoutId);
-                        UiNodeFactory.Companion.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.nodeConstructor;
+                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, layoutId);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUpdater.set(composer, ComposeNodeKeys.setLayoutPolicy, policy);
-                        ComposeNodeUpdater.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         KeyHashSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-                        if (composer.inserting || !ObjectUtils.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeKeyHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        ComposeNodeUpdater.set(composer, ComposeNodeKeys.setModifier, materialized);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         KeyFormatter.invokeComposable(0, content, composer, true);
                     } else {
                         composer.skipToGroupEnd();

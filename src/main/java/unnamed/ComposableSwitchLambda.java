@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposableSwitchLambda implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableSwitchLambda implements Function2 {
   public final int id;
   public String arg0;
   public String arg1;

@@ -2,13 +2,31 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.ui.layout.LayoutIdKt;
 /**
  * Each instance runs only the branch picked by index. The three argument fields are read with a
  * different cast per branch, so they must be filled with the types that branch expects before
  * invoke.
  */
-public final class ComposableSwitchLambda2 implements TwoArgFunction {
+public final class ComposableSwitchLambda2 implements Function2 {
     public Object firstArg;
     public Object secondArg;
     public Object thirdArg;
@@ -21,7 +39,7 @@ public final class ComposableSwitchLambda2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         AlignmentValue boxAlignment = Alignments.BOX_DEFAULT;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // Cases 0, 3, 5, 6 and the default emit a layout node by the same sequence: compute the
         // measure policy, key hash, locals and materialized modifier, then start the node and
         // apply the setters. Keep the steps in this order in every branch.
@@ -31,21 +49,21 @@ public final class ComposableSwitchLambda2 implements TwoArgFunction {
                 // The second argument is false only when the low two bits are exactly 2: a mask of
                 // 2 gives false, while 0, 1 or 3 give true.
                 int $changed = ((Number) arg2).intValue();
-                ActiveComposer $composer = (ActiveComposer) arg1;
+                Composer $composer = (Composer) arg1;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    TraceMarker marker = CompositionTracing.CURRENT;
+                    ComposerKt.isTraceInProgress();
                     // The chain is built from the inside out. Padding is applied to firstArg
                     // first, then intrinsic Max height, then scrolling with secondArg as the
                     // position, so reordering these calls changes the layout.
-                    Modifier2 modifier = SizeModifiers.scrollable(SizeModifiers.intrinsicHeight(ModifierUtils.paddingOf((Modifier2) this.firstArg, 0.0F, 8.0F, 1), IntrinsicSize.Max), (ScrollPosition) this.secondArg, true);
-                    ComposableLambdaImpl2 content = (ComposableLambdaImpl2) this.thirdArg;
-                    VerticalArrangement arrangement = ObjectUtils.TOP;
+                    Modifier modifier = SizeModifiers.scrollable(SizeModifiers.intrinsicHeight(ModifierUtils.paddingOf((Modifier) this.firstArg, 0.0F, 8.0F, 1), IntrinsicSize.Max), (ScrollPosition) this.secondArg, true);
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.thirdArg;
+                    Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     // The measure policy is resolved before the node starts, because it is
                     // computed through the composer.
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.COLUMN_DEFAULT, $composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.COLUMN_DEFAULT, $composer, 0);
                     int keyHash = BorderModifier.compositeKeyHash($composer);
                     PersistentHashMap currentValues = $composer.currentCompositionLocalMap();
-                    Modifier2 materializedModifier = ModifierUtils.materialize($composer, modifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
                     ComposeNodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
                     // On the first composition the node is created. On later ones the existing
                     // node is reused, so the setters below update it in place.
@@ -78,10 +96,10 @@ public final class ComposableSwitchLambda2 implements TwoArgFunction {
             case 1: {
                 int $changed = ((Number) arg2).intValue();
                 ColumnArrangement indicatorState = (ColumnArrangement) this.firstArg;
-                ActiveComposer $composer = (ActiveComposer) arg1;
+                Composer $composer = (Composer) arg1;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    TraceMarker marker = CompositionTracing.CURRENT;
-                    Modifier2 indicatorModifier = PassComponents.layoutId(Modifier2.Companion, "indicator");
+                    ComposerKt.isTraceInProgress();
+                    Modifier indicatorModifier = LayoutIdKt.layoutId(Modifier.Companion, "indicator");
                     // The transform is rebuilt whenever indicatorState changes or the slot is
                     // still empty. This keeps the remembered lambda bound to the current state
                     // object instead of the first one seen.
@@ -96,7 +114,7 @@ public final class ComposableSwitchLambda2 implements TwoArgFunction {
                         VarHandle.storeStoreFence();
                         $composer.updateRememberedValue(transform);
                     }
-                    BoxMeasurePolicy.box(BorderModifier.border(ModifierUtils.withCallback(indicatorModifier, (Function12) transform), ((IndicatorStyle) this.secondArg).width, (FrameFactory) this.thirdArg), $composer, 0);
+                    BoxMeasurePolicy.box(BorderModifier.border(ModifierUtils.withCallback(indicatorModifier, (Function1) transform), ((IndicatorStyle) this.secondArg).width, (FrameFactory) this.thirdArg), $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -104,10 +122,10 @@ public final class ComposableSwitchLambda2 implements TwoArgFunction {
             }
             case 2: {
                 int $changed = ((Number) arg2).intValue();
-                ActiveComposer $composer = (ActiveComposer) arg1;
+                Composer $composer = (Composer) arg1;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    TraceMarker marker = CompositionTracing.CURRENT;
-                    ScreenSpec.header(null, (String) this.firstArg, (TextSpec) this.secondArg, (Function12) this.thirdArg, $composer, 0);
+                    ComposerKt.isTraceInProgress();
+                    ScreenSpec.header(null, (String) this.firstArg, (TextSpec) this.secondArg, (Function1) this.thirdArg, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -116,10 +134,10 @@ public final class ComposableSwitchLambda2 implements TwoArgFunction {
             case 3: {
                 int $changed = ((Number) arg2).intValue();
                 MapState navContext = (MapState) this.firstArg;
-                ActiveComposer $composer = (ActiveComposer) arg1;
+                Composer $composer = (Composer) arg1;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    TraceMarker marker = CompositionTracing.CURRENT;
-                    ModifierCompanion companion = Modifier2.Companion;
+                    ComposerKt.isTraceInProgress();
+                    Modifier.Companion companion = Modifier.Companion;
                     Insets insets;
                     // Insets drop to none only when the bar is hidden and not animating. While a
                     // hide animation runs, the style-dependent insets still apply.
@@ -175,12 +193,12 @@ public final class ComposableSwitchLambda2 implements TwoArgFunction {
                         // branch closes its own group right away.
                         $composer.endGroup(false);
                     }
-                    Modifier2 modifier = SidedWindowInsets.insetsPadding(companion, insets);
-                    ComposableLambdaImpl2 content = (ComposableLambdaImpl2) this.thirdArg;
-                    MeasurePolicy measurePolicy = BoxMeasurePolicy.forAlignment(boxAlignment, false);
+                    Modifier modifier = SidedWindowInsets.insetsPadding(companion, insets);
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.thirdArg;
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int keyHash = BorderModifier.compositeKeyHash($composer);
                     PersistentHashMap currentValues = $composer.currentCompositionLocalMap();
-                    Modifier2 materializedModifier = ModifierUtils.materialize($composer, modifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
                     ComposeNodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
                     $composer.startNode();
                     if ($composer.inserting) {
@@ -203,10 +221,10 @@ public final class ComposableSwitchLambda2 implements TwoArgFunction {
             }
             case 4: {
                 int $changed = ((Number) arg2).intValue();
-                ActiveComposer $composer = (ActiveComposer) arg1;
+                Composer $composer = (Composer) arg1;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    TraceMarker marker = CompositionTracing.CURRENT;
-                    DashboardContent.show((TwoArgFunction) this.firstArg, (ComposableLambdaImpl2) this.thirdArg, (PaneState) this.secondArg, $composer, 0);
+                    ComposerKt.isTraceInProgress();
+                    DashboardContent.show((Function2) this.firstArg, (ComposableLambdaImpl) this.thirdArg, (PaneState) this.secondArg, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -214,9 +232,9 @@ public final class ComposableSwitchLambda2 implements TwoArgFunction {
             }
             case 5: {
                 int $changed = ((Number) arg2).intValue();
-                ActiveComposer $composer = (ActiveComposer) arg1;
+                Composer $composer = (Composer) arg1;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    TraceMarker marker = CompositionTracing.CURRENT;
+                    ComposerKt.isTraceInProgress();
                     // The coroutine scope is created on first composition only and is reused
                     // afterwards.
                     Object scopeValue = $composer.rememberedValue();
@@ -239,11 +257,11 @@ public final class ComposableSwitchLambda2 implements TwoArgFunction {
                         $composer.updateRememberedValue(holderValue);
                     }
                     ContextHolder holder = (ContextHolder) holderValue;
-                    ModifierCompanion companion = Modifier2.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     IntrinsicSize minSize = IntrinsicSize.Min;
-                    Modifier2 modifier = SizeModifiers.fillSize(companion);
+                    Modifier modifier = SizeModifiers.fillSize(companion);
                     // The content list is built in order: firstArg, then thirdArg.
-                    ComposableLambdaImpl2 content = DashboardComposables.combine(ListFactory.listOf(new TwoArgFunction[]{(TwoArgFunction) this.firstArg, (ComposableLambdaImpl2) this.thirdArg}));
+                    ComposableLambdaImpl content = DashboardComposables.combine(ListFactory.listOf(new Function2[]{(Function2) this.firstArg, (ComposableLambdaImpl) this.thirdArg}));
                     Object policyValue = $composer.rememberedValue();
                     // The policy adapter wraps the remembered holder once. Like the holder, it is
                     // created only while its slot is empty.
@@ -257,7 +275,7 @@ public final class ComposableSwitchLambda2 implements TwoArgFunction {
                     MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
                     int keyHash = BorderModifier.compositeKeyHash($composer);
                     PersistentHashMap currentValues = $composer.currentCompositionLocalMap();
-                    Modifier2 materializedModifier = ModifierUtils.materialize($composer, modifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
                     ComposeNodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
                     $composer.startNode();
                     if ($composer.inserting) {
@@ -280,9 +298,9 @@ public final class ComposableSwitchLambda2 implements TwoArgFunction {
             }
             case 6: {
                 int $changed = ((Number) arg2).intValue();
-                ActiveComposer $composer = (ActiveComposer) arg1;
+                Composer $composer = (Composer) arg1;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    TraceMarker marker = CompositionTracing.CURRENT;
+                    ComposerKt.isTraceInProgress();
                     MotionSpec motionSpec = DashboardComposables.motionSpec(SpatialSpec.DefaultSpatial, $composer);
                     Object springValue = $composer.rememberedValue();
                     if (springValue == empty) {
@@ -296,13 +314,13 @@ public final class ComposableSwitchLambda2 implements TwoArgFunction {
                         $composer.updateRememberedValue(springValue);
                     }
                     SpringHolder state = (SpringHolder) springValue;
-                    Modifier2 modifier = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F);
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     // The slot order is thirdArg, then firstArg, then the remembered callback
                     // lambda built around secondArg and the holder.
-                    TwoArgFunction[] twoArgFunctionArr = new TwoArgFunction[3];
-                    twoArgFunctionArr[0] = (ComposableLambdaImpl2) this.thirdArg;
-                    twoArgFunctionArr[1] = (TwoArgFunction) this.firstArg;
-                    TriArgCallback triArgCallback = (TriArgCallback) this.secondArg;
+                    Function2[] twoArgFunctionArr = new Function2[3];
+                    twoArgFunctionArr[0] = (ComposableLambdaImpl) this.thirdArg;
+                    twoArgFunctionArr[1] = (Function2) this.firstArg;
+                    Function3 triArgCallback = (Function3) this.secondArg;
                     // This holder is rebuilt on every composition. It is passed to remember
                     // together with the composer, with a fixed key.
                     ResultCallbackHolder resultCallbackHolder = new ResultCallbackHolder(12);
@@ -322,7 +340,7 @@ public final class ComposableSwitchLambda2 implements TwoArgFunction {
                         $composer.updateRememberedValue(layoutValue);
                     }
                     LayoutPolicy layoutPolicy = (LayoutPolicy) layoutValue;
-                    ComposableLambdaImpl2 content = DashboardComposables.combine(contents);
+                    ComposableLambdaImpl content = DashboardComposables.combine(contents);
                     Object policyValue = $composer.rememberedValue();
                     if (policyValue == empty) {
                         PolicyAdapter adapter = new PolicyAdapter();
@@ -334,7 +352,7 @@ public final class ComposableSwitchLambda2 implements TwoArgFunction {
                     MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
                     int keyHash = BorderModifier.compositeKeyHash($composer);
                     PersistentHashMap currentValues = $composer.currentCompositionLocalMap();
-                    Modifier2 materializedModifier = ModifierUtils.materialize($composer, modifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
                     ComposeNodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
                     $composer.startNode();
                     if ($composer.inserting) {
@@ -357,9 +375,9 @@ public final class ComposableSwitchLambda2 implements TwoArgFunction {
             }
             default: {
                 int $changed = ((Number) arg2).intValue();
-                ActiveComposer $composer = (ActiveComposer) arg1;
+                Composer $composer = (Composer) arg1;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    TraceMarker marker = CompositionTracing.CURRENT;
+                    ComposerKt.isTraceInProgress();
                     ChangeHolder parent = (ChangeHolder) this.firstArg;
                     // The modifier's block captures firstArg as its target. Each fence publishes
                     // the preceding field write before the object is handed on.
@@ -369,12 +387,12 @@ public final class ComposableSwitchLambda2 implements TwoArgFunction {
                     ModifierHolder layoutModifier = new ModifierHolder();
                     layoutModifier.block = layoutLambda;
                     VarHandle.storeStoreFence();
-                    ComposableLambdaImpl2 content = (ComposableLambdaImpl2) this.thirdArg;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.thirdArg;
                     SectionNavigator navigator = (SectionNavigator) this.secondArg;
-                    MeasurePolicy measurePolicy = BoxMeasurePolicy.forAlignment(boxAlignment, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int keyHash = BorderModifier.compositeKeyHash($composer);
                     PersistentHashMap currentValues = $composer.currentCompositionLocalMap();
-                    Modifier2 materializedModifier = ModifierUtils.materialize($composer, layoutModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, layoutModifier);
                     ComposeNodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
                     $composer.startNode();
                     if ($composer.inserting) {

@@ -10,6 +10,8 @@ import com.welmerio.dockside.data.battery.BatteryDeviceDto;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 serving several actions chosen by caseIndex. The five captured fields must hold
@@ -41,7 +43,7 @@ public final class ComposeActionLambda implements Function0 {
         final Object third = this.third;
         final Object fourth = this.fourth;
         final Object fifth = this.fifth;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0 -> {
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) second;

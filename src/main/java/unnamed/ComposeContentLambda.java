@@ -9,6 +9,12 @@ import com.welmerio.dockside.widget.ScenesWidget;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects what is rendered. The state and content fields change type from one kind to the
@@ -22,7 +28,7 @@ public final class ComposeContentLambda implements k13 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        vi1 empty = of1.b;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0 -> {
                 return AmbiguousColumnResolver.b((String[]) this.state, (ArrayList) this.content, this.index, (Integer) p0,
@@ -34,7 +40,7 @@ public final class ComposeContentLambda implements k13 {
                 s03 onCategoryClick = (s03) content;
 
                 z34 scope = (z34) p0;
-                qf1 composer = (qf1) p1;
+                Composer composer = (Composer) p1;
                 int i = (int) p2;
                 scope.getClass();
                 // Only i = 16 in bits 0 and 4 (bit 4 set, bit 0 clear) gives false here. For
@@ -42,35 +48,35 @@ public final class ComposeContentLambda implements k13 {
                 boolean skip = (i & 0b10001) != 0b10000;
                 int i2 = i & 1;
 
-                g23 composerImpl = (g23) composer;
-                if (composerImpl.X(i2, skip)) {
-                    ye5 compositionlocalofmap = xf1.a;
-                    au4 modifier = androidx.compose.foundation.layout.b.d(au4.Companion, 1.0f);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(skip, i2)) {
+                    ComposerKt.isTraceInProgress();
+                    au4 modifier = SizeKt.fillMaxWidth(au4.Companion, 1.0f);
 
                     ve.Companion.getClass();
                     ps6 measurePolicy = os6.a(ss3.a, oe.l, composerImpl, 0b110000);
 
-                    int hash = Long.hashCode(composerImpl.T);
-                    nr5 elements = composerImpl.m();
+                    int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    nr5 elements = composerImpl.getCurrentCompositionLocalMap();
                     au4 materialized = bj.p0(composerImpl, modifier);
 
-                    gf1.Companion.getClass();
-                    sg1 composeNodeFactory = ff1.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
 
-                    composerImpl.l0();
-                    if (composerImpl.S) {
-                        composerImpl.l(composeNodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(composeNodeFactory);
                     } else {
-                        composerImpl.v0();
+                        composerImpl.useNode();
                     }
-                    xb5.J(composerImpl, ff1.f, measurePolicy);
-                    xb5.J(composerImpl, ff1.e, elements);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), elements);
                     Integer hashBox = hash;
-                    xb5.J(composerImpl, ff1.g, hashBox);
-                    xb5.G(composerImpl, ff1.h);
-                    xb5.J(composerImpl, ff1.d, materialized);
-                    long personal = colors.textColor;
-                    oz7 textStyle = ((fb8) composerImpl.k(jb8.a)).h;
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashBox);
+                    ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    long personal = colors.foreground;
+                    oz7 textStyle = ((fb8) composerImpl.consume(jb8.a)).h;
                     px2.Companion.getClass();
                     px2 fontWeight = px2.p;
                     ky7.b("Categories", new g34(1.0F, true), personal, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -79,21 +85,21 @@ public final class ComposeContentLambda implements k13 {
                     // Each branch opens and closes its own group under a distinct key, so the
                     // group structure stays balanced whether or not the button is shown.
                     if (selectedIndex > 0) {
-                        composerImpl.h0(1820409305);
+                        composerImpl.startReplaceGroup(1820409305);
                         Button2 column = new Button2(0);
                         column.personal = selectedIndex;
                         column.topPersonal = colors;
                         VarHandle.storeStoreFence();
                         tn0.A(onCategoryClick, null, false, null, null, null, gu1.O(1145417488, column, composerImpl), composerImpl, 805306368, 510);
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.h0(1820579402);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(1820579402);
+                        composerImpl.endReplaceGroup();
                     }
 
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return wc8.a;
             }
@@ -103,25 +109,25 @@ public final class ComposeContentLambda implements k13 {
                 int weightParam = this.index;
 
                 x44 modifierVar = (x44) p0;
-                qf1 compose = (qf1) p1;
+                Composer compose = (Composer) p1;
                 int i = (int) p2;
                 modifierVar.getClass();
 
                 boolean skip = (i & 0b10001) != 0b10000;
                 int i5 = i & 1;
 
-                g23 composerImpl = (g23) compose;
-                if (composerImpl.X(i5, skip)) {
-                    ye5 compositionlocalofmap = xf1.a;
+                Composer composerImpl = (Composer) compose;
+                if (composerImpl.shouldExecute(skip, i5)) {
+                    ComposerKt.isTraceInProgress();
                     // isEmpty is true only when textContent is null.
                     boolean isEmpty = textContent == null;
-                    boolean changed = composerImpl.g(colorsParam);
-                    Object remembered = composerImpl.S();
+                    boolean changed = composerImpl.changed(colorsParam);
+                    Object remembered = composerImpl.rememberedValue();
                     // A new dismiss callback is stored only when colorsParam changed or nothing is
                     // stored yet. Otherwise the stored one is reused.
                     remember: {
                         if (!changed) {
-                            qf1.Companion.getClass();
+                            Composer.Companion.getClass();
                             if (remembered != empty) {
                                 break remember;
                             }
@@ -130,7 +136,7 @@ public final class ComposeContentLambda implements k13 {
                         remembered = onDismiss;
                         onDismiss.callback = colorsParam;
                         VarHandle.storeStoreFence();
-                        composerImpl.s0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     s03 function03 = (s03) remembered;
 
@@ -141,7 +147,7 @@ public final class ComposeContentLambda implements k13 {
                     // The flag values 384 and 4088 are passed through unchanged.
                     c41.e(isEmpty, function03, gu1.O(1393732439, lambda, composerImpl), null, false, null, null, null, null, null, composerImpl, 384, 4088);
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return wc8.a;
             }
@@ -151,14 +157,14 @@ public final class ComposeContentLambda implements k13 {
                 ScenesOwner scenesOwner = (ScenesOwner) content;
 
                 qs6 rowScopeImpl = (qs6) p0;
-                qf1 composer = (qf1) p1;
+                Composer composer = (Composer) p1;
                 int i = (int) p2;
                 rowScopeImpl.getClass();
                 boolean skippable = (i & 0b10001) != 0b10000;
                 int i4 = i & 1;
-                g23 composerImpl = (g23) composer;
-                if (composerImpl.X(i4, skippable)) {
-                    ye5 compositionlocalofmap = xf1.a;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(skippable, i4)) {
+                    ComposerKt.isTraceInProgress();
                     // Exactly two options, 1 and 2, are rendered. An option is selected when it
                     // equals selectedIndex.
                     for (Number number : (List<Number>) ta8.R(new Integer[] { 1, 2 })) {
@@ -167,11 +173,11 @@ public final class ComposeContentLambda implements k13 {
 
                         // The remember slot is keyed on both the callback and the option, so each
                         // option keeps its own click lambda.
-                        boolean changed = composerImpl.g(onValueChange1) | composerImpl.e(countToSubtract);
-                        Object object = composerImpl.S();
+                        boolean changed = composerImpl.changed(onValueChange1) | composerImpl.changed(countToSubtract);
+                        Object object = composerImpl.rememberedValue();
                         remember: {
                             if (!changed) {
-                                qf1.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (object != empty) {
                                     break remember;
                                 }
@@ -181,7 +187,7 @@ public final class ComposeContentLambda implements k13 {
                             onClick.callback = onValueChange1;
                             onClick.option = countToSubtract;
                             VarHandle.storeStoreFence();
-                            composerImpl.s0(object);
+                            composerImpl.updateRememberedValue(object);
                         }
                         s03 onSelect = (s03) object;
 
@@ -194,7 +200,7 @@ public final class ComposeContentLambda implements k13 {
                         pg8.g(selected, onSelect, null, false, gu1.O(1676938828, label, composerImpl), composerImpl, 24576, 12);
                     }
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return wc8.a;
             }
@@ -206,12 +212,12 @@ public final class ComposeContentLambda implements k13 {
                 int widgetId = this.index;
 
                 rs6 content = (rs6) p0;
-                qf1 composer = (qf1) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int stable = ScenesWidget.stable;
                 content.getClass();
 
-                ye5 compositionlocalofmap = xf1.a;
+                ComposerKt.isTraceInProgress();
                 eq2 color = en0.f(ScenesWidget.highlightColor);
                 tz7 fontSize = tz7.a(lu4.n(14));
                 ox2.Companion.getClass();

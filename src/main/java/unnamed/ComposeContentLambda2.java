@@ -1,19 +1,23 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentLambda2 extends LambdaBase implements TwoArgFunction
+public final class ComposeContentLambda2 extends LambdaBase implements Function2
 {
     // 0: provides the owner locals around the content, 1: restarts the outer composable
     public final int variant;
     public final AndroidComposeView view;
     public final CompositionHost composition;
-    public final TwoArgFunction content;
+    public final Function2 content;
 
     /**
      * The int argument is ignored; this constructor always selects variant 1.
      */
-    public ComposeContentLambda2(CompositionHost composition, AndroidComposeView view, TwoArgFunction content, int unused)
+    public ComposeContentLambda2(CompositionHost composition, AndroidComposeView view, Function2 content, int unused)
     {
         super(2);
         this.variant = 1;
@@ -22,7 +26,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements TwoArgFun
         this.content = content;
     }
 
-    public ComposeContentLambda2(AndroidComposeView view, CompositionHost composition, TwoArgFunction content)
+    public ComposeContentLambda2(AndroidComposeView view, CompositionHost composition, Function2 content)
     {
         super(2);
         this.variant = 0;
@@ -34,24 +38,24 @@ public final class ComposeContentLambda2 extends LambdaBase implements TwoArgFun
     @Override
     public final Object invoke(Object composerArg, Object changedArg)
     {
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         switch (variant) {
             case 0:
             {
-                ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                Composer composerHandle = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Only low two bits equal to 2 count as unchanged: changed 2 or 6 gives false,
                 // while 0, 1 or 3 give true.
                 boolean dirty = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                GroupComposer composer = (GroupComposer) composerHandle;
-                if (composer.shouldExecute(skipBit, dirty)) {
-                    LocalKey key = ComposeLocals.localKey;
+                Composer composer = (Composer) composerHandle;
+                if (composer.shouldExecute(dirty, skipBit)) {
+                    ComposerKt.isTraceInProgress();
                     // Keep this start paired with the end below so the group structure stays
                     // balanced.
                     composer.startReplaceGroup(866651995);
                     OwnerLocals.provide(view, composition.contextValue, content, composer, 0);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -59,7 +63,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements TwoArgFun
             }
             default:
             {
-                ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                Composer composerHandle = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The incoming changed value is ignored; flags are always derived from 1.
                 composition.composeContent(view, content, composerHandle, ComposeFlags.updateChangedFlags(1));

@@ -20,13 +20,25 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single two-argument function whose behaviour is chosen by caseIndex. The three captured fields
  * carry different types in each case and are cast at the top of that case, so they must be
  * assigned to match caseIndex before invoke runs, or the cast throws ClassCastException.
  */
-public final class ComposeContentLambda3 implements TwoArgFunction {
+public final class ComposeContentLambda3 implements Function2 {
     public Object capturedFirst;
     public Object capturedSecond;
     public Object capturedThird;
@@ -42,7 +54,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
         // values, and unit is what every case returns.
         int caseIndex = this.caseIndex;
         Alignment2 centerAlignment = oe.n;
-        Absent emptyValue = ComposeDefaults.b;
+        Object emptyValue = Composer.Companion.getEmpty();
         boolean defaultFalse = false;
         wc8 unit = wc8.a;
         // Cases 0 to 24 are matched explicitly. Any other caseIndex, negative ones included, runs
@@ -52,7 +64,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 DiscoveredTv device = (DiscoveredTv) this.capturedSecond;
                 s03 onClick = (s03) this.capturedFirst;
                 AppColors colors = (AppColors) this.capturedThird;
-                qf1 composer = (qf1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The Integer argument is not used beyond the type check. Each delegating case
                 // passes its own fixed constant through ValueHolderBase.bitSpread instead.
@@ -63,7 +75,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 PixelCapabilityLabState state = (PixelCapabilityLabState) this.capturedSecond;
                 s03 onClick = (s03) this.capturedFirst;
                 s03 onRetry = (s03) this.capturedThird;
-                qf1 composer = (qf1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DashboardComposables.drawCapabilitySummary(state, onClick, onRetry, composer, ValueHolderBase.bitSpread(1));
                 return unit;
@@ -72,7 +84,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 PresenceEtaWidget presence = (PresenceEtaWidget) this.capturedSecond;
                 String key = (String) this.capturedFirst;
                 EtaDisplayState value = (EtaDisplayState) this.capturedThird;
-                qf1 composer = (qf1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 EtaWidgetUpdater companion = PresenceEtaWidget.Companion;
                 presence.stateChip(key, value, composer, ValueHolderBase.bitSpread(513));
@@ -81,8 +93,8 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
             case 3: {
                 ModeOption mode = (ModeOption) this.capturedSecond;
                 s03 onClick = (s03) this.capturedFirst;
-                Modifier2 modifier = (Modifier2) this.capturedThird;
-                qf1 composer = (qf1) obj;
+                Modifier modifier = (Modifier) this.capturedThird;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DocksideHelpers2.ModeContent(mode, onClick, modifier, composer, ValueHolderBase.bitSpread(385));
                 return unit;
@@ -91,7 +103,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 MediaRequestOut request = (MediaRequestOut) this.capturedSecond;
                 s03 onCancel = (s03) this.capturedFirst;
                 s03 onRetry = (s03) this.capturedThird;
-                qf1 composer = (qf1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MediaComposables.manageRequestRow(request, onCancel, onRetry, composer, ValueHolderBase.bitSpread(1));
                 return unit;
@@ -100,25 +112,25 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 String label = (String) this.capturedSecond;
                 u03 onClick = (u03) this.capturedFirst;
                 AppColors colors = (AppColors) this.capturedThird;
-                qf1 composer = (qf1) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Only the low two bits of the Integer decide this flag: 2 gives false, and 0, 1
                 // or 3 give true. Bit 0 is passed to X on its own.
                 boolean changedFlag = (intValue & 3) != 2;
-                g23 composerImpl = (g23) composer;
-                if (composerImpl.X(intValue & 1, changedFlag)) {
-                    CompositionLocal2 localProvider = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changedFlag, intValue & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // ContentSurface is composed only when rl7.a0(label) is false. The other
                     // branch still opens with h0 and closes with r(false).
                     if (!rl7.a0(label)) {
-                        composerImpl.h0(-701122441);
-                        boolean changedCallback = composerImpl.g(onClick);
-                        Object remembered = composerImpl.S();
+                        composerImpl.startReplaceGroup(-701122441);
+                        boolean changedCallback = composerImpl.changed(onClick);
+                        Object remembered = composerImpl.rememberedValue();
                         l1: {
                             // The holder is rebuilt when onClick changed, or when the stored value
                             // is identical to emptyValue. Otherwise the earlier holder is reused.
                             if (!changedCallback) {
-                                qf1.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (remembered != emptyValue) break l1;
                             }
                             CallbackDispatcher holder = new CallbackDispatcher(25);
@@ -128,20 +140,20 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                             // holder is handed to s0, so whoever reads the stored holder sees the
                             // callback set.
                             VarHandle.storeStoreFence();
-                            composerImpl.s0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         s03 clickable = (s03) remembered;
                         ScreenContentLambda2 content = new ScreenContentLambda2(15);
                         content.colors = colors;
                         VarHandle.storeStoreFence();
                         CameraActivityUi.ContentSurface(clickable, null, false, null, null, null, ComposableLambda2.O(1247899710, content, composerImpl), composerImpl, 1572864, 62);
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.h0(-700918709);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(-700918709);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -149,7 +161,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 String title = (String) this.capturedSecond;
                 u03 onClick = (u03) this.capturedFirst;
                 u03 onLongClick = (u03) this.capturedThird;
-                qf1 composer = (qf1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DocksideComposablesKt.RoomPickerSection(title, onClick, onLongClick, composer, ValueHolderBase.bitSpread(1));
                 return unit;
@@ -158,7 +170,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 RoomControlWidget widget = (RoomControlWidget) this.capturedSecond;
                 LightDto light = (LightDto) this.capturedFirst;
                 ComposeModifier modifier = (ComposeModifier) this.capturedThird;
-                qf1 composer = (qf1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int defaultFlags = RoomControlWidget.DEFAULT_FLAGS;
                 widget.drawLight(light, modifier, composer, ValueHolderBase.bitSpread(513));
@@ -168,7 +180,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 ResultHolder result = (ResultHolder) this.capturedSecond;
                 u03 onClick = (u03) this.capturedFirst;
                 u03 onRetry = (u03) this.capturedThird;
-                qf1 composer = (qf1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ActionUiKt.ResultSection(result, onClick, onRetry, composer, ValueHolderBase.bitSpread(1));
                 return unit;
@@ -177,74 +189,74 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 PlotState state = (PlotState) this.capturedSecond;
                 AppColors colors = (AppColors) this.capturedThird;
                 s03 onClick = (s03) this.capturedFirst;
-                qf1 composer = (qf1) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changedFlag = (intValue & 3) != 2;
-                g23 composerImpl = (g23) composer;
-                if (composerImpl.X(intValue & 1, changedFlag)) {
-                    CompositionLocal2 localProvider = ComposerInternalsKt.providerKey;
-                    ModifierCompanion companion = Modifier2.Companion;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changedFlag, intValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    Modifier.Companion companion = Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
                     companion.g(fillElement);
-                    Modifier2 sizedModifier = BoxRowLayout.t0(fillElement, 16.0F);
+                    Modifier sizedModifier = BoxRowLayout.t0(fillElement, 16.0F);
                     TimeBlend.Companion.getClass();
                     mm4 measurePolicy = BoxLayoutFactory.c(oe.f, false);
                     // Long.hashCode folds the 64-bit value into an int as (int)(T ^ (T >>> 32)).
                     // For example, T = 0x1_0000_0002 gives 3.
-                    int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    nr5 density = composerImpl.m();
-                    Modifier2 modifierWithNodes = BoxRowLayout.p0(composerImpl, sizedModifier);
+                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    nr5 density = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifierWithNodes = ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
                     DefaultsHolder4.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeNodeKeys.b;
-                    composerImpl.l0();
+                    ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
                     // The node is built from factory only when composerImpl.S is true, and v0 is
                     // called otherwise. The setters below run on both paths, in the same order.
-                    if (composerImpl.S) {
-                        composerImpl.l(factory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.v0();
+                        composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeKeys.f;
-                    ComposeHelper.J(composerImpl, setMeasurePolicy, measurePolicy);
-                    NodeSetter setDensity = ComposeNodeKeys.e;
-                    ComposeHelper.J(composerImpl, setDensity, density);
+                    NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, measurePolicy);
+                    NodeSetter setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeNodeUpdater.set(composerImpl, setDensity, density);
                     Integer hashBoxed = compositeKeyHash;
-                    NodeSetter setCompositeKeyHash = ComposeNodeKeys.g;
-                    ComposeHelper.J(composerImpl, setCompositeKeyHash, hashBoxed);
-                    NodeSetterAction setApplier = ComposeNodeKeys.h;
-                    ComposeHelper.G(composerImpl, setApplier);
-                    NodeSetter setModifier = ComposeNodeKeys.d;
-                    ComposeHelper.J(composerImpl, setModifier, modifierWithNodes);
+                    NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash, hashBoxed);
+                    NodeSetterAction setApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeNodeUpdater.reconcile(composerImpl, setApplier);
+                    NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeNodeUpdater.set(composerImpl, setModifier, modifierWithNodes);
                     // ErrorState draws nothing inside the box. Its branch still pairs h0 with
                     // r(false), as every other branch does.
                     if (ss3.g(state, ErrorState.INSTANCE)) {
-                        composerImpl.h0(894958026);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(894958026);
+                        composerImpl.endReplaceGroup();
                     } else if (state instanceof LoadingState) {
-                        composerImpl.h0(894961302);
+                        composerImpl.startReplaceGroup(894961302);
                         LoadingIndicators.CircularLoader(null, colors.accent, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                     } else if (state instanceof MessageState) {
-                        composerImpl.h0(1974159307);
+                        composerImpl.startReplaceGroup(1974159307);
                         // The inner row gets its own density, hash and modifier, read again after
                         // the outer box's setters have run.
                         oa1 rememberedPadding = RememberHelper.remember(ss3.P(4.0F), oe.o, composerImpl, 54);
-                        int compositeKeyHash1 = Long.hashCode(composerImpl.T);
-                        nr5 density1 = composerImpl.m();
-                        Modifier2 modifierWithNodes1 = BoxRowLayout.p0(composerImpl, companion);
-                        composerImpl.l0();
-                        if (composerImpl.S) {
-                            composerImpl.l(factory);
+                        int compositeKeyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        nr5 density1 = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier modifierWithNodes1 = ComposedModifierKt.materializeModifier(composerImpl, companion);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.v0();
+                            composerImpl.useNode();
                         }
-                        ComposeHelper.J(composerImpl, setMeasurePolicy, rememberedPadding);
-                        ComposeHelper.J(composerImpl, setDensity, density1);
+                        ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rememberedPadding);
+                        ComposeNodeUpdater.set(composerImpl, setDensity, density1);
                         c8.y(compositeKeyHash1, composerImpl, setCompositeKeyHash, composerImpl, setApplier);
-                        ComposeHelper.J(composerImpl, setModifier, modifierWithNodes1);
+                        ComposeNodeUpdater.set(composerImpl, setModifier, modifierWithNodes1);
                         String message = ((MessageState) state).message;
-                        long color = colors.secondaryText;
-                        long sp = CollectionUtils2.sp(13);
+                        long color = colors.mutedForeground;
+                        long sp = TextUnitKt.getSp(13);
                         FontFamilyHolder.Companion.getClass();
                         ScheduleItemText.b(message, null, color, sp, null, null, null, 0L, FontFamilyHolder.a(3), 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 261098);
                         ActionButtonContent content = new ActionButtonContent(1);
@@ -253,8 +265,8 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                         // In the message state, the button is wired to the captured onClick. Its
                         // label content is built from the same colors as the message text.
                         tn0.A(onClick, null, false, null, null, null, ComposableLambda2.O(-1894652781, content, composerImpl), composerImpl, 805306368, 510);
-                        composerImpl.r(true);
-                        composerImpl.r(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
                         // Only ErrorState, LoadingState, MessageState and ChartState are handled.
                         // Any other PlotState throws whatever EventLogHelpers.configureNode
@@ -262,16 +274,16 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                         if (!(state instanceof ChartState)) {
                             throw EventLogHelpers.configureNode(composerImpl, 894958359, false);
                         }
-                        composerImpl.h0(1974973305);
+                        composerImpl.startReplaceGroup(1974973305);
                         List<RoomTemperatureHistoryPointOut> points = ((ChartState) state).history.getPoints();
                         // The bucketed list is rebuilt only when composerImpl.g(points) reports a
                         // change or nothing usable is stored yet. Otherwise the list stored on an
                         // earlier pass is reused unchanged.
-                        boolean changedPoints = composerImpl.g(points);
-                        Object remembered = composerImpl.S();
+                        boolean changedPoints = composerImpl.changed(points);
+                        Object remembered = composerImpl.rememberedValue();
                         l2: {
                             if (!changedPoints) {
-                                qf1.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (remembered != emptyValue) break l2;
                             }
                             Iterable<RoomTemperatureHistoryPointOut> iterable = (Iterable) points;
@@ -313,13 +325,13 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                                 }
                                 if (point != null) list.add(point);
                             }
-                            composerImpl.s0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         List list = (List) remembered;
                         // An empty list, whether no points came in or none parsed, shows the "No
                         // temperature history yet." text instead of the range label and the plot.
                         if (!list.isEmpty()) {
-                            composerImpl.h0(1975463570);
+                            composerImpl.startReplaceGroup(1975463570);
                             Iterable iterable = (Iterable) list;
                             Iterator iterator = iterable.iterator();
                             if (!iterator.hasNext()) { Logger3.n(); return null; }
@@ -333,56 +345,56 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                             double maxTemp = ((TemperaturePoint) iterator1.next()).temperatureF;
                             while (iterator1.hasNext()) maxTemp = Math.max(maxTemp, ((TemperaturePoint) iterator1.next()).temperatureF);
                             int maxRounded = BorderModifier.roundToInt(maxTemp);
-                            ModifierCompanion companion1 = Modifier2.Companion;
+                            Modifier.Companion companion1 = Modifier.Companion;
                             FillElement fillElement1 = androidx.compose.foundation.layout.b.c;
                             companion1.g(fillElement1);
                             RoundedShape spacing = ss3.P(6.0F);
                             TimeBlend.Companion.getClass();
                             oa1 rememberedSpacing = RememberHelper.remember(spacing, centerAlignment, composerImpl, 6);
-                            CompositionLocal2 localProvider1 = ComposerInternalsKt.providerKey;
-                            int compositeKeyHash1 = Long.hashCode(composerImpl.T);
-                            nr5 density1 = composerImpl.m();
-                            Modifier2 modifierWithNodes1 = BoxRowLayout.p0(composerImpl, fillElement1);
-                            DefaultsHolder4.Companion.getClass();
-                            ComposeNodeFactory factory1 = ComposeNodeKeys.b;
-                            composerImpl.l0();
-                            if (composerImpl.S) {
-                                composerImpl.l(factory1);
+                            ComposerKt.isTraceInProgress();
+                            int compositeKeyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            nr5 density1 = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier modifierWithNodes1 = ComposedModifierKt.materializeModifier(composerImpl, fillElement1);
+                            ComposeUiNode.Companion.getClass();
+                            Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.getConstructor();
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(factory1);
                             } else {
-                                composerImpl.v0();
+                                composerImpl.useNode();
                             }
-                            ComposeHelper.J(composerImpl, ComposeNodeKeys.f, rememberedSpacing);
-                            ComposeHelper.J(composerImpl, ComposeNodeKeys.e, density1);
+                            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberedSpacing);
+                            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density1);
                             Integer hashBoxed1 = compositeKeyHash1;
-                            ComposeHelper.J(composerImpl, ComposeNodeKeys.g, hashBoxed1);
-                            ComposeHelper.G(composerImpl, ComposeNodeKeys.h);
-                            ComposeHelper.J(composerImpl, ComposeNodeKeys.d, modifierWithNodes1);
+                            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashBoxed1);
+                            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierWithNodes1);
                             // With minRounded 61 and maxRounded 74, this reads "LOW  61°     HIGH
                             // 74°". The spacing inside the literal is part of the label.
                             String rangeLabel = "LOW  " + minRounded + "°     HIGH  " + maxRounded + "°";
                             FontFamilyToken fontFamily = FontFamilies.b;
                             FontWeight2.Companion.getClass();
                             FontWeight2 mid = FontWeight2.o;
-                            long sp1 = CollectionUtils2.sp(11);
+                            long sp1 = TextUnitKt.getSp(11);
                             long em = CollectionUtils2.em(0.8);
-                            ScheduleItemText.b(rangeLabel, null, colors.secondaryText, sp1, null, mid, fontFamily, em, null, 0L, 0, false, 0, 0, null, composerImpl, 102260736, 0, 261674);
+                            ScheduleItemText.b(rangeLabel, null, colors.mutedForeground, sp1, null, mid, fontFamily, em, null, 0L, 0, false, 0, 0, null, composerImpl, 102260736, 0, 261674);
                             // The plot receives the same list the low and high values were taken
                             // from, so the label and the chart always describe the same points.
                             ChartPlotter.plotSeries(list, new g34(1.0F, true), composerImpl, 0);
-                            composerImpl.r(true);
-                            composerImpl.r(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.h0(1975146719);
+                            composerImpl.startReplaceGroup(1975146719);
                             // This text is drawn in the secondary color at 14 sp, one size up from
                             // the 13 sp message text in the other states.
-                            ScheduleItemText.b("No temperature history yet.", null, colors.secondaryText, CollectionUtils2.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
-                            composerImpl.r(false);
+                            ScheduleItemText.b("No temperature history yet.", null, colors.mutedForeground, TextUnitKt.getSp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -390,7 +402,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 String query = (String) this.capturedSecond;
                 s03 onSubmit = (s03) this.capturedFirst;
                 RoutineEditorState onChange = (RoutineEditorState) this.capturedThird;
-                qf1 composer = (qf1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DocksideComposablesKt.RoutineEditor(query, onSubmit, onChange, composer, ValueHolderBase.bitSpread(1));
                 return unit;
@@ -399,32 +411,32 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 AppColors colors = (AppColors) this.capturedThird;
                 String text = (String) this.capturedSecond;
                 LoadState2 info = (LoadState2) this.capturedFirst;
-                qf1 composer = (qf1) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changedFlag = (intValue & 3) != 2;
-                g23 composerImpl = (g23) composer;
-                if (composerImpl.X(intValue & 1, changedFlag)) {
-                    CompositionLocal2 localProvider = ComposerInternalsKt.providerKey;
-                    long color = colors.primaryText;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changedFlag, intValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    long color = colors.foreground;
                     FontWeight2.Companion.getClass();
                     // The heading is fixed text. The description below it uses an explicit 21 sp
                     // line height alongside its 15 sp size.
                     ScheduleItemText.b("What it does", null, color, 0L, null, FontWeight2.p, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
-                    ScheduleItemText.b(text, null, colors.primaryText, CollectionUtils2.sp(15), null, null, null, 0L, null, CollectionUtils2.sp(21), 0, false, 0, 0, null, composerImpl, 24576, 48, 260074);
+                    ScheduleItemText.b(text, null, colors.foreground, TextUnitKt.getSp(15), null, null, null, 0L, null, TextUnitKt.getSp(21), 0, false, 0, 0, null, composerImpl, 24576, 48, 260074);
                     String said = info.transcript;
                     // The "You said:" line appears only when the transcript passes rl7.a0 and
                     // differs from text. equals is an exact, case-sensitive comparison, so a
                     // difference in case alone still shows it.
                     if (!rl7.a0(said) && !said.equals(text)) {
-                        composerImpl.h0(1301954280);
-                        ScheduleItemText.b("You said: ".concat(said), null, colors.secondaryText, CollectionUtils2.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(1301954280);
+                        ScheduleItemText.b("You said: ".concat(said), null, colors.mutedForeground, TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.h0(1302052302);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(1302052302);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -432,22 +444,22 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 SettingsViewModel viewModel = (SettingsViewModel) this.capturedSecond;
                 String key = (String) this.capturedFirst;
                 WritableProperty property = (WritableProperty) this.capturedThird;
-                qf1 composer = (qf1) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The ternary with defaultFalse gives the same result as the plain comparison used
                 // in the other cases.
                 boolean changedFlag = (intValue & 3) != 2 ? true : defaultFalse;
                 int bits = intValue & 1;
-                g23 composerImpl = (g23) composer;
-                if (composerImpl.X(bits, changedFlag)) {
-                    CompositionLocal2 localProvider = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changedFlag, bits)) {
+                    ComposerKt.isTraceInProgress();
                     // The | operator runs both checks on every pass. With ||, the second call
                     // would be skipped once the first reports a change.
-                    boolean changedVm = composerImpl.i(viewModel) | composerImpl.g(key);
-                    Object remembered = composerImpl.S();
+                    boolean changedVm = composerImpl.changedInstance(viewModel) | composerImpl.changed(key);
+                    Object remembered = composerImpl.rememberedValue();
                     l3: {
                         if (!changedVm) {
-                            qf1.Companion.getClass();
+                            Composer.Companion.getClass();
                             if (remembered != emptyValue) break l3;
                         }
                         TaskAction action = new TaskAction(29);
@@ -456,11 +468,11 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                         action.second = key;
                         action.third = property;
                         VarHandle.storeStoreFence();
-                        composerImpl.s0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     tn0.A((s03) remembered, null, false, null, null, null, AudiobookComponents.styleU, composerImpl, 805306368, 510);
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -468,7 +480,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 String label = (String) this.capturedSecond;
                 s03 onClick = (s03) this.capturedFirst;
                 SettingsViewModel viewModel = (SettingsViewModel) this.capturedThird;
-                qf1 composer = (qf1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MediaUiUtils.SettingsEntry(label, onClick, viewModel, composer, ValueHolderBase.bitSpread(1));
                 return unit;
@@ -477,55 +489,55 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 AutomationRunOut run = (AutomationRunOut) this.capturedSecond;
                 AppColors colors = (AppColors) this.capturedThird;
                 Map actionDetails = (Map) this.capturedFirst;
-                qf1 composer = (qf1) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changedFlag = (intValue & 3) != 2;
                 int bits = intValue & 1;
-                g23 composerImpl = (g23) composer;
-                if (composerImpl.X(bits, changedFlag)) {
-                    CompositionLocal2 localProvider = ComposerInternalsKt.providerKey;
-                    ModifierCompanion companion = Modifier2.Companion;
-                    Modifier2 padded = BoxRowLayout.t0(companion, 14.0F);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changedFlag, bits)) {
+                    ComposerKt.isTraceInProgress();
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier padded = BoxRowLayout.t0(companion, 14.0F);
                     RoundedShape spacing = ss3.P(8.0F);
                     TimeBlend.Companion.getClass();
                     oa1 rememberedSpacing = RememberHelper.remember(spacing, centerAlignment, composerImpl, 6);
-                    int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    nr5 density = composerImpl.m();
-                    Modifier2 modifierWithNodes = BoxRowLayout.p0(composerImpl, padded);
+                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    nr5 density = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifierWithNodes = ComposedModifierKt.materializeModifier(composerImpl, padded);
                     DefaultsHolder4.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeNodeKeys.b;
-                    composerImpl.l0();
-                    if (composerImpl.S) {
-                        composerImpl.l(factory);
+                    ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.v0();
+                        composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeKeys.f;
-                    ComposeHelper.J(composerImpl, setMeasurePolicy, rememberedSpacing);
-                    NodeSetter setDensity = ComposeNodeKeys.e;
-                    ComposeHelper.J(composerImpl, setDensity, density);
+                    Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rememberedSpacing);
+                    Function2<ComposeUiNode, ?, ?> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeNodeUpdater.set(composerImpl, setDensity, density);
                     Integer hashBoxed = compositeKeyHash;
-                    NodeSetter setCompositeKeyHash = ComposeNodeKeys.g;
-                    ComposeHelper.J(composerImpl, setCompositeKeyHash, hashBoxed);
-                    NodeSetterAction setApplier = ComposeNodeKeys.h;
-                    ComposeHelper.G(composerImpl, setApplier);
-                    NodeSetter setModifier = ComposeNodeKeys.d;
-                    ComposeHelper.J(composerImpl, setModifier, modifierWithNodes);
+                    Function2<ComposeUiNode, ?, ?> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash, hashBoxed);
+                    Function1<ComposeUiNode, ?> setApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeNodeUpdater.reconcile(composerImpl, setApplier);
+                    Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeNodeUpdater.set(composerImpl, setModifier, modifierWithNodes);
                     RowAlignment horizontal = oe.l;
                     ColumnMeasure2 column = ColumnLayout.a(ss3.P(8.0F), horizontal, composerImpl, 54);
-                    int compositeKeyHash1 = Long.hashCode(composerImpl.T);
-                    nr5 density1 = composerImpl.m();
-                    Modifier2 modifierWithNodes1 = BoxRowLayout.p0(composerImpl, companion);
-                    composerImpl.l0();
-                    if (composerImpl.S) {
-                        composerImpl.l(factory);
+                    int compositeKeyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    nr5 density1 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifierWithNodes1 = ComposedModifierKt.materializeModifier(composerImpl, companion);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.v0();
+                        composerImpl.useNode();
                     }
-                    ComposeHelper.J(composerImpl, setMeasurePolicy, column);
-                    ComposeHelper.J(composerImpl, setDensity, density1);
+                    ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, column);
+                    ComposeNodeUpdater.set(composerImpl, setDensity, density1);
                     c8.y(compositeKeyHash1, composerImpl, setCompositeKeyHash, composerImpl, setApplier);
-                    ComposeHelper.J(composerImpl, setModifier, modifierWithNodes1);
+                    ComposeNodeUpdater.set(composerImpl, setModifier, modifierWithNodes1);
                     // fired_at is shown in the device's default zone and locale, so the month
                     // abbreviation and the AM/PM marker vary by system settings.
                     String firedAt = run.getFired_at();
@@ -544,11 +556,11 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                         formatted.getClass();
                     }
                     String firedText = (String) formatted;
-                    long color = colors.primaryText;
+                    long color = colors.foreground;
                     FontWeight2.Companion.getClass();
                     FontWeight2 demiBold = FontWeight2.p;
-                    long sp = CollectionUtils2.sp(14);
-                    ModifierCompanion companion1 = Modifier2.Companion;
+                    long sp = TextUnitKt.getSp(14);
+                    Modifier.Companion companion1 = Modifier.Companion;
                     g34 stroke = new g34(1.0F, true);
                     companion1.getClass();
                     ScheduleItemText.b(firedText, stroke, color, sp, null, demiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262056);
@@ -597,28 +609,28 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                     // The chip gets the run's own success flag together with the guard result
                     // computed above. The two are passed separately, not merged into one value.
                     ActionUiKt.StatusChip(success, guardBlocked, composerImpl, 0);
-                    composerImpl.r(true);
-                    composerImpl.h0(1109773306);
+                    composerImpl.endNode();
+                    composerImpl.startReplaceGroup(1109773306);
                     // One row per action result, each looked up against the captured actionDetails
                     // map. When the list is empty, this loop draws nothing and the text below
                     // takes its place.
                     for (AutomationActionResultOut out : run.getAction_results()) {
                         ActionUiKt.renderActionResult(out, actionDetails, composerImpl, 0);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                     // The empty-list text is the only output in that case, and its else branch
                     // keeps the h0/r(false) pairing.
                     if (run.getAction_results().isEmpty()) {
-                        composerImpl.h0(43388872);
-                        ScheduleItemText.b("No action detail recorded.", null, colors.secondaryText, CollectionUtils2.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(43388872);
+                        ScheduleItemText.b("No action detail recorded.", null, colors.mutedForeground, TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.h0(43493621);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(43493621);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -626,20 +638,20 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 RoutineListState list = (RoutineListState) this.capturedSecond;
                 String key = (String) this.capturedFirst;
                 WritableProperty property = (WritableProperty) this.capturedThird;
-                qf1 composer = (qf1) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changedFlag = (intValue & 3) != 2;
                 int bits = intValue & 1;
-                g23 composerImpl = (g23) composer;
-                if (composerImpl.X(bits, changedFlag)) {
-                    CompositionLocal2 localProvider = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changedFlag, bits)) {
+                    ComposerKt.isTraceInProgress();
                     // The action is rebuilt when the list check or the key check reports a change.
                     // As above, property alone does not trigger a rebuild.
-                    boolean changedList = composerImpl.i(list) | composerImpl.g(key);
-                    Object remembered = composerImpl.S();
+                    boolean changedList = composerImpl.changedInstance(list) | composerImpl.changed(key);
+                    Object remembered = composerImpl.rememberedValue();
                     l7: {
                         if (!changedList) {
-                            qf1.Companion.getClass();
+                            Composer.Companion.getClass();
                             if (remembered != emptyValue) break l7;
                         }
                         DeferredTask task = new DeferredTask(0);
@@ -648,19 +660,19 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                         task.first = key;
                         task.second = property;
                         VarHandle.storeStoreFence();
-                        composerImpl.s0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     tn0.A((s03) remembered, null, false, null, null, null, ApplianceStatusMapper.composableChipLambda, composerImpl, 805306368, 510);
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                TwoArgFunction onClick = (TwoArgFunction) this.capturedSecond;
+                Function2 onClick = (Function2) this.capturedSecond;
                 s03 onDismiss = (s03) this.capturedFirst;
                 RoutineListState routines = (RoutineListState) this.capturedThird;
-                qf1 composer = (qf1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 UiHelpers.ShowRoutinesList(onClick, onDismiss, routines, composer, ValueHolderBase.bitSpread(55));
                 return unit;
@@ -686,10 +698,10 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 return unit;
             }
             case 18: {
-                TwoArgFunction onClose = (TwoArgFunction) this.capturedSecond;
-                ComposableLambdaImpl2 content = (ComposableLambdaImpl2) this.capturedFirst;
+                Function2 onClose = (Function2) this.capturedSecond;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.capturedFirst;
                 Insets2 insets = (Insets2) this.capturedThird;
-                qf1 composer = (qf1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeScreens.ScreenFrame(onClose, content, insets, composer, ValueHolderBase.bitSpread(1));
                 return unit;
@@ -698,34 +710,34 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 ThemeColors theme = (ThemeColors) this.capturedSecond;
                 Slider2 from = (Slider2) this.capturedFirst;
                 Slider2 until = (Slider2) this.capturedThird;
-                qf1 composer = (qf1) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changedFlag = (intValue & 3) != 2;
                 int bits = intValue & 1;
-                g23 composerImpl = (g23) composer;
-                if (composerImpl.X(bits, changedFlag)) {
-                    CompositionLocal2 localProvider = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changedFlag, bits)) {
+                    ComposerKt.isTraceInProgress();
                     RoundedShape spacing = ss3.P(10.0F);
-                    ModifierCompanion companion = Modifier2.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     TimeBlend.Companion.getClass();
                     oa1 rememberedSpacing = RememberHelper.remember(spacing, centerAlignment, composerImpl, 6);
-                    int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    nr5 density = composerImpl.m();
-                    Modifier2 modifierWithNodes = BoxRowLayout.p0(composerImpl, companion);
-                    DefaultsHolder4.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeNodeKeys.b;
-                    composerImpl.l0();
-                    if (composerImpl.S) {
-                        composerImpl.l(factory);
+                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    nr5 density = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifierWithNodes = ComposedModifierKt.materializeModifier(composerImpl, companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.v0();
+                        composerImpl.useNode();
                     }
-                    ComposeHelper.J(composerImpl, ComposeNodeKeys.f, rememberedSpacing);
-                    ComposeHelper.J(composerImpl, ComposeNodeKeys.e, density);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberedSpacing);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
                     Integer hashBoxed = compositeKeyHash;
-                    ComposeHelper.J(composerImpl, ComposeNodeKeys.g, hashBoxed);
-                    ComposeHelper.G(composerImpl, ComposeNodeKeys.h);
-                    ComposeHelper.J(composerImpl, ComposeNodeKeys.d, modifierWithNodes);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashBoxed);
+                    ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierWithNodes);
                     long fromColor = theme.labelText;
                     long labelSize = ColorPalette.labelSize;
                     ScheduleItemText.b("From", null, fromColor, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
@@ -734,9 +746,9 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                     j18.j(0, composerImpl, null, null, from);
                     ScheduleItemText.b("Until", null, theme.labelText, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
                     j18.j(0, composerImpl, null, null, until);
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -744,7 +756,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 UserProfile profile = (UserProfile) this.capturedSecond;
                 String name = (String) this.capturedFirst;
                 String photo = (String) this.capturedThird;
-                qf1 composer = (qf1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DashboardComposables.AccountHeader(profile, name, photo, composer, ValueHolderBase.bitSpread(1));
                 return unit;
@@ -753,7 +765,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 TempestSampleSeriesDto series = (TempestSampleSeriesDto) this.capturedSecond;
                 List points = (List) this.capturedFirst;
                 SeriesChartConfig request = (SeriesChartConfig) this.capturedThird;
-                qf1 composer = (qf1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 WeatherUiKt.SeriesChart(series, points, request, composer, ValueHolderBase.bitSpread(1));
                 return unit;
@@ -762,7 +774,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 s03 onClick = (s03) this.capturedFirst;
                 u03 onChange = (u03) this.capturedSecond;
                 ScreenState state = (ScreenState) this.capturedThird;
-                qf1 composer = (qf1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ScreenHelpers.ScreenContent(onClick, onChange, state, composer, ValueHolderBase.bitSpread(7));
                 return unit;
@@ -771,20 +783,20 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 u03 onClick = (u03) this.capturedSecond;
                 Slider2 config = (Slider2) this.capturedFirst;
                 WritableProperty property = (WritableProperty) this.capturedThird;
-                qf1 composer = (qf1) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changedFlag = (intValue & 3) != 2 ? true : defaultFalse;
                 int bits = intValue & 1;
-                g23 composerImpl = (g23) composer;
-                if (composerImpl.X(bits, changedFlag)) {
-                    CompositionLocal2 localProvider = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changedFlag, bits)) {
+                    ComposerKt.isTraceInProgress();
                     // onClick and config are both checked on every pass through the
                     // non-short-circuit |. property is stored but not compared.
-                    boolean changedCallback = composerImpl.g(onClick) | composerImpl.i(config);
-                    Object remembered = composerImpl.S();
+                    boolean changedCallback = composerImpl.changed(onClick) | composerImpl.changedInstance(config);
+                    Object remembered = composerImpl.rememberedValue();
                     l8: {
                         if (!changedCallback) {
-                            qf1.Companion.getClass();
+                            Composer.Companion.getClass();
                             if (remembered != emptyValue) break l8;
                         }
                         DeferredTask task = new DeferredTask(2);
@@ -793,19 +805,19 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                         task.first = config;
                         task.second = property;
                         VarHandle.storeStoreFence();
-                        composerImpl.s0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     tn0.A((s03) remembered, null, false, null, null, null, WidgetUtils.U, composerImpl, 805306368, 510);
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
                 ModeState mode = (ModeState) this.capturedSecond;
-                Modifier2 modifier = (Modifier2) this.capturedFirst;
+                Modifier modifier = (Modifier) this.capturedFirst;
                 q08 scroll = (q08) this.capturedThird;
-                qf1 composer = (qf1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // j18.j takes the flags first and the captured value last, the reverse of the
                 // other delegating cases.
@@ -817,8 +829,8 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
             default: {
                 Context2 context = (Context2) this.capturedSecond;
                 u03 onClick = (u03) this.capturedFirst;
-                Modifier2 modifier = (Modifier2) this.capturedThird;
-                qf1 composer = (qf1) obj;
+                Modifier modifier = (Modifier) this.capturedThird;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 UiComponents.ModeIndicator(context, onClick, modifier, composer, ValueHolderBase.bitSpread(1));
                 return unit;

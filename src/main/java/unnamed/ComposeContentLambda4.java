@@ -13,13 +13,25 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one of ten composable bodies picked by caseIndex: cases 0 to 8, with every other index
  * falling to the routine-description form. Each case casts flag and first to fourth to its own
  * types, so filling them for the wrong case throws ClassCastException on the first invoke.
  */
-public final class ComposeContentLambda4 implements TwoArgFunction {
+public final class ComposeContentLambda4 implements Function2 {
     public boolean flag;
     public Object first;
     public Object second;
@@ -41,7 +53,7 @@ public final class ComposeContentLambda4 implements TwoArgFunction {
         int caseIndex = this.caseIndex;
         // absent is the marker each read-back value is compared with, so a remembered handler is
         // built on the first run and again whenever a dirty check reports a change.
-        Absent absent = ComposeDefaults.empty;
+        Object absent = Composer.Companion.getEmpty();
         wc8 unit = wc8.a;
         switch (caseIndex) {
             case 0: {
@@ -50,17 +62,17 @@ public final class ComposeContentLambda4 implements TwoArgFunction {
                 co5 state = (co5) this.second;
                 WritableProperty property = (WritableProperty) this.third;
                 AppColors colors = (AppColors) this.fourth;
-                qf1 composer = (qf1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // shouldRun is false only when the low two bits of changed are exactly 2: changed
                 // = 6 gives 6 & 3 = 2, while 7 gives 3 and 4 gives 0.
                 boolean shouldRun = (changed & 3) != 2;
-                g23 composerImpl = (g23) composer;
-                if (composerImpl.X(changed & 1, shouldRun)) {
-                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // Remembered click handler, rebuilt when its inputs changed.
-                    boolean dirty = composerImpl.g(callback);
-                    Object cached = composerImpl.S();
+                    boolean dirty = composerImpl.changed(callback);
+                    Object cached = composerImpl.rememberedValue();
                     if (dirty || cached == absent) {
                         TaskAction action = new TaskAction(2);
                         cached = action;
@@ -70,7 +82,7 @@ public final class ComposeContentLambda4 implements TwoArgFunction {
                         // The fence keeps the three field stores ahead of the store that hands the
                         // TaskAction to s0, so it is never seen with unset fields.
                         VarHandle.storeStoreFence();
-                        composerImpl.s0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
                     s03 onClick = (s03) cached;
                     // Unlike onClick, this content lambda is allocated on every run and never
@@ -81,7 +93,7 @@ public final class ComposeContentLambda4 implements TwoArgFunction {
                     VarHandle.storeStoreFence();
                     tn0.A(onClick, null, enabled, null, null, null, ComposableLambda2.rememberLambda(-1217802872, content, composerImpl), composerImpl, 805306368, 506);
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -91,31 +103,31 @@ public final class ComposeContentLambda4 implements TwoArgFunction {
                 boolean enabled = this.flag;
                 UgSourceHealth health = (UgSourceHealth) this.third;
                 OvenController controller = (OvenController) this.fourth;
-                qf1 composer = (qf1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
-                g23 composerImpl = (g23) composer;
-                if (composerImpl.X(changed & 1, shouldRun)) {
-                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // With laundry present the section gets four handlers; with null laundry only
                     // the empty state and a refresh action are shown.
                     if (laundry != null) {
-                        composerImpl.h0(-162065975);
+                        composerImpl.startReplaceGroup(-162065975);
                         // All four handlers capture the same pair, enabled and controller, so each
                         // is rebuilt whenever either of them changes.
-                        boolean changeDirty = composerImpl.h(enabled) | composerImpl.i(controller);
-                        Object changeCached = composerImpl.S();
+                        boolean changeDirty = composerImpl.changed(enabled) | composerImpl.changedInstance(controller);
+                        Object changeCached = composerImpl.rememberedValue();
                         if (changeDirty || changeCached == absent) {
                             ComposeStateLambda onChangeLambda = new ComposeStateLambda(0);
                             changeCached = onChangeLambda;
                             onChangeLambda.flag = enabled;
                             onChangeLambda.first = controller;
                             VarHandle.storeStoreFence();
-                            composerImpl.s0(changeCached);
+                            composerImpl.updateRememberedValue(changeCached);
                         }
                         u03 onChange = (u03) changeCached;
-                        boolean primaryDirty = composerImpl.h(enabled) | composerImpl.i(controller);
-                        Object primaryCached = composerImpl.S();
+                        boolean primaryDirty = composerImpl.changed(enabled) | composerImpl.changedInstance(controller);
+                        Object primaryCached = composerImpl.rememberedValue();
                         if (primaryDirty || primaryCached == absent) {
                             // Indices 0, 1 and 2 give onPrimary, onSecondary and the tertiary
                             // handler; keep each index with its argument position in
@@ -125,50 +137,50 @@ public final class ComposeContentLambda4 implements TwoArgFunction {
                             primaryAction.flag = enabled;
                             primaryAction.first = controller;
                             VarHandle.storeStoreFence();
-                            composerImpl.s0(primaryCached);
+                            composerImpl.updateRememberedValue(primaryCached);
                         }
                         s03 onPrimary = (s03) primaryCached;
-                        boolean secondaryDirty = composerImpl.h(enabled) | composerImpl.i(controller);
-                        Object secondaryCached = composerImpl.S();
+                        boolean secondaryDirty = composerImpl.changed(enabled) | composerImpl.changedInstance(controller);
+                        Object secondaryCached = composerImpl.rememberedValue();
                         if (secondaryDirty || secondaryCached == absent) {
                             ComposeStateAction secondaryAction = new ComposeStateAction(1);
                             secondaryCached = secondaryAction;
                             secondaryAction.flag = enabled;
                             secondaryAction.first = controller;
                             VarHandle.storeStoreFence();
-                            composerImpl.s0(secondaryCached);
+                            composerImpl.updateRememberedValue(secondaryCached);
                         }
                         s03 onSecondary = (s03) secondaryCached;
-                        boolean tertiaryDirty = composerImpl.h(enabled) | composerImpl.i(controller);
-                        Object tertiaryCached = composerImpl.S();
+                        boolean tertiaryDirty = composerImpl.changed(enabled) | composerImpl.changedInstance(controller);
+                        Object tertiaryCached = composerImpl.rememberedValue();
                         if (tertiaryDirty || tertiaryCached == absent) {
                             ComposeStateAction tertiaryAction = new ComposeStateAction(2);
                             tertiaryCached = tertiaryAction;
                             tertiaryAction.flag = enabled;
                             tertiaryAction.first = controller;
                             VarHandle.storeStoreFence();
-                            composerImpl.s0(tertiaryCached);
+                            composerImpl.updateRememberedValue(tertiaryCached);
                         }
                         ScheduleItemTextHost.laundrySection(title, laundry, enabled, health, onChange, onPrimary, onSecondary, (s03) tertiaryCached, composerImpl, 0);
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.h0(-161200982);
-                        boolean dirty = composerImpl.i(controller);
-                        Object cached = composerImpl.S();
+                        composerImpl.startReplaceGroup(-161200982);
+                        boolean dirty = composerImpl.changedInstance(controller);
+                        Object cached = composerImpl.rememberedValue();
                         if (dirty || cached == absent) {
                             // Binds the refresh() method of controller by name and JVM signature,
                             // and is rebuilt only when controller changes.
                             ReceiverActionDispatcher refresh = new ReceiverActionDispatcher(0, controller, OvenController.class, "refresh", "refresh()V", 0, 9);
-                            composerImpl.s0(refresh);
+                            composerImpl.updateRememberedValue(refresh);
                             cached = refresh;
                         }
                         // The double cast requires the cached value to be both a FunctionRef and
                         // an s03.
                         BookComponents.emptyState(health, title, (s03) (FunctionRef) cached, composerImpl, 0);
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -178,12 +190,12 @@ public final class ComposeContentLambda4 implements TwoArgFunction {
                 WritableProperty property = (WritableProperty) this.third;
                 s03 action = (s03) this.fourth;
                 u03 callback = (u03) this.first;
-                qf1 composer = (qf1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
-                g23 composerImpl = (g23) composer;
-                if (composerImpl.X(changed & 1, shouldRun)) {
-                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // runItemDto goes to content.third and property to content.second, the reverse
                     // of this lambda's own slots; keep that mapping when editing.
                     RunItemContent content = new RunItemContent(0);
@@ -195,26 +207,26 @@ public final class ComposeContentLambda4 implements TwoArgFunction {
                     VarHandle.storeStoreFence();
                     CollectionsKt3.container(null, null, null, null, ComposableLambda2.rememberLambda(557231573, content, composerImpl), composerImpl, 196608, 31);
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                TwoArgFunction callback = (TwoArgFunction) this.first;
+                Function2 callback = (Function2) this.first;
                 KeyHolder keyHolder = (KeyHolder) this.second;
                 WritableProperty property = (WritableProperty) this.third;
                 boolean enabled = this.flag;
                 AppColors colors = (AppColors) this.fourth;
-                qf1 composer = (qf1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
-                g23 composerImpl = (g23) composer;
-                if (composerImpl.X(changed & 1, shouldRun)) {
-                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // onClick is remembered against callback and keyHolder, while the content
                     // lambda below is allocated afresh on every run.
-                    boolean dirty = composerImpl.g(callback) | composerImpl.g(keyHolder);
-                    Object cached = composerImpl.S();
+                    boolean dirty = composerImpl.changed(callback) | composerImpl.changed(keyHolder);
+                    Object cached = composerImpl.rememberedValue();
                     if (dirty || cached == absent) {
                         TaskAction action = new TaskAction(13);
                         cached = action;
@@ -222,7 +234,7 @@ public final class ComposeContentLambda4 implements TwoArgFunction {
                         action.second = keyHolder;
                         action.third = property;
                         VarHandle.storeStoreFence();
-                        composerImpl.s0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
                     s03 onClick = (s03) cached;
                     ApprovalDialogContent approvalDialogContent = new ApprovalDialogContent(1);
@@ -231,7 +243,7 @@ public final class ComposeContentLambda4 implements TwoArgFunction {
                     VarHandle.storeStoreFence();
                     tn0.A(onClick, null, false, null, null, null, ComposableLambda2.rememberLambda(-2100434694, approvalDialogContent, composerImpl), composerImpl, 805306368, 510);
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -241,7 +253,7 @@ public final class ComposeContentLambda4 implements TwoArgFunction {
                 boolean enabled = this.flag;
                 u03 callback = (u03) this.first;
                 s03 action = (s03) this.fourth;
-                qf1 composer = (qf1) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 HomeScreenKt.SpoolInventoryRow(item, entries, enabled, callback, action, composer, cu4.r(24577));
                 return unit;
@@ -252,7 +264,7 @@ public final class ComposeContentLambda4 implements TwoArgFunction {
                 u03 firstCallback = (u03) this.first;
                 u03 secondCallback = (u03) this.third;
                 s03 action = (s03) this.fourth;
-                qf1 composer = (qf1) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 HomeScreenKt.LabelledTextField(entries, enabled, firstCallback, secondCallback, action, composer, cu4.r(1));
                 return unit;
@@ -263,7 +275,7 @@ public final class ComposeContentLambda4 implements TwoArgFunction {
                 SavedRoomSummary summary = (SavedRoomSummary) this.second;
                 s03 firstAction = (s03) this.third;
                 s03 secondAction = (s03) this.fourth;
-                qf1 composer = (qf1) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ActionUiKt.FingerprintSummary(info, enabled, summary, firstAction, secondAction, composer, cu4.r(1));
                 return unit;
@@ -274,66 +286,66 @@ public final class ComposeContentLambda4 implements TwoArgFunction {
                 String title = (String) this.second;
                 ScenesOwner scenesOwner = (ScenesOwner) this.third;
                 String subtitle = (String) this.fourth;
-                qf1 composer = (qf1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
-                g23 composerImpl = (g23) composer;
-                if (composerImpl.X(changed & 1, shouldRun)) {
-                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // Builds a row holding a text column that takes the free width, followed by
                     // the switch.
                     TimeBlend.Companion.getClass();
-                    ModifierCompanion modifierCompanion = Modifier2.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     ColumnMeasure2 rowPolicy = ColumnMeasure.create(ss3.a, oe.l, composerImpl, 48);
                     // The hash is read before the node is started and later stored with the
                     // compositeHash setter; the column below repeats this with its own read.
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    StoreReceiverScope scope = composerImpl.m();
-                    Modifier2 rowModifier = BoxRowLayout.resolveModifier(composerImpl, modifierCompanion);
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.factory;
-                    composerImpl.l0();
-                    if (composerImpl.S) {
-                        composerImpl.l(composeNodeFactory);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    StoreReceiverScope scope = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+                    ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(composeNodeFactory);
                     } else {
-                        composerImpl.v0();
+                        composerImpl.useNode();
                     }
-                    NodeSetter policySetter = ComposeNodeKeys.measurePolicy;
-                    ComposeHelper.set(composerImpl, policySetter, rowPolicy);
-                    NodeSetter scopeSetter = ComposeNodeKeys.localMap;
-                    ComposeHelper.set(composerImpl, scopeSetter, scope);
+                    Function2<ComposeUiNode, ?, ?> policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeNodeUpdater.set(composerImpl, policySetter, rowPolicy);
+                    Function2<ComposeUiNode, ?, ?> scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeNodeUpdater.set(composerImpl, scopeSetter, scope);
                     Integer hashValue = hashCode;
-                    NodeSetter hashSetter = ComposeNodeKeys.compositeHash;
-                    ComposeHelper.set(composerImpl, hashSetter, hashValue);
-                    HashNodeSetter hashChange = ComposeNodeKeys.hashChange;
-                    ComposeHelper.setHash(composerImpl, hashChange);
-                    NodeSetter modifierSetter = ComposeNodeKeys.modifier;
+                    Function2<ComposeUiNode, ?, ?> hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeNodeUpdater.set(composerImpl, hashSetter, hashValue);
+                    Function1<ComposeUiNode, ?> hashChange = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeNodeUpdater.reconcile(composerImpl, hashChange);
+                    Function2<ComposeUiNode, ?, ?> modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     // Weight 1.0 with fill set lets the title column take whatever width the
                     // switch leaves.
                     g34 weight = NotificationChannelFactory.weighted(composerImpl, rowModifier, modifierSetter, 1.0F, true);
                     oa1 columnPolicy = RememberHelper.create(ss3.P(2.0F), oe.n, composerImpl, 6);
-                    int hashCode2 = Long.hashCode(composerImpl.T);
-                    StoreReceiverScope scope2 = composerImpl.m();
-                    Modifier2 columnModifier = BoxRowLayout.resolveModifier(composerImpl, weight);
-                    composerImpl.l0();
-                    if (composerImpl.S) {
-                        composerImpl.l(composeNodeFactory);
+                    int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    StoreReceiverScope scope2 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(composeNodeFactory);
                     } else {
-                        composerImpl.v0();
+                        composerImpl.useNode();
                     }
-                    ComposeHelper.set(composerImpl, policySetter, columnPolicy);
-                    ComposeHelper.set(composerImpl, scopeSetter, scope2);
+                    ComposeNodeUpdater.set(composerImpl, policySetter, columnPolicy);
+                    ComposeNodeUpdater.set(composerImpl, scopeSetter, scope2);
                     c8.y(hashCode2, composerImpl, hashSetter, composerImpl, hashChange);
-                    ComposeHelper.set(composerImpl, modifierSetter, columnModifier);
+                    ComposeNodeUpdater.set(composerImpl, modifierSetter, columnModifier);
                     long titleColor = scenesOwner.primaryText;
                     long titleSize = ColorPalette.titleSize;
                     FontWeight2.Companion.getClass();
                     ScheduleItemText.text(title, null, titleColor, titleSize, null, FontWeight2.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
                     ScheduleItemText.text(subtitle, null, scenesOwner.secondaryText, ColorPalette.bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                     VacuumSettingsScreenKt.switchControl(checked, false, onCheckedChange, composerImpl, 0);
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -343,19 +355,19 @@ public final class ComposeContentLambda4 implements TwoArgFunction {
                 s03 onDone = (s03) this.third;
                 ActionLauncher launcher = (ActionLauncher) this.fourth;
                 boolean busy = this.flag;
-                qf1 composer = (qf1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
-                g23 composerImpl = (g23) composer;
-                if (composerImpl.X(changed & 1, shouldRun)) {
-                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // ready is fed to both the click handler and the label content, so the two
                     // always see the same value.
                     boolean ready = ss3.g(capabilityState, CapabilityStateKeys.INSTANCE);
                     // `|` rather than `||` runs every check even after one reports a change;
                     // switching to `||` would skip the later calls.
-                    boolean dirty = composerImpl.h(ready) | composerImpl.i(context) | composerImpl.g(onDone) | composerImpl.i(launcher);
-                    Object cached = composerImpl.S();
+                    boolean dirty = composerImpl.changed(ready) | composerImpl.changedInstance(context) | composerImpl.changed(onDone) | composerImpl.changedInstance(launcher);
+                    Object cached = composerImpl.rememberedValue();
                     if (dirty || cached == absent) {
                         StatusLambda statusLambda = new StatusLambda(2);
                         cached = statusLambda;
@@ -364,7 +376,7 @@ public final class ComposeContentLambda4 implements TwoArgFunction {
                         statusLambda.second = onDone;
                         statusLambda.third = launcher;
                         VarHandle.storeStoreFence();
-                        composerImpl.s0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
                     s03 onClick = (s03) cached;
                     StatusActionLambda statusActionLambda = new StatusActionLambda(2);
@@ -375,7 +387,7 @@ public final class ComposeContentLambda4 implements TwoArgFunction {
                     // handler; it only reaches tn0.c as !busy.
                     tn0.c(onClick, null, !busy, null, null, null, null, null, ComposableLambda2.rememberLambda(-1325690629, statusActionLambda, composerImpl), composerImpl, 805306368, 506);
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -386,22 +398,22 @@ public final class ComposeContentLambda4 implements TwoArgFunction {
                 String description = (String) this.second;
                 u03 onDescriptionChange = (u03) this.first;
                 u03 onTemplatePicked = (u03) this.third;
-                qf1 composer = (qf1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                g23 composerImpl = (g23) composer;
-                if (composerImpl.X(skipBit, shouldRun)) {
-                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
-                    long titleColor = appColors.primaryText;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+                    ComposerKt.isTraceInProgress();
+                    long titleColor = appColors.foreground;
                     FontWeight2.Companion.getClass();
                     ScheduleItemText.text("Describe the routine", null, titleColor, 0L, null, FontWeight2.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
                     // This one enabled value is passed to the text field and to every template
                     // chip, so both stop taking input while busy.
                     boolean enabled = !busy;
-                    p14.j(description, onDescriptionChange, androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F), enabled, false, null, AlertsScreens.textFieldOptions, null, null, null, null, false, null, null, null, false, 6, 4, null, null, composerImpl, 1573248, 905969664, 7602096);
-                    ScheduleItemText.text("Good routines name an action, a device or room, and when it should happen.", null, appColors.secondaryText, CollectionUtils2.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
-                    ScheduleItemText.text("Or start from one of these:", null, appColors.secondaryText, CollectionUtils2.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
+                    p14.j(description, onDescriptionChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), enabled, false, null, AlertsScreens.textFieldOptions, null, null, null, null, false, null, null, null, false, 6, 4, null, null, composerImpl, 1573248, 905969664, 7602096);
+                    ScheduleItemText.text("Good routines name an action, a device or room, and when it should happen.", null, appColors.mutedForeground, TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
+                    ScheduleItemText.text("Or start from one of these:", null, appColors.mutedForeground, TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
                     // Group the routine templates by category, keeping their order.
                     Iterable templates = (Iterable) RoutineTemplates.templates;
                     // LinkedHashMap keeps categories in first-seen order and each list keeps
@@ -425,54 +437,54 @@ public final class ComposeContentLambda4 implements TwoArgFunction {
                         // locale "i" would otherwise become a dotted capital.
                         String upperCase = key.toUpperCase(Locale.ROOT);
                         upperCase.getClass();
-                        long headerColor = appColors.secondaryText;
-                        long headerSize = CollectionUtils2.sp(11);
+                        long headerColor = appColors.mutedForeground;
+                        long headerSize = TextUnitKt.getSp(11);
                         FontWeight2.Companion.getClass();
                         ScheduleItemText.text(upperCase, null, headerColor, headerSize, null, FontWeight2.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
-                        composerImpl.h0(2006370855);
+                        composerImpl.startReplaceGroup(2006370855);
                         // Two templates per row.
                         for (List row : (ArrayList<List>) k81.q0((Iterable) value, 2)) {
                             // A category of five templates yields rows of 2, 2 and 1; only that
                             // last row gets the filler.
                             a00 spacing = ss3.P(8.0F);
-                            Modifier2 rowModifier = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F);
+                            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                             TimeBlend.Companion.getClass();
                             ColumnMeasure2 rowPolicy = ColumnMeasure.create(spacing, oe.k, composerImpl, 6);
-                            CompositionLocal2 rowLocal = ComposerInternalsKt.providerKey;
-                            int hashCode = Long.hashCode(composerImpl.T);
-                            StoreReceiverScope scope = composerImpl.m();
-                            Modifier2 resolvedModifier = BoxRowLayout.resolveModifier(composerImpl, rowModifier);
-                            ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.factory;
-                            composerImpl.l0();
-                            if (composerImpl.S) {
-                                composerImpl.l(composeNodeFactory);
+                            ComposerKt.isTraceInProgress();
+                            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            StoreReceiverScope scope = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                            Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(composeNodeFactory);
                             } else {
-                                composerImpl.v0();
+                                composerImpl.useNode();
                             }
-                            ComposeHelper.set(composerImpl, ComposeNodeKeys.measurePolicy, rowPolicy);
-                            ComposeHelper.set(composerImpl, ComposeNodeKeys.localMap, scope);
+                            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                             Integer hashValue = hashCode;
-                            ComposeHelper.set(composerImpl, ComposeNodeKeys.compositeHash, hashValue);
-                            ComposeHelper.setHash(composerImpl, ComposeNodeKeys.hashChange);
-                            ComposeHelper.set(composerImpl, ComposeNodeKeys.modifier, resolvedModifier);
-                            composerImpl.h0(-1113068540);
+                            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+                            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
+                            composerImpl.startReplaceGroup(-1113068540);
                             // Every element of a row must be a Routine; the generic cast is
                             // unchecked, so a wrong element fails here during iteration.
                             for (Routine routine : (List<Routine>) row) {
                                 // Each chip remembers its own handler, rebuilt when
                                 // onTemplatePicked or that chip's routine changes.
-                                boolean dirty = composerImpl.g(onTemplatePicked) | composerImpl.g(routine);
-                                Object cached = composerImpl.S();
+                                boolean dirty = composerImpl.changed(onTemplatePicked) | composerImpl.changed(routine);
+                                Object cached = composerImpl.rememberedValue();
                                 if (dirty || cached == absent) {
                                     DispatchingAction dispatchingAction = new DispatchingAction(6);
                                     cached = dispatchingAction;
                                     dispatchingAction.first = onTemplatePicked;
                                     dispatchingAction.second = routine;
                                     VarHandle.storeStoreFence();
-                                    composerImpl.s0(cached);
+                                    composerImpl.updateRememberedValue(cached);
                                 }
                                 s03 onClick = (s03) cached;
-                                Modifier2 baseModifier = Modifier2.Companion;
+                                Modifier baseModifier = Modifier.Companion;
                                 if (!(1.0F > 0.0)) {
                                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                                 }
@@ -480,11 +492,11 @@ public final class ComposeContentLambda4 implements TwoArgFunction {
                                 baseModifier.then(weight);
                                 RoutineTemplates.templateChip(routine, enabled, onClick, weight, composerImpl, 0);
                             }
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                             // A lone template still takes only half the row.
                             if (row.size() == 1) {
-                                composerImpl.h0(-1113056810);
-                                Modifier2 baseModifier = Modifier2.Companion;
+                                composerImpl.startReplaceGroup(-1113056810);
+                                Modifier baseModifier = Modifier.Companion;
                                 if (!(1.0F > 0.0)) {
                                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                                 }
@@ -494,15 +506,15 @@ public final class ComposeContentLambda4 implements TwoArgFunction {
                                 baseModifier.then(weight);
                                 hc5.g(composerImpl, weight);
                             } else {
-                                composerImpl.h0(-144996793);
+                                composerImpl.startReplaceGroup(-144996793);
                             }
-                            composerImpl.r(false);
-                            composerImpl.r(true);
+                            composerImpl.endReplaceGroup();
+                            composerImpl.endNode();
                         }
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComposeEffectLambda implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeEffectLambda implements Function2 {
 
     public final int kind;
     public Object first;

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHostView extends ComposeViewBase {
     public AnimatedState state;
@@ -19,14 +22,14 @@ public final class ComposeHostView extends ComposeViewBase {
 
     @Override
     public final void Content(int changed, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(576708319);
         // Adds 4 to the caller's flags when this instance changed, and 2 when it did not.
         int dirty = changed | (composerImpl.changedInstance(this) ? 4 : 2);
         // The content lambda held in state is called only when this pass cannot be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            GroupKey marker = ComposerKt.defaultKey;
-            ((TwoArgFunction) this.state.getValue()).invoke(composerImpl, 0);
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            ((Function2) this.state.getValue()).invoke(composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

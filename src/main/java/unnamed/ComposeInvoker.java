@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that re-invokes a composable with the arguments captured in its fields.
  */
-public final class ComposeInvoker implements TwoArgFunction {
+public final class ComposeInvoker implements Function2 {
 
     public PeekSession modifier;
 
-    public ComposableLambdaImpl2 content;
+    public ComposableLambdaImpl content;
 
     public int changedFlags;
 
@@ -26,7 +31,7 @@ public final class ComposeInvoker implements TwoArgFunction {
         switch (this.variant) {
             case 0: {
                 PeekSession modifier = this.modifier;
-                ComposableLambdaImpl2 content = this.content;
+                ComposableLambdaImpl content = this.content;
                 int flags = this.changedFlags;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -37,7 +42,7 @@ public final class ComposeInvoker implements TwoArgFunction {
             }
             default: {
                 PeekSession modifier = this.modifier;
-                ComposableLambdaImpl2 content = this.content;
+                ComposableLambdaImpl content = this.content;
                 int flags = this.changedFlags;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();

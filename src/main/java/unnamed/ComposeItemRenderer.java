@@ -5,6 +5,25 @@ import com.welmerio.dockside.media.CastMemberOut;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one list item per call. branch picks the item type and what state holds for it, and
@@ -22,7 +41,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         int branch = this.branch;
-        EmptySentinel empty = ComposerSentinels.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         // 16 and 2 mark the index and scope as unchanged; 32 and 4 mark them changed.
         int i = 16;
@@ -39,20 +58,20 @@ public final class ComposeItemRenderer implements ComposableFunction {
                 // is compared here: 4 if changed, 2 if not. Bits 4-5 are handled the same way for
                 // index, using 32 and 16.
                 if ((changed & 6) == 0) {
-                    i2 = changed | (((ComposerImpl) composer).changed(scope) ? 4 : i1);
+                    i2 = changed | (((Composer) composer).changed(scope) ? 4 : i1);
                 } else {
                     i2 = changed;
                 }
                 if ((changed & 48) == 0) {
-                    i2 |= ((ComposerImpl) composer).changedInt(index) ? 32 : i;
+                    i2 |= ((Composer) composer).changed(index) ? 32 : i;
                 }
                 // Skipping is allowed only when the masked flags equal 146: bit 0 clear and bits
                 // 1, 4 and 7 set. For example, 2|16 = 18 still runs because bit 7 is unset. 147
                 // always runs because bit 0 forces it.
                 boolean shouldRun = (i2 & 147) != 146;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i2 & 1, shouldRun)) {
-                    SourceMarker marker = SourceMarkers.DEFAULT;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i2 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // index must be below items.size(), or get throws.
                     BambuSpoolScanRow bambuSpoolScanRow = (BambuSpoolScanRow) this.items.get(index);
                     composerImpl.startReplaceGroup(-800071213);
@@ -75,7 +94,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
                         composerImpl.updateRememberedValue($);
                     }
                     PassComponents.SpoolScanRowCard(bambuSpoolScanRow, (Function0Impl) $, composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -89,64 +108,64 @@ public final class ComposeItemRenderer implements ComposableFunction {
                 AppColors arg32 = (AppColors) this.state;
                 int i4;
                 if ((changed & 6) == 0) {
-                    i4 = changed | (((ComposerImpl) composer).changed(scope) ? 4 : i1);
+                    i4 = changed | (((Composer) composer).changed(scope) ? 4 : i1);
                 } else {
                     i4 = changed;
                 }
                 if ((changed & 48) == 0) {
-                    i4 |= ((ComposerImpl) composer).changedInt(index) ? 32 : i;
+                    i4 |= ((Composer) composer).changed(index) ? 32 : i;
                 }
                 boolean shouldRun = (i4 & 147) != 146;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i4 & 1, shouldRun)) {
-                    SourceMarker marker = SourceMarkers.DEFAULT;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i4 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     CastMemberOut castMemberOut = (CastMemberOut) this.items.get(index);
                     composerImpl.startReplaceGroup(1758605928);
-                    ModifierCompanion modifierCompanion = Modifier2.Companion;
-                    Modifier2 columnModifier = androidx.compose.foundation.layout.b.r(modifierCompanion, 64.0f);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier columnModifier = androidx.compose.foundation.layout.b.r(modifierCompanion, 64.0f);
                     VerticalArrangement arrangement = UiCommons.arrangementTop;
                     AlignmentSpec.Companion.getClass();
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.start, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValues locals = composerImpl.currentCompositionLocalMap();
-                    Modifier2 materializedColumn = ModifierMaterializer.materialize(composerImpl, columnModifier);
-                    UiNodeFactory.Companion.getClass();
-                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materializedColumn = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // Opens an emitted layout node. While inserting, a new node is created;
                     // otherwise the existing node is reused and only the setters below update it.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                    NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = UiNodeSetters.setResolvedLocals;
-                    NodeUpdater.set(composerImpl, setLocals, locals);
+                    Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+                    Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeNodeUpdater.set(composerImpl, setLocals, locals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    NodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
-                    NodeAction applyKeyHash = UiNodeSetters.applyKeyHash;
-                    NodeUpdater.apply(composerImpl, applyKeyHash);
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
-                    NodeUpdater.set(composerImpl, setModifier, materializedColumn);
-                    Modifier2 boxModifier = BackgroundModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(modifierCompanion,
-                            1.0f), 96.0f), RoundedShapes.rounded(8.0f)), arg32.cardBackground, UiCommons.rectangleShape);
-                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-                    int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValues boxLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier2 materializedBox = ModifierMaterializer.materialize(composerImpl, boxModifier);
+                    Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeNodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
+                    Function1<ComposeUiNode, ?> applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeNodeUpdater.reconcile(composerImpl, applyKeyHash);
+                    Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeNodeUpdater.set(composerImpl, setModifier, materializedColumn);
+                    Modifier boxModifier = BackgroundModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.f(SizeKt.fillMaxWidth(modifierCompanion,
+                            1.0f), 96.0f), RoundedShapes.rounded(8.0f)), arg32.surface, RectangleShapeKt.getRectangleShape());
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalValues boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materializedBox = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-                    NodeUpdater.set(composerImpl, setLocals, boxLocals);
+                    ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+                    ComposeNodeUpdater.set(composerImpl, setLocals, boxLocals);
                     InlineHelpers.updateKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                    NodeUpdater.set(composerImpl, setModifier, materializedBox);
+                    ComposeNodeUpdater.set(composerImpl, setModifier, materializedBox);
                     // Each branch opens a group with its own key, so switching between photo and
                     // no photo replaces the group instead of reusing the image's slots.
                     if (castMemberOut.getProfile_path() != null) {
@@ -156,21 +175,21 @@ public final class ComposeItemRenderer implements ComposableFunction {
                         String str = InlineHelpers.concat("https://image.tmdb.org/t/p/w185", castMemberOut.getProfile_path());
                         ContentScale.Companion.getClass();
                         MediaUiUtils.RemoteImage(str, null, androidx.compose.foundation.layout.b.c, ContentScales.crop, composerImpl, 1573296, 1976);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1178695547);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the box node. The next true closes the column node, and the final
                     // false closes the replace group opened for this item.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     String name = castMemberOut.getName();
-                    long j = arg32.textPrimary;
+                    long j = arg32.foreground;
                     TextStyle2 style = ((Typography2) composerImpl.consume(TypographyLocals.localTypography)).bodySmall;
                     TextOverflowValues.Companion.getClass();
                     ScheduleItemText.Text(name, null, j, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, style, composerImpl, 0, 24960, 110586);
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -183,21 +202,21 @@ public final class ComposeItemRenderer implements ComposableFunction {
                 int changed = ((Number) arg4).intValue();
                 int i7;
                 if ((changed & 6) == 0) {
-                    i7 = changed | (((ComposerImpl) composer).changed(scope) ? 4 : i1);
+                    i7 = changed | (((Composer) composer).changed(scope) ? 4 : i1);
                 } else {
                     i7 = changed;
                 }
                 if ((changed & 48) == 0) {
-                    i7 |= ((ComposerImpl) composer).changedInt(index) ? 32 : i;
+                    i7 |= ((Composer) composer).changed(index) ? 32 : i;
                 }
                 boolean shouldRun = (i7 & 147) != 146;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i7 & 1, shouldRun)) {
-                    SourceMarker marker = SourceMarkers.DEFAULT;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i7 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     NfcRecordReport nfcRecordReport = (NfcRecordReport) this.items.get(index);
                     composerImpl.startReplaceGroup(-254829792);
                     NfcRecordScreen.ReportRow(nfcRecordReport, (ReportClickHandler) this.state, composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -211,17 +230,17 @@ public final class ComposeItemRenderer implements ComposableFunction {
                 Function1Impl arg22 = (Function1Impl) this.state;
                 int i8;
                 if ((changed & 6) == 0) {
-                    i8 = changed | (((ComposerImpl) composer).changed(scope) ? 4 : i1);
+                    i8 = changed | (((Composer) composer).changed(scope) ? 4 : i1);
                 } else {
                     i8 = changed;
                 }
                 if ((changed & 48) == 0) {
-                    i8 |= ((ComposerImpl) composer).changedInt(index) ? 32 : i;
+                    i8 |= ((Composer) composer).changed(index) ? 32 : i;
                 }
                 boolean shouldRun = (i8 & 147) != 146;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.shouldExecute(i8 & 1, shouldRun)) {
-                    SourceMarker marker = SourceMarkers.DEFAULT;
+                Composer composerImpl2 = (Composer) composer;
+                if (composerImpl2.shouldExecute(shouldRun, i8 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // This branch needs items to be an ArrayList; any other List throws
                     // ClassCastException.
                     PermissionEntry permissionEntry = (PermissionEntry) ((ArrayList) this.items).get(index);
@@ -239,7 +258,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
                         composerImpl2.updateRememberedValue($2);
                     }
                     DocksideComposablesKt.PermissionCard(permissionEntry, (Function0Impl) $2, composerImpl2, 0);
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -16,13 +16,30 @@ import com.welmerio.dockside.widget.AskShortcutWidget;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class backs many small lambdas: caseIndex picks the body run by invoke, and arg and callback
  * hold that body's two captured values. Their types differ per case, so a field holding the wrong
  * type fails with ClassCastException at the cast inside invoke.
  */
-public final class ComposeLambda implements TwoArgFunction {
+public final class ComposeLambda implements Function2 {
     public Object callback;
     public Object arg;
     public final int caseIndex;
@@ -42,23 +59,23 @@ public final class ComposeLambda implements TwoArgFunction {
         // against it separates a first composition from a later one.
         SlotMarker empty = SlotMarkers.EMPTY;
         boolean fallback = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each index is a separate composable lambda; the fields hold its captured values.
         switch (index) {
             case 0:
                 {
                     Integer selected = (Integer) this.arg;
-                    OneArgFunction onSelect = (OneArgFunction) this.callback;
-                    UiComposer composer = (UiComposer) arg0;
+                    Function1 onSelect = (Function1) this.callback;
+                    Composer composer = (Composer) arg0;
                     int flags = (Integer) arg1;
                     // render is false only when the low two flag bits are exactly 2, and bit 0
                     // goes to shouldExecute as forced. Example: flags 6 gives 6 & 3 = 2, so render
                     // is false. Flags 5 gives 5 & 3 = 1, so render is true with forced = 1.
                     boolean render = (flags & 3) != 2;
                     int forced = flags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(forced, render)) {
-                        ComposeTraceState traceState = ComposeTrace.state;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(render, forced)) {
+                        ComposerKt.isTraceInProgress();
                         // A null selection means no interval is chosen, and that shows the default
                         // entry as selected.
                         boolean noneSelected = selected == null;
@@ -72,7 +89,7 @@ public final class ComposeLambda implements TwoArgFunction {
                         // and never keeps an outdated callback.
                         rememberClear: {
                             if (!callbackChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (clearAction != empty) {
                                     break rememberClear;
                                 }
@@ -88,7 +105,7 @@ public final class ComposeLambda implements TwoArgFunction {
                         }
                         // This is the default entry. It shows as selected when selected is null,
                         // and clicking it runs the clear action.
-                        ConfirmDialogs.show(noneSelected, (NoArgFunction) clearAction, AlertsScreens.intervalDefaultLabel, null, false, null, null, null, null, null, impl, 384, 4088);
+                        ConfirmDialogs.show(noneSelected, (Function0) clearAction, AlertsScreens.intervalDefaultLabel, null, false, null, null, null, null, null, impl, 384, 4088);
                         // These are fixed choices in seconds with their labels: 30 is "30s", 60 is
                         // "1m", 300 is "5m" and 900 is "15m". The list length never changes, so
                         // the loop always runs four remember blocks in the same order.
@@ -111,11 +128,11 @@ public final class ComposeLambda implements TwoArgFunction {
                             // onSelect changed, and each pass makes the same number of checks. The
                             // action is rebuilt when either the callback or this option's seconds
                             // differ.
-                            boolean inputsChanged = impl.changed(onSelect) | impl.changedInt(seconds);
+                            boolean inputsChanged = impl.changed(onSelect) | impl.changed(seconds);
                             Object selectAction = impl.rememberedValue();
                             rememberSelect: {
                                 if (!inputsChanged) {
-                                    UiComposer.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (selectAction != empty) {
                                         break rememberSelect;
                                     }
@@ -127,7 +144,7 @@ public final class ComposeLambda implements TwoArgFunction {
                                 VarHandle.storeStoreFence();
                                 impl.updateRememberedValue(selectAction);
                             }
-                            NoArgFunction onClick = (NoArgFunction) selectAction;
+                            Function0 onClick = (Function0) selectAction;
                             // The label content is rebuilt on every pass. Only the click action is
                             // remembered.
                             LabelLambda labelContent = new LabelLambda(3);
@@ -147,20 +164,20 @@ public final class ComposeLambda implements TwoArgFunction {
                     // FALSE is off. Each entry keeps its own remembered action, built with a
                     // distinct SelectionLambda index.
                     Boolean selected = (Boolean) this.arg;
-                    OneArgFunction onSelect = (OneArgFunction) this.callback;
-                    UiComposer composer = (UiComposer) arg0;
+                    Function1 onSelect = (Function1) this.callback;
+                    Composer composer = (Composer) arg0;
                     int flags = (Integer) arg1;
                     boolean render = (flags & 3) != 2;
                     int forced = flags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(forced, render)) {
-                        ComposeTraceState traceState = ComposeTrace.state;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(render, forced)) {
+                        ComposerKt.isTraceInProgress();
                         boolean noneSelected = selected == null;
                         boolean clearChanged = impl.changed(onSelect);
                         Object clearAction = impl.rememberedValue();
                         rememberClear: {
                             if (!clearChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (clearAction != empty) {
                                     break rememberClear;
                                 }
@@ -171,7 +188,7 @@ public final class ComposeLambda implements TwoArgFunction {
                             VarHandle.storeStoreFence();
                             impl.updateRememberedValue(clearAction);
                         }
-                        ConfirmDialogs.show(noneSelected, (NoArgFunction) clearAction, AlertsScreens.toggleDefaultLabel, null, false, null, null, null, null, null, impl, 384, 4088);
+                        ConfirmDialogs.show(noneSelected, (Function0) clearAction, AlertsScreens.toggleDefaultLabel, null, false, null, null, null, null, null, impl, 384, 4088);
                         // selected can only be null, TRUE or FALSE, so at most one of the three
                         // entries shows as selected.
                         boolean isOn = ObjectUtils.equal(selected, Boolean.TRUE);
@@ -179,7 +196,7 @@ public final class ComposeLambda implements TwoArgFunction {
                         Object onAction = impl.rememberedValue();
                         rememberOn: {
                             if (!onChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (onAction != empty) {
                                     break rememberOn;
                                 }
@@ -190,13 +207,13 @@ public final class ComposeLambda implements TwoArgFunction {
                             VarHandle.storeStoreFence();
                             impl.updateRememberedValue(onAction);
                         }
-                        ConfirmDialogs.show(isOn, (NoArgFunction) onAction, AlertsScreens.toggleOnLabel, null, false, null, null, null, null, null, impl, 384, 4088);
+                        ConfirmDialogs.show(isOn, (Function0) onAction, AlertsScreens.toggleOnLabel, null, false, null, null, null, null, null, impl, 384, 4088);
                         boolean isOff = ObjectUtils.equal(selected, Boolean.FALSE);
                         boolean offChanged = impl.changed(onSelect);
                         Object offAction = impl.rememberedValue();
                         rememberOff: {
                             if (!offChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (offAction != empty) {
                                     break rememberOff;
                                 }
@@ -207,7 +224,7 @@ public final class ComposeLambda implements TwoArgFunction {
                             VarHandle.storeStoreFence();
                             impl.updateRememberedValue(offAction);
                         }
-                        ConfirmDialogs.show(isOff, (NoArgFunction) offAction, AlertsScreens.toggleOffLabel, null, false, null, null, null, null, null, impl, 384, 4088);
+                        ConfirmDialogs.show(isOff, (Function0) offAction, AlertsScreens.toggleOffLabel, null, false, null, null, null, null, null, impl, 384, 4088);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -216,8 +233,8 @@ public final class ComposeLambda implements TwoArgFunction {
             case 2:
                 {
                     RegistryOut registry = (RegistryOut) this.arg;
-                    OneArgFunction onClick = (OneArgFunction) this.callback;
-                    UiComposer composer = (UiComposer) arg0;
+                    Function1 onClick = (Function1) this.callback;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     // The incoming change flags are only null-checked. The callee gets a fixed
                     // value from bitSpread, so this call's change bits never reach it. Most cases
@@ -228,8 +245,8 @@ public final class ComposeLambda implements TwoArgFunction {
             case 3:
                 {
                     AircraftOwnerSearchAircraftOut aircraft = (AircraftOwnerSearchAircraftOut) this.arg;
-                    OneArgFunction onClick = (OneArgFunction) this.callback;
-                    UiComposer composer = (UiComposer) arg0;
+                    Function1 onClick = (Function1) this.callback;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     DocksideComposables2.AircraftOwnerRow(aircraft, onClick, composer, ValueHolderBase.bitSpread(1));
                     return unit;
@@ -237,8 +254,8 @@ public final class ComposeLambda implements TwoArgFunction {
             case 4:
                 {
                     SeenAircraftOut aircraft = (SeenAircraftOut) this.arg;
-                    NoArgFunction onClick = (NoArgFunction) this.callback;
-                    UiComposer composer = (UiComposer) arg0;
+                    Function0 onClick = (Function0) this.callback;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     PassComponents.seenAircraftRow(aircraft, onClick, composer, ValueHolderBase.bitSpread(1));
                     return unit;
@@ -246,17 +263,17 @@ public final class ComposeLambda implements TwoArgFunction {
             case 5:
                 {
                     PassOut pass = (PassOut) this.arg;
-                    NoArgFunction onClick = (NoArgFunction) this.callback;
-                    UiComposer composer = (UiComposer) arg0;
+                    Function0 onClick = (Function0) this.callback;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     PassComponents.passRow(pass, onClick, composer, ValueHolderBase.bitSpread(1));
                     return unit;
                 }
             case 6:
                 {
-                    NoArgFunction onBack = (NoArgFunction) this.arg;
+                    Function0 onBack = (Function0) this.arg;
                     AlertsViewModel viewModel = (AlertsViewModel) this.callback;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     AlertsScreens.AlertsScreen(onBack, viewModel, composer, ValueHolderBase.bitSpread(7));
                     return unit;
@@ -264,29 +281,29 @@ public final class ComposeLambda implements TwoArgFunction {
             case 7:
                 {
                     Velocity2 velocity = (Velocity2) this.arg;
-                    FloatHolder lastValue = (FloatHolder) this.callback;
+                    Ref.FloatRef lastValue = (Ref.FloatRef) this.callback;
                     // This case is not a composable, and unboxing fails on a null argument. The
                     // tracker takes the new sample first, and then the holder records the value as
                     // the latest one.
                     float value = (Float) arg0;
                     velocity.update(value, (Float) arg1);
-                    lastValue.value = value;
+                    lastValue.element = value;
                     return unit;
                 }
             case 8:
                 {
                     ActionEntry entry = (ActionEntry) this.arg;
                     String text = (String) this.callback;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     BookComponents.renderBookLabel(entry, text, composer, ValueHolderBase.bitSpread(1));
                     return unit;
                 }
             case 9:
                 {
-                    Modifier2 modifier = (Modifier2) this.arg;
+                    Modifier modifier = (Modifier) this.arg;
                     SearchViewModel2 viewModel = (SearchViewModel2) this.callback;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     AlertsScreens.AskBarSection(modifier, viewModel, composer, ValueHolderBase.bitSpread(7));
                     return unit;
@@ -294,8 +311,8 @@ public final class ComposeLambda implements TwoArgFunction {
             case 10:
                 {
                     AlertItem item = (AlertItem) this.arg;
-                    NoArgFunction onClick = (NoArgFunction) this.callback;
-                    UiComposer composer = (UiComposer) arg0;
+                    Function0 onClick = (Function0) this.callback;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     AlertsScreens.showAlerts(item, onClick, composer, ValueHolderBase.bitSpread(1));
                     return unit;
@@ -304,7 +321,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 {
                     AskShortcutWidget widget = (AskShortcutWidget) this.arg;
                     ErrorState6 errorState = (ErrorState6) this.callback;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     AskShortcutWidgetCompanion companion = AskShortcutWidget.Companion;
                     widget.drawColumn(errorState, composer, ValueHolderBase.bitSpread(65));
@@ -314,7 +331,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 {
                     AskShortcutWidget widget = (AskShortcutWidget) this.arg;
                     String caption = (String) this.callback;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     AskShortcutWidgetCompanion companion = AskShortcutWidget.Companion;
                     widget.drawCaption(caption, composer, ValueHolderBase.bitSpread(65));
@@ -324,7 +341,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 {
                     AskShortcutWidget widget = (AskShortcutWidget) this.arg;
                     ShortcutItem shortcutItem = (ShortcutItem) this.callback;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     AskShortcutWidgetCompanion companion = AskShortcutWidget.Companion;
                     widget.drawItem(shortcutItem, composer, ValueHolderBase.bitSpread(65));
@@ -334,7 +351,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 {
                     AskShortcutWidget widget = (AskShortcutWidget) this.arg;
                     ShortcutRow shortcutRow = (ShortcutRow) this.callback;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     AskShortcutWidgetCompanion companion = AskShortcutWidget.Companion;
                     widget.drawRow(shortcutRow, composer, ValueHolderBase.bitSpread(65));
@@ -343,17 +360,17 @@ public final class ComposeLambda implements TwoArgFunction {
             case 15:
                 {
                     AudiobookOut audiobook = (AudiobookOut) this.arg;
-                    NoArgFunction onClick = (NoArgFunction) this.callback;
-                    UiComposer composer = (UiComposer) arg0;
+                    Function0 onClick = (Function0) this.callback;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     AudiobookComponents.AudiobookCard(audiobook, onClick, composer, ValueHolderBase.bitSpread(1));
                     return unit;
                 }
             case 16:
                 {
-                    NoArgFunction onBack = (NoArgFunction) this.arg;
+                    Function0 onBack = (Function0) this.arg;
                     StateHolderViewModel2 viewModel = (StateHolderViewModel2) this.callback;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     ApplianceStatusMapper.ViewModelPanel(onBack, viewModel, composer, ValueHolderBase.bitSpread(7));
                     return unit;
@@ -361,8 +378,8 @@ public final class ComposeLambda implements TwoArgFunction {
             case 17:
                 {
                     WidgetEntry entry = (WidgetEntry) this.arg;
-                    NoArgFunction onClick = (NoArgFunction) this.callback;
-                    UiComposer composer = (UiComposer) arg0;
+                    Function0 onClick = (Function0) this.callback;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     ApplianceStatusMapper.ActionsList(entry, onClick, composer, ValueHolderBase.bitSpread(1));
                     return unit;
@@ -370,8 +387,8 @@ public final class ComposeLambda implements TwoArgFunction {
             case 18:
                 {
                     Decision decision = (Decision) this.arg;
-                    NoArgFunction onClick = (NoArgFunction) this.callback;
-                    UiComposer composer = (UiComposer) arg0;
+                    Function0 onClick = (Function0) this.callback;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     PrinterScreens.showStatusMessage(decision, onClick, composer, ValueHolderBase.bitSpread(1));
                     return unit;
@@ -379,17 +396,17 @@ public final class ComposeLambda implements TwoArgFunction {
             case 19:
                 {
                     ResultState state = (ResultState) this.arg;
-                    NoArgFunction onClick = (NoArgFunction) this.callback;
-                    UiComposer composer = (UiComposer) arg0;
+                    Function0 onClick = (Function0) this.callback;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     BambuPanelsKt.bambuStatus(state, onClick, composer, ValueHolderBase.bitSpread(1));
                     return unit;
                 }
             case 20:
                 {
-                    NoArgFunction first = (NoArgFunction) this.arg;
-                    NoArgFunction second = (NoArgFunction) this.callback;
-                    UiComposer composer = (UiComposer) arg0;
+                    Function0 first = (Function0) this.arg;
+                    Function0 second = (Function0) this.callback;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     BambuPanelsKt.bambuPanel(first, second, composer, ValueHolderBase.bitSpread(1));
                     return unit;
@@ -398,57 +415,57 @@ public final class ComposeLambda implements TwoArgFunction {
                 {
                     BambuCameraState cameraState = (BambuCameraState) this.arg;
                     AppColors colors = (AppColors) this.callback;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     int flags = (Integer) arg1;
                     // This is the same test as in the other composable bodies. fallback is always
                     // false, so render only checks whether the low two bits differ from 2.
                     boolean render = (flags & 3) != 2 ? true : fallback;
                     int forced = flags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(forced, render)) {
-                        ComposeTraceState traceState = ComposeTrace.state;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(render, forced)) {
+                        ComposerKt.isTraceInProgress();
                         LayoutAlignment.Companion.getClass();
                         // Row children sit 6 apart, and the row gets symmetric padding values of
                         // 24 and 0.
                         SpacedArrangement arrangement = ObjectUtils.spacedBy(6.0F);
-                        Modifier2 modifier = BoxRowLayout.paddingSymmetric(Modifier2.Companion, 24.0F, 0.0F, 2);
+                        Modifier modifier = BoxRowLayout.paddingSymmetric(Modifier.Companion, 24.0F, 0.0F, 2);
                         RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, LayoutAlignments.rowAlignment, impl, 54);
                         // Folds the 64-bit compound key into an int by XORing its high and low
                         // halves. Example: 0x0000000100000002 gives 1 ^ 2 = 3.
-                        int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalValuesMap locals = impl.currentLocalMap();
-                        Modifier2 materialized = BoxRowLayout.materialize(impl, modifier);
+                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        LocalValuesMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
                         LayoutNodeOps.Companion.getClass();
-                        NodeConstructor constructor = LayoutNodeSetters.constructor;
+                        NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                         // startReusableNode must be matched by endNode(true) below. On insertion a
                         // new node is built from the constructor. Otherwise the node from the
                         // previous pass is reused, and the setters below update it.
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
                         // The setters run in a fixed order once the node exists. onAttach is
                         // registered through init rather than set.
-                        NodeUpdater.set(impl, LayoutNodeSetters.setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(impl, LayoutNodeSetters.setLocalMap, locals);
+                        ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer boxedKeyHash = keyHash;
-                        NodeUpdater.set(impl, LayoutNodeSetters.setKeyHash, boxedKeyHash);
-                        NodeUpdater.init(impl, LayoutNodeSetters.onAttach);
-                        NodeUpdater.set(impl, LayoutNodeSetters.setModifier, materialized);
+                        ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                        ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         String hint;
                         // Falls back to the waiting text when there is no camera state or when the
                         // state has no hint.
                         if (cameraState == null || (hint = cameraState.getHint()) == null) {
                             hint = "Waiting for the camera\u2026";
                         }
-                        long color = colors.secondaryText;
-                        long fontSize = TextUnits.sp(13);
+                        long color = colors.mutedForeground;
+                        long fontSize = TextUnitKt.getSp(13);
                         TextAlignment.Companion.getClass();
                         TextComponents.text(hint, null, color, fontSize, null, null, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, impl, 24576, 0,
                                 261098);
-                        impl.endNode(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -457,8 +474,8 @@ public final class ComposeLambda implements TwoArgFunction {
             case 22:
                 {
                     WaitArgs waitArgs = (WaitArgs) this.arg;
-                    NoArgFunction onClick = (NoArgFunction) this.callback;
-                    UiComposer composer = (UiComposer) arg0;
+                    Function0 onClick = (Function0) this.callback;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     BambuPanelsKt.bambuWaitPanel(waitArgs, onClick, composer, ValueHolderBase.bitSpread(1));
                     return unit;
@@ -466,45 +483,45 @@ public final class ComposeLambda implements TwoArgFunction {
             case 23:
                 {
                     ExoPlayer player = (ExoPlayer) this.arg;
-                    NoArgFunction onClose = (NoArgFunction) this.callback;
-                    UiComposer composer = (UiComposer) arg0;
+                    Function0 onClose = (Function0) this.callback;
+                    Composer composer = (Composer) arg0;
                     int flags = (Integer) arg1;
                     boolean render = (flags & 3) != 2;
                     int forced = flags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(forced, render)) {
-                        ComposeTraceState traceState = ComposeTrace.state;
-                        ModifierCompanion modifiers = Modifier2.Companion;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(render, forced)) {
+                        ComposerKt.isTraceInProgress();
+                        Modifier.Companion modifiers = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                         modifiers.then(fillMaxSize);
                         ColorPalette.Companion.getClass();
-                        Modifier2 boxModifier = BorderModifier.background(fillMaxSize, ColorPalette.videoBackground, ObjectUtils.rectangleShape);
+                        Modifier boxModifier = BorderModifier.background(fillMaxSize, ColorPalette.videoBackground, RectangleShapeKt.getRectangleShape());
                         LayoutAlignment.Companion.getClass();
-                        LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutAlignments.boxAlignment, false);
-                        int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalValuesMap locals = impl.currentLocalMap();
-                        Modifier2 materialized = BoxRowLayout.materialize(impl, boxModifier);
-                        LayoutNodeOps.Companion.getClass();
-                        NodeConstructor constructor = LayoutNodeSetters.constructor;
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignments.boxAlignment, false);
+                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        LocalValuesMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(impl, LayoutNodeSetters.setMeasurePolicy, boxPolicy);
-                        NodeUpdater.set(impl, LayoutNodeSetters.setLocalMap, locals);
+                        ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer boxedKeyHash = keyHash;
-                        NodeUpdater.set(impl, LayoutNodeSetters.setKeyHash, boxedKeyHash);
-                        NodeUpdater.init(impl, LayoutNodeSetters.onAttach);
-                        NodeUpdater.set(impl, LayoutNodeSetters.setModifier, materialized);
+                        ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                        ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The view factory is rebuilt only when a different player instance
                         // arrives. Recompositions with the same player keep the existing factory.
                         boolean playerChanged = impl.changedInstance(player);
                         Object factory = impl.rememberedValue();
                         rememberFactory: {
                             if (!playerChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (factory != empty) {
                                     break rememberFactory;
                                 }
@@ -518,10 +535,10 @@ public final class ComposeLambda implements TwoArgFunction {
                         // The video view fills the box. The close button is emitted after it, so
                         // it comes later in the box's child order and is placed by
                         // closeButtonAlignment.
-                        AndroidViewHost.androidView((OneArgFunction) factory, fillMaxSize, null, impl, 48, 4);
+                        AndroidViewHost.androidView((Function1) factory, fillMaxSize, null, impl, 48, 4);
                         AlignmentValue closeAlignment = LayoutAlignments.closeButtonAlignment;
                         IconButtons.iconButton(onClose, BoxScopeImpl.INSTANCE.align(modifiers, closeAlignment), false, null, null, null, AlertsScreens.closeButtonContent, impl, 805306368, 508);
-                        impl.endNode(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -530,8 +547,8 @@ public final class ComposeLambda implements TwoArgFunction {
             case 24:
                 {
                     BambuSpoolScanRow scanRow = (BambuSpoolScanRow) this.arg;
-                    NoArgFunction onClick = (NoArgFunction) this.callback;
-                    UiComposer composer = (UiComposer) arg0;
+                    Function0 onClick = (Function0) this.callback;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     PassComponents.scanRow(scanRow, onClick, composer, ValueHolderBase.bitSpread(1));
                     return unit;
@@ -539,8 +556,8 @@ public final class ComposeLambda implements TwoArgFunction {
             case 25:
                 {
                     TimelapseState timelapseState = (TimelapseState) this.arg;
-                    OneArgFunction onSelect = (OneArgFunction) this.callback;
-                    UiComposer composer = (UiComposer) arg0;
+                    Function1 onSelect = (Function1) this.callback;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     TimelapseComposables.timelapseSection(timelapseState, onSelect, composer, ValueHolderBase.bitSpread(1));
                     return unit;
@@ -548,8 +565,8 @@ public final class ComposeLambda implements TwoArgFunction {
             case 26:
                 {
                     BambuTimelapse timelapse = (BambuTimelapse) this.arg;
-                    NoArgFunction onClick = (NoArgFunction) this.callback;
-                    UiComposer composer = (UiComposer) arg0;
+                    Function0 onClick = (Function0) this.callback;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     TimelapseComposables.timelapseThumbnail(timelapse, onClick, composer, ValueHolderBase.bitSpread(1));
                     return unit;
@@ -557,17 +574,17 @@ public final class ComposeLambda implements TwoArgFunction {
             case 27:
                 {
                     BatteryDeviceDto device = (BatteryDeviceDto) this.arg;
-                    NoArgFunction onClick = (NoArgFunction) this.callback;
-                    UiComposer composer = (UiComposer) arg0;
+                    Function0 onClick = (Function0) this.callback;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     BatteryUiHelpers.renderDeviceCard(device, onClick, composer, ValueHolderBase.bitSpread(1));
                     return unit;
                 }
             case 28:
                 {
-                    Modifier2 modifier = (Modifier2) this.arg;
+                    Modifier modifier = (Modifier) this.arg;
                     BatteryScreenState screenState = (BatteryScreenState) this.callback;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     BatteryUiHelpers.renderBatteryScreen(modifier, screenState, composer, ValueHolderBase.bitSpread(1));
                     return unit;
@@ -577,8 +594,8 @@ public final class ComposeLambda implements TwoArgFunction {
             default:
                 {
                     BookOut book = (BookOut) this.arg;
-                    NoArgFunction onClick = (NoArgFunction) this.callback;
-                    UiComposer composer = (UiComposer) arg0;
+                    Function0 onClick = (Function0) this.callback;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     BookComponents.bookDetail(book, onClick, composer, ValueHolderBase.bitSpread(1));
                     return unit;

@@ -8,13 +8,32 @@ import com.welmerio.dockside.widget.tvmedia.picker.TvMediaPickerActivity;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Several composable bodies share this one function, and variant picks which body runs. Each case
  * casts first to fourth to its own types, so a field holding the wrong type throws
  * ClassCastException on invoke. composerArg must be a Composer and changedArg an Integer.
  */
-public final class ComposeLambda4 implements TwoArgFunction {
+public final class ComposeLambda4 implements Function2 {
     public final int variant;
     public Object first;
     public Object second;
@@ -28,24 +47,24 @@ public final class ComposeLambda4 implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        VerticalAlignment topAlignment = AlignmentValues.TOP;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
                     List categoryItems = (List) this.first;
                     Category selectedCategory = (Category) this.second;
-                    OneArgFunction onSelect = (OneArgFunction) this.third;
+                    Function1 onSelect = (Function1) this.third;
                     LocalColors colors = (LocalColors) this.fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // shouldRun is false when the low two bits of changed equal 2. The check below
                     // uses it together with bit 0 to choose between emitting and skipToGroupEnd.
                     boolean shouldRun = (changed & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.X(changed & 1, shouldRun)) {
-                        CompositionLocal2 compositionLocal = ComposerInternalsKt.providerKey;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
                         // Each item must be a Pair of a Category and its label. Each renders one
                         // switch, on only when its category is the same object as
                         // selectedCategory.
@@ -56,7 +75,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                             // Non-short-circuit | makes both changed calls run on every pass,
                             // whichever input changed.
                             boolean invalid = composerImpl.changed(onSelect) | composerImpl.changed(category.ordinal());
-                            Object onClick = composerImpl.nextSlot();
+                            Object onClick = composerImpl.rememberedValue();
                             // Remembered click handler, recreated when its inputs change
                             cached: {
                                 // The handler is reused only when neither onSelect nor the
@@ -76,9 +95,9 @@ public final class ComposeLambda4 implements TwoArgFunction {
                                 // the slot, so a later reader sees first and second already set.
                                 // The same pattern recurs below.
                                 VarHandle.storeStoreFence();
-                                composerImpl.updateValue(onClick);
+                                composerImpl.updateRememberedValue(onClick);
                             }
-                            NoArgFunction onClickFunction = (NoArgFunction) onClick;
+                            Function0 onClickFunction = (Function0) onClick;
                             // Unlike the click handler, the label lambda is rebuilt on every pass.
                             LabelLambda labelLambda = new LabelLambda(19);
                             labelLambda.selected = selectedCategory;
@@ -107,10 +126,10 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 {
                     // Here the style sits in fourth and the change callback in third, the reverse
                     // of ValueRow's parameter order.
-                    Modifier2 modifier = (Modifier2) this.first;
+                    Modifier modifier = (Modifier) this.first;
                     String label = (String) this.second;
                     PanelStyle panelStyle = (PanelStyle) this.fourth;
-                    OneArgFunction onChange = (OneArgFunction) this.third;
+                    Function1 onChange = (Function1) this.third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     PanelComposables.ValueRow(modifier, label, panelStyle, onChange, composer, ValueHolderBase.bitSpread(1));
@@ -121,9 +140,9 @@ public final class ComposeLambda4 implements TwoArgFunction {
                     // onUpdate comes from third and the primary action from second. The fields do
                     // not follow ResultSurface's parameter order.
                     NfcRecordDraft recordDraft = (NfcRecordDraft) this.first;
-                    OneArgFunction onUpdate = (OneArgFunction) this.third;
-                    NoArgFunction primaryAction = (NoArgFunction) this.second;
-                    NoArgFunction secondaryAction = (NoArgFunction) this.fourth;
+                    Function1 onUpdate = (Function1) this.third;
+                    Function0 primaryAction = (Function0) this.second;
+                    Function0 secondaryAction = (Function0) this.fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     ResultContentComposables.ResultSurface(recordDraft, onUpdate, primaryAction, secondaryAction, composer, ValueHolderBase.bitSpread(1));
@@ -140,9 +159,9 @@ public final class ComposeLambda4 implements TwoArgFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.X(changed & 1, shouldRun)) {
-                        CompositionLocal2 compositionLocal = ComposerInternalsKt.providerKey;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
                         // The title is unitLabel plus "s". For 4 rows of 16 bytes the value reads
                         // "4 × 16 bytes".
                         ComposeScreens.ShowCopyableRow(memoryDump.unitLabel.concat("s"), memoryDump.rows.size() + " \u00d7 " + memoryDump.unitSizeBytes + " bytes", false, null, composerImpl, 0, 12);
@@ -150,38 +169,38 @@ public final class ComposeLambda4 implements TwoArgFunction {
                         // A null truncatedBecause shows no note. Otherwise the reason is shown in
                         // the accent color at size 12.
                         if (truncatedBecause == null) {
-                            composerImpl.h0(-448724510);
-                            composerImpl.r(false);
+                            composerImpl.startReplaceGroup(-448724510);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.h0(-448724509);
+                            composerImpl.startReplaceGroup(-448724509);
                             ScheduleItemText.text(truncatedBecause, null, colors.accent, CollectionUtils2.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                                     24576, 0, 262122);
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                         }
                         Arrangement2 spacing = ObjectUtils.toDp(8.0F);
-                        ModifierCompanion modifierCompanion = Modifier2.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         AlignmentSpec.Companion.getClass();
-                        RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(spacing, topAlignment, composerImpl, 6);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        PersistentHashMap localMap = composerImpl.m();
-                        Modifier2 rowModifier = PrimitiveRippleNode.materialize(composerImpl, modifierCompanion);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, topAlignment, composerImpl, 6);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        PersistentHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                         DefaultsHolder4.Companion.getClass();
-                        ComposeNodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
+                        ComposeNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // The row node is created only while inserting and reused otherwise. Its
                         // properties are set only after that choice.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelper.set(composerImpl, ComposeNodeKeys.measurePolicyKey, rowPolicy);
-                        ComposeHelper.set(composerImpl, ComposeNodeKeys.localMapKey, localMap);
+                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer boxedKeyHash = keyHash;
-                        ComposeHelper.set(composerImpl, ComposeNodeKeys.hashKey, boxedKeyHash);
-                        ComposeHelper.init(composerImpl, ComposeNodeKeys.initKey);
-                        ComposeHelper.set(composerImpl, ComposeNodeKeys.modifierKey, rowModifier);
-                        Object toggle = composerImpl.nextSlot();
+                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                        ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                        Object toggle = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         // The toggle is built only when the slot is empty and never rebuilt. It
                         // captures only expanded, so later passes keep the first instance.
@@ -190,9 +209,9 @@ public final class ComposeLambda4 implements TwoArgFunction {
                             toggle = toggleAction;
                             toggleAction.state = expanded;
                             VarHandle.storeStoreFence();
-                            composerImpl.updateValue(toggle);
+                            composerImpl.updateRememberedValue(toggle);
                         }
-                        NoArgFunction onToggle = (NoArgFunction) toggle;
+                        Function0 onToggle = (Function0) toggle;
                         PaddingValues togglePadding = new PaddingValues(0.0F, 4.0F, 0.0F, 4.0F);
                         MediaTransientEvent toggleLabel = new MediaTransientEvent(1);
                         toggleLabel.colors = colors;
@@ -202,31 +221,31 @@ public final class ComposeLambda4 implements TwoArgFunction {
                         // The copy action is rebuilt whenever the clipboard or the dump instance
                         // changes. | makes both checks run every pass.
                         boolean invalid = composerImpl.changed(clipboard) | composerImpl.changedInstance(memoryDump);
-                        Object copy = composerImpl.nextSlot();
+                        Object copy = composerImpl.rememberedValue();
                         if (invalid || copy == empty) {
                             NfcTagActions copyAction = new NfcTagActions(18);
                             copy = copyAction;
                             copyAction.first = clipboard;
                             copyAction.second = memoryDump;
                             VarHandle.storeStoreFence();
-                            composerImpl.updateValue(copy);
+                            composerImpl.updateRememberedValue(copy);
                         }
-                        NoArgFunction onCopy = (NoArgFunction) copy;
+                        Function0 onCopy = (Function0) copy;
                         PaddingValues copyPadding = new PaddingValues(8.0F, 4.0F, 8.0F, 4.0F);
                         ComposableBlocks copyLabel = new ComposableBlocks(19);
                         copyLabel.colors = colors;
                         VarHandle.storeStoreFence();
                         Button.render(onCopy, null, false, null, null, copyPadding, ComposableLambda2.composableLambda(-1053779461, copyLabel, composerImpl), composerImpl, 817889280, 382);
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                         // expanded must hold a Boolean. The formatted page dump appears only while
                         // it is true.
                         if ((Boolean) expanded.getValue()) {
-                            composerImpl.h0(-447997280);
+                            composerImpl.startReplaceGroup(-447997280);
                             ComposeScreens.ShowSubtitle(ComposeScreens.formatPageDump(memoryDump), composerImpl, 0);
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.h0(-447952113);
-                            composerImpl.r(false);
+                            composerImpl.startReplaceGroup(-447952113);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -245,53 +264,53 @@ public final class ComposeLambda4 implements TwoArgFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.X(changed & 1, shouldRun)) {
-                        CompositionLocal2 compositionLocal = ComposerInternalsKt.providerKey;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
                         String content = recordReport.content;
                         long muted = colors.muted;
-                        ScheduleItemText.text(content, androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F), muted, 0L, null, null, null,
+                        ScheduleItemText.text(content, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), muted, 0L, null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 262136);
-                        composerImpl.h0(666919772);
+                        composerImpl.startReplaceGroup(666919772);
                         // details must hold NfcDetail items. An empty list adds no rows.
                         for (NfcDetail detail : (Iterable<NfcDetail>) recordReport.details) {
                             ComposeScreens.ShowCopyableRow(detail.label, detail.value, false, null, composerImpl, 0, 12);
                         }
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         ComposeScreens.ShowCopyableRow("Type", ComposeRecompose.joinWith(recordReport.tnfLabel, " \u00b7 ", recordReport.typeLabel), false, null, composerImpl, 6, 12);
                         ComposeScreens.ShowCopyableRow("Size", ComposeRecompose.withSuffix(recordReport.sizeBytes, " bytes"), false, null, composerImpl, 6, 12);
                         Arrangement2 spacing = ObjectUtils.toDp(8.0F);
-                        ModifierCompanion modifierCompanion = Modifier2.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         AlignmentSpec.Companion.getClass();
-                        RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(spacing, topAlignment, composerImpl, 6);
-                        CompositionLocal2 rowCompositionLocal = ComposerInternalsKt.providerKey;
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        PersistentHashMap localMap = composerImpl.m();
-                        Modifier2 rowModifier = PrimitiveRippleNode.materialize(composerImpl, modifierCompanion);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, topAlignment, composerImpl, 6);
+                        ComposerKt.isTraceInProgress();
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        PersistentHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                         DefaultsHolder4.Companion.getClass();
-                        ComposeNodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
+                        ComposeNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelper.set(composerImpl, ComposeNodeKeys.measurePolicyKey, rowPolicy);
-                        ComposeHelper.set(composerImpl, ComposeNodeKeys.localMapKey, localMap);
+                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer boxedKeyHash = keyHash;
-                        ComposeHelper.set(composerImpl, ComposeNodeKeys.hashKey, boxedKeyHash);
-                        ComposeHelper.init(composerImpl, ComposeNodeKeys.initKey);
-                        ComposeHelper.set(composerImpl, ComposeNodeKeys.modifierKey, rowModifier);
-                        Object toggle = composerImpl.nextSlot();
+                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                        ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                        Object toggle = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         if (toggle == empty) {
                             CallbackHolderRef toggleAction = new CallbackHolderRef(1);
                             toggle = toggleAction;
                             toggleAction.state = expanded;
                             VarHandle.storeStoreFence();
-                            composerImpl.updateValue(toggle);
+                            composerImpl.updateRememberedValue(toggle);
                         }
-                        NoArgFunction onToggle = (NoArgFunction) toggle;
+                        Function0 onToggle = (Function0) toggle;
                         PaddingValues togglePadding = new PaddingValues(0.0F, 4.0F, 0.0F, 4.0F);
                         MediaTransientEvent toggleLabel = new MediaTransientEvent(0);
                         toggleLabel.colors = colors;
@@ -299,29 +318,29 @@ public final class ComposeLambda4 implements TwoArgFunction {
                         VarHandle.storeStoreFence();
                         Button.render(onToggle, null, false, null, null, togglePadding, ComposableLambda2.composableLambda(1236037234, toggleLabel, composerImpl), composerImpl, 817889286, 382);
                         boolean invalid = composerImpl.changed(clipboard) | composerImpl.changedInstance(recordReport);
-                        Object copy = composerImpl.nextSlot();
+                        Object copy = composerImpl.rememberedValue();
                         if (invalid || copy == empty) {
                             NfcTagActions copyAction = new NfcTagActions(17);
                             copy = copyAction;
                             copyAction.first = clipboard;
                             copyAction.second = recordReport;
                             VarHandle.storeStoreFence();
-                            composerImpl.updateValue(copy);
+                            composerImpl.updateRememberedValue(copy);
                         }
-                        NoArgFunction onCopy = (NoArgFunction) copy;
+                        Function0 onCopy = (Function0) copy;
                         PaddingValues copyPadding = new PaddingValues(8.0F, 4.0F, 8.0F, 4.0F);
                         ComposableBlocks copyLabel = new ComposableBlocks(17);
                         copyLabel.colors = colors;
                         VarHandle.storeStoreFence();
                         Button.render(onCopy, null, false, null, null, copyPadding, ComposableLambda2.composableLambda(1244834971, copyLabel, composerImpl), composerImpl, 817889280, 382);
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                         if ((Boolean) expanded.getValue()) {
-                            composerImpl.h0(-799506820);
+                            composerImpl.startReplaceGroup(-799506820);
                             ComposeScreens.ShowSubtitle(recordReport.payloadHex, composerImpl, 0);
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.h0(-799457809);
-                            composerImpl.r(false);
+                            composerImpl.startReplaceGroup(-799457809);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -334,16 +353,16 @@ public final class ComposeLambda4 implements TwoArgFunction {
                     // onBack, and actions built from state and context. Primary and muted colors
                     // feed the text style.
                     LocalColors colors = (LocalColors) this.fourth;
-                    NoArgFunction onBack = (NoArgFunction) this.first;
+                    Function0 onBack = (Function0) this.first;
                     WritableProperty state = (WritableProperty) this.second;
                     Context context = (Context) this.third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.X(skipFlag, shouldRun)) {
-                        CompositionLocal2 compositionLocal = ComposerInternalsKt.providerKey;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+                        ComposerKt.isTraceInProgress();
                         ComposableLambdaImpl title = BatteryUiHelpers.titleSlot;
                         SlotLambda navigationLambda = new SlotLambda(4);
                         navigationLambda.action = onBack;
@@ -380,21 +399,21 @@ public final class ComposeLambda4 implements TwoArgFunction {
             case 8:
                 {
                     MetricInfo metricInfo = (MetricInfo) this.first;
-                    NoArgFunction onOpen = (NoArgFunction) this.second;
+                    Function0 onOpen = (Function0) this.second;
                     WritableProperty state = (WritableProperty) this.third;
                     LocalColors colors = (LocalColors) this.fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.X(skipFlag, shouldRun)) {
-                        CompositionLocal2 compositionLocal = ComposerInternalsKt.providerKey;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+                        ComposerKt.isTraceInProgress();
                         // The handler is rebuilt when metricInfo or onOpen changes. state is
                         // captured as well but is not checked, so the first captured state stays
                         // until one of the other two changes.
                         boolean invalid = composerImpl.changedInstance(metricInfo) | composerImpl.changed(onOpen);
-                        Object onClick = composerImpl.nextSlot();
+                        Object onClick = composerImpl.rememberedValue();
                         cached: {
                             if (!invalid) {
                                 Composer.Companion.getClass();
@@ -408,9 +427,9 @@ public final class ComposeLambda4 implements TwoArgFunction {
                             taskAction.second = onOpen;
                             taskAction.third = state;
                             VarHandle.storeStoreFence();
-                            composerImpl.updateValue(onClick);
+                            composerImpl.updateRememberedValue(onClick);
                         }
-                        NoArgFunction onClickFunction = (NoArgFunction) onClick;
+                        Function0 onClickFunction = (Function0) onClick;
                         ComposableBlocks buttonLabel = new ComposableBlocks(24);
                         buttonLabel.colors = colors;
                         VarHandle.storeStoreFence();
@@ -424,7 +443,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 {
                     LocalColors colors = (LocalColors) this.fourth;
                     // colors come from fourth even though PresenceDetails takes them first.
-                    TwoArgFunction content = (TwoArgFunction) this.first;
+                    Function2 content = (Function2) this.first;
                     ContentFunction leadingContent = (ContentFunction) this.second;
                     ContentFunction trailingContent = (ContentFunction) this.third;
                     Composer composer = (Composer) composerArg;
@@ -435,9 +454,9 @@ public final class ComposeLambda4 implements TwoArgFunction {
             case 10:
                 {
                     MediaRequestOut request = (MediaRequestOut) this.first;
-                    NoArgFunction primaryAction = (NoArgFunction) this.second;
-                    NoArgFunction secondaryAction = (NoArgFunction) this.third;
-                    Modifier2 modifier = (Modifier2) this.fourth;
+                    Function0 primaryAction = (Function0) this.second;
+                    Function0 secondaryAction = (Function0) this.third;
+                    Modifier modifier = (Modifier) this.fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     MediaComposables.MediaRequestCard(request, primaryAction, secondaryAction, modifier, composer, ValueHolderBase.bitSpread(1));
@@ -448,7 +467,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                     Painter painter = (Painter) this.first;
                     String title = (String) this.second;
                     String subtitle = (String) this.third;
-                    Modifier2 modifier = (Modifier2) this.fourth;
+                    Modifier modifier = (Modifier) this.fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     ActionUiKt.IconLabel(painter, title, subtitle, modifier, composer, ValueHolderBase.bitSpread(49));
@@ -458,9 +477,9 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 {
                     // The three actions are passed in field order: second, third, fourth.
                     MotionEvent2 signalState = (MotionEvent2) this.first;
-                    NoArgFunction firstAction = (NoArgFunction) this.second;
-                    NoArgFunction secondAction = (NoArgFunction) this.third;
-                    NoArgFunction thirdAction = (NoArgFunction) this.fourth;
+                    Function0 firstAction = (Function0) this.second;
+                    Function0 secondAction = (Function0) this.third;
+                    Function0 thirdAction = (Function0) this.fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     ActionUiKt.RoomSignalPanel(signalState, firstAction, secondAction, thirdAction, composer, ValueHolderBase.bitSpread(1));
@@ -470,7 +489,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 {
                     String title = (String) this.first;
                     String subtitle = (String) this.second;
-                    NoArgFunction onClick = (NoArgFunction) this.third;
+                    Function0 onClick = (Function0) this.third;
                     RowViewModel viewModel = (RowViewModel) this.fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
@@ -487,13 +506,13 @@ public final class ComposeLambda4 implements TwoArgFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.X(skipFlag, shouldRun)) {
-                        CompositionLocal2 compositionLocal = ComposerInternalsKt.providerKey;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+                        ComposerKt.isTraceInProgress();
                         // The handler is rebuilt when handler, currentScreen or targetScreen
                         // changes. viewModel only feeds the label, which is rebuilt every pass.
                         boolean invalid = composerImpl.changed(handler) | composerImpl.changedInstance(currentScreen) | composerImpl.changedInstance(targetScreen);
-                        Object onClick = composerImpl.nextSlot();
+                        Object onClick = composerImpl.rememberedValue();
                         cached: {
                             if (!invalid) {
                                 Composer.Companion.getClass();
@@ -507,9 +526,9 @@ public final class ComposeLambda4 implements TwoArgFunction {
                             deferredTask.second = currentScreen;
                             deferredTask.third = targetScreen;
                             VarHandle.storeStoreFence();
-                            composerImpl.updateValue(onClick);
+                            composerImpl.updateRememberedValue(onClick);
                         }
-                        NoArgFunction onClickFunction = (NoArgFunction) onClick;
+                        Function0 onClickFunction = (Function0) onClick;
                         LabelBlocks buttonLabel = new LabelBlocks(4);
                         buttonLabel.payload = viewModel;
                         VarHandle.storeStoreFence();
@@ -532,32 +551,32 @@ public final class ComposeLambda4 implements TwoArgFunction {
                     int defaultCode = TvMediaPickerActivity.defaultCode;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.X(skipFlag, shouldRun)) {
-                        CompositionLocal2 compositionLocal = ComposerInternalsKt.providerKey;
-                        ModifierCompanion modifierCompanion = Modifier2.Companion;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+                        ComposerKt.isTraceInProgress();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The column is padded by 16, with an 8 spacer under the title.
-                        Modifier2 paddedModifier = PrimitiveRippleNode.padding(modifierCompanion, 16.0F);
-                        VerticalArrangement topArrangement = ObjectUtils.top;
+                        Modifier paddedModifier = PrimitiveRippleNode.padding(modifierCompanion, 16.0F);
+                        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                         AlignmentSpec.Companion.getClass();
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, AlignmentValues.START, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        PersistentHashMap localMap = composerImpl.m();
-                        Modifier2 columnModifier = PrimitiveRippleNode.materialize(composerImpl, paddedModifier);
-                        DefaultsHolder4.Companion.getClass();
-                        ComposeNodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composerImpl, 0);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        PersistentHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelper.set(composerImpl, ComposeNodeKeys.measurePolicyKey, columnPolicy);
-                        ComposeHelper.set(composerImpl, ComposeNodeKeys.localMapKey, localMap);
+                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer boxedKeyHash = keyHash;
-                        ComposeHelper.set(composerImpl, ComposeNodeKeys.hashKey, boxedKeyHash);
-                        ComposeHelper.init(composerImpl, ComposeNodeKeys.initKey);
-                        ComposeHelper.set(composerImpl, ComposeNodeKeys.modifierKey, columnModifier);
+                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                        ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                         ProvidableLocal colorsLocal = ColorSchemeLocals.LOCAL;
                         long titleColor = ((ThemeColors) composerImpl.consume(colorsLocal)).titleColor;
                         FontWeight2.Companion.getClass();
@@ -565,23 +584,23 @@ public final class ComposeLambda4 implements TwoArgFunction {
                         ProvidableLocal typographyLocal = TypographyLocals.LOCAL;
                         ScheduleItemText.text("Show what's playing on\u2026", null, titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyles) composerImpl.consume(typographyLocal)).title, composerImpl, 1572870, 0, 131002);
-                        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.f(modifierCompanion, 8.0F));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(modifierCompanion, 8.0F), composerImpl, 0);
                         // An empty list shows a hint in place of the list, so the list content is
                         // built only when at least one TV exists.
                         if (((List) pairedTvs.getValue()).isEmpty()) {
-                            composerImpl.h0(-1630208512);
+                            composerImpl.startReplaceGroup(-1630208512);
                             ScheduleItemText.text("No paired TVs yet \u2014 open Cove and pair one first.", null, ((ThemeColors) composerImpl.consume(colorsLocal)).hintColor, 0L,
                                     null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composerImpl.consume(typographyLocal)).body, composerImpl, 6, 0, 131066);
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.h0(-1629739699);
+                            composerImpl.startReplaceGroup(-1629739699);
                             Arrangement2 spacing = ObjectUtils.toDp(8.0F);
-                            Modifier2 listModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+                            Modifier listModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                             // The list content is rebuilt when pairedTvs, selectedId or activity
                             // changes. pickerState is captured but not checked, so it stays as
                             // first captured until one of those changes.
                             boolean invalid = composerImpl.changed(pairedTvs) | composerImpl.changed(selectedId) | composerImpl.changedInstance(activity);
-                            Object listContent = composerImpl.nextSlot();
+                            Object listContent = composerImpl.rememberedValue();
                             cached: {
                                 if (!invalid) {
                                     Composer.Companion.getClass();
@@ -596,12 +615,12 @@ public final class ComposeLambda4 implements TwoArgFunction {
                                 contentLambda.third = activity;
                                 contentLambda.fourth = pickerState;
                                 VarHandle.storeStoreFence();
-                                composerImpl.updateValue(listContent);
+                                composerImpl.updateRememberedValue(listContent);
                             }
-                            MediaComposables.ScrollingList(listModifier, null, null, spacing, null, null, false, null, (OneArgFunction) listContent, composerImpl, 24582, 494);
-                            composerImpl.r(false);
+                            MediaComposables.ScrollingList(listModifier, null, null, spacing, null, null, false, null, (Function1) listContent, composerImpl, 24582, 494);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -613,8 +632,8 @@ public final class ComposeLambda4 implements TwoArgFunction {
                     // the selection and first the modes, the reverse of the field order.
                     ModeSelection selection = (ModeSelection) this.second;
                     List modes = (List) this.first;
-                    OneArgFunction onSelect = (OneArgFunction) this.third;
-                    Modifier2 modifier = (Modifier2) this.fourth;
+                    Function1 onSelect = (Function1) this.third;
+                    Modifier modifier = (Modifier) this.fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     ModeComposables.ModeList(selection, modes, onSelect, modifier, composer, ValueHolderBase.bitSpread(1));

@@ -1,6 +1,19 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function2 whose body is picked by caseIndex. The four untyped fields mean different things
@@ -39,9 +52,9 @@ public final class ComposeLambda5 implements Function2 {
                     // force 0, while changed 7 gives true and 1.
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, shouldRun)) {
-                        CompositionLocal local = CompositionLocals.providerKey;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, force)) {
+                        ComposerKt.isTraceInProgress();
                         TextStyle textStyle = LocalMaterialTheme.provides(ContentStyles.contentColor, impl);
                         // Here style holds ToggleColors and colors holds the animation spec.
                         // enabled picks the checked or the unchecked color as the animation
@@ -64,96 +77,96 @@ public final class ComposeLambda5 implements Function2 {
                     int changed = ((Number) o1).intValue();
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, shouldRun)) {
-                        CompositionLocal local = CompositionLocals.providerKey;
-                        ModifierCompanion companion = Modifier2.Companion;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, force)) {
+                        ComposerKt.isTraceInProgress();
+                        Modifier.Companion companion = Modifier.Companion;
                         // Row modifier built from the padding call; it is materialized and set on
                         // the row node further down.
-                        Modifier2 padded = ModifierUtils.withPadding(companion, 16.0F, 0.0F, 24.0F, 0.0F, 10);
+                        Modifier padded = ModifierUtils.withPadding(companion, 16.0F, 0.0F, 24.0F, 0.0F, 10);
                         AlignmentCompanion.Companion.getClass();
                         Function2 icon = (Function2) this.content;
                         IconColors iconColors = (IconColors) this.style;
                         boolean enabled = this.enabled;
                         ComposableLambda label = (ComposableLambda) this.colors;
-                        MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(ObjectUtils.INSTANCE, AlignmentDefaults.centerStart, impl, 48);
+                        MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(ObjectUtils.INSTANCE, Alignment.Companion.getCenterStart(), impl, 48);
                         int keyHash = BorderModifiers.currentCompositeKeyHash(impl);
-                        ComposeLayoutInfo localMap = impl.getLayoutInfo();
-                        Modifier2 rowModifier = ModifierUtils.materialize(impl, padded);
-                        ComposeUiCompanion.Companion.getClass();
-                        ComposeBlock nodeFactory = ComposeNodeDefaults.constructor;
+                        ComposeLayoutInfo localMap = impl.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Opens the row node. Insertion creates the node, and recomposition reuses
                         // the existing one. The matching endGroup(true) is the last call in this
                         // branch.
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        ComposeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+                        Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeNodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
-                        ComposeSetter setLocalMap = ComposeNodeDefaults.setLocalMap;
+                        Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeNodeUpdater.set(impl, setLocalMap, localMap);
                         ComposeSetter setKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
                         // The key hash is written only on first insertion or when the stored value
                         // differs from the current hash.
-                        if (impl.inserting || !ObjectUtils.equalsNullable(impl.currentIndex(), keyHash)) {
+                        if (impl.getInserting() || !ObjectUtils.equalsNullable(impl.rememberedValue(), keyHash)) {
                             ComposeRecompose.updateIfChanged(keyHash, impl, keyHash, setKeyHash);
                         }
-                        ComposeSetter setModifier = ComposeNodeDefaults.setModifier;
+                        Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeUpdater.set(impl, setModifier, rowModifier);
                         // Both branches open a group, each with its own key, so adding or removing
                         // the icon changes the group rather than reusing its slots. The keys must
                         // stay distinct.
                         if (icon != null) {
-                            impl.startGroup(-2013920011);
-                            impl.startGroup(1141354218);
+                            impl.startReplaceableGroup(-2013920011);
+                            impl.startReplaceableGroup(1141354218);
                             // The icon color animates toward the active or the inactive color,
                             // depending on enabled.
                             AnimationValue iconColor = ComposeNodeUpdater.animateColor(
                                     Color2.fromLong(enabled ? iconColors.activeIcon : iconColors.inactiveIcon), impl);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                             long iconColorValue = ((Color2) iconColor.getValue()).value;
                             DelayKt.provide(ThemeProvider.INSTANCE.toBrush(Color2.fromLong(iconColorValue)), icon, impl, 8);
-                            SpacerUtils.spacer(impl, androidx.compose.foundation.layout.b.r(companion, 12.0F));
-                            impl.endGroup(false);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(companion, 12.0F), impl, 0);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.startGroup(-2013707630);
-                            impl.endGroup(false);
+                            impl.startReplaceableGroup(-2013707630);
+                            impl.endReplaceGroup();
                         }
                         // The label box gets weight 1.0 with fill true and is centered inside.
                         BoxScope weight = new BoxScope(1.0F, true);
                         companion.getClass();
                         BoxMeasurePolicy boxPolicy = BoxLayoutFactory.create(AlignmentDefaults.center, false);
                         int boxKeyHash = BorderModifiers.currentCompositeKeyHash(impl);
-                        ComposeLayoutInfo boxLocalMap = impl.getLayoutInfo();
-                        Modifier2 boxModifier = ModifierUtils.materialize(impl, weight);
+                        ComposeLayoutInfo boxLocalMap = impl.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, weight);
                         // Opens the box node, using the same create-or-reuse rule as the row.
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
                         ComposeNodeUpdater.set(impl, setMeasurePolicy, boxPolicy);
                         ComposeNodeUpdater.set(impl, setLocalMap, boxLocalMap);
-                        if (impl.inserting || !ObjectUtils.equalsNullable(impl.currentIndex(), boxKeyHash)) {
+                        if (impl.getInserting() || !ObjectUtils.equalsNullable(impl.rememberedValue(), boxKeyHash)) {
                             ComposeRecompose.updateIfChanged(boxKeyHash, impl, boxKeyHash, setKeyHash);
                         }
                         ComposeNodeUpdater.set(impl, setModifier, boxModifier);
-                        impl.startGroup(1275109558);
+                        impl.startReplaceableGroup(1275109558);
                         AnimationValue labelColor = ComposeNodeUpdater.animateColor(
                                 Color2.fromLong(enabled ? iconColors.activeLabel : iconColors.inactiveLabel), impl);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         long labelColorValue = ((Color2) labelColor.getValue()).value;
                         DelayKt.provide(ThemeProvider.INSTANCE.toBrush(Color2.fromLong(labelColorValue)), label, impl, 8);
                         // Closes the box node opened before the label.
-                        impl.endGroup(true);
-                        impl.startGroup(-2013238414);
-                        impl.endGroup(false);
+                        impl.endNode();
+                        impl.startReplaceableGroup(-2013238414);
+                        impl.endReplaceGroup();
                         // Closes the row node; this must match the startNode that opened the row.
-                        impl.endGroup(true);
+                        impl.endNode();
                     } else {
                         impl.skipCurrentGroup();
                     }
@@ -165,9 +178,9 @@ public final class ComposeLambda5 implements Function2 {
                     int changed = ((Number) o1).intValue();
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, shouldRun)) {
-                        CompositionLocal local = CompositionLocals.providerKey;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, force)) {
+                        ComposerKt.isTraceInProgress();
                         // Case 2 reads its TextStyle from an AnimationValue held in content. Case
                         // 3 maps the same fields to different arguments, so the two cases cannot
                         // be merged.
@@ -184,9 +197,9 @@ public final class ComposeLambda5 implements Function2 {
                     int changed = ((Number) o1).intValue();
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, shouldRun)) {
-                        CompositionLocal local = CompositionLocals.providerKey;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, force)) {
+                        ComposerKt.isTraceInProgress();
                         // Here style is the TextStyle, colors is the shape, and content is the
                         // composable body.
                         ProtoUtil.renderContent(this.enabled, (TextStyle) this.style, (ShapeSpec) this.colors,
@@ -202,9 +215,9 @@ public final class ComposeLambda5 implements Function2 {
                     int changed = ((Number) o1).intValue();
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, shouldRun)) {
-                        CompositionLocal local = CompositionLocals.providerKey;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, force)) {
+                        ComposerKt.isTraceInProgress();
                         // Same as case 0, but it reads TextStyleDefaults and casts style to
                         // LabelColors.
                         TextStyle textStyle = LocalMaterialTheme.provides(TextStyleDefaults.INSTANCE, impl);
@@ -224,10 +237,10 @@ public final class ComposeLambda5 implements Function2 {
                     int changed = ((Number) o1).intValue();
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, shouldRun)) {
-                        CompositionLocal local = CompositionLocals.providerKey;
-                        DrawableRenderer.INSTANCE.render(this.enabled, (RenderState) this.style, Modifier2.Companion,
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, force)) {
+                        ComposerKt.isTraceInProgress();
+                        DrawableRenderer.INSTANCE.render(this.enabled, (RenderState) this.style, Modifier.Companion,
                                 (ModifierSpec) this.colors, (ContentSpec) this.content, impl, 114822144);
                     } else {
                         impl.skipCurrentGroup();
@@ -240,9 +253,9 @@ public final class ComposeLambda5 implements Function2 {
                     int changed = ((Number) o1).intValue();
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int force = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, shouldRun)) {
-                        CompositionLocal local = CompositionLocals.providerKey;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, force)) {
+                        ComposerKt.isTraceInProgress();
                         // style holds a ColorHolder, and its packed long color becomes the brush.
                         Brush brush = ThemeProvider.INSTANCE.toBrush(Color2.fromLong(((ColorHolder) this.style).value));
                         ListModel data = (ListModel) this.colors;

@@ -6,13 +6,19 @@ import com.welmerio.dockside.data.vacuum.VacuumSettingsOut;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of eight composable calls, picked by arity, with the captured fields as that call's
  * arguments. arity is a case selector, not a parameter count. Callers must fill the fields the
  * chosen case reads with the types it casts to, or the cast throws ClassCastException.
  */
-public final class ComposeLambdaDispatch implements TwoArgFunction {
+public final class ComposeLambdaDispatch implements Function2 {
     public final int arity;
     public Object capturedK;
     public Object capturedL;
@@ -48,10 +54,10 @@ public final class ComposeLambdaDispatch implements TwoArgFunction {
                 return unit;
             }
             case 1: {
-                ComposableLambdaImpl2 tabUiModel2 = (ComposableLambdaImpl2) this.capturedN;
-                ComposableLambdaImpl2 tabViewModel = (ComposableLambdaImpl2) this.capturedO;
-                ComposableLambdaImpl2 tabState = (ComposableLambdaImpl2) this.capturedP;
-                TwoArgFunction viewModel = (TwoArgFunction) this.capturedQ;
+                ComposableLambdaImpl tabUiModel2 = (ComposableLambdaImpl) this.capturedN;
+                ComposableLambdaImpl tabViewModel = (ComposableLambdaImpl) this.capturedO;
+                ComposableLambdaImpl tabState = (ComposableLambdaImpl) this.capturedP;
+                Function2 viewModel = (Function2) this.capturedQ;
                 Function0Impl tabUiModel1 = (Function0Impl) this.capturedK;
                 Function0Impl viewModel1 = (Function0Impl) this.capturedL;
                 Composer composer = (Composer) arg1;
@@ -59,23 +65,23 @@ public final class ComposeLambdaDispatch implements TwoArgFunction {
                 return unit;
             }
             case 2: {
-                ComposableLambdaImpl2 tabUiModel3 = (ComposableLambdaImpl2) this.capturedN;
+                ComposableLambdaImpl tabUiModel3 = (ComposableLambdaImpl) this.capturedN;
                 String tabViewModel2 = (String) this.capturedO;
                 FieldStyle tabState2 = (FieldStyle) this.capturedP;
-                TwoArgFunction viewModel2 = (TwoArgFunction) this.capturedK;
+                Function2 viewModel2 = (Function2) this.capturedK;
                 RowAlignment tabUiModel4 = (RowAlignment) this.capturedL;
-                ComposableLambdaImpl2 tabViewModel3 = (ComposableLambdaImpl2) this.capturedQ;
+                ComposableLambdaImpl tabViewModel3 = (ComposableLambdaImpl) this.capturedQ;
                 Composer composer = (Composer) arg1;
                 LabeledComposables.LabeledSlotField(tabUiModel3, tabViewModel2, tabState2, viewModel2, tabUiModel4, tabViewModel3, composer, ValueHolderBase.bitSpread(this.capturedM | 1));
                 return unit;
             }
             case 3: {
                 String tabUiModel5 = (String) this.capturedN;
-                Modifier2 tabViewModel4 = (Modifier2) this.capturedO;
+                Modifier tabViewModel4 = (Modifier) this.capturedO;
                 RowStyle tabState3 = (RowStyle) this.capturedP;
                 RowColors viewModel3 = (RowColors) this.capturedK;
-                TwoArgFunction tabUiModel6 = (TwoArgFunction) this.capturedL;
-                ComposableLambdaImpl2 tabViewModel5 = (ComposableLambdaImpl2) this.capturedQ;
+                Function2 tabUiModel6 = (Function2) this.capturedL;
+                ComposableLambdaImpl tabViewModel5 = (ComposableLambdaImpl) this.capturedQ;
                 Composer composer = (Composer) arg1;
                 LabeledComposables.LabeledRow(tabUiModel5, tabViewModel4, tabState3, viewModel3, tabUiModel6, tabViewModel5, composer, ValueHolderBase.bitSpread(this.capturedM | 1));
                 return unit;
@@ -84,11 +90,11 @@ public final class ComposeLambdaDispatch implements TwoArgFunction {
                 Composer composer = (Composer) arg1;
                 // Here capturedM is an ordinary first argument, so the flags value is built from 1
                 // alone.
-                ChannelFlow.SlottedContent(this.capturedM, (ComposableLambdaImpl2) this.capturedN, (ComposableLambdaImpl2) this.capturedO, (TwoArgFunction) this.capturedP, (TwoArgFunction) this.capturedK, (LayoutMeasurer) this.capturedL, (TwoArgFunction) this.capturedQ, composer, ValueHolderBase.bitSpread(1));
+                ChannelFlow.SlottedContent(this.capturedM, (ComposableLambdaImpl) this.capturedN, (ComposableLambdaImpl) this.capturedO, (Function2) this.capturedP, (Function2) this.capturedK, (LayoutMeasurer) this.capturedL, (Function2) this.capturedQ, composer, ValueHolderBase.bitSpread(1));
                 return unit;
             }
             case 5: {
-                Modifier2 tabUiModel7 = (Modifier2) this.capturedN;
+                Modifier tabUiModel7 = (Modifier) this.capturedN;
                 IndexedSelection tabViewModel6 = (IndexedSelection) this.capturedO;
                 SelectionStyle tabState4 = (SelectionStyle) this.capturedP;
                 MeasurePolicy viewModel4 = (MeasurePolicy) this.capturedK;

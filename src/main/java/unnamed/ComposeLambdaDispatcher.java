@@ -20,9 +20,25 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** Two-argument composable lambda whose body is chosen by {@code variant}; the fields hold its captured values. */
-public final class ComposeLambdaDispatcher implements TwoArgFunction {
+public final class ComposeLambdaDispatcher implements Function2 {
     /**
      * The meaning of first, second and third depends on variant, and the order differs between
      * cases. For example, case 10 reads onClose from first, while case 3 reads onConfirm from
@@ -56,28 +72,28 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
         OvenOut oven = null;
         // Slots are compared by identity against this shared marker to tell a slot that was never
         // filled from one that holds a value.
-        EmptySlot empty = SlotDefaults.empty;
+        Object empty = Composer.Companion.getEmpty();
         boolean falseFlag = false;
         UnitResult unit = UnitResult.instance;
         switch (variant) {
             case 0:
                 {
                     PanelModel panel = (PanelModel) this.third;
-                    OneArgFunction onItem = (OneArgFunction) this.second;
-                    NoArgFunction onClose = (NoArgFunction) this.first;
+                    Function1 onItem = (Function1) this.second;
+                    Function0 onClose = (Function0) this.first;
                     // The cast of p2 checks only that it is a non-null Integer. Its value is not
                     // forwarded, because the callee receives fresh flags from ChangedFlags.update.
-                    ComposerApi composer = (ComposerApi) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     PanelViews.panel(panel, onItem, onClose, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 1:
                 {
-                    NoArgFunction action = (NoArgFunction) this.first;
-                    OneArgFunction onItem = (OneArgFunction) this.second;
+                    Function0 action = (Function0) this.first;
+                    Function1 onItem = (Function1) this.second;
                     ActionSpec spec = (ActionSpec) this.third;
-                    ComposerApi composer = (ComposerApi) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     CommonViews.actionBar(action, onItem, spec, composer, ChangedFlags.update(1));
                     return unit;
@@ -85,9 +101,9 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
             case 2:
                 {
                     String label = (String) this.third;
-                    NoArgFunction onClick = (NoArgFunction) this.first;
-                    UiModifier modifier = (UiModifier) this.second;
-                    ComposerApi composer = (ComposerApi) p1;
+                    Function0 onClick = (Function0) this.first;
+                    Modifier modifier = (Modifier) this.second;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     LabelViews.labelButton(ChangedFlags.update(385), composer, onClick, modifier, label);
                     return unit;
@@ -95,36 +111,36 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
             case 3:
                 {
                     String label = (String) this.third;
-                    NoArgFunction onConfirm = (NoArgFunction) this.first;
-                    NoArgFunction onCancel = (NoArgFunction) this.second;
-                    ComposerApi composer = (ComposerApi) p1;
+                    Function0 onConfirm = (Function0) this.first;
+                    Function0 onCancel = (Function0) this.second;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     LabelViews.confirmRow(label, onConfirm, onCancel, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 4:
                 {
-                    UiModifier modifier = (UiModifier) this.third;
+                    Modifier modifier = (Modifier) this.third;
                     MutableValue value = (MutableValue) this.second;
                     ComposableBlock content = (ComposableBlock) this.first;
-                    ComposerApi composer = (ComposerApi) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // Worked example: changed = 2 gives 2 & 3 = 2, so shouldCompose is false and
                     // the group may be skipped. Changed = 0, 1 or 3 gives true. Any value with bit
                     // 0 set forces a run anyway.
                     boolean shouldCompose = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerState state = (ComposerState) composer;
+                    Composer state = (Composer) composer;
                     // The group runs when forced by bit 0 or when the composer rejects skipping.
                     // Otherwise the else branch skips it.
-                    if (state.shouldRun(force, shouldCompose)) {
-                        TraceMarker trace = ComposeTrace.marker;
+                    if (state.shouldExecute(shouldCompose, force)) {
+                        ComposerKt.isTraceInProgress();
                         // Remembered slots are read in a fixed order, so every read here must stay
                         // in the same position on every recomposition. Moving or removing one
                         // pairs later reads with the wrong stored value, and the casts after them
                         // then throw ClassCastException.
-                        Object callback = state.rememberedSlot();
-                        ComposerApi.Companion.getClass();
+                        Object callback = state.rememberedValue();
+                        Composer.Companion.getClass();
                         // There is no change check here, unlike the view model actions in cases 6
                         // and 7. The callback is built only while the slot is empty, so it keeps
                         // the first value it captured even if a different MutableValue arrives
@@ -137,51 +153,51 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                             // that publishes the lambda into the slot table. Anything that reads
                             // the slot then sees the captured value set.
                             VarHandle.storeStoreFence();
-                            state.storeSlot(callback);
+                            state.updateRememberedValue(callback);
                         }
-                        UiModifier tracked = ApplianceCards.withCallback(modifier, (OneArgFunction) callback);
+                        Modifier tracked = ApplianceCards.withCallback(modifier, (Function1) callback);
                         AlignmentType.Companion.getClass();
-                        BoxPolicy policy = BoxSupport.policy(Alignments.boxAlignment, true);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, true);
                         // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                         // For example, v = 0x1_0000_0002 gives 1 ^ 2 = 3.
-                        int hashCode = Long.hashCode(state.compoundKeyHash);
-                        LocalsMap locals = state.currentLocals();
-                        UiModifier materialized = ModifierSupport.materialize(state, tracked);
+                        int hashCode = Long.hashCode(state.getCompositeKeyHashCode());
+                        LocalsMap locals = state.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(state, tracked);
                         UiNodeType.Companion.getClass();
-                        NodeFactory factory = UiNodeOps.nodeFactory;
+                        NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         // While inserting, a new node is created from the factory; otherwise the
                         // existing node at this position is reused. The setters that follow apply
                         // to whichever node is current, so they run on both paths.
-                        state.beginReusableNode();
-                        if (state.isInserting) {
-                            state.createUiNode(factory);
+                        state.startReusableNode();
+                        if (state.getInserting()) {
+                            state.createNode(factory);
                         } else {
-                            state.reuseNode();
+                            state.useNode();
                         }
                         // Policy, locals, key hash and modifier are applied in the same order in
                         // cases 4, 12 and 23.
-                        NodeUpdater.set(state, UiNodeOps.setPolicy, policy);
-                        NodeUpdater.set(state, UiNodeOps.setLocals, locals);
+                        ComposeNodeUpdater.set(state, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        ComposeNodeUpdater.set(state, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer integer = hashCode;
-                        NodeUpdater.set(state, UiNodeOps.setKeyHash, integer);
-                        NodeUpdater.update(state, UiNodeOps.updateKeyHash);
-                        NodeUpdater.set(state, UiNodeOps.setModifier, materialized);
+                        ComposeNodeUpdater.set(state, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        ComposeNodeUpdater.reconcile(state, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(state, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The content block runs inside the node opened above, so it becomes that
                         // node's children.
                         GroupSupport.runContent(0, content, state, true);
                     } else {
                         // When skipping is allowed and nothing forces a run, the whole group is
                         // skipped, with no slot reads or node updates.
-                        state.skipGroup();
+                        state.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 5:
                 {
-                    UiModifier modifier = (UiModifier) this.third;
+                    Modifier modifier = (Modifier) this.third;
                     OvenViewModel ovenViewModel = (OvenViewModel) this.second;
                     DishwasherViewModel dishwasherViewModel = (DishwasherViewModel) this.first;
-                    ComposerApi composer = (ComposerApi) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     ApplianceScreens.appliancesScreen(modifier, ovenViewModel, dishwasherViewModel, composer, ChangedFlags.update(1));
                     return unit;
@@ -191,13 +207,13 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                     AppliancesListOut appliances = (AppliancesListOut) this.third;
                     OvenViewModel viewModel = (OvenViewModel) this.second;
                     ApplianceTheme theme = (ApplianceTheme) this.first;
-                    ComposerApi composer = (ComposerApi) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerState state = (ComposerState) composer;
-                    if (state.shouldRun(force, shouldCompose)) {
-                        TraceMarker trace = ComposeTrace.marker;
+                    Composer state = (Composer) composer;
+                    if (state.shouldExecute(shouldCompose, force)) {
+                        ComposerKt.isTraceInProgress();
                         // A null appliances list leaves oven null, and the empty state is shown
                         // instead of the card. The oven local is declared before the switch only
                         // for this case.
@@ -205,7 +221,7 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                             oven = appliances.getOven();
                         }
                         if (oven != null) {
-                            state.beginGroup(760446506);
+                            state.startReplaceableGroup(760446506);
                             // The camera state is collected before the remembered actions in this
                             // group. Its slot position must stay ahead of them on every pass.
                             StateHolder cameraState = FlowStates.collect(viewModel.cameraState, state);
@@ -213,11 +229,11 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                             // the slot is still empty. Otherwise the stored reference is reused,
                             // so the oven card receives the same callback objects across
                             // recompositions.
-                            boolean cancelChanged = state.hasChanged(viewModel);
-                            Object cancelAction = state.rememberedSlot();
+                            boolean cancelChanged = state.changed(viewModel);
+                            Object cancelAction = state.rememberedValue();
                             rememberCancel: {
                                 if (!cancelChanged) {
-                                    ComposerApi.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (cancelAction != empty) {
                                         break rememberCancel;
                                     }
@@ -225,15 +241,15 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                                 OneArgReference reference = new OneArgReference(1, viewModel, OvenViewModel.class, "ovenCancelActive",
                                         "ovenCancelActive(Lcom/welmerio/dockside/data/appliances/OvenOut;)Lkotlinx/coroutines/Job;",
                                         8, 0);
-                                state.storeSlot(reference);
+                                state.updateRememberedValue(reference);
                                 cancelAction = reference;
                             }
-                            OneArgFunction onCancel = (OneArgFunction) cancelAction;
-                            boolean preheatChanged = state.hasChanged(viewModel);
-                            Object preheatAction = state.rememberedSlot();
+                            Function1 onCancel = (Function1) cancelAction;
+                            boolean preheatChanged = state.changed(viewModel);
+                            Object preheatAction = state.rememberedValue();
                             rememberPreheat: {
                                 if (!preheatChanged) {
-                                    ComposerApi.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (preheatAction != empty) {
                                         break rememberPreheat;
                                     }
@@ -241,26 +257,26 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                                 MultiArgReference reference = new MultiArgReference(3, viewModel, OvenViewModel.class, "ovenPreheat",
                                         "ovenPreheat(Ljava/lang/String;Ljava/lang/String;ILjava/lang/String;)Lkotlinx/coroutines/Job;",
                                         8, 0);
-                                state.storeSlot(reference);
+                                state.updateRememberedValue(reference);
                                 preheatAction = reference;
                             }
                             MultiArgFunction onPreheat = (MultiArgFunction) preheatAction;
-                            boolean openChanged = state.hasChanged(viewModel);
-                            Object openAction = state.rememberedSlot();
+                            boolean openChanged = state.changed(viewModel);
+                            Object openAction = state.rememberedValue();
                             rememberOpenCamera: {
                                 if (!openChanged) {
-                                    ComposerApi.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (openAction != empty) {
                                         break rememberOpenCamera;
                                     }
                                 }
                                 NoArgReference reference = new NoArgReference(0, viewModel, OvenViewModel.class, "openOvenCamera", "openOvenCamera()V", 0, 10);
-                                state.storeSlot(reference);
+                                state.updateRememberedValue(reference);
                                 openAction = reference;
                             }
                             // The open action stays in slot position after cancel and preheat, and
                             // all three must keep this order.
-                            ApplianceCards.ovenCard(oven, theme, onCancel, onPreheat, (NoArgFunction) (FunctionReference) openAction, state, 0);
+                            ApplianceCards.ovenCard(oven, theme, onCancel, onPreheat, (Function0) (FunctionReference) openAction, state, 0);
                             // The overlay is shown only while the collected camera state is
                             // non-null. The empty group on the null side keeps the group structure
                             // balanced when the branch changes.
@@ -269,70 +285,70 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                                 // The two sides of this branch open groups with different keys, so
                                 // the slots of the overlay side are never read as the empty
                                 // side's, and the reverse.
-                                state.beginGroup(760843925);
-                                state.endGroup(false);
+                                state.startReplaceableGroup(760843925);
+                                state.endReplaceGroup();
                             } else {
-                                state.beginGroup(760843926);
+                                state.startReplaceableGroup(760843926);
                                 StreamClient client = viewModel.streamClient;
-                                boolean closeChanged = state.hasChanged(viewModel);
-                                Object closeAction = state.rememberedSlot();
+                                boolean closeChanged = state.changed(viewModel);
+                                Object closeAction = state.rememberedValue();
                                 rememberCloseCamera: {
                                     if (!closeChanged) {
-                                        ComposerApi.Companion.getClass();
+                                        Composer.Companion.getClass();
                                         if (closeAction != empty) {
                                             break rememberCloseCamera;
                                         }
                                     }
                                     NoArgReference reference = new NoArgReference(0, viewModel, OvenViewModel.class, "closeOvenCamera", "closeOvenCamera()V", 0, 11);
-                                    state.storeSlot(reference);
+                                    state.updateRememberedValue(reference);
                                     closeAction = reference;
                                 }
-                                NoArgFunction onClose = (NoArgFunction) (FunctionReference) closeAction;
+                                Function0 onClose = (Function0) (FunctionReference) closeAction;
                                 // Reopen uses its own slot and its own reference to
                                 // openOvenCamera, separate from the card's open action. Merging
                                 // the two would shift every slot read after it in this group.
-                                boolean reopenChanged = state.hasChanged(viewModel);
-                                Object reopenAction = state.rememberedSlot();
+                                boolean reopenChanged = state.changed(viewModel);
+                                Object reopenAction = state.rememberedValue();
                                 rememberReopenCamera: {
                                     if (!reopenChanged) {
-                                        ComposerApi.Companion.getClass();
+                                        Composer.Companion.getClass();
                                         if (reopenAction != empty) {
                                             break rememberReopenCamera;
                                         }
                                     }
                                     NoArgReference reference = new NoArgReference(0, viewModel, OvenViewModel.class, "openOvenCamera", "openOvenCamera()V", 0, 12);
-                                    state.storeSlot(reference);
+                                    state.updateRememberedValue(reference);
                                     reopenAction = reference;
                                 }
-                                CameraViews.cameraOverlay(value, client, onClose, (NoArgFunction) (FunctionReference) reopenAction, state, 0);
-                                state.endGroup(false);
+                                CameraViews.cameraOverlay(value, client, onClose, (Function0) (FunctionReference) reopenAction, state, 0);
+                                state.endReplaceGroup();
                             }
-                            state.endGroup(false);
+                            state.endReplaceGroup();
                         } else {
                             // Only the refresh reference is remembered in this branch. Its group
                             // key differs from the card branch's key, so switching between card
                             // and empty state does not mix their slots.
-                            state.beginGroup(761178695);
-                            boolean refreshChanged = state.hasChanged(viewModel);
-                            Object refreshAction = state.rememberedSlot();
+                            state.startReplaceableGroup(761178695);
+                            boolean refreshChanged = state.changed(viewModel);
+                            Object refreshAction = state.rememberedValue();
                             rememberRefresh: {
                                 if (!refreshChanged) {
-                                    ComposerApi.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (refreshAction != empty) {
                                         break rememberRefresh;
                                     }
                                 }
                                 NoArgReference reference = new NoArgReference(0, viewModel, OvenViewModel.class, "refresh", "refresh()V", 0, 13);
-                                state.storeSlot(reference);
+                                state.updateRememberedValue(reference);
                                 refreshAction = reference;
                             }
                             // The appliance name is passed as a fixed string. Case 7 passes
                             // "dishwasher" through the same call.
-                            ApplianceScreens.emptyState(theme, "oven", (NoArgFunction) (FunctionReference) refreshAction, state, 48);
-                            state.endGroup(false);
+                            ApplianceScreens.emptyState(theme, "oven", (Function0) (FunctionReference) refreshAction, state, 48);
+                            state.endReplaceGroup();
                         }
                     } else {
-                        state.skipGroup();
+                        state.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -341,23 +357,23 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                     DishwasherOut dishwasher = (DishwasherOut) this.third;
                     ApplianceTheme theme = (ApplianceTheme) this.second;
                     DishwasherViewModel viewModel = (DishwasherViewModel) this.first;
-                    ComposerApi composer = (ComposerApi) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerState state = (ComposerState) composer;
-                    if (state.shouldRun(force, shouldCompose)) {
-                        TraceMarker trace = ComposeTrace.marker;
+                    Composer state = (Composer) composer;
+                    if (state.shouldExecute(shouldCompose, force)) {
+                        ComposerKt.isTraceInProgress();
                         // A null dishwasher shows the empty state with a refresh action. Otherwise
                         // four actions are remembered in a fixed order (program, pause, resume,
                         // stop) and passed to the card in that order.
                         if (dishwasher != null) {
-                            state.beginGroup(883325705);
-                            boolean actionChanged = state.hasChanged(viewModel);
-                            Object programAction = state.rememberedSlot();
+                            state.startReplaceableGroup(883325705);
+                            boolean actionChanged = state.changed(viewModel);
+                            Object programAction = state.rememberedValue();
                             rememberDishwasherAction: {
                                 if (!actionChanged) {
-                                    ComposerApi.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (programAction != empty) {
                                         break rememberDishwasherAction;
                                     }
@@ -369,28 +385,28 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                                 programAction = lambda;
                                 lambda.first = viewModel;
                                 VarHandle.storeStoreFence();
-                                state.storeSlot(programAction);
+                                state.updateRememberedValue(programAction);
                             }
-                            OneArgFunction onProgram = (OneArgFunction) programAction;
-                            boolean pauseChanged = state.hasChanged(viewModel);
-                            Object pauseAction = state.rememberedSlot();
+                            Function1 onProgram = (Function1) programAction;
+                            boolean pauseChanged = state.changed(viewModel);
+                            Object pauseAction = state.rememberedValue();
                             rememberPause: {
                                 if (!pauseChanged) {
-                                    ComposerApi.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (pauseAction != empty) {
                                         break rememberPause;
                                     }
                                 }
                                 JobReference reference = new JobReference(0, viewModel, DishwasherViewModel.class, "pause", "pause()Lkotlinx/coroutines/Job;", 8, 0);
-                                state.storeSlot(reference);
+                                state.updateRememberedValue(reference);
                                 pauseAction = reference;
                             }
-                            NoArgFunction onPause = (NoArgFunction) pauseAction;
-                            boolean resumeChanged = state.hasChanged(viewModel);
-                            Object resumeAction = state.rememberedSlot();
+                            Function0 onPause = (Function0) pauseAction;
+                            boolean resumeChanged = state.changed(viewModel);
+                            Object resumeAction = state.rememberedValue();
                             rememberResume: {
                                 if (!resumeChanged) {
-                                    ComposerApi.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (resumeAction != empty) {
                                         break rememberResume;
                                     }
@@ -398,45 +414,45 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                                 // Pause, resume and stop are separate references to separate
                                 // methods. Each holds its own slot, in this fixed order.
                                 JobReference reference = new JobReference(0, viewModel, DishwasherViewModel.class, "resume", "resume()Lkotlinx/coroutines/Job;", 8, 1);
-                                state.storeSlot(reference);
+                                state.updateRememberedValue(reference);
                                 resumeAction = reference;
                             }
-                            NoArgFunction onResume = (NoArgFunction) resumeAction;
-                            boolean stopChanged = state.hasChanged(viewModel);
-                            Object stopAction = state.rememberedSlot();
+                            Function0 onResume = (Function0) resumeAction;
+                            boolean stopChanged = state.changed(viewModel);
+                            Object stopAction = state.rememberedValue();
                             rememberStop: {
                                 if (!stopChanged) {
-                                    ComposerApi.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (stopAction != empty) {
                                         break rememberStop;
                                     }
                                 }
                                 JobReference reference = new JobReference(0, viewModel, DishwasherViewModel.class, "stop", "stop()Lkotlinx/coroutines/Job;", 8, 2);
-                                state.storeSlot(reference);
+                                state.updateRememberedValue(reference);
                                 stopAction = reference;
                             }
-                            ApplianceCards.dishwasherCard(dishwasher, theme, onProgram, onPause, onResume, (NoArgFunction) stopAction, state, 0);
-                            state.endGroup(false);
+                            ApplianceCards.dishwasherCard(dishwasher, theme, onProgram, onPause, onResume, (Function0) stopAction, state, 0);
+                            state.endReplaceGroup();
                         } else {
-                            state.beginGroup(884152816);
-                            boolean refreshChanged = state.hasChanged(viewModel);
-                            Object refreshAction = state.rememberedSlot();
+                            state.startReplaceableGroup(884152816);
+                            boolean refreshChanged = state.changed(viewModel);
+                            Object refreshAction = state.rememberedValue();
                             rememberDishwasherRefresh: {
                                 if (!refreshChanged) {
-                                    ComposerApi.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (refreshAction != empty) {
                                         break rememberDishwasherRefresh;
                                     }
                                 }
                                 NoArgReference reference = new NoArgReference(0, viewModel, DishwasherViewModel.class, "refresh", "refresh()V", 0, 14);
-                                state.storeSlot(reference);
+                                state.updateRememberedValue(reference);
                                 refreshAction = reference;
                             }
-                            ApplianceScreens.emptyState(theme, "dishwasher", (NoArgFunction) (FunctionReference) refreshAction, state, 48);
-                            state.endGroup(false);
+                            ApplianceScreens.emptyState(theme, "dishwasher", (Function0) (FunctionReference) refreshAction, state, 48);
+                            state.endReplaceGroup();
                         }
                     } else {
-                        state.skipGroup();
+                        state.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -445,7 +461,7 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                     AskNowWidget widget = (AskNowWidget) this.third;
                     Context context = (Context) this.second;
                     Intent intent = (Intent) this.first;
-                    ComposerApi composer = (ComposerApi) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     int stable = AskNowWidget.stable;
                     widget.content(context, intent, composer, ChangedFlags.update(513));
@@ -455,8 +471,8 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                 {
                     AudiobookOut audiobook = (AudiobookOut) this.third;
                     Palette palette = (Palette) this.second;
-                    NoArgFunction onClick = (NoArgFunction) this.first;
-                    ComposerApi composer = (ComposerApi) p1;
+                    Function0 onClick = (Function0) this.first;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     CommonViews.audiobookCard(audiobook, palette, onClick, composer, ChangedFlags.update(1));
                     return unit;
@@ -464,9 +480,9 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
             case 10:
                 {
                     AudiobookOut audiobook = (AudiobookOut) this.third;
-                    NoArgFunction onClose = (NoArgFunction) this.first;
+                    Function0 onClose = (Function0) this.first;
                     AudiobookPlayer player = (AudiobookPlayer) this.second;
-                    ComposerApi composer = (ComposerApi) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     AudiobookViews.playerBar(audiobook, onClose, player, composer, ChangedFlags.update(49));
                     return unit;
@@ -474,9 +490,9 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
             case 11:
                 {
                     ComposableBlock start = (ComposableBlock) this.third;
-                    UiModifier modifier = (UiModifier) this.second;
+                    Modifier modifier = (Modifier) this.second;
                     ComposableBlock end = (ComposableBlock) this.first;
-                    ComposerApi composer = (ComposerApi) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     LayoutViews.twoPane(start, modifier, end, composer, ChangedFlags.update(391));
                     return unit;
@@ -486,46 +502,46 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                     Palette palette = (Palette) this.third;
                     ExoPlayer player = (ExoPlayer) this.second;
                     MutableValue value = (MutableValue) this.first;
-                    ComposerApi composer = (ComposerApi) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // This is the same test as the other cases. The ternary with falseFlag still
                     // yields true exactly when (changed & 3) != 2.
                     boolean shouldCompose = (changed & 3) != 2 ? true : falseFlag;
                     int force = changed & 1;
-                    ComposerState state = (ComposerState) composer;
-                    if (state.shouldRun(force, shouldCompose)) {
-                        TraceMarker trace = ComposeTrace.marker;
+                    Composer state = (Composer) composer;
+                    if (state.shouldExecute(shouldCompose, force)) {
+                        ComposerKt.isTraceInProgress();
                         AlignmentType.Companion.getClass();
                         SpacedArrangement spacing = Arrangements.spaced(4.0F);
-                        UiModifierCompanion modifier = UiModifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         ColumnPolicy policy = ColumnSupport.policy(spacing, Alignments.spacedColumnAlignment, state, 54);
-                        int hashCode = Long.hashCode(state.compoundKeyHash);
-                        LocalsMap locals = state.currentLocals();
-                        UiModifier materialized = ModifierSupport.materialize(state, modifier);
+                        int hashCode = Long.hashCode(state.getCompositeKeyHashCode());
+                        LocalsMap locals = state.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(state, modifier);
                         UiNodeType.Companion.getClass();
-                        NodeFactory factory = UiNodeOps.nodeFactory;
-                        state.beginReusableNode();
-                        if (state.isInserting) {
-                            state.createUiNode(factory);
+                        NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                        state.startReusableNode();
+                        if (state.getInserting()) {
+                            state.createNode(factory);
                         } else {
-                            state.reuseNode();
+                            state.useNode();
                         }
-                        NodeUpdater.set(state, UiNodeOps.setPolicy, policy);
-                        NodeUpdater.set(state, UiNodeOps.setLocals, locals);
+                        ComposeNodeUpdater.set(state, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        ComposeNodeUpdater.set(state, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer integer = hashCode;
-                        NodeUpdater.set(state, UiNodeOps.setKeyHash, integer);
-                        NodeUpdater.update(state, UiNodeOps.updateKeyHash);
-                        NodeUpdater.set(state, UiNodeOps.setModifier, materialized);
+                        ComposeNodeUpdater.set(state, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        ComposeNodeUpdater.reconcile(state, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(state, ComposeUiNode.Companion.getSetModifier(), materialized);
                         TextViews.text("Camera stream failed", null, palette.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, state, 6, 0, 262138);
                         // Only the player is checked for change. A new MutableValue alone does not
                         // rebuild the retry lambda, which keeps whichever value it captured when
                         // it was last built.
-                        boolean playerChanged = state.hasChanged(player);
-                        Object retryAction = state.rememberedSlot();
+                        boolean playerChanged = state.changed(player);
+                        Object retryAction = state.rememberedValue();
                         rememberRetry: {
                             if (!playerChanged) {
-                                ComposerApi.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (retryAction != empty) {
                                     break rememberRetry;
                                 }
@@ -535,9 +551,9 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                             lambda.first = player;
                             lambda.second = value;
                             VarHandle.storeStoreFence();
-                            state.storeSlot(retryAction);
+                            state.updateRememberedValue(retryAction);
                         }
-                        NoArgFunction onRetry = (NoArgFunction) retryAction;
+                        Function0 onRetry = (Function0) retryAction;
                         // The label lambda is created on every run. It is passed through
                         // LambdaSupport.remember under a fixed key together with the current
                         // palette.
@@ -547,9 +563,9 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                         ButtonViews.button(onRetry, null, false, null, null, null, LambdaSupport.remember(1955648484, label, state), state, 805306368, 510);
                         // This closes the node group opened by beginReusableNode above. The true
                         // argument is used only when closing node groups in this file.
-                        state.endGroup(true);
+                        state.endNode();
                     } else {
-                        state.skipGroup();
+                        state.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -557,8 +573,8 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                 {
                     String title = (String) this.third;
                     String message = (String) this.second;
-                    NoArgFunction onRetry = (NoArgFunction) this.first;
-                    ComposerApi composer = (ComposerApi) p1;
+                    Function0 onRetry = (Function0) this.first;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     BambuViews.errorCard(title, message, onRetry, composer, ChangedFlags.update(7));
                     return unit;
@@ -568,7 +584,7 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                     PrinterModel printer = (PrinterModel) this.third;
                     BambuCameraState cameraState = (BambuCameraState) this.second;
                     StreamClient client = (StreamClient) this.first;
-                    ComposerApi composer = (ComposerApi) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     BambuViews.cameraPanel(printer, cameraState, client, composer, ChangedFlags.update(1));
                     return unit;
@@ -576,9 +592,9 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
             case 15:
                 {
                     ChipModel chips = (ChipModel) this.third;
-                    OneArgFunction onSelect = (OneArgFunction) this.second;
+                    Function1 onSelect = (Function1) this.second;
                     List items = (List) this.first;
-                    ComposerApi composer = (ComposerApi) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     ApplianceCards.chipList(chips, onSelect, items, composer, ChangedFlags.update(1));
                     return unit;
@@ -586,9 +602,9 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
             case 16:
                 {
                     List items = (List) this.third;
-                    TwoArgFunction itemContent = (TwoArgFunction) this.second;
-                    NoArgFunction onClose = (NoArgFunction) this.first;
-                    ComposerApi composer = (ComposerApi) p1;
+                    Function2 itemContent = (Function2) this.second;
+                    Function0 onClose = (Function0) this.first;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     ListViews.list(items, itemContent, onClose, composer, ChangedFlags.update(1));
                     return unit;
@@ -596,9 +612,9 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
             case 17:
                 {
                     List items = (List) this.third;
-                    OneArgFunction onSelect = (OneArgFunction) this.second;
-                    OneArgFunction onLongSelect = (OneArgFunction) this.first;
-                    ComposerApi composer = (ComposerApi) p1;
+                    Function1 onSelect = (Function1) this.second;
+                    Function1 onLongSelect = (Function1) this.first;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     LayoutKit.selectList(items, onSelect, onLongSelect, composer, ChangedFlags.update(1));
                     return unit;
@@ -608,18 +624,18 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                     Bitmap bitmap = (Bitmap) this.third;
                     CameraInfo camera = (CameraInfo) this.second;
                     PeekState peekState = (PeekState) this.first;
-                    ComposerApi composer = (ComposerApi) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     int stable = CameraPeekWidget.stable;
                     boolean shouldCompose = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerState state = (ComposerState) composer;
-                    if (state.shouldRun(force, shouldCompose)) {
-                        TraceMarker trace = ComposeTrace.marker;
+                    Composer state = (Composer) composer;
+                    if (state.shouldExecute(shouldCompose, force)) {
+                        ComposerKt.isTraceInProgress();
                         // With no bitmap, an empty group with a different key takes the image's
                         // place. The chip below is drawn in both cases.
                         if (bitmap != null) {
-                            state.beginGroup(427522998);
+                            state.startReplaceableGroup(427522998);
                             // The bitmap is assigned and fenced before the image is passed on, so
                             // the image never travels without its bitmap set.
                             BitmapImage image = new BitmapImage();
@@ -628,10 +644,10 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                             String description = UiHelpers.concat(camera.name, " live snapshot");
                             ContentScaleType.Companion.getClass();
                             ImageViews.image(image, description, LayoutKit.padded(SizeSupport.fillAll(WidgetModifier.Companion), 14.0F), 0, null, state, 0, 16);
-                            state.endGroup(false);
+                            state.endReplaceGroup();
                         } else {
-                            state.beginGroup(427807888);
-                            state.endGroup(false);
+                            state.startReplaceableGroup(427807888);
+                            state.endReplaceGroup();
                         }
                         // The chip modifier is built by nesting padding, background and padded
                         // calls in order. Changing the nesting changes which padding lies inside
@@ -646,7 +662,7 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                         VarHandle.storeStoreFence();
                         LayoutKit.box(chipModifier, null, LambdaSupport.remember(-896046732, label, state), state, 384, 2);
                     } else {
-                        state.skipGroup();
+                        state.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -655,7 +671,7 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                     CameraPeekWidget widget = (CameraPeekWidget) this.third;
                     PeekState peekState = (PeekState) this.second;
                     CameraInfo camera = (CameraInfo) this.first;
-                    ComposerApi composer = (ComposerApi) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     int stable = CameraPeekWidget.stable;
                     widget.content(peekState, camera, composer, ChangedFlags.update(1));
@@ -665,8 +681,8 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                 {
                     GroupModel model = (GroupModel) this.third;
                     LinkedHashMap groups = (LinkedHashMap) this.second;
-                    NoArgFunction onClose = (NoArgFunction) this.first;
-                    ComposerApi composer = (ComposerApi) p1;
+                    Function0 onClose = (Function0) this.first;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     FormViews.groupedList(model, groups, onClose, composer, ChangedFlags.update(1));
                     return unit;
@@ -688,9 +704,9 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
             case 22:
                 {
                     RunItemDto run = (RunItemDto) this.third;
-                    OneArgFunction onSelect = (OneArgFunction) this.second;
-                    NoArgFunction onClose = (NoArgFunction) this.first;
-                    ComposerApi composer = (ComposerApi) p1;
+                    Function1 onSelect = (Function1) this.second;
+                    Function0 onClose = (Function0) this.first;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     RunViews.runItem(run, onSelect, onClose, composer, ChangedFlags.update(385));
                     return unit;
@@ -700,40 +716,40 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                     SignInRequest request = (SignInRequest) this.third;
                     Palette palette = (Palette) this.second;
                     ApprovalError error = (ApprovalError) this.first;
-                    ComposerApi composer = (ComposerApi) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerState state = (ComposerState) composer;
-                    if (state.shouldRun(force, shouldCompose)) {
-                        TraceMarker trace = ComposeTrace.marker;
-                        UiModifierCompanion modifier = UiModifier.Companion;
-                        ArrangementValue arrangement = Arrangements.top;
+                    Composer state = (Composer) composer;
+                    if (state.shouldExecute(shouldCompose, force)) {
+                        ComposerKt.isTraceInProgress();
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                         AlignmentType.Companion.getClass();
-                        ColumnPolicy policy = ColumnSupport.policy(arrangement, Alignments.columnAlignment, state, 0);
-                        int hashCode = Long.hashCode(state.compoundKeyHash);
-                        LocalsMap locals = state.currentLocals();
-                        UiModifier materialized = ModifierSupport.materialize(state, modifier);
-                        UiNodeType.Companion.getClass();
-                        NodeFactory factory = UiNodeOps.nodeFactory;
-                        state.beginReusableNode();
-                        if (state.isInserting) {
-                            state.createUiNode(factory);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.columnAlignment, state, 0);
+                        int hashCode = Long.hashCode(state.getCompositeKeyHashCode());
+                        LocalsMap locals = state.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(state, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                        state.startReusableNode();
+                        if (state.getInserting()) {
+                            state.createNode(factory);
                         } else {
-                            state.reuseNode();
+                            state.useNode();
                         }
-                        NodeUpdater.set(state, UiNodeOps.setPolicy, policy);
-                        NodeUpdater.set(state, UiNodeOps.setLocals, locals);
+                        ComposeNodeUpdater.set(state, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        ComposeNodeUpdater.set(state, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer integer = hashCode;
-                        NodeUpdater.set(state, UiNodeOps.setKeyHash, integer);
-                        NodeUpdater.update(state, UiNodeOps.updateKeyHash);
-                        NodeUpdater.set(state, UiNodeOps.setModifier, materialized);
+                        ComposeNodeUpdater.set(state, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        ComposeNodeUpdater.reconcile(state, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(state, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // A null device name falls back to a fixed default name. The fixed request
                         // sentence is appended in both cases.
                         String deviceName = request.deviceName;
                         TextViews.text((deviceName == null ? "A Cinema TV" : deviceName).concat(" is asking to sign in to Cove."), null, palette.primaryText, 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, state, 0, 0, 262138);
-                        SpacerViews.spacer(state, androidx.compose.foundation.layout.b.f(modifier, 12.0F));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(modifier, 12.0F), state, 0);
                         // The code is split first and then joined with single spaces before it is
                         // drawn.
                         String code = JoinSupport.join(CodeSupport.split(request.code), " ", null, null, null, 62);
@@ -741,7 +757,7 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                         LocalKey typographyKey = TypeLocals.typography;
                         // Both text styles are read from the same typography local. The error line
                         // reads it again rather than caching it.
-                        TextStyleSpec codeStyle = ((TypeScale) state.readLocal(typographyKey)).codeStyle;
+                        TextStyleSpec codeStyle = ((TypeScale) state.consume(typographyKey)).codeStyle;
                         FontWeights.Companion.getClass();
                         TextViews.text(code, null, accent, 0L, null, FontWeights.codeWeight, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, state, 1572864, 0, 131002);
                         // The error text is shown only when an error is present. The other branch
@@ -752,25 +768,25 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                             // String.concat throws NullPointerException if error.message is null,
                             // so an error passed here must carry a message.
                             TextViews.text("Couldn't approve: ".concat(error.message), null, palette.error, 0L, null, null, null, 0L, null, 0L, 0,
-                                    false, 0, 0, ((TypeScale) state.readLocal(typographyKey)).errorStyle, state, 0, 0, 131066);
-                            state.endGroup(false);
+                                    false, 0, 0, ((TypeScale) state.consume(typographyKey)).errorStyle, state, 0, 0, 131066);
+                            state.endReplaceGroup();
                         } else {
-                            state.beginGroup(-920356877);
-                            state.endGroup(false);
+                            state.startReplaceableGroup(-920356877);
+                            state.endReplaceGroup();
                         }
                         // This closes the column node opened by beginReusableNode above.
-                        state.endGroup(true);
+                        state.endNode();
                     } else {
-                        state.skipGroup();
+                        state.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 24:
                 {
                     SignInRequest request = (SignInRequest) this.third;
-                    NoArgFunction onDismiss = (NoArgFunction) this.first;
+                    Function0 onDismiss = (Function0) this.first;
                     SignInViewModel viewModel = (SignInViewModel) this.second;
-                    ComposerApi composer = (ComposerApi) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     SignInViews.approvalCard(request, onDismiss, viewModel, composer, ChangedFlags.update(49));
                     return unit;
@@ -779,18 +795,18 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                 {
                     EntryModel entry = (EntryModel) this.third;
                     String label = (String) this.second;
-                    NoArgFunction onClick = (NoArgFunction) this.first;
-                    ComposerApi composer = (ComposerApi) p1;
+                    Function0 onClick = (Function0) this.first;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     LayoutKit.entryRow(entry, label, onClick, composer, ChangedFlags.update(49));
                     return unit;
                 }
             case 26:
                 {
-                    UiModifier modifier = (UiModifier) this.third;
+                    Modifier modifier = (Modifier) this.third;
                     SectionStyle style = (SectionStyle) this.second;
                     ComposableBlock content = (ComposableBlock) this.first;
-                    ComposerApi composer = (ComposerApi) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     ButtonViews.section(modifier, style, content, composer, ChangedFlags.update(385));
                     return unit;
@@ -798,9 +814,9 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
             case 27:
                 {
                     DeliveryPackageDto delivery = (DeliveryPackageDto) this.third;
-                    NoArgFunction onClick = (NoArgFunction) this.first;
-                    UiModifier modifier = (UiModifier) this.second;
-                    ComposerApi composer = (ComposerApi) p1;
+                    Function0 onClick = (Function0) this.first;
+                    Modifier modifier = (Modifier) this.second;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     ButtonViews.deliveryRow(delivery, onClick, modifier, composer, ChangedFlags.update(1));
                     return unit;
@@ -808,9 +824,9 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
             case 28:
                 {
                     String text = (String) this.third;
-                    OneArgFunction onChange = (OneArgFunction) this.second;
-                    NoArgFunction onDone = (NoArgFunction) this.first;
-                    ComposerApi composer = (ComposerApi) p1;
+                    Function1 onChange = (Function1) this.second;
+                    Function0 onDone = (Function0) this.first;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     FormViews.textInput(text, onChange, onDone, composer, ChangedFlags.update(1));
                     return unit;
@@ -821,8 +837,8 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
                 {
                     ArrayList options = (ArrayList) this.third;
                     PickerState pickerState = (PickerState) this.first;
-                    OneArgFunction onSelect = (OneArgFunction) this.second;
-                    ComposerApi composer = (ComposerApi) p1;
+                    Function1 onSelect = (Function1) this.second;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     FormViews.picker(options, pickerState, onSelect, composer, ChangedFlags.update(1));
                     return unit;

@@ -6,12 +6,22 @@ import java.io.Serializable;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four composable bodies chosen by switchId. The same fields carry different types in each case,
  * so a field set for one case must match that case's casts.
  */
-public final class ComposeLambdaDispatcher2 implements TwoArgFunction {
+public final class ComposeLambdaDispatcher2 implements Function2 {
     public final int switchId;
     public boolean enabled;
     public Object theme;
@@ -30,26 +40,26 @@ public final class ComposeLambdaDispatcher2 implements TwoArgFunction {
     @Override
     public final Object invoke(final Object composer, final Object changed) {
         final int switchId = this.switchId;
-        final ColumnArrangement defaultSpec = ComposeDefaults.defaultSpec;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Object defaultSpec = Composer.Companion.getEmpty();
+        final Unit unit = Unit.INSTANCE;
         switch (switchId) {
             case 0: {
                 final boolean enabled = this.enabled;
                 final ArrayList list = (ArrayList) this.items;
-                final TriArgCallback callback = (TriArgCallback) this.callback;
+                final Function3 callback = (Function3) this.callback;
                 final ValueSource state = (WritableProperty) this.state;
                 final WritableProperty target = (WritableProperty) this.target;
                 final IntState item = (IntState) this.item;
                 final AppColors theme = (AppColors) this.theme;
-                final UiComposer composerRef = (UiComposer) composer;
+                final Composer composerRef = (Composer) composer;
                 final int changedValue = (Integer) changed;
                 // Low bits equal to 2 allow skipping, and bit 0 forces execution. shouldExecute
                 // decides from both.
                 final boolean shouldRender = (changedValue & 3) != 2;
                 final int forceFlag = changedValue & 1;
-                final SlotComposer composer2 = (SlotComposer) composerRef;
-                if (composer2.shouldExecute(forceFlag, shouldRender)) {
-                    final CompositionMarker marker = ComposerInternalsKt.providerKey;
+                final Composer composer2 = (Composer) composerRef;
+                if (composer2.shouldExecute(shouldRender, forceFlag)) {
+                    ComposerKt.isTraceInProgress();
                     // enabled only when one of the entries matches the current selection
                     boolean selected = false;
                     // A disabled button or an empty list leaves selected false. The scan stops at
@@ -70,7 +80,7 @@ public final class ComposeLambdaDispatcher2 implements TwoArgFunction {
                     Object rememberedValue = composer2.rememberedValue();
                     boolean recreate = inputsChanged;
                     if (!recreate) {
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         // defaultSpec marks a slot that holds nothing yet.
                         recreate = rememberedValue == defaultSpec;
                     }
@@ -86,7 +96,7 @@ public final class ComposeLambdaDispatcher2 implements TwoArgFunction {
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    final NoArgFunction onClick = (NoArgFunction) rememberedValue;
+                    final Function0 onClick = (Function0) rememberedValue;
                     RegistryStatusContent registryStatusContent = new RegistryStatusContent(10);
                     registryStatusContent.resources = theme;
                     VarHandle.storeStoreFence();
@@ -103,17 +113,17 @@ public final class ComposeLambdaDispatcher2 implements TwoArgFunction {
                 final boolean enabled = this.enabled;
                 final OvenOut ovenOut = (OvenOut) this.target;
                 final ArrayList list = (ArrayList) this.items;
-                final TriArgCallback callback = (TriArgCallback) this.callback;
+                final Function3 callback = (Function3) this.callback;
                 final ItemSelection item = (ItemSelection) this.item;
                 final WritableProperty state = (WritableProperty) this.state;
                 final AppColors theme = (AppColors) this.theme;
-                final UiComposer composerRef = (UiComposer) composer;
+                final Composer composerRef = (Composer) composer;
                 final int changedValue = (Integer) changed;
                 final boolean shouldRender = (changedValue & 3) != 2;
                 final int forceFlag = changedValue & 1;
-                final SlotComposer composer2 = (SlotComposer) composerRef;
-                if (composer2.shouldExecute(forceFlag, shouldRender)) {
-                    final CompositionMarker marker = ComposerInternalsKt.providerKey;
+                final Composer composer2 = (Composer) composerRef;
+                if (composer2.shouldExecute(shouldRender, forceFlag)) {
+                    ComposerKt.isTraceInProgress();
                     // enabled only for an online, remotely controllable oven with a matching entry
                     boolean selected = false;
                     // ovenOut must be non-null here, because its meta is read whenever enabled is
@@ -133,7 +143,7 @@ public final class ComposeLambdaDispatcher2 implements TwoArgFunction {
                     Object rememberedValue = composer2.rememberedValue();
                     boolean recreate = inputsChanged;
                     if (!recreate) {
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         recreate = rememberedValue == defaultSpec;
                     }
                     if (recreate) {
@@ -145,7 +155,7 @@ public final class ComposeLambdaDispatcher2 implements TwoArgFunction {
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    final NoArgFunction onClick = (NoArgFunction) rememberedValue;
+                    final Function0 onClick = (Function0) rememberedValue;
                     RegistryStatusContent registryStatusContent = new RegistryStatusContent(18);
                     registryStatusContent.resources = theme;
                     VarHandle.storeStoreFence();
@@ -159,12 +169,12 @@ public final class ComposeLambdaDispatcher2 implements TwoArgFunction {
             case 2: {
                 final String label = (String) this.items;
                 final boolean enabled = this.enabled;
-                final NoArgFunction callback = (NoArgFunction) this.callback;
-                final ComposableLambdaImpl2 state = (ComposableLambdaImpl2) this.state;
-                final ComposableLambdaImpl2 target = (ComposableLambdaImpl2) this.target;
-                final Modifier2 item = (Modifier2) this.item;
+                final Function0 callback = (Function0) this.callback;
+                final ComposableLambdaImpl state = (ComposableLambdaImpl) this.state;
+                final ComposableLambdaImpl target = (ComposableLambdaImpl) this.target;
+                final Modifier item = (Modifier) this.item;
                 final TextSink textSink = (TextSink) this.theme;
-                final UiComposer composerRef = (UiComposer) composer;
+                final Composer composerRef = (Composer) composer;
                 ((Integer) changed).getClass();
                 // The changed argument is only unboxed. Fixed flags are passed on instead of the
                 // incoming ones.
@@ -177,9 +187,9 @@ public final class ComposeLambdaDispatcher2 implements TwoArgFunction {
                 final boolean enabled = this.enabled;
                 final String state = (String) this.state;
                 final String target = (String) this.target;
-                final SingleArgFunction item = (SingleArgFunction) this.item;
+                final Function1 item = (Function1) this.item;
                 final ComposableFunction theme = (ComposableFunction) this.theme;
-                final UiComposer composerRef = (UiComposer) composer;
+                final Composer composerRef = (Composer) composer;
                 ((Integer) changed).getClass();
                 // As in case 2, fixed flags replace the incoming changed value.
                 VacuumSettingsScreenKt.ScheduleSection(label, callback, enabled, state, target, item, theme, composerRef, ValueHolderBase.bitSpread(55));

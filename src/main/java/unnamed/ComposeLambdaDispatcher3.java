@@ -12,12 +12,27 @@ import java.lang.invoke.VarHandle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Runs one of several composable and callback lambdas, chosen by switchIndex, over a single
  * captured value.
  */
-public final class ComposeLambdaDispatcher3 implements TwoArgFunction {
+public final class ComposeLambdaDispatcher3 implements Function2 {
     public final int switchIndex;
     public Object captured;
 
@@ -57,32 +72,32 @@ public final class ComposeLambdaDispatcher3 implements TwoArgFunction {
                 if (p1 instanceof NodeSlot) {
                     ((NodeSlot) p1).release();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TitledEntry entry = (TitledEntry) this.captured;
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 // The content counts as dirty unless the low two flag bits are exactly 2. For
                 // example, flags 2 may skip, while 0, 1 and 3 all compose. Bit 0 is passed on
                 // separately.
                 boolean dirty = (changedFlags & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldCompose((changedFlags & 1), dirty)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, (changedFlags & 1))) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.render(entry.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     // When composition is skipped, the group's previous output is kept as it is.
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PeekSession session = (PeekSession) this.captured;
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 ScreenComposables.PeekSessionCard(session, composer, ValueHolderBase.bitSpread(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 FixedTransform transform = (FixedTransform) this.captured;
@@ -93,125 +108,125 @@ public final class ComposeLambdaDispatcher3 implements TwoArgFunction {
             }
             case 4: {
                 TextLabel label = (TextLabel) this.captured;
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // This branch returns the label text rather than Unit, and the read is wrapped in
                 // its own group.
-                composerImpl.startGroup(666084174);
-                CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                composerImpl.startReplaceableGroup(666084174);
+                ComposerKt.isTraceInProgress();
                 String text = label.text;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return text;
             }
             case 5: {
                 CameraStreamState streamState = (CameraStreamState) this.captured;
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 CameraActivityUi.CameraStreamView(streamState, composer, ValueHolderBase.bitSpread(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 CameraControlState controlState = (CameraControlState) this.captured;
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 CameraActivityUi.CameraControlsView(controlState, composer, ValueHolderBase.bitSpread(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 MediaDetailState detailState = (MediaDetailState) this.captured;
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 MediaDetailContent.Content(detailState, composer, ValueHolderBase.bitSpread(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 TemperatureSensorOut sensor = (TemperatureSensorOut) this.captured;
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 HomeScreenKt.TemperatureSensorRow(sensor, composer, ValueHolderBase.bitSpread(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 NamedOption option = (NamedOption) this.captured;
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 boolean dirty = (changedFlags & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldCompose((changedFlags & 1), dirty)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, (changedFlags & 1))) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.render(option.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SpoolInventoryItem item = (SpoolInventoryItem) this.captured;
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 boolean dirty = (changedFlags & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldCompose((changedFlags & 1), dirty)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, (changedFlags & 1))) {
+                    ComposerKt.isTraceInProgress();
                     String displayName = item.getDisplayName();
                     // A blank display name falls back to the filament name in the message.
                     ScheduleItemText.render((TextChecks.isBlank(displayName) ? item.getFilamentName() : displayName) + " comes off the shelf. Spoolman keeps its history.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ItemContent content = (ItemContent) this.captured;
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 boolean dirty = (changedFlags & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldCompose((changedFlags & 1), dirty)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, (changedFlags & 1))) {
+                    ComposerKt.isTraceInProgress();
                     ContentViews.ItemRow(content, null, null, composerImpl, 6, 6);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 BambuTray tray = (BambuTray) this.captured;
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 DocksideComposables.BambuTrayCard(tray, composer, ValueHolderBase.bitSpread(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 FlightSourcesViewModel viewModel = (FlightSourcesViewModel) this.captured;
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 ScreenComposables.FlightSourcesScreen(viewModel, composer, ValueHolderBase.bitSpread(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 FlightOption option = (FlightOption) this.captured;
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 boolean dirty = (changedFlags & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldCompose((changedFlags & 1), dirty)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, (changedFlags & 1))) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.render(option.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 FlightListMode mode = (FlightListMode) this.captured;
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 boolean dirty = (changedFlags & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldCompose((changedFlags & 1), dirty)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, (changedFlags & 1))) {
+                    ComposerKt.isTraceInProgress();
                     int ordinal = mode.ordinal();
                     String label;
                     // Only the first three ordinals have labels. Any other ordinal returns null
@@ -228,85 +243,85 @@ public final class ComposeLambdaDispatcher3 implements TwoArgFunction {
                     }
                     ScheduleItemText.render(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 FlightSortOption option = (FlightSortOption) this.captured;
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 boolean dirty = (changedFlags & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldCompose((changedFlags & 1), dirty)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, (changedFlags & 1))) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.render(option.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 GarageWidget widget = (GarageWidget) this.captured;
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 int stability = GarageWidget.stability;
                 widget.DoorIcon(ValueHolderBase.bitSpread(9), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 TrailViewModel viewModel = (TrailViewModel) this.captured;
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 TrailMapScreens.TrailMapScreen(viewModel, composer, ValueHolderBase.bitSpread(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ListChoice choice = (ListChoice) this.captured;
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 boolean dirty = (changedFlags & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldCompose((changedFlags & 1), dirty)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, (changedFlags & 1))) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.render(choice.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 MenuOption option = (MenuOption) this.captured;
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 boolean dirty = (changedFlags & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldCompose((changedFlags & 1), dirty)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, (changedFlags & 1))) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.render(option.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ScenesOwner owner = (ScenesOwner) this.captured;
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 boolean dirty = (changedFlags & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldCompose((changedFlags & 1), dirty)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, (changedFlags & 1))) {
+                    ComposerKt.isTraceInProgress();
                     long color = owner.labelColor;
-                    long fontSize = CollectionUtils2.sp(11);
+                    long fontSize = TextUnitKt.getSp(11);
                     FontWeight2.Companion.getClass();
                     // This label uses its own color, an 11 sp size, a demi-bold weight and 1.5 em
                     // letter spacing, so it passes a different flag mask from the plain labels.
                     ScheduleItemText.render("INTENSITY TIERS", null, color, fontSize, null, FontWeight2.DemiBold, null, CollectionUtils2.em(1.5), null, 0L, 0, false, 0, 0, null, composerImpl, 102260742, 0, 261802);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 DragHandler handler = (DragHandler) this.captured;
@@ -314,26 +329,26 @@ public final class ComposeLambdaDispatcher3 implements TwoArgFunction {
                 // The first argument is ignored. Only the packed pointer offset reaches the drag
                 // handler.
                 handler.onDrag(((PointerOffset) p1).packedValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 MainActivity activity = (MainActivity) this.captured;
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 MainActivityCompanion companion = MainActivity.Companion;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 boolean dirty = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldCompose(forceFlag, dirty)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, forceFlag)) {
+                    ComposerKt.isTraceInProgress();
                     // The rememberedValue and updateRememberedValue calls in this branch are
                     // matched by position on every recomposition. Adding, removing or reordering
                     // one, or making one conditional outside its own group, gives each later read
                     // the wrong cached object.
                     Object cachedPrefs = composerImpl.rememberedValue();
-                    UiComposer.Companion.getClass();
-                    EmptySentinel empty = ComposeDefaults.defaultSpec;
+                    Composer.Companion.getClass();
+                    Object empty = Composer.Companion.getEmpty();
                     if (cachedPrefs == empty) {
                         PrefsHolder prefsHolder = new PrefsHolder();
                         cachedPrefs = prefsHolder;
@@ -375,7 +390,7 @@ public final class ComposeLambdaDispatcher3 implements TwoArgFunction {
                     // The three checks are combined with a non-short-circuit OR so each one runs
                     // and records its value every time. A short-circuit OR would skip later checks
                     // and shift their slots.
-                    boolean discoveryChanged = composerImpl.changed(tokenHolder) | composerImpl.changed(activity) | composerImpl.changedText(refreshToken);
+                    boolean discoveryChanged = composerImpl.changed(tokenHolder) | composerImpl.changed(activity) | composerImpl.changed(refreshToken);
                     Object cachedDiscovery = composerImpl.rememberedValue();
                     if (discoveryChanged || cachedDiscovery == empty) {
                         cachedDiscovery = new DeviceDiscoveryLambda(refreshToken, tokenHolder, activity, intState, null, 3);
@@ -383,7 +398,7 @@ public final class ComposeLambdaDispatcher3 implements TwoArgFunction {
                     }
                     // The effect is keyed on the refresh token, so a new token cancels the running
                     // discovery and starts the rebuilt lambda.
-                    Builders.launchEffect(composerImpl, (TwoArgFunction) cachedDiscovery, refreshToken);
+                    Builders.launchEffect(composerImpl, (Function2) cachedDiscovery, refreshToken);
                     PermissionContract permissionContract = new PermissionContract(0);
                     boolean launcherChanged = composerImpl.changed(activity);
                     Object cachedLauncherCallback = composerImpl.rememberedValue();
@@ -394,37 +409,37 @@ public final class ComposeLambdaDispatcher3 implements TwoArgFunction {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(cachedLauncherCallback);
                     }
-                    SpeechRecognizerHandle voiceRecLauncher = RememberHelper2.rememberLauncher(permissionContract, (OneArgFunction) cachedLauncherCallback, composerImpl, 0);
-                    ModifierCompanion modifierCompanion = Modifier2.Companion;
+                    SpeechRecognizerHandle voiceRecLauncher = RememberHelper2.rememberLauncher(permissionContract, (Function1) cachedLauncherCallback, composerImpl, 0);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
                     modifierCompanion.chain(fillElement);
                     TimeBlend.Companion.getClass();
                     AlignmentValue alignment = AlignmentDefaults.defaultAlignment;
-                    BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalsMap locals = composerImpl.currentLocals();
-                    Modifier2 modifier = BoxRowLayout.materialize(composerImpl, fillElement);
-                    DefaultsHolder4.Companion.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startNode();
                     // On first composition a node is created. On later passes the node already in
                     // place is reused and only the setters below change it.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-                    ComposeHelper.set(composerImpl, setMeasurePolicy, measurePolicy);
-                    NodeSetter setLocals = ComposeNodeKeys.setLocals;
-                    ComposeHelper.set(composerImpl, setLocals, locals);
-                    NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+                    Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, measurePolicy);
+                    Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeNodeUpdater.set(composerImpl, setLocals, locals);
+                    Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Integer keyHashValue = keyHash;
-                    ComposeHelper.set(composerImpl, setKeyHash, keyHashValue);
-                    NodeSetterAction applyKeyHash = ComposeNodeKeys.applyKeyHash;
-                    ComposeHelper.apply(composerImpl, applyKeyHash);
-                    NodeSetter setModifier = ComposeNodeKeys.setModifier;
-                    ComposeHelper.set(composerImpl, setModifier, modifier);
+                    ComposeNodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
+                    Function1<ComposeUiNode, ?> applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeNodeUpdater.reconcile(composerImpl, applyKeyHash);
+                    Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeNodeUpdater.set(composerImpl, setModifier, modifier);
                     BoxScopeValue boxScope = BoxScopeValue.INSTANCE;
                     // A null lock state maps to -1, and the mapping table gives 1, 2 or 3 for the
                     // known states.
@@ -433,7 +448,7 @@ public final class ComposeLambdaDispatcher3 implements TwoArgFunction {
                     // previous screen's content and remembered values instead of reusing them.
                     if (branch != -1) {
                         if (branch == 1) {
-                            composerImpl.startGroup(-684605698);
+                            composerImpl.startReplaceableGroup(-684605698);
                             boolean signInChanged = composerImpl.changed(activity);
                             Object cachedSignIn = composerImpl.rememberedValue();
                             if (signInChanged || cachedSignIn == empty) {
@@ -443,26 +458,26 @@ public final class ComposeLambdaDispatcher3 implements TwoArgFunction {
                                 VarHandle.storeStoreFence();
                                 composerImpl.updateRememberedValue(cachedSignIn);
                             }
-                            SignInUtils.SignInScreen((NoArgFunction) cachedSignIn, null, composerImpl, 0);
-                            composerImpl.endGroup(false);
+                            SignInUtils.SignInScreen((Function0) cachedSignIn, null, composerImpl, 0);
+                            composerImpl.endReplaceGroup();
                         } else if (branch != 2) {
                             if (branch != 3) {
                                 // Any mapped value other than 1, 2 or 3 ends composition with this
                                 // exception.
                                 throw EventLogHelpers.invalidBranch(composerImpl, -684604126, false);
                             }
-                            composerImpl.startGroup(252611458);
+                            composerImpl.startReplaceableGroup(252611458);
                             boolean voiceEffectChanged = composerImpl.changed(activity) | composerImpl.changed(voiceRecLauncher);
                             Object cachedVoiceEffect = composerImpl.rememberedValue();
                             if (voiceEffectChanged || cachedVoiceEffect == empty) {
                                 cachedVoiceEffect = new SuspendTaskLambda(activity, voiceRecLauncher, null, 21);
                                 composerImpl.updateRememberedValue(cachedVoiceEffect);
                             }
-                            Builders.launchEffect(composerImpl, (TwoArgFunction) cachedVoiceEffect, unit);
+                            Builders.launchEffect(composerImpl, (Function2) cachedVoiceEffect, unit);
                             // The counter value is this group's key. When the counter changes,
                             // everything composed under it, the main content included, is treated
                             // as new instead of being updated in place.
-                            composerImpl.startKeyedGroup(-684496635, intState.current());
+                            composerImpl.startMovableGroup(-684496635, intState.current());
                             boolean askbarOpen = (Boolean) activity.askbarExpanded.getValue();
                             String askbarPrompt = (String) activity.agentPrompt.getValue();
                             boolean askbarFromVoice = (Boolean) activity.viaVoice.getValue();
@@ -485,7 +500,7 @@ public final class ComposeLambdaDispatcher3 implements TwoArgFunction {
                                 VarHandle.storeStoreFence();
                                 composerImpl.updateRememberedValue(cachedAuth);
                             }
-                            NoArgFunction onAuthButton = (NoArgFunction) cachedAuth;
+                            Function0 onAuthButton = (Function0) cachedAuth;
                             boolean submitChanged = composerImpl.changed(activity);
                             Object cachedSubmit = composerImpl.rememberedValue();
                             if (submitChanged || cachedSubmit == empty) {
@@ -495,7 +510,7 @@ public final class ComposeLambdaDispatcher3 implements TwoArgFunction {
                                 VarHandle.storeStoreFence();
                                 composerImpl.updateRememberedValue(cachedSubmit);
                             }
-                            NoArgFunction onAskbarSubmit = (NoArgFunction) cachedSubmit;
+                            Function0 onAskbarSubmit = (Function0) cachedSubmit;
                             boolean closeChanged = composerImpl.changed(activity);
                             Object cachedClose = composerImpl.rememberedValue();
                             if (closeChanged || cachedClose == empty) {
@@ -505,7 +520,7 @@ public final class ComposeLambdaDispatcher3 implements TwoArgFunction {
                                 VarHandle.storeStoreFence();
                                 composerImpl.updateRememberedValue(cachedClose);
                             }
-                            NoArgFunction onAskbarClose = (NoArgFunction) cachedClose;
+                            Function0 onAskbarClose = (Function0) cachedClose;
                             boolean voiceQueryChanged = composerImpl.changed(activity);
                             Object cachedVoiceQuery = composerImpl.rememberedValue();
                             if (voiceQueryChanged || cachedVoiceQuery == empty) {
@@ -515,7 +530,7 @@ public final class ComposeLambdaDispatcher3 implements TwoArgFunction {
                                 VarHandle.storeStoreFence();
                                 composerImpl.updateRememberedValue(cachedVoiceQuery);
                             }
-                            NoArgFunction onVoiceQuery = (NoArgFunction) cachedVoiceQuery;
+                            Function0 onVoiceQuery = (Function0) cachedVoiceQuery;
                             boolean openTabChanged = composerImpl.changed(activity);
                             Object cachedOpenTab = composerImpl.rememberedValue();
                             if (openTabChanged || cachedOpenTab == empty) {
@@ -525,7 +540,7 @@ public final class ComposeLambdaDispatcher3 implements TwoArgFunction {
                                 VarHandle.storeStoreFence();
                                 composerImpl.updateRememberedValue(cachedOpenTab);
                             }
-                            NoArgFunction onOpenTab = (NoArgFunction) cachedOpenTab;
+                            Function0 onOpenTab = (Function0) cachedOpenTab;
                             boolean openCameraChanged = composerImpl.changed(activity);
                             Object cachedOpenCamera = composerImpl.rememberedValue();
                             if (openCameraChanged || cachedOpenCamera == empty) {
@@ -535,7 +550,7 @@ public final class ComposeLambdaDispatcher3 implements TwoArgFunction {
                                 VarHandle.storeStoreFence();
                                 composerImpl.updateRememberedValue(cachedOpenCamera);
                             }
-                            NoArgFunction onOpenCamera = (NoArgFunction) cachedOpenCamera;
+                            Function0 onOpenCamera = (Function0) cachedOpenCamera;
                             boolean openBatteryChanged = composerImpl.changed(activity);
                             Object cachedOpenBattery = composerImpl.rememberedValue();
                             if (openBatteryChanged || cachedOpenBattery == empty) {
@@ -545,7 +560,7 @@ public final class ComposeLambdaDispatcher3 implements TwoArgFunction {
                                 VarHandle.storeStoreFence();
                                 composerImpl.updateRememberedValue(cachedOpenBattery);
                             }
-                            NoArgFunction onOpenBatteryDevice = (NoArgFunction) cachedOpenBattery;
+                            Function0 onOpenBatteryDevice = (Function0) cachedOpenBattery;
                             boolean openBambuChanged = composerImpl.changed(activity);
                             Object cachedOpenBambu = composerImpl.rememberedValue();
                             if (openBambuChanged || cachedOpenBambu == empty) {
@@ -555,7 +570,7 @@ public final class ComposeLambdaDispatcher3 implements TwoArgFunction {
                                 VarHandle.storeStoreFence();
                                 composerImpl.updateRememberedValue(cachedOpenBambu);
                             }
-                            NoArgFunction onOpenBambu = (NoArgFunction) cachedOpenBambu;
+                            Function0 onOpenBambu = (Function0) cachedOpenBambu;
                             boolean openBambuDeviceChanged = composerImpl.changed(activity);
                             Object cachedOpenBambuDevice = composerImpl.rememberedValue();
                             if (openBambuDeviceChanged || cachedOpenBambuDevice == empty) {
@@ -565,7 +580,7 @@ public final class ComposeLambdaDispatcher3 implements TwoArgFunction {
                                 VarHandle.storeStoreFence();
                                 composerImpl.updateRememberedValue(cachedOpenBambuDevice);
                             }
-                            NoArgFunction onOpenBambuDevice = (NoArgFunction) cachedOpenBambuDevice;
+                            Function0 onOpenBambuDevice = (Function0) cachedOpenBambuDevice;
                             boolean clearTabChanged = composerImpl.changed(activity);
                             Object cachedClearTab = composerImpl.rememberedValue();
                             if (clearTabChanged || cachedClearTab == empty) {
@@ -575,7 +590,7 @@ public final class ComposeLambdaDispatcher3 implements TwoArgFunction {
                                 VarHandle.storeStoreFence();
                                 composerImpl.updateRememberedValue(cachedClearTab);
                             }
-                            NoArgFunction onClearTabNav = (NoArgFunction) cachedClearTab;
+                            Function0 onClearTabNav = (Function0) cachedClearTab;
                             // The approval action is rebuilt when either the token holder or the
                             // activity changes. It also captures the counter, which lets it change
                             // the key of the group above.
@@ -590,18 +605,18 @@ public final class ComposeLambdaDispatcher3 implements TwoArgFunction {
                                 VarHandle.storeStoreFence();
                                 composerImpl.updateRememberedValue(cachedApproval);
                             }
-                            NoArgFunction onApprovalGranted = (NoArgFunction) cachedApproval;
+                            Function0 onApprovalGranted = (Function0) cachedApproval;
                             // This content lambda is created on every pass and is not remembered.
                             LambdaDispatcher2 contentLambda = new LambdaDispatcher2(15);
                             contentLambda.target = activity;
                             VarHandle.storeStoreFence();
                             AlertsScreens.MainContent(askbarOpen, onAuthButton, askbarPrompt, askbarFromVoice, agentBusy, onAskbarSubmit, agentReply, onAskbarClose, pendingTab, onVoiceQuery, pendingCamera, onOpenTab, pendingBattery, onOpenCamera, pendingBambu, onOpenBatteryDevice, pendingRemote, onOpenBambu, nfcResult, onOpenBambuDevice, pendingPair, pendingPairLabel, onClearTabNav, onApprovalGranted, ComposableLambda2.composableLambda(211158737, contentLambda, composerImpl), composerImpl, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             // Two groups close here: first the keyed group, then the branch group
                             // opened before it.
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.startGroup(-684602314);
+                            composerImpl.startReplaceableGroup(-684602314);
                             boolean permissionsChanged = composerImpl.changed(prefs) | composerImpl.changed(activity);
                             Object cachedPermissions = composerImpl.rememberedValue();
                             if (permissionsChanged || cachedPermissions == empty) {
@@ -612,19 +627,19 @@ public final class ComposeLambdaDispatcher3 implements TwoArgFunction {
                                 VarHandle.storeStoreFence();
                                 composerImpl.updateRememberedValue(cachedPermissions);
                             }
-                            DocksideComposablesKt.PermissionsScreen((NoArgFunction) cachedPermissions, composerImpl, 0);
-                            composerImpl.endGroup(false);
+                            DocksideComposablesKt.PermissionsScreen((Function0) cachedPermissions, composerImpl, 0);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         // With no lock state yet, an empty group stands in for the screen so the
                         // group structure stays the same shape in every case.
-                        composerImpl.startGroup(-684608779);
-                        composerImpl.endGroup(false);
+                        composerImpl.startReplaceableGroup(-684608779);
+                        composerImpl.endReplaceGroup();
                     }
                     // The update prompt appears for every state except Unlocked, including a null
                     // state. The empty group in the other branch keeps the slot layout matched.
                     if (lockState != LockState.Unlocked) {
-                        composerImpl.startGroup(258611539);
+                        composerImpl.startReplaceableGroup(258611539);
                         boolean updateRequested = (Boolean) activity.openUpdateRequested.getValue();
                         boolean updateChanged = composerImpl.changed(activity);
                         Object cachedUpdate = composerImpl.rememberedValue();
@@ -635,45 +650,45 @@ public final class ComposeLambdaDispatcher3 implements TwoArgFunction {
                             VarHandle.storeStoreFence();
                             composerImpl.updateRememberedValue(cachedUpdate);
                         }
-                        DocksideHelpers2.UpdatePrompt(boxScope, updateRequested, (NoArgFunction) cachedUpdate, BookComponents.alignedModifier(modifierCompanion), composerImpl, 6, 0);
-                        composerImpl.endGroup(false);
+                        DocksideHelpers2.UpdatePrompt(boxScope, updateRequested, (Function0) cachedUpdate, BookComponents.alignedModifier(modifierCompanion), composerImpl, 6, 0);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // This empty group balances the update prompt's group when the state is
                         // Unlocked.
-                        composerImpl.startGroup(258917137);
-                        composerImpl.endGroup(false);
+                        composerImpl.startReplaceableGroup(258917137);
+                        composerImpl.endReplaceGroup();
                     }
-                    Modifier2 paddedModifier = ComposeHelper.withPadding(fillElement, 20.0f);
-                    BoxMeasurePolicy innerPolicy = BoxLayouts.measurePolicy(alignment, false);
-                    int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalsMap innerLocals = composerImpl.currentLocals();
-                    Modifier2 innerModifier = BoxRowLayout.materialize(composerImpl, paddedModifier);
+                    Modifier paddedModifier = ComposeHelper.withPadding(fillElement, 20.0f);
+                    MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                    int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalsMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelper.set(composerImpl, setMeasurePolicy, innerPolicy);
-                    ComposeHelper.set(composerImpl, setLocals, innerLocals);
+                    ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, innerPolicy);
+                    ComposeNodeUpdater.set(composerImpl, setLocals, innerLocals);
                     Strings.updateKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                    ComposeHelper.set(composerImpl, setModifier, innerModifier);
+                    ComposeNodeUpdater.set(composerImpl, setModifier, innerModifier);
                     ComposeHelper.placeholder(null, composerImpl, 0);
                     // These calls close the inner padded box node and then the outer full-size box
                     // node, in that order.
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
                 ComposableBlock block = (ComposableBlock) this.captured;
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 block.Content(ValueHolderBase.bitSpread(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 SheetAnchorConfig config = (SheetAnchorConfig) this.captured;
@@ -728,19 +743,19 @@ public final class ComposeLambdaDispatcher3 implements TwoArgFunction {
             }
             case 26: {
                 ContentHolder holder = (ContentHolder) this.captured;
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 boolean dirty = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldCompose(forceFlag, dirty)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, forceFlag)) {
+                    ComposerKt.isTraceInProgress();
                     // The held content is invoked with the locals current at this point.
-                    composerImpl.invokeContent(holder, composerImpl.currentLocals(), null, false);
+                    composerImpl.invokeContent(holder, composerImpl.getCurrentCompositionLocalMap(), null, false);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 SnapshotObserverState observer = (SnapshotObserverState) this.captured;
@@ -805,7 +820,7 @@ public final class ComposeLambdaDispatcher3 implements TwoArgFunction {
                                 int count = 8 - (~(group - waiterLast) >>> 31);
                                 for (int index = 0; index < count; index++) {
                                     if ((slot & 0xffL) < 128L) {
-                                        ((PendingSignal) waiterElements[(group << 3) + index]).complete(UnitValue.INSTANCE);
+                                        ((PendingSignal) waiterElements[(group << 3) + index]).complete(Unit.INSTANCE);
                                     }
                                     slot >>= 8;
                                 }
@@ -824,37 +839,37 @@ public final class ComposeLambdaDispatcher3 implements TwoArgFunction {
                     // snapshot.
                     observer.pendingWaiters.clear();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 RecordType recordType = (RecordType) this.captured;
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 boolean dirty = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldCompose(forceFlag, dirty)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, forceFlag)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.render(recordType.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PresetOption option = (PresetOption) this.captured;
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 boolean dirty = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldCompose(forceFlag, dirty)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, forceFlag)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.render(option.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

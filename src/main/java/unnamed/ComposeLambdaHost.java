@@ -9,13 +9,24 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Serves several composable callbacks from one class. kind picks the branch, and capture0,
  * capture1, capture2 and flag hold the values that branch casts them to. A capture of a different
  * type than its branch expects fails with ClassCastException on invoke.
  */
-public final class ComposeLambdaHost implements TriArgCallback {
+public final class ComposeLambdaHost implements Function3 {
     public final int kind;
     public boolean flag;
     public Object capture0;
@@ -34,7 +45,7 @@ public final class ComposeLambdaHost implements TriArgCallback {
     public final Object invoke(Object a1, Object a2, Object a3) {
         int kind = this.kind;
         AbsentValue empty = Absent.b;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         switch (kind) {
             case 0: {
@@ -50,37 +61,37 @@ public final class ComposeLambdaHost implements TriArgCallback {
                 // shouldRun is false only when bit 0 of changed is clear and bit 4 is set. For
                 // example, changed 16 gives false, while 17 or 0 give true.
                 boolean shouldRun = (changed & 17) != 16;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.X(changed & 1, shouldRun)) {
-                    CompositionLocal compositionLocal = CompositionLocals.a;
-                    ModifierCompanion modifierCompanion = Modifier2.Companion;
-                    Modifier2 modifier = ModifierUtils.t0(modifierCompanion, 14.0f);
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier modifier = ModifierUtils.t0(modifierCompanion, 14.0f);
                     SpacedArrangement spacing = ObjectUtils.P(10.0f);
                     AlignmentCompanion.Companion.getClass();
                     ColumnPolicy columnPolicy = ColumnPolicies.a(spacing, AlignmentDefaults.n, composer, 6);
-                    int compositeKey = Long.hashCode(composer.T);
-                    ComposeLayoutInfo localMap = composer.m();
-                    Modifier2 materialized = ModifierUtils.p0(composer, modifier);
-                    ComposeUiCompanion.Companion.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeNodeKeys.b;
-                    composer.l0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ComposeLayoutInfo localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.v0();
+                        composer.useNode();
                     }
-                    NodeSetter setPolicy = ComposeNodeKeys.f;
-                    ComposeHelper.J(composer, setPolicy, columnPolicy);
-                    NodeSetter setLocals = ComposeNodeKeys.e;
-                    ComposeHelper.J(composer, setLocals, localMap);
+                    Function2<ComposeUiNode, ?, ?> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
+                    Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeNodeUpdater.set(composer, setLocals, localMap);
                     Integer num = compositeKey;
-                    NodeSetter setKey = ComposeNodeKeys.g;
-                    ComposeHelper.J(composer, setKey, num);
-                    NodeSetterAction reuseKey = ComposeNodeKeys.h;
-                    ComposeHelper.G(composer, reuseKey);
-                    NodeSetter setModifier = ComposeNodeKeys.d;
-                    ComposeHelper.J(composer, setModifier, materialized);
-                    long titleColor = colors.d;
+                    Function2<ComposeUiNode, ?, ?> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeNodeUpdater.set(composer, setKey, num);
+                    Function1<ComposeUiNode, ?> reuseKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeNodeUpdater.reconcile(composer, reuseKey);
+                    Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeNodeUpdater.set(composer, setModifier, materialized);
+                    long titleColor = colors.foreground;
                     long titleSize = CollectionUtils2.n(14);
                     FontWeight2.Companion.getClass();
                     FontWeight2 fontWeight2 = FontWeight2.p;
@@ -90,75 +101,75 @@ public final class ComposeLambdaHost implements TriArgCallback {
                     if (isLoading || ObjectUtils.g(research.getStatus(), "pending")) {
                         // Each branch below opens with an h0 call and closes with r(false), even
                         // when it is empty. Keep that pairing when adding or removing a branch.
-                        composer.h0(329042514);
+                        composer.startReplaceGroup(329042514);
                         // Row with a progress indicator next to the loading text
                         ColumnMeasure2 rowPolicy = ColumnMeasure.a(ObjectUtils.a, AlignmentDefaults.l, composer, 48);
-                        int rowKey = Long.hashCode(composer.T);
-                        ComposeLayoutInfo rowLocalMap = composer.m();
-                        Modifier2 rowModifier = ModifierUtils.p0(composer, modifierCompanion);
-                        composer.l0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ComposeLayoutInfo rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.v0();
+                            composer.useNode();
                         }
-                        ComposeHelper.J(composer, setPolicy, rowPolicy);
-                        ComposeHelper.J(composer, setLocals, rowLocalMap);
+                        ComposeNodeUpdater.set(composer, setPolicy, rowPolicy);
+                        ComposeNodeUpdater.set(composer, setLocals, rowLocalMap);
                         Strings.y(rowKey, composer, setKey, composer, reuseKey);
-                        ComposeHelper.J(composer, setModifier, rowModifier);
+                        ComposeNodeUpdater.set(composer, setModifier, rowModifier);
                         LoadingIndicators.a(androidx.compose.foundation.layout.b.n(modifierCompanion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                         SpacerUtils.g(composer, androidx.compose.foundation.layout.b.n(modifierCompanion, 8.0f));
-                        ScheduleItemText.b("Researching with Gemini\u2026", null, colors.e, CollectionUtils2.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                        composer.r(true);
-                        composer.r(false);
+                        ScheduleItemText.b("Researching with Gemini\u2026", null, colors.mutedForeground, CollectionUtils2.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (ObjectUtils.g(research.getStatus(), "ok") && !StringUtils.a0(research.getSummary())) {
-                        composer.h0(329500198);
-                        ScheduleItemText.b(research.getSummary(), null, colors.d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composer.k(ContentColorLocal.a)).k, composer, 0, 0, 131066);
+                        composer.startReplaceGroup(329500198);
+                        ScheduleItemText.b(research.getSummary(), null, colors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composer.consume(ContentColorLocal.a)).k, composer, 0, 0, 131066);
                         // An empty source list shows no "Sources" heading at all.
                         if (((Collection) research.getSources()).isEmpty()) {
-                            composer.h0(329915908);
-                            composer.r(false);
+                            composer.startReplaceGroup(329915908);
+                            composer.endReplaceGroup();
                         } else {
                             NotificationChannelFactory.s(composer, 329648750, modifierCompanion, 4.0f, composer);
-                            ScheduleItemText.b("Sources", null, colors.e, CollectionUtils2.n(11), null, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                            ScheduleItemText.b("Sources", null, colors.mutedForeground, CollectionUtils2.n(11), null, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                             // At most five sources are shown
                             Iterator it = ListUtils.W0((Iterable) research.getSources(), 5).iterator();
                             while (it.hasNext()) {
                                 BookComponents.Q((AircraftResearchSourceOut) it.next(), composer, 0);
                             }
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         }
                         String enrichedAt = research.getEnrichedAt();
                         // Without an enrichment time, the "Updated … ago" line is left out.
                         if (enrichedAt != null && !StringUtils.a0(enrichedAt)) {
-                            composer.h0(330018580);
-                            ScheduleItemText.b(Strings.n("Updated ", MediaUtils.R(enrichedAt), " ago \u00b7 ", research.getModel()), null, colors.f, CollectionUtils2.n(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                            composer.r(false);
+                            composer.startReplaceGroup(330018580);
+                            ScheduleItemText.b(Strings.n("Updated ", MediaUtils.R(enrichedAt), " ago \u00b7 ", research.getModel()), null, colors.faintForeground, CollectionUtils2.n(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.h0(330279972);
-                            composer.r(false);
+                            composer.startReplaceGroup(330279972);
+                            composer.endReplaceGroup();
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else if (ObjectUtils.g(research.getStatus(), "failed")) {
-                        composer.h0(330356356);
+                        composer.startReplaceGroup(330356356);
                         String error = research.getError();
                         // A null error, or one StringUtils.a0 accepts, ends the text with a
                         // period. Otherwise the error follows a colon, e.g. "Research failed:
                         // timeout".
-                        ScheduleItemText.b("Research failed" + (error == null || StringUtils.a0(error) ? "." : Strings.l(": ", research.getError())), null, colors.j, CollectionUtils2.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        ScheduleItemText.b("Research failed" + (error == null || StringUtils.a0(error) ? "." : Strings.l(": ", research.getError())), null, colors.error, CollectionUtils2.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         // Both the failed state and the empty state offer onRetry, each with its
                         // own button content.
                         Button.p(onRetry, null, false, null, null, null, null, WidgetUtils.retryContent, composer, 805306368, 510);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.h0(330725597);
-                        ScheduleItemText.b("No research yet.", null, colors.e, CollectionUtils2.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        composer.startReplaceGroup(330725597);
+                        ScheduleItemText.b("No research yet.", null, colors.mutedForeground, CollectionUtils2.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         Button.p(onRetry, null, false, null, null, null, null, WidgetUtils.e, composer, 805306368, 510);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.r(true);
+                    composer.endNode();
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -171,15 +182,15 @@ public final class ComposeLambdaHost implements TriArgCallback {
                 Composer composerArg = (Composer) a2;
                 ((Integer) a3).getClass();
                 scope.getClass();
-                CompositionLocal compositionLocal = CompositionLocals.a;
+                ComposerKt.isTraceInProgress();
                 CameraDto cameraDto = (CameraDto) cameraState.getValue();
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 // With no camera value, nothing is drawn for this call.
                 if (cameraDto == null) {
-                    composer.h0(-1950162313);
-                    composer.r(false);
+                    composer.startReplaceGroup(-1950162313);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.h0(-1950162312);
+                    composer.startReplaceGroup(-1950162312);
                     String id = cameraDto.getId();
                     Boolean collapsedBoxed = collapsed;
                     // Group key joined from camera id, collapsed state and control visibility
@@ -195,23 +206,23 @@ public final class ComposeLambdaHost implements TriArgCallback {
                     SlotTableReader reader2 = composer.G;
                     int slot2 = reader2.g;
                     Object groupKey = ListFactory.G(slot2 < reader2.h ? reader2.p(reader2.b, slot2) : null, idKey, controlsShown);
-                    composer.e0(1647062833, groupKey == null ? new JoinedKey(idKey, controlsShown) : groupKey);
+                    composer.startMovableGroup(1647062833, groupKey == null ? new JoinedKey(idKey, controlsShown) : groupKey);
                     // Unboxing here throws NullPointerException if showControls holds null, unlike
                     // the boxed read above.
                     boolean showControlsValue = (Boolean) showControls.getValue();
-                    boolean controllerChanged = composer.i(controller);
-                    Object closeAction = composer.S();
+                    boolean controllerChanged = composer.changedInstance(controller);
+                    Object closeAction = composer.rememberedValue();
                     // The closeCamera reference is stored and reused. It is rebuilt only when
                     // controllerChanged is true or the stored slot still holds the Absent.b
                     // marker.
                     if (controllerChanged || closeAction == empty) {
                         BoundCallableRef ref = new BoundCallableRef(0, controller, CameraController.class, "closeCamera", "closeCamera()V", 0, 2);
-                        composer.s0(ref);
+                        composer.updateRememberedValue(ref);
                         closeAction = ref;
                     }
                     CameraComposables.b(cameraDto, collapsed, showControlsValue, (Function0) closeAction, null, composer, 0);
-                    composer.r(false);
-                    composer.r(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
@@ -219,15 +230,15 @@ public final class ComposeLambdaHost implements TriArgCallback {
                 StackCategory category = (StackCategory) this.capture0;
                 boolean allStacks = this.flag;
                 StackSelection selection = (StackSelection) this.capture1;
-                TwoArgFunction onChange = (TwoArgFunction) this.capture2;
+                Function2 onChange = (Function2) this.capture2;
                 SpringSpecs springSpecs = (SpringSpecs) a1;
                 Composer composerArg = (Composer) a2;
                 int changed = ((Integer) a3).intValue();
                 springSpecs.getClass();
                 boolean shouldRun = (changed & 17) != 16;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.X(changed & 1, shouldRun)) {
-                    CompositionLocal compositionLocal = CompositionLocals.a;
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     EnumEntryList entries = StackOption.F;
                     ArrayList filtered = new ArrayList();
                     // Keeps only the options whose category matches. StackOption.C is dropped
@@ -250,28 +261,28 @@ public final class ComposeLambdaHost implements TriArgCallback {
                         // A divider goes before every option except the first, so n options get n
                         // - 1 dividers.
                         if (position > 0) {
-                            composer.h0(1043283197);
+                            composer.startReplaceGroup(1043283197);
                             DashboardComposables.x(0, composer);
                         } else {
-                            composer.h0(-2017947727);
+                            composer.startReplaceGroup(-2017947727);
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         // LOG entries show only title and description. Other categories get a
                         // selectable row.
                         if (category == StackCategory.LOG) {
-                            composer.h0(-2017891958);
+                            composer.startReplaceGroup(-2017891958);
                             AlertsComposables.a(stack.k, stack.l, composer, 0);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.h0(-2017619685);
+                            composer.startReplaceGroup(-2017619685);
                             String title = stack.k;
                             String description = stack.l;
                             boolean selected = selection.a(stack);
                             boolean enabled = selection.a;
                             // The non-short-circuit | makes both checks run every time, even when
                             // the first is already true.
-                            boolean keysChanged = composer.g(onChange) | composer.e(stack.ordinal());
-                            Object onToggle = composer.S();
+                            boolean keysChanged = composer.changed(onChange) | composer.changed(stack.ordinal());
+                            Object onToggle = composer.rememberedValue();
                             if (keysChanged || onToggle == empty) {
                                 SelectionToggle toggle = new SelectionToggle(1);
                                 onToggle = toggle;
@@ -280,14 +291,14 @@ public final class ComposeLambdaHost implements TriArgCallback {
                                 // The fence keeps the stores to k and l ordered before the store
                                 // that publishes the toggle.
                                 VarHandle.storeStoreFence();
-                                composer.s0(onToggle);
+                                composer.updateRememberedValue(onToggle);
                             }
-                            AlertsComposables.d(title, description, selected, enabled, (Function12) onToggle, composer, 0);
-                            composer.r(false);
+                            AlertsComposables.d(title, description, selected, enabled, (Function1) onToggle, composer, 0);
+                            composer.endReplaceGroup();
                         }
                     }
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -295,70 +306,70 @@ public final class ComposeLambdaHost implements TriArgCallback {
                 OuraNightDto night = (OuraNightDto) this.capture0;
                 boolean isLoading = this.flag;
                 Function0 onTap = (Function0) this.capture2;
-                Function12 onNavigate = (Function12) this.capture1;
+                Function1 onNavigate = (Function1) this.capture1;
                 SpringSpecs springSpecs = (SpringSpecs) a1;
                 Composer composerArg = (Composer) a2;
                 int changed = ((Integer) a3).intValue();
                 springSpecs.getClass();
                 boolean shouldRun = (changed & 17) != 16;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.X(changed & 1, shouldRun)) {
-                    CompositionLocal compositionLocal = CompositionLocals.a;
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // A missing previous day leaves onPrevious null and stores no action. The
                     // next-day block below follows the same rule.
                     String prev_day = night.getPrev_day();
                     Function0 onPrevious;
                     if (prev_day == null) {
-                        composer.h0(1866537116);
-                        composer.r(false);
+                        composer.startReplaceGroup(1866537116);
+                        composer.endReplaceGroup();
                         onPrevious = null;
                     } else {
-                        composer.h0(1866537117);
+                        composer.startReplaceGroup(1866537117);
                         // The stored action is rebuilt when onNavigate or the day string changes,
                         // so it follows the current day.
-                        boolean keysChanged = composer.g(onNavigate) | composer.g(prev_day);
-                        Object action = composer.S();
+                        boolean keysChanged = composer.changed(onNavigate) | composer.changed(prev_day);
+                        Object action = composer.rememberedValue();
                         if (keysChanged || action == empty) {
                             StringAction stringAction = new StringAction(14);
                             action = stringAction;
                             stringAction.k = onNavigate;
                             stringAction.l = prev_day;
                             VarHandle.storeStoreFence();
-                            composer.s0(action);
+                            composer.updateRememberedValue(action);
                         }
                         onPrevious = (Function0) action;
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                     String next_day = night.getNext_day();
                     Function0 onNext;
                     if (next_day == null) {
-                        composer.h0(1866614492);
-                        composer.r(false);
+                        composer.startReplaceGroup(1866614492);
+                        composer.endReplaceGroup();
                         onNext = null;
                     } else {
-                        composer.h0(1866614493);
-                        boolean keysChanged = composer.g(onNavigate) | composer.g(next_day);
-                        Object action = composer.S();
+                        composer.startReplaceGroup(1866614493);
+                        boolean keysChanged = composer.changed(onNavigate) | composer.changed(next_day);
+                        Object action = composer.rememberedValue();
                         if (keysChanged || action == empty) {
                             StringAction stringAction = new StringAction(15);
                             action = stringAction;
                             stringAction.k = onNavigate;
                             stringAction.l = next_day;
                             VarHandle.storeStoreFence();
-                            composer.s0(action);
+                            composer.updateRememberedValue(action);
                         }
                         onNext = (Function0) action;
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                     // The fifth argument is true exactly when there is no next day.
                     DashboardComposables.p(night, isLoading, onPrevious, onNext, night.getNext_day() == null, onTap, composer, 0);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                Function12 label = (Function12) this.capture0;
+                Function1 label = (Function1) this.capture0;
                 String value = (String) this.capture1;
                 boolean selected = this.flag;
                 ScenesOwner theme = (ScenesOwner) this.capture2;
@@ -368,9 +379,9 @@ public final class ComposeLambdaHost implements TriArgCallback {
                 scope.getClass();
                 // Same skip rule as the other branches, since fallback is always false here.
                 boolean shouldRun = (changed & 17) != 16 ? true : fallback;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.X(changed & 1, shouldRun)) {
-                    CompositionLocal compositionLocal = CompositionLocals.a;
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     String text = (String) label.invoke(value);
                     // Selected entries use theme.e and all others use theme.f.
                     long color = selected ? theme.e : theme.f;
@@ -378,7 +389,7 @@ public final class ComposeLambdaHost implements TriArgCallback {
                     FontWeight2.Companion.getClass();
                     ScheduleItemText.b(text, null, color, fontSize, null, FontWeight2.o, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

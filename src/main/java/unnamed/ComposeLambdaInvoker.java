@@ -1,13 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 re-invokes DockItem and any other variant StatusLabel, with the captured arguments.
  */
-public final class ComposeLambdaInvoker implements TwoArgFunction {
+public final class ComposeLambdaInvoker implements Function2 {
 
     public String tag;
     public Function0 onAction;
-    public Modifier2 modifier;
+    public Modifier modifier;
     public int changedBits;
     public final int variant;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.welmerio.dockside.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * One class backs ten three-argument lambdas; kind picks the branch, and each shared instance
@@ -46,56 +48,56 @@ public final class ComposeLambdaSwitch implements k13 {
             // modifier.
             case 1:
                 long j = ((s81) obj).a;
-                qf1 composer = (qf1) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Bits 1-2 (mask 6) are filled in only when the caller left them at zero: 4 if f
                 // returns true for the colour, 2 if false.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((g23) composer).f(j) ? 4 : 2;
+                    intValue |= ((Composer) composer).changed(j) ? 4 : 2;
                 }
                 // Mask 19 covers bits 0, 1 and 4. Flags 18 (16 | 2) make dirty false, while 19 or
                 // 20 make it true.
                 boolean dirty = (intValue & 19) != 18;
                 int i4 = intValue & 1;
-                g23 composerImpl = (g23) composer;
-                if (composerImpl.X(i4, dirty)) {
-                    ye5 compositionLocal2 = xf1.a;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, i4)) {
+                    ComposerKt.isTraceInProgress();
                     // Shifting by 9 and masking with 7168 moves bits 1-3 up to bits 10-12, so 4
                     // becomes 2048. 432 is or-ed in beside it.
                     fi3.a(yj0.K(), null, androidx.compose.foundation.layout.b.n(au4.Companion, 14.0f), j, composerImpl, ((intValue << 9) & 7168) | 432, 0);
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 long j2 = ((s81) obj).a;
-                qf1 composer2 = (qf1) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((g23) composer2).f(j2) ? 4 : 2;
+                    intValue2 |= ((Composer) composer2).changed(j2) ? 4 : 2;
                 }
                 boolean dirty2 = (intValue2 & 19) != 18;
                 int i5 = intValue2 & 1;
-                g23 composerImpl2 = (g23) composer2;
-                if (composerImpl2.X(i5, dirty2)) {
-                    ye5 compositionLocal22 = xf1.a;
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(dirty2, i5)) {
+                    ComposerKt.isTraceInProgress();
                     fi3.a(wm7.s(), null, androidx.compose.foundation.layout.b.n(au4.Companion, 14.0f), j2, composerImpl2, ((intValue2 << 9) & 7168) | 432, 0);
                 } else {
-                    composerImpl2.a0();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 long j3 = ((s81) obj).a;
-                qf1 composer3 = (qf1) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((g23) composer3).f(j3) ? 4 : 2;
+                    intValue3 |= ((Composer) composer3).changed(j3) ? 4 : 2;
                 }
                 boolean dirty3 = (intValue3 & 19) != 18;
                 int i6 = intValue3 & 1;
-                g23 composerImpl3 = (g23) composer3;
-                if (composerImpl3.X(i6, dirty3)) {
-                    ye5 compositionLocal23 = xf1.a;
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute(dirty3, i6)) {
+                    ComposerKt.isTraceInProgress();
                     // The icon is built once and cached in a static field.
                     jk3 imageVector = pk0.d_2;
                     // Only a call that finds the static field empty builds the vector; every later
@@ -131,69 +133,69 @@ public final class ComposeLambdaSwitch implements k13 {
                     }
                     fi3.a(imageVector, null, androidx.compose.foundation.layout.b.n(au4.Companion, 14.0f), j3, composerImpl3, ((intValue3 << 9) & 7168) | 432, 0);
                 } else {
-                    composerImpl3.a0();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 qs6 rowScope = (qs6) obj;
-                qf1 composer4 = (qf1) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 // This branch computes no argument state, so only bits 0 and 4 are checked: flags
                 // 16 give dirty false, and 17 gives true.
                 boolean dirty4 = (intValue4 & 17) != 16;
                 int i8 = intValue4 & 1;
-                g23 composerImpl4 = (g23) composer4;
-                if (composerImpl4.X(i8, dirty4)) {
-                    ye5 compositionLocal24 = xf1.a;
+                Composer composerImpl4 = (Composer) composer4;
+                if (composerImpl4.shouldExecute(dirty4, i8)) {
+                    ComposerKt.isTraceInProgress();
                 } else {
-                    composerImpl4.a0();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 he7 key = (he7) obj;
-                qf1 composer5 = (qf1) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 if ((intValue5 & 6) == 0) {
-                    intValue5 |= ((g23) composer5).g(key) ? 4 : 2;
+                    intValue5 |= ((Composer) composer5).changed(key) ? 4 : 2;
                 }
                 boolean dirty5 = (intValue5 & 19) != 18;
                 int i9 = intValue5 & 1;
-                g23 composerImpl5 = (g23) composer5;
-                if (composerImpl5.X(i9, dirty5)) {
-                    ye5 compositionLocal25 = xf1.a;
+                Composer composerImpl5 = (Composer) composer5;
+                if (composerImpl5.shouldExecute(dirty5, i9)) {
+                    ComposerKt.isTraceInProgress();
                     // Masking with 14 forwards bits 1-3 of the key's state unchanged.
                     f34.t(key, null, null, 0L, 0L, 0L, 0L, 0L, composerImpl5, intValue5 & 14);
                 } else {
-                    composerImpl5.a0();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 qs6 rowScope2 = (qs6) obj;
-                qf1 composer6 = (qf1) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 boolean dirty6 = (intValue6 & 17) != 16;
                 int i10 = intValue6 & 1;
-                g23 composerImpl6 = (g23) composer6;
-                if (composerImpl6.X(i10, dirty6)) {
-                    ye5 compositionLocal26 = xf1.a;
+                Composer composerImpl6 = (Composer) composer6;
+                if (composerImpl6.shouldExecute(dirty6, i10)) {
+                    ComposerKt.isTraceInProgress();
                     // Cases 6 and 7 differ only in the string resource used for the label.
                     ky7.b(zl7.o(R.string.m3c_time_picker_pm, composerImpl6), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl6, 0, 0, 262142);
                 } else {
-                    composerImpl6.a0();
+                    composerImpl6.skipToGroupEnd();
                 }
                 return unit;
             case 7:
                 qs6 rowScope3 = (qs6) obj;
-                qf1 composer7 = (qf1) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 boolean dirty7 = (intValue7 & 17) != 16;
                 int i11 = intValue7 & 1;
-                g23 composerImpl7 = (g23) composer7;
-                if (composerImpl7.X(i11, dirty7)) {
-                    ye5 compositionLocal27 = xf1.a;
+                Composer composerImpl7 = (Composer) composer7;
+                if (composerImpl7.shouldExecute(dirty7, i11)) {
+                    ComposerKt.isTraceInProgress();
                     ky7.b(zl7.o(R.string.m3c_time_picker_am, composerImpl7), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl7, 0, 0, 262142);
                 } else {
-                    composerImpl7.a0();
+                    composerImpl7.skipToGroupEnd();
                 }
                 return unit;
             case 8:
@@ -212,9 +214,9 @@ public final class ComposeLambdaSwitch implements k13 {
                 // Unboxing the third argument still throws on null or on a value that is not a
                 // Number, although the result is not kept.
                 gq scope = (gq) obj;
-                qf1 composer10 = (qf1) obj2;
+                Composer composer10 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ye5 compositionLocal210 = xf1.a;
+                ComposerKt.isTraceInProgress();
                 ce1.a.invoke(composer10, Integer.valueOf(0));
                 return unit;
         }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComposeRestartLambda implements TwoArgFunction {
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeRestartLambda implements Function2 {
     public ButtonColors2 state;
     public boolean forceRecompose;
     public RestartHost host;

@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.welmerio.dockside.widget.RoomControlWidget;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One callback class serves many row and column bodies; index, fixed at construction, picks which
@@ -10,7 +16,7 @@ import com.welmerio.dockside.widget.RoomControlWidget;
  * content (3 and 9, 5 and 12, 6 and 28, 17 and 18), but each is its own case, so editing one
  * leaves its twin unchanged.
  */
-public final class ComposeRowLambda implements TriArgCallback {
+public final class ComposeRowLambda implements Function3 {
     public final int index;
 
     public ComposeRowLambda(int i) {
@@ -43,12 +49,12 @@ public final class ComposeRowLambda implements TriArgCallback {
                     // Bit 0 is passed to shouldExecute on its own as well as feeding into
                     // shouldRun.
                     int forced = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     // When shouldExecute declines, skipToGroupEnd moves the composer past this
                     // group, so the content emitted earlier stays in place instead of being
                     // emitted again.
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        CompositionMarker marker = ComposerTrace.marker;
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        ComposerKt.isTraceInProgress();
                         SectionLabels.UpperCaseLabel("Alerts & reminders", impl, 6);
                     } else {
                         impl.skipToGroupEnd();
@@ -63,9 +69,9 @@ public final class ComposeRowLambda implements TriArgCallback {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        CompositionMarker marker = ComposerTrace.marker;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        ComposerKt.isTraceInProgress();
                         SectionLabels.UpperCaseLabel("Activity in progress", impl, 6);
                     } else {
                         impl.skipToGroupEnd();
@@ -80,9 +86,9 @@ public final class ComposeRowLambda implements TriArgCallback {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        CompositionMarker marker = ComposerTrace.marker;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        ComposerKt.isTraceInProgress();
                         SectionLabels.UpperCaseLabel("System", impl, 6);
                     } else {
                         impl.skipToGroupEnd();
@@ -97,12 +103,12 @@ public final class ComposeRowLambda implements TriArgCallback {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        CompositionMarker marker = ComposerTrace.marker;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        ComposerKt.isTraceInProgress();
                         // Cases 3, 4, 5, 9, 12, 16 and 24 differ only in the float given to b.f:
                         // 32, 24, 16, 32, 16, 12 and 36.
-                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.f(UiModifier.Companion, 32.0F));
+                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.f(Modifier.Companion, 32.0F));
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -116,10 +122,10 @@ public final class ComposeRowLambda implements TriArgCallback {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        CompositionMarker marker = ComposerTrace.marker;
-                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.f(UiModifier.Companion, 24.0F));
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        ComposerKt.isTraceInProgress();
+                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.f(Modifier.Companion, 24.0F));
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -133,10 +139,10 @@ public final class ComposeRowLambda implements TriArgCallback {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        CompositionMarker marker = ComposerTrace.marker;
-                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.f(UiModifier.Companion, 16.0F));
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        ComposerKt.isTraceInProgress();
+                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.f(Modifier.Companion, 16.0F));
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -150,9 +156,9 @@ public final class ComposeRowLambda implements TriArgCallback {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        CompositionMarker marker = ComposerTrace.marker;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        ComposerKt.isTraceInProgress();
                         // In this file the trailing int arguments change with the optional
                         // arguments supplied. Plain text uses 6 and 262142, bold text uses 1572870
                         // and 262078, and a supplied style uses 131070. Adding or dropping an
@@ -172,9 +178,9 @@ public final class ComposeRowLambda implements TriArgCallback {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        CompositionMarker marker = ComposerTrace.marker;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        ComposerKt.isTraceInProgress();
                         // This only null-checks the companion and discards the result before the
                         // static FontWeight.bold is read.
                         FontWeight.Companion.getClass();
@@ -193,9 +199,9 @@ public final class ComposeRowLambda implements TriArgCallback {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        CompositionMarker marker = ComposerTrace.marker;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        ComposerKt.isTraceInProgress();
                         FontWeight.Companion.getClass();
                         TextWidgets.Text("Continue", null, 0L, 0L, null, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 impl, 1572870, 0, 262078);
@@ -212,10 +218,10 @@ public final class ComposeRowLambda implements TriArgCallback {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        CompositionMarker marker = ComposerTrace.marker;
-                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.f(UiModifier.Companion, 32.0F));
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        ComposerKt.isTraceInProgress();
+                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.f(Modifier.Companion, 32.0F));
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -229,9 +235,9 @@ public final class ComposeRowLambda implements TriArgCallback {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        CompositionMarker marker = ComposerTrace.marker;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        ComposerKt.isTraceInProgress();
                         TextWidgets.Text("Refresh local snapshot", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, impl, 6, 0, 262142);
                     } else {
@@ -247,9 +253,9 @@ public final class ComposeRowLambda implements TriArgCallback {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        CompositionMarker marker = ComposerTrace.marker;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        ComposerKt.isTraceInProgress();
                         LibraryUi.Badge("Stuck", impl, 6);
                     } else {
                         impl.skipToGroupEnd();
@@ -264,10 +270,10 @@ public final class ComposeRowLambda implements TriArgCallback {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        CompositionMarker marker = ComposerTrace.marker;
-                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.f(UiModifier.Companion, 16.0F));
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        ComposerKt.isTraceInProgress();
+                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.f(Modifier.Companion, 16.0F));
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -281,9 +287,9 @@ public final class ComposeRowLambda implements TriArgCallback {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        CompositionMarker marker = ComposerTrace.marker;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        ComposerKt.isTraceInProgress();
                         // The style is read through consume each time this branch runs, so it
                         // follows whatever TypographyStyles is supplied around the call site.
                         // Cases 17 and 18 read it the same way.
@@ -302,9 +308,9 @@ public final class ComposeRowLambda implements TriArgCallback {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        CompositionMarker marker = ComposerTrace.marker;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        ComposerKt.isTraceInProgress();
                         LibraryUi.HeaderRow("In your library", "Ready now", impl, 54);
                     } else {
                         impl.skipToGroupEnd();
@@ -319,9 +325,9 @@ public final class ComposeRowLambda implements TriArgCallback {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        CompositionMarker marker = ComposerTrace.marker;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        ComposerKt.isTraceInProgress();
                         LibraryUi.HeaderRow("More results", "Live library and request status from Cove", impl, 54);
                     } else {
                         impl.skipToGroupEnd();
@@ -336,10 +342,10 @@ public final class ComposeRowLambda implements TriArgCallback {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        CompositionMarker marker = ComposerTrace.marker;
-                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.f(UiModifier.Companion, 12.0F));
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        ComposerKt.isTraceInProgress();
+                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.f(Modifier.Companion, 12.0F));
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -353,9 +359,9 @@ public final class ComposeRowLambda implements TriArgCallback {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        CompositionMarker marker = ComposerTrace.marker;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        ComposerKt.isTraceInProgress();
                         TextWidgets.Text("Request", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypographyStyles) impl.consume(TypographyLocal.key)).labelStyle, impl, 6, 0, 131070);
                     } else {
@@ -371,9 +377,9 @@ public final class ComposeRowLambda implements TriArgCallback {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        CompositionMarker marker = ComposerTrace.marker;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        ComposerKt.isTraceInProgress();
                         TextWidgets.Text("Request", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypographyStyles) impl.consume(TypographyLocal.key)).labelStyle, impl, 6, 0, 131070);
                     } else {
@@ -389,9 +395,9 @@ public final class ComposeRowLambda implements TriArgCallback {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        CompositionMarker marker = ComposerTrace.marker;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        ComposerKt.isTraceInProgress();
                         TextWidgets.Text("Decline", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0,
                                 262142);
                     } else {
@@ -407,9 +413,9 @@ public final class ComposeRowLambda implements TriArgCallback {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        CompositionMarker marker = ComposerTrace.marker;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        ComposerKt.isTraceInProgress();
                         TextWidgets.Text("Approve", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0,
                                 262142);
                     } else {
@@ -427,9 +433,9 @@ public final class ComposeRowLambda implements TriArgCallback {
                     // fallback is false.
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        CompositionMarker marker = ComposerTrace.marker;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        ComposerKt.isTraceInProgress();
                         DividerViews.ShowDividerSpacer(0, impl);
                     } else {
                         impl.skipToGroupEnd();
@@ -446,7 +452,7 @@ public final class ComposeRowLambda implements TriArgCallback {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
-                    CompositionMarker marker = ComposerTrace.marker;
+                    ComposerKt.isTraceInProgress();
                     // getClass only null-checks the companion; textColor is then read as a static
                     // field.
                     RoomControlWidget.getCompanion().getClass();
@@ -467,14 +473,14 @@ public final class ComposeRowLambda implements TriArgCallback {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        CompositionMarker marker = ComposerTrace.marker;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        ComposerKt.isTraceInProgress();
                         // The three children are emitted in call order: the icon, then the
                         // b.r(8.0F) layout, then the label. Reordering these calls reorders the
                         // row.
                         IconViews.Icon(IconSet.getRefresh(), null, null, 0L, impl, 48, 12);
-                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.r(UiModifier.Companion, 8.0F));
+                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.r(Modifier.Companion, 8.0F));
                         TextWidgets.Text("Retry", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0,
                                 262142);
                     } else {
@@ -490,10 +496,10 @@ public final class ComposeRowLambda implements TriArgCallback {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        CompositionMarker marker = ComposerTrace.marker;
-                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.f(UiModifier.Companion, 36.0F));
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        ComposerKt.isTraceInProgress();
+                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.f(Modifier.Companion, 36.0F));
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -507,9 +513,9 @@ public final class ComposeRowLambda implements TriArgCallback {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        CompositionMarker marker = ComposerTrace.marker;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        ComposerKt.isTraceInProgress();
                         ScanSections.SectionTitle("BLE beacons", impl, 6);
                     } else {
                         impl.skipToGroupEnd();
@@ -524,9 +530,9 @@ public final class ComposeRowLambda implements TriArgCallback {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        CompositionMarker marker = ComposerTrace.marker;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        ComposerKt.isTraceInProgress();
                         ScanSections.SectionTitle("Wi-Fi AP inventory", impl, 6);
                     } else {
                         impl.skipToGroupEnd();
@@ -541,9 +547,9 @@ public final class ComposeRowLambda implements TriArgCallback {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        CompositionMarker marker = ComposerTrace.marker;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        ComposerKt.isTraceInProgress();
                         ScanSections.SectionTitle("RTT ranges", impl, 6);
                     } else {
                         impl.skipToGroupEnd();
@@ -558,9 +564,9 @@ public final class ComposeRowLambda implements TriArgCallback {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        CompositionMarker marker = ComposerTrace.marker;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        ComposerKt.isTraceInProgress();
                         TextWidgets.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0,
                                 262142);
                     } else {
@@ -576,9 +582,9 @@ public final class ComposeRowLambda implements TriArgCallback {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forced, shouldRun)) {
-                        CompositionMarker marker = ComposerTrace.marker;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forced)) {
+                        ComposerKt.isTraceInProgress();
                         ColorPalette.Companion.getClass();
                         // The colour is read from the palette each time the body runs, not
                         // captured at construction.

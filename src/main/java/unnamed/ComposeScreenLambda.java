@@ -24,7 +24,31 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.foundation.ScrollKt;
 /**
  * One Lambda3 shared by many composable bodies. kind picks the body in invoke, and the meaning of
  * captured1 to captured3 depends on kind. Callers must fill the slots with the types that branch
@@ -52,16 +76,16 @@ public final class ComposeScreenLambda implements Lambda3 {
         RoomDetailDto room = (RoomDetailDto) captured3;
         RoomControlWidget widget = (RoomControlWidget) captured1;
         Intent intent = (Intent) captured2;
-        ComposerApi composerObj = (ComposerApi) composer;
+        Composer composerObj = (Composer) composer;
         int compactFlags = RoomControlWidget.COMPACT_FLAGS;
-        TraceMarker marker = ComposeRuntimeLocals.traceMarker;
+        ComposerKt.isTraceInProgress();
         String name;
         // The fallback covers a null room or a null name. An empty name is kept as it is.
         if (room == null || (name = room.getName()) == null) {
             name = "Room control";
         }
         WidgetColor titleColor = ColorProviders.fixed(RoomControlWidget.TEXT_COLOR);
-        TextSize titleSize = TextSize.of(TextUnits.sp(15));
+        TextSize titleSize = TextSize.of(TextUnitKt.getSp(15));
         WidgetFontWeight titleWeight = WidgetFontWeight.of(500);
         // 3072 and 2 are the change and default masks handed to StyledText. They must stay in step
         // with its parameter list.
@@ -79,27 +103,27 @@ public final class ComposeScreenLambda implements Lambda3 {
         // shapes apart across recompositions. The null case still has to open and close an empty
         // group.
         if (climate == null) {
-            UiComposer ui = (UiComposer) composerObj;
+            Composer ui = (Composer) composerObj;
             ui.startReplaceGroup(112309946);
-            ui.endGroup(false);
+            ui.endReplaceGroup();
         } else {
-            UiComposer ui = (UiComposer) composerObj;
+            Composer ui = (Composer) composerObj;
             ui.startReplaceGroup(112309947);
             String formatClimateSummary = AlertsScreens.formatClimateSummary(climate);
             // The same pattern applies one level down: a null summary yields an empty group rather
             // than no group. The inner group is closed before the outer one.
             if (formatClimateSummary == null) {
                 ui.startReplaceGroup(666883346);
-                ui.endGroup(false);
+                ui.endReplaceGroup();
             } else {
                 ui.startReplaceGroup(666883347);
                 WidgetColor subtleColor = ColorProviders.fixed(RoomControlWidget.SUBTLE_TEXT_COLOR);
-                TextSize subtleSize = TextSize.of(TextUnits.sp(12));
+                TextSize subtleSize = TextSize.of(TextUnitKt.getSp(12));
                 VacuumMapUtils.StyledText(formatClimateSummary, null, new RoutinesConfig(subtleColor, subtleSize, null, 124), 0, ui, 0, 10);
                 DashboardComposables.spacer(ComposeScreens.height(glanceModifier, 8.0F), ui, 0);
-                ui.endGroup(false);
+                ui.endReplaceGroup();
             }
-            ui.endGroup(false);
+            ui.endReplaceGroup();
         }
         // The icon is drawn last and unconditionally, even with no room. 64 is the change mask
         // passed on.
@@ -115,65 +139,65 @@ public final class ComposeScreenLambda implements Lambda3 {
         String title = (String) captured3;
         AppColors theme = (AppColors) captured1;
         ObservedState runState = (WritableProperty) captured2;
-        ComposerApi composerObj = (ComposerApi) composer;
+        Composer composerObj = (Composer) composer;
         int intValue = (Integer) flags;
         // Masked with 0x11, the value 16 means bit 4 is set and bit 0 is clear. Only that value
         // lets shouldExecute skip the body. Bit 0 is passed on separately as skipFlag.
         boolean shouldRender = (intValue & 0x11) != 16;
         int skipFlag = intValue & 1;
-        UiComposer ui = (UiComposer) composerObj;
-        if (ui.shouldExecute(skipFlag, shouldRender)) {
-            TraceMarker marker = ComposeRuntimeLocals.traceMarker;
+        Composer ui = (Composer) composerObj;
+        if (ui.shouldExecute(shouldRender, skipFlag)) {
+            ComposerKt.isTraceInProgress();
             // Padding of 18 by 10 comes first, then b.d with 1.0, then a vertical scroll with a
             // remembered scroll state. Modifier order decides which of these the padding sits
             // inside.
-            UiModifier modifier = ScrollOps.verticalScroll(androidx.compose.foundation.layout.b.d(BoxRowLayout.paddingSymmetric(UiModifier.Companion, 18.0F, 10.0F), 1.0F), ScrollOps.rememberScrollState(ui),
-                    true);
+            Modifier modifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(BoxRowLayout.paddingSymmetric(Modifier.Companion, 18.0F, 10.0F), 1.0F), ScrollKt.rememberScrollState(0, ui, 0, 1),
+                    true, null, false);
             SpacedArrangement spacing = LayoutStatics.spacedBy(12.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Alignments.centerHorizontally, ui, 6);
-            int keyHash = Long.hashCode(ui.compoundKeyHash);
-            LocalsMap locals = ui.currentLocals();
-            UiModifier materialized = BoxRowLayout.materialize(ui, modifier);
-            NodeFactory factory = NodeSetters.nodeFactory;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), ui, 6);
+            int keyHash = Long.hashCode(ui.getCompositeKeyHashCode());
+            LocalsMap locals = ui.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(ui, modifier);
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             // Node emission order: start the reusable node, create it on first insertion or reuse
             // the existing one, then set the measure policy, locals, key hash and modifier. The
             // endGroup(true) further down closes this node, so every path after this point must
             // reach it.
             ui.startReusableNode();
-            if (ui.inserting) {
+            if (ui.getInserting()) {
                 ui.createNode(factory);
             } else {
                 ui.useNode();
             }
-            ComposeHelper.set(ui, NodeSetters.setMeasurePolicy, columnPolicy);
-            ComposeHelper.set(ui, NodeSetters.setLocals, locals);
-            ComposeHelper.set(ui, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
-            ComposeHelper.apply(ui, NodeSetters.applyKeyHash);
-            ComposeHelper.set(ui, NodeSetters.setModifier, materialized);
-            ScheduleItemText.text(title, null, theme.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) ui.consume(ContentColorLocal.local)).titleStyle, ui, 0, 0,
+            ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+            ComposeNodeUpdater.reconcile(ui, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ScheduleItemText.text(title, null, theme.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) ui.consume(ContentColorLocal.local)).titleStyle, ui, 0, 0,
                     131066);
-            ScheduleItemText.text("Run history", null, theme.onSurfaceVariant, TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 24582,
+            ScheduleItemText.text("Run history", null, theme.mutedForeground, TextUnitKt.getSp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 24582,
                     0, 262122);
             // Loading wins over an error, and an error wins over an empty list. Runs are listed
             // only when none of the three holds.
             if (((RunState) runState.getValue()).loading) {
                 ui.startReplaceGroup(-1975234236);
-                ScheduleItemText.text("Loading runs...", null, theme.onSurfaceVariant, TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui,
+                ScheduleItemText.text("Loading runs...", null, theme.mutedForeground, TextUnitKt.getSp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui,
                         24582, 0, 262122);
-                ui.endGroup(false);
+                ui.endReplaceGroup();
             } else if (((RunState) runState.getValue()).error != null) {
                 ui.startReplaceGroup(-1975230841);
                 // The error is read again from the state. The null fallback keeps the text call
                 // from getting null.
                 String error = ((RunState) runState.getValue()).error;
-                ScheduleItemText.text(error == null ? "" : error, null, theme.error, TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui,
+                ScheduleItemText.text(error == null ? "" : error, null, theme.error, TextUnitKt.getSp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui,
                         24576, 0, 262122);
-                ui.endGroup(false);
+                ui.endReplaceGroup();
             } else if (((RunState) runState.getValue()).runs.isEmpty()) {
                 ui.startReplaceGroup(-1975227330);
-                ScheduleItemText.text("Never run", null, theme.onSurfaceVariant, TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 24582,
+                ScheduleItemText.text("Never run", null, theme.mutedForeground, TextUnitKt.getSp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 24582,
                         0, 262122);
-                ui.endGroup(false);
+                ui.endReplaceGroup();
             } else {
                 // Each of the four branches has its own group key, so moving between loading,
                 // error, empty and list replaces slots instead of reusing them.
@@ -183,11 +207,11 @@ public final class ComposeScreenLambda implements Lambda3 {
                 for (AutomationRunOut run : (List<AutomationRunOut>) ListUtils.take((Iterable) ((RunState) runState.getValue()).runs, 10)) {
                     ActionUiKt.runRow(run, ((RunState) runState.getValue()).runContext, ui, 0);
                 }
-                ui.endGroup(false);
+                ui.endReplaceGroup();
             }
-            SignInUtils.spacer(ui, androidx.compose.foundation.layout.b.f(UiModifier.Companion, 8.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(Modifier.Companion, 8.0F), ui, 0);
             // Closes the column node opened above.
-            ui.endGroup(true);
+            ui.endNode();
         } else {
             // On skip, jump to the end of this group so the slot table stays aligned with the
             // previous composition.
@@ -203,13 +227,13 @@ public final class ComposeScreenLambda implements Lambda3 {
         HouseSettingsViewModel viewModel = (HouseSettingsViewModel) captured3;
         WritableProperty locationState = (WritableProperty) captured2;
         WritableProperty roomState = (WritableProperty) captured1;
-        ComposerApi composerObj = (ComposerApi) composer;
+        Composer composerObj = (Composer) composer;
         int intValue = (Integer) flags;
         boolean shouldRender = (intValue & 0x11) != 16;
         int skipFlag = intValue & 1;
-        UiComposer ui = (UiComposer) composerObj;
-        if (ui.shouldExecute(skipFlag, shouldRender)) {
-            TraceMarker marker = ComposeRuntimeLocals.traceMarker;
+        Composer ui = (Composer) composerObj;
+        if (ui.shouldExecute(shouldRender, skipFlag)) {
+            ComposerKt.isTraceInProgress();
             // Settings are collected inside the body, so a new settings value recomposes this
             // block.
             ObservedState settingsState = ComposeLayoutKt.collectState(viewModel.settings, ui);
@@ -235,7 +259,7 @@ public final class ComposeScreenLambda implements Lambda3 {
             // keeps the locationState it captured then, even if a different state object is passed
             // in later.
             Object objS = ui.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (objS == empty) {
                 ClickAction onEditLocation = new ClickAction(10);
                 objS = onEditLocation;
@@ -310,19 +334,19 @@ public final class ComposeScreenLambda implements Lambda3 {
         Lambda2 actions = (Lambda2) captured1;
         SegmentTheme theme = (SegmentTheme) captured2;
         RowScopeImpl row = (RowScopeImpl) rowScope;
-        ComposerApi composerObj = (ComposerApi) composer;
+        Composer composerObj = (Composer) composer;
         int intValue = (Integer) flags;
         // When the caller left the scope's change bits (mask 6) unset, the row scope is compared
         // here. 4 means it changed and 2 means it is the same. With those bits in play the skip
         // test widens to mask 0x13 against 18.
         if ((intValue & 6) == 0) {
-            intValue |= ((UiComposer) composerObj).changed(row) ? 4 : 2;
+            intValue |= ((Composer) composerObj).changed(row) ? 4 : 2;
         }
         boolean shouldRender = (intValue & 0x13) != 18;
         int skipFlag = intValue & 1;
-        UiComposer ui = (UiComposer) composerObj;
-        if (ui.shouldExecute(skipFlag, shouldRender)) {
-            TraceMarker marker = ComposeRuntimeLocals.traceMarker;
+        Composer ui = (Composer) composerObj;
+        if (ui.shouldExecute(shouldRender, skipFlag)) {
+            ComposerKt.isTraceInProgress();
             // Each option gets one iteration and one remembered slot, and the options' order sets
             // the slot order. An empty option list renders no buttons.
             for (String speed : vacuum.getFan_speed_options()) {
@@ -331,9 +355,9 @@ public final class ComposeScreenLambda implements Lambda3 {
                 // its value in its slot. Short-circuiting would shift the slots of later calls. A
                 // change in selection, actions, the vacuum instance or the speed rebuilds the
                 // click action.
-                boolean changed = ui.changedBoolean(selected) | ui.changed(actions) | ui.changedInstance(vacuum) | ui.changed(speed);
+                boolean changed = ui.changed(selected) | ui.changed(actions) | ui.changedInstance(vacuum) | ui.changed(speed);
                 Object objS = ui.rememberedValue();
-                if (changed || objS == ComposerSentinels.EMPTY) {
+                if (changed || objS == Composer.Companion.getEmpty()) {
                     LambdaValue onSelectSpeed = new LambdaValue(3);
                     objS = onSelectSpeed;
                     onSelectSpeed.captured1 = selected;
@@ -344,7 +368,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     ui.updateRememberedValue(objS);
                 }
                 Lambda0 onClick = (Lambda0) objS;
-                UiModifier weighted = row.weight(UiModifier.Companion, 1.0F);
+                Modifier weighted = row.weight(Modifier.Companion, 1.0F);
                 // The label object is built on each pass and handed to ComposableLambdas.remember
                 // under a fixed key.
                 SegmentLabel speedLabel = new SegmentLabel(2);
@@ -370,16 +394,16 @@ public final class ComposeScreenLambda implements Lambda3 {
         Lambda4 onSuccess = (Lambda4) captured1;
         Lambda4 onError = (Lambda4) captured2;
         AsyncImageScope scope = (AsyncImageScope) asyncImageScope;
-        ComposerApi composerObj = (ComposerApi) composer;
+        Composer composerObj = (Composer) composer;
         int intValue = (Integer) flags;
         if ((intValue & 6) == 0) {
-            intValue |= ((UiComposer) composerObj).changed(scope) ? 4 : 2;
+            intValue |= ((Composer) composerObj).changed(scope) ? 4 : 2;
         }
         boolean shouldRender = (intValue & 0x13) != 18;
         int skipFlag = intValue & 1;
-        UiComposer ui = (UiComposer) composerObj;
-        if (ui.shouldExecute(skipFlag, shouldRender)) {
-            TraceMarker marker = ComposeRuntimeLocals.traceMarker;
+        Composer ui = (Composer) composerObj;
+        if (ui.shouldExecute(shouldRender, skipFlag)) {
+            ComposerKt.isTraceInProgress();
             // The painter's state flow is collected with its current value as the start, so the
             // first frame shows the present state.
             ImageStateFlow stateFlow = scope.painter.stateFlow;
@@ -392,38 +416,38 @@ public final class ComposeScreenLambda implements Lambda3 {
             if (state instanceof AsyncImagePainter.State.Loading) {
                 if (onLoading == null) {
                     ui.startReplaceGroup(1623695669);
-                    ui.endGroup(false);
+                    ui.endReplaceGroup();
                     ui.startReplaceGroup(1576407562);
                     MopIcons.defaultContent(scope, null, null, null, null, null, 0.0F, false, ui, intValue & 0xe, 255);
                 } else {
                     ui.startReplaceGroup(1576397282);
                     // intValue & 0xe forwards only the scope's change bits.
                     onLoading.invoke(scope, state, ui, intValue & 0xe);
-                    ui.endGroup(false);
+                    ui.endReplaceGroup();
                     ui.startReplaceGroup(1624022037);
                 }
             } else if (state instanceof AsyncImagePainter.State.Success) {
                 if (onSuccess == null) {
                     ui.startReplaceGroup(1623788917);
-                    ui.endGroup(false);
+                    ui.endReplaceGroup();
                     ui.startReplaceGroup(1576407562);
                     MopIcons.defaultContent(scope, null, null, null, null, null, 0.0F, false, ui, intValue & 0xe, 255);
                 } else {
                     ui.startReplaceGroup(1576400290);
                     onSuccess.invoke(scope, state, ui, intValue & 0xe);
-                    ui.endGroup(false);
+                    ui.endReplaceGroup();
                     ui.startReplaceGroup(1624022037);
                 }
             } else if (state instanceof AsyncImagePainter.State.Error) {
                 if (onError == null) {
                     ui.startReplaceGroup(1623876213);
-                    ui.endGroup(false);
+                    ui.endReplaceGroup();
                     ui.startReplaceGroup(1576407562);
                     MopIcons.defaultContent(scope, null, null, null, null, null, 0.0F, false, ui, intValue & 0xe, 255);
                 } else {
                     ui.startReplaceGroup(1576403106);
                     onError.invoke(scope, state, ui, intValue & 0xe);
-                    ui.endGroup(false);
+                    ui.endReplaceGroup();
                     ui.startReplaceGroup(1624022037);
                 }
             } else {
@@ -436,7 +460,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 ui.startReplaceGroup(1576407562);
                 MopIcons.defaultContent(scope, null, null, null, null, null, 0.0F, false, ui, intValue & 0xe, 255);
             }
-            ui.endGroup(false);
+            ui.endReplaceGroup();
         } else {
             ui.skipToGroupEnd();
         }
@@ -450,11 +474,11 @@ public final class ComposeScreenLambda implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        VerticalAlignment topAlignment = Alignments.top;
-        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+        Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         // This value is OR-ed into the flags when the row scope compares equal.
         int unchangedFlag = 2;
-        EmptySentinel empty = ComposerSentinels.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         UnitResult unit = UnitResult.INSTANCE;
         switch (i) {
             case 0:
@@ -463,30 +487,30 @@ public final class ComposeScreenLambda implements Lambda3 {
                     MediaDetail media = (MediaDetail) captured3;
                     MediaViewModel viewModel = (MediaViewModel) captured1;
                     ObservedState detailState = (WritableProperty) captured2;
-                    ComposerApi composerObj = (ComposerApi) obj2;
+                    Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean shouldRender = (intValue & 0x11) != 16;
-                    UiComposer ui = (UiComposer) composerObj;
-                    if (ui.shouldExecute(intValue & 1, shouldRender)) {
-                        TraceMarker marker = ComposeRuntimeLocals.traceMarker;
-                        UiModifier modifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(UiModifier.Companion,
+                    Composer ui = (Composer) composerObj;
+                    if (ui.shouldExecute(shouldRender, intValue & 1)) {
+                        ComposerKt.isTraceInProgress();
+                        Modifier modifier = androidx.compose.foundation.layout.b.f(SizeKt.fillMaxWidth(Modifier.Companion,
                                 1.0F), 600.0F);
-                        BoxPolicy boxPolicy = BoxLayoutFactory.measurePolicy(Alignments.topStart, false);
-                        int keyHash = Long.hashCode(ui.compoundKeyHash);
-                        LocalsMap locals = ui.currentLocals();
-                        UiModifier materialized = BoxRowLayout.materialize(ui, modifier);
-                        NodeFactory factory = NodeSetters.nodeFactory;
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int keyHash = Long.hashCode(ui.getCompositeKeyHashCode());
+                        LocalsMap locals = ui.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(ui, modifier);
+                        NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         ui.startReusableNode();
-                        if (ui.inserting) {
+                        if (ui.getInserting()) {
                             ui.createNode(factory);
                         } else {
                             ui.useNode();
                         }
-                        ComposeHelper.set(ui, NodeSetters.setMeasurePolicy, boxPolicy);
-                        ComposeHelper.set(ui, NodeSetters.setLocals, locals);
-                        ComposeHelper.set(ui, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
-                        ComposeHelper.apply(ui, NodeSetters.applyKeyHash);
-                        ComposeHelper.set(ui, NodeSetters.setModifier, materialized);
+                        ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+                        ComposeNodeUpdater.reconcile(ui, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // Actions are disabled while the detail state is DetailStatePending.
                         boolean enabled = !((DetailState) detailState.getValue() instanceof DetailStatePending);
                         boolean viewModelChanged = ui.changedInstance(viewModel);
@@ -512,7 +536,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                             ui.updateRememberedValue(objS2);
                         }
                         MediaDetailContent.content(media, enabled, onRequest, (Lambda2) objS2, ui, 0);
-                        ui.endGroup(true);
+                        ui.endNode();
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -524,12 +548,12 @@ public final class ComposeScreenLambda implements Lambda3 {
                     MediaRequestOut item = (MediaRequestOut) captured3;
                     MediaViewModel viewModel = (MediaViewModel) captured1;
                     WritableProperty err = (WritableProperty) captured2;
-                    ComposerApi composerObj = (ComposerApi) obj2;
+                    Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean shouldRender = (intValue & 0x11) != 16;
-                    UiComposer ui = (UiComposer) composerObj;
-                    if (ui.shouldExecute(intValue & 1, shouldRender)) {
-                        TraceMarker marker = ComposeRuntimeLocals.traceMarker;
+                    Composer ui = (Composer) composerObj;
+                    if (ui.shouldExecute(shouldRender, intValue & 1)) {
+                        ComposerKt.isTraceInProgress();
                         // Both callbacks are keyed on the item and the view model. err is captured
                         // but not compared, so a new err object alone does not rebuild them.
                         boolean changed = ui.changed(item) | ui.changedInstance(viewModel);
@@ -568,13 +592,13 @@ public final class ComposeScreenLambda implements Lambda3 {
                     List order = (List) captured3;
                     AppColors colors = (AppColors) captured1;
                     Lambda0 onCustomize = (Lambda0) captured2;
-                    ComposerApi composerObj = (ComposerApi) obj2;
+                    Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean shouldRender = (intValue & 0x11) != 16;
-                    UiComposer ui = (UiComposer) composerObj;
-                    if (ui.shouldExecute(intValue & 1, shouldRender)) {
-                        TraceMarker marker = ComposeRuntimeLocals.traceMarker;
-                        ComposeScreens.settingsLink(TabIcons.tabsIcon(), "Customize tabs", onCustomize, ComposeSupport.concat(order.size(), " of 4"), null, ColorValue.box(colors.primary), ui, 48, 16);
+                    Composer ui = (Composer) composerObj;
+                    if (ui.shouldExecute(shouldRender, intValue & 1)) {
+                        ComposerKt.isTraceInProgress();
+                        ComposeScreens.settingsLink(TabIcons.tabsIcon(), "Customize tabs", onCustomize, ComposeSupport.concat(order.size(), " of 4"), null, ColorValue.box(colors.accent), ui, 48, 16);
                         ComposeScreens.divider(0, ui);
                     } else {
                         ui.skipToGroupEnd();
@@ -588,31 +612,31 @@ public final class ComposeScreenLambda implements Lambda3 {
                     String sectionTitle = (String) captured3;
                     AppColors colors = (AppColors) captured1;
                     ComposableContent content = (ComposableContent) captured2;
-                    ComposerApi composerObj = (ComposerApi) obj2;
+                    Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean shouldRender = (intValue & 0x11) != 16;
-                    UiComposer ui = (UiComposer) composerObj;
-                    if (ui.shouldExecute(intValue & 1, shouldRender)) {
-                        TraceMarker marker = ComposeRuntimeLocals.traceMarker;
-                        UiModifier modifier = BoxRowLayout.paddingAll(UiModifier.Companion, 16.0F);
+                    Composer ui = (Composer) composerObj;
+                    if (ui.shouldExecute(shouldRender, intValue & 1)) {
+                        ComposerKt.isTraceInProgress();
+                        Modifier modifier = BoxRowLayout.paddingAll(Modifier.Companion, 16.0F);
                         SpacedArrangement spacing = LayoutStatics.spacedBy(8.0F);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, centerHorizontally, ui, 6);
-                        int keyHash = Long.hashCode(ui.compoundKeyHash);
-                        LocalsMap locals = ui.currentLocals();
-                        UiModifier materialized = BoxRowLayout.materialize(ui, modifier);
-                        NodeFactory factory = NodeSetters.nodeFactory;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, ui, 6);
+                        int keyHash = Long.hashCode(ui.getCompositeKeyHashCode());
+                        LocalsMap locals = ui.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(ui, modifier);
+                        NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         ui.startReusableNode();
-                        if (ui.inserting) {
+                        if (ui.getInserting()) {
                             ui.createNode(factory);
                         } else {
                             ui.useNode();
                         }
-                        ComposeHelper.set(ui, NodeSetters.setMeasurePolicy, columnPolicy);
-                        ComposeHelper.set(ui, NodeSetters.setLocals, locals);
-                        ComposeHelper.set(ui, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
-                        ComposeHelper.apply(ui, NodeSetters.applyKeyHash);
-                        ComposeHelper.set(ui, NodeSetters.setModifier, materialized);
-                        long textColor = colors.onSurface;
+                        ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+                        ComposeNodeUpdater.reconcile(ui, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        long textColor = colors.foreground;
                         ScheduleItemText.text(sectionTitle, null, textColor, 0L, null, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 1572864, 0,
                                 262074);
                         ComposeSupport.endWithContent(0, content, ui, true);
@@ -627,12 +651,12 @@ public final class ComposeScreenLambda implements Lambda3 {
                     PanelStyle alerts = (PanelStyle) captured3;
                     Lambda1 onShowLiveActivityChange = (Lambda1) captured1;
                     Lambda2 onShowAlertsChange = (Lambda2) captured2;
-                    ComposerApi composerObj = (ComposerApi) obj2;
+                    Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean shouldRender = (intValue & 0x11) != 16;
-                    UiComposer ui = (UiComposer) composerObj;
-                    if (ui.shouldExecute(intValue & 1, shouldRender)) {
-                        TraceMarker marker = ComposeRuntimeLocals.traceMarker;
+                    Composer ui = (Composer) composerObj;
+                    if (ui.shouldExecute(shouldRender, intValue & 1)) {
+                        ComposerKt.isTraceInProgress();
                         // The top row passes a fixed true as its fourth argument. The per-kind
                         // rows pass showLiveActivity in that place.
                         AlertsComposables.toggleRow("Show live activity", "Lock-screen status for active Cove operations", alerts.showLiveActivity, true, onShowLiveActivityChange, ui,
@@ -646,7 +670,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                             boolean enabled = alerts.isEnabled(alertKind);
                             boolean liveActivity = alerts.showLiveActivity;
                             // Keyed by the callback and the kind's ordinal.
-                            boolean changed = ui.changed(onShowAlertsChange) | ui.changedInt(alertKind.ordinal());
+                            boolean changed = ui.changed(onShowAlertsChange) | ui.changed(alertKind.ordinal());
                             Object objS = ui.rememberedValue();
                             if (changed || objS == empty) {
                                 ActionCallback onShowAlertsActionCallback = new ActionCallback(2);
@@ -669,52 +693,52 @@ public final class ComposeScreenLambda implements Lambda3 {
                     StatItems items = (StatItems) captured3;
                     TypeScale typography = (TypeScale) captured1;
                     AppColors colors = (AppColors) captured2;
-                    ComposerApi composerObj = (ComposerApi) obj2;
+                    Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean shouldRender = (intValue & 0x11) != 16;
-                    UiComposer ui = (UiComposer) composerObj;
-                    if (ui.shouldExecute(intValue & 1, shouldRender)) {
-                        TraceMarker marker = ComposeRuntimeLocals.traceMarker;
+                    Composer ui = (Composer) composerObj;
+                    if (ui.shouldExecute(shouldRender, intValue & 1)) {
+                        ComposerKt.isTraceInProgress();
                         SpacedArrangement spacing = LayoutStatics.spacedBy(12.0F);
-                        UiModifierCompanion modifier = UiModifier.Companion;
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, centerHorizontally, ui, 6);
-                        int keyHash = Long.hashCode(ui.compoundKeyHash);
-                        LocalsMap locals = ui.currentLocals();
-                        UiModifier materialized = BoxRowLayout.materialize(ui, modifier);
-                        NodeFactory factory = NodeSetters.nodeFactory;
+                        Modifier.Companion modifier = Modifier.Companion;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, ui, 6);
+                        int keyHash = Long.hashCode(ui.getCompositeKeyHashCode());
+                        LocalsMap locals = ui.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(ui, modifier);
+                        NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         ui.startReusableNode();
-                        if (ui.inserting) {
+                        if (ui.getInserting()) {
                             ui.createNode(factory);
                         } else {
                             ui.useNode();
                         }
-                        ComposeHelper.set(ui, NodeSetters.setMeasurePolicy, columnPolicy);
-                        ComposeHelper.set(ui, NodeSetters.setLocals, locals);
-                        ComposeHelper.set(ui, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
-                        ComposeHelper.apply(ui, NodeSetters.applyKeyHash);
-                        ComposeHelper.set(ui, NodeSetters.setModifier, materialized);
+                        ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+                        ComposeNodeUpdater.reconcile(ui, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetModifier(), materialized);
                         ui.startReplaceGroup(1915044511);
                         // Items are laid out three per row; short rows are padded with empty weighted cells
                         for (List list : (ArrayList<List>) ListUtils.chunked(items, 3)) {
-                            UiModifier rowModifier = androidx.compose.foundation.layout.b.d(UiModifier.Companion, 1.0F);
-                            HorizontalArrangement start = LayoutStatics.start;
-                            RowPolicy rowPolicy = RowLayout.measurePolicy(start, topAlignment, ui, 0);
-                            TraceMarker rowMarker = ComposeRuntimeLocals.traceMarker;
-                            int rowKeyHash = Long.hashCode(ui.compoundKeyHash);
-                            LocalsMap rowLocals = ui.currentLocals();
-                            UiModifier rowMaterialized = BoxRowLayout.materialize(ui, rowModifier);
-                            NodeFactory rowFactory = NodeSetters.nodeFactory;
+                            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, topAlignment, ui, 0);
+                            ComposerKt.isTraceInProgress();
+                            int rowKeyHash = Long.hashCode(ui.getCompositeKeyHashCode());
+                            LocalsMap rowLocals = ui.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(ui, rowModifier);
+                            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
                             ui.startReusableNode();
-                            if (ui.inserting) {
+                            if (ui.getInserting()) {
                                 ui.createNode(rowFactory);
                             } else {
                                 ui.useNode();
                             }
-                            ComposeHelper.set(ui, NodeSetters.setMeasurePolicy, rowPolicy);
-                            ComposeHelper.set(ui, NodeSetters.setLocals, rowLocals);
-                            ComposeHelper.set(ui, NodeSetters.setKeyHash, Integer.valueOf(rowKeyHash));
-                            ComposeHelper.apply(ui, NodeSetters.applyKeyHash);
-                            ComposeHelper.set(ui, NodeSetters.setModifier, rowMaterialized);
+                            ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                            ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(rowKeyHash));
+                            ComposeNodeUpdater.reconcile(ui, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                             ui.startReplaceGroup(-845869844);
                             for (TripleValue entry : (List<TripleValue>) list) {
                                 String label = (String) entry.first;
@@ -722,7 +746,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                                 // third must be a non-null Boolean, because unboxing null throws
                                 // NullPointerException.
                                 boolean highlighted = (Boolean) entry.third;
-                                UiModifier cellBase = UiModifier.Companion;
+                                Modifier cellBase = Modifier.Companion;
                                 // Weight rule: the weight must be above zero, and anything above
                                 // Float.MAX_VALUE is clamped.
                                 if (!(1.0F > 0.0)) {
@@ -730,56 +754,56 @@ public final class ComposeScreenLambda implements Lambda3 {
                                 }
                                 WeightModifier weightElement = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                                 cellBase.then(weightElement);
-                                VerticalArrangement center = LayoutStatics.center;
-                                ColumnPolicy cellPolicy = ColumnLayout.measurePolicy(center, centerHorizontally, ui, 0);
-                                TraceMarker cellMarker = ComposeRuntimeLocals.traceMarker;
-                                int cellKeyHash = Long.hashCode(ui.compoundKeyHash);
-                                LocalsMap cellLocals = ui.currentLocals();
+                                Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
+                                MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, ui, 0);
+                                ComposerKt.isTraceInProgress();
+                                int cellKeyHash = Long.hashCode(ui.getCompositeKeyHashCode());
+                                LocalsMap cellLocals = ui.getCurrentCompositionLocalMap();
                                 // The cell's modifier is the weight element alone.
-                                UiModifier cellMaterialized = BoxRowLayout.materialize(ui, weightElement);
-                                NodeFactory cellFactory = NodeSetters.nodeFactory;
+                                Modifier cellMaterialized = ComposedModifierKt.materializeModifier(ui, weightElement);
+                                Function0<ComposeUiNode> cellFactory = ComposeUiNode.Companion.getConstructor();
                                 ui.startReusableNode();
-                                if (ui.inserting) {
+                                if (ui.getInserting()) {
                                     ui.createNode(cellFactory);
                                 } else {
                                     ui.useNode();
                                 }
-                                ComposeHelper.set(ui, NodeSetters.setMeasurePolicy, cellPolicy);
-                                ComposeHelper.set(ui, NodeSetters.setLocals, cellLocals);
-                                ComposeHelper.set(ui, NodeSetters.setKeyHash, Integer.valueOf(cellKeyHash));
-                                ComposeHelper.apply(ui, NodeSetters.applyKeyHash);
-                                ComposeHelper.set(ui, NodeSetters.setModifier, cellMaterialized);
+                                ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetMeasurePolicy(), cellPolicy);
+                                ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
+                                ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(cellKeyHash));
+                                ComposeNodeUpdater.reconcile(ui, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                                ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetModifier(), cellMaterialized);
                                 TextStyleSpec valueStyle = typography.valueStyle;
                                 // Highlighted values take the warning color.
-                                ScheduleItemText.text(value, null, highlighted ? colors.warning : colors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false,
+                                ScheduleItemText.text(value, null, highlighted ? colors.warning : colors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false,
                                         0, 0, valueStyle, ui, 0, 0, 131066);
                                 TextStyleSpec captionStyle = typography.captionStyle;
-                                ScheduleItemText.text(label, null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, ui, 0, 0,
+                                ScheduleItemText.text(label, null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, ui, 0, 0,
                                         131066);
                                 // Closes the cell node. The row node closes after the filler
                                 // group, and the column after the row loop.
-                                ui.endGroup(true);
+                                ui.endNode();
                             }
-                            ui.endGroup(false);
+                            ui.endReplaceGroup();
                             ui.startReplaceGroup(-845858146);
                             // Example: 7 items give rows of 3, 3 and 1. The last row gets 2
                             // weighted spacers, so its single cell stays one third wide.
                             int missing = 3 - list.size();
                             for (int i2 = 0; i2 < missing; i2++) {
-                                UiModifier fillerBase = UiModifier.Companion;
+                                Modifier fillerBase = Modifier.Companion;
                                 if (!(1.0F > 0.0)) {
                                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                                 }
                                 WeightModifier filler = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                                 fillerBase.then(filler);
-                                SignInUtils.spacer(ui, filler);
+                                SpacerKt.Spacer(filler, ui, 0);
                             }
-                            ui.endGroup(false);
-                            ui.endGroup(true);
+                            ui.endReplaceGroup();
+                            ui.endNode();
                         }
                         // Closes the group opened before the row loop, then the column node.
-                        ui.endGroup(false);
-                        ui.endGroup(true);
+                        ui.endReplaceGroup();
+                        ui.endNode();
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -791,57 +815,57 @@ public final class ComposeScreenLambda implements Lambda3 {
                     OuraDashboardDto dashboard = (OuraDashboardDto) captured3;
                     AppColors colors = (AppColors) captured1;
                     ObservedState tab = (WritableProperty) captured2;
-                    ComposerApi composerObj = (ComposerApi) obj2;
+                    Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean shouldRender = (intValue & 0x11) != 16;
-                    UiComposer ui = (UiComposer) composerObj;
-                    if (ui.shouldExecute(intValue & 1, shouldRender)) {
-                        TraceMarker marker = ComposeRuntimeLocals.traceMarker;
+                    Composer ui = (Composer) composerObj;
+                    if (ui.shouldExecute(shouldRender, intValue & 1)) {
+                        ComposerKt.isTraceInProgress();
                         SpacedArrangement spacing = LayoutStatics.spacedBy(12.0F);
-                        UiModifierCompanion modifier = UiModifier.Companion;
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, centerHorizontally, ui, 6);
-                        int keyHash = Long.hashCode(ui.compoundKeyHash);
-                        LocalsMap locals = ui.currentLocals();
-                        UiModifier materialized = BoxRowLayout.materialize(ui, modifier);
-                        NodeFactory factory = NodeSetters.nodeFactory;
+                        Modifier.Companion modifier = Modifier.Companion;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, ui, 6);
+                        int keyHash = Long.hashCode(ui.getCompositeKeyHashCode());
+                        LocalsMap locals = ui.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(ui, modifier);
+                        NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         ui.startReusableNode();
-                        if (ui.inserting) {
+                        if (ui.getInserting()) {
                             ui.createNode(factory);
                         } else {
                             ui.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        ComposeHelper.set(ui, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
-                        ComposeHelper.set(ui, setLocals, locals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        ComposeHelper.set(ui, setKeyHash, Integer.valueOf(keyHash));
-                        NodeCallback applyKeyHash = NodeSetters.applyKeyHash;
-                        ComposeHelper.apply(ui, applyKeyHash);
-                        NodeSetter setModifier = NodeSetters.setModifier;
-                        ComposeHelper.set(ui, setModifier, materialized);
+                        Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeNodeUpdater.set(ui, setMeasurePolicy, columnPolicy);
+                        Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeNodeUpdater.set(ui, setLocals, locals);
+                        Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeNodeUpdater.set(ui, setKeyHash, Integer.valueOf(keyHash));
+                        Function1<ComposeUiNode, ?> applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        ComposeNodeUpdater.reconcile(ui, applyKeyHash);
+                        Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeNodeUpdater.set(ui, setModifier, materialized);
                         // This row is nested inside the column and reuses the column's factory and
                         // setters.
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutStatics.spacedBy(8.0F), topAlignment, ui, 6);
-                        int rowKeyHash = Long.hashCode(ui.compoundKeyHash);
-                        LocalsMap rowLocals = ui.currentLocals();
-                        UiModifier rowMaterialized = BoxRowLayout.materialize(ui, modifier);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutStatics.spacedBy(8.0F), topAlignment, ui, 6);
+                        int rowKeyHash = Long.hashCode(ui.getCompositeKeyHashCode());
+                        LocalsMap rowLocals = ui.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(ui, modifier);
                         ui.startReusableNode();
-                        if (ui.inserting) {
+                        if (ui.getInserting()) {
                             ui.createNode(factory);
                         } else {
                             ui.useNode();
                         }
-                        ComposeHelper.set(ui, setMeasurePolicy, rowPolicy);
-                        ComposeHelper.set(ui, setLocals, rowLocals);
+                        ComposeNodeUpdater.set(ui, setMeasurePolicy, rowPolicy);
+                        ComposeNodeUpdater.set(ui, setLocals, rowLocals);
                         ComposeSupport.setKeyHashAndApply(rowKeyHash, ui, setKeyHash, ui, applyKeyHash);
-                        ComposeHelper.set(ui, setModifier, rowMaterialized);
+                        ComposeNodeUpdater.set(ui, setModifier, rowMaterialized);
                         ui.startReplaceGroup(-1593232482);
                         for (NightTab nightTab : (Iterable<NightTab>) NightTab.ALL) {
                             boolean selected = (NightTab) tab.getValue() == nightTab;
                             // The action is rebuilt only when the tab's ordinal changes. The tab
                             // state is captured but not compared.
-                            boolean changed = ui.changedInt(nightTab.ordinal());
+                            boolean changed = ui.changed(nightTab.ordinal());
                             Object objS = ui.rememberedValue();
                             if (changed || objS == empty) {
                                 TabAction onTab = new TabAction(21);
@@ -858,14 +882,14 @@ public final class ComposeScreenLambda implements Lambda3 {
                             ComposableContent label = ComposableLambdas.remember(912499503, tabLabel, ui);
                             float tabHeight = TabDefaults.height;
                             // The selected chip container is primary at 18% alpha.
-                            long selectedContainer = ColorValue.withAlpha(colors.primary, 0.18F);
-                            long primary = colors.primary;
-                            TabBar.chip(selected, onTabClick, label, null, false, null, null, TabDefaults.colors(0L, colors.onSurfaceVariant, selectedContainer, primary, ui, 3453), null, null, ui,
+                            long selectedContainer = ColorValue.withAlpha(colors.accent, 0.18F);
+                            long primary = colors.accent;
+                            TabBar.chip(selected, onTabClick, label, null, false, null, null, TabDefaults.colors(0L, colors.mutedForeground, selectedContainer, primary, ui, 3453), null, null, ui,
                                     384, 3832);
                         }
-                        ui.endGroup(false);
+                        ui.endReplaceGroup();
                         // Closes the tab row. The column stays open until the chart is emitted.
-                        ui.endGroup(true);
+                        ui.endNode();
                         // Ordinals 0 to 3 select sleep, readiness, activity and stress. Any other
                         // ordinal throws from invalidGroup.
                         int ordinal = ((NightTab) tab.getValue()).ordinal();
@@ -877,7 +901,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                                     }
                                     ui.startReplaceGroup(-1520726239);
                                     ActionUiKt.stressChart(dashboard.getStress(), null, 0.0F, ui, 0);
-                                    ui.endGroup(false);
+                                    ui.endReplaceGroup();
                                 } else {
                                     ui.startReplaceGroup(-1520732108);
                                     Iterable<OuraActivityDayDto> activity = (Iterable) dashboard.getActivity();
@@ -891,7 +915,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                                         list.add(new PairValue(day, score));
                                     }
                                     ActionUiKt.scoreChart(list, ChartColors.activity, null, 0.0F, 0.0, ui, 48);
-                                    ui.endGroup(false);
+                                    ui.endReplaceGroup();
                                 }
                             } else {
                                 ui.startReplaceGroup(-1520738125);
@@ -903,7 +927,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                                     list.add(new PairValue(day, score));
                                 }
                                 ActionUiKt.scoreChart(list, ChartColors.readiness, null, 0.0F, 0.0, ui, 48);
-                                ui.endGroup(false);
+                                ui.endReplaceGroup();
                             }
                         } else {
                             ui.startReplaceGroup(-1520744080);
@@ -915,9 +939,9 @@ public final class ComposeScreenLambda implements Lambda3 {
                                 list.add(new PairValue(day, score));
                             }
                             ActionUiKt.scoreChart(list, ChartColors.sleep, null, 0.0F, 0.0, ui, 48);
-                            ui.endGroup(false);
+                            ui.endReplaceGroup();
                         }
-                        ui.endGroup(true);
+                        ui.endNode();
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -930,12 +954,12 @@ public final class ComposeScreenLambda implements Lambda3 {
                     OuraWearerOverviewDto overview = (OuraWearerOverviewDto) captured3;
                     Lambda1 onRefresh = (Lambda1) captured1;
                     ScreenViewModelState viewModel = (ScreenViewModelState) captured2;
-                    ComposerApi composerObj = (ComposerApi) obj2;
+                    Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean shouldRender = (intValue & 0x11) != 16;
-                    UiComposer ui = (UiComposer) composerObj;
-                    if (ui.shouldExecute(intValue & 1, shouldRender)) {
-                        TraceMarker marker = ComposeRuntimeLocals.traceMarker;
+                    Composer ui = (Composer) composerObj;
+                    if (ui.shouldExecute(shouldRender, intValue & 1)) {
+                        ComposerKt.isTraceInProgress();
                         // Keyed on onRefresh and the overview instance.
                         boolean changed = ui.changed(onRefresh) | ui.changedInstance(overview);
                         Object objS = ui.rememberedValue();
@@ -968,12 +992,12 @@ public final class ComposeScreenLambda implements Lambda3 {
                     Lambda0 onAsk = (Lambda0) captured3;
                     RefreshViewModel viewModel = (RefreshViewModel) captured1;
                     ObservedState answer = (WritableProperty) captured2;
-                    ComposerApi composerObj = (ComposerApi) obj2;
+                    Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean shouldRender = (intValue & 0x11) != 16;
-                    UiComposer ui = (UiComposer) composerObj;
-                    if (ui.shouldExecute(intValue & 1, shouldRender)) {
-                        TraceMarker marker = ComposeRuntimeLocals.traceMarker;
+                    Composer ui = (Composer) composerObj;
+                    if (ui.shouldExecute(shouldRender, intValue & 1)) {
+                        ComposerKt.isTraceInProgress();
                         CapabilityReport holdings = (CapabilityReport) answer.getValue();
                         boolean viewModelChanged = ui.changedInstance(viewModel);
                         Object objS = ui.rememberedValue();
@@ -996,9 +1020,9 @@ public final class ComposeScreenLambda implements Lambda3 {
                     List occupants = (List) captured3;
                     PresenceEtaWidget etaWidget = (PresenceEtaWidget) captured1;
                     PresenceEtaSnapshot eta = (PresenceEtaSnapshot) captured2;
-                    ComposerApi composerObj = (ComposerApi) obj2;
+                    Composer composerObj = (Composer) obj2;
                     EtaWidgetUpdater roomUpdater = PresenceEtaWidget.Companion;
-                    TraceMarker marker = ComposeRuntimeLocals.traceMarker;
+                    ComposerKt.isTraceInProgress();
                     int index = 0;
                     for (Object obj4 : occupants) {
                         int nextIndex = index + 1;
@@ -1008,19 +1032,19 @@ public final class ComposeScreenLambda implements Lambda3 {
                             throw null;
                         }
                         HouseMemberOut member = (HouseMemberOut) obj4;
-                        UiComposer ui;
+                        Composer ui;
                         // Rows after the first get a 12 spacer before them. Both branches open a
                         // group with their own key, and it is closed right after, so the spacer
                         // lives in that group.
                         if (index > 0) {
-                            ui = (UiComposer) composerObj;
+                            ui = (Composer) composerObj;
                             ui.startReplaceGroup(1382224263);
                             DashboardComposables.spacer(ComposeScreens.height(GlanceModifierBase.Companion, 12.0F), ui, 0);
                         } else {
-                            ui = (UiComposer) composerObj;
+                            ui = (Composer) composerObj;
                             ui.startReplaceGroup(-100676599);
                         }
-                        ui.endGroup(false);
+                        ui.endReplaceGroup();
                         PresenceSource presenceSource;
                         // A matching ETA snapshot wins over the member's own status. Names are
                         // compared ignoring case after displayName. An ETA state of "home" or
@@ -1064,8 +1088,8 @@ public final class ComposeScreenLambda implements Lambda3 {
                     DeviceKind status = (DeviceKind) captured3;
                     AppColors theme = (AppColors) captured1;
                     Lambda0 onClick = (Lambda0) captured2;
-                    ComposerApi composerObj = (ComposerApi) obj2;
-                    TraceMarker marker = ComposeRuntimeLocals.traceMarker;
+                    Composer composerObj = (Composer) obj2;
+                    ComposerKt.isTraceInProgress();
                     // 0 is offline (error color), 1 no internet and 2 harbor unreachable
                     // (warning), 3 live (primary). Any other ordinal returns null.
                     int ordinal = status.ordinal();
@@ -1077,7 +1101,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                                     BranchErrors.noBranchMatched();
                                     return null;
                                 }
-                                ColorValue color = ColorValue.box(theme.primary);
+                                ColorValue color = ColorValue.box(theme.accent);
                                 labelAndColor = new PairValue("live", color);
                             } else {
                                 ColorValue color = ColorValue.box(theme.warning);
@@ -1093,42 +1117,42 @@ public final class ComposeScreenLambda implements Lambda3 {
                     }
                     String label = (String) labelAndColor.first;
                     long statusColor = ((ColorValue) labelAndColor.second).value;
-                    UiModifierCompanion modifier = UiModifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     ThemeToken themeToken = ThemeTokens.defaults;
                     BaseModifier baseModifier = BaseModifier.empty;
-                    UiModifier clipped = ClipOps.clip(baseModifier, ShapeFactory.circle());
+                    Modifier clipped = ClipKt.clip(baseModifier, ShapeFactory.circle());
                     long background = ColorValue.withAlpha(statusColor, 0.18F);
-                    ShapeValue rectangle = LayoutStatics.rectangle;
+                    Shape rectangle = RectangleShapeKt.getRectangleShape();
                     // The modifier order is: clip to a circle, fill with the status color at 18%
                     // alpha, make clickable, then pad 10 by 4. The padding therefore lies inside
                     // the click area.
-                    UiModifier chipModifier = BoxRowLayout.paddingSymmetric(BoxRowLayout.clickable(BorderModifiers.background(clipped, background, rectangle), false, null, null, onClick, 15), 10.0F, 4.0F);
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutStatics.start, Alignments.centerVertically, composerObj, 48);
+                    Modifier chipModifier = BoxRowLayout.paddingSymmetric(BoxRowLayout.clickable(BorderModifiers.background(clipped, background, rectangle), false, null, null, onClick, 15), 10.0F, 4.0F);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerObj, 48);
                     int keyHash = Long.hashCode(BorderModifiers.currentKeyHash(composerObj));
-                    LocalsMap locals = ((UiComposer) composerObj).currentLocals();
-                    UiModifier materialized = BoxRowLayout.materialize(composerObj, chipModifier);
-                    NodeFactory factory = NodeSetters.nodeFactory;
-                    UiComposer ui = (UiComposer) composerObj;
+                    LocalsMap locals = ((Composer) composerObj).getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerObj, chipModifier);
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                    Composer ui = (Composer) composerObj;
                     ui.startReusableNode();
-                    if (ui.inserting) {
+                    if (ui.getInserting()) {
                         ui.createNode(factory);
                     } else {
                         ui.useNode();
                     }
-                    ComposeHelper.set(composerObj, NodeSetters.setMeasurePolicy, rowPolicy);
-                    ComposeHelper.set(composerObj, NodeSetters.setLocals, locals);
-                    ComposeHelper.set(composerObj, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
-                    ComposeHelper.apply(composerObj, NodeSetters.applyKeyHash);
-                    ComposeHelper.set(composerObj, NodeSetters.setModifier, materialized);
+                    ComposeNodeUpdater.set(composerObj, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeNodeUpdater.set(composerObj, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeNodeUpdater.set(composerObj, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+                    ComposeNodeUpdater.reconcile(composerObj, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composerObj, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The dot is b.n with 8.0, clipped to a circle and filled with the full status
                     // color.
-                    BoxLayoutFactory.box(BorderModifiers.background(ClipOps.clip(androidx.compose.foundation.layout.b.n(modifier, 8.0F), ShapeFactory.circle()), statusColor, rectangle), composerObj, 0);
-                    SignInUtils.spacer(composerObj, androidx.compose.foundation.layout.b.n(modifier, 6.0F));
-                    long fontSize = TextUnits.sp(11);
+                    BoxLayoutFactory.box(BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.n(modifier, 8.0F), ShapeFactory.circle()), statusColor, rectangle), composerObj, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.n(modifier, 6.0F), composerObj, 0);
+                    long fontSize = TextUnitKt.getSp(11);
                     ScheduleItemText.text(label, null, statusColor, fontSize, null, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composerObj, 1597440, 0,
                             262058);
                     // Closes the chip's row node.
-                    ui.endGroup(true);
+                    ui.endNode();
                     return unit;
                 }
             case 11:
@@ -1137,18 +1161,18 @@ public final class ComposeScreenLambda implements Lambda3 {
                     ConnectionType selected = (ConnectionType) captured3;
                     Lambda1 onSelect = (Lambda1) captured1;
                     AppColors colors = (AppColors) captured2;
-                    long primary = colors.primary;
+                    long primary = colors.accent;
                     SegmentedRowScope rowScope = (SegmentedRowScope) obj;
-                    ComposerApi composerObj = (ComposerApi) obj2;
+                    Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposer) composerObj).changed(rowScope) ? 4 : unchangedFlag;
+                        intValue |= ((Composer) composerObj).changed(rowScope) ? 4 : unchangedFlag;
                     }
                     boolean shouldRender = (intValue & 0x13) != 18;
                     int skipFlag = intValue & 1;
-                    UiComposer ui = (UiComposer) composerObj;
-                    if (ui.shouldExecute(skipFlag, shouldRender)) {
-                        TraceMarker marker = ComposeRuntimeLocals.traceMarker;
+                    Composer ui = (Composer) composerObj;
+                    if (ui.shouldExecute(shouldRender, skipFlag)) {
+                        ComposerKt.isTraceInProgress();
                         PairValue[] options = new PairValue[2];
                         ConnectionType moviesTv = ConnectionType.MoviesTv;
                         options[0] = new PairValue(moviesTv, "Movies & TV");
@@ -1167,7 +1191,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                             ConnectionType type = (ConnectionType) option.first;
                             String title = (String) option.second;
                             boolean isSelected = selected == type;
-                            boolean changed = ui.changed(onSelect) | ui.changedInt(type.ordinal());
+                            boolean changed = ui.changed(onSelect) | ui.changed(type.ordinal());
                             Object objS = ui.rememberedValue();
                             if (changed || objS == empty) {
                                 TabAction onSelectType = new TabAction(26);
@@ -1182,9 +1206,9 @@ public final class ComposeScreenLambda implements Lambda3 {
                             // Segment shape depends on position: index 0 or 1 out of 2.
                             ShapeSpec shape = ShapeTokens.itemShape(index, optionList.size(), ui);
                             long containerColor = ColorValue.withAlpha(primary, 0.22F);
-                            long selectedLabelColor = colors.onSurface;
+                            long selectedLabelColor = colors.foreground;
                             long unselectedContainerColor = colors.surface;
-                            long unselectedLabelColor = colors.onSurfaceVariant;
+                            long unselectedLabelColor = colors.mutedForeground;
                             // The selected container is primary at 22% alpha, and the third color
                             // is primary at 60% alpha.
                             SegmentedColors segmentColors = ShapeTokens.colors(containerColor, selectedLabelColor, ColorValue.withAlpha(primary, 0.6F), unselectedContainerColor, unselectedLabelColor, colors.outline, ui);
@@ -1210,13 +1234,13 @@ public final class ComposeScreenLambda implements Lambda3 {
                     String sectionTitle = (String) captured3;
                     String subtitle = (String) captured1;
                     ObservedState profileState = (WritableProperty) captured2;
-                    ComposerApi composerObj = (ComposerApi) obj2;
+                    Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean shouldRender = (intValue & 0x11) != 16;
                     int skipFlag = intValue & 1;
-                    UiComposer ui = (UiComposer) composerObj;
-                    if (ui.shouldExecute(skipFlag, shouldRender)) {
-                        TraceMarker marker = ComposeRuntimeLocals.traceMarker;
+                    Composer ui = (Composer) composerObj;
+                    if (ui.shouldExecute(shouldRender, skipFlag)) {
+                        ComposerKt.isTraceInProgress();
                         DashboardComposables.profileHeader((UserProfile) profileState.getValue(), sectionTitle, subtitle, ui, 0);
                     } else {
                         ui.skipToGroupEnd();
@@ -1237,16 +1261,16 @@ public final class ComposeScreenLambda implements Lambda3 {
                     Lambda1 onSelect = (Lambda1) captured1;
                     SegmentTheme theme = (SegmentTheme) captured2;
                     RowScopeImpl row = (RowScopeImpl) obj;
-                    ComposerApi composerObj = (ComposerApi) obj2;
+                    Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposer) composerObj).changed(row) ? 4 : unchangedFlag;
+                        intValue |= ((Composer) composerObj).changed(row) ? 4 : unchangedFlag;
                     }
                     boolean shouldRender = (intValue & 0x13) != 18;
                     int skipFlag = intValue & 1;
-                    UiComposer ui = (UiComposer) composerObj;
-                    if (ui.shouldExecute(skipFlag, shouldRender)) {
-                        TraceMarker marker = ComposeRuntimeLocals.traceMarker;
+                    Composer ui = (Composer) composerObj;
+                    if (ui.shouldExecute(shouldRender, skipFlag)) {
+                        ComposerKt.isTraceInProgress();
                         for (SegmentOption segment : (Iterable<SegmentOption>) SegmentOption.ALL) {
                             boolean isSelected;
                             if (segment == current) {
@@ -1256,7 +1280,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                             }
                             // Keyed by the callback and the segment's ordinal. current is compared
                             // by identity and is not a change key.
-                            boolean changed = ui.changed(onSelect) | ui.changedInt(segment.ordinal());
+                            boolean changed = ui.changed(onSelect) | ui.changed(segment.ordinal());
                             Object objS = ui.rememberedValue();
                             if (changed || objS == empty) {
                                 SegmentAction onSegment = new SegmentAction(17);
@@ -1267,7 +1291,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                                 ui.updateRememberedValue(objS);
                             }
                             Lambda0 onClick = (Lambda0) objS;
-                            UiModifier weighted = row.weight(UiModifier.Companion, 1.0F);
+                            Modifier weighted = row.weight(Modifier.Companion, 1.0F);
                             SegmentLabel segmentLabel = new SegmentLabel(5);
                             segmentLabel.captured2 = segment;
                             segmentLabel.captured1 = isSelected;

@@ -14,9 +14,27 @@ import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Composable content lambda; the id selects which captured slot is rendered.
-public final class ComposeSlotLambda implements TwoArgFunction {
+public final class ComposeSlotLambda implements Function2 {
 
     /**
      * Fixed at construction. Values 0 to 19 select a branch in invoke; any other value, including
@@ -43,9 +61,9 @@ public final class ComposeSlotLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         // Read once up front, though only the column and row branches use these alignments.
-        VerticalAlignment centerVertically = AlignmentValues.centerVertically;
-        HorizontalAlignment start = AlignmentValues.start;
-        UnitValue unit = UnitValue.INSTANCE;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             // Delegating branch: the captured values are passed on in order. object2 is unboxed
             // only, so a non-Integer fails fast, and a fixed update value replaces the incoming
@@ -54,7 +72,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 AircraftResearchOut research = (AircraftResearchOut) this.first;
                 boolean flag = this.flag;
                 Callback onClick = (Callback) this.second;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 BookComponents.AircraftResearchCard(research, flag, onClick, composer, ChangedFlags.update(1));
                 break;
@@ -63,79 +81,79 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 PendingPresenceConfirmation confirmation = (PendingPresenceConfirmation) this.first;
                 AppColors colors = (AppColors) this.second;
                 boolean available = this.flag;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 // Only a low two-bit value of exactly 2 counts as unchanged: flags 2 or 6 give
                 // false, while 0, 1 and 3 give true.
                 boolean changed = (flags & 3) != 2;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 // When the composer allows skipping, skipToGroupEnd below keeps the earlier output
                 // instead of emitting again.
-                if (impl.shouldExecute(flags & 1, changed)) {
-                    CompositionMarker marker = ComposerSupport.marker;
-                    ModifierCompanion modifier = UiModifier.Companion;
-                    VerticalArrangement top = UiUtils.top;
+                if (impl.shouldExecute(changed, flags & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     AlignmentSet.Companion.getClass();
-                    ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(top, start, impl, 0);
-                    int keyHash = Long.hashCode(impl.compoundKey);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
+                    int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
                     UiNode.Companion.getClass();
-                    NodeFactory constructor = UiNodeCompanion.constructor;
+                    NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                     // Every node follows this pattern. A fresh node is built only while inserting;
                     // on recomposition the existing one is reused. Each node must later be closed
                     // with end(true).
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
                     // The setters run in the same order for every node in this class: measure
                     // policy, locals, key hash, the nodeCheck action, then modifier.
-                    NodeUpdater.set(impl, UiNodeCompanion.setMeasurePolicy, measurePolicy);
-                    NodeUpdater.set(impl, UiNodeCompanion.setResolvedLocals, localMap);
+                    ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(impl, UiNodeCompanion.setKeyHash, keyHashValue);
-                    NodeUpdater.runAction(impl, UiNodeCompanion.nodeCheck);
-                    NodeUpdater.set(impl, UiNodeCompanion.setModifier, materialized);
+                    ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                    ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     PresencePreheatPayload presencePreheatPayload = confirmation.preheat;
                     String section = presencePreheatPayload.getSection();
                     int temperature_f = presencePreheatPayload.getTemperature_f();
                     String mode = presencePreheatPayload.getMode();
                     ScheduleItemText.Text(ComposeHelpers.concatThree(NotificationChannelFactory.formatWithNumber(temperature_f, "Preheat the ", section, " oven to ", "\u00b0F ("), mode, ")?"),
-                            null, colors.textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
+                            null, colors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
                     SignInUtils.ColumnLayout(impl, androidx.compose.foundation.layout.b.n(modifier, 8.0F));
                     // Groups the member lines. An empty member list emits no text, but the group
                     // still opens and closes.
                     impl.startReplaceableGroup(-1575416094);
                     for (PresenceMember presenceMember : (List<PresenceMember>) confirmation.members) {
                         // One bullet line per member, in list order, showing name and status.
-                        ScheduleItemText.Text(ComposeHelpers.concatFour("\u2022 ", presenceMember.getName(), ": ", presenceMember.getStatus()), null, colors.memberColor, TextUnits.sp(13),
+                        ScheduleItemText.Text(ComposeHelpers.concatFour("\u2022 ", presenceMember.getName(), ": ", presenceMember.getStatus()), null, colors.tertiary, TextUnitKt.getSp(13),
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24576, 0, 262122);
                     }
                     // Closes the member group. The end(true) at the bottom of this branch closes
                     // the column node.
-                    impl.end(false);
-                    ModifierCompanion modifier2 = UiModifier.Companion;
+                    impl.endReplaceGroup();
+                    Modifier.Companion modifier2 = Modifier.Companion;
                     SignInUtils.ColumnLayout(impl, androidx.compose.foundation.layout.b.n(modifier2, 8.0F));
                     // Shows the token lifetime as a whole number of seconds, for example 30 gives
                     // "Token valid for 30s."
-                    ScheduleItemText.Text(StringFormatter.format(confirmation.ttlSeconds, "Token valid for ", "s."), null, colors.mutedColor, TextUnits.sp(11), null, null, null, 0L, null,
+                    ScheduleItemText.Text(StringFormatter.format(confirmation.ttlSeconds, "Token valid for ", "s."), null, colors.mutedForeground, TextUnitKt.getSp(11), null, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, impl, 24576, 0, 262122);
                     // The warning appears only when the oven is unavailable. Both branches open a
                     // group with its own key, so the composer can tell which branch ran last time.
                     if (!available) {
                         impl.startReplaceableGroup(-1592760827);
                         SignInUtils.ColumnLayout(impl, androidx.compose.foundation.layout.b.n(modifier2, 8.0F));
-                        ScheduleItemText.Text("The oven is no longer available for remote control.", null, colors.warningColor, TextUnits.sp(12), null,
+                        ScheduleItemText.Text("The oven is no longer available for remote control.", null, colors.warning, TextUnitKt.getSp(12), null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262122);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceableGroup(-1592483098);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
-                    impl.end(true);
+                    impl.endNode();
                     break;
                 }
                 impl.skipToGroupEnd();
@@ -145,27 +163,27 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 boolean loading = this.flag;
                 AppColors colors = (AppColors) this.first;
                 ReadableProperty query = (WritableProperty) this.second;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 boolean changed = (flags & 3) != 2;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(flags & 1, changed)) {
-                    CompositionMarker marker = ComposerSupport.marker;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, flags & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // While loading, a spinner takes the place of the send icon. Each branch has
                     // its own group key.
                     if (loading) {
                         impl.startReplaceableGroup(-1788765332);
-                        long primaryColor = colors.primaryColor;
-                        LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.n(UiModifier.Companion, 18.0F), primaryColor, 2.0F, 0L, 0, 0.0F, impl, 390, 56);
-                        impl.end(false);
+                        long primaryColor = colors.accent;
+                        LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.n(Modifier.Companion, 18.0F), primaryColor, 2.0F, 0L, 0, 0.0F, impl, 390, 56);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceableGroup(-1788521021);
                         PainterSource icon = MediaComposables.getSendIcon();
                         // The icon uses the primary colour once the query holds any non-whitespace
                         // text, and the muted colour while it is blank.
-                        long l = !TextChecks.isBlank((String) query.getValue()) ? colors.primaryColor : colors.mutedColor;
-                        LabelComposables.Label(icon, "Ask", androidx.compose.foundation.layout.b.n(UiModifier.Companion, 20.0F), l, impl, 432, 0);
-                        impl.end(false);
+                        long l = !TextChecks.isBlank((String) query.getValue()) ? colors.accent : colors.mutedForeground;
+                        LabelComposables.Label(icon, "Ask", androidx.compose.foundation.layout.b.n(Modifier.Companion, 20.0F), l, impl, 432, 0);
+                        impl.endReplaceGroup();
                     }
                     break;
                 }
@@ -176,7 +194,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 AskShortcutWidget askShortcutWidget = (AskShortcutWidget) this.first;
                 String string = (String) this.second;
                 boolean flag = this.flag;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 AskShortcutCompanion companion = AskShortcutWidget.Companion;
                 askShortcutWidget.drawLabel(string, flag, composer, ChangedFlags.update(561));
@@ -186,7 +204,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 Integer speed = (Integer) this.first;
                 boolean flag = this.flag;
                 ValueCallback onChange = (ValueCallback) this.second;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 PrinterScreens.showSpeedPicker(speed, flag, onChange, composer, ChangedFlags.update(1));
                 break;
@@ -195,7 +213,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 BrowseCategoryOut category = (BrowseCategoryOut) this.first;
                 boolean flag = this.flag;
                 Callback onClick = (Callback) this.second;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 BrowseComposables.BrowseCategoryCard(category, flag, onClick, composer, ChangedFlags.update(1));
                 break;
@@ -204,26 +222,26 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 ReadableProperty queryText = (WritableProperty) this.first;
                 boolean searching = this.flag;
                 CartViewModel cartViewModel = (CartViewModel) this.second;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 boolean changed = (flags & 3) != 2;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(flags & 1, changed)) {
-                    CompositionMarker marker = ComposerSupport.marker;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, flags & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // A blank query renders no button, only an empty group, which keeps the group
                     // structure the same in both branches.
                     if (!TextChecks.isBlank((String) queryText.getValue())) {
                         impl.startReplaceableGroup(-130869449);
                         // Non-short-circuit | makes all three comparisons run on every pass, so
                         // each one records its current value.
-                        boolean invalid = impl.changed(queryText) | impl.changedFlag(searching) | impl.changedInstance(cartViewModel);
+                        boolean invalid = impl.changed(queryText) | impl.changed(searching) | impl.changedInstance(cartViewModel);
                         Object action = impl.rememberedValue();
                         // The action is rebuilt only when an input changed or nothing has been
                         // stored yet; otherwise the remembered instance is reused.
                         remember: {
                             if (!invalid) {
-                                UiComposer.Companion.getClass();
-                                if (action != UiComposerCompanion.empty) {
+                                Composer.Companion.getClass();
+                                if (action != Composer.Companion.getEmpty()) {
                                     break remember;
                                 }
                             }
@@ -239,10 +257,10 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                         }
                         // The button is disabled while a search is running.
                         CameraActivityUi.ContentSurface((Callback) action, null, !searching, null, null, null, CartScreenLambdas.buttonContent, impl, 1572864, 58);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceableGroup(-130660912);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
                     break;
                 }
@@ -253,7 +271,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 CartLineDto line = (CartLineDto) this.first;
                 boolean flag = this.flag;
                 CartViewModel cartViewModel = (CartViewModel) this.second;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 CartScreenKt.CartLineItem(line, flag, cartViewModel, composer, ChangedFlags.update(1));
                 break;
@@ -262,7 +280,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 ContentState state = (ContentState) this.first;
                 boolean flag = this.flag;
                 Callback onClick = (Callback) this.second;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 ContentSections.ContentItem(state, flag, onClick, composer, ChangedFlags.update(1));
                 break;
@@ -271,16 +289,16 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 boolean opening = this.flag;
                 DeviceItem device = (DeviceItem) this.first;
                 AppColors colors = (AppColors) this.second;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 boolean changed = (flags & 3) != 2;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(flags & 1, changed)) {
-                    CompositionMarker marker = ComposerSupport.marker;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, flags & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // For example, opening a device named "Garage" gives "Open Garage?", and
                     // closing it gives "Close Garage?".
                     String prompt = ComposeHelpers.joinThree(opening ? "Open " : "Close ", device.name, "?");
-                    long textColor = colors.textColor;
+                    long textColor = colors.foreground;
                     TypeFace typeFace = AppFonts.body;
                     FontWeights.Companion.getClass();
                     ScheduleItemText.Text(prompt, null, textColor, 0L, null, FontWeights.semiBold, typeFace, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0,
@@ -294,7 +312,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 SeenAircraftState state = (SeenAircraftState) this.first;
                 boolean flag = this.flag;
                 ValueCallback onChange = (ValueCallback) this.second;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 BrowseComposables.showSeenAircraftState(state, flag, onChange, composer, ChangedFlags.update(1));
                 break;
@@ -303,7 +321,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 PassesState state = (PassesState) this.first;
                 boolean flag = this.flag;
                 ValueCallback onChange = (ValueCallback) this.second;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 BrowseComposables.showPassesState(state, flag, onChange, composer, ChangedFlags.update(1));
                 break;
@@ -312,7 +330,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 Context2 context = (Context2) this.first;
                 boolean flag = this.flag;
                 Map map = (Map) this.second;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 ContentSections.ContextSection(context, flag, map, composer, ChangedFlags.update(1));
                 break;
@@ -321,7 +339,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 PainterSource icon = (PainterSource) this.first;
                 boolean flag = this.flag;
                 Callback onClick = (Callback) this.second;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 Buttons.IconButton(icon, flag, onClick, composer, ChangedFlags.update(1));
                 break;
@@ -330,7 +348,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 JellyfinItemOut item = (JellyfinItemOut) this.first;
                 boolean flag = this.flag;
                 Callback onClick = (Callback) this.second;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 CinemaComponents.MediaCard(item, flag, onClick, composer, ChangedFlags.update(1));
                 break;
@@ -338,8 +356,8 @@ public final class ComposeSlotLambda implements TwoArgFunction {
             case 15: {
                 CollapsibleState state = (CollapsibleState) this.first;
                 boolean flag = this.flag;
-                TwoArgFunction content = (TwoArgFunction) this.second;
-                UiComposer composer = (UiComposer) object;
+                Function2 content = (Function2) this.second;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 state.CollapsibleContent(flag, content, composer, ChangedFlags.update(3073));
                 break;
@@ -348,56 +366,56 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 SettingsPalette palette = (SettingsPalette) this.first;
                 boolean muted = this.flag;
                 Integer volume = (Integer) this.second;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 boolean changed = (flags & 3) != 2;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(flags & 1, changed)) {
-                    CompositionMarker marker = ComposerSupport.marker;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, flags & 1)) {
+                    ComposerKt.isTraceInProgress();
                     AlignmentSet.Companion.getClass();
-                    ModifierCompanion modifier = UiModifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // Outer row: the text column sits inside it, centred vertically.
-                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(UiUtils.start, centerVertically, impl, 48);
-                    int keyHash = Long.hashCode(impl.compoundKey);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
+                    int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
                     UiNode.Companion.getClass();
-                    NodeFactory constructor = UiNodeCompanion.constructor;
+                    NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-                    NodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
-                    NodeSetter setResolvedLocals = UiNodeCompanion.setResolvedLocals;
-                    NodeUpdater.set(impl, setResolvedLocals, localMap);
+                    NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeNodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
+                    NodeSetter setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeNodeUpdater.set(impl, setResolvedLocals, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-                    NodeUpdater.set(impl, setKeyHash, keyHashValue);
-                    NodeAction nodeCheck = UiNodeCompanion.nodeCheck;
-                    NodeUpdater.runAction(impl, nodeCheck);
-                    NodeSetter setModifier = UiNodeCompanion.setModifier;
+                    NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeNodeUpdater.set(impl, setKeyHash, keyHashValue);
+                    NodeAction nodeCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeNodeUpdater.reconcile(impl, nodeCheck);
+                    NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                     // The column takes weight 1.0 with fill on, so it gets the row's remaining
                     // width.
                     WeightedModifier weighted = NotificationChannelFactory.weightedModifier(impl, materialized, setModifier, 1.0F, true);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(UiUtils.spacedBy(2.0F), start, impl, 6);
-                    int columnKeyHash = Long.hashCode(impl.compoundKey);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiUtils.spacedBy(2.0F), start, impl, 6);
+                    int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     LocalValueMap columnLocalMap = impl.getCurrentCompositionLocalMap();
-                    UiModifier columnModifier = ModifierMaterializer.materialize(impl, weighted);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, weighted);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
-                    NodeUpdater.set(impl, setResolvedLocals, columnLocalMap);
+                    ComposeNodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
+                    ComposeNodeUpdater.set(impl, setResolvedLocals, columnLocalMap);
                     // Performs the key-hash set and the nodeCheck action, matching the explicit
                     // calls used for the row.
                     ComposeHelpers.setKeyHash(columnKeyHash, impl, setKeyHash, impl, nodeCheck);
-                    NodeUpdater.set(impl, setModifier, columnModifier);
+                    ComposeNodeUpdater.set(impl, setModifier, columnModifier);
                     long titleColor = palette.titleColor;
                     long labelSize = SettingsTextSizes.label;
                     FontWeights.Companion.getClass();
@@ -411,8 +429,8 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                             0, 262122);
                     // The first end closes the column and the second closes the row, in that
                     // order.
-                    impl.end(true);
-                    impl.end(true);
+                    impl.endNode();
+                    impl.endNode();
                     break;
                 }
                 impl.skipToGroupEnd();
@@ -422,12 +440,12 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 Callback onClick = (Callback) this.second;
                 boolean busy = this.flag;
                 CapabilityState state = (CapabilityState) this.first;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 boolean changed = (flags & 3) != 2;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(flags & 1, changed)) {
-                    CompositionMarker marker = ComposerSupport.marker;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, flags & 1)) {
+                    ComposerKt.isTraceInProgress();
                     ContentLambda content = new ContentLambda(25);
                     content.captured = state;
                     VarHandle.storeStoreFence();
@@ -443,39 +461,39 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 HouseSettingsOut settings = (HouseSettingsOut) this.first;
                 CapabilityState state = (CapabilityState) this.second;
                 boolean busy = this.flag;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 boolean changed = (flags & 3) != 2;
                 int executeFlag = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(executeFlag, changed)) {
-                    CompositionMarker marker = ComposerSupport.marker;
-                    ModifierCompanion modifier = UiModifier.Companion;
-                    VerticalArrangement top = UiUtils.top;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, executeFlag)) {
+                    ComposerKt.isTraceInProgress();
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     AlignmentSet.Companion.getClass();
-                    ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(top, start, impl, 0);
-                    int keyHash = Long.hashCode(impl.compoundKey);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
+                    int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
-                    UiNode.Companion.getClass();
-                    NodeFactory constructor = UiNodeCompanion.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-                    NodeUpdater.set(impl, setMeasurePolicy, measurePolicy);
-                    NodeSetter setResolvedLocals = UiNodeCompanion.setResolvedLocals;
-                    NodeUpdater.set(impl, setResolvedLocals, localMap);
+                    Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeNodeUpdater.set(impl, setMeasurePolicy, measurePolicy);
+                    Function2<ComposeUiNode, ?, ?> setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeNodeUpdater.set(impl, setResolvedLocals, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-                    NodeUpdater.set(impl, setKeyHash, keyHashValue);
-                    NodeAction nodeCheck = UiNodeCompanion.nodeCheck;
-                    NodeUpdater.runAction(impl, nodeCheck);
-                    NodeSetter setModifier = UiNodeCompanion.setModifier;
-                    NodeUpdater.set(impl, setModifier, materialized);
+                    Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeNodeUpdater.set(impl, setKeyHash, keyHashValue);
+                    Function1<ComposeUiNode, ?> nodeCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeNodeUpdater.reconcile(impl, nodeCheck);
+                    Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeNodeUpdater.set(impl, setModifier, materialized);
                     String current;
                     // Until settings arrive, only a placeholder line is shown.
                     if (settings == null) {
@@ -531,20 +549,20 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                         // The extra end(false) after the row closes the group keyed here. The else
                         // branch opens its own empty group so the nesting matches in both cases.
                         NotificationChannelFactory.verticalSpacer(impl, 370626501, modifier, 12.0F, impl);
-                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(UiUtils.start, centerVertically, impl, 48);
-                        int rowKeyHash = Long.hashCode(impl.compoundKey);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
+                        int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         LocalValueMap rowLocalMap = impl.getCurrentCompositionLocalMap();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(impl, modifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, modifier);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(impl, setResolvedLocals, rowLocalMap);
+                        ComposeNodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
+                        ComposeNodeUpdater.set(impl, setResolvedLocals, rowLocalMap);
                         ComposeHelpers.setKeyHash(rowKeyHash, impl, setKeyHash, impl, nodeCheck);
-                        NodeUpdater.set(impl, setModifier, rowModifier);
+                        ComposeNodeUpdater.set(impl, setModifier, rowModifier);
                         // While busy, a small spinner comes before the status text in the same
                         // row.
                         if (busy) {
@@ -552,10 +570,10 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                             LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.n(modifier, 14.0F), SettingsColors.loadingColor, 2.0F, 0L, 0, 0.0F, impl,
                                     390, 56);
                             SignInUtils.ColumnLayout(impl, androidx.compose.foundation.layout.b.r(modifier, 8.0F));
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceableGroup(1329319933);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                         // Saved uses the loading colour, Failed and Denied use the error colour,
                         // and the remaining state (Reading) uses the default colour.
@@ -564,13 +582,13 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) impl.consume(typographyKey)).captionStyle, impl, 0, 0, 131066);
                         // Closes the row node, then the spacer group. The final end(true) below
                         // closes the column.
-                        impl.end(true);
-                        impl.end(false);
+                        impl.endNode();
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceableGroup(371694172);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
-                    impl.end(true);
+                    impl.endNode();
                     break;
                 }
                 impl.skipToGroupEnd();
@@ -580,7 +598,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 PainterSource icon = (PainterSource) this.first;
                 boolean flag = this.flag;
                 ValueCallback onChange = (ValueCallback) this.second;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 DashboardComposables.AskCoveSection(icon, flag, onChange, composer, ChangedFlags.update(433));
                 break;
@@ -590,7 +608,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 WhosHomeWidget whosHomeWidget = (WhosHomeWidget) this.first;
                 String string = (String) this.second;
                 boolean flag = this.flag;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 int defaultFlags = WhosHomeWidget.defaultFlags;
                 whosHomeWidget.LightToggle(string, flag, composer, ChangedFlags.update(513));

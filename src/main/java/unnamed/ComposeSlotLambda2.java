@@ -15,11 +15,32 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose content lambdas; the case index picks which body runs over the two captured values.
  */
-public final class ComposeSlotLambda2 implements TriArgCallback {
+public final class ComposeSlotLambda2 implements Function3 {
 
     /**
      * caseIndex selects the body invoke runs. Cases 0 to 24 and 26 to 28 are inline, 25 goes to
@@ -50,7 +71,7 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
         FlightSourcesOut sources = (FlightSourcesOut) capturedB;
         AppColors c = (AppColors) capturedA;
         SpringSpecs scopedColumn = (SpringSpecs) p1;
-        ComposeContextImpl composer = (ComposeContextImpl) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         // getClass() serves only as a null check. A null scope throws NullPointerException before
         // anything is emitted.
@@ -58,16 +79,16 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
         // 0x11 masks bits 0 and 4 of changed. The second argument is false only when bit 4 is set
         // and bit 0 is clear. For example, changed = 16 gives false, while 0, 1 and 17 give true.
         // Bit 0 on its own is passed as the first argument.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
-            ScheduleItemText.text(Strings.concat("Status checked ", ActionComposables.formatTimestamp(sources.getGeneratedAt())), null, c.mutedText, 0L, null, null, null, 0L, null, 0L, 0,
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            ComposerKt.isTraceInProgress();
+            ScheduleItemText.text(Strings.concat("Status checked ", ActionComposables.formatTimestamp(sources.getGeneratedAt())), null, c.faintForeground, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262138);
         } else {
             // This leaves the content emitted by the previous run in place instead of emitting it
             // again.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -78,44 +99,44 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
     public final Object invoke(Object p1, Object p2, Object p3) {
         // This is the sentinel nextSlot returns when nothing has been remembered yet. Cases 18,
         // 21, 22 and 26 compare against it to decide whether to build and store a new value.
-        EmptySlot emptySlot = ComposeContextCompanion.empty;
-        HorizontalAlign start = LayoutAlignments.start;
+        Object emptySlot = Composer.Companion.getEmpty();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         boolean whenTrue = true;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean whenFalse = false;
         switch (caseIndex) {
             case 0: {
                 AppColors c = (AppColors) capturedA;
                 AircraftCorporateOut assoc = (AircraftCorporateOut) capturedB;
                 ColumnContentScope scopedColumn = (ColumnContentScope) p1;
-                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scopedColumn.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
 
-                    Modifier2 padded = BoxRowLayout.padding(Modifier2.Companion, 14.0F);
+                    Modifier padded = BoxRowLayout.padding(Modifier.Companion, 14.0F);
                     RoundedShape spacing = ObjectUtils.dp(10.0F);
                     LayoutAlignment.Companion.getClass();
-                    ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(spacing, start, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
 
                     // Long.hashCode folds the 64-bit compositeKey into an int as (int)(key ^ (key
                     // >>> 32)). For example, key 0x1_0000_0002 becomes 1 ^ 2 = 3. This hash is
                     // what setCompositeKeyHash stores on the node below.
-                    int compositionKeyHash2 = Long.hashCode(composer.compositeKey);
-                    LocalValueMap localMap2 = composer.currentCompositionLocalMap();
+                    int compositionKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
                     // materialize runs against the current composer before startReusableNode. That
                     // way its result is ready for the setModifier step once the node exists.
-                    Modifier2 modifier = BoxRowLayout.materialize(composer, padded);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     LayoutNodeOps.Companion.getClass();
-                    ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
+                    ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                     // This opens the layout node's group. Every path through this branch must
                     // close it with endGroup(true), and only after all children have been emitted.
                     composer.startReusableNode();
 
                     // On first composition a fresh node comes from constructor. On later runs the
                     // node already in this slot is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -124,15 +145,15 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                     // These setters run on both paths, so a reused node also receives the current
                     // policy, locals, key hash and modifier. Every node this class emits keeps the
                     // same order, with reset placed between the key hash and the modifier.
-                    ComposeHelper.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-                    ComposeHelper.set(composer, ComposeNodeKeys.setLocalMap, localMap2);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
                     Integer boxedKeyHash = Integer.valueOf(compositionKeyHash2);
-                    ComposeHelper.set(composer, ComposeNodeKeys.setCompositeKeyHash, boxedKeyHash);
-                    ComposeHelper.reset(composer, ComposeNodeKeys.resetNode);
-                    ComposeHelper.set(composer, ComposeNodeKeys.setModifier, modifier);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                    ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
 
-                    long primary = c.primaryText;
-                    long sp14 = CollectionUtils2.sp(14);
+                    long primary = c.foreground;
+                    long sp14 = TextUnitKt.getSp(14);
                     FontWeight2.Companion.getClass();
                     ScheduleItemText.text("Company association", null, primary, sp14, null, FontWeight2.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
 
@@ -141,7 +162,7 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                     BookComponents.associationDetails(assoc, composer, 0);
                     // true closes the node opened by startReusableNode. false closes the plain
                     // replaceable groups.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -151,47 +172,47 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                 AppColors c = (AppColors) capturedA;
                 TowerState per = (TowerState) capturedB;
                 ColumnContentScope scopedColumn = (ColumnContentScope) p1;
-                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scopedColumn.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
 
                     // The companion is kept in a local because the loading row below reuses it,
                     // along with the node setters.
-                    ModifierCompanion modifierCompanion = Modifier2.Companion;
-                    Modifier2 padded = BoxRowLayout.padding(modifierCompanion, 14.0F);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier padded = BoxRowLayout.padding(modifierCompanion, 14.0F);
                     RoundedShape spacing = ObjectUtils.dp(10.0F);
                     LayoutAlignment.Companion.getClass();
-                    ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(spacing, start, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
 
-                    int compositionKeyHash2 = Long.hashCode(composer.compositeKey);
-                    LocalValueMap localMap2 = composer.currentCompositionLocalMap();
-                    Modifier2 modifier = BoxRowLayout.materialize(composer, padded);
+                    int compositionKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     LayoutNodeOps.Companion.getClass();
-                    ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
+                    ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
 
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
 
-                    NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-                    ComposeHelper.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-                    ComposeHelper.set(composer, setLocalMap, localMap2);
+                    Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeNodeUpdater.set(composer, setLocalMap, localMap2);
                     Integer boxedKeyHash = Integer.valueOf(compositionKeyHash2);
-                    NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    ComposeHelper.set(composer, setCompositeKeyHash, boxedKeyHash);
-                    NodeSetterAction resetNode = ComposeNodeKeys.resetNode;
-                    ComposeHelper.reset(composer, resetNode);
-                    NodeSetter setModifier = ComposeNodeKeys.setModifier;
-                    ComposeHelper.set(composer, setModifier, modifier);
+                    Function2<ComposeUiNode, ?, ?> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeNodeUpdater.set(composer, setCompositeKeyHash, boxedKeyHash);
+                    Function1<ComposeUiNode, ?> resetNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeNodeUpdater.reconcile(composer, resetNode);
+                    Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeNodeUpdater.set(composer, setModifier, modifier);
 
-                    long primary = c.primaryText;
-                    long sp14 = CollectionUtils2.sp(14);
+                    long primary = c.foreground;
+                    long sp14 = TextUnitKt.getSp(14);
                     FontWeight2.Companion.getClass();
                     ScheduleItemText.text("From the tower", null, primary, sp14, null, FontWeight2.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
 
@@ -203,47 +224,47 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                         // between loading and ready therefore replaces the branch's content rather
                         // than reusing it.
                         composer.startReplaceableGroup(-904443229);
-                        VerticalAlign vertical = LayoutAlignments.centerVertically;
-                        RowPolicy rowPolicyInner = RowMeasure.rowPolicy(ObjectUtils.defaultArrangement, vertical, composer, 48);
-                        int compositionKeyHash2Inner = Long.hashCode(composer.compositeKey);
-                        LocalValueMap localMap2Inner = composer.currentCompositionLocalMap();
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicyInner = RowKt.rowMeasurePolicy(ObjectUtils.defaultArrangement, vertical, composer, 48);
+                        int compositionKeyHash2Inner = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap localMap2Inner = composer.getCurrentCompositionLocalMap();
                         // The inner row gets the bare companion modifier, so only the outer
                         // column's 14 padding applies to it.
-                        Modifier2 modifierInner = BoxRowLayout.materialize(composer, modifierCompanion);
+                        Modifier modifierInner = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
 
-                        ComposeHelper.set(composer, setMeasurePolicy, rowPolicyInner);
-                        ComposeHelper.set(composer, setLocalMap, localMap2Inner);
+                        ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicyInner);
+                        ComposeNodeUpdater.set(composer, setLocalMap, localMap2Inner);
                         // This one call stores the key hash and applies the reset, matching the
                         // separate set and reset steps used for the outer column.
                         Strings.applyKeyHashAndReset(compositionKeyHash2Inner, composer, setCompositeKeyHash, composer, resetNode);
-                        ComposeHelper.set(composer, setModifier, modifierInner);
+                        ComposeNodeUpdater.set(composer, setModifier, modifierInner);
 
                         LoadingComposables.spinner(androidx.compose.foundation.layout.b.n(modifierCompanion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
-                        SignInUtils.spacer(composer, androidx.compose.foundation.layout.b.n(modifierCompanion, 8.0F));
-                        ScheduleItemText.text("Raising ATC\u2026", null, c.secondaryText, CollectionUtils2.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.n(modifierCompanion, 8.0F), composer, 0);
+                        ScheduleItemText.text("Raising ATC\u2026", null, c.mutedForeground, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
 
                         // The row node is closed first, then the loading branch's group. Swapping
                         // the two calls would leave the group stack unbalanced.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         if (!(per instanceof TowerReady)) {
                             throw EventLogHelpers.configureNode(composer, -904444792, false);
                         }
                         composer.startReplaceableGroup(2027373215);
                         TowerReady ready = (TowerReady) per;
-                        ScheduleItemText.text(ready.title, null, c.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composer.consume(ContentColorLocal.defaultValue)).bodyStyle, composer, 0, 0, 131066);
-                        ScheduleItemText.text(ready.message, null, c.mutedText, CollectionUtils2.sp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                        composer.endGroup(false);
+                        ScheduleItemText.text(ready.title, null, c.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composer.consume(ContentColorLocal.defaultValue)).bodyStyle, composer, 0, 0, 131066);
+                        ScheduleItemText.text(ready.message, null, c.faintForeground, TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        composer.endReplaceGroup();
                     }
                     // This closes the outer column node after whichever branch ran.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -253,11 +274,11 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                 RegistryOut p = (RegistryOut) capturedA;
                 Callback1 onSelect = (Callback1) capturedB;
                 SpringSpecs scopedColumn = (SpringSpecs) p1;
-                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scopedColumn.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     BookComponents.registryCard(p, onSelect, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -268,11 +289,11 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                 List passes = (List) capturedA;
                 RegistryOut p = (RegistryOut) capturedB;
                 SpringSpecs scopedColumn = (SpringSpecs) p1;
-                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scopedColumn.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     int size = passes.size();
                     Integer total = p.getTotalPasses();
                     // When the registry gives no total, the number of captured passes is used for
@@ -288,37 +309,37 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                 RoutineSectionData rs = (RoutineSectionData) capturedB;
                 AppColors c = (AppColors) capturedA;
                 ColumnContentScope scopedColumn = (ColumnContentScope) p1;
-                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scopedColumn.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
-                    Modifier2 padded = BoxRowLayout.padding(Modifier2.Companion, 14.0F);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    Modifier padded = BoxRowLayout.padding(Modifier.Companion, 14.0F);
                     RoundedShape spacing = ObjectUtils.dp(10.0F);
                     LayoutAlignment.Companion.getClass();
-                    ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(spacing, start, composer, 6);
-                    int compositionKeyHash2 = Long.hashCode(composer.compositeKey);
-                    LocalValueMap localMap2 = composer.currentCompositionLocalMap();
-                    Modifier2 modifier = BoxRowLayout.materialize(composer, padded);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+                    int compositionKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     LayoutNodeOps.Companion.getClass();
-                    ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
+                    ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
 
-                    ComposeHelper.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-                    ComposeHelper.set(composer, ComposeNodeKeys.setLocalMap, localMap2);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
                     Integer boxedKeyHash = Integer.valueOf(compositionKeyHash2);
-                    ComposeHelper.set(composer, ComposeNodeKeys.setCompositeKeyHash, boxedKeyHash);
-                    ComposeHelper.reset(composer, ComposeNodeKeys.resetNode);
-                    ComposeHelper.set(composer, ComposeNodeKeys.setModifier, modifier);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                    ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
 
                     String title = rs.title;
-                    long primary = c.primaryText;
-                    long sp14 = CollectionUtils2.sp(14);
+                    long primary = c.foreground;
+                    long sp14 = TextUnitKt.getSp(14);
                     FontWeight2.Companion.getClass();
                     ScheduleItemText.text(title, null, primary, sp14, null, FontWeight2.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
 
@@ -329,36 +350,36 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                     // facts list emits no nodes but still opens and closes the surrounding group.
                     for (DossierFact f : (List<DossierFact>) rs.facts) {
                         RoundedShape spacingInner = ObjectUtils.dp(2.0F);
-                        ModifierCompanion modifierCompanionInner = Modifier2.Companion;
+                        Modifier.Companion modifierCompanionInner = Modifier.Companion;
                         LayoutAlignment.Companion.getClass();
-                        ColumnPolicy columnPolicyInner = ColumnMeasure.columnPolicy(spacingInner, start, composer, 6);
-                        CompositionLocal2 providerKeyInner = ComposerInternalsKt.providerKey;
-                        int compositionKeyHashInner = Long.hashCode(composer.compositeKey);
-                        LocalValueMap localMapInner = composer.currentCompositionLocalMap();
-                        Modifier2 modifierInner = BoxRowLayout.materialize(composer, modifierCompanionInner);
-                        LayoutNodeOps.Companion.getClass();
-                        ComposeNodeFactory constructorInner = ComposeNodeKeys.constructor;
+                        MeasurePolicy columnPolicyInner = ColumnKt.columnMeasurePolicy(spacingInner, start, composer, 6);
+                        ComposerKt.isTraceInProgress();
+                        int compositionKeyHashInner = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap localMapInner = composer.getCurrentCompositionLocalMap();
+                        Modifier modifierInner = ComposedModifierKt.materializeModifier(composer, modifierCompanionInner);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> constructorInner = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructorInner);
                         } else {
                             composer.useNode();
                         }
 
-                        ComposeHelper.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicyInner);
-                        ComposeHelper.set(composer, ComposeNodeKeys.setLocalMap, localMapInner);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicyInner);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMapInner);
                         Integer boxedKeyHashInner = Integer.valueOf(compositionKeyHashInner);
-                        ComposeHelper.set(composer, ComposeNodeKeys.setCompositeKeyHash, boxedKeyHashInner);
-                        ComposeHelper.reset(composer, ComposeNodeKeys.resetNode);
-                        ComposeHelper.set(composer, ComposeNodeKeys.setModifier, modifierInner);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHashInner);
+                        ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierInner);
 
-                        ScheduleItemText.text(f.label, null, c.mutedText, CollectionUtils2.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                        ScheduleItemText.text(f.value, null, c.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composer.consume(ContentColorLocal.defaultValue)).bodyStyle, composer, 0, 0, 131066);
+                        ScheduleItemText.text(f.label, null, c.faintForeground, TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        ScheduleItemText.text(f.value, null, c.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composer.consume(ContentColorLocal.defaultValue)).bodyStyle, composer, 0, 0, 131066);
                         // This closes the current fact's column node before the next iteration
                         // starts another one.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
 
                     String text = rs.note;
                     // A null note still opens a group, under a key different from the non-null
@@ -367,9 +388,9 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                         composer.startReplaceableGroup(533010040);
                     } else {
                         composer.startReplaceableGroup(533010041);
-                        ScheduleItemText.text(text, null, c.secondaryText, CollectionUtils2.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        ScheduleItemText.text(text, null, c.mutedForeground, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
 
                     // Sources get their own group after the note, so they render after all the
                     // facts and the optional note.
@@ -377,9 +398,9 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                     for (ImportSource src : (List<ImportSource>) ListUtils.toList((Iterable) rs.sources)) {
                         AlertsScreens.renderImportSource(src, composer, 0);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // This closes the outer column node opened before the title.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -389,18 +410,18 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                 AircraftOwnerSearchState per = (AircraftOwnerSearchState) capturedB;
                 AppColors c = (AppColors) capturedA;
                 SpringSpecs scopedColumn = (SpringSpecs) p1;
-                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scopedColumn.getClass();
                 // The conditional yields the same value as the plain comparison used in the other
                 // cases.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : whenFalse)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                if (composer.shouldExecute((changed & 0x11) != 16 ? true : whenFalse, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // The pieces are passed in this order. With 20 aircraft loaded and a total of
                     // 134 they read "Showing ", 20, " of ", 134, " records". The first number is
                     // the size of the loaded list, not the total.
                     String text = StringFormatter.format("Showing ", per.aircraft.size(), " of ", per.total, " records");
-                    ScheduleItemText.text(text, null, c.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    ScheduleItemText.text(text, null, c.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -410,12 +431,12 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                 String message = (String) capturedA;
                 Callback0 onDismiss = (Callback0) capturedB;
                 SpringSpecs scopedRow = (SpringSpecs) p1;
-                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scopedRow.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : whenFalse)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
-                    AlertsScreens.ErrorMessage(384, composer, onDismiss, BoxRowLayout.paddingAxes(Modifier2.Companion, 16.0F, 8.0F), message);
+                if (composer.shouldExecute((changed & 0x11) != 16 ? true : whenFalse, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    AlertsScreens.ErrorMessage(384, composer, onDismiss, BoxRowLayout.paddingAxes(Modifier.Companion, 16.0F, 8.0F), message);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -425,15 +446,15 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                 AppColors c = (AppColors) capturedA;
                 IntState step = (IntState) capturedB;
                 RowContentScope scopedRow = (RowContentScope) p1;
-                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scopedRow.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : whenFalse)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                if (composer.shouldExecute((changed & 0x11) != 16 ? true : whenFalse, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // Only a step value of exactly 0 shows "Start". Every other value, including
                     // negatives, shows "Schedule".
                     String text = step.getValue() == 0 ? "Start" : "Schedule";
-                    ScheduleItemText.text(text, null, c.accentText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    ScheduleItemText.text(text, null, c.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -443,20 +464,20 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                 AskNowWidget widget = (AskNowWidget) capturedA;
                 AskNowState state = (AskNowState) capturedB;
                 RoutinesScope scopedRow = (RoutinesScope) p1;
-                ComposeContext composer = (ComposeContext) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 // The widget cases 8 to 12 and 17 never consult the changed flags or call
                 // skipToGroupEnd; they emit their content on every invoke. p3 is only checked for
                 // null.
                 int stability = AskNowWidget.stability;
                 scopedRow.getClass();
-                CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 widget.renderContent(state.getMode(), composer, 64);
                 WidgetModifierCompanion modifier = WidgetModifier.Companion;
                 DashboardComposables.EmptyState(ComposeScreens.withPadding(modifier, 8.0F), composer, 0);
                 DocksideComposables.ScaffoldSection(RoutinesScope.weight(modifier), null, BatteryUiHelpers.emptyContent, composer, 384, 2);
                 WidgetColor color = WidgetHelpers.toColorProvider(AskNowWidget.ACCENT_COLOR);
-                TextSize size = TextSize.fromPacked(CollectionUtils2.sp(10));
+                TextSize size = TextSize.fromPacked(TextUnitKt.getSp(10));
                 VacuumMapUtils.StyledText("Tap to dismiss", null, new RoutinesConfig(color, size, null, 124), 0, composer, 6, 10);
                 return unit;
             }
@@ -464,29 +485,29 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                 AskShortcutWidget widget = (AskShortcutWidget) capturedA;
                 ShortcutError failure = (ShortcutError) capturedB;
                 WidgetColumnScope scopedColumn = (WidgetColumnScope) p1;
-                ComposeContext composer = (ComposeContext) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 ShortcutWidgetCompanion companion = AskShortcutWidget.Companion;
                 scopedColumn.getClass();
-                CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 // Gaps of 8, 4 and 6 separate the caption, the heading, the detail text and the
                 // retry hint, in that order.
                 widget.drawCaption(failure.caption, composer, 64);
                 WidgetModifierCompanion modifier = WidgetModifier.Companion;
                 DashboardComposables.EmptyState(ComposeScreens.withMinWidth(modifier, 8.0F), composer, 0);
                 WidgetColor color = WidgetHelpers.toColorProvider(AskShortcutWidget.textColor);
-                TextSize size = TextSize.fromPacked(CollectionUtils2.sp(14));
+                TextSize size = TextSize.fromPacked(TextUnitKt.getSp(14));
                 WidgetFontWeight.Companion.getClass();
                 WidgetFontWeight medium = WidgetFontWeight.of(500);
                 VacuumMapUtils.StyledText("Couldn't answer", null, new RoutinesConfig(color, size, medium, 120), 0, composer, 6, 10);
                 DashboardComposables.EmptyState(ComposeScreens.withMinWidth(modifier, 4.0F), composer, 0);
                 String detail = failure.detail;
                 WidgetColor detailColor = WidgetHelpers.toColorProvider(AskShortcutWidget.activeColor);
-                TextSize detailSize = TextSize.fromPacked(CollectionUtils2.sp(12));
+                TextSize detailSize = TextSize.fromPacked(TextUnitKt.getSp(12));
                 VacuumMapUtils.StyledText(detail, null, new RoutinesConfig(detailColor, detailSize, null, 124), 3, composer, 3072, 2);
                 DashboardComposables.EmptyState(ComposeScreens.withMinWidth(modifier, 6.0F), composer, 0);
                 WidgetColor retryColor = WidgetHelpers.toColorProvider(AskShortcutWidget.dividerColor);
-                TextSize retrySize = TextSize.fromPacked(CollectionUtils2.sp(11));
+                TextSize retrySize = TextSize.fromPacked(TextUnitKt.getSp(11));
                 WidgetFontWeight retryWeight = WidgetFontWeight.of(500);
                 VacuumMapUtils.StyledText("Tap to try again", null, new RoutinesConfig(retryColor, retrySize, retryWeight, 120), 0, composer, 6, 10);
                 return unit;
@@ -495,44 +516,44 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                 AskShortcutState per = (AskShortcutState) capturedA;
                 AskShortcutWidget widget = (AskShortcutWidget) capturedB;
                 WidgetColumnScope scopedColumn = (WidgetColumnScope) p1;
-                ComposeContext composer = (ComposeContext) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 ShortcutWidgetCompanion companion = AskShortcutWidget.Companion;
                 scopedColumn.getClass();
-                CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 // Idle and Pending are compared by equality with their single instances, while
                 // Answer, Failure and Error are matched by type. Any other state throws from
                 // configureNode.
                 if (ObjectUtils.equalsValue(per, ShortcutIdle.INSTANCE)) {
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    Composer impl = (Composer) composer;
                     // Every branch wraps its draw call in a replaceable group with its own key.
                     // Moving between states therefore replaces the previous branch's content.
                     impl.startReplaceableGroup(2048161141);
                     widget.drawFooter(8, impl);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else if (ObjectUtils.equalsValue(per, ShortcutPending.INSTANCE)) {
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(2048162906);
                     widget.drawHeader(8, impl);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else if (per instanceof ShortcutAnswer) {
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(2048164927);
                     widget.drawItem((ShortcutAnswer) per, impl, 64);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else if (per instanceof ShortcutFailure) {
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(2048166938);
                     widget.drawRow((ShortcutFailure) per, impl, 64);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     if (!(per instanceof ShortcutError)) {
-                        throw EventLogHelpers.configureNode((ComposeContextImpl) composer, 2048159727, false);
+                        throw EventLogHelpers.configureNode((Composer) composer, 2048159727, false);
                     }
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(2048168827);
                     widget.drawColumn((ShortcutError) per, impl, 64);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
                 return unit;
             }
@@ -540,11 +561,11 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                 AskShortcutWidget widget = (AskShortcutWidget) capturedA;
                 ShortcutAnswer answer = (ShortcutAnswer) capturedB;
                 WidgetColumnScope scopedColumn = (WidgetColumnScope) p1;
-                ComposeContext composer = (ComposeContext) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 ShortcutWidgetCompanion companion = AskShortcutWidget.Companion;
                 scopedColumn.getClass();
-                CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 widget.drawCaption(answer.caption, composer, 64);
                 DashboardComposables.EmptyState(ComposeScreens.withMinWidth(WidgetModifier.Companion, 8.0F), composer, 0);
                 String text = answer.text;
@@ -552,7 +573,7 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                 // non-empty text goes to drawLabel with true, while case 12 passes false for a
                 // failure message.
                 if (text.length() == 0) {
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(640676104);
                     WidgetAlignment.Companion.getClass();
                     ShortcutContent content = new ShortcutContent(0);
@@ -562,12 +583,12 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                     // observed before its widget is set.
                     VarHandle.storeStoreFence();
                     WidgetLayouts.show(null, 0, 1, ComposableLambda2.composableLambda(1791767137, content, impl), impl, 3072, 3);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else {
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(641139802);
                     widget.drawLabel(text, true, impl, 560);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
                 return unit;
             }
@@ -575,11 +596,11 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                 AskShortcutWidget widget = (AskShortcutWidget) capturedA;
                 ShortcutFailure failure = (ShortcutFailure) capturedB;
                 WidgetColumnScope scopedColumn = (WidgetColumnScope) p1;
-                ComposeContext composer = (ComposeContext) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 ShortcutWidgetCompanion companion = AskShortcutWidget.Companion;
                 scopedColumn.getClass();
-                CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 widget.drawCaption(failure.caption, composer, 64);
                 DashboardComposables.EmptyState(ComposeScreens.withMinWidth(WidgetModifier.Companion, 8.0F), composer, 0);
                 widget.drawLabel(failure.message, false, composer, 560);
@@ -589,11 +610,11 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                 AppColors c = (AppColors) capturedA;
                 PlaybackState per = (PlaybackState) capturedB;
                 RowContentScope scopedRow = (RowContentScope) p1;
-                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scopedRow.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // Examples: 2.0 gives "2" and 1.5 gives "1.5". A negative whole value such as
                     // -1.0 also takes the integer branch, because -1.0 % 1 is -0.0, which equals
                     // 0.0. Whole values outside the int range are clamped by the cast, so 3.0E9
@@ -604,7 +625,7 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                     String formattedSpeed = speed % 1.0F == 0.0F ? String.valueOf((int) speed) : TextTrimming.trimTrailing(TextTrimming.trimTrailing(String.valueOf(speed), '0'), '.');
                     // The three pieces are passed in this order. For speed 1.5 they are "Speed ",
                     // "1.5" and the multiplication sign.
-                    ScheduleItemText.text(Strings.join("Speed ", formattedSpeed, "\u00d7"), null, c.subtleText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composer.consume(ContentColorLocal.defaultValue)).captionStyle, composer, 0, 0, 131066);
+                    ScheduleItemText.text(Strings.join("Speed ", formattedSpeed, "\u00d7"), null, c.faintForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composer.consume(ContentColorLocal.defaultValue)).captionStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -613,8 +634,8 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
             case 14: {
                 String placeholder = (String) capturedA;
                 ObservedState logState = (MutableObservedState) capturedB;
-                TwoArgFunction editor = (TwoArgFunction) p1;
-                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                Function2 editor = (Function2) p1;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 editor.getClass();
                 // Bits 1 and 2 (mask 6) hold the editor's change state. When the caller left both
@@ -627,18 +648,18 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                 // 0x13 masks bits 0, 1 and 4. The second argument is false only for the value 18,
                 // which means bit 4 and the "same" bit are set and bit 0 is clear. For example,
                 // changed = 16 with an unchanged editor becomes flags 18 and gives false.
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) == 18 ? false : whenTrue)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                if (composer.shouldExecute((flags & 0x13) == 18 ? false : whenTrue, flags & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // The placeholder shows only while the entry's text is empty. The else branch
                     // opens an empty group under its own key, so the group changes when text
                     // appears.
                     if (((LogEntry) logState.getValue()).content.text.length() == 0) {
                         composer.startReplaceableGroup(-1749356663);
-                        ScheduleItemText.text(placeholder, null, TextColors.primary, CollectionUtils2.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                        composer.endGroup(false);
+                        ScheduleItemText.text(placeholder, null, TextColors.primary, TextUnitKt.getSp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1749131789);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // The editor always runs, and it runs after the optional placeholder. flags &
                     // 14 keeps only bits 1 to 3, so the editor receives its own change state and
@@ -653,15 +674,15 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                 BookDetailOut book = (BookDetailOut) capturedA;
                 List otherFormats = (List) capturedB;
                 RowContentScope scopedRow = (RowContentScope) p1;
-                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scopedRow.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : whenFalse)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                if (composer.shouldExecute((changed & 0x11) != 16 ? true : whenFalse, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     VectorIcon icon = MediaComposables.getSendIcon();
-                    ModifierCompanion modifierCompanion = Modifier2.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.n(modifierCompanion, 18.0F), 0L, composer, 432, 8);
-                    SignInUtils.spacer(composer, androidx.compose.foundation.layout.b.r(modifierCompanion, 8.0F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(modifierCompanion, 8.0F), composer, 0);
                     // A book that cannot be sent gets the first message, whatever otherFormats
                     // holds. Otherwise an empty otherFormats list picks the direct label, and a
                     // non-empty one picks the label ending in an ellipsis.
@@ -678,17 +699,17 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                 AppColors c = (AppColors) capturedA;
                 Set hidden = (Set) capturedB;
                 BoxContentScope scopedBox = (BoxContentScope) p1;
-                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scopedBox.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : whenFalse)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                if (composer.shouldExecute((changed & 0x11) != 16 ? true : whenFalse, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // An empty hidden set means there was nothing to show. A non-empty set means
                     // items were loaded but all of them are hidden.
                     String text = hidden.isEmpty() ? "Nothing here." : "Everything loaded here is hidden.";
-                    long color = c.secondaryText;
+                    long color = c.mutedForeground;
                     TextStyle2 textStyle = ((ContentColorHolder) composer.consume(ContentColorLocal.defaultValue)).bodyStyle;
-                    Modifier2 padded = BoxRowLayout.paddingAxesMasked(Modifier2.Companion, 0.0F, 32.0F, 1);
+                    Modifier padded = BoxRowLayout.paddingAxesMasked(Modifier.Companion, 0.0F, 32.0F, 1);
                     ScheduleItemText.text(text, padded, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
@@ -699,11 +720,11 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                 LinkedHashMap cams = (LinkedHashMap) capturedA;
                 CameraPeekWidget widget = (CameraPeekWidget) capturedB;
                 RoutinesScope scopedRow = (RoutinesScope) p1;
-                ComposeContext composer = (ComposeContext) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 int stability = CameraPeekWidget.stability;
                 scopedRow.getClass();
-                CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 int i = 0;
                 // A LinkedHashMap iterates in insertion order, so the cameras render in the order
                 // they were added to cams.
@@ -718,19 +739,19 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                     Map.Entry entry = (Map.Entry) obj;
                     CameraSlot slot = (CameraSlot) entry.getKey();
                     CameraStatus status = (CameraStatus) entry.getValue();
-                    ComposeContextImpl impl;
+                    Composer impl;
                     // Every entry after the first is preceded by a 6 spacer. The first entry opens
                     // an empty group under a different key, so both paths close with the same
                     // endGroup below.
                     if (i > 0) {
-                        impl = (ComposeContextImpl) composer;
+                        impl = (Composer) composer;
                         impl.startReplaceableGroup(-660172124);
                         DashboardComposables.EmptyState(ComposeScreens.withPadding(WidgetModifier.Companion, 6.0F), impl, 0);
                     } else {
-                        impl = (ComposeContextImpl) composer;
+                        impl = (Composer) composer;
                         impl.startReplaceableGroup(1009543883);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     WidgetModifier modifier2 = ComposeScreens.withDefaultLayout(RoutinesScope.weight(WidgetModifier.Companion));
                     // A new row lambda is built for each entry, and its three fields are filled
                     // before the fence. Each row therefore carries its own slot and status rather
@@ -749,7 +770,7 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                 DoorbellController viewModel = (DoorbellController) capturedA;
                 ObservedState controlsState = (MutableObservedState) capturedB;
                 ContentTransformer transformer = (ContentTransformer) p1;
-                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 transformer.getClass();
                 int flags = changed;
@@ -758,14 +779,14 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                 if ((changed & 6) == 0) {
                     flags = changed | (composer.changed(transformer) ? 4 : 2);
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) == 18 ? false : whenTrue)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                if (composer.shouldExecute((flags & 0x13) == 18 ? false : whenTrue, flags & 1)) {
+                    ComposerKt.isTraceInProgress();
                     DoorbellControls controls = (DoorbellControls) controlsState.getValue();
                     // The toggle reference is rebuilt only when the view model instance changes or
                     // nothing is stored yet. Otherwise the remembered reference is reused, so
                     // PorchLightToggle gets the same callback across recompositions.
                     boolean updated = composer.changedInstance(viewModel);
-                    Object remembered = composer.nextSlot();
+                    Object remembered = composer.rememberedValue();
                     if (updated || remembered == emptySlot) {
                         remembered = new ActionDispatcher(0, viewModel, DoorbellController.class, "togglePorchLight", "togglePorchLight()V", 0, 0);
                         composer.updateRememberedValue(remembered);
@@ -782,33 +803,33 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                 Boolean connected = (Boolean) capturedA;
                 Callback0 onRetry = (Callback0) capturedB;
                 ColumnContentScope scopedColumn = (ColumnContentScope) p1;
-                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scopedColumn.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
-                    ModifierCompanion modifierCompanion = Modifier2.Companion;
-                    Modifier2 fillWidth = BoxRowLayout.padding(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 16.0F);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier fillWidth = BoxRowLayout.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
                     LayoutAlignment.Companion.getClass();
-                    RowPolicy rowPolicy = RowMeasure.rowPolicy(ObjectUtils.defaultArrangement, LayoutAlignments.centerVertically, composer, 48);
-                    int compositionKeyHash2 = Long.hashCode(composer.compositeKey);
-                    LocalValueMap localMap2 = composer.currentCompositionLocalMap();
-                    Modifier2 modifier = BoxRowLayout.materialize(composer, fillWidth);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.defaultArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+                    int compositionKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     LayoutNodeOps.Companion.getClass();
-                    ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
+                    ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
 
-                    ComposeHelper.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-                    ComposeHelper.set(composer, ComposeNodeKeys.setLocalMap, localMap2);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
                     Integer boxedKeyHash = Integer.valueOf(compositionKeyHash2);
-                    ComposeHelper.set(composer, ComposeNodeKeys.setCompositeKeyHash, boxedKeyHash);
-                    ComposeHelper.reset(composer, ComposeNodeKeys.resetNode);
-                    ComposeHelper.set(composer, ComposeNodeKeys.setModifier, modifier);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                    ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
 
                     // connected has three states: TRUE, FALSE, and null for not yet known. The dot
                     // colour, the status text and the button content each branch on it separately,
@@ -817,14 +838,14 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                     long color;
                     if (ObjectUtils.equalsValue(connected, isTrue)) {
                         composer.startReplaceableGroup(193689205);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         color = CartScreenKt.primaryColor;
                     } else if (ObjectUtils.equalsValue(connected, Boolean.FALSE)) {
                         // In the FALSE branch the theme colour is read inside the group. That read
                         // therefore belongs to this branch's group only.
                         composer.startReplaceableGroup(193691029);
                         color = ((ThemeColors) composer.consume(ThemeLocal.defaultValue)).surfaceColor;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (connected != null) {
                             throw EventLogHelpers.configureNode(composer, 193687978, false);
@@ -832,17 +853,17 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                         // null gives a transparent dot, so the row keeps its layout while the
                         // status reads "Checking…".
                         composer.startReplaceableGroup(193692180);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         AlphaColor.Companion.getClass();
                         color = AlphaColor.transparent;
                     }
 
-                    Modifier2 dotModifier = Backgrounds.background(
-                            Builders.clip(androidx.compose.foundation.layout.b.n(modifierCompanion, 12.0F), ShapeDefaults.defaultShape),
+                    Modifier dotModifier = Backgrounds.background(
+                            ClipKt.clip(androidx.compose.foundation.layout.b.n(modifierCompanion, 12.0F), ShapeDefaults.defaultShape),
                             color,
                             ObjectUtils.defaultBorder);
                     BoxMeasurePolicy.box(dotModifier, composer, 0);
-                    SignInUtils.spacer(composer, androidx.compose.foundation.layout.b.r(modifierCompanion, 10.0F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(modifierCompanion, 10.0F), composer, 0);
 
                     String status;
                     if (ObjectUtils.equalsValue(connected, isTrue)) {
@@ -866,7 +887,7 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                     VarHandle.storeStoreFence();
                     // onRetry is passed straight through; it is not remembered here.
                     ActionComposables.button(onRetry, null, false, null, null, null, ComposableLambda2.composableLambda(-1581409997, content, composer), composer, 805306368, 510);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -876,11 +897,11 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                 CartographerUiState uiState = (CartographerUiState) capturedA;
                 GroceryStore viewModel = (GroceryStore) capturedB;
                 SpringSpecs $this$AnimatedContent = (SpringSpecs) p1;
-                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                Composer composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$AnimatedContent.getClass();
-                if (composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     CartScreenKt.SearchScreen(uiState.searchState, viewModel, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -891,14 +912,14 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                 Callback1 builder = (Callback1) capturedA;
                 RenderSource src2 = (RenderSource) capturedB;
                 ColumnContentScope scopedColumn = (ColumnContentScope) p1;
-                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                Composer composer = (Composer) p2;
                 int $changed = (Integer) p3;
-                if (composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // The list builder is created once and remembered in this slot. Unlike the
                     // remembered callbacks in other cases, it is not rebuilt when builder or src2
                     // change; only its items are refilled.
-                    Object value$iv = composer.nextSlot();
+                    Object value$iv = composer.rememberedValue();
                     if (value$iv == emptySlot) {
                         ItemListBuilder created = new ItemListBuilder();
                         value$iv = created;
@@ -922,33 +943,33 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                 StockFilter selectedFilter = (StockFilter) capturedA;
                 Callback1 onFilterSelected = (Callback1) capturedB;
                 SpringSpecs $this$AnimatedContent = (SpringSpecs) p1;
-                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                Composer composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$AnimatedContent.getClass();
-                if (composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     RoundedShape spacing = ObjectUtils.dp(8.0F);
-                    ModifierCompanion modifier$iv = Modifier2.Companion;
+                    Modifier.Companion modifier$iv = Modifier.Companion;
                     LayoutAlignment.Companion.getClass();
-                    RowPolicy rowPolicy = RowMeasure.rowPolicy(spacing, LayoutAlignments.top, composer, 6);
-                    int compositionKeyHash2 = Long.hashCode(composer.compositeKey);
-                    LocalValueMap localMap2 = composer.currentCompositionLocalMap();
-                    Modifier2 modifier = BoxRowLayout.materialize(composer, modifier$iv);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
+                    int compositionKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifier$iv);
                     LayoutNodeOps.Companion.getClass();
-                    ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
+                    ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
 
-                    ComposeHelper.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-                    ComposeHelper.set(composer, ComposeNodeKeys.setLocalMap, localMap2);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
                     Integer boxedKeyHash = Integer.valueOf(compositionKeyHash2);
-                    ComposeHelper.set(composer, ComposeNodeKeys.setCompositeKeyHash, boxedKeyHash);
-                    ComposeHelper.reset(composer, ComposeNodeKeys.resetNode);
-                    ComposeHelper.set(composer, ComposeNodeKeys.setModifier, modifier);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                    ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // The filter loop sits in its own replaceable group inside the row node.
                     composer.startReplaceableGroup(1285064148);
                     // Entries render in declaration order, with labels chosen by ordinal: 0 is
@@ -977,8 +998,8 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                         // The click action is rebuilt when either the callback or this entry's
                         // ordinal changed. Each entry has its own remembered slot, and the slots
                         // are read in the same order on every run.
-                        boolean changed$iv = composer.changed(onFilterSelected) | composer.changedInt(filter.ordinal());
-                        Object value$iv = composer.nextSlot();
+                        boolean changed$iv = composer.changed(onFilterSelected) | composer.changed(filter.ordinal());
+                        Object value$iv = composer.rememberedValue();
                         if (changed$iv || value$iv == emptySlot) {
                             DispatchTask action = new DispatchTask(22);
                             value$iv = action;
@@ -989,8 +1010,8 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                         }
                         DocksideComposables.SectionHeader(0, composer, (Callback0) value$iv, word, selected);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1000,33 +1021,33 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                 Callback0 onScan = (Callback0) capturedA;
                 Callback0 onTap = (Callback0) capturedB;
                 SpringSpecs scopedColumn = (SpringSpecs) p1;
-                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scopedColumn.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     RoundedShape spacing = ObjectUtils.dp(10.0F);
-                    Modifier2 fillWidth = BoxRowLayout.paddingWithMask(androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    Modifier fillWidth = BoxRowLayout.paddingWithMask(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     LayoutAlignment.Companion.getClass();
-                    RowPolicy rowPolicy = RowMeasure.rowPolicy(spacing, LayoutAlignments.top, composer, 6);
-                    int compositionKeyHash2 = Long.hashCode(composer.compositeKey);
-                    LocalValueMap localMap2 = composer.currentCompositionLocalMap();
-                    Modifier2 modifier = BoxRowLayout.materialize(composer, fillWidth);
-                    LayoutNodeOps.Companion.getClass();
-                    ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
+                    int compositionKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
 
-                    ComposeHelper.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-                    ComposeHelper.set(composer, ComposeNodeKeys.setLocalMap, localMap2);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
                     Integer boxedKeyHash = Integer.valueOf(compositionKeyHash2);
-                    ComposeHelper.set(composer, ComposeNodeKeys.setCompositeKeyHash, boxedKeyHash);
-                    ComposeHelper.reset(composer, ComposeNodeKeys.resetNode);
-                    ComposeHelper.set(composer, ComposeNodeKeys.setModifier, modifier);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                    ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
 
                     // The QR scanner icon is built once and cached.
                     VectorIcon scanIcon = ModifierUtils.scanIconCache;
@@ -1174,7 +1195,7 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                         ListUtils2.throwIllegalWeight("invalid weight; must be greater than zero");
                     }
                     DocksideComposables.ItemWithIcon("Tap a tag", nfcIcon, onTap, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 6);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1184,11 +1205,11 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                 SpoolGroup group = (SpoolGroup) capturedA;
                 Callback1 onSpoolSelected = (Callback1) capturedB;
                 SpringSpecs scopedColumn = (SpringSpecs) p1;
-                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scopedColumn.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     DocksideComposables.SpoolGroupSection(group, onSpoolSelected, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -1202,13 +1223,13 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                 DeliveryPackageDto currentPackage = (DeliveryPackageDto) capturedA;
                 DeliveriesViewModel viewModel = (DeliveriesViewModel) capturedB;
                 SpringSpecs scopedColumn = (SpringSpecs) p1;
-                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scopedColumn.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     boolean changed$iv = composer.changedInstance(viewModel);
-                    Object value$iv = composer.nextSlot();
+                    Object value$iv = composer.rememberedValue();
                     // This follows the same remembering rule as case 18. A new clearPackage
                     // reference is made only for a new view model instance or an empty slot.
                     if (changed$iv || value$iv == emptySlot) {
@@ -1227,11 +1248,11 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                 List rest = (List) capturedA;
                 Callback0 onReload = (Callback0) capturedB;
                 SpringSpecs scopedColumn = (SpringSpecs) p1;
-                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scopedColumn.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     ComposeScreens.ShowRestSection(rest, onReload, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -1242,11 +1263,11 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                 SelectableItem sectionItem = (SelectableItem) capturedA;
                 Callback1 onChange = (Callback1) capturedB;
                 SpringSpecs scopedColumn = (SpringSpecs) p1;
-                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scopedColumn.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // Case 28 and the default both take a SelectableItem. This one passes its
                     // label with a one-argument callback, while the default passes its item with a
                     // no-argument one.
@@ -1260,11 +1281,11 @@ public final class ComposeSlotLambda2 implements TriArgCallback {
                 SelectableItem item = (SelectableItem) capturedA;
                 Callback0 onNavigateClick = (Callback0) capturedB;
                 SpringSpecs scopedColumn = (SpringSpecs) p1;
-                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scopedColumn.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     WidgetHelpers.renderNamed(item.item, onNavigateClick, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

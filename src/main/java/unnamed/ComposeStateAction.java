@@ -1,7 +1,13 @@
 package unnamed;
 
-public final class ComposeStateAction implements TwoArgFunction {
-    public Modifier2 modifier;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeStateAction implements Function2 {
+    public Modifier modifier;
     public int index;
     public IndexedSelection selection;
     public int count;
@@ -15,7 +21,7 @@ public final class ComposeStateAction implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         // Replays draw with the captured fields. The second argument is ignored, and bit 0 of
         // changed is always set before bitSpread.
-        SliderContent.draw(this.modifier, this.index, this.selection, this.count, this.style, (ComposerApi) obj, ValueHolderBase.bitSpread(this.changed | 1));
-        return UnitValue.INSTANCE;
+        SliderContent.draw(this.modifier, this.index, this.selection, this.count, this.style, (Composer) obj, ValueHolderBase.bitSpread(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,32 @@ import com.welmerio.dockside.feature.cartographer.data.RunItemDto;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of several composable bodies, chosen by kind. The untyped fields hold that body's
  * captured inputs, and each case casts them to its own types, so a kind paired with fields of
  * other types fails with ClassCastException.
  */
-public final class ComposeStateLambda implements TriArgCallback {
+public final class ComposeStateLambda implements Function3 {
     public boolean flag;
     public Object handler;
     public Object value;
@@ -32,8 +51,8 @@ public final class ComposeStateLambda implements TriArgCallback {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
-        HorizontalAlign start = Alignments.start;
-        EmptyMarker empty = SlotDefaults.empty;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        Object empty = Composer.Companion.getEmpty();
         UnitResult unit = UnitResult.INSTANCE;
         int index = 0;
         // Each kind renders a different composable body.
@@ -50,35 +69,35 @@ public final class ComposeStateLambda implements TriArgCallback {
                     // changed = 16 gives false, and 17 or 0 gives true. shouldExecute takes z
                     // together with the low bit.
                     boolean z = (changed & 0x11) != 16;
-                    UiComposer composer = (UiComposer) o1;
-                    if (composer.shouldExecute(changed & 1, z)) {
-                        MarkerLocal marker = ComposeLocals.marker;
-                        ModifierCompanion modifier = UiModifier.Companion;
-                        UiModifier padded = ModifierOps.padding(modifier, 20.0F);
+                    Composer composer = (Composer) o1;
+                    if (composer.shouldExecute(z, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier padded = ModifierOps.padding(modifier, 20.0F);
                         Spacing spacing = SharedOps.spacedBy(12.0F);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierOps.materialize(composer, padded);
-                        NodeFactory constructor = ComposeNodeKeys.constructor;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                         // Reuse the existing layout node or create a new one.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ComposeNodeKeys.setPolicy;
-                        ComposeHelper.set(composer, setPolicy, columnPolicy);
-                        NodeSetter setLocals = ComposeNodeKeys.setLocals;
-                        ComposeHelper.set(composer, setLocals, locals);
+                        NodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
+                        NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeNodeUpdater.set(composer, setLocals, locals);
                         Integer integer = keyHash;
-                        NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-                        ComposeHelper.set(composer, setKeyHash, integer);
-                        NodeSetterAction onAttach = ComposeNodeKeys.onAttach;
-                        ComposeHelper.run(composer, onAttach);
-                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
-                        ComposeHelper.set(composer, setModifier, materialized);
+                        NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeNodeUpdater.set(composer, setKeyHash, integer);
+                        NodeSetterAction onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        ComposeNodeUpdater.reconcile(composer, onAttach);
+                        NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeNodeUpdater.set(composer, setModifier, materialized);
                         // For example, flag true and an item named "Milk" give "Change Milk". flag
                         // false gives "Retry Milk".
                         String title = InlineOps.concat(flag ? "Change " : "Retry ", item.getName());
@@ -95,7 +114,7 @@ public final class ComposeStateLambda implements TriArgCallback {
                         Texts.text(hint, null, ((SchemeColors) composer.consume(SchemeLocals.colors)).mutedContent, 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         String value = (String) query.getValue();
-                        UiModifier fullWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         // The writer is built only while the slot holds the empty marker. After
                         // that it is reused and keeps the query property it captured on the first
                         // pass.
@@ -114,23 +133,23 @@ public final class ComposeStateLambda implements TriArgCallback {
                         TextFields.outlinedTextField(value, onQueryChange, fullWidth, false, false, null,
                                 ComposableLambdas.remember(1213994085, label, composer), null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(SharedOps.spacedBy(8.0F), Alignments.centerVertically,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SharedOps.spacedBy(8.0F), Alignment.Companion.getCenterVertically(),
                                 composer, 6);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap rowLocals = composer.currentLocals();
-                        UiModifier rowModifier = ModifierOps.materialize(composer, modifier);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         // This row node is nested inside the column opened above. The first
                         // end(true) below closes the row and the second closes the column.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelper.set(composer, setPolicy, rowPolicy);
-                        ComposeHelper.set(composer, setLocals, rowLocals);
+                        ComposeNodeUpdater.set(composer, setPolicy, rowPolicy);
+                        ComposeNodeUpdater.set(composer, setLocals, rowLocals);
                         InlineOps.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
-                        ComposeHelper.set(composer, setModifier, rowModifier);
+                        ComposeNodeUpdater.set(composer, setModifier, rowModifier);
                         if (!(1.0F > 0.0)) {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
@@ -166,8 +185,8 @@ public final class ComposeStateLambda implements TriArgCallback {
                                 ComposableLambdas.remember(-1766705377, confirmLabel, composer), composer, 805306368, 504);
                         // These two ends must match the two startNode calls: the inner one for the
                         // row, the outer one for the column.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -183,35 +202,35 @@ public final class ComposeStateLambda implements TriArgCallback {
                     int changed = (Integer) o2;
                     boolean z = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    UiComposer composer = (UiComposer) o1;
-                    if (composer.shouldExecute(skipBit, z)) {
-                        MarkerLocal marker = ComposeLocals.marker;
-                        ModifierCompanion modifier = UiModifier.Companion;
-                        UiModifier padded = ModifierOps.paddingEdges(
+                    Composer composer = (Composer) o1;
+                    if (composer.shouldExecute(z, skipBit)) {
+                        ComposerKt.isTraceInProgress();
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier padded = ModifierOps.paddingEdges(
                                 ModifierOps.paddingSymmetricDefaults(modifier, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
                         Spacing spacing = SharedOps.spacedBy(10.0F);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierOps.materialize(composer, padded);
-                        NodeFactory constructor = ComposeNodeKeys.constructor;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelper.set(composer, ComposeNodeKeys.setPolicy, columnPolicy);
-                        ComposeHelper.set(composer, ComposeNodeKeys.setLocals, locals);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer integer = keyHash;
-                        ComposeHelper.set(composer, ComposeNodeKeys.setKeyHash, integer);
-                        ComposeHelper.run(composer, ComposeNodeKeys.onAttach);
-                        ComposeHelper.set(composer, ComposeNodeKeys.setModifier, materialized);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         SheetParts.header("New box \u2014 which filament is it?",
                                 "Cove hasn't seen this barcode before and will remember your answer", null, composer, 438);
                         String value = (String) name.getValue();
                         FieldColors fieldColors = SheetParts.fieldColors(composer);
-                        UiModifier fullWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Object o4 = composer.rememberedValue();
                         if (o4 == empty) {
                             TextWriter writer = new TextWriter(18);
@@ -225,11 +244,11 @@ public final class ComposeStateLambda implements TriArgCallback {
                                 fieldColors, composer, 1573296, 12582912, 4063160);
                         // Built from the plain modifier, not from fullWidth, so the list does not
                         // inherit the text field's width.
-                        UiModifier listModifier = androidx.compose.foundation.layout.b.h(modifier, 0.0F, 380.0F, 1);
+                        Modifier listModifier = androidx.compose.foundation.layout.b.h(modifier, 0.0F, 380.0F, 1);
                         // The non-short-circuit | runs every changed check on each pass. The
                         // composer therefore sees the same sequence of checks whatever the earlier
                         // results are.
-                        boolean listChanged = composer.changedInstance(items) | composer.changedFlag(flag)
+                        boolean listChanged = composer.changedInstance(items) | composer.changed(flag)
                                 | composer.changed(onPick) | composer.changedInstance(colors);
                         Object o5 = composer.rememberedValue();
                         // The list callback is rebuilt when items, flag, onPick or colors change.
@@ -247,7 +266,7 @@ public final class ComposeStateLambda implements TriArgCallback {
                         }
                         LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, null, (Callback) o5,
                                 composer, 6, 510);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -262,38 +281,38 @@ public final class ComposeStateLambda implements TriArgCallback {
                     Callback onQueryChange = (Callback) this.extra;
                     int changed = (Integer) o2;
                     boolean z = (changed & 0x11) != 16;
-                    UiComposer composer = (UiComposer) o1;
-                    if (composer.shouldExecute(changed & 1, z)) {
-                        MarkerLocal marker = ComposeLocals.marker;
-                        ModifierCompanion modifier = UiModifier.Companion;
-                        UiModifier padded = ModifierOps.padding(modifier, 16.0F);
+                    Composer composer = (Composer) o1;
+                    if (composer.shouldExecute(z, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier padded = ModifierOps.padding(modifier, 16.0F);
                         Spacing spacing = SharedOps.spacedBy(10.0F);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierOps.materialize(composer, padded);
-                        NodeFactory constructor = ComposeNodeKeys.constructor;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelper.set(composer, ComposeNodeKeys.setPolicy, columnPolicy);
-                        ComposeHelper.set(composer, ComposeNodeKeys.setLocals, locals);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer integer = keyHash;
-                        ComposeHelper.set(composer, ComposeNodeKeys.setKeyHash, integer);
-                        ComposeHelper.run(composer, ComposeNodeKeys.onAttach);
-                        ComposeHelper.set(composer, ComposeNodeKeys.setModifier, materialized);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         LocalKey typography = TypographyLocals.typography;
                         TextLook titleStyle = ((TypeScale) composer.consume(typography)).titleStyle;
-                        Texts.text("Aircraft lookup", null, colors.content, 0L, null, null, null, 0L, null, 0L, 0, false,
+                        Texts.text("Aircraft lookup", null, colors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 6, 0, 131066);
-                        UiModifier fullWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         KeyboardSettings keyboard = new KeyboardSettings(0, 0, 3, 119);
                         // The IME search handler captures flag, onSearch and query, so a change to
                         // any of the three replaces it.
-                        boolean searchChanged = composer.changedFlag(flag) | composer.changed(onSearch)
+                        boolean searchChanged = composer.changed(flag) | composer.changed(onSearch)
                                 | composer.changed(query);
                         Object o5 = composer.rememberedValue();
                         // The remembered handler is skipped only when nothing changed and the slot
@@ -339,9 +358,9 @@ public final class ComposeStateLambda implements TriArgCallback {
                                 composer, 805306368, 506);
                         TextLook bodyStyle = ((TypeScale) composer.consume(typography)).bodyStyle;
                         Texts.text("Specifications, dated ownership records, company connections, safety history and source citations.",
-                                null, colors.mutedContent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                                null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                                 composer, 6, 0, 131066);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -357,56 +376,56 @@ public final class ComposeStateLambda implements TriArgCallback {
                     int changed = (Integer) o2;
                     boolean z = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    UiComposer composer = (UiComposer) o1;
-                    if (composer.shouldExecute(skipBit, z)) {
-                        MarkerLocal marker = ComposeLocals.marker;
-                        ModifierCompanion modifier = UiModifier.Companion;
-                        UiModifier padded = ModifierOps.paddingSymmetric(
-                                androidx.compose.foundation.layout.b.d(modifier, 1.0F), 24.0F, 12.0F);
+                    Composer composer = (Composer) o1;
+                    if (composer.shouldExecute(z, skipBit)) {
+                        ComposerKt.isTraceInProgress();
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier padded = ModifierOps.paddingSymmetric(
+                                SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F, 12.0F);
                         Spacing spacing = SharedOps.spacedBy(18.0F);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierOps.materialize(composer, padded);
-                        NodeFactory constructor = ComposeNodeKeys.constructor;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ComposeNodeKeys.setPolicy;
-                        ComposeHelper.set(composer, setPolicy, columnPolicy);
-                        NodeSetter setLocals = ComposeNodeKeys.setLocals;
-                        ComposeHelper.set(composer, setLocals, locals);
+                        Function2<ComposeUiNode, ?, ?> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
+                        Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeNodeUpdater.set(composer, setLocals, locals);
                         Integer integer = keyHash;
-                        NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-                        ComposeHelper.set(composer, setKeyHash, integer);
-                        NodeSetterAction onAttach = ComposeNodeKeys.onAttach;
-                        ComposeHelper.run(composer, onAttach);
-                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
-                        ComposeHelper.set(composer, setModifier, materialized);
+                        Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeNodeUpdater.set(composer, setKeyHash, integer);
+                        Function1<ComposeUiNode, ?> onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        ComposeNodeUpdater.reconcile(composer, onAttach);
+                        Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeNodeUpdater.set(composer, setModifier, materialized);
                         // This inner column, spaced at 4, holds the label, the zone name and the
                         // details line. It is closed before the notices, so they sit in the outer
                         // column, spaced at 18.
-                        ColumnPolicy innerPolicy = ColumnPolicies.columnPolicy(SharedOps.spacedBy(4.0F), start, composer, 6);
-                        int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap innerLocals = composer.currentLocals();
-                        UiModifier innerModifier = ModifierOps.materialize(composer, modifier);
+                        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(SharedOps.spacedBy(4.0F), start, composer, 6);
+                        int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelper.set(composer, setPolicy, innerPolicy);
-                        ComposeHelper.set(composer, setLocals, innerLocals);
+                        ComposeNodeUpdater.set(composer, setPolicy, innerPolicy);
+                        ComposeNodeUpdater.set(composer, setLocals, innerLocals);
                         InlineOps.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, onAttach);
-                        ComposeHelper.set(composer, setModifier, innerModifier);
+                        ComposeNodeUpdater.set(composer, setModifier, innerModifier);
                         Widgets.sectionLabel("Start zone", null, composer, 6, 2);
                         String zoneName = ZoneFormat.displayName(zone);
                         long titleColor = AppPalette.title;
-                        long titleSize = TextUnits.sp(26);
+                        long titleSize = TextUnitKt.getSp(26);
                         FontWeights semiBold = FontWeights.semiBold;
                         Texts.text(zoneName, null, titleColor, titleSize, null, semiBold, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 1597824, 0, 262058);
@@ -437,22 +456,22 @@ public final class ComposeStateLambda implements TriArgCallback {
                             // Entries are joined with a middle dot. For example, "Tomato" and
                             // "Shady side" give "Tomato · Shady side".
                             Texts.text(CollectionOps.joinToString(detailList, " \u00b7 ", null, null, null, 62), null,
-                                    AppPalette.detail, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    AppPalette.detail, TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 24960, 0, 262122);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-366142493);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                         if (!zone.getEnabled()) {
                             composer.startReplaceGroup(-710869764);
                             Widgets.notice("This zone is disabled. Re-enable it before starting.",
                                     AppPalette.errorContainer, AppPalette.onErrorContainer, composer, 438);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-710626631);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // The warning shows when flag is true. It does not block starting; the
                         // hold button below depends only on the zone being enabled.
@@ -460,10 +479,10 @@ public final class ComposeStateLambda implements TriArgCallback {
                             composer.startReplaceGroup(-710576194);
                             Widgets.notice("Another zone is currently running. Starting this zone will queue it on the controller.",
                                     AppPalette.warningContainer, AppPalette.onWarningContainer, composer, 438);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-710304231);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         int selectedMinutes = minutes.intValue();
                         Object o4 = composer.rememberedValue();
@@ -475,7 +494,7 @@ public final class ComposeStateLambda implements TriArgCallback {
                             composer.updateRememberedValue(o4);
                         }
                         Widgets.minutesPicker(selectedMinutes, (Callback) o4, composer, 48);
-                        Texts.text("Hold to start", null, AppPalette.hint, TextUnits.sp(11), null, semiBold, null,
+                        Texts.text("Hold to start", null, AppPalette.hint, TextUnitKt.getSp(11), null, semiBold, null,
                                 TextUnits.em(1.4), null, 0L, 0, false, 0, 0, null, composer, 102261126, 0, 261802);
                         // For example, a value of 10 gives "Hold to water 10 min".
                         String holdLabel = StringOps.wrap(minutes.intValue(), "Hold to water ", " min");
@@ -497,8 +516,8 @@ public final class ComposeStateLambda implements TriArgCallback {
                         // A disabled zone gets a disabled hold button, so it cannot be started
                         // from here.
                         HoldButtons.holdButton(holdLabel, 0L, enabled, 0L, 0L, (Action) o5, null, composer, 0);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(modifier, 12.0F));
-                        composer.end(true);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(modifier, 12.0F), composer, 0);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -516,16 +535,16 @@ public final class ComposeStateLambda implements TriArgCallback {
                     // If neither bit 2 nor bit 4 says whether the scope changed, the composer is
                     // asked, and 4 (changed) or 2 (unchanged) is merged in.
                     if ((changed & 6) == 0) {
-                        changed |= ((UiComposer) o1).changed(scope) ? 4 : 2;
+                        changed |= ((Composer) o1).changed(scope) ? 4 : 2;
                     }
                     // Unlike the other kinds, the mask also includes bit 0x02. Skipping is
                     // possible only when the low bit is clear and exactly 0x10 and 0x02 of those
                     // three bits are set.
                     boolean z = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
-                    UiComposer composer = (UiComposer) o1;
-                    if (composer.shouldExecute(skipBit, z)) {
-                        MarkerLocal marker = ComposeLocals.marker;
+                    Composer composer = (Composer) o1;
+                    if (composer.shouldExecute(z, skipBit)) {
+                        ComposerKt.isTraceInProgress();
                         for (Object o4 : options) {
                             int next = index + 1;
                             // index goes negative only after int overflow past Integer.MAX_VALUE
@@ -543,11 +562,11 @@ public final class ComposeStateLambda implements TriArgCallback {
                             // first and last segments can differ from the middle ones.
                             SegmentShape shape = SegmentDefaults.itemShape(index, options.size(), composer);
                             long activeContainer = ColorOps.withAlpha(colors.accent, 0.18F);
-                            long content = colors.content;
+                            long content = colors.foreground;
                             long surface = colors.surface;
-                            long mutedContent = colors.mutedContent;
+                            long mutedContent = colors.mutedForeground;
                             SegmentColors segmentColors = SegmentDefaults.colors(activeContainer, content,
-                                    ColorOps.withAlpha(colors.accent, 0.55F), surface, mutedContent, colors.border, composer);
+                                    ColorOps.withAlpha(colors.accent, 0.55F), surface, mutedContent, colors.outline, composer);
                             // Each segment's click action is keyed on its own key. Reordering
                             // options therefore rebuilds the actions whose key at that slot
                             // changed.
@@ -592,16 +611,16 @@ public final class ComposeStateLambda implements TriArgCallback {
                     int changed = (Integer) o2;
                     // Same scope check as kind 4, here applied to the row scope.
                     if ((changed & 6) == 0) {
-                        changed |= ((UiComposer) o1).changed(row) ? 4 : 2;
+                        changed |= ((Composer) o1).changed(row) ? 4 : 2;
                     }
                     boolean z = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
-                    UiComposer composer = (UiComposer) o1;
-                    if (composer.shouldExecute(skipBit, z)) {
-                        MarkerLocal marker = ComposeLocals.marker;
+                    Composer composer = (Composer) o1;
+                    if (composer.shouldExecute(z, skipBit)) {
+                        ComposerKt.isTraceInProgress();
                         StatusDots.dot(status, null, 7.0F, composer, 384);
-                        ModifierCompanion modifier = UiModifier.Companion;
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.r(modifier, 9.0F));
+                        Modifier.Companion modifier = Modifier.Companion;
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(modifier, 9.0F), composer, 0);
                         String name = vacuum.getName();
                         // The name uses the active colour only when flag is true, otherwise the
                         // inactive colour.
@@ -622,11 +641,11 @@ public final class ComposeStateLambda implements TriArgCallback {
                                 long iconColor = BatteryColors.forLevel(colors, BatteryLevels.of(battery));
                                 IconViews.draw(icon, null, androidx.compose.foundation.layout.b.n(modifier, 11.0F),
                                         iconColor, composer, 432, 0);
-                                Spacers.spacer(composer, androidx.compose.foundation.layout.b.r(modifier, 2.0F));
-                                composer.end(false);
+                                SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(modifier, 2.0F), composer, 0);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(736445693);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             // For example, 57 gives "57%". The level colour applies only when flag
                             // is true; otherwise the text uses the inactive colour.
@@ -634,10 +653,10 @@ public final class ComposeStateLambda implements TriArgCallback {
                                     flag ? BatteryColors.forLevel(colors, BatteryLevels.of(battery)) : inactive,
                                     TextSizes.small, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     1597440, 0, 262058);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(736706589);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();

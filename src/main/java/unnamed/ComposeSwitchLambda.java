@@ -13,9 +13,26 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Composable render bodies (dispatch by index)
-public final class ComposeSwitchLambda implements TriArgCallback {
+public final class ComposeSwitchLambda implements Function3 {
     /**
      * caseIndex, fixed at construction, selects one of the bodies below. capturedK to capturedP
      * are assigned after construction and cast to a different type in each case, so they must be
@@ -46,8 +63,8 @@ public final class ComposeSwitchLambda implements TriArgCallback {
     // bitMask is the "changed" value the last case ORs in when the composer reports a changed
     // scope. notSet is the value rememberedValue returns for an empty slot.
     int bitMask = 4;
-    HorizontalAlignment startAlign = Alignment.topStart;
-    Absent notSet = ComposeDefaults.defaultSpec;
+    Alignment startAlign = Alignment.Companion.getTopStart();
+    Object notSet = Composer.Companion.getEmpty();
     Unit unit = Unit.INSTANCE;
     switch (caseIndex) {
         case 0:
@@ -57,7 +74,7 @@ public final class ComposeSwitchLambda implements TriArgCallback {
                 WritableProperty writableProperty = (WritableProperty) this.capturedK;
                 WritableProperty writableProperty2 = (WritableProperty) this.capturedM;
                 Function0 function0 = (Function0) this.capturedP;
-                Function12 function12 = (Function12) this.capturedL;
+                Function1 function12 = (Function1) this.capturedL;
                 ColumnScope columnScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags2 = (Integer) p3;
@@ -66,49 +83,49 @@ public final class ComposeSwitchLambda implements TriArgCallback {
                 // is also passed on by itself as the first argument.
                 boolean changed = (changedFlags2 & 0x11) != 16;
                 int changedInt = changedFlags2 & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When shouldStart returns false, the whole body is replaced by skipToGroupEnd.
                 // Every node and group opened inside this branch must therefore be closed before
                 // the branch ends.
-                if (composerImpl.shouldStart(changedInt, changed)) {
-                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
-                    ModifierCompanion modifier = Modifier.Companion;
+                if (composerImpl.shouldExecute(changed, changedInt)) {
+                    ComposerKt.isTraceInProgress();
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddingAll = BoxRowLayout.paddingAll(modifier, 16.0f);
                     SpacedArrangement dp = ObjectUtils.dp(12.0f);
                     TimeBlend.Companion.getClass();
                     ColumnMeasurePolicy columnMeasurePolicyRemember = RememberHelper.remember(dp, startAlign, composerImpl, 6);
                     // Long.hashCode folds the 64-bit group key into an int as (int)(v ^ (v >>>
                     // 32)). The result becomes the node's key hash.
-                    int iHashCodeLong = Long.hashCode(composerImpl.groupKey);
-                    PersistentHashMap persistentHashMapCompositionLocalMap = composerImpl.compositionLocalMap();
-                    Modifier modifiermaterialize = BoxRowLayout.materialize(composerImpl, paddingAll);
-                    DefaultsHolder4.Companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.constructor;
+                    int iHashCodeLong = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    PersistentHashMap persistentHashMapCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifiermaterialize = ComposedModifierKt.materializeModifier(composerImpl, paddingAll);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     // inserting means this position is being composed fresh, so a node is created.
                     // Otherwise the existing node is reused and only its setters below run.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeNodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     // The setters run in this order: measure policy, composition locals, key hash,
                     // init action, then the modifier.
-                    NodeSetter nodeSetter = ComposeNodeKeys.setMeasurePolicy;
-                    ComposeHelper.set(composerImpl, nodeSetter, columnMeasurePolicyRemember);
-                    NodeSetter nodeSetter2 = ComposeNodeKeys.setLocalMap;
-                    ComposeHelper.set(composerImpl, nodeSetter2, persistentHashMapCompositionLocalMap);
+                    Function2<ComposeUiNode, ?, ?> nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeNodeUpdater.set(composerImpl, nodeSetter, columnMeasurePolicyRemember);
+                    Function2<ComposeUiNode, ?, ?> nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeNodeUpdater.set(composerImpl, nodeSetter2, persistentHashMapCompositionLocalMap);
                     Integer numValueOf = Integer.valueOf(iHashCodeLong);
-                    NodeSetter nodeSetter3 = ComposeNodeKeys.setKeyHash;
-                    ComposeHelper.set(composerImpl, nodeSetter3, numValueOf);
-                    NodeSetterAction nodeSetterAction = ComposeNodeKeys.setInit;
-                    ComposeHelper.applySetter(composerImpl, nodeSetterAction);
-                    NodeSetter nodeSetter4 = ComposeNodeKeys.setModifier;
-                    ComposeHelper.set(composerImpl, nodeSetter4, modifiermaterialize);
+                    Function2<ComposeUiNode, ?, ?> nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeNodeUpdater.set(composerImpl, nodeSetter3, numValueOf);
+                    Function1<ComposeUiNode, ?> nodeSetterAction = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeNodeUpdater.reconcile(composerImpl, nodeSetterAction);
+                    Function2<ComposeUiNode, ?, ?> nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
+                    ComposeNodeUpdater.set(composerImpl, nodeSetter4, modifiermaterialize);
                     TextStyle2 textStyle = ((ContentColorHolder) composerImpl.consume(ContentColorLocal.local)).textStyle;
-                    ScheduleItemText.text("Devices", null, appColors.title, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
+                    ScheduleItemText.text("Devices", null, appColors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
                     String str = (String) writableProperty2.getValue();
-                    Modifier modifierD = androidx.compose.foundation.layout.b.d(modifier, 1.0f);
+                    Modifier modifierD = SizeKt.fillMaxWidth(modifier, 1.0f);
                     Object objRememberedValue = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     // This value is remembered with no keys: it is built on first composition and
@@ -124,7 +141,7 @@ public final class ComposeSwitchLambda implements TriArgCallback {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(valueUpdate);
                     }
-                    ChannelFlow.textField(str, (Function12) objRememberedValue, modifierD, false, false, null, null, AlertsScreens.QuattuordenaryKey, null, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl, 12583344, 12582912, 8257400);
+                    ChannelFlow.textField(str, (Function1) objRememberedValue, modifierD, false, false, null, null, AlertsScreens.QuattuordenaryKey, null, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl, 12583344, 12582912, 8257400);
                     Modifier modifierH = androidx.compose.foundation.layout.b.h(modifier, 0.0f, 420.0f, 1);
                     // changedInstance compares map and appColors by instance, while
                     // writableProperty goes through changed. A difference in any of the three
@@ -140,29 +157,29 @@ public final class ComposeSwitchLambda implements TriArgCallback {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(objRememberedValue2);
                     }
-                    MediaComposables.renderPanel(modifierH, null, null, null, null, null, false, null, (Function12) objRememberedValue2, composerImpl, 6, 510);
-                    Modifier modifierD2 = androidx.compose.foundation.layout.b.d(modifier, 1.0f);
+                    MediaComposables.renderPanel(modifierH, null, null, null, null, null, false, null, (Function1) objRememberedValue2, composerImpl, 6, 510);
+                    Modifier modifierD2 = SizeKt.fillMaxWidth(modifier, 1.0f);
                     ColumnMeasure2 columnMeasure2RemeasurePolicy = ColumnMeasure.columnPolicy(ObjectUtils.verticalSpacing, Alignment.centerHorizontal, composerImpl, 54);
-                    int iHashCodeLong2 = Long.hashCode(composerImpl.groupKey);
-                    PersistentHashMap persistentHashMapCompositionLocalMap2 = composerImpl.compositionLocalMap();
-                    Modifier modifiermaterialize2 = BoxRowLayout.materialize(composerImpl, modifierD2);
+                    int iHashCodeLong2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    PersistentHashMap persistentHashMapCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifiermaterialize2 = ComposedModifierKt.materializeModifier(composerImpl, modifierD2);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeNodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelper.set(composerImpl, nodeSetter, columnMeasure2RemeasurePolicy);
-                    ComposeHelper.set(composerImpl, nodeSetter2, persistentHashMapCompositionLocalMap2);
+                    ComposeNodeUpdater.set(composerImpl, nodeSetter, columnMeasure2RemeasurePolicy);
+                    ComposeNodeUpdater.set(composerImpl, nodeSetter2, persistentHashMapCompositionLocalMap2);
                     // Strings.updateNode takes the place of the separate key-hash set and setInit
                     // call used for the outer node. It is given the same setter and the same
                     // action.
                     Strings.updateNode(iHashCodeLong2, composerImpl, nodeSetter3, composerImpl, nodeSetterAction);
-                    ComposeHelper.set(composerImpl, nodeSetter4, modifiermaterialize2);
+                    ComposeNodeUpdater.set(composerImpl, nodeSetter4, modifiermaterialize2);
                     // The count comes from the size of the selection list, so three entries give 3
                     // with the " selected" suffix.
                     String str2 = Strings.formatCount(((List) writableProperty.getValue()).size(), " selected");
-                    long j = appColors.subtitle;
+                    long j = appColors.mutedForeground;
                     ScheduleItemText.text(str2, new WeightModifier(1.0f, true), j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262136);
                     Button.secondaryButton(function0, null, false, null, null, null, AlertsScreens.bodyStyleT, composerImpl, 805306368, 510);
                     boolean changed3 = composerImpl.changed(function12) | composerImpl.changed(writableProperty);
@@ -180,12 +197,12 @@ public final class ComposeSwitchLambda implements TriArgCallback {
                     // the same list, so within one pass the two agree.
                     boolean z = !((Collection) (List) writableProperty.getValue()).isEmpty();
                     PaddingValues paddingValues = ButtonColors.defaultPadding;
-                    Button.outlinedButton(function02, null, z, null, ButtonColors.buttonColors(appColors.accent, appColors.onAccent, 0L, 0L, composerImpl, 12), null, null, null, AlertsScreens.UnderlineStyle, composerImpl, 805306368, 490);
+                    Button.outlinedButton(function02, null, z, null, ButtonColors.buttonColors(appColors.accent, appColors.background, 0L, 0L, composerImpl, 12), null, null, null, AlertsScreens.UnderlineStyle, composerImpl, 805306368, 490);
                     // The first call closes the node holding the count and the buttons, the second
                     // the outer column. Their number and order must match the two
                     // startReusableNode calls above.
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -196,7 +213,7 @@ public final class ComposeSwitchLambda implements TriArgCallback {
                 ContentHost contentHost = (ContentHost) this.capturedN;
                 BooleanState booleanState = (WritableProperty) this.capturedK;
                 FlightsRepository2 flightsRepository2 = (FlightsRepository2) this.capturedO;
-                Function12 function12 = (Function12) this.capturedL;
+                Function1 function12 = (Function1) this.capturedL;
                 WritableProperty writableProperty3 = (WritableProperty) this.capturedM;
                 WritableProperty writableProperty4 = (WritableProperty) this.capturedP;
                 ContentTransformer targetTransformer = (ContentTransformer) p1;
@@ -204,9 +221,9 @@ public final class ComposeSwitchLambda implements TriArgCallback {
                 int changedFlags = (Integer) p3;
                 boolean changed4 = (changedFlags & 0x11) != 16 ? true : false;
                 int changedInt2 = changedFlags & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldStart(changedInt2, changed4)) {
-                    CompositionLocal2 compositionLocal22 = ComposerInternalsKt.providerKey;
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(changed4, changedInt2)) {
+                    ComposerKt.isTraceInProgress();
                     // The enum name of the current mode is the key handed to contentHost.render.
                     // Each ScreenMode value therefore yields a different key, and changing the
                     // mode changes the key.
@@ -222,7 +239,7 @@ public final class ComposeSwitchLambda implements TriArgCallback {
                     VarHandle.storeStoreFence();
                     // The integer is the lambda's fixed key. It has to stay constant across
                     // recompositions for the same lambda instance to be found again.
-                    ComposableLambdaImpl2 composableLambdaImpl = ComposableLambda2.composableLambda(-1051468149, capturedArgs, composerImpl2);
+                    ComposableLambdaImpl composableLambdaImpl = ComposableLambda2.composableLambda(-1051468149, capturedArgs, composerImpl2);
                     contentHost.render(name, composableLambdaImpl, composerImpl2, 48);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -245,9 +262,9 @@ public final class ComposeSwitchLambda implements TriArgCallback {
                 springSpecs.getClass();
                 boolean changed5 = (changedFlags3 & 0x11) != 16 ? true : false;
                 int changedInt3 = changedFlags3 & 1;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldStart(changedInt3, changed5)) {
-                    CompositionLocal2 compositionLocal23 = ComposerInternalsKt.providerKey;
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute(changed5, changedInt3)) {
+                    ComposerKt.isTraceInProgress();
                     String str3 = (String) booleanState2.getValue();
                     GarageResult garageResult = overviewState.primary;
                     GarageResult garageResult2 = overviewState.secondary;
@@ -296,7 +313,7 @@ public final class ComposeSwitchLambda implements TriArgCallback {
                         VarHandle.storeStoreFence();
                         composerImpl3.updateRememberedValue(objRememberedValue7);
                     }
-                    TwoArgFunction twoArgFunction = (TwoArgFunction) objRememberedValue7;
+                    Function2 twoArgFunction = (Function2) objRememberedValue7;
                     boolean zChanged4 = composerImpl3.changedInstance(homeViewModel);
                     Object objRememberedValue8 = composerImpl3.rememberedValue();
                     if (zChanged4 || objRememberedValue8 == notSet) {
@@ -309,7 +326,7 @@ public final class ComposeSwitchLambda implements TriArgCallback {
                     // The two retry references, the key-less toggle callback and both updaters are
                     // passed in this order. overviewPanel receives them positionally, so they must
                     // stay aligned with its parameter list.
-                    Button.overviewPanel(garageResult, localDateTime, garageResult2, exterior_doors, exterior_windows, climate, retryPresence, retryGarages, function03, twoArgFunction, (TwoArgFunction) objRememberedValue8, null, str3, composerImpl3, 100663296);
+                    Button.overviewPanel(garageResult, localDateTime, garageResult2, exterior_doors, exterior_windows, climate, retryPresence, retryGarages, function03, twoArgFunction, (Function2) objRememberedValue8, null, str3, composerImpl3, 100663296);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -329,9 +346,9 @@ public final class ComposeSwitchLambda implements TriArgCallback {
                 columnScope2.getClass();
                 boolean changed6 = (changedFlags4 & 0x11) != 16 ? true : false;
                 int changedInt4 = changedFlags4 & 1;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldStart(changedInt4, changed6)) {
-                    CompositionLocal2 compositionLocal24 = ComposerInternalsKt.providerKey;
+                Composer composerImpl4 = (Composer) composer4;
+                if (composerImpl4.shouldExecute(changed6, changedInt4)) {
+                    ComposerKt.isTraceInProgress();
                     LibrarySort librarySort = (LibrarySort) booleanState3.getValue();
                     LibraryGenre libraryGenre = (LibraryGenre) booleanState4.getValue();
                     boolean zChanged5 = composerImpl4.changedInstance(mediaViewModel);
@@ -344,7 +361,7 @@ public final class ComposeSwitchLambda implements TriArgCallback {
                         composerImpl4.updateRememberedValue(receiverCallback);
                         objRememberedValue9 = receiverCallback;
                     }
-                    Function12 sortCallback = (Function12) (FunctionRef) objRememberedValue9;
+                    Function1 sortCallback = (Function1) (FunctionRef) objRememberedValue9;
                     List list2 = (List) booleanState5.getValue();
                     String str4 = (String) booleanState6.getValue();
                     boolean zChanged6 = composerImpl4.changedInstance(mediaViewModel);
@@ -354,8 +371,8 @@ public final class ComposeSwitchLambda implements TriArgCallback {
                         composerImpl4.updateRememberedValue(receiverCallback2);
                         objRememberedValue10 = receiverCallback2;
                     }
-                    Function12 genreCallback = (Function12) (FunctionRef) objRememberedValue10;
-                    AppThemeCompanion appThemeCompanion = AppColors.Companion;
+                    Function1 genreCallback = (Function1) (FunctionRef) objRememberedValue10;
+                    AppColors.Companion appThemeCompanion = AppColors.Companion;
                     // The sort and genre values are read from their states on this pass, while
                     // both change callbacks go to the view model.
                     CinemaComponents.FilterBar(librarySort, libraryGenre, sortCallback, list2, str4, genreCallback, appColors2, composerImpl4, 0);
@@ -368,7 +385,7 @@ public final class ComposeSwitchLambda implements TriArgCallback {
             {
                 NfcRecordDraft nfcRecordDraft = (NfcRecordDraft) this.capturedO;
                 AppColors appColors3 = (AppColors) this.capturedN;
-                Function12 function122 = (Function12) this.capturedL;
+                Function1 function122 = (Function1) this.capturedL;
                 WritableProperty writableProperty6 = (WritableProperty) this.capturedK;
                 Function0 function04 = (Function0) this.capturedP;
                 Function0 function05 = (Function0) this.capturedM;
@@ -377,62 +394,62 @@ public final class ComposeSwitchLambda implements TriArgCallback {
                 int changedFlags5 = (Integer) p3;
                 columnScope3.getClass();
                 boolean changed7 = (changedFlags5 & 0x11) != 16;
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldStart(changedFlags5 & 1, changed7)) {
-                    CompositionLocal2 compositionLocal25 = ComposerInternalsKt.providerKey;
-                    ModifierCompanion modifier2 = Modifier.Companion;
+                Composer composerImpl5 = (Composer) composer5;
+                if (composerImpl5.shouldExecute(changed7, changedFlags5 & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    Modifier.Companion modifier2 = Modifier.Companion;
                     Modifier modifierFramed = BookComponents.framed(DocksideComposables2.scrollableModifier(BoxRowLayout.paddingEdges(BoxRowLayout.paddingSymmetricWithMask(modifier2, 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7), DocksideComposables2.rememberSheetState(composerImpl5), true));
                     SpacedArrangement dp2 = ObjectUtils.dp(12.0f);
                     TimeBlend.Companion.getClass();
                     ColumnMeasurePolicy columnMeasurePolicyRemember2 = RememberHelper.remember(dp2, startAlign, composerImpl5, 6);
-                    int iHashCodeLong3 = Long.hashCode(composerImpl5.groupKey);
-                    PersistentHashMap persistentHashMapCompositionLocalMap3 = composerImpl5.compositionLocalMap();
-                    Modifier modifiermaterialize3 = BoxRowLayout.materialize(composerImpl5, modifierFramed);
-                    DefaultsHolder4.Companion.getClass();
-                    ComposeNodeFactory composeNodeFactory2 = ComposeNodeKeys.constructor;
+                    int iHashCodeLong3 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
+                    PersistentHashMap persistentHashMapCompositionLocalMap3 = composerImpl5.getCurrentCompositionLocalMap();
+                    Modifier modifiermaterialize3 = ComposedModifierKt.materializeModifier(composerImpl5, modifierFramed);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composerImpl5.startReusableNode();
-                    if (composerImpl5.inserting) {
+                    if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(composeNodeFactory2);
                     } else {
                         composerImpl5.useNode();
                     }
-                    NodeSetter nodeSetter5 = ComposeNodeKeys.setMeasurePolicy;
-                    ComposeHelper.set(composerImpl5, nodeSetter5, columnMeasurePolicyRemember2);
-                    NodeSetter nodeSetter6 = ComposeNodeKeys.setLocalMap;
-                    ComposeHelper.set(composerImpl5, nodeSetter6, persistentHashMapCompositionLocalMap3);
+                    Function2<ComposeUiNode, ?, ?> nodeSetter5 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeNodeUpdater.set(composerImpl5, nodeSetter5, columnMeasurePolicyRemember2);
+                    Function2<ComposeUiNode, ?, ?> nodeSetter6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeNodeUpdater.set(composerImpl5, nodeSetter6, persistentHashMapCompositionLocalMap3);
                     Integer numValueOf2 = Integer.valueOf(iHashCodeLong3);
-                    NodeSetter nodeSetter7 = ComposeNodeKeys.setKeyHash;
-                    ComposeHelper.set(composerImpl5, nodeSetter7, numValueOf2);
-                    NodeSetterAction nodeSetterAction2 = ComposeNodeKeys.setInit;
-                    ComposeHelper.applySetter(composerImpl5, nodeSetterAction2);
-                    NodeSetter nodeSetter8 = ComposeNodeKeys.setModifier;
-                    ComposeHelper.set(composerImpl5, nodeSetter8, modifiermaterialize3);
+                    Function2<ComposeUiNode, ?, ?> nodeSetter7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeNodeUpdater.set(composerImpl5, nodeSetter7, numValueOf2);
+                    Function1<ComposeUiNode, ?> nodeSetterAction2 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeNodeUpdater.reconcile(composerImpl5, nodeSetterAction2);
+                    Function2<ComposeUiNode, ?, ?> nodeSetter8 = ComposeUiNode.Companion.getSetModifier();
+                    ComposeNodeUpdater.set(composerImpl5, nodeSetter8, modifiermaterialize3);
                     Integer num = nfcRecordDraft.editingIndex;
                     RecordType recordType = nfcRecordDraft.kind;
                     // editingIndex is zero-based and the heading shows it one-based, so index 0
                     // reads as record 1. A null index means a new record.
                     String str5 = num == null ? "Add a record" : StringConcat.appendNumber(num.intValue() + 1, "Edit record ");
-                    long j2 = appColors3.title;
+                    long j2 = appColors3.foreground;
                     FontWeight2.Companion.getClass();
                     FontWeight2 fontWeight = FontWeight2.DemiBold;
-                    ScheduleItemText.text(str5, null, j2, CollectionUtils2.sp(18), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 1597440, 0, 262058);
+                    ScheduleItemText.text(str5, null, j2, TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 1597440, 0, 262058);
                     Modifier modifierScrollableModifier = DocksideComposables2.scrollableModifier(modifier2, DocksideComposables2.rememberSheetState(composerImpl5), false);
                     SpacedArrangement dp3 = ObjectUtils.dp(8.0f);
                     Arrangement2 arrangement2 = Alignment.startVertical;
                     ColumnMeasure2 columnMeasure2RemeasurePolicy2 = ColumnMeasure.columnPolicy(dp3, arrangement2, composerImpl5, 6);
-                    int iHashCodeLong4 = Long.hashCode(composerImpl5.groupKey);
-                    PersistentHashMap persistentHashMapCompositionLocalMap4 = composerImpl5.compositionLocalMap();
-                    Modifier modifiermaterialize4 = BoxRowLayout.materialize(composerImpl5, modifierScrollableModifier);
+                    int iHashCodeLong4 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
+                    PersistentHashMap persistentHashMapCompositionLocalMap4 = composerImpl5.getCurrentCompositionLocalMap();
+                    Modifier modifiermaterialize4 = ComposedModifierKt.materializeModifier(composerImpl5, modifierScrollableModifier);
                     composerImpl5.startReusableNode();
-                    if (composerImpl5.inserting) {
+                    if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(composeNodeFactory2);
                     } else {
                         composerImpl5.useNode();
                     }
-                    ComposeHelper.set(composerImpl5, nodeSetter5, columnMeasure2RemeasurePolicy2);
-                    ComposeHelper.set(composerImpl5, nodeSetter6, persistentHashMapCompositionLocalMap4);
+                    ComposeNodeUpdater.set(composerImpl5, nodeSetter5, columnMeasure2RemeasurePolicy2);
+                    ComposeNodeUpdater.set(composerImpl5, nodeSetter6, persistentHashMapCompositionLocalMap4);
                     Strings.updateNode(iHashCodeLong4, composerImpl5, nodeSetter7, composerImpl5, nodeSetterAction2);
-                    ComposeHelper.set(composerImpl5, nodeSetter8, modifiermaterialize4);
+                    ComposeNodeUpdater.set(composerImpl5, nodeSetter8, modifiermaterialize4);
                     // The loop remembers one callback slot per chip, so it sits in its own
                     // replaceable group. The slot count equals the size of RecordType.entries,
                     // which is the same on every pass.
@@ -460,15 +477,15 @@ public final class ComposeSwitchLambda implements TriArgCallback {
                         ComposeLambdaDispatcher3 composeLambdaDispatcher3 = new ComposeLambdaDispatcher3(28);
                         composeLambdaDispatcher3.captured = recordType2;
                         VarHandle.storeStoreFence();
-                        ComposableLambdaImpl2 composableLambdaImpl2 = ComposableLambda2.composableLambda(2001704142, composeLambdaDispatcher3, composerImpl5);
+                        ComposableLambdaImpl composableLambdaImpl2 = ComposableLambda2.composableLambda(2001704142, composeLambdaDispatcher3, composerImpl5);
                         float chipMuted = ChipColors.defaultDimension;
-                        ModalDialog.chipItem(z2, function06, composableLambdaImpl2, null, false, null, null, ChipColors.chipColors(appColors3.surface, appColors3.subtitle, AlphaColor.withAlpha(appColors3.accent, 0.18f), appColors3.accent, composerImpl5, 3452), null, null, composerImpl5, 384, 3832);
+                        ModalDialog.chipItem(z2, function06, composableLambdaImpl2, null, false, null, null, ChipColors.chipColors(appColors3.surface, appColors3.mutedForeground, AlphaColor.withAlpha(appColors3.accent, 0.18f), appColors3.accent, composerImpl5, 3452), null, null, composerImpl5, 384, 3832);
                     }
                     // This closes the replaceable group around the chip loop. The endGroup(true)
                     // that follows closes the chip column node, and the two must stay in this
                     // order.
-                    composerImpl5.endGroup(false);
-                    composerImpl5.endGroup(true);
+                    composerImpl5.endReplaceGroup();
+                    composerImpl5.endNode();
                     ResultContentComposables.ResultFields(nfcRecordDraft, function122, composerImpl5, 0);
                     String str6;
                     // The hint strings are matched to RecordType by declaration order, ordinals 0
@@ -516,41 +533,41 @@ public final class ComposeSwitchLambda implements TriArgCallback {
                             IllegalStateHelper.fail();
                             return null;
                     }
-                    ScheduleItemText.text(str6, null, appColors3.caption, CollectionUtils2.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 24576, 0, 262122);
+                    ScheduleItemText.text(str6, null, appColors3.faintForeground, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 24576, 0, 262122);
                     String str7 = (String) writableProperty6.getValue();
                     // The two branches open groups whose keys differ by one, so the composer
                     // treats the shown and hidden states as different groups. The empty group
                     // keeps the group sequence the same shape either way.
                     if (str7 == null) {
                         composerImpl5.startReplaceableGroup(-2134251706);
-                        composerImpl5.endGroup(false);
+                        composerImpl5.endReplaceGroup();
                     } else {
                         composerImpl5.startReplaceableGroup(-2134251705);
-                        ScheduleItemText.text(str7, null, appColors3.label, CollectionUtils2.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 24576, 0, 262122);
-                        composerImpl5.endGroup(false);
+                        ScheduleItemText.text(str7, null, appColors3.mutedForeground, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 24576, 0, 262122);
+                        composerImpl5.endReplaceGroup();
                     }
                     SpacedArrangement dp4 = ObjectUtils.dp(8.0f);
-                    ModifierCompanion modifier3 = Modifier.Companion;
+                    Modifier.Companion modifier3 = Modifier.Companion;
                     TimeBlend.Companion.getClass();
                     ColumnMeasure2 columnMeasure2RemeasurePolicy3 = ColumnMeasure.columnPolicy(dp4, arrangement2, composerImpl5, 6);
-                    CompositionLocal2 compositionLocal26 = ComposerInternalsKt.providerKey;
-                    int iHashCodeLong5 = Long.hashCode(composerImpl5.groupKey);
-                    PersistentHashMap persistentHashMapCompositionLocalMap5 = composerImpl5.compositionLocalMap();
-                    Modifier modifiermaterialize5 = BoxRowLayout.materialize(composerImpl5, modifier3);
-                    DefaultsHolder4.Companion.getClass();
-                    ComposeNodeFactory composeNodeFactory3 = ComposeNodeKeys.constructor;
+                    ComposerKt.isTraceInProgress();
+                    int iHashCodeLong5 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
+                    PersistentHashMap persistentHashMapCompositionLocalMap5 = composerImpl5.getCurrentCompositionLocalMap();
+                    Modifier modifiermaterialize5 = ComposedModifierKt.materializeModifier(composerImpl5, modifier3);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> composeNodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     composerImpl5.startReusableNode();
-                    if (composerImpl5.inserting) {
+                    if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(composeNodeFactory3);
                     } else {
                         composerImpl5.useNode();
                     }
-                    ComposeHelper.set(composerImpl5, ComposeNodeKeys.setMeasurePolicy, columnMeasure2RemeasurePolicy3);
-                    ComposeHelper.set(composerImpl5, ComposeNodeKeys.setLocalMap, persistentHashMapCompositionLocalMap5);
+                    ComposeNodeUpdater.set(composerImpl5, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure2RemeasurePolicy3);
+                    ComposeNodeUpdater.set(composerImpl5, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), persistentHashMapCompositionLocalMap5);
                     Integer numValueOf3 = Integer.valueOf(iHashCodeLong5);
-                    ComposeHelper.set(composerImpl5, ComposeNodeKeys.setKeyHash, numValueOf3);
-                    ComposeHelper.applySetter(composerImpl5, ComposeNodeKeys.setInit);
-                    ComposeHelper.set(composerImpl5, ComposeNodeKeys.setModifier, modifiermaterialize5);
+                    ComposeNodeUpdater.set(composerImpl5, ComposeUiNode.Companion.getSetCompositeKeyHash(), numValueOf3);
+                    ComposeNodeUpdater.reconcile(composerImpl5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composerImpl5, ComposeUiNode.Companion.getSetModifier(), modifiermaterialize5);
                     // The weight is the constant 1.0, so this guard always passes and the clamp
                     // below keeps 1.0. The two buttons in this row therefore share it equally.
                     if (!(1.0f > 0.0d)) {
@@ -586,8 +603,8 @@ public final class ComposeSwitchLambda implements TriArgCallback {
                     // These two calls close the button row node and then the outer framed column.
                     // With the chip column closed earlier, the three startReusableNode calls in
                     // this case each get exactly one endGroup(true).
-                    composerImpl5.endGroup(true);
-                    composerImpl5.endGroup(true);
+                    composerImpl5.endNode();
+                    composerImpl5.endNode();
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -596,20 +613,20 @@ public final class ComposeSwitchLambda implements TriArgCallback {
         case 5:
             {
                 List list3 = (List) this.capturedN;
-                Function12 function123 = (Function12) this.capturedL;
+                Function1 function123 = (Function1) this.capturedL;
                 List list4 = (List) this.capturedO;
-                Function12 function124 = (Function12) this.capturedK;
+                Function1 function124 = (Function1) this.capturedK;
                 List list5 = (List) this.capturedM;
-                Function12 function125 = (Function12) this.capturedP;
+                Function1 function125 = (Function1) this.capturedP;
                 SpringSpecs springSpecs2 = (SpringSpecs) p1;
                 Composer composer6 = (Composer) p2;
                 int changedFlags6 = (Integer) p3;
                 springSpecs2.getClass();
                 boolean changed10 = (changedFlags6 & 0x11) != 16 ? true : false;
                 int changedInt6 = changedFlags6 & 1;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (composerImpl6.shouldStart(changedInt6, changed10)) {
-                    CompositionLocal2 compositionLocal27 = ComposerInternalsKt.providerKey;
+                Composer composerImpl6 = (Composer) composer6;
+                if (composerImpl6.shouldExecute(changed10, changedInt6)) {
+                    ComposerKt.isTraceInProgress();
                     SpacedArrangement dp5 = ObjectUtils.dp(10.0f);
                     // A different instance of any of the three lists, or a change in any of the
                     // three callbacks, rebuilds the section content.
@@ -630,7 +647,7 @@ public final class ComposeSwitchLambda implements TriArgCallback {
                         VarHandle.storeStoreFence();
                         composerImpl6.updateRememberedValue(objRememberedValue13);
                     }
-                    MediaComposables.ContentSection(null, null, null, dp5, null, null, false, null, (Function12) objRememberedValue13, composerImpl6, 24576, 495);
+                    MediaComposables.ContentSection(null, null, null, dp5, null, null, false, null, (Function1) objRememberedValue13, composerImpl6, 24576, 495);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -650,42 +667,42 @@ public final class ComposeSwitchLambda implements TriArgCallback {
                 columnScope4.getClass();
                 boolean changed11 = (changedFlags7 & 0x11) != 16;
                 int changedInt7 = changedFlags7 & 1;
-                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (composerImpl7.shouldStart(changedInt7, changed11)) {
-                    CompositionLocal2 compositionLocal28 = ComposerInternalsKt.providerKey;
-                    ModifierCompanion modifier4 = Modifier.Companion;
-                    Modifier modifierScrollableModifier2 = DocksideComposables2.scrollableModifier(androidx.compose.foundation.layout.b.d(BoxRowLayout.paddingSymmetric(modifier4, 18.0f, 10.0f), 1.0f), DocksideComposables2.rememberSheetState(composerImpl7), true);
+                Composer composerImpl7 = (Composer) composer7;
+                if (composerImpl7.shouldExecute(changed11, changedInt7)) {
+                    ComposerKt.isTraceInProgress();
+                    Modifier.Companion modifier4 = Modifier.Companion;
+                    Modifier modifierScrollableModifier2 = DocksideComposables2.scrollableModifier(SizeKt.fillMaxWidth(BoxRowLayout.paddingSymmetric(modifier4, 18.0f, 10.0f), 1.0f), DocksideComposables2.rememberSheetState(composerImpl7), true);
                     SpacedArrangement dp6 = ObjectUtils.dp(14.0f);
                     TimeBlend.Companion.getClass();
                     ColumnMeasurePolicy columnMeasurePolicyRemember3 = RememberHelper.remember(dp6, startAlign, composerImpl7, 6);
-                    int iHashCodeLong6 = Long.hashCode(composerImpl7.groupKey);
-                    PersistentHashMap persistentHashMapCompositionLocalMap6 = composerImpl7.compositionLocalMap();
-                    Modifier modifiermaterialize6 = BoxRowLayout.materialize(composerImpl7, modifierScrollableModifier2);
-                    DefaultsHolder4.Companion.getClass();
-                    ComposeNodeFactory composeNodeFactory4 = ComposeNodeKeys.constructor;
+                    int iHashCodeLong6 = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
+                    PersistentHashMap persistentHashMapCompositionLocalMap6 = composerImpl7.getCurrentCompositionLocalMap();
+                    Modifier modifiermaterialize6 = ComposedModifierKt.materializeModifier(composerImpl7, modifierScrollableModifier2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> composeNodeFactory4 = ComposeUiNode.Companion.getConstructor();
                     composerImpl7.startReusableNode();
-                    if (composerImpl7.inserting) {
+                    if (composerImpl7.getInserting()) {
                         composerImpl7.createNode(composeNodeFactory4);
                     } else {
                         composerImpl7.useNode();
                     }
-                    ComposeHelper.set(composerImpl7, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicyRemember3);
-                    ComposeHelper.set(composerImpl7, ComposeNodeKeys.setLocalMap, persistentHashMapCompositionLocalMap6);
+                    ComposeNodeUpdater.set(composerImpl7, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicyRemember3);
+                    ComposeNodeUpdater.set(composerImpl7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), persistentHashMapCompositionLocalMap6);
                     Integer numValueOf4 = Integer.valueOf(iHashCodeLong6);
-                    ComposeHelper.set(composerImpl7, ComposeNodeKeys.setKeyHash, numValueOf4);
-                    ComposeHelper.applySetter(composerImpl7, ComposeNodeKeys.setInit);
-                    ComposeHelper.set(composerImpl7, ComposeNodeKeys.setModifier, modifiermaterialize6);
+                    ComposeNodeUpdater.set(composerImpl7, ComposeUiNode.Companion.getSetCompositeKeyHash(), numValueOf4);
+                    ComposeNodeUpdater.reconcile(composerImpl7, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composerImpl7, ComposeUiNode.Companion.getSetModifier(), modifiermaterialize6);
                     // Three exclusive branches each get their own replaceable group: the loading
                     // text, the error chip alone, or the full detail view.
                     if (((LoadState2) booleanState7.getValue()).loading) {
                         composerImpl7.startReplaceableGroup(-1769995738);
-                        ScheduleItemText.text("Loading routine...", null, appColors4.title, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl7.consume(ContentColorLocal.local)).textStyle, composerImpl7, 6, 0, 131066);
-                        composerImpl7.endGroup(false);
+                        ScheduleItemText.text("Loading routine...", null, appColors4.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl7.consume(ContentColorLocal.local)).textStyle, composerImpl7, 6, 0, 131066);
+                        composerImpl7.endReplaceGroup();
                     } else if (((LoadState2) booleanState7.getValue()).errorMessage != null && StringUtils.isNotBlank(((LoadState2) booleanState7.getValue()).statusText)) {
                         composerImpl7.startReplaceableGroup(964864018);
                         String str9 = ((LoadState2) booleanState7.getValue()).errorMessage;
                         MediaUiUtils.ChipLabel(str9 == null ? "" : str9, true, composerImpl7, 48);
-                        composerImpl7.endGroup(false);
+                        composerImpl7.endReplaceGroup();
                     } else {
                         composerImpl7.startReplaceableGroup(965024536);
                         LoadState2 loadState2 = (LoadState2) booleanState7.getValue();
@@ -704,21 +721,21 @@ public final class ComposeSwitchLambda implements TriArgCallback {
                         }
                         // The status line gets the load state read on this pass; its callback
                         // comes from the remembered slot above.
-                        MediaUiUtils.statusLine(loadState2, (Function12) objRememberedValue14, composerImpl7, 0);
+                        MediaUiUtils.statusLine(loadState2, (Function1) objRememberedValue14, composerImpl7, 0);
                         MediaUiUtils.detailCard((LoadState2) booleanState7.getValue(), composerImpl7, 0);
                         JsonObject jsonObject = ((LoadState2) booleanState7.getValue()).routineJson;
                         // A null routineJson leaves an empty group, so the groups that follow keep
                         // the same positions.
                         if (jsonObject == null) {
                             composerImpl7.startReplaceableGroup(965188742);
-                            composerImpl7.endGroup(false);
+                            composerImpl7.endReplaceGroup();
                         } else {
                             composerImpl7.startReplaceableGroup(965188743);
                             TriggerDescriber triggerDescriber = new TriggerDescriber(0);
                             triggerDescriber.trigger = jsonObject;
                             VarHandle.storeStoreFence();
                             MediaUiUtils.SectionCard(ComposableLambda2.composableLambda(1447810228, triggerDescriber, composerImpl7), composerImpl7, 6);
-                            composerImpl7.endGroup(false);
+                            composerImpl7.endReplaceGroup();
                         }
                         MediaUiUtils.detailRow((LoadState2) booleanState7.getValue(), composerImpl7, 0);
                         MediaUiUtils.TagList(((LoadState2) booleanState7.getValue()).tags, composerImpl7, 0);
@@ -731,7 +748,7 @@ public final class ComposeSwitchLambda implements TriArgCallback {
                             composerImpl7.startReplaceableGroup(965482468);
                             MediaUiUtils.ChipLabel(str10, false, composerImpl7, 48);
                         }
-                        composerImpl7.endGroup(false);
+                        composerImpl7.endReplaceGroup();
                         String str11 = ((LoadState2) booleanState7.getValue()).errorMessage;
                         if (str11 == null) {
                             composerImpl7.startReplaceableGroup(965569732);
@@ -739,7 +756,7 @@ public final class ComposeSwitchLambda implements TriArgCallback {
                             composerImpl7.startReplaceableGroup(965569733);
                             MediaUiUtils.ChipLabel(str11, true, composerImpl7, 48);
                         }
-                        composerImpl7.endGroup(false);
+                        composerImpl7.endReplaceGroup();
                         boolean zActive = ((LoadState2) booleanState7.getValue()).active;
                         boolean zChanged12 = composerImpl7.changedInstance(settingsViewModel) | composerImpl7.changed(str8);
                         Object objRememberedValue15 = composerImpl7.rememberedValue();
@@ -779,10 +796,10 @@ public final class ComposeSwitchLambda implements TriArgCallback {
                         MediaUiUtils.checkbox(384, composerImpl7, (Function0) objRememberedValue17, str12, zBooleanValue);
                         // This closes the full-view group opened in this branch. The column node
                         // itself is closed after the spacer call below.
-                        composerImpl7.endGroup(false);
+                        composerImpl7.endReplaceGroup();
                     }
                     SignInUtils.ColumnLayout(composerImpl7, androidx.compose.foundation.layout.b.f(modifier4, 8.0f));
-                    composerImpl7.endGroup(true);
+                    composerImpl7.endNode();
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -791,7 +808,7 @@ public final class ComposeSwitchLambda implements TriArgCallback {
         default:
             {
                 ImageListState imageListState = (ImageListState) this.capturedN;
-                ComposableLambdaImpl2 composableLambdaImpl2 = (ComposableLambdaImpl2) this.capturedO;
+                ComposableLambdaImpl composableLambdaImpl2 = (ComposableLambdaImpl) this.capturedO;
                 AsyncImagePainter asyncImagePainter = (AsyncImagePainter) this.capturedK;
                 String str13 = (String) this.capturedM;
                 TimeBlend timeBlend = (TimeBlend) this.capturedP;
@@ -803,7 +820,7 @@ public final class ComposeSwitchLambda implements TriArgCallback {
                 // that case the composer is asked, and 4 (changed) or 2 (same) is ORed in. For
                 // example, flags 0 with an unchanged scope become 2.
                 if ((changedFlags8 & 6) == 0) {
-                    changedFlags8 |= ((ComposerImpl) composer8).changed(boxWithConstraintsScopeImpl) ? bitMask : 2;
+                    changedFlags8 |= ((Composer) composer8).changed(boxWithConstraintsScopeImpl) ? bitMask : 2;
                 }
                 // This body may skip only when the masked flags equal 18: bit 4 set, bit 1 set
                 // (scope unchanged) and bit 0 clear. For example, 16 turns into 18 after the
@@ -811,9 +828,9 @@ public final class ComposeSwitchLambda implements TriArgCallback {
                 // = 16, so the body runs.
                 boolean changed12 = (changedFlags8 & 0x13) != 18;
                 int changedInt8 = 1 & changedFlags8;
-                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                if (composerImpl8.shouldStart(changedInt8, changed12)) {
-                    CompositionLocal2 compositionLocal29 = ComposerInternalsKt.providerKey;
+                Composer composerImpl8 = (Composer) composer8;
+                if (composerImpl8.shouldExecute(changed12, changedInt8)) {
+                    ComposerKt.isTraceInProgress();
                     // The constraints go into imageListState before the content call. Anything
                     // reading that state during the call sees this pass's constraints.
                     imageListState.update(boxWithConstraintsScopeImpl.constraints);

@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves two lambdas, chosen by mode. Mode 0 runs callback when enabled, and mode 1
  * clears the gate when it receives false.
  */
-public final class ConditionalInvokeSuspend extends SuspendLambda2 implements TwoArgFunction {
+public final class ConditionalInvokeSuspend extends SuspendLambda implements Function2 {
     public final int mode;
     public boolean enabled;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ConfigurableNodeElement extends AbstractValueHolder implements InspectorInfoProvider {
 
-    public final Function12 block;
+    public final Function1 block;
 
-    public ConfigurableNodeElement(Function12 function12) {
+    public ConfigurableNodeElement(Function1 function12) {
         this.block = function12;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * readState builds a new CheckableNode2, and writeState updates an existing one in place. equals
  * and hashCode cover the same fields so that unchanged elements compare equal.
@@ -11,7 +13,7 @@ final class ConfigurableNodeElement2 extends ReusablePreviewItem {
     public final NodeColors colors;
     public final boolean enabled;
     public final ClosureModel interaction;
-    public final NullaryFunction onAction;
+    public final Function0 onAction;
 
     public ConfigurableNodeElement2(
             final NodeKey key,
@@ -19,7 +21,7 @@ final class ConfigurableNodeElement2 extends ReusablePreviewItem {
             final NodeColors colors,
             final boolean enabled,
             final ClosureModel interaction,
-            final NullaryFunction onAction) {
+            final Function0 onAction) {
         this.key = key;
         this.shape = shape;
         this.colors = colors;
@@ -76,7 +78,7 @@ final class ConfigurableNodeElement2 extends ReusablePreviewItem {
 
     @Override
     public final ElementNode readState() {
-        final NullaryFunction act = this.onAction;
+        final Function0 act = this.onAction;
         final NodeShape shp = this.shape;
         final NodeColors clrs = this.colors;
         final boolean ena = this.enabled;
@@ -97,7 +99,7 @@ final class ConfigurableNodeElement2 extends ReusablePreviewItem {
             nd.toggleState = cur;
             DsaSignature.cancelAll(nd);
         }
-        final NullaryFunction act = this.onAction;
+        final Function0 act = this.onAction;
         final NodeShape shp = this.shape;
         final NodeColors clrs = this.colors;
         final boolean ena = this.enabled;

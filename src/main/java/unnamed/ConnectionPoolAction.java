@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.room.coroutines.ConnectionPoolImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The variant picks which pool helper runs. Both pool and statement must be set before invoke is

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Maps each SessionEvent of one session to a ConnectionState2 on the owner. It also tells the
  * collector whether to keep going.
  */
-public final class ConnectionStateCollector extends SuspendLambda2 implements TwoArgFunction {
+public final class ConnectionStateCollector extends SuspendLambda implements Function2 {
     public final FetchConfig owner;
     public Object airSentinel;
     public final long sessionId;
@@ -24,7 +30,7 @@ public final class ConnectionStateCollector extends SuspendLambda2 implements Tw
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConnectionStateCollector) create((SessionEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.instance);
+        return ((ConnectionStateCollector) create((SessionEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Function reference to the no-argument ConstructedItem constructor. Each invoke returns a new
  * instance.
  */
-public final class ConstructorRef extends FunctionReferenceBase implements NoArgFunction {
+public final class ConstructorRef extends FunctionReferenceBase implements Function0 {
    public static final ConstructorRef constructorRef = new ConstructorRef(0, ConstructedItem.class, "<init>", "<init>()V", 0);
 
    @Override

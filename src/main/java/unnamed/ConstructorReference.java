@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared function reference to the no-argument EmittableBox constructor. Each invoke builds a new
  * box.
@@ -15,7 +17,7 @@ public final class ConstructorReference extends FunctionReferenceBase implements
         super(i, cls, str, str2, i2);
     }
 
-    @Override // unnamed.Function0
+    @Override // Function0
     public final Object invoke() {
         return new EmittableBox();
     }

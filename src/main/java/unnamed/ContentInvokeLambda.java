@@ -1,8 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentInvokeLambda implements TwoArgFunction {
+public final class ContentInvokeLambda implements Function2 {
   public LibrarySort p0;
   public Function1 p1;
   public LibraryGenre p2;

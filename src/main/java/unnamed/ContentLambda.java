@@ -4,12 +4,23 @@ import com.welmerio.dockside.routines.EntityCatalogEntry;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves four composable bodies, chosen by switchId. What item, entityIds and styles
  * hold differs per case.
+ * The two-argument invoke (Function2) serves two more bodies with title, onSelect and items:
+ * switchId 0 renders SceneSelector, any other renders device groups.
  */
-public final class ContentLambda implements k13 {
+public final class ContentLambda implements k13, Function2 {
     public final int switchId;
     public Object item;
     public Object entityIds;
@@ -28,67 +39,67 @@ public final class ContentLambda implements k13 {
         switch (switchId) {
             case 0: {
                 qs6 scope = (qs6) receiver;
-                qf1 composer = (qf1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int i = ((Number) flagsArg).intValue();
                 scope.getClass();
                 // changed is false only when bits 0x11 are exactly 16. For example, flags 16 gives
                 // false and 17 gives true. When X returns false the body is skipped through a0().
                 boolean changed = (i & 0x11) != 16 ? true : off;
                 int flags = i & 1;
-                g23 impl = (g23) composer;
-                if (impl.X(flags, changed)) {
-                    ye5 marker = xf1.a;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, flags)) {
+                    ComposerKt.isTraceInProgress();
                     String text = (String) this.item;
                     // Highlighted when ss3.g matches the text against the string in entityIds.
                     boolean selected = ss3.g(text, (String) this.entityIds);
                     AppColors colors = (AppColors) this.styles;
-                    ky7.b(text, null, selected ? colors.highlight : colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
+                    ky7.b(text, null, selected ? colors.accent : colors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
                 } else {
-                    impl.a0();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 qs6 scope = (qs6) receiver;
-                qf1 composer = (qf1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int i = ((Number) flagsArg).intValue();
                 scope.getClass();
                 boolean changed = (i & 0x11) != 16;
                 int flags = i & 1;
-                g23 impl = (g23) composer;
-                if (impl.X(flags, changed)) {
-                    ye5 marker = xf1.a;
-                    au4 fillWidth = androidx.compose.foundation.layout.b.d(au4.Companion, 1.0F);
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, flags)) {
+                    ComposerKt.isTraceInProgress();
+                    au4 fillWidth = SizeKt.fillMaxWidth(au4.Companion, 1.0F);
                     ve.Companion.getClass();
                     EntityCatalogEntry entry = (EntityCatalogEntry) this.item;
                     ij7 selectedIds = (jy4) this.entityIds;
                     AppColors colors = (AppColors) this.styles;
                     ps6 rowPolicy = os6.a(ss3.a, oe.l, impl, 48);
-                    int rowKey = Long.hashCode(impl.T);
-                    nr5 rowLocals = impl.m();
+                    int rowKey = Long.hashCode(impl.getCompositeKeyHashCode());
+                    nr5 rowLocals = impl.getCurrentCompositionLocalMap();
                     au4 rowModifier = bj.p0(impl, fillWidth);
-                    gf1.Companion.getClass();
-                    sg1 nodeFactory = ff1.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // When impl.S is set a new node is created; otherwise the existing one is
                     // reused. The setters below must keep this order: policy, locals, key,
                     // modifier.
-                    impl.l0();
-                    if (impl.S) {
-                        impl.l(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.v0();
+                        impl.useNode();
                     }
-                    eq setPolicy = ff1.f;
-                    xb5.J(impl, setPolicy, rowPolicy);
-                    eq setLocals = ff1.e;
-                    xb5.J(impl, setLocals, rowLocals);
+                    Function2<ComposeUiNode, ?, ?> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeNodeUpdater.set(impl, setPolicy, rowPolicy);
+                    Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeNodeUpdater.set(impl, setLocals, rowLocals);
                     Integer boxedRowKey = rowKey;
-                    eq setKey = ff1.g;
-                    xb5.J(impl, setKey, boxedRowKey);
-                    ri applyKey = ff1.h;
-                    xb5.G(impl, applyKey);
-                    eq setModifier = ff1.d;
-                    xb5.J(impl, setModifier, rowModifier);
+                    Function2<ComposeUiNode, ?, ?> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeNodeUpdater.set(impl, setKey, boxedRowKey);
+                    Function1<ComposeUiNode, ?> applyKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeNodeUpdater.reconcile(impl, applyKey);
+                    Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeNodeUpdater.set(impl, setModifier, rowModifier);
                     qb1 rowScope = DeviceScreensKt.a;
                     // The checked state comes from whether the selected-id list contains this
                     // entry's entity_id.
@@ -96,47 +107,47 @@ public final class ContentLambda implements k13 {
                     // Weight 1.0 with fill true lets the text column take the remaining row width.
                     g34 weight = new g34(1.0F, true);
                     oa1 columnPolicy = ma1.a(ss3.c, oe.n, impl, 0);
-                    int columnKey = Long.hashCode(impl.T);
-                    nr5 columnLocals = impl.m();
+                    int columnKey = Long.hashCode(impl.getCompositeKeyHashCode());
+                    nr5 columnLocals = impl.getCurrentCompositionLocalMap();
                     au4 columnModifier = bj.p0(impl, weight);
-                    impl.l0();
-                    if (impl.S) {
-                        impl.l(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.v0();
+                        impl.useNode();
                     }
-                    xb5.J(impl, setPolicy, columnPolicy);
-                    xb5.J(impl, setLocals, columnLocals);
+                    ComposeNodeUpdater.set(impl, setPolicy, columnPolicy);
+                    ComposeNodeUpdater.set(impl, setLocals, columnLocals);
                     Strings.y(columnKey, impl, setKey, impl, applyKey);
-                    xb5.J(impl, setModifier, columnModifier);
-                    ky7.b(entry.getName(), null, colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
+                    ComposeNodeUpdater.set(impl, setModifier, columnModifier);
+                    ky7.b(entry.getName(), null, colors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
                     // The second line reads "domain · entity_id".
-                    ky7.b(StringConcat.i(entry.getDomain(), " · ", entry.getEntity_id()), null, colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
+                    ky7.b(StringConcat.i(entry.getDomain(), " · ", entry.getEntity_id()), null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
                     // Closes the column. The next call closes the row, matching the two l0()
                     // starts.
-                    impl.r(true);
-                    impl.r(true);
+                    impl.endNode();
+                    impl.endNode();
                 } else {
-                    impl.a0();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 qa1 column = (qa1) receiver;
-                qf1 composer = (qf1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int i = ((Number) flagsArg).intValue();
                 b00 arrangement = (b00) this.entityIds;
                 Integer zero = 0;
                 // If the caller left bits 6 empty, they are filled here: 4 when column changed, 2
                 // otherwise.
                 if ((i & 6) == 0) {
-                    i |= ((g23) composer).g(column) ? 4 : bits;
+                    i |= ((Composer) composer).changed(column) ? 4 : bits;
                 }
                 boolean changed = (i & 0x13) != 18;
                 int flags = i & 1;
-                g23 impl = (g23) composer;
-                if (impl.X(flags, changed)) {
-                    ye5 marker = xf1.a;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, flags)) {
+                    ComposerKt.isTraceInProgress();
                     ((i13) this.item).invoke(impl, zero);
                     vi1 trailing = ss3.e;
                     // A weighted element goes between the two contents for the trailing and
@@ -144,42 +155,42 @@ public final class ContentLambda implements k13 {
                     if (ss3.g(arrangement, trailing) || ss3.g(arrangement, ss3.d_2)) {
                         // Each branch uses its own group key, and each h0 must be paired with
                         // r(false). Keep the keys distinct.
-                        impl.h0(-1782399020);
+                        impl.startReplaceGroup(-1782399020);
                         hc5.g(impl, qa1.b(column, au4.Companion, 1.0F));
-                        impl.r(false);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.h0(-1782334633);
-                        impl.r(false);
+                        impl.startReplaceGroup(-1782334633);
+                        impl.endReplaceGroup();
                     }
                     ((i13) this.styles).invoke(impl, zero);
                     // Only the trailing arrangement also gets a weighted element after the second
                     // content.
                     if (ss3.g(arrangement, trailing)) {
-                        impl.h0(-1782236332);
+                        impl.startReplaceGroup(-1782236332);
                         hc5.g(impl, qa1.b(column, au4.Companion, 1.0F));
-                        impl.r(false);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.h0(-1782171945);
-                        impl.r(false);
+                        impl.startReplaceGroup(-1782171945);
+                        impl.endReplaceGroup();
                     }
                 } else {
-                    impl.a0();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 i13 content = (i13) receiver;
-                qf1 composer = (qf1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int i = ((Number) flagsArg).intValue();
                 if ((i & 6) == 0) {
                     // Same change-bit fill as case 2, but tested with i() on content.
-                    i |= ((g23) composer).i(content) ? 4 : bits;
+                    i |= ((Composer) composer).changedInstance(content) ? 4 : bits;
                 }
                 boolean changed = (i & 0x13) != 18 ? true : off;
                 int flags = i & 1;
-                g23 impl = (g23) composer;
-                if (impl.X(flags, changed)) {
-                    ye5 marker = xf1.a;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, flags)) {
+                    ComposerKt.isTraceInProgress();
                     gl decoration = gl.F;
                     String text = ((px7) this.item).a.k;
                     dm8.Companion.getClass();
@@ -196,10 +207,45 @@ public final class ContentLambda implements k13 {
                     // For example, i = 4 gives 32.
                     decoration.h(text, content, true, true, cm8.b, interactionSource, false, null, null, null, null, null, colors, padding, containerContent, impl, i << 3 & 0x70 | 0x36d80, 14352384, 16320);
                 } else {
-                    impl.a0();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
         }
+    }
+    public String title;
+    public Function1 onSelect;
+    public List items;
+
+    /**
+     * p1 must be a Composer and p2 an Integer, or the casts throw; the integer's value is not
+     * passed on.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.switchId) {
+            case 0: {
+                List items = this.items;
+                String titleStr = this.title;
+                Function1 selectFn = this.onSelect;
+                Composer cmp = (Composer) p1;
+                ((Integer) p2).intValue();
+
+                AlertsScreens.SceneSelector(items, titleStr, selectFn, cmp,
+                        ValueHolderBase.bitSpread(385));
+                break;
+            }
+            default: {
+                List groups = this.items;
+                String headerText = this.title;
+                Function1 picker = this.onSelect;
+                Composer cmp2 = (Composer) p1;
+                ((Integer) p2).intValue();
+
+                BatteryUiHelpers.renderDeviceGroups(groups, headerText, picker, cmp2,
+                        ValueHolderBase.bitSpread(1));
+            }
+        }
+        return Unit.INSTANCE;
     }
 }

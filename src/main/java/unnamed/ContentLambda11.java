@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves three content lambdas. $classId picks the branch, and $duration is the only
  * value it captures.
  */
-public final class ContentLambda11 implements TwoArgFunction {
+public final class ContentLambda11 implements Function2 {
     public int $duration;
     public final int $classId;
 
@@ -12,17 +17,17 @@ public final class ContentLambda11 implements TwoArgFunction {
         this.$classId = i;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int duration = this.$duration;
         switch (this.$classId) {
             case 0: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // skip when the changed bits report nothing to recompose
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.compositionLocal;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ComposerKt.isTraceInProgress();
                     String str;
                     // Below 60 the value shows as minutes. From 60 up it shows as whole hours,
                     // truncated, so 90 and 119 both show as 1 with unit h.
@@ -41,9 +46,9 @@ public final class ContentLambda11 implements TwoArgFunction {
             case 1: {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    CompositionLocal2 compositionLocal22 = ComposerInternalsKt.compositionLocal;
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.render(StringFormatter.withPrefix(duration, "All domains "), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262142);
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs one of two bodies. switchIndex 0 comes from the AbstractComposeContent constructor and 1
  * from the ComposeContentView constructor.
@@ -38,9 +43,9 @@ public final class ContentLambda3 extends LambdaBase implements Function2 {
                     // A value of 2 in the low two bits lets the composer skip the body when inputs
                     // are unchanged.
                     boolean needRestartGroup = (changed & 3) != 2;
-                    ComposerState state = (ComposerState) comp;
-                    if (state.shouldRun(changed & 1, needRestartGroup)) {
-                        ProvidableLocal configLocal = CompositionLocals.providerKey;
+                    Composer state = (Composer) comp;
+                    if (state.shouldExecute(needRestartGroup, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
                         this.action.content(0, state);
                     } else {
                         state.skipToGroupEnd();

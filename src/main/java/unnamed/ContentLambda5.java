@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 provides a content color and wraps the stored content; any other kind draws a list of
@@ -20,7 +26,7 @@ public final class ContentLambda5 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -28,13 +34,13 @@ public final class ContentLambda5 implements Function2 {
                 boolean isExpanded = this.expanded;
                 BoxState boxState = (BoxState) this.data;
                 jd1 composableLambda = (jd1) this.config;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The flags passed to X come from the two low bits of changed; when X returns
                 // false, nothing is drawn and a0() is called instead.
-                if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
-                    CompositionLocal2 compositionLocal = ComposerInternalsKt.providerKey;
-                    composerImpl.h0(-864293207);
-                    composerImpl.r(false);
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    composerImpl.startReplaceGroup(-864293207);
+                    composerImpl.endReplaceGroup();
                     // Expanded uses boxState.first, collapsed uses boxState.fourth.
                     long j = isExpanded ? boxState.first : boxState.fourth;
                     ProvidedLocal providedLocal = ContentColorHolder.a.a(AlphaColor.a(j));
@@ -43,10 +49,10 @@ public final class ContentLambda5 implements Function2 {
                     // Orders the content store before the lambda is passed on.
                     VarHandle.storeStoreFence();
                     ComposableLambda2.a(providedLocal, ComposableLambda2.O(-893579015, contentLambda, composerImpl), composerImpl, 56);
-                    composerImpl.h0(-863072055);
-                    composerImpl.r(false);
+                    composerImpl.startReplaceGroup(-863072055);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -55,52 +61,52 @@ public final class ContentLambda5 implements Function2 {
                 Dispatcher2 dispatcher = (Dispatcher2) this.config;
                 boolean listExpanded = this.expanded;
                 ListModel listModel = (ListModel) this.data;
-                ComposerImpl listComposerImpl = (ComposerImpl) listComposer;
-                if (listComposerImpl.X(listChanged & 1, (listChanged & 3) != 2)) {
-                    CompositionLocal2 listCompositionLocal = ComposerInternalsKt.providerKey;
-                    listComposerImpl.h0(1866272144);
+                Composer listComposerImpl = (Composer) listComposer;
+                if (listComposerImpl.shouldExecute((listChanged & 3) != 2, listChanged & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    listComposerImpl.startReplaceGroup(1866272144);
                     // count comes from listModel.b; a count of 0 draws no items but still reaches
                     // the selector check below.
                     int count = listModel.b;
                     for (int index = 0; index < count; index++) {
                         // In one of the modes values are shown modulo 12
                         int displayValue = dispatcher.a.f() ? (dispatcher.a.e() != 1 ? listModel.c(index) % 12 : listModel.c(index)) : listModel.c(index);
-                        ModifierCompanion modifierCompanion = Modifier2.Companion;
-                        boolean changedIndex = listComposerImpl.e(index);
-                        Object remembered = listComposerImpl.S();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        boolean changedIndex = listComposerImpl.changed(index);
+                        Object remembered = listComposerImpl.rememberedValue();
                         // A new IndexLambda is created and stored only when the index changed or
                         // nothing was remembered yet; otherwise the stored one is reused.
-                        if (changedIndex || remembered == ComposeDefaults.defaultSpec) {
+                        if (changedIndex || remembered == Composer.Companion.getEmpty()) {
                             IndexLambda indexLambda = new IndexLambda(12, (byte) 0);
                             indexLambda.index = index;
                             VarHandle.storeStoreFence();
                             remembered = indexLambda;
-                            listComposerImpl.s0(remembered);
+                            listComposerImpl.updateRememberedValue(remembered);
                         }
-                        Modifier2 itemModifier = SemanticsHelper.b(modifierCompanion, false, (u03) remembered);
+                        Modifier itemModifier = SemanticsHelper.b(modifierCompanion, false, (u03) remembered);
                         j18.d(itemModifier, dispatcher, displayValue, listExpanded, listComposerImpl, 0);
                     }
-                    listComposerImpl.r(false);
+                    listComposerImpl.endReplaceGroup();
                     // The selector is drawn only when e() is 0 and f() is true; every other
                     // combination opens and closes an empty group.
                     if (dispatcher.a.e() != 0 || !dispatcher.a.f()) {
-                        listComposerImpl.h0(2021505641);
-                        listComposerImpl.r(false);
+                        listComposerImpl.startReplaceGroup(2021505641);
+                        listComposerImpl.endReplaceGroup();
                     } else {
-                        listComposerImpl.h0(2020585964);
-                        Modifier2 sizedModifier = androidx.compose.foundation.layout.b.n(PassComponents.z(Modifier2.Companion, ClockLayoutId.InnerCircle), ClockTokens.b);
+                        listComposerImpl.startReplaceGroup(2020585964);
+                        Modifier sizedModifier = androidx.compose.foundation.layout.b.n(PassComponents.z(Modifier.Companion, ClockLayoutId.InnerCircle), ClockTokens.b);
                         AlphaColor.Companion.getClass();
-                        Modifier2 backgroundModifier = BorderModifier.k(sizedModifier, AlphaColor.g, jq6.a);
+                        Modifier backgroundModifier = BorderModifier.k(sizedModifier, AlphaColor.g, jq6.a);
                         float radius = j18.b_2;
                         ClockSelectorLambda selectorLambda = new ClockSelectorLambda();
                         selectorLambda.dispatcher = dispatcher;
                         selectorLambda.expanded = listExpanded;
                         VarHandle.storeStoreFence();
                         j18.a(backgroundModifier, radius, ComposableLambda2.O(-1385767514, selectorLambda, listComposerImpl), listComposerImpl, 432);
-                        listComposerImpl.r(false);
+                        listComposerImpl.endReplaceGroup();
                     }
                 } else {
-                    listComposerImpl.a0();
+                    listComposerImpl.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * This is a two-argument callback (super(2)) that calls p14.p again with the values captured at
  * construction.
@@ -22,7 +24,7 @@ public final class ContentLambda6 extends xz3 implements i13 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qf1 composer = (qf1) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int i = this.$$default;
         // The composer comes from the call, and 3073 is passed as a fixed flag value.

@@ -1,24 +1,30 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda with two variants that re-invoke a composable with the captured arguments.
  * Variant 0 calls transitionContent, and variant 1 calls AnimatedItemList.
  */
-public final class ContentLambda7 extends LambdaBase implements TwoArgFunction {
+public final class ContentLambda7 extends LambdaBase implements Function2 {
 
     public final int variant;
     public final TransitionNode scope;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     /**
-     * Holds a Function12 in variant 0 and an AnimationSpec in variant 1. The cast in invoke
+     * Holds a Function1 in variant 0 and an AnimationSpec in variant 1. The cast in invoke
      * depends on variant matching the constructor used.
      */
     public final Object $y;
-    public final Function12 $onDismissRequest;
+    public final Function1 $onDismissRequest;
     public final ComposableLambdaImpl2 $x;
     public final int $label;
 
-    public ContentLambda7(TransitionNode transitionNode, Modifier2 modifier2, AnimationSpec animationSpec, Function12 function12, ComposableLambdaImpl2 composableLambdaImpl2, int i) {
+    public ContentLambda7(TransitionNode transitionNode, Modifier modifier2, AnimationSpec animationSpec, Function1 function12, ComposableLambdaImpl2 composableLambdaImpl2, int i) {
         super(2);
         this.variant = 1;
         this.scope = transitionNode;
@@ -31,9 +37,9 @@ public final class ContentLambda7 extends LambdaBase implements TwoArgFunction {
 
     /**
      * Argument order differs from the other constructor: here onDismissRequest comes before the
-     * Function12 that is stored in $y.
+     * Function1 that is stored in $y.
      */
-    public ContentLambda7(TransitionNode transitionNode, Modifier2 modifier2, Function12 function12, Function12 function122, ComposableLambdaImpl2 composableLambdaImpl2, int i) {
+    public ContentLambda7(TransitionNode transitionNode, Modifier modifier2, Function1 function12, Function1 function122, ComposableLambdaImpl2 composableLambdaImpl2, int i) {
         super(2);
         this.variant = 0;
         this.scope = transitionNode;
@@ -54,7 +60,7 @@ public final class ContentLambda7 extends LambdaBase implements TwoArgFunction {
             case 0:
                 Composer it = (Composer) obj;
                 ((Number) obj2).intValue();
-                Function12 function12 = (Function12) obj3;
+                Function1 function12 = (Function1) obj3;
                 // Bit 0 is set before spreading, the same bit read as the force flag in composable
                 // bodies, so the restarted call is not skipped.
                 int bitSpread2 = ValueHolderBase.bitSpread(this.$label | 1);

@@ -1,6 +1,13 @@
 package unnamed;
 
 import com.welmerio.dockside.widget.CameraPeekWidget;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One Function2 class stands in for many small composable lambdas. classId is fixed in the
@@ -33,7 +40,7 @@ public final class ContentLambda8 implements Function2 {
                 // alone, so 3 & 1 is 1. When the body is declined, the else branch calls
                 // skipToGroupEnd so the composer moves past this group rather than stopping inside
                 // it. Every case repeats this same pair.
-                if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((Composer) composer).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     marker = ComposerInternalsKt.marker;
                     // getClass() acts as a null check on the companion before COLOR_ACCENT is
                     // read. A null companion throws here.
@@ -41,322 +48,322 @@ public final class ContentLambda8 implements Function2 {
                     // The header uses the accent color at 10 sp and weight 500. Case 1 differs: it
                     // uses the text color at 12 sp with no weight.
                     ColorStyle textColor = ColorStyles.from(CameraPeekWidget.COLOR_ACCENT);
-                    TextUnit fontSize = TextUnit.pack(Resources_androidKt.sp(10));
+                    TextUnit fontSize = TextUnit.pack(TextUnitKt.getSp(10));
                     FontWeight.Companion.getClass();
                     FontWeight fontWeight = FontWeight.of(500);
                     VacuumMapUtils.StyledText("Choose", null, new TextStyle(textColor, fontSize, fontWeight, 120), 0, composer, 6, 10);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return obj3;
             case 1:
                 Composer composer2 = (Composer) obj;
                 intValue = (Integer) obj2;
-                if (((ComposerImpl) composer2).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((Composer) composer2).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     marker = ComposerInternalsKt.marker;
                     CameraPeekWidget.companion().getClass();
                     ColorStyle textColor2 = ColorStyles.from(CameraPeekWidget.COLOR_TEXT);
-                    TextUnit fontSize2 = TextUnit.pack(Resources_androidKt.sp(12));
+                    TextUnit fontSize2 = TextUnit.pack(TextUnitKt.getSp(12));
                     // The font weight is null here, so this TextStyle carries no weight, unlike
                     // case 0.
                     VacuumMapUtils.StyledText("Choose up to 3 cameras", null, new TextStyle(textColor2, fontSize2, null, 124), 0, composer2, 6, 10);
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return obj3;
             case 2:
                 Composer composer3 = (Composer) obj;
                 intValue = (Integer) obj2;
-                if (((ComposerImpl) composer3).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((Composer) composer3).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     marker = ComposerInternalsKt.marker;
                     // This is the same long Text call as the other plain-text cases. Only the
                     // string and the composer change, and every other argument keeps the same
                     // values.
                     ScheduleItemText.Text("Search Walmart — milk, paper towels…", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer3).skipToGroupEnd();
+                    ((Composer) composer3).skipToGroupEnd();
                 }
                 return obj3;
             case 3:
                 Composer composer4 = (Composer) obj;
                 intValue = (Integer) obj2;
-                if (((ComposerImpl) composer4).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((Composer) composer4).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     marker = ComposerInternalsKt.marker;
                     // The second argument is null here, where cases 4, 5, 7, 11, 12 and 25 pass a
                     // word.
                     LabelComposables.Label(IconCatalog.getIcon(), null, null, 0L, composer4, 48, 12);
                 } else {
-                    ((ComposerImpl) composer4).skipToGroupEnd();
+                    ((Composer) composer4).skipToGroupEnd();
                 }
                 return obj3;
             case 4:
                 Composer composer5 = (Composer) obj;
                 intValue = (Integer) obj2;
-                if (((ComposerImpl) composer5).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((Composer) composer5).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     marker = ComposerInternalsKt.marker;
                     // Cases 4 and 5 use the same close icon and differ only by "Dismiss" versus
                     // "Close". Changing the icon source changes both.
                     LabelComposables.Label(BrowseComposables.getCloseIcon(), "Dismiss", null, 0L, composer5, 48, 12);
                 } else {
-                    ((ComposerImpl) composer5).skipToGroupEnd();
+                    ((Composer) composer5).skipToGroupEnd();
                 }
                 return obj3;
             case 5:
                 Composer composer6 = (Composer) obj;
                 intValue = (Integer) obj2;
-                if (((ComposerImpl) composer6).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((Composer) composer6).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     marker = ComposerInternalsKt.marker;
                     LabelComposables.Label(BrowseComposables.getCloseIcon(), "Close", null, 0L, composer6, 48, 12);
                 } else {
-                    ((ComposerImpl) composer6).skipToGroupEnd();
+                    ((Composer) composer6).skipToGroupEnd();
                 }
                 return obj3;
             case 6:
                 Composer composer7 = (Composer) obj;
                 intValue = (Integer) obj2;
-                if (((ComposerImpl) composer7).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((Composer) composer7).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     marker = ComposerInternalsKt.marker;
                     ScheduleItemText.Text("Add a usual", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer7).skipToGroupEnd();
+                    ((Composer) composer7).skipToGroupEnd();
                 }
                 return obj3;
             case 7:
                 Composer composer8 = (Composer) obj;
                 intValue = (Integer) obj2;
-                if (((ComposerImpl) composer8).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((Composer) composer8).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     marker = ComposerInternalsKt.marker;
                     // Cases 7 and 12 share PassComponents.getIcon() and differ only in their word.
                     LabelComposables.Label(PassComponents.getIcon(), "Add", null, 0L, composer8, 48, 12);
                 } else {
-                    ((ComposerImpl) composer8).skipToGroupEnd();
+                    ((Composer) composer8).skipToGroupEnd();
                 }
                 return obj3;
             case 8:
                 Composer composer9 = (Composer) obj;
                 intValue = (Integer) obj2;
-                if (((ComposerImpl) composer9).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((Composer) composer9).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     marker = ComposerInternalsKt.marker;
                     ScheduleItemText.Text("Add one item (e.g. milk)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer9).skipToGroupEnd();
+                    ((Composer) composer9).skipToGroupEnd();
                 }
                 return obj3;
             case 9:
                 Composer composer10 = (Composer) obj;
                 intValue = (Integer) obj2;
-                if (((ComposerImpl) composer10).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((Composer) composer10).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     marker = ComposerInternalsKt.marker;
                     ScheduleItemText.Text("Recipe link or ingredients", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer10).skipToGroupEnd();
+                    ((Composer) composer10).skipToGroupEnd();
                 }
                 return obj3;
             case 10:
                 Composer composer11 = (Composer) obj;
                 intValue = (Integer) obj2;
-                if (((ComposerImpl) composer11).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((Composer) composer11).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     marker = ComposerInternalsKt.marker;
                     ScheduleItemText.Text("…or a dish name", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer11).skipToGroupEnd();
+                    ((Composer) composer11).skipToGroupEnd();
                 }
                 return obj3;
             case 11:
                 Composer composer12 = (Composer) obj;
                 intValue = (Integer) obj2;
-                if (((ComposerImpl) composer12).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((Composer) composer12).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     marker = ComposerInternalsKt.marker;
                     // This pairs with case 12, "More", as the other half of a count control.
                     LabelComposables.Label(DashboardComposables.getRemoveIcon(), "Fewer", null, 0L, composer12, 48, 12);
                 } else {
-                    ((ComposerImpl) composer12).skipToGroupEnd();
+                    ((Composer) composer12).skipToGroupEnd();
                 }
                 return obj3;
             case 12:
                 Composer composer13 = (Composer) obj;
                 intValue = (Integer) obj2;
-                if (((ComposerImpl) composer13).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((Composer) composer13).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     marker = ComposerInternalsKt.marker;
                     LabelComposables.Label(PassComponents.getIcon(), "More", null, 0L, composer13, 48, 12);
                 } else {
-                    ((ComposerImpl) composer13).skipToGroupEnd();
+                    ((Composer) composer13).skipToGroupEnd();
                 }
                 return obj3;
             case 13:
                 Composer composer14 = (Composer) obj;
                 intValue = (Integer) obj2;
-                if (((ComposerImpl) composer14).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((Composer) composer14).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     marker = ComposerInternalsKt.marker;
                     // This is the only case that draws a loader rather than text or an icon. 14.0f
                     // goes to b.n on Modifier.Companion, and 2.0f is passed as the third argument.
                     LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.n(Modifier.Companion, 14.0f), 0L, 2.0f, 0L, 0, 0.0f, composer14, 390, 58);
                 } else {
-                    ((ComposerImpl) composer14).skipToGroupEnd();
+                    ((Composer) composer14).skipToGroupEnd();
                 }
                 return obj3;
             case 14:
                 Composer composer15 = (Composer) obj;
                 intValue = (Integer) obj2;
-                if (((ComposerImpl) composer15).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((Composer) composer15).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     marker = ComposerInternalsKt.marker;
                     ScheduleItemText.Text("State", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer15).skipToGroupEnd();
+                    ((Composer) composer15).skipToGroupEnd();
                 }
                 return obj3;
             case 15:
                 Composer composer16 = (Composer) obj;
                 intValue = (Integer) obj2;
-                if (((ComposerImpl) composer16).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((Composer) composer16).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     marker = ComposerInternalsKt.marker;
                     ScheduleItemText.Text("Value", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer16).skipToGroupEnd();
+                    ((Composer) composer16).skipToGroupEnd();
                 }
                 return obj3;
             case 16:
                 Composer composer17 = (Composer) obj;
                 intValue = (Integer) obj2;
-                if (((ComposerImpl) composer17).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((Composer) composer17).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     marker = ComposerInternalsKt.marker;
                     ScheduleItemText.Text("Temperature °F", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer17).skipToGroupEnd();
+                    ((Composer) composer17).skipToGroupEnd();
                 }
                 return obj3;
             case 17:
                 Composer composer18 = (Composer) obj;
                 intValue = (Integer) obj2;
-                if (((ComposerImpl) composer18).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((Composer) composer18).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     marker = ComposerInternalsKt.marker;
                     ScheduleItemText.Text("Minutes", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer18).skipToGroupEnd();
+                    ((Composer) composer18).skipToGroupEnd();
                 }
                 return obj3;
             case 18:
                 Composer composer19 = (Composer) obj;
                 intValue = (Integer) obj2;
-                if (((ComposerImpl) composer19).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((Composer) composer19).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     marker = ComposerInternalsKt.marker;
                     // The text matches case 17. Editing one case leaves the other unchanged.
                     ScheduleItemText.Text("Minutes", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer19).skipToGroupEnd();
+                    ((Composer) composer19).skipToGroupEnd();
                 }
                 return obj3;
             case 19:
                 Composer composer20 = (Composer) obj;
                 intValue = (Integer) obj2;
-                if (((ComposerImpl) composer20).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((Composer) composer20).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     marker = ComposerInternalsKt.marker;
                     ScheduleItemText.Text("Use current", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer20).skipToGroupEnd();
+                    ((Composer) composer20).skipToGroupEnd();
                 }
                 return obj3;
             case 20:
                 Composer composer21 = (Composer) obj;
                 intValue = (Integer) obj2;
-                if (((ComposerImpl) composer21).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((Composer) composer21).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     marker = ComposerInternalsKt.marker;
                     ScheduleItemText.Text("Search…", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer21).skipToGroupEnd();
+                    ((Composer) composer21).skipToGroupEnd();
                 }
                 return obj3;
             case 21:
                 Composer composer22 = (Composer) obj;
                 intValue = (Integer) obj2;
-                if (((ComposerImpl) composer22).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((Composer) composer22).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     marker = ComposerInternalsKt.marker;
                     // The text matches case 20. Editing one case leaves the other unchanged.
                     ScheduleItemText.Text("Search…", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer22).skipToGroupEnd();
+                    ((Composer) composer22).skipToGroupEnd();
                 }
                 return obj3;
             case 22:
                 Composer composer23 = (Composer) obj;
                 intValue = (Integer) obj2;
-                if (((ComposerImpl) composer23).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((Composer) composer23).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     marker = ComposerInternalsKt.marker;
                 } else {
-                    ((ComposerImpl) composer23).skipToGroupEnd();
+                    ((Composer) composer23).skipToGroupEnd();
                 }
                 return obj3;
             case 23:
                 Composer composer24 = (Composer) obj;
                 intValue = (Integer) obj2;
-                if (((ComposerImpl) composer24).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((Composer) composer24).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     marker = ComposerInternalsKt.marker;
                     ScheduleItemText.Text("What happened?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer24).skipToGroupEnd();
+                    ((Composer) composer24).skipToGroupEnd();
                 }
                 return obj3;
             case 24:
                 Composer composer25 = (Composer) obj;
                 intValue = (Integer) obj2;
-                if (((ComposerImpl) composer25).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((Composer) composer25).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     marker = ComposerInternalsKt.marker;
                     ScheduleItemText.Text("Filament", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer25).skipToGroupEnd();
+                    ((Composer) composer25).skipToGroupEnd();
                 }
                 return obj3;
             case 25:
                 Composer composer26 = (Composer) obj;
                 intValue = (Integer) obj2;
-                if (((ComposerImpl) composer26).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((Composer) composer26).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     marker = ComposerInternalsKt.marker;
                     // This uses the back icon with the word "Back", in the same form as the other
                     // labelled icons.
                     LabelComposables.Label(PassComponents.getBackIcon(), "Back", null, 0L, composer26, 48, 12);
                 } else {
-                    ((ComposerImpl) composer26).skipToGroupEnd();
+                    ((Composer) composer26).skipToGroupEnd();
                 }
                 return obj3;
             case 26:
                 Composer composer27 = (Composer) obj;
                 intValue = (Integer) obj2;
-                if (((ComposerImpl) composer27).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((Composer) composer27).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     marker = ComposerInternalsKt.marker;
                     ScheduleItemText.Text("Retire this roll?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer27).skipToGroupEnd();
+                    ((Composer) composer27).skipToGroupEnd();
                 }
                 return obj3;
             case 27:
                 Composer composer28 = (Composer) obj;
                 intValue = (Integer) obj2;
-                if (((ComposerImpl) composer28).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((Composer) composer28).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     marker = ComposerInternalsKt.marker;
                     ScheduleItemText.Text("Grams", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer28).skipToGroupEnd();
+                    ((Composer) composer28).skipToGroupEnd();
                 }
                 return obj3;
             case 28:
                 Composer composer29 = (Composer) obj;
                 intValue = (Integer) obj2;
-                if (((ComposerImpl) composer29).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((Composer) composer29).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     marker = ComposerInternalsKt.marker;
                     ScheduleItemText.Text("Search the catalog", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer29).skipToGroupEnd();
+                    ((Composer) composer29).skipToGroupEnd();
                 }
                 return obj3;
             default:
                 Composer composer30 = (Composer) obj;
                 intValue = (Integer) obj2;
-                if (((ComposerImpl) composer30).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((Composer) composer30).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     marker = ComposerInternalsKt.marker;
                     // Any classId outside 0 to 28 renders this text.
                     ScheduleItemText.Text("Tail number or aircraft hex", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer30).skipToGroupEnd();
+                    ((Composer) composer30).skipToGroupEnd();
                 }
                 return obj3;
         }

@@ -1,12 +1,20 @@
 package unnamed;
 
 import com.welmerio.dockside.widget.tvmedia.TvMediaWidget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * The variant selects which composable renders text and argument. Variants 0 to 2 always call
  * through, while 3 and above may skip.
  */
-public final class ContentLambda9 implements TwoArgFunction {
+public final class ContentLambda9 implements Function2 {
 
     public final int variant;
     public String text;
@@ -16,10 +24,10 @@ public final class ContentLambda9 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerApi composer = (ComposerApi) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String str = this.text;
         long value = this.argument;
 
@@ -41,12 +49,12 @@ public final class ContentLambda9 implements TwoArgFunction {
                 // changed is false only when the low two bits are exactly binary 10. For example,
                 // 2 and 6 give false, while 0, 1 and 3 give true.
                 boolean changed = (intValue & 3) != 2;
-                ComposerCore composerCore = (ComposerCore) composer;
-                if (composerCore.shouldExecute(intValue & 1, changed)) {
-                    StaticLocal local = LocalDefaults.DEFAULT;
-                    long fontSize = TextUnits.sp(11);
+                Composer composerCore = (Composer) composer;
+                if (composerCore.shouldExecute(changed, intValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    long fontSize = TextUnitKt.getSp(11);
                     FontWeight2 weight = FontWeight2.PRESET;
-                    LegendColumns.label(str, PaddingModifiers.padding(Modifier2.Companion, 8.0F, 2.0F), value, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composerCore, 1597488, 0, 262056);
+                    LegendColumns.label(str, PaddingModifiers.padding(Modifier.Companion, 8.0F, 2.0F), value, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composerCore, 1597488, 0, 262056);
                 }
                 else {
                     // When shouldExecute returns false, skipToGroupEnd must be called so the group
@@ -61,11 +69,11 @@ public final class ContentLambda9 implements TwoArgFunction {
             default: {
                 int defaultValue = TvMediaWidget.defaultValue;
                 boolean changed = (intValue & 3) != 2;
-                ComposerCore composerCore = (ComposerCore) composer;
-                if (composerCore.shouldExecute(intValue & 1, changed)) {
-                    StaticLocal local = LocalDefaults.DEFAULT;
+                Composer composerCore = (Composer) composer;
+                if (composerCore.shouldExecute(changed, intValue & 1)) {
+                    ComposerKt.isTraceInProgress();
                     ColorValue color = ColorUtils.colorOf(value);
-                    TextSize textSize = TextSize.of(TextUnits.sp(10));
+                    TextSize textSize = TextSize.of(TextUnitKt.getSp(10));
                     FontWeightValue fontWeight = FontWeightValue.of(700);
                     // Renders the text at 10 sp with weight 700.
                     LegendRows.render(str, null, new LegendColumns3(color, textSize, fontWeight, 120), 0, composerCore, 0, 10);

@@ -1,11 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that replays the captured app bar arguments into
  * AppBarComposables.AppBarContent each time it is invoked.
  */
-public final class ContentLambdaBinding implements TwoArgFunction {
-   public Modifier2 modifier;
+public final class ContentLambdaBinding implements Function2 {
+   public Modifier modifier;
    public FloatSupplier contentAlignment;
    public long width;
    public long height;
@@ -14,7 +21,7 @@ public final class ContentLambdaBinding implements TwoArgFunction {
    public ComposableLambdaImpl2 title;
    public TextStyle2 titleStyle;
    public TextStyle2 subtitleStyle;
-   public NoArgFunction showSubtitle;
+   public Function0 showSubtitle;
    public ComposableLambdaImpl2 leadingIcon;
    public ComposableLambdaImpl2 trailingIcon;
    public float elevation;
@@ -22,7 +29,7 @@ public final class ContentLambdaBinding implements TwoArgFunction {
    @Override
    public final Object invoke(Object composer, Object changed) {
       // Fields are copied into locals so that the call works on one snapshot of them.
-      Modifier2 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       FloatSupplier contentAlignment = this.contentAlignment;
       long width = this.width;
       long height = this.height;
@@ -31,15 +38,15 @@ public final class ContentLambdaBinding implements TwoArgFunction {
       ComposableLambdaImpl2 title = this.title;
       TextStyle2 titleStyle = this.titleStyle;
       TextStyle2 subtitleStyle = this.subtitleStyle;
-      NoArgFunction showSubtitle = this.showSubtitle;
+      Function0 showSubtitle = this.showSubtitle;
       ComposableLambdaImpl2 leadingIcon = this.leadingIcon;
       ComposableLambdaImpl2 trailingIcon = this.trailingIcon;
       float elevation = this.elevation;
       // The changed flags are unboxed but not used. The call always passes
       // ValueHolderBase.bitSpread(1) instead.
-      Composer2 composerImpl = (Composer2)composer;
+      Composer composerImpl = (Composer)composer;
       ((Integer)changed).intValue();
       AppBarComposables.AppBarContent(modifier, contentAlignment, width, height, paddingStart, paddingEnd, title, titleStyle, subtitleStyle, showSubtitle, leadingIcon, trailingIcon, elevation, composerImpl, ValueHolderBase.bitSpread(1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

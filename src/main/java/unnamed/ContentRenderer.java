@@ -1,8 +1,14 @@
 package unnamed;
 
-public final class ContentRenderer implements BinaryFunction {
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentRenderer implements Function2 {
     public ContentDrawer renderer;
-    public UiModifier modifier;
+    public Modifier modifier;
     public float offsetX;
     public float offsetY;
     public long timestamp;
@@ -13,8 +19,8 @@ public final class ContentRenderer implements BinaryFunction {
         ((Integer) changedValue).getClass();
         // The incoming changed value is only unboxed, so a null throws. The flags passed on are
         // fixed.
-        UiComposer composer = (UiComposer) composerValue;
+        Composer composer = (Composer) composerValue;
         this.renderer.draw(this.modifier, this.offsetX, this.offsetY, this.timestamp, this.contentStyle, composer, ChangedFlags.update(196657));
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

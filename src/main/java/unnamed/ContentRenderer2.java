@@ -6,6 +6,9 @@ import java.lang.invoke.VarHandle;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object serving three bodies chosen by index: 0 builds a reader list, 1 handles date
@@ -40,7 +43,7 @@ public final class ContentRenderer2 implements Function1 {
                 ReadableSlot primaryFlow = (ComposableSlot) this.primaryFlow;
                 ReadableSlot errorFlow = (ComposableSlot) this.errorFlow;
                 ReadableSlot readFlow = (ComposableSlot) this.readFlow;
-                ChartColors palette = (ChartColors) this.locale;
+                AppColors palette = (AppColors) this.locale;
                 SpoolHandler callbackSink = (SpoolHandler) this.callbackSink;
                 ListScope listScope = (ListScope) arg;
                 ScreenSectionLambda section = new ScreenSectionLambda(8);
@@ -149,7 +152,7 @@ public final class ContentRenderer2 implements Function1 {
             }
             default: {
                 List res = (List) this.context;
-                ChartColors palette = (ChartColors) this.locale;
+                AppColors palette = (AppColors) this.locale;
                 Function1 onChange = (Function1) this.primaryFlow;
                 ComposableSlot enabled = this.stateFlow;
                 Function2 e = (Function2) this.errorFlow;

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keeps locals and the resume label for runPass between suspensions. Each field holds a value
  * across resumption.
  */
-public final class ContentStateMachine extends Continuation2
+public final class ContentStateMachine extends ContinuationImpl
 {
     public float elevation;
-    public Function12 modifier;
+    public Function1 modifier;
     public float offset;
     public ContinuationLike content;
     public ActionBatch shape;

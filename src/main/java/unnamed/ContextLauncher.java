@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.glance.appwidget.AppWidgetId;
+import kotlin.coroutines.Continuation;
 
 public interface ContextLauncher {
 

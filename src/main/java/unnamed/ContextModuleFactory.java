@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ContextModuleFactory implements ContextProviderFactory {
    @Override
@@ -10,7 +11,7 @@ public final class ContextModuleFactory implements ContextProviderFactory {
       ContextProviderBuilder builder = new ContextProviderBuilder(context);
       ModuleMap extras = (ModuleMap)builder.extras;
       ModuleKey key = SharedFlows.stateHolder;
-      UnitValue value = UnitValue.INSTANCE;
+      Unit value = Unit.INSTANCE;
       extras.bindings.put(key, value);
       return builder.build();
    }

@@ -34,11 +34,19 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda shared by several call sites; {@code caseIndex} selects the body that runs.
  */
-public final class ContinuationBranch extends SuspendLambda2 implements TwoArgFunction {
+public final class ContinuationBranch extends SuspendLambda implements Function2 {
     public final int caseIndex;
     public Object primary;
     public final Object secondary;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationImpl2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationImpl2 extends ContinuationImpl {
     public DownloadRequest L$0;
     public DownloadBuffer L$1;
     public DownloadBuffer L$2;
@@ -9,7 +12,7 @@ public final class ContinuationImpl2 extends Continuation2 {
     public Object result;
     public final DownloaderBase this$0;
 
-    public ContinuationImpl2(DownloaderBase downloader, Continuation2 continuation2) {
+    public ContinuationImpl2(DownloaderBase downloader, Continuation continuation2) {
         super(continuation2);
         this.this$0 = downloader;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ContinuationState2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState2 extends ContinuationImpl {
     public DataWriter result;
     public Object resultValue;
     public int label;
     public final DataWriter owner;
 
-    public ContinuationState2(DataWriter dataWriter, Continuation2 continuation) {
+    public ContinuationState2(DataWriter dataWriter, Continuation continuation) {
         super(continuation);
         this.owner = dataWriter;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationState3 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState3 extends ContinuationImpl {
 
     public ValueHolder3 owner;
     public SwitchingFlowCollector session;
@@ -16,7 +19,7 @@ public final class ContinuationState3 extends Continuation3 {
         return AdapterFactory.awaitResult(null, null, this);
     }
 
-    public ContinuationState3(Continuation2 continuation2) {
+    public ContinuationState3(Continuation continuation2) {
         super(continuation2);
     }
 }

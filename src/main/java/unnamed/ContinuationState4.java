@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Holds saved locals and the resume label for a suspended process call.
  */
-public final class ContinuationState4 extends Continuation3 {
+public final class ContinuationState4 extends ContinuationImpl {
     public String text;
-    public ValueHolder3 holder;
+    public Ref.ObjectRef holder;
     public RefHolder ref;
     public int savedIndex;
     public int savedCount;
@@ -16,7 +20,7 @@ public final class ContinuationState4 extends Continuation3 {
     public int label;
     public final PresenceSource source;
 
-    public ContinuationState4(PresenceSource source, Continuation3 completion) {
+    public ContinuationState4(PresenceSource source, Continuation completion) {
         super(completion);
         this.source = source;
     }

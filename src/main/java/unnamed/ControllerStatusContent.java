@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welmerio.dockside.data.irrigation.ControllerStatusOut;
+import androidx.compose.runtime.Composer;
 
 public final class ControllerStatusContent implements i13 {
     public ControllerStatusOut $status;
@@ -21,7 +22,7 @@ public final class ControllerStatusContent implements i13 {
             case 0: {
                 ControllerStatusOut status = this.$status;
                 au4 modifier = this.$modifier;
-                qf1 composer = (qf1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AutoCloseKt.ControllerStatusCard(status, modifier, composer, cu4.r(1));
                 return unit;
@@ -29,7 +30,7 @@ public final class ControllerStatusContent implements i13 {
             default: {
                 ControllerStatusOut status = this.$status;
                 au4 modifier = this.$modifier;
-                qf1 composer = (qf1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AutoCloseKt.ControllerStatusCard(status, modifier, composer, cu4.r(1));
                 return unit;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One composable lambda class for four controls, chosen by kind; active picks each control's icon
  * and label.
@@ -19,59 +23,59 @@ public final class ControlsContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) (Composer) obj;
+                Composer composerImpl = (Composer) (Composer) obj;
                 // The low two bits of changed decide whether this call may skip; when
                 // shouldCompose is false, skipGroup keeps the previous output.
-                if (composerImpl.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ImageVector icon = TalkIcons.microphone();
                     String label = active ? "Transmitting" : "Push to talk";
                     LabelComposables.Label(icon, label, null, Color2.WHITE, composerImpl, 3072, 4);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) (Composer) obj;
-                if (composerImpl.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) (Composer) obj;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ImageVector icon = active ? HandsFreeIcons.handsFreeOn() : MediaIcons.handsFreeOff();
                     String label = active ? "Hands-free on" : "Hands-free off";
                     LabelComposables.Label(icon, label, null, Color2.WHITE, composerImpl, 3072, 4);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) (Composer) obj;
-                if (composerImpl.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) (Composer) obj;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Each branch opens its own group key, so toggling active swaps groups instead
                     // of reusing one slot for different content.
                     if (active) {
-                        composerImpl.startGroup(-283896878);
+                        composerImpl.startReplaceableGroup(-283896878);
                         LabelComposables.Label(MediaIcons.videoMode(), "Switch to video", null, Color2.WHITE, composerImpl, 3120, 4);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startGroup(-283762772);
+                        composerImpl.startReplaceableGroup(-283762772);
                         LabelComposables.Label(SnapshotIcons.snapshotMode(), "Switch to snapshot", null, Color2.WHITE, composerImpl, 3120, 4);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             // Any kind other than 0, 1 or 2 renders the search-words text.
             default: {
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) (Composer) obj;
-                if (composerImpl.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) (Composer) obj;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextComposables.text(active ? "Better search words" : "Search words (optional)", null, 0L, 0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

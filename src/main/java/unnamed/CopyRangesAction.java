@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws up to three layouts onto the MirroredDrawer it is invoked with.
  */
-public final class CopyRangesAction implements Function12 {
+public final class CopyRangesAction implements Function1 {
     public PlaceableLayout firstBuffer;
     public int firstSize;
     public PlaceableLayout secondBuffer;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 public final class CoroutineStarter implements CompletionAttacher {
 
@@ -8,13 +11,13 @@ public final class CoroutineStarter implements CompletionAttacher {
 
     public CoroutineStart start;
 
-    public TwoArgFunction block;
+    public Function2 block;
 
     @Override // unnamed.CompletionAttacher
     public final Object attachCompleter(Completer completer) {
         CoroutineContext coroutineContext = this.context;
         CoroutineStart coroutineStart = this.start;
-        TwoArgFunction twoArgFunction = this.block;
+        Function2 twoArgFunction = this.block;
         // The job is null when the context holds no Job.
         Job job = (Job) coroutineContext.get(JobKeys.JobKey);
         DispatchRunnable dispatchRunnable = new DispatchRunnable(7);

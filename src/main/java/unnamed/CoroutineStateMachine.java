@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class CoroutineStateMachine extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class CoroutineStateMachine extends ContinuationImpl {
 
         public ActionBatch cursor;
 
         public ContinuationLike dispatcher;
 
-        public Function12 onComplete;
+        public Function1 onComplete;
 
         public ItemList items;
 

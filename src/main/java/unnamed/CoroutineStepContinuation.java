@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class CoroutineStepContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineStepContinuation extends ContinuationImpl {
     public String key;
     public Object result;
     public int state;
     public final EntityActivator owner;
 
-    public CoroutineStepContinuation(EntityActivator owner, Continuation3 completion) {
+    public CoroutineStepContinuation(EntityActivator owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * equals and hashCode cover the same eight fields; keep the two in step when adding one.
  */
@@ -13,7 +15,7 @@ public final class CustomNodeElement extends AbstractValueHolder {
     public InteractionHandle color;
     public boolean pressed;
     public GestureLambda alignment;
-    public TriArgCallback brush;
+    public Function3 brush;
     public boolean active;
 
     static {

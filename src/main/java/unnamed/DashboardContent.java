@@ -7,6 +7,18 @@ import com.welmerio.dockside.data.battery.BatterySummaryDto;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composable lambda with two bodies chosen by stateIndex. Mode 0 builds the dashboard column from
@@ -94,16 +106,16 @@ public final class DashboardContent implements i13 {
                 ReadableState batteryItems = (ReadableState) this.capture15;
                 ComposableSlot detailVisible = (ComposableSlot) this.capture16;
                 ReadableState askBarEnabled = (ReadableState) this.capture17;
-                qf1 composer = (qf1) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Only the low two bits of changed matter here. When they equal 2, shouldRun is
                 // false and X may skip the body, in which case a0 runs and nothing is emitted.
                 boolean shouldRun = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                g23 composerImpl = (g23) composer;
-                if (composerImpl.X(skipBit, shouldRun)) {
-                    LocalKey localKey = LocalsHolder.current;
-                    ModifierCompanion modifierCompanion = Modifier2.Companion;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+                    ComposerKt.isTraceInProgress();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                     modifierCompanion.then(fillMaxSize);
                     VerticalArrangement arrangement = CommonDefaults.top;
@@ -113,60 +125,60 @@ public final class DashboardContent implements i13 {
                     // and materialized modifier first. Open the node with l0, then create it with
                     // l when S is set or reuse it with v0. Run the setters next, and close with a
                     // matching r(true).
-                    int keyHash = Long.hashCode(composerImpl.T);
-                    LocalsMap locals = composerImpl.m();
-                    Modifier2 materialized = ModifierKt.materialize(composerImpl, fillMaxSize);
-                    ComposeUiCompanion.Companion.getClass();
-                    ComposeBlock nodeFactory = ComposeNodeDefaults.nodeFactory;
-                    composerImpl.l0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.v0();
+                        composerImpl.useNode();
                     }
-                    NodeSetter setMeasureRule = ComposeNodeDefaults.setMeasureRule;
+                    Function2<ComposeUiNode, ?, ?> setMeasureRule = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodeUpdater.set(composerImpl, setMeasureRule, columnRule);
-                    NodeSetter setLocals = ComposeNodeDefaults.setLocals;
+                    Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodeUpdater.set(composerImpl, setLocals, locals);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setKeyHash = ComposeNodeDefaults.setKeyHash;
+                    Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeNodeUpdater.set(composerImpl, setKeyHash, boxedKeyHash);
-                    HashUpdater keyHashUpdater = ComposeNodeDefaults.keyHashUpdater;
-                    ComposeNodeUpdater.update(composerImpl, keyHashUpdater);
-                    NodeSetter setModifier = ComposeNodeDefaults.setModifier;
+                    Function1<ComposeUiNode, ?> keyHashUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeNodeUpdater.reconcile(composerImpl, keyHashUpdater);
+                    Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeUpdater.set(composerImpl, setModifier, materialized);
                     TopBarKt.TopBar(null, composerImpl, 0);
                     ConnectionStatus status = (ConnectionStatus) connectionState.getValue();
                     // The probe callback is rebuilt only when connectionMonitor differs from the
                     // remembered one or the slot is still empty, so recompositions reuse one
                     // instance.
-                    boolean monitorChanged = composerImpl.i(connectionMonitor);
-                    Object probeAction = composerImpl.S();
-                    EmptySlot empty = SlotDefaults.EMPTY;
+                    boolean monitorChanged = composerImpl.changedInstance(connectionMonitor);
+                    Object probeAction = composerImpl.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     remember: {
                         if (!monitorChanged) {
-                            qf1.Companion.getClass();
+                            Composer.Companion.getClass();
                             if (probeAction != empty) {
                                 break remember;
                             }
                         }
                         probeAction = new MethodReference(0, connectionMonitor, ConnectionMonitor.class, "probeNow", "probeNow()V", 0, 8);
-                        composerImpl.s0(probeAction);
+                        composerImpl.updateRememberedValue(probeAction);
                     }
                     ConnectionStatusKt.ConnectionStatusBar(status, (BooleanState) (FunctionRef) probeAction, ModifierKt.padding(modifierCompanion, 12.0F, 6.0F), composerImpl, 384);
                     // Weight 1 with fill gives this box all height left in the column. The status
                     // bar above and the ask bar emitted after it keep only their own size.
-                    Modifier2 weighted = new WeightElement(1.0F, true).then(fillMaxSize);
-                    BoxAlignment alignment = AlignmentDefaults.topStart;
+                    Modifier weighted = new WeightElement(1.0F, true).then(fillMaxSize);
+                    Alignment alignment = Alignment.Companion.getTopStart();
                     BoxMeasureRule boxRule = BoxRules.boxRule(alignment, false);
-                    int boxKeyHash = Long.hashCode(composerImpl.T);
-                    LocalsMap boxLocals = composerImpl.m();
-                    Modifier2 boxModifier = ModifierKt.materialize(composerImpl, weighted);
-                    composerImpl.l0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalsMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, weighted);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.v0();
+                        composerImpl.useNode();
                     }
                     ComposeNodeUpdater.set(composerImpl, setMeasureRule, boxRule);
                     ComposeNodeUpdater.set(composerImpl, setLocals, boxLocals);
@@ -175,11 +187,11 @@ public final class DashboardContent implements i13 {
                     DefaultMemberList tab = (DefaultMemberList) selectedTab.getValue();
                     // Remembered with no key, so the transition lambda is created on the first
                     // composition only.
-                    Object transitionLambda = composerImpl.S();
-                    qf1.Companion.getClass();
+                    Object transitionLambda = composerImpl.rememberedValue();
+                    Composer.Companion.getClass();
                     if (transitionLambda == empty) {
                         transitionLambda = new TransitionLambdas(18);
-                        composerImpl.s0(transitionLambda);
+                        composerImpl.updateRememberedValue(transitionLambda);
                     }
                     u03 transition = (u03) transitionLambda;
                     TabIndicatorModifier tabContent = new TabIndicatorModifier();
@@ -200,46 +212,46 @@ public final class DashboardContent implements i13 {
                     // composer can tell the shown and hidden states apart. Every h0 is closed by
                     // r(false).
                     if (message == null) {
-                        composerImpl.h0(1747945879);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(1747945879);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.h0(1747945880);
+                        composerImpl.startReplaceGroup(1747945880);
                         // Remembered once on first display. The callback keeps the errorMessage
                         // slot it clears.
-                        Object dismissError = composerImpl.S();
+                        Object dismissError = composerImpl.rememberedValue();
                         if (dismissError == empty) {
                             ExceptionFactory clearError = new ExceptionFactory(3);
                             dismissError = clearError;
                             clearError.capture1 = errorMessage;
                             VarHandle.storeStoreFence();
-                            composerImpl.s0(dismissError);
+                            composerImpl.updateRememberedValue(dismissError);
                         }
                         DashboardParts.bindTextViewModel(message, (BooleanState) dismissError, composerImpl, 48);
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                     }
                     Number messageId = (Integer) messageRes.getValue();
                     if (messageId == null) {
-                        composerImpl.h0(1748101561);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(1748101561);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.h0(1748101562);
+                        composerImpl.startReplaceGroup(1748101562);
                         int messageValue = messageId.intValue();
-                        Object dismissMessage = composerImpl.S();
+                        Object dismissMessage = composerImpl.rememberedValue();
                         if (dismissMessage == empty) {
                             ExceptionFactory clearMessage = new ExceptionFactory(4);
                             dismissMessage = clearMessage;
                             clearMessage.capture1 = messageRes;
                             VarHandle.storeStoreFence();
-                            composerImpl.s0(dismissMessage);
+                            composerImpl.updateRememberedValue(dismissMessage);
                         }
                         DashboardParts.bindStateViewModel(messageValue, (BooleanState) dismissMessage, composerImpl, 48);
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // The battery panel is built only while the flag is set. Its view model is
                     // resolved from the nearest ViewModelStoreOwner.
                     if (DashboardParts.readFlag(showBatteryPanel)) {
-                        composerImpl.h0(1748536709);
-                        StoreOwner owner = ViewModelStoreLocalKt.getViewModelStoreOwner(composerImpl);
+                        composerImpl.startReplaceGroup(1748536709);
+                        ViewModelStoreOwner owner = ViewModelStoreLocalKt.getViewModelStoreOwner(composerImpl);
                         // Without an owner, the method reports through Logger2.fail and returns
                         // null instead of the unit value.
                         if (owner == null) {
@@ -259,16 +271,16 @@ public final class DashboardContent implements i13 {
                             loaded = null;
                         }
                         BatterySummaryDto dto = loaded != null ? loaded.summary : null;
-                        Modifier2 panelModifier = WindowCallback.background(fillMaxSize, ((ChartColors) composerImpl.k(HorizontalGridOverlay.localColors)).surface, CommonDefaults.defaultShape);
+                        Modifier panelModifier = WindowCallback.background(fillMaxSize, ((AppColors) composerImpl.consume(HorizontalGridOverlay.localColors)).surface, CommonDefaults.defaultShape);
                         BoxMeasureRule panelRule = BoxRules.boxRule(alignment, false);
-                        int panelKeyHash = Long.hashCode(composerImpl.T);
-                        LocalsMap panelLocals = composerImpl.m();
-                        Modifier2 panelMaterialized = ModifierKt.materialize(composerImpl, panelModifier);
-                        composerImpl.l0();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        int panelKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalsMap panelLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composerImpl, panelModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.v0();
+                            composerImpl.useNode();
                         }
                         ComposeNodeUpdater.set(composerImpl, setMeasureRule, panelRule);
                         ComposeNodeUpdater.set(composerImpl, setLocals, panelLocals);
@@ -277,7 +289,7 @@ public final class DashboardContent implements i13 {
                         List items = (List) batteryItems.getValue();
                         // Remembered once, so the selection callback holds the tab host, the item
                         // and tab slots and the panel flag as captured at first display.
-                        Object selectAction = composerImpl.S();
+                        Object selectAction = composerImpl.rememberedValue();
                         if (selectAction == empty) {
                             ChartStateHolder chartStateHolder = new ChartStateHolder(1);
                             selectAction = chartStateHolder;
@@ -286,31 +298,31 @@ public final class DashboardContent implements i13 {
                             chartStateHolder.capture3 = heldTab;
                             chartStateHolder.capture4 = showBatteryPanel;
                             VarHandle.storeStoreFence();
-                            composerImpl.s0(selectAction);
+                            composerImpl.updateRememberedValue(selectAction);
                         }
                         u03 onSelect = (u03) selectAction;
-                        Object dismissDetail = composerImpl.S();
+                        Object dismissDetail = composerImpl.rememberedValue();
                         if (dismissDetail == empty) {
                             ExceptionFactory clearDetail = new ExceptionFactory(5);
                             dismissDetail = clearDetail;
                             clearDetail.capture1 = detailVisible;
                             VarHandle.storeStoreFence();
-                            composerImpl.s0(dismissDetail);
+                            composerImpl.updateRememberedValue(dismissDetail);
                         }
                         BatteryPanelKt.ShowBatteryList(items, onSelect, (BooleanState) dismissDetail, null, dto, composerImpl, 432);
                         // r(true) closes the panel box node, then r(false) closes the keyed group
                         // opened by h0.
-                        composerImpl.r(true);
-                        composerImpl.r(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.h0(1749590926);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(1749590926);
+                        composerImpl.endReplaceGroup();
                     }
                     Integer contentFlags = 6;
                     // Caller content is emitted last inside the weighted box, after the tab
                     // content and any dialogs and panel. The following r(true) closes that box.
                     content.invoke(ColumnContext.instance, composerImpl, contentFlags);
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                     // The ask bar is allowed only when the session is SessionIdle, no detail or
                     // overlay is visible and no query is active. For example, an idle session with
                     // the query "cat" gives 0.
@@ -318,9 +330,9 @@ public final class DashboardContent implements i13 {
                             && !((Boolean) overlayVisible.getValue()).booleanValue() && (String) heldQuery.getValue() == null ? 1 : 0;
                     // askBarEnabled must also be true. The final r(true) closes the outer column.
                     DashboardParts.AskBarRoot((Boolean) askBarEnabled.getValue() && askBarAllowed != 0, searchViewModel, composerImpl, 0);
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -343,8 +355,8 @@ public final class DashboardContent implements i13 {
                 u03 onSelectionChanged = (u03) this.capture14;
                 u03 onDismiss = (u03) this.capture16;
                 u03 onRefresh = (u03) this.capture6;
-                Modifier2 modifier = (Modifier2) this.capture7;
-                qf1 composer = (qf1) obj;
+                Modifier modifier = (Modifier) this.capture7;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MediaListScreen.MediaListContent(channelKey, onChannelSelected, title, onItemSelected, listState, primarySection, secondarySection, subtitle, items, onItemLongPressed, displayOptions, selection, selectedIds, onSelectionChanged, onDismiss, onRefresh, modifier, composer, ChangedFlags.update(1));
                 return unit;

@@ -29,6 +29,14 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Several composable content lambdas in one class; {@code lambdaId} selects the body that {@link #invoke} runs. */
 public final class DashboardContentLambda implements ComposeScreen {
@@ -59,7 +67,7 @@ public final class DashboardContentLambda implements ComposeScreen {
         PrintHistoryState state = (PrintHistoryState) this.captured1;
         s03 onRetry = (s03) this.captured3;
         qa1 scope = (qa1) scopeArg;
-        qf1 composerParam = (qf1) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // mustRun is false only when changed & 0x11 equals 0x10, that is, bit 4 set and bit 0
@@ -67,36 +75,36 @@ public final class DashboardContentLambda implements ComposeScreen {
         // separately as forced.
         boolean mustRun = (changed & 0x11) != 16;
         int forced = changed & 1;
-        g23 composer = (g23) composerParam;
-        if (composer.X(forced, mustRun)) {
-            ye5 marker = xf1.a;
+        Composer composer = (Composer) composerParam;
+        if (composer.shouldExecute(mustRun, forced)) {
+            ComposerKt.isTraceInProgress();
             au4 padded = bj.t0(au4.Companion, 16.0F);
             a00 spacing = ss3.P(10.0F);
             ve.Companion.getClass();
             oa1 columnPolicy = ma1.a(spacing, oe.n, composer, 6);
             // keyHash, locals and materialized are read before l0 and written by the xb5 calls
             // after it, so those reads must stay above l0.
-            int keyHash = Long.hashCode(composer.T);
-            nr5 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            nr5 locals = composer.getCurrentCompositionLocalMap();
             au4 materialized = bj.p0(composer, padded);
             gf1.Companion.getClass();
-            sg1 nodeFactory = ff1.b;
+            sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each l0 in this class is matched by exactly one later r(true) on the same path.
             // Nested pairs close innermost first, so keep both ends together when moving a block.
-            composer.l0();
+            composer.startReusableNode();
             // Exactly one of l(nodeFactory) and v0() runs, chosen by composer.S, before the xb5
             // calls that follow.
-            if (composer.S) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.v0();
+                composer.useNode();
             }
-            xb5.J(composer, ff1.f, columnPolicy);
-            xb5.J(composer, ff1.e, locals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedKeyHash = keyHash;
-            xb5.J(composer, ff1.g, boxedKeyHash);
-            xb5.G(composer, ff1.h);
-            xb5.J(composer, ff1.d, materialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             px2.Companion.getClass();
             px2 titleWeight = px2.p;
             ky7.b("Recent prints", null, colors.textPrimary, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -104,42 +112,42 @@ public final class DashboardContentLambda implements ComposeScreen {
             if (ss3.g(state, PrintHistoryLoading.INSTANCE)) {
                 // In each branch, h0 is paired with one r(false) on the same path. A new branch
                 // needs its own pair, or the counts stop matching.
-                composer.h0(1349239577);
+                composer.startReplaceGroup(1349239577);
                 ky7.b("Loading\u2026", null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 262138);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else if (state instanceof PrintHistoryFailed) {
-                composer.h0(1349242527);
+                composer.startReplaceGroup(1349242527);
                 qa0.f("No print history", lk0.Q(((PrintHistoryFailed) state).error), onRetry, composer, 6);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(state instanceof PrintHistoryLoaded)) {
                     // Any PrintHistoryState other than Loading, Failed and Loaded ends here, so a
                     // new subtype needs its own branch.
                     throw g43.e(composer, 1349238255, false);
                 }
-                composer.h0(-1122931917);
+                composer.startReplaceGroup(-1122931917);
                 List jobs = ((PrintHistoryLoaded) state).jobs;
                 // An empty job list shows a placeholder line instead of rows. The outer pair
                 // opened above closes after the inner if.
                 if (jobs.isEmpty()) {
-                    composer.h0(-1122889044);
+                    composer.startReplaceGroup(-1122889044);
                     ky7.b("No print history yet.", null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262138);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.h0(-1122782559);
+                    composer.startReplaceGroup(-1122782559);
                     // One qa0.i call per job, in list order.
                     for (BambuPrintJob job : (List<BambuPrintJob>) jobs) {
                         qa0.i(job, composer, 0);
                     }
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return wc8.a;
     }
@@ -155,36 +163,36 @@ public final class DashboardContentLambda implements ComposeScreen {
         DashboardColors colors = (DashboardColors) this.captured2;
         s03 onRetry = (s03) this.captured3;
         qa1 scope = (qa1) scopeArg;
-        qf1 composerParam = (qf1) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         boolean mustRun = (changed & 0x11) != 16;
         int forced = changed & 1;
-        g23 composer = (g23) composerParam;
-        if (composer.X(forced, mustRun)) {
-            ye5 marker = xf1.a;
+        Composer composer = (Composer) composerParam;
+        if (composer.shouldExecute(mustRun, forced)) {
+            ComposerKt.isTraceInProgress();
             xt4 modifierCompanion = au4.Companion;
-            au4 rowModifier = bj.t0(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 14.0F);
+            au4 rowModifier = bj.t0(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 14.0F);
             a00 rowSpacing = ss3.P(12.0F);
             ve.Companion.getClass();
             ps6 rowPolicy = os6.a(rowSpacing, oe.l, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.T);
-            nr5 rowLocals = composer.m();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            nr5 rowLocals = composer.getCurrentCompositionLocalMap();
             au4 rowMaterialized = bj.p0(composer, rowModifier);
-            gf1.Companion.getClass();
-            sg1 rowFactory = ff1.b;
-            composer.l0();
-            if (composer.S) {
-                composer.l(rowFactory);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.v0();
+                composer.useNode();
             }
-            xb5.J(composer, ff1.f, rowPolicy);
-            xb5.J(composer, ff1.e, rowLocals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Integer boxedRowKeyHash = rowKeyHash;
-            xb5.J(composer, ff1.g, boxedRowKeyHash);
-            xb5.G(composer, ff1.h);
-            xb5.J(composer, ff1.d, rowMaterialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedRowKeyHash);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             au4 swatchModifier = fn2.C(androidx.compose.foundation.layout.b.n(modifierCompanion, 32.0F), jq6.b(9.0F));
             BambuRfidScanIn scan = entry.scan;
             RfidSaveState saveState = entry.saveState;
@@ -227,29 +235,29 @@ public final class DashboardContentLambda implements ComposeScreen {
             xz top = ss3.c;
             ve.Companion.getClass();
             oa1 columnPolicy = ma1.a(top, oe.n, composer, 0);
-            ye5 columnMarker = xf1.a;
-            int columnKeyHash = Long.hashCode(composer.T);
-            nr5 columnLocals = composer.m();
+            ComposerKt.isTraceInProgress();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            nr5 columnLocals = composer.getCurrentCompositionLocalMap();
             au4 columnMaterialized = bj.p0(composer, weight);
             gf1.Companion.getClass();
-            sg1 nodeFactory = ff1.b;
-            composer.l0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.v0();
+                composer.useNode();
             }
-            eq setPolicy = ff1.f;
-            xb5.J(composer, setPolicy, columnPolicy);
-            eq setLocals = ff1.e;
-            xb5.J(composer, setLocals, columnLocals);
+            eq setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
+            eq setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composer, setLocals, columnLocals);
             Integer boxedColumnKeyHash = columnKeyHash;
-            eq setKeyHash = ff1.g;
-            xb5.J(composer, setKeyHash, boxedColumnKeyHash);
-            ri reconcile = ff1.h;
-            xb5.G(composer, reconcile);
-            eq setModifier = ff1.d;
-            xb5.J(composer, setModifier, columnMaterialized);
+            eq setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, setKeyHash, boxedColumnKeyHash);
+            ri reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composer, reconcile);
+            eq setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
             String detailedFilamentType = scan.getDetailedFilamentType();
             // When rl7.a0 holds for the detailed type, the plain filament type is shown instead.
             String materialName = rl7.a0(detailedFilamentType) ? scan.getFilamentType() : detailedFilamentType;
@@ -266,63 +274,63 @@ public final class DashboardContentLambda implements ComposeScreen {
             // the state is none of Saving, Saved or Failed.
             boolean failed = saveState instanceof RfidSaveFailed;
             if (failed) {
-                composer.h0(1639475273);
+                composer.startReplaceGroup(1639475273);
                 ky7.b(((RfidSaveFailed) saveState).message, null, colors.error, lu4.n(12), null, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.h0(1639675161);
-                composer.r(false);
+                composer.startReplaceGroup(1639675161);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
             // Saving is matched with equals against the singleton, while Saved and Failed are
             // matched by instanceof.
             if (saveState.equals(RfidSaving.INSTANCE)) {
-                composer.h0(1770363946);
+                composer.startReplaceGroup(1770363946);
                 n26.a(androidx.compose.foundation.layout.b.n(companion, 22.0F), colors.accent, 2.0F, 0L, 0, 0.0F,
                         composer, 390, 56);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else if (saveState instanceof RfidSaved) {
-                composer.h0(1770638668);
+                composer.startReplaceGroup(1770638668);
                 oa1 badgePolicy = ma1.a(top, oe.p, composer, 48);
-                int badgeKeyHash = Long.hashCode(composer.T);
-                nr5 badgeLocals = composer.m();
+                int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                nr5 badgeLocals = composer.getCurrentCompositionLocalMap();
                 au4 badgeMaterialized = bj.p0(composer, companion);
-                composer.l0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.v0();
+                    composer.useNode();
                 }
-                xb5.J(composer, setPolicy, badgePolicy);
-                xb5.J(composer, setLocals, badgeLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, badgePolicy);
+                ComposeNodeUpdater.set(composer, setLocals, badgeLocals);
                 c8.y(badgeKeyHash, composer, setKeyHash, composer, reconcile);
-                xb5.J(composer, setModifier, badgeMaterialized);
+                ComposeNodeUpdater.set(composer, setModifier, badgeMaterialized);
                 fi3.a(xm0.I(), null, null, colors.accent, composer, 48, 4);
                 // The added flag picks the label. A spool that was already present reads "Already
                 // saved".
                 ky7.b(((RfidSaved) saveState).added ? "Added" : "Already saved", null, colors.textSecondary,
                         lu4.n(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                composer.r(true);
-                composer.r(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // Only a Failed state reaches the retry button. Any other RfidSaveState subtype
                 // ends in the exception from g43.e.
                 if (!failed) {
                     throw g43.e(composer, 1858221706, false);
                 }
-                composer.h0(1771255723);
+                composer.startReplaceGroup(1771255723);
                 // The retry label lambda is built on every pass, unlike the cached click handlers.
                 vc retryLabel = new vc(11);
                 retryLabel.k = colors;
                 VarHandle.storeStoreFence();
                 pk0.y(onRetry, null, false, null, null, null, gu1.O(577977233, retryLabel, composer), composer,
                         1572864, 62);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return wc8.a;
     }
@@ -336,56 +344,56 @@ public final class DashboardContentLambda implements ComposeScreen {
         DashboardColors colors = (DashboardColors) this.captured2;
         u03 onOpen = (u03) this.captured3;
         qa1 scope = (qa1) scopeArg;
-        qf1 composerParam = (qf1) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         boolean mustRun = (changed & 0x11) != 16;
         int forced = changed & 1;
-        g23 composer = (g23) composerParam;
-        if (composer.X(forced, mustRun)) {
-            ye5 marker = xf1.a;
+        Composer composer = (Composer) composerParam;
+        if (composer.shouldExecute(mustRun, forced)) {
+            ComposerKt.isTraceInProgress();
             xt4 companion = au4.Companion;
             au4 padded = bj.t0(companion, 16.0F);
             a00 spacing = ss3.P(12.0F);
             ve.Companion.getClass();
             oa1 columnPolicy = ma1.a(spacing, oe.n, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            nr5 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            nr5 locals = composer.getCurrentCompositionLocalMap();
             au4 materialized = bj.p0(composer, padded);
             gf1.Companion.getClass();
-            sg1 nodeFactory = ff1.b;
-            composer.l0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.v0();
+                composer.useNode();
             }
-            eq setPolicy = ff1.f;
-            xb5.J(composer, setPolicy, columnPolicy);
-            eq setLocals = ff1.e;
-            xb5.J(composer, setLocals, locals);
+            eq setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
+            eq setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            eq setKeyHash = ff1.g;
-            xb5.J(composer, setKeyHash, boxedKeyHash);
-            ri reconcile = ff1.h;
-            xb5.G(composer, reconcile);
-            eq setModifier = ff1.d;
-            xb5.J(composer, setModifier, materialized);
-            au4 fullWidth = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+            eq setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, setKeyHash, boxedKeyHash);
+            ri reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composer, reconcile);
+            eq setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composer, setModifier, materialized);
+            au4 fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             ps6 headerPolicy = os6.a(ss3.g, oe.l, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.T);
-            nr5 headerLocals = composer.m();
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            nr5 headerLocals = composer.getCurrentCompositionLocalMap();
             au4 headerMaterialized = bj.p0(composer, fullWidth);
-            composer.l0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.v0();
+                composer.useNode();
             }
-            xb5.J(composer, setPolicy, headerPolicy);
-            xb5.J(composer, setLocals, headerLocals);
+            ComposeNodeUpdater.set(composer, setPolicy, headerPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, headerLocals);
             c8.y(headerKeyHash, composer, setKeyHash, composer, reconcile);
-            xb5.J(composer, setModifier, headerMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, headerMaterialized);
             ky7.b("Timelapses", null, colors.textSecondary, lu4.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24582, 0, 262122);
             boolean loaded = state instanceof TimelapseLoaded;
@@ -394,57 +402,57 @@ public final class DashboardContentLambda implements ComposeScreen {
                 // A count appears only for a loaded, non-empty list. Loading, unavailable and
                 // empty states show none, and both no-count paths use the same h0 argument.
                 if (!recordings.isEmpty()) {
-                    composer.h0(-212257232);
+                    composer.startReplaceGroup(-212257232);
                     ky7.b(String.valueOf(recordings.size()), null, colors.textMuted, lu4.n(12), null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.h0(-212149600);
-                    composer.r(false);
+                    composer.startReplaceGroup(-212149600);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.h0(-212149600);
-                composer.r(false);
+                composer.startReplaceGroup(-212149600);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
             if (ss3.g(state, TimelapseLoading.INSTANCE)) {
-                composer.h0(474453257);
+                composer.startReplaceGroup(474453257);
                 ky7.b("Loading\u2026", null, colors.textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 6, 0, 262138);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else if (ss3.g(state, TimelapseUnavailable.INSTANCE)) {
-                composer.h0(474461902);
+                composer.startReplaceGroup(474461902);
                 ky7.b("Recordings aren't reachable right now.", null, colors.textMuted, 0L, null, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
                 // Any TimelapseState other than Loading, Unavailable and Loaded ends in the
                 // exception from g43.e.
                 if (!loaded) {
                     throw g43.e(composer, 474451633, false);
                 }
-                composer.h0(474469072);
+                composer.startReplaceGroup(474469072);
                 // An empty recordings list gets a text line instead of the list.
                 if (((TimelapseLoaded) state).recordings.isEmpty()) {
-                    composer.h0(1823655156);
+                    composer.startReplaceGroup(1823655156);
                     ky7.b("No recordings on the printer.", null, colors.textMuted, 0L, null, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 6, 0, 262138);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.h0(1823778691);
+                    composer.startReplaceGroup(1823778691);
                     a00 itemSpacing = ss3.P(8.0F);
                     // The key checks are joined with | rather than ||, so both calls run on every
                     // pass even after the first reports a change. Keep the non-short-circuit form
                     // when adding or removing keys.
-                    boolean keysChanged = composer.i(state) | composer.g(onOpen);
-                    Object itemsContent = composer.S();
+                    boolean keysChanged = composer.changedInstance(state) | composer.changed(onOpen);
+                    Object itemsContent = composer.rememberedValue();
                     cache: {
                         if (!keysChanged) {
-                            qf1.Companion.getClass();
+                            Composer.Companion.getClass();
                             // A new lambda is built when a key changed or the slot still holds the
                             // of1.b sentinel. Otherwise the stored object is reused and its
                             // captured fields keep their earlier values.
-                            if (itemsContent != of1.b) {
+                            if (itemsContent != Composer.Companion.getEmpty()) {
                                 break cache;
                             }
                         }
@@ -456,19 +464,19 @@ public final class DashboardContentLambda implements ComposeScreen {
                         // passes the lambda to s0, so its captured fields are written before the
                         // object is handed on.
                         VarHandle.storeStoreFence();
-                        composer.s0(itemsContent);
+                        composer.updateRememberedValue(itemsContent);
                     }
                     // The item lambda is cached on state and onOpen, so a new TimelapseLoaded
                     // instance rebuilds it.
                     l34.p(null, null, null, itemSpacing, null, null, false, null, (u03) itemsContent, composer, 24576,
                             495);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return wc8.a;
     }
@@ -482,35 +490,35 @@ public final class DashboardContentLambda implements ComposeScreen {
         PrinterState state = (PrinterState) this.captured1;
         PrinterLoaded loaded = (PrinterLoaded) this.captured3;
         qa1 scope = (qa1) scopeArg;
-        qf1 composerParam = (qf1) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         boolean mustRun = (changed & 0x11) != 16;
         int forced = changed & 1;
-        g23 composer = (g23) composerParam;
-        if (composer.X(forced, mustRun)) {
-            ye5 marker = xf1.a;
+        Composer composer = (Composer) composerParam;
+        if (composer.shouldExecute(mustRun, forced)) {
+            ComposerKt.isTraceInProgress();
             au4 padded = bj.t0(au4.Companion, 16.0F);
             a00 spacing = ss3.P(10.0F);
             ve.Companion.getClass();
             oa1 columnPolicy = ma1.a(spacing, oe.n, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            nr5 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            nr5 locals = composer.getCurrentCompositionLocalMap();
             au4 materialized = bj.p0(composer, padded);
             gf1.Companion.getClass();
-            sg1 nodeFactory = ff1.b;
-            composer.l0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.v0();
+                composer.useNode();
             }
-            xb5.J(composer, ff1.f, columnPolicy);
-            xb5.J(composer, ff1.e, locals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedKeyHash = keyHash;
-            xb5.J(composer, ff1.g, boxedKeyHash);
-            xb5.G(composer, ff1.h);
-            xb5.J(composer, ff1.d, materialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             px2.Companion.getClass();
             px2 titleWeight = px2.p;
             ky7.b("Filament", null, colors.textPrimary, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -518,13 +526,13 @@ public final class DashboardContentLambda implements ComposeScreen {
             // Loading is matched by instanceof here, whereas the status card in case 8 compares
             // with ss3.g.
             if (state instanceof PrinterLoading) {
-                composer.h0(-237069708);
+                composer.startReplaceGroup(-237069708);
                 ky7.b("Loading\u2026", null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 262138);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else if (loaded != null) {
                 BambuOverview overview = loaded.overview;
-                composer.h0(1240870087);
+                composer.startReplaceGroup(1240870087);
                 BambuStatus status = overview.getStatus();
                 boolean stale = loaded.stale;
                 // getClass throws NullPointerException when getStatus() returned null, before
@@ -548,7 +556,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                 } else {
                     showPrinterSlots = false;
                 }
-                composer.h0(-237056099);
+                composer.startReplaceGroup(-237056099);
                 boolean spoolsStale = overview.getSpoolsStale();
                 wc4 notes = ta8.q();
                 // Up to two warnings are collected in order: the not-live one first, then either
@@ -578,26 +586,26 @@ public final class DashboardContentLambda implements ComposeScreen {
                     ky7.b((String) noteIterator.next(), null, colors.warning, lu4.n(12), null, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 24576, 0, 262122);
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
                 if (showPrinterSlots) {
-                    composer.h0(1241342465);
+                    composer.startReplaceGroup(1241342465);
                     dc0.b(overview.getStatus().getAmsSlots(), composer, 0);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.h0(1241434597);
+                    composer.startReplaceGroup(1241434597);
                     // live and getSpoolsStale() are passed along with the trays, so the stale flag
                     // reaches both the notes and the list.
                     dc0.e(overview.getTrays(), live, overview.getSpoolsStale(), composer, 0);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.h0(1241575895);
-                composer.r(false);
+                composer.startReplaceGroup(1241575895);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return wc8.a;
     }
@@ -607,25 +615,25 @@ public final class DashboardContentLambda implements ComposeScreen {
         Integer index = (Integer) this.captured2;
         ij7 panelState = (jy4) this.captured3;
         qa1 scope = (qa1) scopeArg;
-        qf1 composerParam = (qf1) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         boolean mustRun = (changed & 0x11) != 16;
         int forced = changed & 1;
-        g23 composer = (g23) composerParam;
-        if (composer.X(forced, mustRun)) {
-            ye5 marker = xf1.a;
+        Composer composer = (Composer) composerParam;
+        if (composer.shouldExecute(mustRun, forced)) {
+            ComposerKt.isTraceInProgress();
             // The items come from viewModel.G0 on each pass, and their current value is read at
             // the call below.
             ij7 items = pp3.p(viewModel.G0, composer);
             di0 value = (di0) panelState.getValue();
             // The select handler is rebuilt when either viewModel or index changes.
-            boolean keysChanged = composer.i(viewModel) | composer.g(index);
-            Object onSelect = composer.S();
+            boolean keysChanged = composer.changedInstance(viewModel) | composer.changed(index);
+            Object onSelect = composer.rememberedValue();
             cache: {
                 if (!keysChanged) {
-                    qf1.Companion.getClass();
-                    if (onSelect != of1.b) {
+                    Composer.Companion.getClass();
+                    if (onSelect != Composer.Companion.getEmpty()) {
                         break cache;
                     }
                 }
@@ -634,11 +642,11 @@ public final class DashboardContentLambda implements ComposeScreen {
                 selectLambda.k = viewModel;
                 selectLambda.l = index;
                 VarHandle.storeStoreFence();
-                composer.s0(onSelect);
+                composer.updateRememberedValue(onSelect);
             }
             rs3.c(value, (u03) onSelect, (List) items.getValue(), composer, 0);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return wc8.a;
     }
@@ -648,21 +656,21 @@ public final class DashboardContentLambda implements ComposeScreen {
         DashboardColors colors = (DashboardColors) this.captured2;
         u03 onSelect = (u03) this.captured3;
         pa7 scope = (pa7) scopeArg;
-        qf1 composerParam = (qf1) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // When bits 1 and 2 of changed are both clear, one of them is filled in from g(scope): 4
         // when it returns true, 2 otherwise. A caller value already in those bits is kept
         // untouched.
-        int flags = (changed & 6) == 0 ? changed | (((g23) composerParam).g(scope) ? 4 : 2) : changed;
+        int flags = (changed & 6) == 0 ? changed | (((Composer) composerParam).changed(scope) ? 4 : 2) : changed;
         // mustRun is false only when flags & 0x13 equals 0x12. For example, changed 0 with
         // g(scope) false gives flags 2 and mustRun true, while changed 0x12 is kept as is and
         // gives mustRun false.
         boolean mustRun = (flags & 0x13) != 18;
         int forced = flags & 1;
-        g23 composer = (g23) composerParam;
-        if (composer.X(forced, mustRun)) {
-            ye5 marker = xf1.a;
+        Composer composer = (Composer) composerParam;
+        if (composer.shouldExecute(mustRun, forced)) {
+            ComposerKt.isTraceInProgress();
             // All entries of ll0.n are walked in their own order with a manual index.
             Iterator iterator = ll0.n.iterator();
             int index = 0;
@@ -689,12 +697,12 @@ public final class DashboardContentLambda implements ComposeScreen {
                         inactiveContent, colors.outline, composer);
                 // Each tab's click handler is keyed on onSelect and the tab's ordinal, one cached
                 // slot per position in the loop.
-                boolean keysChanged = composer.g(onSelect) | composer.e(tab.ordinal());
-                Object onClick = composer.S();
+                boolean keysChanged = composer.changed(onSelect) | composer.changed(tab.ordinal());
+                Object onClick = composer.rememberedValue();
                 cache: {
                     if (!keysChanged) {
-                        qf1.Companion.getClass();
-                        if (onClick != of1.b) {
+                        Composer.Companion.getClass();
+                        if (onClick != Composer.Companion.getEmpty()) {
                             break cache;
                         }
                     }
@@ -703,7 +711,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                     clickLambda.k = onSelect;
                     clickLambda.l = tab;
                     VarHandle.storeStoreFence();
-                    composer.s0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 s03 click = (s03) onClick;
                 jd1 defaultIcon = ey.h;
@@ -718,7 +726,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                 index = nextIndex;
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return wc8.a;
     }
@@ -732,11 +740,11 @@ public final class DashboardContentLambda implements ComposeScreen {
         Intent openIntent = (Intent) this.captured2;
         CameraPeekWidget widget = (CameraPeekWidget) this.captured3;
         pa1 scope = (pa1) scopeArg;
-        qf1 composerParam = (qf1) composerArg;
+        Composer composerParam = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int stable = CameraPeekWidget.k;
         scope.getClass();
-        ye5 marker = xf1.a;
+        ComposerKt.isTraceInProgress();
         s63 glanceModifier = u63.Companion;
         u63 headerModifier = e04.k0(e04.T(glanceModifier));
         ue.Companion.getClass();
@@ -748,20 +756,20 @@ public final class DashboardContentLambda implements ComposeScreen {
         // An empty camera map gives a single element built with the open intent. Otherwise the
         // grid lambda receives the map and the widget.
         if (cameras.isEmpty()) {
-            g23 composer = (g23) composerParam;
-            composer.h0(1948680856);
+            Composer composer = (Composer) composerParam;
+            composer.startReplaceGroup(1948680856);
             yj0.b(rs3.o(e04.S(glanceModifier), l44.i(openIntent)), ue.e, bp4.h, composer, 384, 0);
-            composer.r(false);
+            composer.endReplaceGroup();
         } else {
-            g23 composer = (g23) composerParam;
-            composer.h0(1949212351);
+            Composer composer = (Composer) composerParam;
+            composer.startReplaceGroup(1949212351);
             u63 gridModifier = e04.R(e04.T(glanceModifier));
             fa grid = new fa(17);
             grid.k = cameras;
             grid.l = widget;
             VarHandle.storeStoreFence();
             p14.p(gridModifier, 0, 1, gu1.O(-1502364734, grid, composer), composer, 3072, 2);
-            composer.r(false);
+            composer.endReplaceGroup();
         }
         return wc8.a;
     }
@@ -771,15 +779,15 @@ public final class DashboardContentLambda implements ComposeScreen {
         nv0 viewModel = (nv0) this.captured2;
         ij7 eventsState = (jy4) this.captured3;
         z34 scope = (z34) scopeArg;
-        qf1 composerParam = (qf1) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         int minCapacity = 16;
         boolean mustRun = (changed & 0x11) != 16;
         int forced = changed & 1;
-        g23 composer = (g23) composerParam;
-        if (composer.X(forced, mustRun)) {
-            ye5 marker = xf1.a;
+        Composer composer = (Composer) composerParam;
+        if (composer.shouldExecute(mustRun, forced)) {
+            ComposerKt.isTraceInProgress();
             ur0 value = (ur0) eventsState.getValue();
             // The initial capacity is pl4.R of l81.h0(cameras, 10), raised to 16 when smaller. For
             // example, a result of 5 becomes 16 and 24 stays 24.
@@ -791,24 +799,24 @@ public final class DashboardContentLambda implements ComposeScreen {
             for (CameraDto dto : (Iterable<CameraDto>) cameras) {
                 namesById.put(dto.getId(), dto.getName());
             }
-            boolean viewModelChanged = composer.i(viewModel);
-            Object onRefresh = composer.S();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object onRefresh = composer.rememberedValue();
             cache: {
                 if (!viewModelChanged) {
-                    qf1.Companion.getClass();
-                    if (onRefresh != of1.b) {
+                    Composer.Companion.getClass();
+                    if (onRefresh != Composer.Companion.getEmpty()) {
                         break cache;
                     }
                 }
                 // The refresh reference is bound to this viewModel's refreshEvents and rebuilt
                 // only when viewModel changes.
                 ev0 refresh = new ev0(0, viewModel, nv0.class, "refreshEvents", "refreshEvents()V", 0, 1);
-                composer.s0(refresh);
+                composer.updateRememberedValue(refresh);
                 onRefresh = refresh;
             }
             pk0.D(value, namesById, (s03) onRefresh, composer, 0);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return wc8.a;
     }
@@ -823,94 +831,94 @@ public final class DashboardContentLambda implements ComposeScreen {
         DashboardColors colors = (DashboardColors) this.captured2;
         s03 onClose = (s03) this.captured3;
         qa1 scope = (qa1) scopeArg;
-        qf1 composerParam = (qf1) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         boolean mustRun = (changed & 0x11) != 16;
         int forced = changed & 1;
-        g23 composer = (g23) composerParam;
-        if (composer.X(forced, mustRun)) {
-            ye5 marker = xf1.a;
+        Composer composer = (Composer) composerParam;
+        if (composer.shouldExecute(mustRun, forced)) {
+            ComposerKt.isTraceInProgress();
             xt4 companion = au4.Companion;
-            au4 scrollModifier = bj.u0(yu8.y(androidx.compose.foundation.layout.b.d(companion, 1.0F), yu8.x(composer),
+            au4 scrollModifier = bj.u0(yu8.y(SizeKt.fillMaxWidth(companion, 1.0F), yu8.x(composer),
                     true), 20.0F, 12.0F);
             a00 spacing = ss3.P(14.0F);
             ve.Companion.getClass();
             xg0 start = oe.n;
             oa1 columnPolicy = ma1.a(spacing, start, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            nr5 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            nr5 locals = composer.getCurrentCompositionLocalMap();
             au4 materialized = bj.p0(composer, scrollModifier);
             gf1.Companion.getClass();
-            sg1 nodeFactory = ff1.b;
-            composer.l0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.v0();
+                composer.useNode();
             }
-            eq setPolicy = ff1.f;
-            xb5.J(composer, setPolicy, columnPolicy);
-            eq setLocals = ff1.e;
-            xb5.J(composer, setLocals, locals);
+            eq setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
+            eq setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            eq setKeyHash = ff1.g;
-            xb5.J(composer, setKeyHash, boxedKeyHash);
-            ri reconcile = ff1.h;
-            xb5.G(composer, reconcile);
-            eq setModifier = ff1.d;
-            xb5.J(composer, setModifier, materialized);
-            au4 fullWidth = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+            eq setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, setKeyHash, boxedKeyHash);
+            ri reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composer, reconcile);
+            eq setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composer, setModifier, materialized);
+            au4 fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             yg0 centerVertically = oe.k;
             ps6 headerPolicy = os6.a(ss3.P(12.0F), centerVertically, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.T);
-            nr5 headerLocals = composer.m();
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            nr5 headerLocals = composer.getCurrentCompositionLocalMap();
             au4 headerMaterialized = bj.p0(composer, fullWidth);
-            composer.l0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.v0();
+                composer.useNode();
             }
-            xb5.J(composer, setPolicy, headerPolicy);
-            xb5.J(composer, setLocals, headerLocals);
+            ComposeNodeUpdater.set(composer, setPolicy, headerPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, headerLocals);
             c8.y(headerKeyHash, composer, setKeyHash, composer, reconcile);
             g34 weight = cp4.e(composer, headerMaterialized, setModifier, 1.0F, true);
             oa1 titlePolicy = ma1.a(ss3.P(4.0F), start, composer, 6);
-            int titleKeyHash = Long.hashCode(composer.T);
-            nr5 titleLocals = composer.m();
+            int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            nr5 titleLocals = composer.getCurrentCompositionLocalMap();
             au4 titleMaterialized = bj.p0(composer, weight);
-            composer.l0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.v0();
+                composer.useNode();
             }
-            xb5.J(composer, setPolicy, titlePolicy);
-            xb5.J(composer, setLocals, titleLocals);
+            ComposeNodeUpdater.set(composer, setPolicy, titlePolicy);
+            ComposeNodeUpdater.set(composer, setLocals, titleLocals);
             c8.y(titleKeyHash, composer, setKeyHash, composer, reconcile);
-            xb5.J(composer, setModifier, titleMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, titleMaterialized);
             String title = detail.b;
             ArrayList components = detail.s;
             String domainLabel = detail.c;
             EntityCatalogEntry entry = detail.a;
             long primary = colors.textPrimary;
             xj7 typography = jb8.a;
-            oz7 titleStyle = ((fb8) composer.k(typography)).g;
+            oz7 titleStyle = ((fb8) composer.consume(typography)).g;
             px2.Companion.getClass();
             px2 titleWeight = px2.p;
             ky7.b(title, null, primary, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572864, 0, 131002);
             ky7.b(entry.getEntity_id(), null, colors.textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((fb8) composer.k(typography)).l, composer, 0, 0, 131066);
+                    ((fb8) composer.consume(typography)).l, composer, 0, 0, 131066);
             // Closes the title column opened inside the header row.
-            composer.r(true);
+            composer.endNode();
             pk0.o(domainLabel, pk0.Y(entry.getDomain(), colors), composer, 0);
             // Closes the header row, so the chips below sit in the outer column.
-            composer.r(true);
+            composer.endNode();
             // Chips appear only when detail.r is not empty. Otherwise an empty pair is emitted.
             if (!detail.r.isEmpty()) {
-                composer.h0(-1411858305);
+                composer.startReplaceGroup(-1411858305);
                 a00 horizontalSpacing = ss3.P(6.0F);
                 a00 verticalSpacing = ss3.P(6.0F);
                 r12 chips = new r12(0);
@@ -918,10 +926,10 @@ public final class DashboardContentLambda implements ComposeScreen {
                 VarHandle.storeStoreFence();
                 rt2.a(null, horizontalSpacing, verticalSpacing, null, 0, 0, gu1.O(-2130798279, chips, composer),
                         composer, 1573296, 57);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.h0(-1411571927);
-                composer.r(false);
+                composer.startReplaceGroup(-1411571927);
+                composer.endReplaceGroup();
             }
             xl0.C(null, 0.0F, colors.outline, composer, 0, 3);
             pk0.h("Domain", c8.n(domainLabel, " (", entry.getDomain(), ")"), composer, 6);
@@ -944,18 +952,18 @@ public final class DashboardContentLambda implements ComposeScreen {
             pk0.h("Routing", detail.p, composer, 6);
             // The divider, "Components" heading and rows appear only when components is not empty.
             if (!components.isEmpty()) {
-                composer.h0(-1410463801);
+                composer.startReplaceGroup(-1410463801);
                 xl0.C(null, 0.0F, colors.outline, composer, 0, 3);
                 ky7.b("Components", null, colors.textPrimary, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0,
-                        0, ((fb8) composer.k(typography)).h, composer, 1572870, 0, 131002);
+                        0, ((fb8) composer.consume(typography)).h, composer, 1572870, 0, 131002);
                 Iterator iterator = components.iterator();
                 while (iterator.hasNext()) {
                     pk0.f((c12) iterator.next(), composer, 0);
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.h0(-1410031351);
-                composer.r(false);
+                composer.startReplaceGroup(-1410031351);
+                composer.endReplaceGroup();
             }
             xt4 buttonCompanion = au4.Companion;
             ve.Companion.getClass();
@@ -967,9 +975,9 @@ public final class DashboardContentLambda implements ComposeScreen {
             VarHandle.storeStoreFence();
             tn0.A(onClose, alignEnd, false, null, null, null, gu1.O(-2018896778, closeLabel, composer), composer,
                     805306368, 508);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return wc8.a;
     }
@@ -983,23 +991,23 @@ public final class DashboardContentLambda implements ComposeScreen {
         List events = (List) this.captured2;
         Context context = (Context) this.captured3;
         pa1 scope = (pa1) scopeArg;
-        qf1 composerParam = (qf1) composerArg;
+        Composer composerParam = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int stable = EventTickerWidget.m;
         scope.getClass();
-        ye5 marker = xf1.a;
+        ComposerKt.isTraceInProgress();
         widget.k(8, composerParam);
         s63 glanceModifier = u63.Companion;
         u04.D(e04.Z(glanceModifier, 8.0F), composerParam, 0);
         u63 listModifier = e04.S(glanceModifier);
-        g23 composer = (g23) composerParam;
+        Composer composer = (Composer) composerParam;
         // The items lambda is cached on events, widget and context, checked with | so all three
         // run each pass.
-        boolean keysChanged = composer.i(events) | composer.i(widget) | composer.i(context);
-        Object itemsContent = composer.S();
+        boolean keysChanged = composer.changedInstance(events) | composer.changedInstance(widget) | composer.changedInstance(context);
+        Object itemsContent = composer.rememberedValue();
         if (!keysChanged) {
-            qf1.Companion.getClass();
-            if (itemsContent != of1.b) {
+            Composer.Companion.getClass();
+            if (itemsContent != Composer.Companion.getEmpty()) {
                 // This early return repeats the e04.j call at the end of the method, so both calls
                 // must stay identical.
                 e04.j(listModifier, (u03) itemsContent, composer, 0);
@@ -1012,7 +1020,7 @@ public final class DashboardContentLambda implements ComposeScreen {
         itemsLambda.l = widget;
         itemsLambda.m = context;
         VarHandle.storeStoreFence();
-        composer.s0(itemsContent);
+        composer.updateRememberedValue(itemsContent);
         e04.j(listModifier, (u03) itemsContent, composer, 0);
         return wc8.a;
     }
@@ -1022,11 +1030,11 @@ public final class DashboardContentLambda implements ComposeScreen {
         EventTickerWidget widget = (EventTickerWidget) this.captured2;
         String timeLabel = (String) this.captured3;
         pa1 scope = (pa1) scopeArg;
-        qf1 composerParam = (qf1) composerArg;
+        Composer composerParam = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int stable = EventTickerWidget.m;
         scope.getClass();
-        ye5 marker = xf1.a;
+        ComposerKt.isTraceInProgress();
         String title = notification.getTitle();
         eq2 titleColor = en0.f(EventTickerWidget.e);
         tz7 titleSize = tz7.a(lu4.n(13));
@@ -1058,15 +1066,15 @@ public final class DashboardContentLambda implements ComposeScreen {
         dn2 selected = (dn2) this.captured2;
         u03 onSelect = (u03) this.captured3;
         pa7 scope = (pa7) scopeArg;
-        qf1 composerParam = (qf1) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        int flags = (changed & 6) == 0 ? changed | (((g23) composerParam).g(scope) ? 4 : 2) : changed;
+        int flags = (changed & 6) == 0 ? changed | (((Composer) composerParam).changed(scope) ? 4 : 2) : changed;
         boolean mustRun = (flags & 0x13) != 18;
         int forced = flags & 1;
-        g23 composer = (g23) composerParam;
-        if (composer.X(forced, mustRun)) {
-            ye5 marker = xf1.a;
+        Composer composer = (Composer) composerParam;
+        if (composer.shouldExecute(mustRun, forced)) {
+            ComposerKt.isTraceInProgress();
             Iterator iterator = options.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -1081,12 +1089,12 @@ public final class DashboardContentLambda implements ComposeScreen {
                 dn2 option = (dn2) next;
                 boolean isSelected = selected == option;
                 // Each option's handler is keyed on onSelect and the option's ordinal.
-                boolean keysChanged = composer.g(onSelect) | composer.e(option.ordinal());
-                Object onClick = composer.S();
+                boolean keysChanged = composer.changed(onSelect) | composer.changed(option.ordinal());
+                Object onClick = composer.rememberedValue();
                 cache: {
                     if (!keysChanged) {
-                        qf1.Companion.getClass();
-                        if (onClick != of1.b) {
+                        Composer.Companion.getClass();
+                        if (onClick != Composer.Companion.getEmpty()) {
                             break cache;
                         }
                     }
@@ -1095,7 +1103,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                     clickLambda.k = onSelect;
                     clickLambda.l = option;
                     VarHandle.storeStoreFence();
-                    composer.s0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 s03 click = (s03) onClick;
                 d07 defaults = d07.a;
@@ -1109,7 +1117,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                 index = nextIndex;
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return wc8.a;
     }
@@ -1119,35 +1127,35 @@ public final class DashboardContentLambda implements ComposeScreen {
         u03 onAction = (u03) this.captured3;
         DashboardColors colors = (DashboardColors) this.captured2;
         qa1 scope = (qa1) scopeArg;
-        qf1 composerParam = (qf1) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         boolean mustRun = (changed & 0x11) != 16;
         int forced = changed & 1;
-        g23 composer = (g23) composerParam;
-        if (composer.X(forced, mustRun)) {
-            ye5 marker = xf1.a;
+        Composer composer = (Composer) composerParam;
+        if (composer.shouldExecute(mustRun, forced)) {
+            ComposerKt.isTraceInProgress();
             au4 padded = bj.x0(bj.v0(au4.Companion, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
             a00 spacing = ss3.P(4.0F);
             ve.Companion.getClass();
             oa1 columnPolicy = ma1.a(spacing, oe.n, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            nr5 locals = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            nr5 locals = composer.getCurrentCompositionLocalMap();
             au4 materialized = bj.p0(composer, padded);
             gf1.Companion.getClass();
-            sg1 nodeFactory = ff1.b;
-            composer.l0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.v0();
+                composer.useNode();
             }
-            xb5.J(composer, ff1.f, columnPolicy);
-            xb5.J(composer, ff1.e, locals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedKeyHash = keyHash;
-            xb5.J(composer, ff1.g, boxedKeyHash);
-            xb5.G(composer, ff1.h);
-            xb5.J(composer, ff1.d, materialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String displayName = spool.getDisplayName();
             // When rl7.a0 holds for the display name, the filament name is used.
             String name = rl7.a0(displayName) ? spool.getFilamentName() : displayName;
@@ -1159,12 +1167,12 @@ public final class DashboardContentLambda implements ComposeScreen {
             // Each of the three actions has its own cached slot, keyed only on onAction. The
             // blocks differ in the k6 argument (20, 21, 22) and their labels, so keep each
             // argument beside its label when reordering.
-            boolean weighKeyChanged = composer.g(onAction);
-            Object onWeigh = composer.S();
-            vi1 empty = of1.b;
+            boolean weighKeyChanged = composer.changed(onAction);
+            Object onWeigh = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             weighCache: {
                 if (!weighKeyChanged) {
-                    qf1.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (onWeigh != empty) {
                         break weighCache;
                     }
@@ -1173,16 +1181,16 @@ public final class DashboardContentLambda implements ComposeScreen {
                 onWeigh = weighLambda;
                 weighLambda.k = onAction;
                 VarHandle.storeStoreFence();
-                composer.s0(onWeigh);
+                composer.updateRememberedValue(onWeigh);
             }
             lk0.v("Weigh this roll", "Update what's left from a scale reading", false, (s03) onWeigh, composer, 54,
                     4);
             xl0.C(null, 0.0F, colors.outline, composer, 0, 3);
-            boolean moveKeyChanged = composer.g(onAction);
-            Object onMove = composer.S();
+            boolean moveKeyChanged = composer.changed(onAction);
+            Object onMove = composer.rememberedValue();
             moveCache: {
                 if (!moveKeyChanged) {
-                    qf1.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (onMove != empty) {
                         break moveCache;
                     }
@@ -1191,15 +1199,15 @@ public final class DashboardContentLambda implements ComposeScreen {
                 onMove = moveLambda;
                 moveLambda.k = onAction;
                 VarHandle.storeStoreFence();
-                composer.s0(onMove);
+                composer.updateRememberedValue(onMove);
             }
             lk0.v("Move it", "File this roll in a storage spot", false, (s03) onMove, composer, 54, 4);
             xl0.C(null, 0.0F, colors.outline, composer, 0, 3);
-            boolean retireKeyChanged = composer.g(onAction);
-            Object onRetire = composer.S();
+            boolean retireKeyChanged = composer.changed(onAction);
+            Object onRetire = composer.rememberedValue();
             retireCache: {
                 if (!retireKeyChanged) {
-                    qf1.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (onRetire != empty) {
                         break retireCache;
                     }
@@ -1208,12 +1216,12 @@ public final class DashboardContentLambda implements ComposeScreen {
                 onRetire = retireLambda;
                 retireLambda.k = onAction;
                 VarHandle.storeStoreFence();
-                composer.s0(onRetire);
+                composer.updateRememberedValue(onRetire);
             }
             lk0.v("Retire it", "Empty or binned \u2014 out of the inventory", false, (s03) onRetire, composer, 54, 4);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return wc8.a;
     }
@@ -1223,15 +1231,15 @@ public final class DashboardContentLambda implements ComposeScreen {
         s03 onCheck = (s03) this.captured1;
         nq2 healthState = (nq2) this.captured3;
         x44 scope = (x44) scopeArg;
-        qf1 composerParam = (qf1) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         boolean mustRun = (changed & 0x11) != 16;
         int forced = changed & 1;
-        g23 composer = (g23) composerParam;
-        if (composer.X(forced, mustRun)) {
-            ye5 marker = xf1.a;
-            oz7 titleStyle = ((fb8) composer.k(jb8.a)).f;
+        Composer composer = (Composer) composerParam;
+        if (composer.shouldExecute(mustRun, forced)) {
+            ComposerKt.isTraceInProgress();
+            oz7 titleStyle = ((fb8) composer.consume(jb8.a)).f;
             ky7.b("Data health", null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 6, 0, 131066);
             long secondary = colors.textSecondary;
@@ -1241,7 +1249,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             // The check button is enabled only while healthState.b is false.
             tn0.A(onCheck, null, !healthState.b, null, null, null, aj1.k, composer, 805306368, 506);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return wc8.a;
     }
@@ -1251,20 +1259,20 @@ public final class DashboardContentLambda implements ComposeScreen {
         rc3 chartState = (rc3) this.captured2;
         u03 onSelect = (u03) this.captured3;
         x44 scope = (x44) scopeArg;
-        qf1 composerParam = (qf1) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         boolean mustRun = (changed & 0x11) != 16;
         int forced = changed & 1;
-        g23 composer = (g23) composerParam;
-        if (composer.X(forced, mustRun)) {
-            ye5 marker = xf1.a;
+        Composer composer = (Composer) composerParam;
+        if (composer.shouldExecute(mustRun, forced)) {
+            ComposerKt.isTraceInProgress();
             // reading must be an xe4. Any other ye4 subtype throws ClassCastException here.
             xe4 point = (xe4) reading;
             al5.a(point.b, chartState, point.a.getTimestamp(), onSelect,
                     bj.x0(au4.Companion, 0.0F, 0.0F, 0.0F, 6.0F, 7), composer, 24576);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return wc8.a;
     }
@@ -1278,10 +1286,10 @@ public final class DashboardContentLambda implements ComposeScreen {
         i13 firstState = (i13) this.captured2;
         i13 secondState = (i13) this.captured3;
         gq scope = (gq) scopeArg;
-        qf1 composerParam = (qf1) composerArg;
+        Composer composerParam = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         scope.getClass();
-        ye5 marker = xf1.a;
+        ComposerKt.isTraceInProgress();
         yj0.i(climate, firstState, secondState, null, composerParam, 0);
         return wc8.a;
     }
@@ -1297,7 +1305,7 @@ public final class DashboardContentLambda implements ComposeScreen {
         xg0 startAlignment = oe.n;
         // This is the shared sentinel for every inline cache below. A slot that still holds it is
         // treated like a changed key, so its lambda is built and stored.
-        vi1 empty = of1.b;
+        Object empty = Composer.Companion.getEmpty();
         wc8 unit = wc8.a;
         // fallback is never reassigned, so the default branch's mustRun test is the same as
         // everywhere else: the "? true : fallback" only restates the comparison.
@@ -1309,56 +1317,56 @@ public final class DashboardContentLambda implements ComposeScreen {
                     DashboardColors colors = (DashboardColors) this.captured2;
                     u03 onPhotoClick = (u03) this.captured3;
                     qa1 scope = (qa1) o;
-                    qf1 composerParam = (qf1) o1;
+                    Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean mustRun = (changed & 0x11) != 16;
-                    g23 composer = (g23) composerParam;
-                    if (composer.X(changed & 1, mustRun)) {
-                        ye5 marker = xf1.a;
+                    Composer composer = (Composer) composerParam;
+                    if (composer.shouldExecute(mustRun, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
                         xt4 companion = au4.Companion;
                         au4 padded = bj.t0(companion, 14.0F);
                         a00 spacing = ss3.P(10.0F);
                         ve.Companion.getClass();
                         oa1 columnPolicy = ma1.a(spacing, startAlignment, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        nr5 locals = composer.m();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        nr5 locals = composer.getCurrentCompositionLocalMap();
                         au4 materialized = bj.p0(composer, padded);
                         gf1.Companion.getClass();
-                        sg1 nodeFactory = ff1.b;
-                        composer.l0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.v0();
+                            composer.useNode();
                         }
-                        eq setPolicy = ff1.f;
-                        xb5.J(composer, setPolicy, columnPolicy);
-                        eq setLocals = ff1.e;
-                        xb5.J(composer, setLocals, locals);
+                        eq setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
+                        eq setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeNodeUpdater.set(composer, setLocals, locals);
                         Integer boxedKeyHash = keyHash;
-                        eq setKeyHash = ff1.g;
-                        xb5.J(composer, setKeyHash, boxedKeyHash);
-                        ri reconcile = ff1.h;
-                        xb5.G(composer, reconcile);
-                        eq setModifier = ff1.d;
-                        xb5.J(composer, setModifier, materialized);
+                        eq setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeNodeUpdater.set(composer, setKeyHash, boxedKeyHash);
+                        ri reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        ComposeNodeUpdater.reconcile(composer, reconcile);
+                        eq setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeNodeUpdater.set(composer, setModifier, materialized);
                         // The photo block appears only when rl7.a0 does not hold for the photo
                         // URL. The credit line is checked separately inside it.
                         if (!rl7.a0(record.getPhotoUrl())) {
-                            composer.h0(-1807967040);
+                            composer.startReplaceGroup(-1807967040);
                             String photoUrl = record.getPhotoUrl();
                             String photoDescription = cp4.h(record.getRegistration(), " photo");
                             // 1.7777778F equals 16 divided by 9 at float precision.
-                            au4 photoModifier = zl4.k(fn2.C(my8.j(androidx.compose.foundation.layout.b.d(companion,
+                            au4 photoModifier = zl4.k(fn2.C(my8.j(SizeKt.fillMaxWidth(companion,
                                     1.0F), 1.7777778F), jq6.b(12.0F)), colors.imageBackground, ss3.k);
                             // The photo click handler is keyed on both onPhotoClick and record, so
                             // a new record rebuilds it.
-                            boolean keysChanged = composer.g(onPhotoClick) | composer.i(record);
-                            Object onClick = composer.S();
+                            boolean keysChanged = composer.changed(onPhotoClick) | composer.changedInstance(record);
+                            Object onClick = composer.rememberedValue();
                             photoCache: {
                                 if (!keysChanged) {
-                                    qf1.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (onClick != empty) {
                                         break photoCache;
                                     }
@@ -1368,39 +1376,39 @@ public final class DashboardContentLambda implements ComposeScreen {
                                 clickLambda.k = onPhotoClick;
                                 clickLambda.l = record;
                                 VarHandle.storeStoreFence();
-                                composer.s0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             au4 clickablePhoto = bj.V(photoModifier, false, null, null, (s03) onClick, 15);
                             dl1.Companion.getClass();
                             o34.a(photoUrl, photoDescription, clickablePhoto, bl1.b, composer, 1572864, 1976);
                             if (!rl7.a0(record.getPhotoCredit())) {
-                                composer.h0(-1807422587);
+                                composer.startReplaceGroup(-1807422587);
                                 ky7.b(record.getPhotoCredit(), null, colors.textMuted, lu4.n(10), null, null, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                                composer.r(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.h0(-1807222699);
-                                composer.r(false);
+                                composer.startReplaceGroup(-1807222699);
+                                composer.endReplaceGroup();
                             }
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.h0(-1807208811);
-                            composer.r(false);
+                            composer.startReplaceGroup(-1807208811);
+                            composer.endReplaceGroup();
                         }
                         oa1 textPolicy = ma1.a(ss3.c, startAlignment, composer, 0);
-                        int textKeyHash = Long.hashCode(composer.T);
-                        nr5 textLocals = composer.m();
+                        int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        nr5 textLocals = composer.getCurrentCompositionLocalMap();
                         au4 textMaterialized = bj.p0(composer, companion);
-                        composer.l0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.v0();
+                            composer.useNode();
                         }
-                        xb5.J(composer, setPolicy, textPolicy);
-                        xb5.J(composer, setLocals, textLocals);
+                        ComposeNodeUpdater.set(composer, setPolicy, textPolicy);
+                        ComposeNodeUpdater.set(composer, setLocals, textLocals);
                         c8.y(textKeyHash, composer, setKeyHash, composer, reconcile);
-                        xb5.J(composer, setModifier, textMaterialized);
+                        ComposeNodeUpdater.set(composer, setModifier, textMaterialized);
                         String registration = record.getRegistration();
                         // When rl7.a0 holds for the registration, the ICAO24 code is shown
                         // uppercased with Locale.ROOT. For example, "a1b2c3" becomes "A1B2C3" on
@@ -1415,36 +1423,36 @@ public final class DashboardContentLambda implements ComposeScreen {
                         ky7.b(registration, null, primary, headlineSize, null, px2.p, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 1597440, 0, 262058);
                         if (!rl7.a0(record.getAircraftType())) {
-                            composer.h0(587168630);
+                            composer.startReplaceGroup(587168630);
                             ky7.b(record.getAircraftType(), null, colors.textSecondary, lu4.n(13), null, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.h0(587269535);
-                            composer.r(false);
+                            composer.startReplaceGroup(587269535);
+                            composer.endReplaceGroup();
                         }
                         if (!rl7.a0(record.getOwner())) {
-                            composer.h0(587318050);
+                            composer.startReplaceGroup(587318050);
                             ky7.b(c8.l("Reported association: ", record.getOwner()), null, colors.textSecondary,
                                     lu4.n(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
                                     0, 262122);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.h0(587438175);
-                            composer.r(false);
+                            composer.startReplaceGroup(587438175);
+                            composer.endReplaceGroup();
                         }
                         if (!rl7.a0(record.getCountry())) {
-                            composer.h0(587487961);
+                            composer.startReplaceGroup(587487961);
                             ky7.b(record.getCountry(), null, colors.textMuted, lu4.n(12), null, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.h0(587585983);
-                            composer.r(false);
+                            composer.startReplaceGroup(587585983);
+                            composer.endReplaceGroup();
                         }
                         // Closes the text column, so the badges and the stats row below sit in the
                         // outer column.
-                        composer.r(true);
+                        composer.endNode();
                         List<String> specialFlags = record.getSpecialFlags();
                         boolean military = record.isMilitary();
                         Set flagSet = y9.a;
@@ -1453,28 +1461,28 @@ public final class DashboardContentLambda implements ComposeScreen {
                         aj1.d(specialFlags, military, null, y9.a(record.getCategory(), record.getAircraftType(),
                                 record.getOwner(), record.getSpecialFlags()), composer, 0, 4);
                         ps6 statsPolicy = os6.a(ss3.P(14.0F), oe.k, composer, 6);
-                        int statsKeyHash = Long.hashCode(composer.T);
-                        nr5 statsLocals = composer.m();
+                        int statsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        nr5 statsLocals = composer.getCurrentCompositionLocalMap();
                         au4 statsMaterialized = bj.p0(composer, companion);
-                        composer.l0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.v0();
+                            composer.useNode();
                         }
-                        xb5.J(composer, setPolicy, statsPolicy);
-                        xb5.J(composer, setLocals, statsLocals);
+                        ComposeNodeUpdater.set(composer, setPolicy, statsPolicy);
+                        ComposeNodeUpdater.set(composer, setLocals, statsLocals);
                         c8.y(statsKeyHash, composer, setKeyHash, composer, reconcile);
-                        xb5.J(composer, setModifier, statsMaterialized);
+                        ComposeNodeUpdater.set(composer, setModifier, statsMaterialized);
                         // Passes are shown only when observed is true and totalPasses is not null.
                         // The r(false) after the if/else closes whichever h0 opened.
                         if (record.getObserved() && record.getTotalPasses() != null) {
-                            composer.h0(-959877809);
+                            composer.startReplaceGroup(-959877809);
                             bp4.C("passes", String.valueOf(record.getTotalPasses()), composer, 6);
                         } else {
-                            composer.h0(308618577);
+                            composer.startReplaceGroup(308618577);
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         String category = record.getCategory();
                         // A category for which rl7.a0 holds shows an em dash instead.
                         bp4.C("category", rl7.a0(category) ? "\u2014" : category, composer, 6);
@@ -1483,10 +1491,10 @@ public final class DashboardContentLambda implements ComposeScreen {
                         bp4.C("icao", icao, composer, 6);
                         // The first r(true) closes the stats row and the second closes the outer
                         // column.
-                        composer.r(true);
-                        composer.r(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1496,16 +1504,16 @@ public final class DashboardContentLambda implements ComposeScreen {
                     db dossier = (db) this.captured2;
                     s03 onOpen = (s03) this.captured3;
                     x44 scope = (x44) o;
-                    qf1 composerParam = (qf1) o1;
+                    Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean mustRun = (changed & 0x11) != 16;
-                    g23 composer = (g23) composerParam;
-                    if (composer.X(changed & 1, mustRun)) {
-                        ye5 marker = xf1.a;
+                    Composer composer = (Composer) composerParam;
+                    if (composer.shouldExecute(mustRun, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
                         bp4.N(record.getResearch(), dossier.c, onOpen, composer, 0);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1515,34 +1523,34 @@ public final class DashboardContentLambda implements ComposeScreen {
                     DashboardColors colors = (DashboardColors) this.captured2;
                     String dossierId = (String) this.captured3;
                     qa1 scope = (qa1) o;
-                    qf1 composerParam = (qf1) o1;
+                    Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean mustRun = (changed & 0x11) != 16;
-                    g23 composer = (g23) composerParam;
-                    if (composer.X(changed & 1, mustRun)) {
-                        ye5 marker = xf1.a;
+                    Composer composer = (Composer) composerParam;
+                    if (composer.shouldExecute(mustRun, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
                         au4 padded = bj.t0(au4.Companion, 14.0F);
                         a00 spacing = ss3.P(7.0F);
                         ve.Companion.getClass();
                         oa1 columnPolicy = ma1.a(spacing, startAlignment, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        nr5 locals = composer.m();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        nr5 locals = composer.getCurrentCompositionLocalMap();
                         au4 materialized = bj.p0(composer, padded);
                         gf1.Companion.getClass();
-                        sg1 nodeFactory = ff1.b;
-                        composer.l0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.v0();
+                            composer.useNode();
                         }
-                        xb5.J(composer, ff1.f, columnPolicy);
-                        xb5.J(composer, ff1.e, locals);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer boxedKeyHash = keyHash;
-                        xb5.J(composer, ff1.g, boxedKeyHash);
-                        xb5.G(composer, ff1.h);
-                        xb5.J(composer, ff1.d, materialized);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                        ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         String registration = aircraft.getRegistration();
                         String heading = rl7.a0(registration) ? "Registration unavailable" : registration;
                         px2.Companion.getClass();
@@ -1563,7 +1571,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         // All matched-entity lines sit inside this one pair, which is closed after
                         // the loop.
-                        composer.h0(1108424383);
+                        composer.startReplaceGroup(1108424383);
                         for (AircraftOwnerSearchEntityOut entity : aircraft.getMatchedEntities()) {
                             String role = entity.getRole();
                             String roleLabel;
@@ -1593,34 +1601,34 @@ public final class DashboardContentLambda implements ComposeScreen {
                             ky7.b(c8.m(roleLabel, " \u00b7 ", entity.getName()), null, colors.textSecondary, 0L, null,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         if (!rl7.a0(aircraft.getSerialNumber())) {
-                            composer.h0(1108440279);
+                            composer.startReplaceGroup(1108440279);
                             ky7.b(c8.l("Serial ", aircraft.getSerialNumber()), null, colors.textSecondary, 0L, null,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         } else {
-                            composer.h0(1971787);
+                            composer.startReplaceGroup(1971787);
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         if (!rl7.a0(aircraft.getCountry())) {
-                            composer.h0(1108443846);
+                            composer.startReplaceGroup(1108443846);
                             ky7.b(aircraft.getCountry(), null, colors.textSecondary, 0L, null, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         } else {
-                            composer.h0(2066027);
+                            composer.startReplaceGroup(2066027);
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         String snapshotDate = aircraft.getSnapshotDate();
                         // A null snapshot date adds no line. Both branches are closed by the
                         // r(false) below.
                         if (snapshotDate == null) {
-                            composer.h0(2104156);
+                            composer.startReplaceGroup(2104156);
                         } else {
-                            composer.h0(2104157);
+                            composer.startReplaceGroup(2104157);
                             ky7.b(c8.l("Source snapshot ", xn5.P(snapshotDate)), null, colors.textMuted, 0L, null,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         xn5.u(new o72(aircraft.getSource(), aircraft.getSourceUrl(), aircraft.getImportedAt()),
                                 composer, 0);
                         // Without a dossier id, the fallback message is shown in the secondary
@@ -1630,9 +1638,9 @@ public final class DashboardContentLambda implements ComposeScreen {
                                 : "No unique dossier available for this source record.", null,
                                 dossierId != null ? colors.accent : colors.textSecondary, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1642,17 +1650,17 @@ public final class DashboardContentLambda implements ComposeScreen {
                     u03 onSelect = (u03) this.captured3;
                     s03 onAction = (s03) this.captured2;
                     x44 scope = (x44) o;
-                    qf1 composerParam = (qf1) o1;
+                    Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean mustRun = (changed & 0x11) != 16;
-                    g23 composer = (g23) composerParam;
-                    if (composer.X(changed & 1, mustRun)) {
-                        ye5 marker = xf1.a;
+                    Composer composer = (Composer) composerParam;
+                    if (composer.shouldExecute(mustRun, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
                         qo2.a(state.f, state.t, state.q, state.r, state.s, state.g.b, onSelect, onAction, null,
                                 composer, 0);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1662,22 +1670,22 @@ public final class DashboardContentLambda implements ComposeScreen {
                     u03 onToggle = (u03) this.captured3;
                     u03 onOpen = (u03) this.captured2;
                     x44 scope = (x44) o;
-                    qf1 composerParam = (qf1) o1;
+                    Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean mustRun = (changed & 0x11) != 16;
-                    g23 composer = (g23) composerParam;
-                    if (composer.X(changed & 1, mustRun)) {
-                        ye5 marker = xf1.a;
+                    Composer composer = (Composer) composerParam;
+                    if (composer.shouldExecute(mustRun, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
                         List items = state.o;
                         Set selection = state.l;
                         // The toggle lambda is keyed only on onToggle, and items and selection are
                         // passed through unchanged.
-                        boolean keyChanged = composer.g(onToggle);
-                        Object onItemToggle = composer.S();
+                        boolean keyChanged = composer.changed(onToggle);
+                        Object onItemToggle = composer.rememberedValue();
                         toggleCache: {
                             if (!keyChanged) {
-                                qf1.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (onItemToggle != empty) {
                                     break toggleCache;
                                 }
@@ -1686,12 +1694,12 @@ public final class DashboardContentLambda implements ComposeScreen {
                             onItemToggle = toggleLambda;
                             toggleLambda.k = onToggle;
                             VarHandle.storeStoreFence();
-                            composer.s0(onItemToggle);
+                            composer.updateRememberedValue(onItemToggle);
                         }
                         e04.y(items, selection, (u03) onItemToggle, onOpen,
                                 bj.x0(au4.Companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), composer, 24576);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1701,24 +1709,24 @@ public final class DashboardContentLambda implements ComposeScreen {
                     String selectedKey = (String) this.captured2;
                     u03 onSelect = (u03) this.captured3;
                     yt2 scope = (yt2) o;
-                    qf1 composerParam = (qf1) o1;
+                    Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean mustRun = (changed & 0x11) != 16;
-                    g23 composer = (g23) composerParam;
-                    if (composer.X(changed & 1, mustRun)) {
-                        ye5 marker = xf1.a;
+                    Composer composer = (Composer) composerParam;
+                    if (composer.shouldExecute(mustRun, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
                         // Each option's handler is keyed on onSelect and its key. The casts of j
                         // and k throw ClassCastException if either is not a String.
                         for (gm5 option : (List<gm5>) options) {
                             String key = (String) option.j;
                             String label = (String) option.k;
                             boolean isSelected = ss3.g(key, selectedKey);
-                            boolean keysChanged = composer.g(onSelect) | composer.g(key);
-                            Object onClick = composer.S();
+                            boolean keysChanged = composer.changed(onSelect) | composer.changed(key);
+                            Object onClick = composer.rememberedValue();
                             optionCache: {
                                 if (!keysChanged) {
-                                    qf1.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (onClick != empty) {
                                         break optionCache;
                                     }
@@ -1728,12 +1736,12 @@ public final class DashboardContentLambda implements ComposeScreen {
                                 clickLambda.k = onSelect;
                                 clickLambda.l = key;
                                 VarHandle.storeStoreFence();
-                                composer.s0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             ay.k(0, 8, composer, (s03) onClick, null, label, isSelected);
                         }
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1743,13 +1751,13 @@ public final class DashboardContentLambda implements ComposeScreen {
                     DashboardColors colors = (DashboardColors) this.captured2;
                     u03 onSelect = (u03) this.captured3;
                     qa1 scope = (qa1) o;
-                    qf1 composerParam = (qf1) o1;
+                    Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean mustRun = (changed & 0x11) != 16;
-                    g23 composer = (g23) composerParam;
-                    if (composer.X(changed & 1, mustRun)) {
-                        ye5 marker = xf1.a;
+                    Composer composer = (Composer) composerParam;
+                    if (composer.shouldExecute(mustRun, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
                         Iterator iterator = group.c.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -1763,21 +1771,21 @@ public final class DashboardContentLambda implements ComposeScreen {
                             // A separator goes before every item but the first, so n items draw n
                             // − 1 separators. For example, three items draw two.
                             if (index > 0) {
-                                composer.h0(-1741069438);
+                                composer.startReplaceGroup(-1741069438);
                                 zj0.a(zl4.k(androidx.compose.foundation.layout.b.f(bj.x0(
-                                        androidx.compose.foundation.layout.b.d(au4.Companion, 1.0F), 52.0F, 0.0F, 0.0F,
+                                        SizeKt.fillMaxWidth(au4.Companion, 1.0F), 52.0F, 0.0F, 0.0F,
                                         0.0F, 14), 1.0F), colors.outline, ss3.k), composer, 0);
-                                composer.r(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.h0(-1740725400);
-                                composer.r(false);
+                                composer.startReplaceGroup(-1740725400);
+                                composer.endReplaceGroup();
                             }
                             // Each item's handler is keyed on onSelect and the item itself.
-                            boolean keysChanged = composer.g(onSelect) | composer.i(item);
-                            Object onClick = composer.S();
+                            boolean keysChanged = composer.changed(onSelect) | composer.changedInstance(item);
+                            Object onClick = composer.rememberedValue();
                             itemCache: {
                                 if (!keysChanged) {
-                                    qf1.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (onClick != empty) {
                                         break itemCache;
                                     }
@@ -1787,13 +1795,13 @@ public final class DashboardContentLambda implements ComposeScreen {
                                 clickLambda.k = onSelect;
                                 clickLambda.l = item;
                                 VarHandle.storeStoreFence();
-                                composer.s0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             bp4.L(item, (s03) onClick, composer, 0);
                             index = nextIndex;
                         }
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1803,17 +1811,17 @@ public final class DashboardContentLambda implements ComposeScreen {
                     s03 action = (s03) this.captured2;
                     jy4 state = (jy4) this.captured3;
                     gq scope = (gq) o;
-                    qf1 composerParam = (qf1) o1;
+                    Composer composerParam = (Composer) o1;
                     ((Integer) o2).getClass();
                     scope.getClass();
-                    ye5 marker = xf1.a;
-                    g23 composer = (g23) composerParam;
+                    ComposerKt.isTraceInProgress();
+                    Composer composer = (Composer) composerParam;
                     // There is no skip test in this body, so it runs on every call. The handler is
                     // cached only on action.
-                    boolean keyChanged = composer.g(action);
-                    Object onClick = composer.S();
+                    boolean keyChanged = composer.changed(action);
+                    Object onClick = composer.rememberedValue();
                     if (!keyChanged) {
-                        qf1.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (onClick != empty) {
                             xn5.D(item, (s03) onClick, composer, 0);
                             return unit;
@@ -1824,7 +1832,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                     clickLambda.k = action;
                     clickLambda.l = state;
                     VarHandle.storeStoreFence();
-                    composer.s0(onClick);
+                    composer.updateRememberedValue(onClick);
                     xn5.D(item, (s03) onClick, composer, 0);
                     return unit;
                 }
@@ -1834,61 +1842,61 @@ public final class DashboardContentLambda implements ComposeScreen {
                     DashboardColors colors = (DashboardColors) this.captured2;
                     s03 onRetry = (s03) this.captured3;
                     qa1 scope = (qa1) o;
-                    qf1 composerParam = (qf1) o1;
+                    Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean mustRun = (changed & 0x11) != 16;
-                    g23 composer = (g23) composerParam;
-                    if (composer.X(changed & 1, mustRun)) {
-                        ye5 marker = xf1.a;
+                    Composer composer = (Composer) composerParam;
+                    if (composer.shouldExecute(mustRun, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
                         au4 padded = bj.t0(au4.Companion, 16.0F);
                         a00 spacing = ss3.P(12.0F);
                         ve.Companion.getClass();
                         oa1 columnPolicy = ma1.a(spacing, startAlignment, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        nr5 locals = composer.m();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        nr5 locals = composer.getCurrentCompositionLocalMap();
                         au4 materialized = bj.p0(composer, padded);
                         gf1.Companion.getClass();
-                        sg1 nodeFactory = ff1.b;
-                        composer.l0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.v0();
+                            composer.useNode();
                         }
-                        xb5.J(composer, ff1.f, columnPolicy);
-                        xb5.J(composer, ff1.e, locals);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer boxedKeyHash = keyHash;
-                        xb5.J(composer, ff1.g, boxedKeyHash);
-                        xb5.G(composer, ff1.h);
-                        xb5.J(composer, ff1.d, materialized);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                        ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // Loading is compared with ss3.g against the singleton, and Failed and
                         // Loaded by instanceof.
                         if (ss3.g(state, PrinterLoading.INSTANCE)) {
-                            composer.h0(62309153);
+                            composer.startReplaceGroup(62309153);
                             ky7.b("Loading\u2026", null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 6, 0, 262138);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else if (state instanceof PrinterFailed) {
-                            composer.h0(417656064);
+                            composer.startReplaceGroup(417656064);
                             qa0.f("No printer status", lk0.Q(((PrinterFailed) state).error), onRetry, composer, 6);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
                             if (!(state instanceof PrinterLoaded)) {
                                 // Any PrinterState other than Loading, Failed and Loaded ends in
                                 // the exception from g43.e.
                                 throw g43.e(composer, 417650527, false);
                             }
-                            composer.h0(417662975);
+                            composer.startReplaceGroup(417662975);
                             PrinterLoaded loaded = (PrinterLoaded) state;
                             // The status card receives the current status together with the
                             // snapshot's stale flag.
                             qa0.l(loaded.overview.getStatus(), loaded.stale, composer, 0);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1898,73 +1906,73 @@ public final class DashboardContentLambda implements ComposeScreen {
                     s03 onButtonClick = (s03) this.captured3;
                     DashboardColors colors = (DashboardColors) this.captured2;
                     qa1 scope = (qa1) o;
-                    qf1 composerParam = (qf1) o1;
+                    Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean mustRun = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    g23 composer = (g23) composerParam;
-                    if (composer.X(forced, mustRun)) {
-                        ye5 marker = xf1.a;
+                    Composer composer = (Composer) composerParam;
+                    if (composer.shouldExecute(mustRun, forced)) {
+                        ComposerKt.isTraceInProgress();
                         xt4 companion = au4.Companion;
                         au4 padded = bj.t0(companion, 16.0F);
                         a00 spacing = ss3.P(10.0F);
                         ve.Companion.getClass();
                         oa1 columnPolicy = ma1.a(spacing, startAlignment, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        nr5 locals = composer.m();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        nr5 locals = composer.getCurrentCompositionLocalMap();
                         au4 materialized = bj.p0(composer, padded);
-                        gf1.Companion.getClass();
-                        sg1 nodeFactory = ff1.b;
-                        composer.l0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.v0();
+                            composer.useNode();
                         }
-                        eq setPolicy = ff1.f;
-                        xb5.J(composer, setPolicy, columnPolicy);
-                        eq setLocals = ff1.e;
-                        xb5.J(composer, setLocals, locals);
+                        Function2<ComposeUiNode, ?, ?> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
+                        Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeNodeUpdater.set(composer, setLocals, locals);
                         Integer boxedKeyHash = keyHash;
-                        eq setKeyHash = ff1.g;
-                        xb5.J(composer, setKeyHash, boxedKeyHash);
-                        ri reconcile = ff1.h;
-                        xb5.G(composer, reconcile);
-                        eq setModifier = ff1.d;
-                        xb5.J(composer, setModifier, materialized);
+                        Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeNodeUpdater.set(composer, setKeyHash, boxedKeyHash);
+                        Function1<ComposeUiNode, ?> reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        ComposeNodeUpdater.reconcile(composer, reconcile);
+                        Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeNodeUpdater.set(composer, setModifier, materialized);
                         // The whole row responds to onRowClick, while the button below calls
                         // onButtonClick separately.
-                        au4 clickableRow = bj.V(androidx.compose.foundation.layout.b.d(companion, 1.0F), false, null,
+                        au4 clickableRow = bj.V(SizeKt.fillMaxWidth(companion, 1.0F), false, null,
                                 null, onRowClick, 15);
                         ps6 rowPolicy = os6.a(ss3.g, oe.l, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.T);
-                        nr5 rowLocals = composer.m();
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        nr5 rowLocals = composer.getCurrentCompositionLocalMap();
                         au4 rowMaterialized = bj.p0(composer, clickableRow);
-                        composer.l0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.v0();
+                            composer.useNode();
                         }
-                        xb5.J(composer, setPolicy, rowPolicy);
-                        xb5.J(composer, setLocals, rowLocals);
+                        ComposeNodeUpdater.set(composer, setPolicy, rowPolicy);
+                        ComposeNodeUpdater.set(composer, setLocals, rowLocals);
                         c8.y(rowKeyHash, composer, setKeyHash, composer, reconcile);
-                        xb5.J(composer, setModifier, rowMaterialized);
+                        ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
                         oa1 textPolicy = ma1.a(ss3.c, startAlignment, composer, 0);
-                        int textKeyHash = Long.hashCode(composer.T);
-                        nr5 textLocals = composer.m();
+                        int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        nr5 textLocals = composer.getCurrentCompositionLocalMap();
                         au4 textMaterialized = bj.p0(composer, companion);
-                        composer.l0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.v0();
+                            composer.useNode();
                         }
-                        xb5.J(composer, setPolicy, textPolicy);
-                        xb5.J(composer, setLocals, textLocals);
+                        ComposeNodeUpdater.set(composer, setPolicy, textPolicy);
+                        ComposeNodeUpdater.set(composer, setLocals, textLocals);
                         c8.y(textKeyHash, composer, setKeyHash, composer, reconcile);
-                        xb5.J(composer, setModifier, textMaterialized);
+                        ComposeNodeUpdater.set(composer, setModifier, textMaterialized);
                         px2.Companion.getClass();
                         px2 titleWeight = px2.p;
                         ky7.b("Filament", null, colors.textPrimary, 0L, null, titleWeight, null, 0L, null, 0L, 0,
@@ -1972,16 +1980,16 @@ public final class DashboardContentLambda implements ComposeScreen {
                         ky7.b("Every roll, what is left, and where it lives", null, colors.textMuted, lu4.n(11), null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         // Closes the text column inside the row.
-                        composer.r(true);
+                        composer.endNode();
                         ky7.b("Open", null, colors.accent, lu4.n(13), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24582, 0, 262122);
                         // Closes the clickable row, so the button sits in the outer column.
-                        composer.r(true);
-                        tn0.p(onButtonClick, androidx.compose.foundation.layout.b.d(companion, 1.0F), false, null, null,
+                        composer.endNode();
+                        tn0.p(onButtonClick, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null,
                                 null, null, xn5.p, composer, 805306416, 508);
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1993,18 +2001,18 @@ public final class DashboardContentLambda implements ComposeScreen {
                     ij7 printerState = (jy4) this.captured2;
                     ij7 cameraState = (jy4) this.captured3;
                     x44 scope = (x44) o;
-                    qf1 composerParam = (qf1) o1;
+                    Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean mustRun = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    g23 composer = (g23) composerParam;
-                    if (composer.X(forced, mustRun)) {
-                        ye5 marker = xf1.a;
+                    Composer composer = (Composer) composerParam;
+                    if (composer.shouldExecute(mustRun, forced)) {
+                        ComposerKt.isTraceInProgress();
                         qa0.e((PrinterState) printerState.getValue(), (BambuCameraState) cameraState.getValue(),
                                 cameraController, composer, 0);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -2014,21 +2022,21 @@ public final class DashboardContentLambda implements ComposeScreen {
                     oc0 scanner = (oc0) this.captured2;
                     jy4 scanState = (jy4) this.captured3;
                     x44 scope = (x44) o;
-                    qf1 composerParam = (qf1) o1;
+                    Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean mustRun = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    g23 composer = (g23) composerParam;
-                    if (composer.X(forced, mustRun)) {
-                        ye5 marker = xf1.a;
+                    Composer composer = (Composer) composerParam;
+                    if (composer.shouldExecute(mustRun, forced)) {
+                        ComposerKt.isTraceInProgress();
                         // The scan click handler is keyed on scanner and scanState, while onScan
                         // is passed through directly.
-                        boolean keysChanged = composer.i(scanner) | composer.g(scanState);
-                        Object onClick = composer.S();
+                        boolean keysChanged = composer.changedInstance(scanner) | composer.changed(scanState);
+                        Object onClick = composer.rememberedValue();
                         scanCache: {
                             if (!keysChanged) {
-                                qf1.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (onClick != empty) {
                                     break scanCache;
                                 }
@@ -2038,11 +2046,11 @@ public final class DashboardContentLambda implements ComposeScreen {
                             clickLambda.k = scanner;
                             clickLambda.l = scanState;
                             VarHandle.storeStoreFence();
-                            composer.s0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         qa0.g(onScan, (s03) onClick, composer, 0);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -2066,23 +2074,23 @@ public final class DashboardContentLambda implements ComposeScreen {
                     x12 viewModel = (x12) this.captured2;
                     ij7 state = (jy4) this.captured3;
                     x44 scope = (x44) o;
-                    qf1 composerParam = (qf1) o1;
+                    Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean mustRun = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    g23 composer = (g23) composerParam;
-                    if (composer.X(forced, mustRun)) {
-                        ye5 marker = xf1.a;
+                    Composer composer = (Composer) composerParam;
+                    if (composer.shouldExecute(mustRun, forced)) {
+                        ComposerKt.isTraceInProgress();
                         v12 value = (v12) state.getValue();
                         // The count shown comes from summary.b, while the panel body reads the
                         // state's current value.
                         int count = summary.b;
-                        boolean viewModelChanged = composer.i(viewModel);
-                        Object onRefresh = composer.S();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object onRefresh = composer.rememberedValue();
                         refreshCache: {
                             if (!viewModelChanged) {
-                                qf1.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (onRefresh != empty) {
                                     break refreshCache;
                                 }
@@ -2090,12 +2098,12 @@ public final class DashboardContentLambda implements ComposeScreen {
                             // The refresh reference is bound to this viewModel's refresh and
                             // rebuilt only when viewModel changes.
                             ev0 refresh = new ev0(0, viewModel, x12.class, "refresh", "refresh()V", 0, 7);
-                            composer.s0(refresh);
+                            composer.updateRememberedValue(refresh);
                             onRefresh = refresh;
                         }
                         pk0.l(value, count, (s03) onRefresh, composer, 0);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -2121,17 +2129,17 @@ public final class DashboardContentLambda implements ComposeScreen {
                     List items = (List) this.captured2;
                     u03 onSelect = (u03) this.captured3;
                     x44 scope = (x44) o;
-                    qf1 composerParam = (qf1) o1;
+                    Composer composerParam = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean mustRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    g23 composer = (g23) composerParam;
-                    if (composer.X(forced, mustRun)) {
-                        ye5 marker = xf1.a;
+                    Composer composer = (Composer) composerParam;
+                    if (composer.shouldExecute(mustRun, forced)) {
+                        ComposerKt.isTraceInProgress();
                         tn0.E(data.b, data.c, items, data.d, onSelect, null, composer, 0);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

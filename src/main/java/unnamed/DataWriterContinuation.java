@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class DataWriterContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DataWriterContinuation extends ContinuationImpl {
     public DataWriter $savedWriter;
     public Object $resultValue;
     public int $labelState;
     public final DataWriter $delegate;
 
-    public DataWriterContinuation(DataWriter writer, Continuation3 completion) {
+    public DataWriterContinuation(DataWriter writer, Continuation completion) {
         $delegate = writer;
         super(completion);
     }

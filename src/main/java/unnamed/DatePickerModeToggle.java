@@ -3,6 +3,8 @@ package unnamed;
 import com.welmerio.dockside.R;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * This composable body draws the picker's mode toggle. Mode 0 shows the edit icon, and any other
@@ -15,23 +17,23 @@ public final class DatePickerModeToggle implements i13 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qf1 composer = (qf1) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         u03 onToggle = this.$onToggle;
         // z is false only when the low two bits equal 2. X uses it together with bit 0 to decide
         // between running the body and skipping through a0.
         boolean z = (intValue & 3) != 2;
         int i = intValue & 1;
-        g23 composerImpl = (g23) composer;
-        if (composerImpl.X(i, z)) {
-            ye5 compositionLocal = xf1.a;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(z, i)) {
+            ComposerKt.isTraceInProgress();
             int mode = this.$this_DatePickerModeToggle;
             d42.Companion.getClass();
-            vi1 empty = of1.b;
+            Object empty = Composer.Companion.getEmpty();
             if (mode == 0) {
                 // Each branch sits between h0, called with its own constant, and r(false), so the
                 // two branches keep separate slots. The two calls must stay paired.
-                composerImpl.h0(-101264927);
+                composerImpl.startReplaceGroup(-101264927);
                 // the icon is built once and cached
                 jk3 editIcon = xm0.f;
                 if (editIcon == null) {
@@ -66,11 +68,11 @@ public final class DatePickerModeToggle implements i13 {
                 // A new callback is made only when onToggle changed or nothing is remembered yet
                 // (S returns the empty marker). Otherwise the remembered instance is reused across
                 // recompositions.
-                boolean changed = composerImpl.g(onToggle);
-                Object rememberedValue = composerImpl.S();
+                boolean changed = composerImpl.changed(onToggle);
+                Object rememberedValue = composerImpl.rememberedValue();
                 cached: {
                     if (!changed) {
-                        qf1.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (rememberedValue != empty) {
                             break cached;
                         }
@@ -82,14 +84,14 @@ public final class DatePickerModeToggle implements i13 {
                     callback.k = onToggle;
                     // The fence makes the stored onToggle visible before s0 stores the callback.
                     VarHandle.storeStoreFence();
-                    composerImpl.s0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 // Draws the button with the remembered callback, the cached icon, the localized
                 // description and the caller's modifier.
                 xt1.h((s03) rememberedValue, editIcon, description, this.$modifier, false, composerImpl, 0, 16);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.h0(-100967048);
+                composerImpl.startReplaceGroup(-100967048);
                 jk3 dateRangeIcon = xm0.g;
                 if (dateRangeIcon == null) {
                     hk3 iconBuilder = new hk3("Filled.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
@@ -141,11 +143,11 @@ public final class DatePickerModeToggle implements i13 {
                 }
                 // Same as the edit branch apart from the icon, the string and the k6 constant.
                 String description = zl7.o(R.string.m3c_date_picker_switch_to_calendar_mode, composerImpl);
-                boolean changed = composerImpl.g(onToggle);
-                Object rememberedValue = composerImpl.S();
+                boolean changed = composerImpl.changed(onToggle);
+                Object rememberedValue = composerImpl.rememberedValue();
                 cached: {
                     if (!changed) {
-                        qf1.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (rememberedValue != empty) {
                             break cached;
                         }
@@ -154,14 +156,14 @@ public final class DatePickerModeToggle implements i13 {
                     rememberedValue = callback;
                     callback.k = onToggle;
                     VarHandle.storeStoreFence();
-                    composerImpl.s0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 xt1.h((s03) rememberedValue, dateRangeIcon, description, this.$modifier, false, composerImpl, 0, 16);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             // This runs when X reports no work; the group is skipped rather than rebuilt.
-            composerImpl.a0();
+            composerImpl.skipToGroupEnd();
         }
         return wc8.a;
     }

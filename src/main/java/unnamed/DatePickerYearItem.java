@@ -4,6 +4,13 @@ import com.welmerio.dockside.R;
 
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one year cell of the date picker's year grid. The grid index maps to a year offset from
@@ -28,14 +35,14 @@ public final class DatePickerYearItem implements Function4 {
         // When the caller has not yet settled whether index changed, ask the composer: 32 marks it
         // changed and 16 unchanged.
         if ((dirty & 0x30) == 0) {
-            dirty |= ((ComposerImpl) $composer).changed(index) ? 32 : 16;
+            dirty |= ((Composer) $composer).changed(index) ? 32 : 16;
         }
         // Skipping is allowed only when the masked bits equal exactly 144. Any other combination
         // runs the body.
         boolean shouldRun = (dirty & 0x91) != 144;
         int forceFlag = dirty & 1;
-        ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
+        Composer composer = (Composer) $composer;
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             // Example: with a range starting at 100, index 3 shows year 103.
             int year = index + $yearRange.first;
             String yearText = NumberFormats.toLocalString(year, $calendar.locale, 7);
@@ -48,7 +55,7 @@ public final class DatePickerYearItem implements Function4 {
             remember: {
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    if (onClick != ComposerCompanion.empty) {
+                    if (onClick != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }

@@ -2,12 +2,15 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that shows a short toast with the request's message after a decline fails. Both
  * modes run the same body.
  */
-public final class DeclineNotifier extends SuspendLambda2 implements TwoArgFunction {
+public final class DeclineNotifier extends SuspendLambda implements Function2 {
     public final int mode;
     public final Context context;
     public final DeclineRequest request;
@@ -39,7 +42,7 @@ public final class DeclineNotifier extends SuspendLambda2 implements TwoArgFunct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TaskScope coroutineScope = (TaskScope) obj;
         TaskContinuation continuation = (TaskContinuation) obj2;
         switch (mode) {
@@ -55,7 +58,7 @@ public final class DeclineNotifier extends SuspendLambda2 implements TwoArgFunct
     @Override
     public final Object invokeSuspend(Object obj) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DeclineRequest request = this.request;
         Context context = this.context;
         switch (mode) {

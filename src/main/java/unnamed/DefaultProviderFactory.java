@@ -41,7 +41,7 @@ public final class DefaultProviderFactory implements s03 {
                 return null;
             case 4:
                 AppColors.Companion.getClass();
-                return AppColors.l;
+                return AppColors.defaultPalette;
             case 5:
                 return new ThemeColors(b91.z(), b91.j(), b91.A(), b91.k(), b91.e(), b91.E(), b91.n(), b91.F(), b91.o(), b91.R(), b91.t(), b91.S(), b91.u(), b91.a(), b91.g(), b91.I(), b91.r(), b91.Q(), b91.s(), b91.z(), b91.f(), b91.d(), b91.b(), b91.h(), b91.c(), b91.i(), b91.x(), b91.y(), b91.D(), b91.J(), b91.P(), b91.K(), b91.L(), b91.M(), b91.N(), b91.O(), b91.B(), b91.C(), b91.l(), b91.m(), b91.G(), b91.H(), b91.p(), b91.q(), b91.T(), b91.U(), b91.v(), b91.w());
             case 6:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A selector with no children: fold and any act on this object alone, and isEmpty always reports
  * true.
@@ -7,12 +10,12 @@ package unnamed;
 public interface DefaultSelector extends NativeLoader {
 
     @Override // unnamed.NativeLoader
-    default Object foldIn(Object initial, TwoArgFunction operation) {
+    default Object foldIn(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override // unnamed.NativeLoader
-    default boolean any(Function12 predicate) {
+    default boolean any(Function1 predicate) {
         return ((Boolean) predicate.invoke(this)).booleanValue();
     }
 

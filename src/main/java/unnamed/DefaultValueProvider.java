@@ -6,6 +6,8 @@ import android.os.Bundle;
 import androidx.glance.session.SessionWorker;
 
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each constant fixes one kind, and invoke returns that kind's default. Some kinds throw instead

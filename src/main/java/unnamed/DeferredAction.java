@@ -2,12 +2,14 @@ package unnamed;
 
 import com.welmerio.dockside.data.battery.BatteryDeviceDto;
 import com.welmerio.dockside.remote.registry.Tv;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class covers four actions picked by switchIndex. What target, data and the four state fields
  * hold depends on that index, so callers must fill them to match, or the casts below fail.
  */
-public final class DeferredAction implements NoArgFunction {
+public final class DeferredAction implements Function0 {
     public final int switchIndex;
     public Object target;
     public Object data;
@@ -37,7 +39,7 @@ public final class DeferredAction implements NoArgFunction {
                 return unit;
             }
             case 1: {
-                FourArgFunction callback = (FourArgFunction) this.target;
+                Function4 callback = (Function4) this.target;
                 BatteryDeviceDto device = (BatteryDeviceDto) this.data;
                 ReadableProperty batteryType = this.firstState;
                 ReadableProperty locationHint = this.secondState;
@@ -78,7 +80,7 @@ public final class DeferredAction implements NoArgFunction {
                 return unit;
             }
             default: {
-                FourArgFunction callback = (FourArgFunction) this.target;
+                Function4 callback = (Function4) this.target;
                 Tv tv = (Tv) this.data;
                 ReadableProperty first = this.firstState;
                 ReadableProperty second = this.secondState;

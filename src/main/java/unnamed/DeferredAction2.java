@@ -4,6 +4,10 @@ import com.welmerio.dockside.data.home.RoomOut;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback class serves several actions. The mode decides what first, second and flag hold,
@@ -47,7 +51,7 @@ public final class DeferredAction2 implements Function0 {
             }
             case 1: {
                 boolean success = this.flag;
-                Function12 clear = (Function12) this.second;
+                Function1 clear = (Function1) this.second;
                 Function0 after = (Function0) this.first;
                 if (success) {
                     clear.invoke("Snapshot already saving");
@@ -90,7 +94,7 @@ public final class DeferredAction2 implements Function0 {
             }
             case 5: {
                 boolean error = this.flag;
-                Function12 clear = (Function12) this.first;
+                Function1 clear = (Function1) this.first;
                 String text = (String) this.second;
                 // Mode 5 acts only when flag is false, while the default branch acts only when it
                 // is true.
@@ -101,7 +105,7 @@ public final class DeferredAction2 implements Function0 {
             }
             default: {
                 boolean error = this.flag;
-                Function12 clear = (Function12) this.first;
+                Function1 clear = (Function1) this.first;
                 VacuumCleanSpec value = (VacuumCleanSpec) this.second;
                 if (error) {
                     clear.invoke(value);

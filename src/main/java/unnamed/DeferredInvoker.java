@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class DeferredInvoker implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DeferredInvoker implements Function2 {
     public final int kind;
     public Object target;
     public int index;
@@ -18,7 +25,7 @@ public final class DeferredInvoker implements TwoArgFunction {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                BoxMeasurePolicy.Box((Modifier2) target, (Composer) first, ValueHolderBase.bitSpread(index | 1));
+                BoxMeasurePolicy.Box((Modifier) target, (Composer) first, ValueHolderBase.bitSpread(index | 1));
                 return unit;
             default:
                 SignInUtils.IconBox((Function0) target, (Composer) first, ValueHolderBase.bitSpread(index | 1));

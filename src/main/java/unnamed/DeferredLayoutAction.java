@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds scroll parameters for a later scrollTo call. The list index is read when invoke runs, not
  * when the action is built, so it reflects the list state at run time.
@@ -26,7 +29,7 @@ public final class DeferredLayoutAction extends LambdaBase implements Function0 
         this.tolerance = f;
     }
 
-    @Override // unnamed.Function0
+    @Override // Function0
     public final Object invoke() {
         int currentIndex = this.listState.currentIndex();
         LayoutOrigin layoutOrigin = UpdaterComposables.findNodeOfKind(this.placeableBounds, currentIndex);

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 import java.lang.invoke.VarHandle;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * A utility class that runs an event sequence on a handler's thread.
@@ -16,7 +17,7 @@ public final class DeferredRunnablePoster {
      * Keeps at most one event pending. A new post first runs the earlier task on the calling
      * thread, then queues the new one at the front of the handler's queue.
      */
-    public final void post(LifecycleEvent event) {
+    public final void post(Lifecycle.Event event) {
         OnceRunnable pendingTask = this.pendingTask;
         if (pendingTask != null) {
             // We still have a pending event. Run it now.

@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred call whose behaviour is picked by kind. first, second and third hold the arguments, and
@@ -113,7 +116,7 @@ public final class DeferredTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Function12 onConfirm = (Function12) first;
+                Function1 onConfirm = (Function1) first;
                 ValuePair bit = (ValuePair) second;
                 WritableProperty show = (WritableProperty) third;
                 int hour = bit.x.value();
@@ -137,7 +140,7 @@ public final class DeferredTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Function12 onToggle = (Function12) first;
+                Function1 onToggle = (Function1) first;
                 Set selected = (Set) second;
                 DayOfWeek day = (DayOfWeek) third;
                 boolean contains = selected.contains(day);

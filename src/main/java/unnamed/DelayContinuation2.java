@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class DelayContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelayContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public long resumeTime;
     public final FetchConfig delayScope;
 
-    public DelayContinuation2(FetchConfig eventDelayScope, Continuation2 delayContinuation) {
+    public DelayContinuation2(FetchConfig eventDelayScope, Continuation delayContinuation) {
         super(delayContinuation);
         this.delayScope = eventDelayScope;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlinx.coroutines.CoroutineScope
 /**
  * Runs one suspending cache call chosen by action: 0 loads, 1 saves and any other value evicts,
  * each with amount.
@@ -9,7 +11,7 @@ class DelayedAction(
     @JvmField val amount: Long,
     completion: Continuation,
     @JvmField val action: Int,
-) : SuspendLambda(2, completion), TwoArgFunction {
+) : SuspendLambda(2, completion), Function2 {
     @JvmField var label = 0
 
     /**

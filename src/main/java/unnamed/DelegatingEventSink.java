@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Forwards rendering to delegate, so delegate must be assigned before render runs.
  */

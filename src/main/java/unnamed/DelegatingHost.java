@@ -3,12 +3,13 @@ package unnamed;
 import android.os.Handler;
 import android.view.View;
 import android.view.Window;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Forwards lifecycle, result registry, back dispatcher, saved state, view store, view lookup and
  * configuration listeners to host. host must be set before any call.
  */
-public final class DelegatingHost extends ModifierUtils implements ConfigurationChangeSource, StoreOwner, BackDispatcherOwner, ResultRegistryOwner, SavedStateOwner, Listener {
+public final class DelegatingHost extends ModifierUtils implements ConfigurationChangeSource, ViewModelStoreOwner, BackDispatcherOwner, ResultRegistryOwner, SavedStateOwner, Listener {
     public HostActivity secondaryDelegate;
     public Handler handler;
     public FragmentRegistry dispatcher;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.welmerio.dockside.data.deliveries.DeliveriesRepository;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Both stateFlow and uiState start from the same DeliveriesLoading instance. Collectors see the
  * loading state until the coroutine flow emits its first value.
  */
-public final class DeliveriesViewModel extends BaseViewModel {
+public final class DeliveriesViewModel extends ViewModel {
     public final DeliveriesRepository deliveriesRepository;
     
     public final MutableValueFlow stateFlow;

@@ -9,14 +9,39 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Shared three-argument composable body whose behaviour is chosen by classId: 0 draws the doors
  * detail sheet inside a column scope, and any other value draws the filament content for an
  * animated-content slot. Each field holds a different type depending on classId, as its paired
  * name shows. It must be filled to match classId before invoke, or the casts below fail.
  */
-public final class DetailSheetLambda implements TriArgCallback {
+public final class DetailSheetLambda implements Function3 {
     public WritableProperty state;
     public Object doorsOrScope;
     public Object sensorsOrContext;
@@ -43,8 +68,8 @@ public final class DetailSheetLambda implements TriArgCallback {
                 List garage = (List) this.garageOrViewModel;
                 AppColors palette = (AppColors) this.paletteOrScreenSpec;
                 Function0 onTapClose = (Function0) this.onCloseOrLoadState;
-                Function12 onToggle = (Function12) this.onToggleOrExtraState;
-                TwoArgFunction onGarageTap = (TwoArgFunction) this.onGarageTapOrStore;
+                Function1 onToggle = (Function1) this.onToggleOrExtraState;
+                Function2 onGarageTap = (Function2) this.onGarageTapOrStore;
                 WritableProperty valueState = this.state;
                 ColumnScope Drawer = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
@@ -53,89 +78,89 @@ public final class DetailSheetLambda implements TriArgCallback {
                 // When the composer reports nothing changed, the body is skipped and
                 // skipToGroupEnd keeps the slot table in step. Every group opened below must be
                 // closed on the executing path.
-                if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocal compositionLocal = ComposerInternalsKt.defaultLocal;
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                if (((Composer) composer).shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    Composer composerImpl = (Composer) composer;
+                    ComposerKt.isTraceInProgress();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Full width, vertically scrollable, tagged, then padded by 20 and 8. The test
                     // tag string identifies this node, so keep it stable.
-                    Modifier scrollModifier = BoxRowLayout.padding(PassComponents.testTag(BackgroundModifiers.verticalScroll(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), BackgroundModifiers.rememberScrollState(composerImpl), true), "doors-detail-sheet-scroll"), 20.0f, 8.0f);
+                    Modifier scrollModifier = BoxRowLayout.padding(TestTagKt.testTag(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), "doors-detail-sheet-scroll"), 20.0f, 8.0f);
                     RoundedShape spacing = ObjectUtils.spacedBy(2.0f);
                     TimeBlend.Companion.getClass();
                     // Children are stacked from the start edge with 2 between them.
                     ColumnMeasurePolicy columnPolicy = RememberHelper.columnMeasurePolicy(spacing, Alignment.start, composerImpl, 6);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentHashMap locals = composerImpl.currentCompositionLocalMap();
-                    Modifier materialized = BoxRowLayout.materialize(composerImpl, scrollModifier);
-                    DefaultsHolder4.Companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.constructor;
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    PersistentHashMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Node emission order matters: open a reusable node, create it on first insert
                     // or reuse it, then set measure policy, locals, key hash, run initialize, and
                     // set the modifier. This outer column is closed by the endGroup(true) at the
                     // end of the branch.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeNodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter nodeSetter = ComposeNodeKeys.setMeasurePolicy;
-                    ComposeHelper.set(composerImpl, nodeSetter, columnPolicy);
-                    NodeSetter nodeSetter2 = ComposeNodeKeys.setLocals;
-                    ComposeHelper.set(composerImpl, nodeSetter2, locals);
+                    Function2<ComposeUiNode, ?, ?> nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeNodeUpdater.set(composerImpl, nodeSetter, columnPolicy);
+                    Function2<ComposeUiNode, ?, ?> nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeNodeUpdater.set(composerImpl, nodeSetter2, locals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter nodeSetter3 = ComposeNodeKeys.setCompositeKeyHash;
-                    ComposeHelper.set(composerImpl, nodeSetter3, keyHashValue);
-                    NodeSetterAction nodeSetterAction = ComposeNodeKeys.initialize;
-                    ComposeHelper.runAction(composerImpl, nodeSetterAction);
-                    NodeSetter nodeSetter4 = ComposeNodeKeys.setModifier;
-                    ComposeHelper.set(composerImpl, nodeSetter4, materialized);
-                    Modifier rowModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f);
+                    Function2<ComposeUiNode, ?, ?> nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeNodeUpdater.set(composerImpl, nodeSetter3, keyHashValue);
+                    Function1<ComposeUiNode, ?> nodeSetterAction = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeNodeUpdater.reconcile(composerImpl, nodeSetterAction);
+                    Function2<ComposeUiNode, ?, ?> nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
+                    ComposeNodeUpdater.set(composerImpl, nodeSetter4, materialized);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     // spaceBetween pushes the title to the start and the close button to the end
                     // of the full-width row.
-                    ColumnMeasure2 rowPolicy = ColumnMeasure.rowMeasurePolicy(ObjectUtils.spaceBetween, Alignment.centerVertically, composerImpl, 54);
-                    int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentHashMap rowLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier rowMaterialized = BoxRowLayout.materialize(composerImpl, rowModifier);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+                    int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    PersistentHashMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeNodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelper.set(composerImpl, nodeSetter, rowPolicy);
-                    ComposeHelper.set(composerImpl, nodeSetter2, rowLocals);
+                    ComposeNodeUpdater.set(composerImpl, nodeSetter, rowPolicy);
+                    ComposeNodeUpdater.set(composerImpl, nodeSetter2, rowLocals);
                     Strings.applyCompositeKeyHash(rowKeyHash, composerImpl, nodeSetter3, composerImpl, nodeSetterAction);
-                    ComposeHelper.set(composerImpl, nodeSetter4, rowMaterialized);
-                    long titleColor = palette.primaryText;
+                    ComposeNodeUpdater.set(composerImpl, nodeSetter4, rowMaterialized);
+                    long titleColor = palette.foreground;
                     FontFamilyToken fontFamilyToken = FontFamilyHolder2.defaultFamily;
                     FontWeight.Companion.getClass();
                     FontWeight titleWeight = FontWeight.titleWeight;
-                    ScheduleItemText.text("Doors", null, titleColor, CollectionUtils2.sp(18), null, titleWeight, fontFamilyToken, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 261930);
+                    ScheduleItemText.text("Doors", null, titleColor, TextUnitKt.getSp(18), null, titleWeight, fontFamilyToken, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 261930);
                     // A 40-square tagged box clipped to a circle before it is made clickable. A
                     // tap calls onTapClose.
-                    Modifier closeModifier = BoxRowLayout.clickable(Builders.clip(PassComponents.testTag(androidx.compose.foundation.layout.b.n(modifierCompanion, 40.0f), "doors-detail-sheet-close"), ShapeDefaults.circleShape), false, null, null, onTapClose, 15);
-                    MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.center, false);
-                    int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentHashMap boxLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier boxMaterialized = BoxRowLayout.materialize(composerImpl, closeModifier);
+                    Modifier closeModifier = BoxRowLayout.clickable(ClipKt.clip(TestTagKt.testTag(androidx.compose.foundation.layout.b.n(modifierCompanion, 40.0f), "doors-detail-sheet-close"), RoundedCornerShapeKt.getCircleShape()), false, null, null, onTapClose, 15);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    PersistentHashMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, closeModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeNodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelper.set(composerImpl, nodeSetter, boxPolicy);
-                    ComposeHelper.set(composerImpl, nodeSetter2, boxLocals);
+                    ComposeNodeUpdater.set(composerImpl, nodeSetter, boxPolicy);
+                    ComposeNodeUpdater.set(composerImpl, nodeSetter2, boxLocals);
                     Strings.applyCompositeKeyHash(boxKeyHash, composerImpl, nodeSetter3, composerImpl, nodeSetterAction);
-                    ComposeHelper.set(composerImpl, nodeSetter4, boxMaterialized);
+                    ComposeNodeUpdater.set(composerImpl, nodeSetter4, boxMaterialized);
                     PainterSource closeIcon = CameraActivityUi.closeIcon();
-                    long iconColor = palette.secondaryText;
+                    long iconColor = palette.mutedForeground;
                     LabelComposables.Label(closeIcon, "Close doors details", androidx.compose.foundation.layout.b.n(modifierCompanion, 20.0f), iconColor, composerImpl, 432, 0);
                     // The first endGroup closes the close-button box and the second closes the
                     // header row, in reverse order of opening.
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                     SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.f(modifierCompanion, 10.0f));
                     // Openings are split by type in two passes, each keeping list order. Every
                     // type other than Window, including any future type, lands in doors.
@@ -174,7 +199,7 @@ public final class DetailSheetLambda implements TriArgCallback {
                             boolean toggleChanged = composerImpl.changed(onToggle) | composerImpl.changed(garageDoorOut);
                             Object toggleCallback = composerImpl.rememberedValue();
                             Composer.Companion.getClass();
-                            if (toggleChanged || toggleCallback == ComposeDefaults.defaultSpec) {
+                            if (toggleChanged || toggleCallback == Composer.Companion.getEmpty()) {
                                 DispatchTask dispatchTask = new DispatchTask(17);
                                 dispatchTask.first = onToggle;
                                 dispatchTask.second = garageDoorOut;
@@ -185,7 +210,7 @@ public final class DetailSheetLambda implements TriArgCallback {
                             Function0 function0 = (Function0) toggleCallback;
                             boolean tapChanged = composerImpl.changed(garageDoorOut) | composerImpl.changed(onGarageTap);
                             Object tapCallback = composerImpl.rememberedValue();
-                            if (tapChanged || tapCallback == ComposeDefaults.defaultSpec) {
+                            if (tapChanged || tapCallback == Composer.Companion.getEmpty()) {
                                 DispatchTask dispatchTask2 = new DispatchTask(18);
                                 dispatchTask2.first = garageDoorOut;
                                 dispatchTask2.second = onGarageTap;
@@ -196,7 +221,7 @@ public final class DetailSheetLambda implements TriArgCallback {
                             Function0 function02 = (Function0) tapCallback;
                             boolean doorChanged = composerImpl.changed(garageDoorOut);
                             Object stateCallback = composerImpl.rememberedValue();
-                            if (doorChanged || stateCallback == ComposeDefaults.defaultSpec) {
+                            if (doorChanged || stateCallback == Composer.Companion.getEmpty()) {
                                 DispatchTask dispatchTask3 = new DispatchTask(19);
                                 dispatchTask3.first = garageDoorOut;
                                 dispatchTask3.second = valueState;
@@ -209,10 +234,10 @@ public final class DetailSheetLambda implements TriArgCallback {
                             // door and the value state.
                             HomeScreenKt.GarageDoorRow(garageDoorOut, function0, function02, (Function0) stateCallback, composerImpl, 0);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1069392602);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     if (!doorEntries.isEmpty()) {
                         composerImpl.startReplaceGroup(1069439133);
@@ -225,15 +250,15 @@ public final class DetailSheetLambda implements TriArgCallback {
                         } else {
                             composerImpl.startReplaceGroup(1069509658);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         HomeScreenKt.Heading("DOORS", composerImpl, 6);
                         for (OpeningEntry openingEntry : (ArrayList<OpeningEntry>) doorEntries) {
                             HomeScreenKt.GarageDoorStatus(openingEntry.name, openingEntry.state, openingEntry.stateChangedIso, composerImpl, 0);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1069713018);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     if (!windowEntries.isEmpty()) {
                         composerImpl.startReplaceGroup(1069762339);
@@ -245,15 +270,15 @@ public final class DetailSheetLambda implements TriArgCallback {
                             composerImpl.startReplaceGroup(588699814);
                             SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.f(Modifier.Companion, 16.0f));
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         HomeScreenKt.Heading("WINDOWS", composerImpl, 6);
                         for (OpeningEntry openingEntry2 : (ArrayList<OpeningEntry>) windowEntries) {
                             HomeScreenKt.GarageDoorStatus(openingEntry2.name, openingEntry2.state, openingEntry2.stateChangedIso, composerImpl, 0);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1070061210);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     if (!coldSensors.isEmpty()) {
                         composerImpl.startReplaceGroup(1070113538);
@@ -261,26 +286,26 @@ public final class DetailSheetLambda implements TriArgCallback {
                         // one endGroup after the if. Either way every start has exactly one end.
                         if (collection.isEmpty() && doorEntries.isEmpty() && windowEntries.isEmpty()) {
                             composerImpl.startReplaceGroup(1070269530);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1070202260);
                             SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.f(Modifier.Companion, 16.0f));
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         HomeScreenKt.Heading("COLD STORAGE", composerImpl, 6);
                         for (TemperatureSensorOut sensor : (ArrayList<TemperatureSensorOut>) coldSensors) {
                             HomeScreenKt.TemperatureSensorCard(sensor, composerImpl, 0);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1070382618);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Trailing 24 spacer, then the outer column node is closed.
                     SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.f(Modifier.Companion, 24.0f));
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 break;
             }
@@ -299,19 +324,19 @@ public final class DetailSheetLambda implements TriArgCallback {
                 Composer composer2 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 AnimatedContent.getClass();
-                if (((ComposerImpl) composer2).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    CompositionLocal compositionLocal2 = ComposerInternalsKt.defaultLocal;
+                if (((Composer) composer2).shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    Composer composerImpl2 = (Composer) composer2;
+                    ComposerKt.isTraceInProgress();
                     // Reading the load state here makes this content recompose when it changes.
                     FilamentLoadState filamentState = (FilamentLoadState) loadState.getValue();
                     if (ObjectUtils.areEqual(filamentState, FilamentLoading.INSTANCE)) {
                         composerImpl2.startReplaceGroup(1745568775);
                         DocksideComposables.CenteredLabel("Loading filament…", composerImpl2, 6);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceGroup();
                     } else if (filamentState instanceof FilamentLoadFailed) {
                         composerImpl2.startReplaceGroup(1745571089);
                         DocksideComposables.CenteredLabel(HomeScreenKt.errorMessage(((FilamentLoadFailed) filamentState).error), composerImpl2, 0);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceGroup();
                     } else {
                         // Loading, failed and loaded are the only accepted states. Anything else
                         // throws via the composer helper.
@@ -326,30 +351,30 @@ public final class DetailSheetLambda implements TriArgCallback {
                         boolean selectionChanged = composerImpl2.changed(selectionState);
                         Object selectCallback = composerImpl2.rememberedValue();
                         Composer.Companion.getClass();
-                        if (selectionChanged || selectCallback == ComposeDefaults.defaultSpec) {
+                        if (selectionChanged || selectCallback == Composer.Companion.getEmpty()) {
                             StoreCallbackHolder storeCallbackHolder = new StoreCallbackHolder(14);
                             storeCallbackHolder.target = selectionState;
                             VarHandle.storeStoreFence();
                             composerImpl2.updateRememberedValue(storeCallbackHolder);
                             selectCallback = storeCallbackHolder;
                         }
-                        Function12 function12 = (Function12) selectCallback;
+                        Function1 function12 = (Function1) selectCallback;
                         Object extraCallback = composerImpl2.rememberedValue();
                         // This callback has no key, so it is built on first composition and then
                         // reused from the slot.
-                        if (extraCallback == ComposeDefaults.defaultSpec) {
+                        if (extraCallback == Composer.Companion.getEmpty()) {
                             StoreCallbackHolder storeCallbackHolder2 = new StoreCallbackHolder(15);
                             storeCallbackHolder2.target = extraState;
                             VarHandle.storeStoreFence();
                             composerImpl2.updateRememberedValue(storeCallbackHolder2);
                             extraCallback = storeCallbackHolder2;
                         }
-                        Function12 function122 = (Function12) extraCallback;
+                        Function1 function122 = (Function1) extraCallback;
                         // The record callback is rebuilt when the scope, context or view model
                         // instance changes. changedInstance compares by identity.
                         boolean recordChanged = composerImpl2.changedInstance(coroutineScope) | composerImpl2.changedInstance(context) | composerImpl2.changedInstance(bambuHomeViewModel);
                         Object recordCallback = composerImpl2.rememberedValue();
-                        if (recordChanged || recordCallback == ComposeDefaults.defaultSpec) {
+                        if (recordChanged || recordCallback == Composer.Companion.getEmpty()) {
                             RecordCallbackHolder recordCallbackHolder = new RecordCallbackHolder(5);
                             recordCallbackHolder.scope = coroutineScope;
                             recordCallbackHolder.context = context;
@@ -363,7 +388,7 @@ public final class DetailSheetLambda implements TriArgCallback {
                         boolean scopeChanged = composerImpl2.changedInstance(coroutineScope);
                         Object launchCallback = composerImpl2.rememberedValue();
                         // The launch callback is keyed on the coroutine scope instance alone.
-                        if (scopeChanged || launchCallback == ComposeDefaults.defaultSpec) {
+                        if (scopeChanged || launchCallback == Composer.Companion.getEmpty()) {
                             ScopeLauncher scopeLauncher = new ScopeLauncher();
                             scopeLauncher.scope = coroutineScope;
                             scopeLauncher.store = store;
@@ -372,10 +397,10 @@ public final class DetailSheetLambda implements TriArgCallback {
                             launchCallback = scopeLauncher;
                         }
                         DocksideComposables.SpoolList(loaded, selection, function12, function122, function02, (Function0) launchCallback, screenSpec.resolve(), composerImpl2, 3072);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceGroup();
                     }
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 break;
             }

@@ -7,6 +7,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * Click and toggle handlers for home devices and rooms. `variant` picks the action, and
@@ -25,7 +26,7 @@ public final class DeviceActionLambda implements u03 {
         boolean z;
         int i = this.variant;
         NoChange noChange = NoChange.INSTANCE;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 final String str = (String) obj;

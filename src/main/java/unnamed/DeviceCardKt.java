@@ -8,6 +8,30 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class DeviceCardKt {
     public static final FontFamilySpec frauncesItalicFamily;
@@ -49,7 +73,7 @@ public abstract class DeviceCardKt {
      * followed by the name in up to two lines.
      */
     public static final void CategoryChip(String name, long color, long textColor, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2095344196);
         // Unlike the other functions here, every parameter is compared whatever bits the caller
         // passed.
@@ -57,64 +81,64 @@ public abstract class DeviceCardKt {
                 | (composerImpl.changed(textColor) ? 256 : 128);
         // There are three slots (name, color, textColor). 0x93 tests bit 0 plus each slot's low
         // bit, and 146 (0x92) means all three are unchanged, so the body is skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ProvidableLocal local = ComposeLocals.localValue;
-            Modifier2.Companion companion = Modifier2.Companion;
-            Modifier2 clip = Builders.clip(androidx.compose.foundation.layout.b.d(companion, 1.0F), Shapes.rounded(13.0F));
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clip = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), Shapes.rounded(13.0F));
             long chipColor = AlphaColor.withAlpha(color, 0.08F);
-            PlainShape rectangle = LayoutDefaults.rectangle;
-            Modifier2 padded = BoxRowLayout.paddingSymmetric(BorderModifiers.border(clip, chipColor, rectangle), 13.0F, 12.0F);
-            ColumnMeasure2 rowPolicy = ColumnMeasure.measurePolicy(LayoutDefaults.rowStart, Alignment.horizontalCenter, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentHashMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialize = BoxRowLayout.materialize(composerImpl, padded);
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier padded = BoxRowLayout.paddingSymmetric(BorderModifiers.border(clip, chipColor, rectangle), 13.0F, 12.0F);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposeHelper.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-            ComposeHelper.set(composerImpl, setLocalMap, currentCompositionLocalMap);
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, currentCompositionLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            ComposeHelper.set(composerImpl, setCompositeKeyHash, keyHashValue);
-            NodeInitializer applyOnAttach = ComposeNodeKeys.applyOnAttach;
-            ComposeHelper.initialize(composerImpl, applyOnAttach);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
-            ComposeHelper.set(composerImpl, setModifier, materialize);
-            Modifier2 border2 = BorderModifiers.border(Builders.clip(androidx.compose.foundation.layout.b.n(companion, 30.0F), Shapes.rounded(9.0F)), AlphaColor.withAlpha(color, 0.16F), rectangle);
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.rememberPolicy(Alignment.center, false);
-            int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentHashMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialize2 = BoxRowLayout.materialize(composerImpl, border2);
+            NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash, keyHashValue);
+            NodeInitializer applyOnAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composerImpl, applyOnAttach);
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composerImpl, setModifier, materialize);
+            Modifier border2 = BorderModifiers.border(ClipKt.clip(androidx.compose.foundation.layout.b.n(companion, 30.0F), Shapes.rounded(9.0F)), AlphaColor.withAlpha(color, 0.16F), rectangle);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, border2);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.set(composerImpl, setMeasurePolicy, boxPolicy);
-            ComposeHelper.set(composerImpl, setLocalMap, currentCompositionLocalMap2);
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, currentCompositionLocalMap2);
             Strings.updateCompositeKey(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, applyOnAttach);
-            ComposeHelper.set(composerImpl, setModifier, materialize2);
+            ComposeNodeUpdater.set(composerImpl, setModifier, materialize2);
             // Locale.ROOT keeps lower-casing independent of the device language, so keyword
             // matching gives the same result on every locale (for example, Turkish dotted and
             // dotless I).
             String lowerCase = name.toLowerCase(Locale.ROOT);
             // The icon is picked from keywords in the lower-cased name.
             LabelComposables.Label(StringUtils.contains(lowerCase, "camera", false) || StringUtils.contains(lowerCase, "doorbell", false) || StringUtils.contains(lowerCase, "snapshot", false) ? ActionUiKt.getPhotoCamera() : StringUtils.contains(lowerCase, "sprinkler", false) || StringUtils.contains(lowerCase, "irrigat", false) || StringUtils.contains(lowerCase, "water", false) ? ViewUtils.getWaterDropIcon() : StringUtils.contains(lowerCase, "download", false) || StringUtils.contains(lowerCase, "media", false) || StringUtils.contains(lowerCase, "movie", false) || StringUtils.contains(lowerCase, "show", false) ? BrowseComposables.getDownloadIcon() : StringUtils.contains(lowerCase, "light", false) || StringUtils.contains(lowerCase, "scene", false) || StringUtils.contains(lowerCase, "lamp", false) ? DashboardComposables.getLightbulbIcon() : StringUtils.contains(lowerCase, "weather", false) || StringUtils.contains(lowerCase, "forecast", false) || StringUtils.contains(lowerCase, "rain", false) ? TvRemoteUiUtils.getWbSunnyIcon() : DocksideHelpers3.checkCircleIconFactory(), null, androidx.compose.foundation.layout.b.n(companion, 16.0F), color, composerImpl, dirty << 6 & 0x1c00 | 0x1b0, 0);
-            composerImpl.endGroup(true);
-            LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.b.r(companion, 12.0F));
-            long sp = CollectionUtils2.sp(14);
+            composerImpl.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(companion, 12.0F), composerImpl, 0);
+            long sp = TextUnitKt.getSp(14);
             // dirty & 0xE passes name's slot to text's slot 0. textColor already sits in slot 2
             // (0x380), which is text's color slot, so it passes unshifted.
             TextComposables.text(name, null, textColor, sp, null, null, null, 0L, null, 0L, 2, false, 6, 0, null, composerImpl,
                     dirty & 0xe | 0x6000 | dirty & 0x380, 24960, 241642);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -137,7 +161,7 @@ public abstract class DeviceCardKt {
      * followed by the text.
      */
     public static final void StatusRow(String text, ReplayContext status, long color, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1340954225);
         int dirty;
         if ((changed & 6) == 0) {
@@ -156,48 +180,48 @@ public abstract class DeviceCardKt {
         int dirtyWithClick = (changed & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 2048 : 1024) : dirty;
         // 0x493 tests bit 0 plus the low bit of the four slots. 1170 (0x492 = 2+16+128+1024) means
         // all four are unchanged, and only then is the body skipped.
-        if (composerImpl.shouldExecute(dirtyWithClick & 1, (dirtyWithClick & 0x493) != 1170)) {
-            ProvidableLocal local = ComposeLocals.localValue;
-            Modifier2.Companion companion = Modifier2.Companion;
-            Modifier2 paddingOffset = BoxRowLayout.paddingOffset(BoxRowLayout.clickable(BorderModifiers.border(Builders.clip(androidx.compose.foundation.layout.b.d(companion, 1.0F), Shapes.rounded(14.0F)), color, LayoutDefaults.rectangle),
+        if (composerImpl.shouldExecute((dirtyWithClick & 0x493) != 1170, dirtyWithClick & 1)) {
+            ComposerKt.isTraceInProgress();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddingOffset = BoxRowLayout.paddingOffset(BoxRowLayout.clickable(BorderModifiers.border(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), Shapes.rounded(14.0F)), color, RectangleShapeKt.getRectangleShape()),
                     false, null, null, onClick, 15), 0.0F, 13.0F, 1);
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.rememberPolicy(Alignment.center, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentHashMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialize = BoxRowLayout.materialize(composerImpl, paddingOffset);
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, paddingOffset);
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposeHelper.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-            ComposeHelper.set(composerImpl, setLocalMap, currentCompositionLocalMap);
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, currentCompositionLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            ComposeHelper.set(composerImpl, setCompositeKeyHash, keyHashValue);
-            NodeInitializer applyOnAttach = ComposeNodeKeys.applyOnAttach;
-            ComposeHelper.initialize(composerImpl, applyOnAttach);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
-            ComposeHelper.set(composerImpl, setModifier, materialize);
-            RowAlignment rowAlignment = Alignment.horizontalCenter;
-            ColumnMeasure2 rowPolicy = ColumnMeasure.measurePolicy(LayoutDefaults.rowStart, rowAlignment, composerImpl, 48);
-            int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentHashMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialize2 = BoxRowLayout.materialize(composerImpl, companion);
+            NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash, keyHashValue);
+            NodeInitializer applyOnAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composerImpl, applyOnAttach);
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composerImpl, setModifier, materialize);
+            Alignment.Horizontal rowAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
+            int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.set(composerImpl, setMeasurePolicy, rowPolicy);
-            ComposeHelper.set(composerImpl, setLocalMap, currentCompositionLocalMap2);
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, currentCompositionLocalMap2);
             Strings.updateCompositeKey(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, applyOnAttach);
-            ComposeHelper.set(composerImpl, setModifier, materialize2);
+            ComposeNodeUpdater.set(composerImpl, setModifier, materialize2);
             // Only ordinals 0 and 1 are handled. 0 puts the install icon before the text, and 1
             // shows text only. Any other ordinal goes to WhenErrors.noBranchMatched.
             int ordinal = status.ordinal();
@@ -216,20 +240,20 @@ public abstract class DeviceCardKt {
             if (mobileIcon != null) {
                 composerImpl.startReplaceableGroup(2100100907);
                 // The icon and the text use the same color literal, so change both together.
-                long iconColor = BoxRowLayout.toColor(4278718989L);
+                long iconColor = ColorKt.Color(4278718989L);
                 LabelComposables.Label(mobileIcon, null, androidx.compose.foundation.layout.b.n(companion, 18.0F), iconColor, composerImpl, 3504, 0);
-                LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.b.r(companion, 8.0F));
-                composerImpl.endGroup(false);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(companion, 8.0F), composerImpl, 0);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(2100375753);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            long textColor = BoxRowLayout.toColor(4278718989L);
-            long sp = CollectionUtils2.sp(15);
+            long textColor = ColorKt.Color(4278718989L);
+            long sp = TextUnitKt.getSp(15);
             TextComposables.text(text, null, textColor, sp, null, FontWeightValue.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                     dirtyWithClick & 0xe | 0x186180, 0, 262058);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -256,7 +280,7 @@ public abstract class DeviceCardKt {
     public static final void ExpandableSection(String tag, String displayName, String status, String plan, String notes,
             ReplayContext request, Function0 onClick, String linkText, Function0 onLinkClick, Composer composer,
             int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1253629629);
         int dirty;
         if ((changed & 6) == 0) {
@@ -295,7 +319,7 @@ public abstract class DeviceCardKt {
         // 0x2492493 picks bit 0 plus the low bit of each of the nine slots. The result equals
         // 0x2492492 only when bit 0 is clear and every slot reads as unchanged; only then is the
         // body skipped.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x2492493) != 38347922, dirtyAll & 1)) {
             // Defaults are applied only on the executing path. When the body is skipped, text
             // keeps whatever the caller passed, and that value goes into the restart block.
             if (linkTextDefault != 0) {
@@ -304,47 +328,47 @@ public abstract class DeviceCardKt {
             if (linkClickDefault != 0) {
                 linkAction = null;
             }
-            ProvidableLocal local = ComposeLocals.localValue;
+            ComposerKt.isTraceInProgress();
             AppColors appColors = (AppColors) composerImpl.consume(ColorSchemeLocal.current);
             long color = Palette.defaultColor;
             // planBits == 2048 means plan was reported changed. The split list is remembered, so
             // plan is split again only on first composition or when plan changes.
             int planBits = dirtyAll & 0x1c00;
             boolean planChanged = planBits == 2048;
-            Object nextSlot = composerImpl.nextSlot();
-            Absent absent = ComposerSlots.empty;
+            Object nextSlot = composerImpl.rememberedValue();
+            Object absent = Composer.Companion.getEmpty();
             if (planChanged || nextSlot == absent) {
                 nextSlot = LayoutHelpers.collectToList(plan);
-                composerImpl.updateValue(nextSlot);
+                composerImpl.updateRememberedValue(nextSlot);
             }
             List list = (List) nextSlot;
             // displayName is slot 1 (changed = 32) and plan is slot 3. A change in either one
             // builds a new key object for both effects below.
             int keyChanged = ((dirtyAll & 0x70) == 32 ? 1 : 0) | (planBits == 2048 ? 1 : 0);
-            Object nextSlot2 = composerImpl.nextSlot();
+            Object nextSlot2 = composerImpl.rememberedValue();
             if (keyChanged != 0 || nextSlot2 == absent) {
                 nextSlot2 = new GradientStop(displayName, plan);
-                composerImpl.updateValue(nextSlot2);
+                composerImpl.updateRememberedValue(nextSlot2);
             }
             GradientStop gradientStop = (GradientStop) nextSlot2;
             // changed() compares gradientStop with the value stored last time. A new key therefore
             // resets progress to 0 and gives the effect below a new key.
             boolean stopChanged = composerImpl.changed(gradientStop);
-            Object nextSlot3 = composerImpl.nextSlot();
+            Object nextSlot3 = composerImpl.rememberedValue();
             if (stopChanged || nextSlot3 == absent) {
                 nextSlot3 = Builders.mutableFloatState(0.0F);
-                composerImpl.updateValue(nextSlot3);
+                composerImpl.updateRememberedValue(nextSlot3);
             }
             ProgressHost progressHost = (ProgressHost) nextSlot3;
             boolean progressChanged = composerImpl.changedInstance(progressHost);
-            Object nextSlot4 = composerImpl.nextSlot();
+            Object nextSlot4 = composerImpl.rememberedValue();
             if (progressChanged || nextSlot4 == absent) {
                 nextSlot4 = new BrightnessCoroutine(progressHost, null, 1);
-                composerImpl.updateValue(nextSlot4);
+                composerImpl.updateRememberedValue(nextSlot4);
             }
-            Builders.launchedEffect(composerImpl, (TwoArgFunction) nextSlot4, gradientStop);
+            Builders.launchedEffect(composerImpl, (Function2) nextSlot4, gradientStop);
             boolean stopChanged2 = composerImpl.changed(gradientStop);
-            Object nextSlot5 = composerImpl.nextSlot();
+            Object nextSlot5 = composerImpl.rememberedValue();
             // The list starts with one FALSE per parsed entry, so it begins the same length as
             // list. It is rebuilt whenever the key changes, which resets every entry's flag to
             // false.
@@ -355,95 +379,95 @@ public abstract class DeviceCardKt {
                 for (int index = 0; index < size; index++) {
                     measurable.add(Boolean.FALSE);
                 }
-                composerImpl.updateValue(nextSlot5);
+                composerImpl.updateRememberedValue(nextSlot5);
             }
             Measurable measurable2 = (Measurable) nextSlot5;
             // The second effect is recreated when either the list or the flags object is a
             // different instance.
             boolean listChanged = composerImpl.changedInstance(list) | composerImpl.changed(measurable2);
-            Object nextSlot6 = composerImpl.nextSlot();
+            Object nextSlot6 = composerImpl.rememberedValue();
             if (listChanged || nextSlot6 == absent) {
                 nextSlot6 = new SnapshotFetchCoroutine(list, measurable2, null);
-                composerImpl.updateValue(nextSlot6);
+                composerImpl.updateRememberedValue(nextSlot6);
             }
-            Builders.launchedEffect(composerImpl, (TwoArgFunction) nextSlot6, gradientStop);
-            Modifier2.Companion companion = Modifier2.Companion;
-            Modifier2 fullWidthPadded = androidx.compose.foundation.layout.b.d(BoxRowLayout.paddingSymmetric(companion, 28.0F, 24.0F), 1.0F);
+            Builders.launchedEffect(composerImpl, (Function2) nextSlot6, gradientStop);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidthPadded = SizeKt.fillMaxWidth(BoxRowLayout.paddingSymmetric(companion, 28.0F, 24.0F), 1.0F);
             boolean progressChanged2 = composerImpl.changedInstance(progressHost);
-            Object nextSlot7 = composerImpl.nextSlot();
+            Object nextSlot7 = composerImpl.rememberedValue();
             if (progressChanged2 || nextSlot7 == absent) {
                 ReplayInvoker replayInvoker = new ReplayInvoker(1);
                 nextSlot7 = replayInvoker;
                 replayInvoker.progress = progressHost;
                 VarHandle.storeStoreFence();
-                composerImpl.updateValue(nextSlot7);
+                composerImpl.updateRememberedValue(nextSlot7);
             }
-            Modifier2 border = BorderModifiers.border(Builders.clip(BoxRowLayout.drawWithLambda(fullWidthPadded, (Function12) nextSlot7), Shapes.rounded(24.0F)), appColors.backgroundColor, LayoutDefaults.rectangle);
+            Modifier border = BorderModifiers.border(ClipKt.clip(BoxRowLayout.drawWithLambda(fullWidthPadded, (Function1) nextSlot7), Shapes.rounded(24.0F)), appColors.background, RectangleShapeKt.getRectangleShape());
             // These two slots have no key, so the same interaction source and click lambda live as
             // long as this slot. A tap on the card goes to CardClickLambda, while onClick is wired
             // only to the status row.
-            Object nextSlot8 = composerImpl.nextSlot();
+            Object nextSlot8 = composerImpl.rememberedValue();
             if (nextSlot8 == absent) {
                 nextSlot8 = Button.createInteractionSource();
-                composerImpl.updateValue(nextSlot8);
+                composerImpl.updateRememberedValue(nextSlot8);
             }
             InteractionSource interactionSource = (InteractionSource) nextSlot8;
-            Object nextSlot9 = composerImpl.nextSlot();
+            Object nextSlot9 = composerImpl.rememberedValue();
             if (nextSlot9 == absent) {
                 nextSlot9 = new CardClickLambda(5);
-                composerImpl.updateValue(nextSlot9);
+                composerImpl.updateRememberedValue(nextSlot9);
             }
-            Modifier2 paddingSymmetric = BoxRowLayout.paddingSymmetric(BoxRowLayout.clickableInteraction(border, interactionSource, null, false, null, (Function0) nextSlot9, 28), 24.0F, 26.0F);
+            Modifier paddingSymmetric = BoxRowLayout.paddingSymmetric(BoxRowLayout.clickableInteraction(border, interactionSource, null, false, null, (Function0) nextSlot9, 28), 24.0F, 26.0F);
             VerticalArrangement columnTop = LayoutDefaults.columnTop;
-            Alignment2 alignment2 = Alignment.centerStart;
+            Alignment alignment2 = Alignment.Companion.getCenterStart();
             ColumnPolicy columnPolicy = RememberHelper.remember(columnTop, alignment2, composerImpl, 0);
-            ProvidableLocal columnLocal = ComposeLocals.localValue;
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentHashMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialize = BoxRowLayout.materialize(composerImpl, paddingSymmetric);
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            ComposerKt.isTraceInProgress();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, paddingSymmetric);
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposeHelper.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-            ComposeHelper.set(composerImpl, setLocalMap, currentCompositionLocalMap);
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, currentCompositionLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            ComposeHelper.set(composerImpl, setCompositeKeyHash, keyHashValue);
-            NodeInitializer applyOnAttach = ComposeNodeKeys.applyOnAttach;
-            ComposeHelper.initialize(composerImpl, applyOnAttach);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
-            ComposeHelper.set(composerImpl, setModifier, materialize);
+            NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash, keyHashValue);
+            NodeInitializer applyOnAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composerImpl, applyOnAttach);
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composerImpl, setModifier, materialize);
             // tag, displayName and status occupy the same three low slots in InfoCard, so 0x3FE
             // passes them unshifted. The colors get no bits and are compared inside InfoCard.
-            InfoCard(tag, displayName, status, color, appColors.valueColor, appColors.labelColor, composerImpl, dirtyAll & 0x3fe);
-            LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.b.f(companion, 20.0F));
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+            InfoCard(tag, displayName, status, color, appColors.foreground, appColors.mutedForeground, composerImpl, dirtyAll & 0x3fe);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(companion, 20.0F), composerImpl, 0);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             // Weight 1 inside the outer column gives the list the height left after the card and
             // spacer, and the scroll modifier lets longer lists overflow into scrolling.
-            Modifier2 scrollableModifier = BackgroundModifiers.scrollableModifier(fillMaxWidth.then(new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false)), BackgroundModifiers.rememberSheetState(composerImpl), true);
+            Modifier scrollableModifier = BackgroundModifiers.scrollableModifier(fillMaxWidth.then(new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false)), BackgroundModifiers.rememberSheetState(composerImpl), true);
             ColumnPolicy listPolicy = RememberHelper.remember(LayoutDefaults.spacedBy(10.0F), alignment2, composerImpl, 6);
-            int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentHashMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialize2 = BoxRowLayout.materialize(composerImpl, scrollableModifier);
+            int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, scrollableModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.set(composerImpl, setMeasurePolicy, listPolicy);
-            ComposeHelper.set(composerImpl, setLocalMap, currentCompositionLocalMap2);
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, listPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, currentCompositionLocalMap2);
             Strings.updateCompositeKey(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, applyOnAttach);
-            ComposeHelper.set(composerImpl, setModifier, materialize2);
+            ComposeNodeUpdater.set(composerImpl, setModifier, materialize2);
             composerImpl.startReplaceableGroup(1672128909);
             // One animated row per list entry; an entry without a stored state counts as shown.
             int index = 0;
@@ -469,12 +493,12 @@ public abstract class DeviceCardKt {
                 TweenSpec tween = Builders.tween(260, 6, null);
                 // This remember sits inside the loop, so each row owns a slot in list order.
                 // Reordering the list shifts which row gets which remembered value.
-                Object nextSlot10 = composerImpl.nextSlot();
+                Object nextSlot10 = composerImpl.rememberedValue();
                 if (nextSlot10 == absent) {
                     nextSlot10 = new Provider2(4);
-                    composerImpl.updateValue(nextSlot10);
+                    composerImpl.updateRememberedValue(nextSlot10);
                 }
-                Function12 offset = (Function12) nextSlot10;
+                Function1 offset = (Function1) nextSlot10;
                 UnsignedIndexMapper indexMapper = new UnsignedIndexMapper(offset, 0);
                 TransitionSpecHolder transitionSpecHolder = enterSpec.plus(new TransitionSpecHolder(new TransitionParts(null, new SpecMapper(indexMapper, tween), null, null, null, 125)));
                 ChecklistRowContent rowContent = new ChecklistRowContent(1);
@@ -485,10 +509,10 @@ public abstract class DeviceCardKt {
                 CheckboxRow.checkboxRow(visible, null, transitionSpecHolder, null, null, ComposableLambda2.rememberComposableLambda(255445095, rowContent, composerImpl), composerImpl, 1575942, 26);
                 index = nextIndex;
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
-            Modifier2.Companion companion2 = Modifier2.Companion;
-            LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.b.f(companion2, 16.0F));
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            Modifier.Companion companion2 = Modifier.Companion;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(companion2, 16.0F), composerImpl, 0);
             // This re-packs the flags into StatusRow's layout of three bits per parameter. notes
             // sits at 0xE000 and request at 0x70000, and shifting right by 12 puts them on
             // StatusRow's slots 0xE and 0x70. onClick at 0x380000, shifted right by 9, lands on
@@ -501,13 +525,13 @@ public abstract class DeviceCardKt {
                 // onLinkClick's bits at 0xE000000 shift right by 18 onto 0x380. LabelText's Java
                 // parameter order differs from its slot order: text is slot 0, color slot 1,
                 // onClick slot 2.
-                LabelText(dirtyAll >> 21 & 0xe | dirtyAll >> 18 & 0x380, appColors.labelColor, composerImpl, linkAction, text);
-                composerImpl.endGroup(false);
+                LabelText(dirtyAll >> 21 & 0xe | dirtyAll >> 18 & 0x380, appColors.mutedForeground, composerImpl, linkAction, text);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-988040433);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -537,7 +561,7 @@ public abstract class DeviceCardKt {
      */
     public static final void InfoCard(String label, String name, String subtitle, long accentColor, long valueColor,
             long labelColor, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-778908954);
         int dirty;
         if ((changed & 6) == 0) {
@@ -562,76 +586,76 @@ public abstract class DeviceCardKt {
         }
         // There are six slots. 0x12493 picks bit 0 and each slot's low bit, and 74898 (0x12492)
         // means all six are unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ProvidableLocal local = ComposeLocals.localValue;
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             // Alpha pulses between 0.16 and 0.3 over 1600 ms and reverses each cycle. The value is
             // read during composition below, which ties this scope to every animation frame.
             InfiniteTransitionState animateFloat = InfiniteAnimations.animateFloat(InfiniteAnimations.rememberInfiniteTransition(composerImpl), 0.16F, 0.3F,
                     Builders.infiniteRepeatable(Builders.tween(1600, 2, Easings.standard), RepeatMode.Reverse, 4), composerImpl, 29112);
-            Modifier2.Companion companion = Modifier2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             VerticalArrangement columnTop = LayoutDefaults.columnTop;
-            ColumnPolicy columnPolicy = RememberHelper.remember(columnTop, Alignment.centerStart, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentHashMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialize = BoxRowLayout.materialize(composerImpl, companion);
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            ColumnPolicy columnPolicy = RememberHelper.remember(columnTop, Alignment.Companion.getCenterStart(), composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposeHelper.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-            ComposeHelper.set(composerImpl, setLocalMap, currentCompositionLocalMap);
+            Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, currentCompositionLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            ComposeHelper.set(composerImpl, setCompositeKeyHash, keyHashValue);
-            NodeInitializer applyOnAttach = ComposeNodeKeys.applyOnAttach;
-            ComposeHelper.initialize(composerImpl, applyOnAttach);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
-            ComposeHelper.set(composerImpl, setModifier, materialize);
-            Modifier2 iconArea = androidx.compose.foundation.layout.b.n(companion, 40.0F);
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.rememberPolicy(Alignment.center, false);
-            int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentHashMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialize2 = BoxRowLayout.materialize(composerImpl, iconArea);
+            Function2<ComposeUiNode, ?, ?> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash, keyHashValue);
+            Function1<ComposeUiNode, ?> applyOnAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composerImpl, applyOnAttach);
+            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composerImpl, setModifier, materialize);
+            Modifier iconArea = androidx.compose.foundation.layout.b.n(companion, 40.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, iconArea);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.set(composerImpl, setMeasurePolicy, boxPolicy);
-            ComposeHelper.set(composerImpl, setLocalMap, currentCompositionLocalMap2);
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, currentCompositionLocalMap2);
             Strings.updateCompositeKey(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, applyOnAttach);
-            ComposeHelper.set(composerImpl, setModifier, materialize2);
-            Modifier2 pulseCircle = Builders.clip(androidx.compose.foundation.layout.b.n(companion, 40.0F), Shapes.circle);
+            ComposeNodeUpdater.set(composerImpl, setModifier, materialize2);
+            Modifier pulseCircle = ClipKt.clip(androidx.compose.foundation.layout.b.n(companion, 40.0F), RoundedCornerShapeKt.getCircleShape());
             long pulseColor = AlphaColor.withAlpha(accentColor, ((Number) animateFloat.state.getValue()).floatValue());
-            PlainShape rectangle = LayoutDefaults.rectangle;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             BoxMeasurePolicy.box(BorderModifiers.border(pulseCircle, pulseColor, rectangle), composerImpl, 0);
             // dirty & 0x1C00 passes accentColor's slot 3 unchanged to Label's slot 3.
             LabelComposables.Label(PlaceIcons.getLocationOnIcon(), null, androidx.compose.foundation.layout.b.n(companion, 20.0F), accentColor, composerImpl, dirty & 0x1c00 | 0x1b0, 0);
             Strings.verticalSpacer(composerImpl, true, companion, 16.0F, composerImpl);
-            RowAlignment rowAlignment = Alignment.horizontalCenter;
-            ColumnMeasure2 rowPolicy = ColumnMeasure.measurePolicy(LayoutDefaults.rowStart, rowAlignment, composerImpl, 48);
-            int keyHash3 = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentHashMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialize3 = BoxRowLayout.materialize(composerImpl, companion);
+            Alignment.Horizontal rowAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
+            int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize3 = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.set(composerImpl, setMeasurePolicy, rowPolicy);
-            ComposeHelper.set(composerImpl, setLocalMap, currentCompositionLocalMap3);
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, currentCompositionLocalMap3);
             Strings.updateCompositeKey(keyHash3, composerImpl, setCompositeKeyHash, composerImpl, applyOnAttach);
-            ComposeHelper.set(composerImpl, setModifier, materialize3);
+            ComposeNodeUpdater.set(composerImpl, setModifier, materialize3);
             BoxMeasurePolicy.box(BorderModifiers.border(androidx.compose.foundation.layout.b.o(companion, 18.0F, 2.0F), accentColor, rectangle), composerImpl, 0);
-            LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.b.r(companion, 8.0F));
-            long sp = CollectionUtils2.sp(11);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(companion, 8.0F), composerImpl, 0);
+            long sp = TextUnitKt.getSp(11);
             FontWeightValue weight = FontWeightValue.emphasized;
             long letterSpacing = CollectionUtils2.em(1.5);
             int dirtyShift3 = dirty >> 3;
@@ -640,19 +664,19 @@ public abstract class DeviceCardKt {
             TextComposables.text(label, null, accentColor, sp, null, weight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composerImpl,
                     dirty & 0xe | 0x6186000 | dirtyShift3 & 0x380, 0, 261802);
             Strings.verticalSpacer(composerImpl, true, companion, 10.0F, composerImpl);
-            long titleSize = CollectionUtils2.sp(34);
+            long titleSize = TextUnitKt.getSp(34);
             FontStyleValue italic = FontStyleValue.of(1);
             int dirtyShift6 = dirty >> 6;
             // name moves from slot 1 to slot 0 by shifting right 3. valueColor moves from slot 4
             // (0xE000) to 0x380 by shifting right 6.
             TextComposables.text(name, null, valueColor, titleSize, italic, weight, DeviceCardKt.frauncesItalicFamily, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                     0xd86000 | dirtyShift3 & 0xe | dirtyShift6 & 0x380, 0, 261898);
-            LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.b.f(companion, 4.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(companion, 4.0F), composerImpl, 0);
             // subtitle moves from slot 2 to slot 0 by shifting right 6. labelColor moves from slot
             // 5 (0x70000) to 0x380 by shifting right 9.
             TextComposables.text(subtitle, null, labelColor, CollectionUtils2.em(13.5), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                     dirtyShift6 & 0xe | 0x6000 | dirty >> 9 & 0x380, 0, 262122);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -675,37 +699,37 @@ public abstract class DeviceCardKt {
      * This is a full-screen scrim that hosts content; back navigation calls onDismiss.
      */
     public static final void ContentBox(Function0 onDismiss, ComposableLambda content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2119637666);
         int dirty = changed | (composerImpl.changedInstance(onDismiss) ? 4 : 2);
         // Only onDismiss is compared here. content counts toward skipping only through the bits
         // the caller passed in its slot (0x10).
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ProvidableLocal local = ComposeLocals.localValue;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             // onDismiss's bits move one slot up by shifting left 3. Back handling is enabled
             // whenever this box is composed.
             NavBackHandler.handle(dirty << 3 & 0x70 | 6, 0, composerImpl, onDismiss, true);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             // The scrim fills the screen with the base color at 55% alpha and centers content
             // inside it.
-            Modifier2 scrim = InputModifiers.interceptInput(BorderModifiers.border(fillMaxSize, AlphaColor.withAlpha(AlphaColor.baseColor, 0.55F), LayoutDefaults.rectangle));
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.rememberPolicy(Alignment.center, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentHashMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialize = BoxRowLayout.materialize(composerImpl, scrim);
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Modifier scrim = InputModifiers.interceptInput(BorderModifiers.border(fillMaxSize, AlphaColor.withAlpha(AlphaColor.baseColor, 0.55F), RectangleShapeKt.getRectangleShape()));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, scrim);
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-            ComposeHelper.set(composerImpl, ComposeNodeKeys.setLocalMap, currentCompositionLocalMap);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Integer keyHashValue = keyHash;
-            ComposeHelper.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, keyHashValue);
-            ComposeHelper.initialize(composerImpl, ComposeNodeKeys.applyOnAttach);
-            ComposeHelper.set(composerImpl, ComposeNodeKeys.setModifier, materialize);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialize);
             Strings.provideContent(6, content, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -724,7 +748,7 @@ public abstract class DeviceCardKt {
      * This draws a full-width clickable label, centered, with no border.
      */
     public static final void LabelText(int changed, long color, Composer composer, Function0 onClick, String text) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1736477867);
         int dirty;
         if ((changed & 6) == 0) {
@@ -737,33 +761,33 @@ public abstract class DeviceCardKt {
         }
         int dirtyWithClick = (changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 256 : 128) : dirty;
         // The slots are text 0, color 1 and onClick 2. 146 means all three are unchanged.
-        if (composerImpl.shouldExecute(dirtyWithClick & 1, (dirtyWithClick & 0x93) != 146)) {
-            ProvidableLocal local = ComposeLocals.localValue;
-            Modifier2 paddingOffset = BoxRowLayout.paddingOffset(BoxRowLayout.clickable(Builders.clip(androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F), Shapes.rounded(14.0F)), false,
+        if (composerImpl.shouldExecute((dirtyWithClick & 0x93) != 146, dirtyWithClick & 1)) {
+            ComposerKt.isTraceInProgress();
+            Modifier paddingOffset = BoxRowLayout.paddingOffset(BoxRowLayout.clickable(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Shapes.rounded(14.0F)), false,
                     null, null, onClick, 15), 0.0F, 12.0F, 1);
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.rememberPolicy(Alignment.center, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentHashMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialize = BoxRowLayout.materialize(composerImpl, paddingOffset);
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, paddingOffset);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-            ComposeHelper.set(composerImpl, ComposeNodeKeys.setLocalMap, currentCompositionLocalMap);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Integer keyHashValue = keyHash;
-            ComposeHelper.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, keyHashValue);
-            ComposeHelper.initialize(composerImpl, ComposeNodeKeys.applyOnAttach);
-            ComposeHelper.set(composerImpl, ComposeNodeKeys.setModifier, materialize);
-            long sp = CollectionUtils2.sp(14);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialize);
+            long sp = TextUnitKt.getSp(14);
             // color's slot 1 (0x70), shifted left by 3, lands on text's color slot 2: 32 << 3 =
             // 256.
             TextComposables.text(text, null, color, sp, null, FontWeightValue.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                     dirtyWithClick & 0xe | 0x186000 | dirtyWithClick << 3 & 0x380, 0, 262058);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -4,12 +4,31 @@ import com.welmerio.dockside.remote.registry.Tv;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * A single lambda class whose kind selects the content. The meaning of each untyped field depends
  * on kind.
  */
-public final class DeviceInfoContentLambda implements TwoArgFunction {
+public final class DeviceInfoContentLambda implements Function2 {
     public Object callback;
     public Object content;
     public Object labels;
@@ -27,18 +46,18 @@ public final class DeviceInfoContentLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Long initial = (Long) this.content;
-                OneArgFunction onChange = (OneArgFunction) this.callback;
+                Function1 onChange = (Function1) this.callback;
                 CanvasConfig config = (CanvasConfig) this.labels;
                 CanvasLayout layout = (CanvasLayout) this.values;
                 ParticleSpec spec = (ParticleSpec) this.options;
                 ParticleState particleState = (ParticleState) this.state;
                 ParticleEmitter emitter = (ParticleEmitter) this.flags;
                 ParticlePalette palette = (ParticlePalette) this.items;
-                ComposerHandle composerHandle = (ComposerHandle) composer;
+                Composer composerHandle = (Composer) composer;
                 // Cases 0 and 1 pass ChangedFlags.update(1), which sets bit 0 so the callee treats
                 // the call as forced.
                 ParticleCanvas.render(initial, onChange, config, layout, spec, particleState, emitter, palette, composerHandle, ChangedFlags.update(1));
@@ -50,11 +69,11 @@ public final class DeviceInfoContentLambda implements TwoArgFunction {
                 List secondaryItems = (List) this.labels;
                 List tertiaryItems = (List) this.values;
                 List extraItems = (List) this.options;
-                TwoArgFunction primaryContent = (TwoArgFunction) this.state;
-                OneArgFunction onChange = (OneArgFunction) this.callback;
-                TwoArgFunction secondaryContent = (TwoArgFunction) this.flags;
-                ZeroArgFunction onClose = (ZeroArgFunction) this.items;
-                ComposerHandle composerHandle = (ComposerHandle) composer;
+                Function2 primaryContent = (Function2) this.state;
+                Function1 onChange = (Function1) this.callback;
+                Function2 secondaryContent = (Function2) this.flags;
+                Function0 onClose = (Function0) this.items;
+                Composer composerHandle = (Composer) composer;
                 LabelledTextField.render(primaryItems, secondaryItems, tertiaryItems, extraItems, primaryContent, onChange, secondaryContent, onClose, composerHandle, ChangedFlags.update(12582913));
 
                 return unit;
@@ -70,49 +89,49 @@ public final class DeviceInfoContentLambda implements TwoArgFunction {
                 ReadableProperty selectedDevice = (WritableProperty) this.state;
                 WritableProperty menuExpanded = (WritableProperty) this.flags;
                 List devices = (List) this.items;
-                ComposerHandle composerHandle = (ComposerHandle) composer;
+                Composer composerHandle = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 // The body may be skipped only when the flags read as unchanged (2) and bit 0 is
                 // clear.
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forced = changedFlags & 1;
-                ComposerHandleImpl composerImpl = (ComposerHandleImpl) composerHandle;
-                if (composerImpl.shouldExecute(forced, shouldRun)) {
-                    ComposeMarker marker = ComposeGlobals.marker;
-                    ModifierCompanion companion = Modifier2.Companion;
-                    VerticalArrangement top = ComposeUtils.top;
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, AlignmentDefaults.start, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 materialized = BoxRowLayout.materializeModifier(composerImpl, companion);
-                    NodeFactory factory = ComposeNodeKeys.nodeFactory;
+                Composer composerImpl = (Composer) composerHandle;
+                if (composerImpl.shouldExecute(shouldRun, forced)) {
+                    ComposerKt.isTraceInProgress();
+                    Modifier.Companion companion = Modifier.Companion;
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-                    ComposeHelper.set(composerImpl, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-                    ComposeHelper.set(composerImpl, setLocalMap, localMap);
+                    Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+                    Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeNodeUpdater.set(composerImpl, setLocalMap, localMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    ComposeHelper.set(composerImpl, setKeyHash, boxedKeyHash);
-                    NodeAction attach = ComposeNodeKeys.attachAction;
-                    ComposeHelper.runAction(composerImpl, attach);
-                    NodeSetter setModifier = ComposeNodeKeys.setModifier;
-                    ComposeHelper.set(composerImpl, setModifier, materialized);
+                    Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeNodeUpdater.set(composerImpl, setKeyHash, boxedKeyHash);
+                    Function1<ComposeUiNode, ?> attach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeNodeUpdater.reconcile(composerImpl, attach);
+                    Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeNodeUpdater.set(composerImpl, setModifier, materialized);
 
                     String name = (String) nameState.getValue();
-                    Modifier2 nameModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+                    Modifier nameModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     long surface = colors.surface;
                     long outline = colors.outline;
-                    long text = colors.text;
-                    long label = colors.label;
+                    long text = colors.foreground;
+                    long label = colors.mutedForeground;
                     FieldColors nameColors = FieldColorDefaults.colors(text, text, 0L, 0L, surface, surface, outline, surface, label, 0L, 0L, composerImpl, 2122311420);
                     Object nameUpdater = composerImpl.rememberedValue();
-                    EmptyMarker empty = ComposeDefaults.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     // Each updater is remembered once, so it keeps writing to the state object
                     // from the first composition.
                     if (nameUpdater == empty) {
@@ -122,16 +141,16 @@ public final class DeviceInfoContentLambda implements TwoArgFunction {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(nameUpdater);
                     }
-                    TextFields.outlined(name, (OneArgFunction) nameUpdater, nameModifier, false, false, null, DeviceFieldLabels.primaryLabel, null, null, null, null, false, null,
+                    TextFields.outlined(name, (Function1) nameUpdater, nameModifier, false, false, null, DeviceFieldLabels.primaryLabel, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, nameColors, composerImpl, 1573296, 12582912, 4063160);
-                    Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.f(companion, 10.0F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(companion, 10.0F), composerImpl, 0);
 
                     String host = (String) hostState.getValue();
-                    Modifier2 hostModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+                    Modifier hostModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     long hostSurface = colors.surface;
                     long hostOutline = colors.outline;
-                    long hostText = colors.text;
-                    FieldColors hostColors = FieldColorDefaults.colors(hostText, hostText, 0L, 0L, hostSurface, hostSurface, hostOutline, hostSurface, colors.label, 0L, 0L, composerImpl, 2122311420);
+                    long hostText = colors.foreground;
+                    FieldColors hostColors = FieldColorDefaults.colors(hostText, hostText, 0L, 0L, hostSurface, hostSurface, hostOutline, hostSurface, colors.mutedForeground, 0L, 0L, composerImpl, 2122311420);
                     Object hostUpdater = composerImpl.rememberedValue();
                     if (hostUpdater == empty) {
                         ValueUpdater updater = new ValueUpdater(18);
@@ -140,20 +159,20 @@ public final class DeviceInfoContentLambda implements TwoArgFunction {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(hostUpdater);
                     }
-                    TextFields.outlined(host, (OneArgFunction) hostUpdater, hostModifier, false, false, null, DeviceFieldLabels.secondaryLabel, null, null, null, null, false, null,
+                    TextFields.outlined(host, (Function1) hostUpdater, hostModifier, false, false, null, DeviceFieldLabels.secondaryLabel, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, hostColors, composerImpl, 1573296, 12582912, 4063160);
-                    Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.f(companion, 10.0F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(companion, 10.0F), composerImpl, 0);
 
                     // The two branches use different group keys, so showing or hiding the extra
                     // field keeps the slot table aligned.
                     if (TvChecks.showsExtraField(tv)) {
                         composerImpl.startReplaceableGroup(-1392899931);
                         String extra = (String) extraState.getValue();
-                        Modifier2 extraModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+                        Modifier extraModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         long extraSurface = colors.surface;
                         long extraOutline = colors.outline;
-                        long extraText = colors.text;
-                        FieldColors extraColors = FieldColorDefaults.colors(extraText, extraText, 0L, 0L, extraSurface, extraSurface, extraOutline, extraSurface, colors.label, 0L, 0L, composerImpl, 2122311420);
+                        long extraText = colors.foreground;
+                        FieldColors extraColors = FieldColorDefaults.colors(extraText, extraText, 0L, 0L, extraSurface, extraSurface, extraOutline, extraSurface, colors.mutedForeground, 0L, 0L, composerImpl, 2122311420);
                         Object extraUpdater = composerImpl.rememberedValue();
                         if (extraUpdater == empty) {
                             ValueUpdater updater = new ValueUpdater(19);
@@ -162,44 +181,44 @@ public final class DeviceInfoContentLambda implements TwoArgFunction {
                             VarHandle.storeStoreFence();
                             composerImpl.updateRememberedValue(extraUpdater);
                         }
-                        TextFields.outlined(extra, (OneArgFunction) extraUpdater, extraModifier, false, false, null, DeviceFieldLabels.tertiaryLabel, null, null, null, null, false, null,
+                        TextFields.outlined(extra, (Function1) extraUpdater, extraModifier, false, false, null, DeviceFieldLabels.tertiaryLabel, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, extraColors, composerImpl, 1573296, 12582912, 4063160);
-                        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.f(companion, 10.0F));
-                        composerImpl.end(false);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(companion, 10.0F), composerImpl, 0);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // This empty group stands in for the extra field when it is hidden.
                         composerImpl.startReplaceableGroup(-1391999474);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
 
-                    long labelColor = colors.label;
+                    long labelColor = colors.mutedForeground;
                     TypographyLocal localTypography = TypographyLocals.LocalTypography;
                     TextViews.text("Linked Jellyfin client", null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TypographySet) composerImpl.consume(localTypography)).smallStyle, composerImpl, 6, 0, 131066);
-                    Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.f(companion, 4.0F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(companion, 4.0F), composerImpl, 0);
 
-                    BoxMeasurePolicy boxPolicy = BoxLayoutFactory.measurePolicyFor(AlignmentDefaults.topStart, false);
-                    int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier2 boxMaterialized = BoxRowLayout.materializeModifier(composerImpl, companion);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelper.set(composerImpl, setMeasurePolicy, boxPolicy);
-                    ComposeHelper.set(composerImpl, setLocalMap, boxLocals);
+                    ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+                    ComposeNodeUpdater.set(composerImpl, setLocalMap, boxLocals);
                     // The box's key hash is set and the attach action run in a single step.
                     NodeUpdates.setKeyHashAndRun(boxKeyHash, composerImpl, setKeyHash, composerImpl, attach);
-                    ComposeHelper.set(composerImpl, setModifier, boxMaterialized);
+                    ComposeNodeUpdater.set(composerImpl, setModifier, boxMaterialized);
 
                     String selected = (String) selectedDevice.getValue();
                     // A blank selection is displayed as "(none)".
                     if (StringChecks.isBlank(selected)) {
                         selected = "(none)";
                     }
-                    Modifier2 selectorModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+                    Modifier selectorModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     Object openMenu = composerImpl.rememberedValue();
                     if (openMenu == empty) {
                         ToggleAction toggle = new ToggleAction(23);
@@ -209,16 +228,16 @@ public final class DeviceInfoContentLambda implements TwoArgFunction {
                         composerImpl.updateRememberedValue(openMenu);
                     }
                     // Clicking the selector runs ToggleAction(23) on menuExpanded.
-                    Modifier2 selectorClickable = BoxRowLayout.clickableDefaults(selectorModifier, false, null, null, (ZeroArgFunction) openMenu, 15);
+                    Modifier selectorClickable = BoxRowLayout.clickableDefaults(selectorModifier, false, null, null, (Function0) openMenu, 15);
                     long selectorSurface = colors.surface;
                     long selectorOutline = colors.outline;
-                    long selectorText = colors.text;
+                    long selectorText = colors.foreground;
                     long selectorTextColor;
                     // A blank selection is shown in the muted color.
                     if (StringChecks.isBlank((String) selectedDevice.getValue())) {
-                        selectorTextColor = colors.muted;
+                        selectorTextColor = colors.mutedForeground;
                     } else {
-                        selectorTextColor = colors.text;
+                        selectorTextColor = colors.foreground;
                     }
                     FieldColors selectorColors = FieldColorDefaults.colors(selectorText, selectorTextColor, 0L, 0L, colors.surface, selectorSurface, selectorOutline, 0L, 0L, 0L, 0L, composerImpl, 2147477244);
                     Object ignoreInput = composerImpl.rememberedValue();
@@ -228,7 +247,7 @@ public final class DeviceInfoContentLambda implements TwoArgFunction {
                         ignoreInput = new IgnoreInput(13);
                         composerImpl.updateRememberedValue(ignoreInput);
                     }
-                    TextFields.outlined(selected, (OneArgFunction) ignoreInput, selectorClickable, false, true, null, null, null, null, null, null, false, null, null,
+                    TextFields.outlined(selected, (Function1) ignoreInput, selectorClickable, false, true, null, null, null, null, null, null, false, null, null,
                             null, true, 0, 0, null, selectorColors, composerImpl, 24624, 12582912, 4063208);
 
                     boolean expanded = (Boolean) menuExpanded.getValue();
@@ -240,7 +259,7 @@ public final class DeviceInfoContentLambda implements TwoArgFunction {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(closeMenu);
                     }
-                    ZeroArgFunction onDismiss = (ZeroArgFunction) closeMenu;
+                    Function0 onDismiss = (Function0) closeMenu;
                     // The menu content is created on every composition and reads devices,
                     // selection and expanded state from its fields.
                     DeviceMenuContent menuContent = new DeviceMenuContent(20);
@@ -251,16 +270,16 @@ public final class DeviceInfoContentLambda implements TwoArgFunction {
                     VarHandle.storeStoreFence();
                     Menus.dropdown(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, ComposeRuntime.rememberLambda(-933788951, menuContent, composerImpl), composerImpl, 48);
                     // This closes the selector box. The end call further below closes the column.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
 
-                    long mutedColor = colors.muted;
+                    long mutedColor = colors.mutedForeground;
                     TextStyle2 hintStyle = ((TypographySet) composerImpl.consume(localTypography)).smallStyle;
                     // The mask 13 leaves only the top padding, so the hint sits 4 below the
                     // selector.
                     TextViews.text("Pick the Jellyfin device that runs on this TV. Needed for wake-and-watch.",
                             BoxRowLayout.paddingDefaults(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false,
                             0, 0, hintStyle, composerImpl, 54, 0, 131064);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -17,6 +17,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Device rows, pickers and dialogs. Each method stores its arguments in an update object at the
@@ -27,56 +34,56 @@ public abstract class DeviceScreens {
     public static final List TIME_PRESETS;
     public static final List TIME_PRESETS_COPY;
 
-    public static final void showSwitchRow(String label, boolean checked, u03 onCheckedChange, qf1 $composer, int changed) {
-        g23 it = (g23) $composer;
-        it.j0(-1874715185);
-        int $dirty = (it.h(checked) ? 32 : 16) | changed;
+    public static final void showSwitchRow(String label, boolean checked, u03 onCheckedChange, Composer $composer, int changed) {
+        Composer it = (Composer) $composer;
+        it.startRestartGroup(-1874715185);
+        int $dirty = (it.changed(checked) ? 32 : 16) | changed;
         if ((changed & 0x180) == 0) {
-            $dirty |= it.i(onCheckedChange) ? 256 : 128;
+            $dirty |= it.changedInstance(onCheckedChange) ? 256 : 128;
         }
         // 146 = 2 + 16 + 128. label contributes only what the caller put in changed, because it is
         // never compared here.
-        if (it.X($dirty & 1, ($dirty & 0x93) != 146)) {
-            ye5 marker = xf1.a;
-            AppColors colors = (AppColors) it.k(AppTheme.LocalColors);
+        if (it.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            AppColors colors = (AppColors) it.consume(AppTheme.LocalColors);
             xt4 modifierCompanion = au4.Companion;
-            au4 modifier = fn2.C(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), jq6.b(10.0F));
+            au4 modifier = fn2.C(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), jq6.b(10.0F));
             rm6.Companion.getClass();
             au4 modifier2 = bj.x0(androidx.compose.foundation.layout.b.h(ey.B(modifier, checked, rm6.a(1), onCheckedChange), 48.0F, 0.0F, 2), 0.0F,
                     0.0F, 8.0F, 0.0F, 11);
             ve.Companion.getClass();
             yg0 alignment = oe.l;
             ps6 measurePolicy = os6.a(ss3.a, alignment, it, 48);
-            int compositeKeyHash = Long.hashCode(it.T);
-            nr5 localMap = it.m();
+            int compositeKeyHash = Long.hashCode(it.getCompositeKeyHashCode());
+            nr5 localMap = it.getCurrentCompositionLocalMap();
             au4 materialized = bj.p0(it, modifier2);
             gf1.Companion.getClass();
-            sg1 constructor = ff1.b;
-            it.l0();
-            if (it.S) {
-                it.l(constructor);
+            sg1 constructor = ComposeUiNode.Companion.getConstructor();
+            it.startReusableNode();
+            if (it.getInserting()) {
+                it.createNode(constructor);
             } else {
-                it.v0();
+                it.useNode();
             }
-            xb5.J(it, ff1.f, measurePolicy);
-            xb5.J(it, ff1.e, localMap);
+            ComposeNodeUpdater.set(it, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeUpdater.set(it, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = compositeKeyHash;
-            xb5.J(it, ff1.g, keyHash);
-            xb5.G(it, ff1.h);
-            xb5.J(it, ff1.d, materialized);
+            ComposeNodeUpdater.set(it, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeUpdater.reconcile(it, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(it, ComposeUiNode.Companion.getSetModifier(), materialized);
             // $dirty >> 3 & 0xe passes the checked group (32 or 16) down as 4 or 2 for yj0.f's
             // first argument.
             yj0.f(checked, null, null, false, null, it, 0x30 | $dirty >> 3 & 0xe, 60);
             hc5.g(it, androidx.compose.foundation.layout.b.r(modifierCompanion, 4.0F));
-            long textColor = colors.textPrimary;
+            long textColor = colors.foreground;
             long fontSize = lu4.n(13);
             px2.Companion.getClass();
             ky7.b(label, null, textColor, fontSize, null, px2.o, null, 0L, null, 0L, 0, false, 0, 0, null, it, 1597446, 0, 262058);
-            it.r(true);
+            it.endNode();
         } else {
-            it.a0();
+            it.skipToGroupEnd();
         }
-        f96 scope = it.v();
+        f96 scope = it.endRestartGroup();
         if (scope != null) {
             SwitchRowUpdate update = new SwitchRowUpdate(1);
             update.label = label;
@@ -91,68 +98,68 @@ public abstract class DeviceScreens {
         }
     }
 
-    public static final void showProgramList(ArrayList items, String selected, u03 onSelect, qf1 $composer, int changed) {
-        g23 it = (g23) $composer;
-        it.j0(-1717029102);
-        int $dirty = changed | (it.i(items) ? 32 : 16) | (it.g(selected) ? 256 : 128) | (it.i(onSelect) ? 2048 : 1024);
-        if (it.X($dirty & 1, ($dirty & 0x493) != 1170)) {
-            ye5 marker = xf1.a;
-            AppColors colors = (AppColors) it.k(AppTheme.LocalColors);
+    public static final void showProgramList(ArrayList items, String selected, u03 onSelect, Composer $composer, int changed) {
+        Composer it = (Composer) $composer;
+        it.startRestartGroup(-1717029102);
+        int $dirty = changed | (it.changedInstance(items) ? 32 : 16) | (it.changed(selected) ? 256 : 128) | (it.changedInstance(onSelect) ? 2048 : 1024);
+        if (it.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            AppColors colors = (AppColors) it.consume(AppTheme.LocalColors);
             a00 arrangement = ss3.P(6.0F);
             xt4 modifierCompanion = au4.Companion;
             ve.Companion.getClass();
             oa1 measurePolicy = ma1.a(arrangement, oe.n, it, 6);
-            int compositeKeyHash = Long.hashCode(it.T);
-            nr5 localMap = it.m();
+            int compositeKeyHash = Long.hashCode(it.getCompositeKeyHashCode());
+            nr5 localMap = it.getCurrentCompositionLocalMap();
             au4 materialized = bj.p0(it, modifierCompanion);
             gf1.Companion.getClass();
-            sg1 constructor = ff1.b;
-            it.l0();
-            if (it.S) {
-                it.l(constructor);
+            sg1 constructor = ComposeUiNode.Companion.getConstructor();
+            it.startReusableNode();
+            if (it.getInserting()) {
+                it.createNode(constructor);
             } else {
-                it.v0();
+                it.useNode();
             }
-            xb5.J(it, ff1.f, measurePolicy);
-            xb5.J(it, ff1.e, localMap);
+            ComposeNodeUpdater.set(it, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeUpdater.set(it, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = compositeKeyHash;
-            xb5.J(it, ff1.g, keyHash);
-            xb5.G(it, ff1.h);
-            xb5.J(it, ff1.d, materialized);
+            ComposeNodeUpdater.set(it, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeUpdater.reconcile(it, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(it, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Locale.ROOT keeps the uppercased header independent of the device language.
             String header = "Program".toUpperCase(Locale.ROOT);
             header.getClass();
-            long headerColor = colors.textSecondary;
+            long headerColor = colors.mutedForeground;
             long fontSize = lu4.n(10);
             long letterSpacing = lu4.m(1.5);
             px2.Companion.getClass();
             ky7.b(header, null, headerColor, fontSize, null, px2.p, null, letterSpacing, null, 0L, 0, false, 0, 0, null, it, 102260736, 0, 261802);
-            it.h0(-1574111611);
+            it.startReplaceGroup(-1574111611);
             // Programs are laid out two per row
             for (List row : (ArrayList<List>) k81.q0(items, 2)) {
                 a00 rowArrangement = ss3.P(6.0F);
                 xt4 rowModifier = au4.Companion;
                 ve.Companion.getClass();
                 ps6 rowPolicy = os6.a(rowArrangement, oe.k, it, 6);
-                ye5 rowMarker = xf1.a;
-                int rowKeyHash = Long.hashCode(it.T);
-                nr5 rowLocalMap = it.m();
+                ComposerKt.isTraceInProgress();
+                int rowKeyHash = Long.hashCode(it.getCompositeKeyHashCode());
+                nr5 rowLocalMap = it.getCurrentCompositionLocalMap();
                 au4 rowMaterialized = bj.p0(it, rowModifier);
-                gf1.Companion.getClass();
-                sg1 rowConstructor = ff1.b;
-                it.l0();
-                if (it.S) {
-                    it.l(rowConstructor);
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
+                it.startReusableNode();
+                if (it.getInserting()) {
+                    it.createNode(rowConstructor);
                 } else {
-                    it.v0();
+                    it.useNode();
                 }
-                xb5.J(it, ff1.f, rowPolicy);
-                xb5.J(it, ff1.e, rowLocalMap);
+                ComposeNodeUpdater.set(it, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeNodeUpdater.set(it, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
                 Integer rowHash = rowKeyHash;
-                xb5.J(it, ff1.g, rowHash);
-                xb5.G(it, ff1.h);
-                xb5.J(it, ff1.d, rowMaterialized);
-                it.h0(782226101);
+                ComposeNodeUpdater.set(it, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowHash);
+                ComposeNodeUpdater.reconcile(it, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeUpdater.set(it, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                it.startReplaceGroup(782226101);
                 Iterator iterator = ((Iterable) row).iterator();
                 float weight;
                 while (true) {
@@ -167,12 +174,12 @@ public abstract class DeviceScreens {
                     boolean isSelected = ss3.g(value, selected);
                     // The click action is rebuilt when the onSelect group is 2048 or this cell's
                     // value changed, so each remembered action carries its own value.
-                    boolean invalid = ($dirty & 0x1c00) == 2048 | it.g(value);
-                    Object remembered = it.S();
+                    boolean invalid = ($dirty & 0x1c00) == 2048 | it.changed(value);
+                    Object remembered = it.rememberedValue();
                     l2: {
                         if (!invalid) {
-                            qf1.Companion.getClass();
-                            if (remembered != of1.b) {
+                            Composer.Companion.getClass();
+                            if (remembered != Composer.Companion.getEmpty()) {
                                 break l2;
                             }
                         }
@@ -181,7 +188,7 @@ public abstract class DeviceScreens {
                         action.callback = onSelect;
                         action.value = value;
                         VarHandle.storeStoreFence();
-                        it.s0(remembered);
+                        it.updateRememberedValue(remembered);
                     }
                     s03 onClick = (s03) remembered;
                     au4 cellModifier = au4.Companion;
@@ -192,12 +199,12 @@ public abstract class DeviceScreens {
                     cellModifier.g(weighted);
                     showLabelButton(0, 0, it, onClick, weighted, optionLabel, isSelected);
                 }
-                it.r(false);
+                it.endReplaceGroup();
                 // An odd item count leaves a last row with one button. The filler takes the same
                 // weight 1 as a button, so that button gets the same share as in a full row. For
                 // example, 5 programs give rows of 2, 2 and 1.
                 if (row.size() == 1) {
-                    it.h0(782232030);
+                    it.startReplaceGroup(782232030);
                     au4 fillerModifier = au4.Companion;
                     if (!(1.0F > 0.0)) {
                         tn3.a("invalid weight; must be greater than zero");
@@ -206,17 +213,17 @@ public abstract class DeviceScreens {
                     fillerModifier.g(filler);
                     hc5.g(it, filler);
                 } else {
-                    it.h0(-1520584897);
+                    it.startReplaceGroup(-1520584897);
                 }
-                it.r(false);
-                it.r(true);
+                it.endReplaceGroup();
+                it.endNode();
             }
-            it.r(false);
-            it.r(true);
+            it.endReplaceGroup();
+            it.endNode();
         } else {
-            it.a0();
+            it.skipToGroupEnd();
         }
-        f96 scope = it.v();
+        f96 scope = it.endRestartGroup();
         if (scope != null) {
             SwitchedInvoker update = new SwitchedInvoker(0);
             update.items = items;
@@ -227,42 +234,42 @@ public abstract class DeviceScreens {
         }
     }
 
-    public static final void showSectionCard(String title, List items, String selected, u03 onSelect, qf1 $composer, int changed) {
-        g23 it = (g23) $composer;
-        it.j0(-1858018254);
-        int $dirty = ((changed & 0x30) == 0 ? (it.i(items) ? 32 : 16) | changed : changed) | (it.g(selected) ? 256 : 128);
+    public static final void showSectionCard(String title, List items, String selected, u03 onSelect, Composer $composer, int changed) {
+        Composer it = (Composer) $composer;
+        it.startRestartGroup(-1858018254);
+        int $dirty = ((changed & 0x30) == 0 ? (it.changedInstance(items) ? 32 : 16) | changed : changed) | (it.changed(selected) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
-            $dirty |= it.i(onSelect) ? 2048 : 1024;
+            $dirty |= it.changedInstance(onSelect) ? 2048 : 1024;
         }
-        if (it.X($dirty & 1, ($dirty & 0x493) != 1170)) {
-            ye5 marker = xf1.a;
-            AppColors colors = (AppColors) it.k(AppTheme.LocalColors);
+        if (it.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            AppColors colors = (AppColors) it.consume(AppTheme.LocalColors);
             a00 arrangement = ss3.P(4.0F);
             xt4 modifierCompanion = au4.Companion;
             ve.Companion.getClass();
             oa1 measurePolicy = ma1.a(arrangement, oe.n, it, 6);
-            int compositeKeyHash = Long.hashCode(it.T);
-            nr5 localMap = it.m();
+            int compositeKeyHash = Long.hashCode(it.getCompositeKeyHashCode());
+            nr5 localMap = it.getCurrentCompositionLocalMap();
             au4 materialized = bj.p0(it, modifierCompanion);
             gf1.Companion.getClass();
-            sg1 constructor = ff1.b;
-            it.l0();
-            if (it.S) {
-                it.l(constructor);
+            sg1 constructor = ComposeUiNode.Companion.getConstructor();
+            it.startReusableNode();
+            if (it.getInserting()) {
+                it.createNode(constructor);
             } else {
-                it.v0();
+                it.useNode();
             }
-            xb5.J(it, ff1.f, measurePolicy);
-            xb5.J(it, ff1.e, localMap);
+            ComposeNodeUpdater.set(it, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeUpdater.set(it, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = compositeKeyHash;
-            xb5.J(it, ff1.g, keyHash);
-            xb5.G(it, ff1.h);
-            xb5.J(it, ff1.d, materialized);
+            ComposeNodeUpdater.set(it, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeUpdater.reconcile(it, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(it, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Locale.ROOT matters for arbitrary titles: under a Turkish locale, "i" would
             // uppercase to a dotted "İ".
             String header = title.toUpperCase(Locale.ROOT);
             header.getClass();
-            long headerColor = colors.textSecondary;
+            long headerColor = colors.mutedForeground;
             long fontSize = lu4.n(10);
             long letterSpacing = lu4.m(1.5);
             px2.Companion.getClass();
@@ -275,11 +282,11 @@ public abstract class DeviceScreens {
             content.onSelect = onSelect;
             VarHandle.storeStoreFence();
             rt2.a(null, horizontalSpacing, verticalSpacing, null, 0, 0, gu1.O(1081677389, content, it), it, 1573296, 57);
-            it.r(true);
+            it.endNode();
         } else {
-            it.a0();
+            it.skipToGroupEnd();
         }
-        f96 scope = it.v();
+        f96 scope = it.endRestartGroup();
         if (scope != null) {
             SectionCardUpdater update = new SectionCardUpdater(1);
             update.title = title;
@@ -296,41 +303,41 @@ public abstract class DeviceScreens {
      * getClass() on dishwasher, onOpen and onClose throws NullPointerException for a null argument
      * before anything is composed.
      */
-    public static final void showDishwasherScreen(DishwasherOut dishwasher, boolean online, s03 onOpen, u03 onClose, qf1 $composer, int changed) {
+    public static final void showDishwasherScreen(DishwasherOut dishwasher, boolean online, s03 onOpen, u03 onClose, Composer $composer, int changed) {
         dishwasher.getClass();
         onOpen.getClass();
         onClose.getClass();
-        g23 it = (g23) $composer;
-        it.j0(-385012891);
+        Composer it = (Composer) $composer;
+        it.startRestartGroup(-385012891);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (it.i(dishwasher) ? 4 : 2) | changed;
+            $dirty = (it.changedInstance(dishwasher) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= it.h(online) ? 32 : 16;
+            $dirty |= it.changed(online) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            $dirty |= it.i(onOpen) ? 256 : 128;
+            $dirty |= it.changedInstance(onOpen) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            $dirty |= it.i(onClose) ? 2048 : 1024;
+            $dirty |= it.changedInstance(onClose) ? 2048 : 1024;
         }
         // 1170 = 2 + 16 + 128 + 1024, the lower value of each 3-bit group for dishwasher, online,
         // onOpen and onClose. The second argument to it.X is false only when every group holds
         // that value and bit 0 is clear.
-        if (it.X($dirty & 1, ($dirty & 0x493) != 1170)) {
-            ye5 marker = xf1.a;
-            AppColors colors = (AppColors) it.k(AppTheme.LocalColors);
-            boolean programsChanged = it.g(dishwasher.getAvailable_programs());
-            Object remembered = it.S();
-            vi1 emptyMarker = of1.b;
+        if (it.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            AppColors colors = (AppColors) it.consume(AppTheme.LocalColors);
+            boolean programsChanged = it.changed(dishwasher.getAvailable_programs());
+            Object remembered = it.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             l1: {
                 // The list is rebuilt only when programsChanged is set or remembered still holds
                 // emptyMarker. Otherwise the earlier list, derived names included, is reused.
                 if (!programsChanged) {
-                    qf1.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (remembered != emptyMarker) {
                         break l1;
                     }
@@ -361,18 +368,18 @@ public abstract class DeviceScreens {
                 // An empty available-program list shows ProgramCatalog.fallback instead of no
                 // options at all.
                 remembered = (List) (options.isEmpty() ? ProgramCatalog.fallback : optionList);
-                it.s0(remembered);
+                it.updateRememberedValue(remembered);
             }
             List programs = (List) remembered;
             String program = dishwasher.getProgram();
             HcProgramOut selectedProgram = dishwasher.getSelected_program();
             // The selection is recomputed whenever program, selected_program or the resolved list
             // changes, and this replaces any choice made locally in the dialog.
-            boolean selectionChanged = it.g(program) | it.g(selectedProgram) | it.g(programs);
-            Object rememberedSelection = it.S();
+            boolean selectionChanged = it.changed(program) | it.changed(selectedProgram) | it.changed(programs);
+            Object rememberedSelection = it.rememberedValue();
             l2: {
                 if (!selectionChanged) {
-                    qf1.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (rememberedSelection != emptyMarker) {
                         break l2;
                     }
@@ -449,57 +456,57 @@ public abstract class DeviceScreens {
                     }
                 }
                 rememberedSelection = xb5.u(initialKey);
-                it.s0(rememberedSelection);
+                it.updateRememberedValue(rememberedSelection);
             }
             jy4 selectedProgramState = (jy4) rememberedSelection;
             // All three option flags use getOptions() as their key, so any change to the map
             // resets intensive zone, extra dry and half load together and discards local toggles.
-            boolean intensiveChanged = it.g(dishwasher.getOptions());
-            Object intensiveRemembered = it.S();
+            boolean intensiveChanged = it.changed(dishwasher.getOptions());
+            Object intensiveRemembered = it.rememberedValue();
             if (!intensiveChanged) {
-                qf1.Companion.getClass();
+                Composer.Companion.getClass();
                 if (intensiveRemembered == emptyMarker) {
                     intensiveRemembered = xb5.u(ss3.g(dishwasher.getOptions().get("intensiv_zone"), Boolean.TRUE));
-                    it.s0(intensiveRemembered);
+                    it.updateRememberedValue(intensiveRemembered);
                 }
             } else {
                 intensiveRemembered = xb5.u(ss3.g(dishwasher.getOptions().get("intensiv_zone"), Boolean.TRUE));
-                it.s0(intensiveRemembered);
+                it.updateRememberedValue(intensiveRemembered);
             }
             jy4 intensiveZone = (jy4) intensiveRemembered;
-            boolean extraDryChanged = it.g(dishwasher.getOptions());
-            Object extraDryRemembered = it.S();
+            boolean extraDryChanged = it.changed(dishwasher.getOptions());
+            Object extraDryRemembered = it.rememberedValue();
             if (!extraDryChanged) {
-                qf1.Companion.getClass();
+                Composer.Companion.getClass();
                 if (extraDryRemembered == emptyMarker) {
                     extraDryRemembered = xb5.u(ss3.g(dishwasher.getOptions().get("extra_dry"), Boolean.TRUE));
-                    it.s0(extraDryRemembered);
+                    it.updateRememberedValue(extraDryRemembered);
                 }
             } else {
                 extraDryRemembered = xb5.u(ss3.g(dishwasher.getOptions().get("extra_dry"), Boolean.TRUE));
-                it.s0(extraDryRemembered);
+                it.updateRememberedValue(extraDryRemembered);
             }
             jy4 extraDry = (jy4) extraDryRemembered;
-            boolean halfLoadChanged = it.g(dishwasher.getOptions());
-            Object halfLoadRemembered = it.S();
+            boolean halfLoadChanged = it.changed(dishwasher.getOptions());
+            Object halfLoadRemembered = it.rememberedValue();
             if (!halfLoadChanged) {
-                qf1.Companion.getClass();
+                Composer.Companion.getClass();
                 if (halfLoadRemembered == emptyMarker) {
                     halfLoadRemembered = xb5.u(ss3.g(dishwasher.getOptions().get("half_load"), Boolean.TRUE));
-                    it.s0(halfLoadRemembered);
+                    it.updateRememberedValue(halfLoadRemembered);
                 }
             } else {
                 halfLoadRemembered = xb5.u(ss3.g(dishwasher.getOptions().get("half_load"), Boolean.TRUE));
-                it.s0(halfLoadRemembered);
+                it.updateRememberedValue(halfLoadRemembered);
             }
             jy4 halfLoad = (jy4) halfLoadRemembered;
-            Object delayRemembered = it.S();
-            qf1.Companion.getClass();
+            Object delayRemembered = it.rememberedValue();
+            Composer.Companion.getClass();
             // delayMinutes is created once and has no key, so it survives dishwasher and program
             // changes.
             if (delayRemembered == emptyMarker) {
                 delayRemembered = new co5(0);
-                it.s0(delayRemembered);
+                it.updateRememberedValue(delayRemembered);
             }
             co5 delayMinutes = (co5) delayRemembered;
             Iterator optionIterator = ((Iterable) programs).iterator();
@@ -556,9 +563,9 @@ public abstract class DeviceScreens {
             my8.b(onOpen, confirmButton, null, dismissButton, title, gu1.O(536872568, body, it), null, 0L, 0L, 0L, 0L, null, it,
                     $dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         } else {
-            it.a0();
+            it.skipToGroupEnd();
         }
-        f96 scope = it.v();
+        f96 scope = it.endRestartGroup();
         if (scope != null) {
             DeviceContentUpdater update = new DeviceContentUpdater(0);
             update.dishwasher = dishwasher;
@@ -571,48 +578,48 @@ public abstract class DeviceScreens {
         }
     }
 
-    public static final void showApplianceScreen(String title, boolean online, boolean busy, s03 onClose, u03 content, qf1 $composer, int changed) {
+    public static final void showApplianceScreen(String title, boolean online, boolean busy, s03 onClose, u03 content, Composer $composer, int changed) {
         // onClose and content are checked for null up front. title is not.
         onClose.getClass();
         content.getClass();
-        g23 it = (g23) $composer;
-        it.j0(1748304429);
+        Composer it = (Composer) $composer;
+        it.startRestartGroup(1748304429);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (it.g(title) ? 4 : 2) | changed;
+            $dirty = (it.changed(title) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= it.h(online) ? 32 : 16;
+            $dirty |= it.changed(online) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            $dirty |= it.h(busy) ? 256 : 128;
+            $dirty |= it.changed(busy) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            $dirty |= it.i(onClose) ? 2048 : 1024;
+            $dirty |= it.changedInstance(onClose) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            $dirty |= it.i(content) ? 16384 : 8192;
+            $dirty |= it.changedInstance(content) ? 16384 : 8192;
         }
         // 9362 = 2 + 16 + 128 + 1024 + 8192, the same test extended to five parameter groups.
-        if (it.X($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            ye5 marker = xf1.a;
-            AppColors colors = (AppColors) it.k(AppTheme.LocalColors);
-            Object delayRemembered = it.S();
-            qf1.Companion.getClass();
-            vi1 emptyMarker = of1.b;
+        if (it.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            AppColors colors = (AppColors) it.consume(AppTheme.LocalColors);
+            Object delayRemembered = it.rememberedValue();
+            Composer.Companion.getClass();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (delayRemembered == emptyMarker) {
                 delayRemembered = new co5(0);
-                it.s0(delayRemembered);
+                it.updateRememberedValue(delayRemembered);
             }
             // delayMinutes and optionChecked are created once with no key, so they keep their
             // values across title, online and busy changes.
             co5 delayMinutes = (co5) delayRemembered;
-            Object flagRemembered = it.S();
+            Object flagRemembered = it.rememberedValue();
             if (flagRemembered == emptyMarker) {
                 flagRemembered = xb5.u(Boolean.FALSE);
-                it.s0(flagRemembered);
+                it.updateRememberedValue(flagRemembered);
             }
             jy4 optionChecked = (jy4) flagRemembered;
             ApplianceContent confirmContent = new ApplianceContent(0);
@@ -643,9 +650,9 @@ public abstract class DeviceScreens {
             my8.b(onClose, confirmButton, null, dismissButton, titleSlot, gu1.O(238650880, body, it), null, 0L, 0L, 0L, 0L, null, it,
                     $dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
         } else {
-            it.a0();
+            it.skipToGroupEnd();
         }
-        f96 scope = it.v();
+        f96 scope = it.endRestartGroup();
         if (scope != null) {
             ApplianceScreenUpdater update = new ApplianceScreenUpdater(0);
             update.title = title;
@@ -662,70 +669,70 @@ public abstract class DeviceScreens {
     /**
      * onBack, onClose and onClick must be non-null. oven is dereferenced throughout the body.
      */
-    public static final void showOvenScreen(OvenOut oven, boolean online, u03 onBack, k13 onClose, s03 onClick, qf1 $composer, int changed) {
+    public static final void showOvenScreen(OvenOut oven, boolean online, u03 onBack, k13 onClose, s03 onClick, Composer $composer, int changed) {
         onBack.getClass();
         onClose.getClass();
         onClick.getClass();
-        g23 it = (g23) $composer;
-        it.j0(1585876370);
+        Composer it = (Composer) $composer;
+        it.startRestartGroup(1585876370);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (it.i(oven) ? 4 : 2) | changed;
+            $dirty = (it.changedInstance(oven) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= it.h(online) ? 32 : 16;
+            $dirty |= it.changed(online) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            $dirty |= it.i(onBack) ? 256 : 128;
+            $dirty |= it.changedInstance(onBack) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            $dirty |= it.i(onClose) ? 2048 : 1024;
+            $dirty |= it.changedInstance(onClose) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            $dirty |= it.i(onClick) ? 16384 : 8192;
+            $dirty |= it.changedInstance(onClick) ? 16384 : 8192;
         }
-        if (it.X($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            ye5 marker = xf1.a;
-            AppColors colors = (AppColors) it.k(AppTheme.LocalColors);
+        if (it.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            AppColors colors = (AppColors) it.consume(AppTheme.LocalColors);
             boolean idle = OvenRuns.active(oven).isEmpty();
             ArrayList modes = OvenModes.available(oven);
-            Object dialogRemembered = it.S();
-            qf1.Companion.getClass();
-            vi1 emptyMarker = of1.b;
+            Object dialogRemembered = it.rememberedValue();
+            Composer.Companion.getClass();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (dialogRemembered == emptyMarker) {
                 dialogRemembered = xb5.u(Boolean.FALSE);
-                it.s0(dialogRemembered);
+                it.updateRememberedValue(dialogRemembered);
             }
             jy4 preheatDialog = (jy4) dialogRemembered;
-            Object pendingRemembered = it.S();
+            Object pendingRemembered = it.rememberedValue();
             if (pendingRemembered == emptyMarker) {
                 pendingRemembered = xb5.u(null);
-                it.s0(pendingRemembered);
+                it.updateRememberedValue(pendingRemembered);
             }
             jy4 pendingAction = (jy4) pendingRemembered;
             a00 arrangement = ss3.P(9.0F);
             xt4 modifierCompanion = au4.Companion;
             ve.Companion.getClass();
             ps6 measurePolicy = os6.a(arrangement, oe.k, it, 6);
-            int compositeKeyHash = Long.hashCode(it.T);
-            nr5 localMap = it.m();
+            int compositeKeyHash = Long.hashCode(it.getCompositeKeyHashCode());
+            nr5 localMap = it.getCurrentCompositionLocalMap();
             au4 materialized = bj.p0(it, modifierCompanion);
-            gf1.Companion.getClass();
-            sg1 constructor = ff1.b;
-            it.l0();
-            if (it.S) {
-                it.l(constructor);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            it.startReusableNode();
+            if (it.getInserting()) {
+                it.createNode(constructor);
             } else {
-                it.v0();
+                it.useNode();
             }
-            xb5.J(it, ff1.f, measurePolicy);
-            xb5.J(it, ff1.e, localMap);
+            ComposeNodeUpdater.set(it, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeUpdater.set(it, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = compositeKeyHash;
-            xb5.J(it, ff1.g, keyHash);
-            xb5.G(it, ff1.h);
-            xb5.J(it, ff1.d, materialized);
+            ComposeNodeUpdater.set(it, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeUpdater.reconcile(it, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(it, ComposeUiNode.Companion.getSetModifier(), materialized);
             boolean controlsEnabled;
             // Oven controls need the app online, the oven meta online and remote-enabled, and at
             // least one mode. The same four conditions gate the preheat dialog below.
@@ -738,49 +745,49 @@ public abstract class DeviceScreens {
             // A non-empty OvenRuns.active list shows Cancel. Otherwise, Preheat opens the mode
             // dialog.
             if (!idle) {
-                it.h0(1408651852);
+                it.startReplaceGroup(1408651852);
                 // The cancel action is rebuilt when the onBack group is 256 or the oven changed,
                 // so it never holds an earlier oven object.
-                boolean invalid = ($dirty & 0x380) == 256 | it.i(oven);
-                Object cancelRemembered = it.S();
+                boolean invalid = ($dirty & 0x380) == 256 | it.changedInstance(oven);
+                Object cancelRemembered = it.rememberedValue();
                 if (invalid || cancelRemembered == emptyMarker) {
                     CancelAction cancel = new CancelAction(9);
                     cancelRemembered = cancel;
                     cancel.callback = onBack;
                     cancel.oven = oven;
                     VarHandle.storeStoreFence();
-                    it.s0(cancelRemembered);
+                    it.updateRememberedValue(cancelRemembered);
                 }
                 rs3.l(6, 0, it, (s03) cancelRemembered, rowScope.a(modifierCompanion, 1.0F), "Cancel", controlsEnabled);
-                it.r(false);
+                it.endReplaceGroup();
             } else {
-                it.h0(1408761065);
-                Object openRemembered = it.S();
+                it.startReplaceGroup(1408761065);
+                Object openRemembered = it.rememberedValue();
                 if (openRemembered == emptyMarker) {
                     FlagSetter open = new FlagSetter(23);
                     openRemembered = open;
                     open.state = preheatDialog;
                     VarHandle.storeStoreFence();
-                    it.s0(openRemembered);
+                    it.updateRememberedValue(openRemembered);
                 }
                 rs3.i(54, it, (s03) openRemembered, rowScope.a(modifierCompanion, 1.0F), "Preheat", controlsEnabled);
-                it.r(false);
+                it.endReplaceGroup();
             }
             // The camera button depends only on the two online flags, not on remote control or
             // available modes.
             if (online && oven.getMeta().getOnline()) {
-                it.h0(1409106560);
+                it.startReplaceGroup(1409106560);
                 // $dirty >> 9 & 0x70 moves the onClick group from bits 13–15 to bits 4–6: 16384
                 // becomes 32 and 8192 becomes 16.
                 rs3.l($dirty >> 9 & 0x70 | 6, 8, it, onClick, rowScope.a(modifierCompanion, 1.0F), "Camera", false);
-                it.r(false);
+                it.endReplaceGroup();
             } else {
-                it.h0(1409187284);
-                it.r(false);
+                it.startReplaceGroup(1409187284);
+                it.endReplaceGroup();
             }
-            it.r(true);
+            it.endNode();
             if ((Boolean) preheatDialog.getValue()) {
-                it.h0(203964708);
+                it.startReplaceGroup(203964708);
                 ArrayList labeled = new ArrayList<>(l81.h0(modes, 10));
                 for (gm5 mode : (ArrayList<gm5>) modes) {
                     Object key;
@@ -789,46 +796,46 @@ public abstract class DeviceScreens {
                     labeled.add(new gm5(modeKey, modeLabel));
                 }
                 boolean enabled = online && oven.getMeta().getOnline() && oven.getMeta().getRemote_enabled() && !modes.isEmpty();
-                Object closeRemembered = it.S();
-                qf1.Companion.getClass();
+                Object closeRemembered = it.rememberedValue();
+                Composer.Companion.getClass();
                 if (closeRemembered == emptyMarker) {
                     FlagSetter close = new FlagSetter(24);
                     closeRemembered = close;
                     close.state = preheatDialog;
                     VarHandle.storeStoreFence();
-                    it.s0(closeRemembered);
+                    it.updateRememberedValue(closeRemembered);
                 }
                 s03 onDismiss = (s03) closeRemembered;
-                Object selectRemembered = it.S();
+                Object selectRemembered = it.rememberedValue();
                 if (selectRemembered == emptyMarker) {
                     PresetSelectedHandler handler = new PresetSelectedHandler(0);
                     selectRemembered = handler;
                     handler.dialogVisible = preheatDialog;
                     handler.pending = pendingAction;
                     VarHandle.storeStoreFence();
-                    it.s0(selectRemembered);
+                    it.updateRememberedValue(selectRemembered);
                 }
                 showTimeSelector(labeled, enabled, onDismiss, (k13) selectRemembered, it, 3456);
-                it.r(false);
+                it.endReplaceGroup();
             } else {
-                it.h0(204437520);
-                it.r(false);
+                it.startReplaceGroup(204437520);
+                it.endReplaceGroup();
             }
             PendingOvenAction pending = (PendingOvenAction) pendingAction.getValue();
             // The confirmation dialog is shown exactly while pendingAction holds a non-null
             // PendingOvenAction. FlagSetter(25) is bound to that same state.
             if (pending == null) {
-                it.h0(204499302);
-                it.r(false);
+                it.startReplaceGroup(204499302);
+                it.endReplaceGroup();
             } else {
-                it.h0(204499303);
-                Object clearRemembered = it.S();
+                it.startReplaceGroup(204499303);
+                Object clearRemembered = it.rememberedValue();
                 if (clearRemembered == emptyMarker) {
                     FlagSetter clear = new FlagSetter(25);
                     clearRemembered = clear;
                     clear.state = pendingAction;
                     VarHandle.storeStoreFence();
-                    it.s0(clearRemembered);
+                    it.updateRememberedValue(clearRemembered);
                 }
                 s03 onDismiss = (s03) clearRemembered;
                 TimeSelectionState confirmContent = new TimeSelectionState(1);
@@ -851,12 +858,12 @@ public abstract class DeviceScreens {
                 text.value = pending;
                 VarHandle.storeStoreFence();
                 my8.b(onDismiss, confirmButton, null, dismissButton, title, gu1.O(-187906408, text, it), null, 0L, 0L, 0L, 0L, null, it, 1772598, 0, 16276);
-                it.r(false);
+                it.endReplaceGroup();
             }
         } else {
-            it.a0();
+            it.skipToGroupEnd();
         }
-        f96 scope = it.v();
+        f96 scope = it.endRestartGroup();
         if (scope != null) {
             OvenContent update = new OvenContent(0);
             update.oven = oven;
@@ -873,17 +880,17 @@ public abstract class DeviceScreens {
     /**
      * httpClient, onRemove and confirmState are checked for null up front. detail is not.
      */
-    public static final void showStatusPanel(CameraStream detail, gd5 httpClient, s03 onRemove, s03 confirmState, qf1 $composer, int changed) {
+    public static final void showStatusPanel(CameraStream detail, gd5 httpClient, s03 onRemove, s03 confirmState, Composer $composer, int changed) {
         httpClient.getClass();
         onRemove.getClass();
         confirmState.getClass();
-        g23 it = (g23) $composer;
-        it.j0(636265175);
-        int $dirty = changed | (it.g(detail) ? 4 : 2) | (it.i(httpClient) ? 32 : 16) | (it.i(onRemove) ? 256 : 128) | (it.i(confirmState) ? 2048 : 1024);
-        if (it.X($dirty & 1, ($dirty & 0x493) != 1170)) {
-            ye5 marker = xf1.a;
-            AppColors colors = (AppColors) it.k(AppTheme.LocalColors);
-            au4 modifier = androidx.compose.foundation.layout.b.d(au4.Companion, 0.94F);
+        Composer it = (Composer) $composer;
+        it.startRestartGroup(636265175);
+        int $dirty = changed | (it.changed(detail) ? 4 : 2) | (it.changedInstance(httpClient) ? 32 : 16) | (it.changedInstance(onRemove) ? 256 : 128) | (it.changedInstance(confirmState) ? 2048 : 1024);
+        if (it.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            AppColors colors = (AppColors) it.consume(AppTheme.LocalColors);
+            au4 modifier = SizeKt.fillMaxWidth(au4.Companion, 0.94F);
             h22 properties = new h22(3);
             NightNavContent dismissContent = new NightNavContent(3);
             dismissContent.onClick = onRemove;
@@ -902,9 +909,9 @@ public abstract class DeviceScreens {
             my8.b(onRemove, dismissButton, modifier, null, title, gu1.O(-1789883676, body, it), null, 0L, 0L, 0L, 0L, properties, it, $dirty >> 6 & 0xe | 0x1b01b0,
                     3072, 8088);
         } else {
-            it.a0();
+            it.skipToGroupEnd();
         }
-        f96 scope = it.v();
+        f96 scope = it.endRestartGroup();
         if (scope != null) {
             PlayerContent update = new PlayerContent(3);
             update.first = detail;
@@ -916,22 +923,22 @@ public abstract class DeviceScreens {
         }
     }
 
-    public static final void showHlsPlayer(String url, gd5 httpClient, s03 onRemove, qf1 $composer, int changed) {
-        g23 it = (g23) $composer;
-        it.j0(1239044761);
-        int $dirty = (it.g(url) ? 4 : 2) | changed | (it.i(httpClient) ? 32 : 16) | (it.i(onRemove) ? 256 : 128);
+    public static final void showHlsPlayer(String url, gd5 httpClient, s03 onRemove, Composer $composer, int changed) {
+        Composer it = (Composer) $composer;
+        it.startRestartGroup(1239044761);
+        int $dirty = (it.changed(url) ? 4 : 2) | changed | (it.changedInstance(httpClient) ? 32 : 16) | (it.changedInstance(onRemove) ? 256 : 128);
         boolean invalidates = true;
-        if (it.X($dirty & 1, ($dirty & 0x93) != 146)) {
-            ye5 marker = xf1.a;
-            Context context = (Context) it.k(dj.b);
+        if (it.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            Context context = (Context) it.consume(dj.b);
             // A new player is built only when the url group is exactly 4. A different httpClient
             // alone keeps the existing player.
             int urlChanged = ($dirty & 0xe) == 4 ? 1 : 0;
-            Object remembered = it.S();
-            vi1 emptyMarker = of1.b;
+            Object remembered = it.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             l1: {
                 if (urlChanged == 0) {
-                    qf1.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (remembered != emptyMarker) {
                         break l1;
                     }
@@ -949,7 +956,7 @@ public abstract class DeviceScreens {
                         .createMediaSource(MediaItem.fromUri(url)));
                 created.prepare();
                 created.setPlayWhenReady(true);
-                it.s0(remembered);
+                it.updateRememberedValue(remembered);
             }
             ExoPlayer player = (ExoPlayer) remembered;
             player.getClass();
@@ -957,11 +964,11 @@ public abstract class DeviceScreens {
             // the PlayerEffect holding both, so it never keeps a released player or an old
             // callback.
             boolean callbackChanged = ($dirty & 0x380) != 256 ? false : invalidates;
-            boolean endInvalid = it.i(player) | callbackChanged;
-            Object endRemembered = it.S();
+            boolean endInvalid = it.changedInstance(player) | callbackChanged;
+            Object endRemembered = it.rememberedValue();
             l2: {
                 if (!endInvalid) {
-                    qf1.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (endRemembered != emptyMarker) {
                         break l2;
                     }
@@ -971,15 +978,15 @@ public abstract class DeviceScreens {
                 effect.first = player;
                 effect.second = onRemove;
                 VarHandle.storeStoreFence();
-                it.s0(endRemembered);
+                it.updateRememberedValue(endRemembered);
             }
             fn2.m(url, (u03) endRemembered, it);
-            k94 lifecycleOwner = (k94) it.k(ah4.a);
-            boolean lifecycleInvalid = it.i(player) | it.i(lifecycleOwner);
-            Object lifecycleRemembered = it.S();
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) it.consume(ah4.a);
+            boolean lifecycleInvalid = it.changedInstance(player) | it.changedInstance(lifecycleOwner);
+            Object lifecycleRemembered = it.rememberedValue();
             l3: {
                 if (!lifecycleInvalid) {
-                    qf1.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (lifecycleRemembered != emptyMarker) {
                         break l3;
                     }
@@ -989,14 +996,14 @@ public abstract class DeviceScreens {
                 effect.first = lifecycleOwner;
                 effect.second = player;
                 VarHandle.storeStoreFence();
-                it.s0(lifecycleRemembered);
+                it.updateRememberedValue(lifecycleRemembered);
             }
             fn2.n(lifecycleOwner, player, (u03) lifecycleRemembered, it);
-            boolean factoryInvalid = it.i(player);
-            Object factoryRemembered = it.S();
+            boolean factoryInvalid = it.changedInstance(player);
+            Object factoryRemembered = it.rememberedValue();
             l4: {
                 if (!factoryInvalid) {
-                    qf1.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (factoryRemembered != emptyMarker) {
                         break l4;
                     }
@@ -1005,15 +1012,15 @@ public abstract class DeviceScreens {
                 factoryRemembered = factory;
                 factory.player = player;
                 VarHandle.storeStoreFence();
-                it.s0(factoryRemembered);
+                it.updateRememberedValue(factoryRemembered);
             }
             rs3.b((u03) factoryRemembered,
-                    fn2.C(my8.j(androidx.compose.foundation.layout.b.d(au4.Companion, 1.0F), 1.7777778F), jq6.b(12.0F)),
+                    fn2.C(my8.j(SizeKt.fillMaxWidth(au4.Companion, 1.0F), 1.7777778F), jq6.b(12.0F)),
                     null, it, 0, 4);
         } else {
-            it.a0();
+            it.skipToGroupEnd();
         }
-        f96 scope = it.v();
+        f96 scope = it.endRestartGroup();
         if (scope != null) {
             HlsUpdater update = new HlsUpdater(0);
             update.url = url;
@@ -1024,19 +1031,19 @@ public abstract class DeviceScreens {
         }
     }
 
-    public static final void showTimeSelector(ArrayList options, boolean enabled, s03 onDismiss, k13 onSelect, qf1 $composer, int changed) {
-        g23 it = (g23) $composer;
-        it.j0(-2027210200);
-        int $dirty = changed | (it.i(options) ? 4 : 2) | (it.h(enabled) ? 32 : 16);
-        if (it.X($dirty & 1, ($dirty & 0x493) != 1170)) {
-            ye5 marker = xf1.a;
-            AppColors colors = (AppColors) it.k(AppTheme.LocalColors);
-            boolean optionsChanged = it.g(options);
-            Object remembered = it.S();
-            vi1 emptyMarker = of1.b;
+    public static final void showTimeSelector(ArrayList options, boolean enabled, s03 onDismiss, k13 onSelect, Composer $composer, int changed) {
+        Composer it = (Composer) $composer;
+        it.startRestartGroup(-2027210200);
+        int $dirty = changed | (it.changedInstance(options) ? 4 : 2) | (it.changed(enabled) ? 32 : 16);
+        if (it.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            AppColors colors = (AppColors) it.consume(AppTheme.LocalColors);
+            boolean optionsChanged = it.changed(options);
+            Object remembered = it.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             l1: {
                 if (!optionsChanged) {
-                    qf1.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (remembered != emptyMarker) {
                         break l1;
                     }
@@ -1051,22 +1058,22 @@ public abstract class DeviceScreens {
                     firstKey = null;
                 }
                 remembered = xb5.u(firstKey == null ? "" : firstKey);
-                it.s0(remembered);
+                it.updateRememberedValue(remembered);
             }
             jy4 selectedKey = (jy4) remembered;
-            Object modeRemembered = it.S();
-            qf1.Companion.getClass();
+            Object modeRemembered = it.rememberedValue();
+            Composer.Companion.getClass();
             // mode ("bake") and temperature (375) are seeded once and have no key, so they keep
             // user edits when options change.
             if (modeRemembered == emptyMarker) {
                 modeRemembered = xb5.u("bake");
-                it.s0(modeRemembered);
+                it.updateRememberedValue(modeRemembered);
             }
             jy4 mode = (jy4) modeRemembered;
-            Object temperatureRemembered = it.S();
+            Object temperatureRemembered = it.rememberedValue();
             if (temperatureRemembered == emptyMarker) {
                 temperatureRemembered = new co5(375);
-                it.s0(temperatureRemembered);
+                it.updateRememberedValue(temperatureRemembered);
             }
             co5 temperature = (co5) temperatureRemembered;
             TimeSelectionState confirmContent = new TimeSelectionState(0);
@@ -1093,9 +1100,9 @@ public abstract class DeviceScreens {
             VarHandle.storeStoreFence();
             my8.b(onDismiss, confirmButton, null, dismissButton, title, gu1.O(-1551373643, body, it), null, 0L, 0L, 0L, 0L, null, it, 1772598, 0, 16276);
         } else {
-            it.a0();
+            it.skipToGroupEnd();
         }
-        f96 scope = it.v();
+        f96 scope = it.endRestartGroup();
         if (scope != null) {
             DeviceBlock update = new DeviceBlock(1);
             update.data = options;
@@ -1107,15 +1114,15 @@ public abstract class DeviceScreens {
         }
     }
 
-    public static final void showDeviceSettings(PendingPresenceConfirmation pendingPresenceConfirmation, boolean enabled, s03 onConfirm, s03 onDismiss, qf1 $composer, int changed) {
+    public static final void showDeviceSettings(PendingPresenceConfirmation pendingPresenceConfirmation, boolean enabled, s03 onConfirm, s03 onDismiss, Composer $composer, int changed) {
         onConfirm.getClass();
         onDismiss.getClass();
-        g23 it = (g23) $composer;
-        it.j0(-911668231);
-        int $dirty = changed | (it.i(pendingPresenceConfirmation) ? 4 : 2) | (it.h(enabled) ? 32 : 16) | (it.i(onConfirm) ? 256 : 128) | (it.i(onDismiss) ? 2048 : 1024);
-        if (it.X($dirty & 1, ($dirty & 0x493) != 1170)) {
-            ye5 marker = xf1.a;
-            AppColors colors = (AppColors) it.k(AppTheme.LocalColors);
+        Composer it = (Composer) $composer;
+        it.startRestartGroup(-911668231);
+        int $dirty = changed | (it.changedInstance(pendingPresenceConfirmation) ? 4 : 2) | (it.changed(enabled) ? 32 : 16) | (it.changedInstance(onConfirm) ? 256 : 128) | (it.changedInstance(onDismiss) ? 2048 : 1024);
+        if (it.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            AppColors colors = (AppColors) it.consume(AppTheme.LocalColors);
             DeviceSettingsLambda confirmContent = new DeviceSettingsLambda(0);
             confirmContent.onConfirm = onConfirm;
             confirmContent.enabled = enabled;
@@ -1140,9 +1147,9 @@ public abstract class DeviceScreens {
             my8.b(onDismiss, confirmButton, null, dismissButton, title, gu1.O(387467398, body, it), null, 0L, 0L, 0L, 0L, null, it,
                     $dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
         } else {
-            it.a0();
+            it.skipToGroupEnd();
         }
-        f96 scope = it.v();
+        f96 scope = it.endRestartGroup();
         if (scope != null) {
             DeviceBlock update = new DeviceBlock(2);
             update.data = pendingPresenceConfirmation;
@@ -1154,10 +1161,10 @@ public abstract class DeviceScreens {
         }
     }
 
-    public static final void showLabelButton(int changed, int defaults, qf1 $composer, s03 onClick, au4 modifier, String label, boolean selected) {
-        g23 it = (g23) $composer;
-        it.j0(-7392391);
-        int dirty = changed | (it.g(label) ? 4 : 2) | (it.h(selected) ? 32 : 16) | (it.i(onClick) ? 256 : 128);
+    public static final void showLabelButton(int changed, int defaults, Composer $composer, s03 onClick, au4 modifier, String label, boolean selected) {
+        Composer it = (Composer) $composer;
+        it.startRestartGroup(-7392391);
+        int dirty = changed | (it.changed(label) ? 4 : 2) | (it.changed(selected) ? 32 : 16) | (it.changedInstance(onClick) ? 256 : 128);
         int modifierDefault = defaults & 8;
         int $dirty;
         au4 buttonModifier;
@@ -1168,14 +1175,14 @@ public abstract class DeviceScreens {
             buttonModifier = modifier;
         } else {
             buttonModifier = modifier;
-            $dirty = dirty | (it.g(modifier) ? 2048 : 1024);
+            $dirty = dirty | (it.changed(modifier) ? 2048 : 1024);
         }
-        if (it.X($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if (it.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             if (modifierDefault != 0) {
                 buttonModifier = au4.Companion;
             }
-            ye5 marker = xf1.a;
-            AppColors colors = (AppColors) it.k(AppTheme.LocalColors);
+            ComposerKt.isTraceInProgress();
+            AppColors colors = (AppColors) it.consume(AppTheme.LocalColors);
             DashboardContentLambda labelContent = new DashboardContentLambda(8);
             labelContent.text = label;
             VarHandle.storeStoreFence();
@@ -1183,7 +1190,7 @@ public abstract class DeviceScreens {
             au4 sized = androidx.compose.foundation.layout.b.h(buttonModifier, 48.0F, 0.0F, 2);
             iq6 shape = jq6.a;
             float chipDefault = sp2.a;
-            o07 chipColors = sp2.b(colors.surface, colors.textPrimary, colors.accent, colors.onAccent, it, 3452);
+            o07 chipColors = sp2.b(colors.surface, colors.foreground, colors.accent, colors.background, it, 3452);
             hj0 border = sp2.a(true, selected, colors.outline, colors.accent, it, 240);
             int shifted = $dirty >> 3;
             // $dirty >> 3 moves the selected group (32 or 16 becomes 4 or 2) into bits 1–3 and the
@@ -1191,9 +1198,9 @@ public abstract class DeviceScreens {
             // two arguments.
             c41.e(selected, onClick, labelSlot, sized, false, null, shape, chipColors, null, border, it, shifted & 0x70 | (shifted & 0xe | 0x180), 2672);
         } else {
-            it.a0();
+            it.skipToGroupEnd();
         }
-        f96 scope = it.v();
+        f96 scope = it.endRestartGroup();
         if (scope != null) {
             LabelButtonUpdater update = new LabelButtonUpdater(1);
             update.label = label;

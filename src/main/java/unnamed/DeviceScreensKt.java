@@ -8,6 +8,20 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class DeviceScreensKt {
     /**
@@ -21,8 +35,8 @@ public abstract class DeviceScreensKt {
      * device picker sheet. The picker's confirm result goes to onEntityClick, and the sheet closes
      * afterwards.
      */
-    public static final void DeviceSection(List entityIds, List entities, Func1 onEntityClick, Set selectedEntityIds, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void DeviceSection(List entityIds, List entities, Func1 onEntityClick, Set selectedEntityIds, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(205810263);
         int minCapacity = 16;
         int dirty;
@@ -37,10 +51,10 @@ public abstract class DeviceScreensKt {
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(entities) ? 256 : 128) : dirty) | (composerImpl.changedInstance(onEntityClick) ? 2048 : 1024) | (composerImpl.changedInstance(selectedEntityIds) ? 16384 : 8192);
         // The body runs unless the masked flags match the pattern where every tracked input
         // reports unchanged. In that case the group is skipped.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            LocalKey providerKey = CompositionLocals.providerKey;
+        if (composerImpl.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
+            ComposerKt.isTraceInProgress();
             Object dialogStateValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ColumnArrangement.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (dialogStateValue == empty) {
                 dialogStateValue = ComposeNodeUpdater.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(dialogStateValue);
@@ -94,24 +108,24 @@ public abstract class DeviceScreensKt {
                 composerImpl.updateRememberedValue(summaryValue);
             }
             String summary = (String) summaryValue;
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
-            LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(RowArrangements.start, AlignmentValues.centerVertically, composerImpl, 48);
-            LocalKey rowProviderKey = CompositionLocals.providerKey;
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentLocals();
-            Modifier2 modifier = ModifierUtils.materializeModifier(composerImpl, modifierCompanion);
-            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
+            ComposerKt.isTraceInProgress();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdater.setValue(composerImpl, UiNodeSetters.setMeasurePolicy, rowPolicy);
-            ComposeNodeUpdater.setValue(composerImpl, UiNodeSetters.setLocals, locals);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
-            ComposeNodeUpdater.setValue(composerImpl, UiNodeSetters.setKeyHash, keyHash);
-            ComposeNodeUpdater.runUpdate(composerImpl, UiNodeSetters.attachNode);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             // The text field takes all the row width left over after the icon button.
             WeightedModifier fieldModifier = RowScopeHelpers.weighted(composerImpl, modifier, UiNodeSetters.setModifier, 1.0F, true);
             Object changeHandlerValue = composerImpl.rememberedValue();
@@ -139,7 +153,7 @@ public abstract class DeviceScreensKt {
                 composerImpl.updateRememberedValue(openValue);
             }
             ButtonComponents.iconButton((Func0) openValue, null, false, null, null, null, AlertsScreens.devicePickerIcon, composerImpl, 805306374, 510);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The picker is composed only while the dialog state is true. The empty replace group
             // in the else branch keeps the group structure balanced when the picker is closed.
             if ((Boolean) dialogOpen.getValue()) {
@@ -170,10 +184,10 @@ public abstract class DeviceScreensKt {
                 // bit slots RoomGroupedDevices reads. This lets RoomGroupedDevices skip comparing
                 // those inputs again.
                 RoomGroupedDevices(entityIds, selectedEntityIds, onDismiss, (Func1) confirmValue, null, composerImpl, dirtyAll & 0x70 | 0xc06 | dirtyAll >> 6 & 0x380);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1918764629);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -198,8 +212,8 @@ public abstract class DeviceScreensKt {
      * selection. onBulkControlClick dismisses the sheet, and onEntityClick receives the confirmed
      * result.
      */
-    public static final void RoomGroupedDevices(List entities, Set selectedEntityIds, Func0 onBulkControlClick, Func1 onEntityClick, SearchViewModel latestStateViewModel, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void RoomGroupedDevices(List entities, Set selectedEntityIds, Func0 onBulkControlClick, Func1 onEntityClick, SearchViewModel latestStateViewModel, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-905005126);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -209,15 +223,15 @@ public abstract class DeviceScreensKt {
         }
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(selectedEntityIds) ? 256 : 128) : dirty) | (composerImpl.changedInstance(onEntityClick) ? 16384 : 8192) | 0x10000;
         SearchViewModel viewModel;
-        if (composerImpl.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
             composerImpl.startDefaults();
             // When bit 0 is set and the defaults are still valid, the view model passed in from
             // the last run is reused instead of being looked up again.
-            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 viewModel = latestStateViewModel;
             } else {
-                StoreOwner owner = ViewModelStoreLocalKt.getViewModelStoreOwner(composerImpl);
+                ViewModelStoreOwner owner = ViewModelStoreLocalKt.getViewModelStoreOwner(composerImpl);
                 // Looking up the view model requires a store owner provided through the
                 // composition.
                 if (owner == null) {
@@ -229,11 +243,11 @@ public abstract class DeviceScreensKt {
                 viewModel = (SearchViewModel) ViewModelLookup.resolve(ClassRefs.kotlinClass(SearchViewModel.class), owner, null, factory, extras, composerImpl);
             }
             composerImpl.endDefaults();
-            LocalKey providerKey = CompositionLocals.providerKey;
-            ChartColors colors = (ChartColors) composerImpl.consume(AppTheme.localColors);
+            ComposerKt.isTraceInProgress();
+            AppColors colors = (AppColors) composerImpl.consume(AppTheme.localColors);
             ObservedValue items = FlowStates.collectAsState(viewModel.items, composerImpl);
             Object queryValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ColumnArrangement.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (queryValue == empty) {
                 queryValue = ComposeNodeUpdater.mutableStateOf("");
                 composerImpl.updateRememberedValue(queryValue);
@@ -255,7 +269,7 @@ public abstract class DeviceScreensKt {
                 effectValue = new SuspendTask3(viewModel, null, 1);
                 composerImpl.updateRememberedValue(effectValue);
             }
-            ChainComparatorKt.launchedEffect(composerImpl, (Func2) effectValue, UnitValue.INSTANCE);
+            ChainComparatorKt.launchedEffect(composerImpl, (Func2) effectValue, Unit.INSTANCE);
             List currentItems = (List) items.getValue();
             String currentQuery = (String) query.getValue();
             // The visible list is recomputed when the collected items, the query text or the
@@ -311,7 +325,7 @@ public abstract class DeviceScreensKt {
                 composerImpl.updateRememberedValue(groupedValue);
             }
             Map grouped = (Map) groupedValue;
-            long sheetColor = colors.containerColor;
+            long sheetColor = colors.surface;
             DevicePickerContent content = new DevicePickerContent(0);
             content.colors = colors;
             content.grouped = grouped;
@@ -345,38 +359,38 @@ public abstract class DeviceScreensKt {
      * Row with a text field and a button that opens the room picker. The confirmed choice is
      * passed to onClick and the dialog closes.
      */
-    public static final void SectionHeader(String label, String icon, Func1 onClick, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void SectionHeader(String label, String icon, Func1 onClick, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(860314505);
         // Only icon is compared here. Its flags are forwarded below as the first slot of
         // TextInput.
         int dirty = changed | (composerImpl.changed(icon) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            LocalKey providerKey = CompositionLocals.providerKey;
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             Object dialogStateValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ColumnArrangement.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (dialogStateValue == empty) {
                 dialogStateValue = ComposeNodeUpdater.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(dialogStateValue);
             }
             AnimationValue dialogOpen = (AnimationValue) dialogStateValue;
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
-            LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(RowArrangements.start, AlignmentValues.centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentLocals();
-            Modifier2 modifier = ModifierUtils.materializeModifier(composerImpl, modifierCompanion);
-            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdater.setValue(composerImpl, UiNodeSetters.setMeasurePolicy, rowPolicy);
-            ComposeNodeUpdater.setValue(composerImpl, UiNodeSetters.setLocals, locals);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
-            ComposeNodeUpdater.setValue(composerImpl, UiNodeSetters.setKeyHash, keyHash);
-            ComposeNodeUpdater.runUpdate(composerImpl, UiNodeSetters.attachNode);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             WeightedModifier fieldModifier = RowScopeHelpers.weighted(composerImpl, modifier, UiNodeSetters.setModifier, 1.0F, true);
             TextLambdas labelBody = new TextLambdas(19);
             labelBody.text = label;
@@ -392,7 +406,7 @@ public abstract class DeviceScreensKt {
                 composerImpl.updateRememberedValue(openValue);
             }
             ButtonComponents.iconButton((Func0) openValue, null, false, null, null, null, AlertsScreens.roomPickerIcon, composerImpl, 805306374, 510);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The room picker is composed only while the dialog state is true. The empty group
             // keeps the structure the same when it is closed.
             if ((Boolean) dialogOpen.getValue()) {
@@ -416,10 +430,10 @@ public abstract class DeviceScreensKt {
                     composerImpl.updateRememberedValue(confirmValue);
                 }
                 RoomSection(label, onDismiss, (Func1) confirmValue, null, composerImpl, 438);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1560374681);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -440,18 +454,18 @@ public abstract class DeviceScreensKt {
      * The sheet is dismissed through onEntityClick, and the confirmed choice goes to
      * onBulkControlClick.
      */
-    public static final void RoomSection(String selectedRoom, Func0 onEntityClick, Func1 onBulkControlClick, SearchViewModel latestStateViewModel, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void RoomSection(String selectedRoom, Func0 onEntityClick, Func1 onBulkControlClick, SearchViewModel latestStateViewModel, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-946072231);
         int dirty = ((changed & 0x30) == 0 ? (composerImpl.changedInstance(null) ? 32 : 16) | changed : changed) | (composerImpl.changedInstance(onBulkControlClick) ? 2048 : 1024) | 0x2000;
         SearchViewModel viewModel;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 viewModel = latestStateViewModel;
             } else {
-                StoreOwner owner = ViewModelStoreLocalKt.getViewModelStoreOwner(composerImpl);
+                ViewModelStoreOwner owner = ViewModelStoreLocalKt.getViewModelStoreOwner(composerImpl);
                 if (owner == null) {
                     Failures.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -461,11 +475,11 @@ public abstract class DeviceScreensKt {
                 viewModel = (SearchViewModel) ViewModelLookup.resolve(ClassRefs.kotlinClass(SearchViewModel.class), owner, null, factory, extras, composerImpl);
             }
             composerImpl.endDefaults();
-            LocalKey providerKey = CompositionLocals.providerKey;
-            ChartColors colors = (ChartColors) composerImpl.consume(AppTheme.localColors);
+            ComposerKt.isTraceInProgress();
+            AppColors colors = (AppColors) composerImpl.consume(AppTheme.localColors);
             ObservedValue items = FlowStates.collectAsState(viewModel.items, composerImpl);
             Object queryValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ColumnArrangement.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (queryValue == empty) {
                 queryValue = ComposeNodeUpdater.mutableStateOf("");
                 composerImpl.updateRememberedValue(queryValue);
@@ -477,7 +491,7 @@ public abstract class DeviceScreensKt {
                 effectValue = new SuspendTask3(viewModel, null, 2);
                 composerImpl.updateRememberedValue(effectValue);
             }
-            ChainComparatorKt.launchedEffect(composerImpl, (Func2) effectValue, UnitValue.INSTANCE);
+            ChainComparatorKt.launchedEffect(composerImpl, (Func2) effectValue, Unit.INSTANCE);
             List currentItems = (List) items.getValue();
             String currentQuery = (String) query.getValue();
             boolean filterChanged = composerImpl.changed(currentItems) | composerImpl.changed(currentQuery) | composerImpl.changed(null);
@@ -527,7 +541,7 @@ public abstract class DeviceScreensKt {
                 composerImpl.updateRememberedValue(groupedValue);
             }
             Map grouped = (Map) groupedValue;
-            long sheetColor = colors.containerColor;
+            long sheetColor = colors.surface;
             RoomListContent content = new RoomListContent(5);
             content.colors = colors;
             content.room = selectedRoom;

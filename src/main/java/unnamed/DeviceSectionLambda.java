@@ -1,16 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class DeviceSectionLambda extends LambdaBase implements Func2 {
     public final int $changedInstance;
     public final SpringSpecs layout;
     public final DeviceViewState viewState;
     public final String label;
-    public final Modifier2 color;
+    public final Modifier color;
     public final boolean enabled;
-    public final Modifier2 disabledColor;
+    public final Modifier disabledColor;
     public final ComposableBlock content;
 
-    public DeviceSectionLambda(SpringSpecs layout, DeviceViewState viewState, String label, Modifier2 color, boolean enabled, Modifier2 disabledColor, ComposableBlock content, int changed) {
+    public DeviceSectionLambda(SpringSpecs layout, DeviceViewState viewState, String label, Modifier color, boolean enabled, Modifier disabledColor, ComposableBlock content, int changed) {
         this.layout = layout;
         this.viewState = viewState;
         this.label = label;
@@ -28,10 +33,10 @@ public final class DeviceSectionLambda extends LambdaBase implements Func2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int flags = ValueHolderBase.bitSpread(this.$changedInstance | 1);
         FormComponents.DeviceTile(this.layout, this.viewState, this.label, this.color, this.enabled, this.disabledColor, this.content, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

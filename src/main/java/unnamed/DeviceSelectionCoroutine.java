@@ -1,13 +1,20 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves three selection flows, picked by branch. Branch 0 takes a String value and a
  * WritableProperty target, 1 takes a Long TV id and an AppComponentImpl, and any other value takes
  * an Integer and a WritableProperty.
  */
-public final class DeviceSelectionCoroutine extends SuspendLambda2 implements TwoArgFunction {
+public final class DeviceSelectionCoroutine extends SuspendLambda implements Function2 {
     public final int branch;
     public final Object value;
     public final Object target;

@@ -5,6 +5,11 @@ import com.welmerio.dockside.data.battery.BatteryDeviceDto;
 import java.util.Arrays;
 import java.util.ListIterator;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Two-argument composable body selected by kind: 0 draws the summary rows, 1 the info section, and
@@ -27,13 +32,13 @@ public final class DeviceSummaryLambda implements Function2 {
             int i = ((Integer) p1).intValue();
             // changed is false only when the low two bits of i equal 2.
             boolean changed = (i & 3) != 2;
-            ComposerState composerState = (ComposerState) composer;
+            Composer composerState = (Composer) composer;
             // When shouldExecute is false, the whole body is skipped and skipToGroupEnd runs
             // instead.
-            if (composerState.shouldExecute(i & 1, changed)) {
+            if (composerState.shouldExecute(changed, i & 1)) {
                 LocalValue localValue = ThemeLocals.current;
                 long color = BatteryColors.caption;
-                long fontSize = TextUnits.sp(10);
+                long fontSize = TextUnitKt.getSp(10);
                 long letterSpacing = TextUnits.spDecimal(1.5);
                 TextComposables.text("SOURCE", null, color, fontSize, null, FontWeightSpec.bold, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composerState, 102261126, 0, 261802);
                 device.getClass();

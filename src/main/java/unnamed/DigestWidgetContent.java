@@ -2,12 +2,16 @@ package unnamed;
 
 import com.welmerio.dockside.ops.OverviewOut;
 import com.welmerio.dockside.widget.SreDigestWidget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two content lambdas share one class. Id 0 renders the overview only when the composer asks for
  * execution.
  */
-public final class DigestWidgetContent implements TwoArgFunction {
+public final class DigestWidgetContent implements Function2 {
     public SreDigestWidget this$0;
     public OverviewOut $snapshot;
     public final int $classId;
@@ -16,7 +20,7 @@ public final class DigestWidgetContent implements TwoArgFunction {
         this.$classId = i;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$classId) {
             case 0: {
@@ -25,9 +29,9 @@ public final class DigestWidgetContent implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 int baseFlags = SreDigestWidget.baseFlags;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.compositionLocal;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ComposerKt.isTraceInProgress();
                     widget.renderOverview(snapshot, composerImpl, 64);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -6,13 +6,25 @@ import com.welmerio.dockside.routines.AutomationOut;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Unit;
+
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One function object whose stateIndex picks one of four bodies in invoke. The fields are shared
  * slots, and each case casts them to different types, so a caller must fill them to match the case
  * it selects.
  */
-public final class DishwasherOptionsContent implements TwoArgFunction {
+public final class DishwasherOptionsContent implements Function2 {
     public final int stateIndex;
     public Object items;
     public Object selectedProgram;
@@ -29,7 +41,7 @@ public final class DishwasherOptionsContent implements TwoArgFunction {
      * This constructor always sets stateIndex to 1, so invoke takes case 1. The trailing int
      * argument is not stored.
      */
-    public DishwasherOptionsContent(String appStore, String language, String activeMediaUrl, String searchResults, boolean configDialogData, Function2 providerItems, Function2 availableTimeGroups, TwoArgFunction initialSelectedRowIndex, String showEditTitle, Function1 onGroupExpand, int i) {
+    public DishwasherOptionsContent(String appStore, String language, String activeMediaUrl, String searchResults, boolean configDialogData, Function2 providerItems, Function2 availableTimeGroups, Function2 initialSelectedRowIndex, String showEditTitle, Function1 onGroupExpand, int i) {
         this.stateIndex = 1;
         this.items = appStore;
         this.selectedProgram = language;
@@ -64,10 +76,10 @@ public final class DishwasherOptionsContent implements TwoArgFunction {
                 // separately as force.
                 boolean visible = (changedFlags & 3) != 2;
                 int force = changedFlags & 1;
-                ActiveComposer searchResults2 = (ActiveComposer) composer;
+                Composer searchResults2 = (Composer) composer;
                 // If the composer declines to execute, the whole group is skipped at the else
                 // branch and the previous output is kept.
-                if (searchResults2.shouldExecute(force, visible)) {
+                if (searchResults2.shouldExecute(visible, force)) {
                     CompositionLocal2 activeMediaUrl2 = ComposerInternalsKt.current;
                     // The scroll state is remembered in the composer, so the scroll position
                     // survives recomposition.
@@ -77,25 +89,25 @@ public final class DishwasherOptionsContent implements TwoArgFunction {
                     HorizontalAlign start = AlignmentValues.start;
                     // The column's children are start-aligned with 14 between them.
                     State activeMediaUrl3 = RememberHelper.remember(modifier3, start, searchResults2, 6);
-                    int language3 = Long.hashCode(searchResults2.compoundKeyHash);
-                    PersistentHashMap appStore3 = searchResults2.currentLocals();
-                    Modifier language4 = BoxRowLayout.materialize(searchResults2, appStore2);
-                    DefaultsHolder4.Companion.getClass();
-                    ComposeBlock effectiveText = ComposeNodeKeys.factory;
+                    int language3 = Long.hashCode(searchResults2.getCompositeKeyHashCode());
+                    PersistentHashMap appStore3 = searchResults2.getCurrentCompositionLocalMap();
+                    Modifier language4 = ComposedModifierKt.materializeModifier(searchResults2, appStore2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> effectiveText = ComposeUiNode.Companion.getConstructor();
                     // Every startNode needs a matching endGroup(true). This one is closed just
                     // before the else that skips the group. A node is created only while
                     // inserting; otherwise the existing node is reused.
                     searchResults2.startNode();
-                    if (searchResults2.inserting) {
+                    if (searchResults2.getInserting()) {
                         searchResults2.createNode(effectiveText);
                     } else {
                         searchResults2.useNode();
                     }
-                    ComposeHelper.set(searchResults2, ComposeNodeKeys.setMeasurePolicy, activeMediaUrl3);
-                    ComposeHelper.set(searchResults2, ComposeNodeKeys.setLocals, appStore3);
-                    ComposeHelper.set(searchResults2, ComposeNodeKeys.setKeyHash, Integer.valueOf(language3));
-                    ComposeHelper.init(searchResults2, ComposeNodeKeys.initBlock);
-                    ComposeHelper.set(searchResults2, ComposeNodeKeys.setModifier, language4);
+                    ComposeNodeUpdater.set(searchResults2, ComposeUiNode.Companion.getSetMeasurePolicy(), activeMediaUrl3);
+                    ComposeNodeUpdater.set(searchResults2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), appStore3);
+                    ComposeNodeUpdater.set(searchResults2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(language3));
+                    ComposeNodeUpdater.reconcile(searchResults2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(searchResults2, ComposeUiNode.Companion.getSetModifier(), language4);
                     // Each option entry becomes a name/value pair for the program list.
                     Iterable<OptionEntry> entries = (Iterable<OptionEntry>) items;
                     ArrayList items2 = new ArrayList<>(CollectionsKt.h0(entries, 10));
@@ -108,7 +120,7 @@ public final class DishwasherOptionsContent implements TwoArgFunction {
                     // showProgramList on every recomposition.
                     boolean programChanged = searchResults2.changed(selectedProgram);
                     Object programSetter = searchResults2.rememberedValue();
-                    Absent empty = ComposeDefaults.defaultSpec;
+                    Object empty = Composer.Companion.getEmpty();
                     Composer.Companion.getClass();
                     if (programChanged || programSetter == empty) {
                         StateUpdateLambda setter = new StateUpdateLambda(20);
@@ -119,34 +131,34 @@ public final class DishwasherOptionsContent implements TwoArgFunction {
                         searchResults2.updateRememberedValue(setter);
                         programSetter = setter;
                     }
-                    DeviceScreens.showProgramList(items2, changed, (Function12) programSetter, searchResults2, 6);
+                    DeviceScreens.showProgramList(items2, changed, (Function1) programSetter, searchResults2, 6);
                     // Both branches open a replace group with its own key, so the slot structure
                     // stays consistent when startTime switches between null and non-null.
                     if (startTime != null) {
                         searchResults2.startReplaceGroup(327901016);
                         CornerBasedShape p1 = ObjectUtils.spacedBy(4.0F);
-                        ModifierCompanion a = Modifier.Companion;
+                        Modifier.Companion a = Modifier.Companion;
                         Alignment.Companion.getClass();
                         State activeMediaUrl4 = RememberHelper.remember(p1, start, searchResults2, 6);
-                        CompositionLocal2 activeMediaUrl5 = ComposerInternalsKt.current;
-                        int searchResults3 = Long.hashCode(searchResults2.compoundKeyHash);
-                        PersistentHashMap showEditTitle = searchResults2.currentLocals();
-                        Modifier configDialogData = BoxRowLayout.materialize(searchResults2, a);
-                        DefaultsHolder4.Companion.getClass();
-                        ComposeBlock providerItems = ComposeNodeKeys.factory;
+                        ComposerKt.isTraceInProgress();
+                        int searchResults3 = Long.hashCode(searchResults2.getCompositeKeyHashCode());
+                        PersistentHashMap showEditTitle = searchResults2.getCurrentCompositionLocalMap();
+                        Modifier configDialogData = ComposedModifierKt.materializeModifier(searchResults2, a);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> providerItems = ComposeUiNode.Companion.getConstructor();
                         searchResults2.startNode();
-                        if (searchResults2.inserting) {
+                        if (searchResults2.getInserting()) {
                             searchResults2.createNode(providerItems);
                         } else {
                             searchResults2.useNode();
                         }
-                        ComposeHelper.set(searchResults2, ComposeNodeKeys.setMeasurePolicy, activeMediaUrl4);
-                        ComposeHelper.set(searchResults2, ComposeNodeKeys.setLocals, showEditTitle);
-                        ComposeHelper.set(searchResults2, ComposeNodeKeys.setKeyHash, Integer.valueOf(searchResults3));
-                        ComposeHelper.init(searchResults2, ComposeNodeKeys.initBlock);
-                        ComposeHelper.set(searchResults2, ComposeNodeKeys.setModifier, configDialogData);
+                        ComposeNodeUpdater.set(searchResults2, ComposeUiNode.Companion.getSetMeasurePolicy(), activeMediaUrl4);
+                        ComposeNodeUpdater.set(searchResults2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), showEditTitle);
+                        ComposeNodeUpdater.set(searchResults2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(searchResults3));
+                        ComposeNodeUpdater.reconcile(searchResults2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(searchResults2, ComposeUiNode.Companion.getSetModifier(), configDialogData);
                         long j = colors.accent;
-                        long searchResults4 = CollectionUtils2.sp(10);
+                        long searchResults4 = TextUnitKt.getSp(10);
                         long activeMediaUrl6 = CollectionUtils2.em(1.5d);
                         FontWeight2.Companion.getClass();
                         ScheduleItemText.render("OPTIONS", null, j, searchResults4, null, FontWeight2.DemiBold, null, activeMediaUrl6, null, 0L, 0, false, 0, 0, null, searchResults2, 102260742, 0, 261802);
@@ -166,11 +178,11 @@ public final class DishwasherOptionsContent implements TwoArgFunction {
                                 searchResults2.updateRememberedValue(setter);
                                 action = setter;
                             }
-                            DeviceScreens.showSwitchRow("Intensive zone", language5, (Function12) action, searchResults2, 6);
-                            searchResults2.endGroup(false);
+                            DeviceScreens.showSwitchRow("Intensive zone", language5, (Function1) action, searchResults2, 6);
+                            searchResults2.endReplaceGroup();
                         } else {
                             searchResults2.startReplaceGroup(2099730481);
-                            searchResults2.endGroup(false);
+                            searchResults2.endReplaceGroup();
                         }
                         // Either option key is enough to show the extra dry row.
                         if (ProgramChecks.hasOption(dishwasher.getAvailable_programs(), (String) selectedProgram.getValue(), "BrillianceDry", "ExtraDry")) {
@@ -186,11 +198,11 @@ public final class DishwasherOptionsContent implements TwoArgFunction {
                                 searchResults2.updateRememberedValue(setter);
                                 searchResults7 = setter;
                             }
-                            DeviceScreens.showSwitchRow("Extra dry", modifier4, (Function12) searchResults7, searchResults2, 6);
-                            searchResults2.endGroup(false);
+                            DeviceScreens.showSwitchRow("Extra dry", modifier4, (Function1) searchResults7, searchResults2, 6);
+                            searchResults2.endReplaceGroup();
                         } else {
                             searchResults2.startReplaceGroup(2100274097);
-                            searchResults2.endGroup(false);
+                            searchResults2.endReplaceGroup();
                         }
                         if (ProgramChecks.hasOption(dishwasher.getAvailable_programs(), (String) selectedProgram.getValue(), "HalfLoad")) {
                             searchResults2.startReplaceGroup(2100372274);
@@ -205,20 +217,20 @@ public final class DishwasherOptionsContent implements TwoArgFunction {
                                 searchResults2.updateRememberedValue(setter);
                                 linearSelectItemsMap = setter;
                             }
-                            DeviceScreens.showSwitchRow("Half load", program, (Function12) linearSelectItemsMap, searchResults2, 6);
-                            searchResults2.endGroup(false);
+                            DeviceScreens.showSwitchRow("Half load", program, (Function1) linearSelectItemsMap, searchResults2, 6);
+                            searchResults2.endReplaceGroup();
                         } else {
                             searchResults2.startReplaceGroup(2100617329);
-                            searchResults2.endGroup(false);
+                            searchResults2.endReplaceGroup();
                         }
                         // endGroup(true) closes the inner node opened at the OPTIONS column, and
                         // endGroup(false) closes the replace group opened for the non-null
                         // startTime case.
-                        searchResults2.endGroup(true);
-                        searchResults2.endGroup(false);
+                        searchResults2.endNode();
+                        searchResults2.endReplaceGroup();
                     } else {
                         searchResults2.startReplaceGroup(1576555648);
-                        searchResults2.endGroup(false);
+                        searchResults2.endReplaceGroup();
                     }
                     if (delayEnabled) {
                         searchResults2.startReplaceGroup(1576601621);
@@ -243,18 +255,18 @@ public final class DishwasherOptionsContent implements TwoArgFunction {
                             searchResults2.updateRememberedValue(setter);
                             language6 = setter;
                         }
-                        DeviceScreens.showSectionCard("Delay", items3, value2, (Function12) language6, searchResults2, 3078);
-                        searchResults2.endGroup(false);
+                        DeviceScreens.showSectionCard("Delay", items3, value2, (Function1) language6, searchResults2, 3078);
+                        searchResults2.endReplaceGroup();
                     } else {
                         searchResults2.startReplaceGroup(1576919712);
-                        searchResults2.endGroup(false);
+                        searchResults2.endReplaceGroup();
                     }
                     // Closes the outer column node started before the program list.
-                    searchResults2.endGroup(true);
+                    searchResults2.endNode();
                 } else {
                     searchResults2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Calls content again with the arguments stored by the eleven-argument constructor.
             case 1: {
@@ -262,8 +274,8 @@ public final class DishwasherOptionsContent implements TwoArgFunction {
                 String activeMediaUrl = (String) this.selectedProgram;
                 String searchResults = (String) this.intensiveZoneOption;
                 String showEditTitle = (String) this.extraDryOption;
-                DocksideHelpers.content(s, activeMediaUrl, searchResults, showEditTitle, this.delayEnabled, (Function2) this.halfLoadOption, (Function2) this.startTimeOption, (TwoArgFunction) this.colorScheme, (String) this.dishwasherOut, (Function1) this.delayValue, (Composer) appStore, ValueHolderBase.bitSpread(1));
-                return Unit.a;
+                DocksideHelpers.content(s, activeMediaUrl, searchResults, showEditTitle, this.delayEnabled, (Function2) this.halfLoadOption, (Function2) this.startTimeOption, (Function2) this.colorScheme, (String) this.dishwasherOut, (Function1) this.delayValue, (Composer) appStore, ValueHolderBase.bitSpread(1));
+                return Unit.INSTANCE;
             }
             case 2: {
                 ScreenState appStore6 = (ScreenState) this.items;
@@ -271,15 +283,15 @@ public final class DishwasherOptionsContent implements TwoArgFunction {
                 ObjectWrapper activeMediaUrl2 = (ObjectWrapper) this.selectedProgram;
                 String searchResults3 = (String) this.intensiveZoneOption;
                 Function1 showEditTitle2 = (Function1) this.extraDryOption;
-                Function12 channelFlows = (Function12) this.halfLoadOption;
+                Function1 channelFlows = (Function1) this.halfLoadOption;
                 Function1 configDialogData = (Function1) this.startTimeOption;
                 Function1 configDialogItemsMap = (Function1) this.colorScheme;
                 Function1 provideChannelFlows = (Function1) this.dishwasherOut;
-                Function12 linearConfigWithItemListDataMap = (Function12) this.delayValue;
+                Function1 linearConfigWithItemListDataMap = (Function1) this.delayValue;
                 Composer configDialogWithItemsMap = (Composer) appStore;
                 ((Integer) language).intValue();
                 ListEditors.content(appStore6, language7, activeMediaUrl2, searchResults3, showEditTitle2, channelFlows, configDialogData, configDialogItemsMap, provideChannelFlows, linearConfigWithItemListDataMap, configDialogWithItemsMap, ValueHolderBase.bitSpread(100859905));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AutomationOut appStore7 = (AutomationOut) this.items;
@@ -288,14 +300,14 @@ public final class DishwasherOptionsContent implements TwoArgFunction {
                 Function1 showEditTitle3 = (Function1) this.intensiveZoneOption;
                 Function1 extraDryOption = (Function1) this.extraDryOption;
                 Function1 halfLoadOption = (Function1) this.halfLoadOption;
-                Function12 startTimeOption = (Function12) this.startTimeOption;
+                Function1 startTimeOption = (Function1) this.startTimeOption;
                 String colorScheme = (String) this.colorScheme;
                 String dishwasherOut = (String) this.dishwasherOut;
                 Function1 linearConfigWithItemsMap = (Function1) this.delayValue;
                 Composer configDialogData2 = (Composer) appStore;
                 ((Integer) language).intValue();
                 AutomationScreens.automationItem(appStore7, activeMediaUrl3, searchResults2, showEditTitle3, extraDryOption, halfLoadOption, startTimeOption, colorScheme, dishwasherOut, linearConfigWithItemsMap, configDialogData2, ValueHolderBase.bitSpread(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

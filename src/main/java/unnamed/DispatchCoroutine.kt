@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2
+
+import kotlinx.coroutines.CoroutineScope
 /** Coroutine body that stops [flow] with the default or the user-input priority. */
 class DispatchCoroutine(
     val flow: StateHolder2,

@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One recomposition lambda for two composables: tag 0 calls CartScreenKt.ItemList, any other tag
  * calls TextItemKt.TextItem. Field types must match the tag's casts.
  */
-public final class DispatchFunction2 implements TwoArgFunction {
+public final class DispatchFunction2 implements Function2 {
     public final int tag;
     public int flags;
     public Object owner;

@@ -20,13 +20,22 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
- * One Function12 serving many call sites. kind picks the branch, and the four capture fields hold
+ * One Function1 serving many call sites. kind picks the branch, and the four capture fields hold
  * that branch's values. Each branch casts the captures to its own types, so captures set up for
  * one kind throw ClassCastException under another.
  */
-public final class DispatchLambda implements Function12
+public final class DispatchLambda implements Function1
 {
     public final int kind;
     public Object capture1;
@@ -77,7 +86,7 @@ public final class DispatchLambda implements Function12
                 VarHandle.storeStoreFence();
                 // The item count passed here must equal the list size that the key and type
                 // indexers index into.
-                listScope.items(size, keyedIndexer, listTypeIndexer, new ComposableLambdaImpl2(802480018, listItemContent3, true));
+                listScope.items(size, keyedIndexer, listTypeIndexer, new ComposableLambdaImpl(802480018, true, listItemContent3));
                 return unit;
             }
             case 5: {
@@ -85,14 +94,14 @@ public final class DispatchLambda implements Function12
                 final CartographerUiState cartographerUiState = (CartographerUiState)this.capture1;
                 final GroceryStore groceryStore = (GroceryStore)this.capture2;
                 final Context context = (Context)this.capture3;
-                final TwoArgFunction twoArgFunction = (TwoArgFunction)this.capture4;
+                final Function2 twoArgFunction = (Function2)this.capture4;
                 final ListScope listScope = (ListScope)o;
                 listScope.getClass();
                 final ComposeSlotLambda2 composeSlotLambda2 = new ComposeSlotLambda2(20);
                 composeSlotLambda2.capturedA = cartographerUiState;
                 composeSlotLambda2.capturedB = groceryStore;
                 VarHandle.storeStoreFence();
-                ListScope.item(listScope, null, new ComposableLambdaImpl2(1623553301, composeSlotLambda2, true), 3);
+                ListScope.item(listScope, null, new ComposableLambdaImpl(1623553301, true, composeSlotLambda2), 3);
                 // Non-empty runs get a header item followed by one item per run.
                 if (!((Collection)cartographerUiState.runs).isEmpty()) {
                     ListScope.item(listScope, null, WidgetUtils.listHeader, 3);
@@ -113,7 +122,7 @@ public final class DispatchLambda implements Function12
                     listItemContent2.extra = groceryStore;
                     listItemContent2.state = twoArgFunction;
                     VarHandle.storeStoreFence();
-                    listScope.items(size2, indexedInvoker, listIndexer, new ComposableLambdaImpl2(802480018, listItemContent2, true));
+                    listScope.items(size2, indexedInvoker, listIndexer, new ComposableLambdaImpl(802480018, true, listItemContent2));
                 }
                 else if (cartographerUiState.runsLoaded) {
                     // The empty state appears only once runsLoaded is true. Before that, only the
@@ -126,7 +135,7 @@ public final class DispatchLambda implements Function12
                 // The Offset argument is unused. The coroutine is launched in the captured scope,
                 // and this returns without waiting for it.
                 final CoroutineScope coroutineScope = (CoroutineScope)this.capture1;
-                final TwoArgFunction twoArgFunction2 = (TwoArgFunction)this.capture2;
+                final Function2 twoArgFunction2 = (Function2)this.capture2;
                 final PresetDto presetDto = (PresetDto)this.capture3;
                 final Function0 function0 = (Function0)this.capture4;
                 final Offset offset = (Offset)o;
@@ -243,7 +252,7 @@ public final class DispatchLambda implements Function12
             case 11: {
                 // Drives scrolling from the gesture's current value. floatHolder keeps the value
                 // already applied.
-                final FloatHolder floatHolder = (FloatHolder)this.capture1;
+                final Ref.FloatRef floatHolder = (Ref.FloatRef)this.capture1;
                 final ScrollDispatcher scrollDispatcher = (ScrollDispatcher)this.capture2;
                 final ScrollSource scrollSource = (ScrollSource)this.capture3;
                 final SwitchingLambda2 switchingLambda2 = (SwitchingLambda2)this.capture4;
@@ -251,18 +260,18 @@ public final class DispatchLambda implements Function12
                 // Example: current value 10 and held value 4 give delta 6. A dispatcher that
                 // consumes 6 moves the held value to 10. One that consumes 5 cancels and leaves it
                 // at 4.
-                final float delta = ((Number)gestureScope.currentValue.getValue()).floatValue() - floatHolder.value;
+                final float delta = ((Number)gestureScope.currentValue.getValue()).floatValue() - floatHolder.element;
                 if (!ChannelFlow.isNearZero(delta)) {
                     // Stop when the dispatcher could not consume the whole delta
                     if (!ChannelFlow.isNearZero(delta - scrollDispatcher.dispatch(scrollSource, delta))) {
                         gestureScope.cancel();
                         return unit;
                     }
-                    floatHolder.value += delta;
+                    floatHolder.element += delta;
                 }
                 // The stop predicate sees the accumulated value and runs even when delta was near
                 // zero.
-                if ((Boolean)switchingLambda2.invoke(floatHolder.value)) {
+                if ((Boolean)switchingLambda2.invoke(floatHolder.element)) {
                     gestureScope.cancel();
                 }
                 return unit;
@@ -282,7 +291,7 @@ public final class DispatchLambda implements Function12
                 // Horizontal guide lines at fixed values
                 for (final Number number : (List<Number>)ListFactory.listOf(new Double[] { 60.0, 85.0 })) {
                     final double doubleValue = number.doubleValue();
-                    final long gridColor = appColors.gridColor;
+                    final long gridColor = appColors.outline;
                     final float startY = ActionUiKt.computeLabelOffset(drawScope, doubleValue);
                     // Points pack x into the high 32 bits and y into the low 32 bits. Start and
                     // end share one y, so each guide spans the full width horizontally.
@@ -367,8 +376,8 @@ public final class DispatchLambda implements Function12
                 // handed to the item content.
                 final List list4 = (List)this.capture1;
                 final Set set = (Set)this.capture3;
-                final Function12 function13 = (Function12)this.capture2;
-                final Function12 function14 = (Function12)this.capture4;
+                final Function1 function13 = (Function1)this.capture2;
+                final Function1 function14 = (Function1)this.capture4;
                 final ListScope listScope2 = (ListScope)o;
                 listScope2.getClass();
                 final ItemKeySelector itemKeySelector = new ItemKeySelector(20);
@@ -386,7 +395,7 @@ public final class DispatchLambda implements Function12
                 listItemContent3.stateA = function13;
                 listItemContent3.stateB = function14;
                 VarHandle.storeStoreFence();
-                listScope2.items(size3, keyedIndexer, listTypeIndexer, new ComposableLambdaImpl2(802480018, listItemContent3, true));
+                listScope2.items(size3, keyedIndexer, listTypeIndexer, new ComposableLambdaImpl(802480018, true, listItemContent3));
                 return unit;
             }
             case 2: {
@@ -413,17 +422,17 @@ public final class DispatchLambda implements Function12
             }
             case 7: {
                 // Applies a gesture through an interpolator and stores the velocity.
-                final FloatHolder floatHolder2 = (FloatHolder)this.capture1;
+                final Ref.FloatRef floatHolder2 = (Ref.FloatRef)this.capture1;
                 final FloatInterpolator floatInterpolator = (FloatInterpolator)this.capture2;
-                final FloatHolder floatHolder3 = (FloatHolder)this.capture3;
+                final Ref.FloatRef floatHolder3 = (Ref.FloatRef)this.capture3;
                 final ScrollHandle scrollHandle = (ScrollHandle)this.capture4;
                 final GestureScope gestureScope2 = (GestureScope)o;
-                final float delta2 = ((Number)gestureScope2.currentValue.getValue()).floatValue() - floatHolder2.value;
+                final float delta2 = ((Number)gestureScope2.currentValue.getValue()).floatValue() - floatHolder2.element;
                 final float consumed = floatInterpolator.interpolate(delta2);
                 // Unlike kind 11, the last value and the velocity are updated even when the
                 // gesture is then cancelled.
-                floatHolder2.value = ((Number)gestureScope2.currentValue.getValue()).floatValue();
-                floatHolder3.value = ((Number)gestureScope2.typeConverter.convertFromVector.invoke(gestureScope2.velocityVector)).floatValue();
+                floatHolder2.element = ((Number)gestureScope2.currentValue.getValue()).floatValue();
+                floatHolder3.element = ((Number)gestureScope2.typeConverter.convertFromVector.invoke(gestureScope2.velocityVector)).floatValue();
                 // Example: delta 3.0 with 2.0 consumed leaves 1.0, which is above 0.5 and cancels.
                 // A leftover of 0.5 or less continues.
                 if (Math.abs(delta2 - consumed) > 0.5f) {
@@ -438,7 +447,7 @@ public final class DispatchLambda implements Function12
                 final BooleanState state = (WritableProperty)this.capture1;
                 final String label = (String)this.capture3;
                 final AppColors appColors2 = (AppColors)this.capture4;
-                final Function12 function15 = (Function12)this.capture2;
+                final Function1 function15 = (Function1)this.capture2;
                 final ListScope listScope3 = (ListScope)o;
                 listScope3.getClass();
                 final List value = (List)state.getValue();
@@ -456,7 +465,7 @@ public final class DispatchLambda implements Function12
                 itemContent.colors = appColors2;
                 itemContent.onClick = function15;
                 VarHandle.storeStoreFence();
-                listScope3.items(size4, keyIndexer, typeIndexer, new ComposableLambdaImpl2(802480018, itemContent, true));
+                listScope3.items(size4, keyIndexer, typeIndexer, new ComposableLambdaImpl(802480018, true, itemContent));
                 return unit;
             }
             case 9: {
@@ -495,8 +504,8 @@ public final class DispatchLambda implements Function12
                 // Routes the result to the indexed callback when an index is set, otherwise to the
                 // single-argument one.
                 final SingleItemTarget singleItemTarget = (SingleItemTarget)this.capture1;
-                final Function12 function16 = (Function12)this.capture2;
-                final TwoArgFunction twoArgFunction2 = (TwoArgFunction)this.capture3;
+                final Function1 function16 = (Function1)this.capture2;
+                final Function2 twoArgFunction2 = (Function2)this.capture3;
                 final WritableProperty writableProperty7 = (WritableProperty)this.capture4;
                 final ConditionState conditionState = (ConditionState)o;
                 conditionState.getClass();
@@ -515,8 +524,8 @@ public final class DispatchLambda implements Function12
                 // With an index set, only the first list element is used, and an empty list calls
                 // nothing.
                 final MultiItemTarget multiItemTarget = (MultiItemTarget)this.capture1;
-                final Function12 function17 = (Function12)this.capture2;
-                final TwoArgFunction twoArgFunction3 = (TwoArgFunction)this.capture3;
+                final Function1 function17 = (Function1)this.capture2;
+                final Function2 twoArgFunction3 = (Function2)this.capture3;
                 final WritableProperty writableProperty8 = (WritableProperty)this.capture4;
                 final List list7 = (List)o;
                 list7.getClass();
@@ -539,7 +548,7 @@ public final class DispatchLambda implements Function12
             case 0: {
                 // Keyed list with ListIndexer kinds 0 and 1 for keys and content types.
                 final List list8 = (List)this.capture1;
-                final Function12 function18 = (Function12)this.capture2;
+                final Function1 function18 = (Function1)this.capture2;
                 final String label = (String)this.capture3;
                 final AppColors appColors3 = (AppColors)this.capture4;
                 final ListScope listScope4 = (ListScope)o;
@@ -557,7 +566,7 @@ public final class DispatchLambda implements Function12
                 itemContent.text = label;
                 itemContent.colors = appColors3;
                 VarHandle.storeStoreFence();
-                listScope4.items(size5, listIndexer2, listIndexer3, new ComposableLambdaImpl2(802480018, itemContent, true));
+                listScope4.items(size5, listIndexer2, listIndexer3, new ComposableLambdaImpl(802480018, true, itemContent));
                 return unit;
             }
         }

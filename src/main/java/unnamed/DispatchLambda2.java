@@ -19,13 +19,29 @@ import com.welmerio.dockside.widget.asknow.AskNowWidget;
 
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of 29 bodies picked by mode. The mode-only constructor leaves target null, so the
  * caller must assign target before invoke. Every case casts target and both arguments to the types
  * that body expects, and a mismatch throws ClassCastException.
  */
-public final class DispatchLambda2 implements TwoArgFunction {
+public final class DispatchLambda2 implements Function2 {
     public final int mode;
     public Object target;
 
@@ -42,12 +58,12 @@ public final class DispatchLambda2 implements TwoArgFunction {
     public final Object invoke(Object p1, Object p2) {
         int mode = this.mode;
         boolean z = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (mode) {
             case 0:
                 TextRecord record = (TextRecord) target;
-                ComposerHandle composer = (ComposerHandle) p1;
+                Composer composer = (Composer) p1;
                 int flags0 = (Integer) p2;
                 // Only the low two bits of the flag word count. z is false only when they equal
                 // exactly 2, and only then may shouldRecompose allow the group to be skipped. Any
@@ -57,9 +73,9 @@ public final class DispatchLambda2 implements TwoArgFunction {
                 }
                 // Bit 0 goes to shouldRecompose on its own, separate from the two-bit test above.
                 int i = flags0 & 1;
-                ComposerState composerImpl = (ComposerState) composer;
-                if (composerImpl.shouldRecompose(i, z)) {
-                    ProvidableLocalHolder2 compositionLocal0 = CompositionLocals.defaultHolder;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, i)) {
+                    ComposerKt.isTraceInProgress();
                     TextComposables.render(record.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -67,15 +83,15 @@ public final class DispatchLambda2 implements TwoArgFunction {
                 return unit;
             case 1:
                 TextHolder holder = (TextHolder) target;
-                ComposerHandle composer1 = (ComposerHandle) p1;
+                Composer composer1 = (Composer) p1;
                 int flags1 = (Integer) p2;
                 if ((flags1 & 3) != 2) {
                     z = true;
                 }
                 int i2 = flags1 & 1;
-                ComposerState c2 = (ComposerState) composer1;
-                if (c2.shouldRecompose(i2, z)) {
-                    ProvidableLocalHolder2 compositionLocal = CompositionLocals.defaultHolder;
+                Composer c2 = (Composer) composer1;
+                if (c2.shouldExecute(z, i2)) {
+                    ComposerKt.isTraceInProgress();
                     TextComposables.render(holder.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 262142);
                 } else {
                     c2.skipCurrentGroup();
@@ -83,15 +99,15 @@ public final class DispatchLambda2 implements TwoArgFunction {
                 return unit;
             case 2:
                 TextEntry entry = (TextEntry) target;
-                ComposerHandle composer2 = (ComposerHandle) p1;
+                Composer composer2 = (Composer) p1;
                 int flags2 = (Integer) p2;
                 if ((flags2 & 3) != 2) {
                     z = true;
                 }
                 int i3 = flags2 & 1;
-                ComposerState c3 = (ComposerState) composer2;
-                if (c3.shouldRecompose(i3, z)) {
-                    ProvidableLocalHolder2 compositionLocal2 = CompositionLocals.defaultHolder;
+                Composer c3 = (Composer) composer2;
+                if (c3.shouldExecute(z, i3)) {
+                    ComposerKt.isTraceInProgress();
                     TextComposables.render(entry.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c3, 0, 0, 262142);
                 } else {
                     c3.skipCurrentGroup();
@@ -99,37 +115,37 @@ public final class DispatchLambda2 implements TwoArgFunction {
                 return unit;
             case 3:
                 PassOut pass = (PassOut) target;
-                ComposerHandle composer3 = (ComposerHandle) p1;
+                Composer composer3 = (Composer) p1;
                 ((Integer) p2).intValue();
                 BookComponents.PassRow(pass, composer3, ValueHolderBase.bitSpread(1));
                 return unit;
             case 4:
                 AircraftResearchSourceOut item = (AircraftResearchSourceOut) target;
-                ComposerHandle composer4 = (ComposerHandle) p1;
+                Composer composer4 = (Composer) p1;
                 ((Integer) p2).intValue();
                 BookComponents.AircraftResearchSourceRow(item, composer4, ValueHolderBase.bitSpread(1));
                 return unit;
             case 5:
                 RoutineGroup routineGroup = (RoutineGroup) target;
-                ComposerHandle composer5 = (ComposerHandle) p1;
+                Composer composer5 = (Composer) p1;
                 ((Integer) p2).intValue();
                 AlertsScreens.RoutineSection(routineGroup, composer5, ValueHolderBase.bitSpread(1));
                 return unit;
             case 6:
                 ImportSource importSource = (ImportSource) target;
-                ComposerHandle composer6 = (ComposerHandle) p1;
+                Composer composer6 = (Composer) p1;
                 ((Integer) p2).intValue();
                 AlertsScreens.renderImportSource(importSource, composer6, ValueHolderBase.bitSpread(1));
                 return unit;
             case 7:
                 ProjectItem project = (ProjectItem) target;
-                ComposerHandle composer7 = (ComposerHandle) p1;
+                Composer composer7 = (Composer) p1;
                 ((Integer) p2).intValue();
                 BookComponents.ProjectRow(project, composer7, ValueHolderBase.bitSpread(1));
                 return unit;
             case 8:
                 AlertsFilter filter = (AlertsFilter) target;
-                ComposerHandle composer8 = (ComposerHandle) p1;
+                Composer composer8 = (Composer) p1;
                 ((Integer) p2).intValue();
                 AlertsScreens.emptyAlertsMessage(filter, composer8, ValueHolderBase.bitSpread(1));
                 return unit;
@@ -142,18 +158,18 @@ public final class DispatchLambda2 implements TwoArgFunction {
                 return combiner.combine(CollectionUtils2.toRect(rectF), CollectionUtils2.toRect(rectF2));
             case 10:
                 TemperatureStep step = (TemperatureStep) target;
-                ComposerHandle composer22 = (ComposerHandle) p1;
+                Composer composer22 = (Composer) p1;
                 int flags10 = (Integer) p2;
                 if ((flags10 & 3) == 2) {
                     z = true;
                 }
                 int i4 = flags10 & 1;
-                ComposerState c4 = (ComposerState) composer22;
+                Composer c4 = (Composer) composer22;
                 // Cases 10 and 17 set z to the opposite of the other cases and then negate it
                 // here. The value passed on is still "(flags & 3) != 2", so the skip rule is the
                 // same as in case 0.
-                if (c4.shouldRecompose(i4, !z)) {
-                    ProvidableLocalHolder2 compositionLocal3 = CompositionLocals.defaultHolder;
+                if (c4.shouldExecute(!z, i4)) {
+                    ComposerKt.isTraceInProgress();
                     String setting = step.setting;
                     // An empty setting is passed on unchanged, so the leading-text slice only ever
                     // sees at least one character.
@@ -170,13 +186,13 @@ public final class DispatchLambda2 implements TwoArgFunction {
                 return unit;
             case 11:
                 LabelEntry labelEntry = (LabelEntry) target;
-                ComposerHandle composer9 = (ComposerHandle) p1;
+                Composer composer9 = (Composer) p1;
                 ((Integer) p2).intValue();
                 BookComponents.LabelRow(labelEntry, composer9, ValueHolderBase.bitSpread(1));
                 return unit;
             case 12:
                 StatusEntry statusEntry = (StatusEntry) target;
-                ComposerHandle composer10 = (ComposerHandle) p1;
+                Composer composer10 = (Composer) p1;
                 ((Integer) p2).intValue();
                 AlertsScreens.StatusRow(statusEntry, composer10, ValueHolderBase.bitSpread(1));
                 return unit;
@@ -191,80 +207,80 @@ public final class DispatchLambda2 implements TwoArgFunction {
                 return unit;
             case 14:
                 AskNowWidget widget = (AskNowWidget) target;
-                ComposerHandle composer23 = (ComposerHandle) p1;
+                Composer composer23 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int widgetId = AskNowWidget.WIDGET_ID;
                 widget.render(ValueHolderBase.bitSpread(9), composer23);
                 return unit;
             case 15:
                 AuditEntryDto auditEntryDto = (AuditEntryDto) target;
-                ComposerHandle composer11 = (ComposerHandle) p1;
+                Composer composer11 = (Composer) p1;
                 ((Integer) p2).intValue();
                 ApplianceStatusMapper.AuditEntryRow(auditEntryDto, composer11, ValueHolderBase.bitSpread(1));
                 return unit;
             case 16:
                 BambuPrintJob bambuPrintJob = (BambuPrintJob) target;
-                ComposerHandle composer12 = (ComposerHandle) p1;
+                Composer composer12 = (Composer) p1;
                 ((Integer) p2).intValue();
                 BambuPanelsKt.BambuPrintJobRow(bambuPrintJob, composer12, ValueHolderBase.bitSpread(1));
                 return unit;
             case 17:
                 BatteryDeviceHistoryDto batteryDeviceHistoryDto = (BatteryDeviceHistoryDto) target;
-                ComposerHandle composer24 = (ComposerHandle) p1;
+                Composer composer24 = (Composer) p1;
                 int flags17 = (Integer) p2;
                 if ((flags17 & 3) == 2) {
                     z = true;
                 }
                 int i5 = flags17 & 1;
-                ComposerState c5 = (ComposerState) composer24;
-                if (c5.shouldRecompose(i5, !z)) {
-                    ProvidableLocalHolder2 compositionLocal4 = CompositionLocals.defaultHolder;
+                Composer c5 = (Composer) composer24;
+                if (c5.shouldExecute(!z, i5)) {
+                    ComposerKt.isTraceInProgress();
                     FontWeight2.Companion.getClass();
-                    TextComposables.render("REPLACEMENTS", null, ColorTokens.mutedColor, CollectionUtils2.sp(10), null, FontWeight2.DemiBold, null, CollectionUtils2.dp(1.5d), null, 0L, 0, false, 0, 0, null, c5, 102261126, 0, 261802);
+                    TextComposables.render("REPLACEMENTS", null, ColorTokens.mutedColor, TextUnitKt.getSp(10), null, FontWeight2.DemiBold, null, CollectionUtils2.dp(1.5d), null, 0L, 0, false, 0, 0, null, c5, 102261126, 0, 261802);
                     // The header is always drawn, even when there are no replacements. At most the
                     // first 8 replacements get a row.
                     for (BatteryReplacementDto batteryReplacementDto : (List<BatteryReplacementDto>) CollectionHelpers.take((Iterable) batteryDeviceHistoryDto.getReplacements(), 8)) {
-                        Modifier2 modifier = ModifierUtils.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.Companion, 1.0f), 0.0f, 4.0f, 1);
+                        Modifier modifier = ModifierUtils.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4.0f, 1);
                         AlignmentCompanion.Companion.getClass();
-                        RowPolicy g = ColumnLayout.measurePolicy(ObjectChecks.startArrangement, Alignments.centerVertically, c5, 48);
-                        ProvidableLocalHolder2 providableLocalHolder2 = CompositionLocals.defaultHolder;
-                        int hsb = Long.hashCode(c5.compoundKeyHash);
-                        ComposeLayoutInfo currentComposeLayoutInfo = c5.currentCompositionLocalMap();
-                        Modifier2 l = ModifierUtils.materializeModifier(c5, modifier);
-                        ComposeUiCompanion.Companion.getClass();
-                        ComposeNodeFactory composeNodeFactory = ComposeNodeDefaults.nodeFactory;
+                        MeasurePolicy g = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c5, 48);
+                        ComposerKt.isTraceInProgress();
+                        int hsb = Long.hashCode(c5.getCompositeKeyHashCode());
+                        ComposeLayoutInfo currentComposeLayoutInfo = c5.getCurrentCompositionLocalMap();
+                        Modifier l = ComposedModifierKt.materializeModifier(c5, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                         c5.startReusableNode();
                         // A new node is created only while inserting. On recomposition the
                         // existing node is reused, and the set calls below update it in place.
-                        if (c5.inserting) {
+                        if (c5.getInserting()) {
                             c5.createNode(composeNodeFactory);
                         } else {
                             c5.useNode();
                         }
                         // Measure policy, locals, key hash, the reuse step and the modifier are
                         // applied in this order for every row.
-                        ComposeNodeUpdater.set(c5, ComposeNodeDefaults.setMeasurePolicy, g);
-                        ComposeNodeUpdater.set(c5, ComposeNodeDefaults.setLocalMap, currentComposeLayoutInfo);
+                        ComposeNodeUpdater.set(c5, ComposeUiNode.Companion.getSetMeasurePolicy(), g);
+                        ComposeNodeUpdater.set(c5, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentComposeLayoutInfo);
                         Integer value = hsb;
-                        ComposeNodeUpdater.set(c5, ComposeNodeDefaults.setKeyHash, value);
-                        ComposeNodeUpdater.apply(c5, ComposeNodeDefaults.onReuse);
-                        ComposeNodeUpdater.set(c5, ComposeNodeDefaults.setModifier, l);
+                        ComposeNodeUpdater.set(c5, ComposeUiNode.Companion.getSetCompositeKeyHash(), value);
+                        ComposeNodeUpdater.reconcile(c5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(c5, ComposeUiNode.Companion.getSetModifier(), l);
                         String parseTimestamp = BatteryComposables.parseTimestamp(batteryReplacementDto.getReplaced_at());
                         FontWeight2.Companion.getClass();
-                        TextComposables.render(parseTimestamp, new WeightModifier(1.0f, true), ColorTokens.textColor, CollectionUtils2.sp(13), null, FontWeight2.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, c5, 1597824, 0, 262056);
+                        TextComposables.render(parseTimestamp, new WeightModifier(1.0f, true), ColorTokens.textColor, TextUnitKt.getSp(13), null, FontWeight2.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, c5, 1597824, 0, 262056);
                         // The two branches open replace groups with different keys. When a note
                         // becomes blank or non-blank, the composition swaps the group instead of
                         // reusing the note's slots.
                         if (!StringExtensions.isBlank(batteryReplacementDto.getNote())) {
                             c5.startReplaceGroup(-757695591);
-                            TextComposables.render(batteryReplacementDto.getNote(), null, ColorTokens.noteColor, CollectionUtils2.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c5, 24960, 0, 262122);
-                            c5.endReplaceGroup(false);
+                            TextComposables.render(batteryReplacementDto.getNote(), null, ColorTokens.noteColor, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c5, 24960, 0, 262122);
+                            c5.endReplaceGroup();
                         } else {
                             c5.startReplaceGroup(-757500508);
-                            c5.endReplaceGroup(false);
+                            c5.endReplaceGroup();
                         }
                         // Runs once per replacement, after the optional note, to close that row.
-                        c5.endReplaceGroup(true);
+                        c5.endNode();
                     }
                 } else {
                     c5.skipCurrentGroup();
@@ -272,21 +288,21 @@ public final class DispatchLambda2 implements TwoArgFunction {
                 return unit;
             case 18:
                 BatterySummaryDto summary = (BatterySummaryDto) target;
-                ComposerHandle composer13 = (ComposerHandle) p1;
+                Composer composer13 = (Composer) p1;
                 ((Integer) p2).intValue();
                 BatteryUiHelpers.renderSummaryStats(summary, composer13, ValueHolderBase.bitSpread(1));
                 return unit;
             case 19:
                 KindleRecipientOut recipient = (KindleRecipientOut) target;
-                ComposerHandle composer14 = (ComposerHandle) p1;
+                Composer composer14 = (Composer) p1;
                 int flags19 = (Integer) p2;
                 if ((flags19 & 3) != 2) {
                     z = true;
                 }
                 int i6 = flags19 & 1;
-                ComposerState c6 = (ComposerState) composer14;
-                if (c6.shouldRecompose(i6, z)) {
-                    ProvidableLocalHolder2 compositionLocal5 = CompositionLocals.defaultHolder;
+                Composer c6 = (Composer) composer14;
+                if (c6.shouldExecute(z, i6)) {
+                    ComposerKt.isTraceInProgress();
                     // The label is "Send to " followed by the recipient's name.
                     String label = StringHelpers.prefixed("Send to ", recipient.getName());
                     TextComposables.render(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c6, 0, 0, 262142);
@@ -296,21 +312,21 @@ public final class DispatchLambda2 implements TwoArgFunction {
                 return unit;
             case 20:
                 MediaRequestOut mediaRequestOut = (MediaRequestOut) target;
-                ComposerHandle composer15 = (ComposerHandle) p1;
+                Composer composer15 = (Composer) p1;
                 ((Integer) p2).intValue();
                 BookComponents.MediaRequestRow(mediaRequestOut, composer15, ValueHolderBase.bitSpread(1));
                 return unit;
             case 21:
                 LabeledOption option = (LabeledOption) target;
-                ComposerHandle composer25 = (ComposerHandle) p1;
+                Composer composer25 = (Composer) p1;
                 int flags21 = (Integer) p2;
                 if ((flags21 & 3) != 2) {
                     z = true;
                 }
                 int i7 = flags21 & 1;
-                ComposerState c7 = (ComposerState) composer25;
-                if (c7.shouldRecompose(i7, z)) {
-                    ProvidableLocalHolder2 compositionLocal6 = CompositionLocals.defaultHolder;
+                Composer c7 = (Composer) composer25;
+                if (c7.shouldExecute(z, i7)) {
+                    ComposerKt.isTraceInProgress();
                     // Cases 21 and 28 read the current content color from the composition and pass
                     // it to the text.
                     TextComposables.render(option.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) c7.consume(ContentColorLocal.KEY)).color, c7, 0, 0, 131070);
@@ -320,63 +336,63 @@ public final class DispatchLambda2 implements TwoArgFunction {
                 return unit;
             case 22:
                 RunDto runDto = (RunDto) target;
-                ComposerHandle composer16 = (ComposerHandle) p1;
+                Composer composer16 = (Composer) p1;
                 ((Integer) p2).intValue();
                 CartScreenKt.RunStatusChip(runDto, composer16, ValueHolderBase.bitSpread(1));
                 return unit;
             case 23:
                 CartScreenState cartState = (CartScreenState) target;
-                ComposerHandle composer17 = (ComposerHandle) p1;
+                Composer composer17 = (Composer) p1;
                 ((Integer) p2).intValue();
                 CartScreenKt.CartScreen(cartState, composer17, ValueHolderBase.bitSpread(1));
                 return unit;
             case 24:
                 Boolean isMember = (Boolean) target;
-                ComposerHandle composer18 = (ComposerHandle) p1;
+                Composer composer18 = (Composer) p1;
                 ((Integer) p2).intValue();
                 CartScreenKt.MembershipLabel(isMember, composer18, ValueHolderBase.bitSpread(1));
                 return unit;
             case 25:
                 CartDto cartDto = (CartDto) target;
-                ComposerHandle composer19 = (ComposerHandle) p1;
+                Composer composer19 = (Composer) p1;
                 ((Integer) p2).intValue();
                 CartScreenKt.CartSummary(cartDto, composer19, ValueHolderBase.bitSpread(1));
                 return unit;
             case 26:
                 UsualDto usualDto = (UsualDto) target;
-                ComposerHandle composer20 = (ComposerHandle) p1;
+                Composer composer20 = (Composer) p1;
                 int flags26 = (Integer) p2;
                 if ((flags26 & 3) != 2) {
                     z = true;
                 }
                 int i8 = flags26 & 1;
-                ComposerState c8 = (ComposerState) composer20;
-                if (c8.shouldRecompose(i8, z)) {
-                    ProvidableLocalHolder2 compositionLocal7 = CompositionLocals.defaultHolder;
+                Composer c8 = (Composer) composer20;
+                if (c8.shouldExecute(z, i8)) {
+                    ComposerKt.isTraceInProgress();
                     // The accessibility label names the usual item being removed, and the icon is
                     // sized to 16.
-                    LabelComposables.Label(BrowseComposables.getCloseIcon(), StringHelpers.prefixed("Remove ", usualDto.getName()), androidx.compose.foundation.layout.SizeKt.size(Modifier2.Companion, 16.0f), 0L, c8, 384, 8);
+                    LabelComposables.Label(BrowseComposables.getCloseIcon(), StringHelpers.prefixed("Remove ", usualDto.getName()), androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 16.0f), 0L, c8, 384, 8);
                 } else {
                     c8.skipCurrentGroup();
                 }
                 return unit;
             case 27:
                 ChatMessageDto chatMessageDto = (ChatMessageDto) target;
-                ComposerHandle composer21 = (ComposerHandle) p1;
+                Composer composer21 = (Composer) p1;
                 ((Integer) p2).intValue();
                 BrowseComposables.renderChatMessage(chatMessageDto, composer21, ValueHolderBase.bitSpread(1));
                 return unit;
             case 28:
                 LabeledChoice choice = (LabeledChoice) target;
-                ComposerHandle composer26 = (ComposerHandle) p1;
+                Composer composer26 = (Composer) p1;
                 int flags28 = (Integer) p2;
                 if ((flags28 & 3) != 2) {
                     z = true;
                 }
                 int i9 = flags28 & 1;
-                ComposerState c9 = (ComposerState) composer26;
-                if (c9.shouldRecompose(i9, z)) {
-                    ProvidableLocalHolder2 compositionLocal8 = CompositionLocals.defaultHolder;
+                Composer c9 = (Composer) composer26;
+                if (c9.shouldExecute(z, i9)) {
+                    ComposerKt.isTraceInProgress();
                     TextComposables.render(choice.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) c9.consume(ContentColorLocal.KEY)).color, c9, 0, 0, 131070);
                 } else {
                     c9.skipCurrentGroup();

@@ -3,6 +3,7 @@ package unnamed;
 import com.welmerio.dockside.data.irrigation.BriefOut;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * payload and callback are cast per kind. Kinds 0 and 1 need a List and an au4. Any other kind
@@ -36,7 +37,7 @@ public final class DispatchLambda22 implements i13 {
                 boolean z2 = this.enabled;
                 int i = this.flags;
                 int i2 = this.changed;
-                qf1 composer = (qf1) args1;
+                Composer composer = (Composer) args1;
                 ((Number) args2).intValue();
                 PassComponents.ItemList(list, z, modifier, z2, composer, cu4.r(i | 1), i2);
                 return wc8.a;
@@ -47,7 +48,7 @@ public final class DispatchLambda22 implements i13 {
                 boolean z4 = this.enabled;
                 int i3 = this.flags;
                 int i4 = this.changed;
-                qf1 composer2 = (qf1) args1;
+                Composer composer2 = (Composer) args1;
                 ((Number) args2).intValue();
                 PassComponents.ItemList(list2, z3, modifier2, z4, composer2, cu4.r(i3 | 1), i4);
                 return wc8.a;
@@ -58,7 +59,7 @@ public final class DispatchLambda22 implements i13 {
                 boolean z6 = this.enabled;
                 s03 function0 = (s03) this.callback;
                 int i6 = this.changed;
-                qf1 composer3 = (qf1) args1;
+                Composer composer3 = (Composer) args1;
                 ((Number) args2).intValue();
                 BrowseComposables.WateringBrief(briefOut, i5, z5, z6, function0, composer3, cu4.r(i6 | 1));
                 return wc8.a;

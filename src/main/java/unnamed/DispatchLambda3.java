@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One u03 implementation whose behaviour is picked by caseId in invoke. Each case casts captured1,
@@ -73,7 +74,7 @@ public final class DispatchLambda3 implements u03 {
                 return wc8.a;
             }
             case 4: {
-                k94 owner = (k94) this.captured1;
+                LifecycleOwner owner = (LifecycleOwner) this.captured1;
                 OpsMonitorViewModel viewModel = (OpsMonitorViewModel) this.captured2;
                 ObserverLambda observer = new ObserverLambda(3);
                 observer.captured1 = viewModel;
@@ -147,7 +148,7 @@ public final class DispatchLambda3 implements u03 {
                             // The connector is drawn at the previous bar's inset end, from that
                             // row's centre to this row's centre. Points pack x in the high 32 bits
                             // and y in the low 32 bits.
-                            cb2.q0(scope, colors.gridLine,
+                            cb2.q0(scope, colors.outline,
                                     (long) Float.floatToRawIntBits(previousEnd) << 32
                                     | Float.floatToRawIntBits(previous * rowHeight + halfRow) & 0xffffffffL,
                                     (long) Float.floatToRawIntBits(previousEnd) << 32

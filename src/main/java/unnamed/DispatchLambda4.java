@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Each instance captures tag, enabled and action and hands them to one composable on every
  * recomposition. Set all three fields before the first invoke.
@@ -28,7 +30,7 @@ public final class DispatchLambda4 implements i13 {
                 s03 function0 = this.action;
                 // args1 must be a qf1 and args2 a Number. The number is unboxed and discarded, so
                 // any other type throws ClassCastException.
-                qf1 composer = (qf1) args1;
+                Composer composer = (Composer) args1;
                 ((Number) args2).intValue();
                 ActionButtons.ActionButton(cu4.r(1), composer, function0, str, z);
                 return wc8.a;
@@ -36,7 +38,7 @@ public final class DispatchLambda4 implements i13 {
                 String str2 = this.tag;
                 boolean z2 = this.enabled;
                 s03 function02 = this.action;
-                qf1 composer2 = (qf1) args1;
+                Composer composer2 = (Composer) args1;
                 ((Number) args2).intValue();
                 DocksideComposables.SectionHeader(cu4.r(1), composer2, function02, str2, z2);
                 return wc8.a;
@@ -44,7 +46,7 @@ public final class DispatchLambda4 implements i13 {
                 String str3 = this.tag;
                 boolean z3 = this.enabled;
                 s03 function03 = this.action;
-                qf1 composer3 = (qf1) args1;
+                Composer composer3 = (Composer) args1;
                 ((Number) args2).intValue();
                 HomeScreenKt.CheckedLabel(cu4.r(391), composer3, function03, str3, z3);
                 return wc8.a;
@@ -52,7 +54,7 @@ public final class DispatchLambda4 implements i13 {
                 String str4 = this.tag;
                 boolean z4 = this.enabled;
                 s03 function04 = this.action;
-                qf1 composer4 = (qf1) args1;
+                Composer composer4 = (Composer) args1;
                 ((Number) args2).intValue();
                 LabeledActions.LabeledAction(cu4.r(1), composer4, function04, str4, z4);
                 return wc8.a;
@@ -60,7 +62,7 @@ public final class DispatchLambda4 implements i13 {
                 boolean z5 = this.enabled;
                 String str5 = this.tag;
                 s03 function05 = this.action;
-                qf1 composer5 = (qf1) args1;
+                Composer composer5 = (Composer) args1;
                 ((Number) args2).intValue();
                 MediaUiUtils.ActionControl(cu4.r(385), composer5, function05, str5, z5);
                 return wc8.a;

@@ -8,6 +8,10 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.nio.MappedByteBuffer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One Runnable for several tasks: taskId picks the branch, and target must have the type that
@@ -238,10 +242,10 @@ public final class DispatchRunnable implements Runnable {
                         // so a stop only ever follows a pause.
                         if (handlerN.k == 0) {
                             handlerN.l = true;
-                            registry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+                            registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                         }
                         if (handlerN.j == 0 && handlerN.l) {
-                            registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+                            registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                             handlerN.m = true;
                         }
                         break;

@@ -19,6 +19,11 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several small deferred actions, chosen by $id. first and second hold the two values
@@ -141,7 +146,7 @@ public final class DispatchTask implements Function0 {
                 // wins.
                 CompositionHost host = (CompositionHost) this.first;
                 Object target = this.second;
-                SlotComposer composer = host.composer;
+                Composer composer = host.composer;
                 SlotStore slotTable = composer.slotTable;
                 SlotCursor cursor = slotTable.openCursor();
                 // Find the group or slot holding the target.
@@ -252,7 +257,7 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                TriArgCallback callback = (TriArgCallback) this.first;
+                Function3 callback = (Function3) this.first;
                 MediaDetailOut media = (MediaDetailOut) this.second;
                 callback.invoke(media.getMedia_type(), media.getId(), media.getTitle());
                 return Unit.INSTANCE;
@@ -354,7 +359,7 @@ public final class DispatchTask implements Function0 {
                 ((ValueBox) this.first).value = ValueFactory.create((ValueSpec) this.second, DefaultPolicy.INSTANCE);
                 return Unit.INSTANCE;
             case 28: {
-                SlotComposer composer = (SlotComposer) this.first;
+                Composer composer = (Composer) this.first;
                 Invalidation invalidation = (Invalidation) this.second;
                 composer.applyInvalidation(invalidation.scope, invalidation.values, invalidation.anchor, true);
                 return Unit.INSTANCE;

@@ -7,6 +7,20 @@ import com.welmerio.dockside.R;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One two-argument function whose behaviour is fixed by mode at construction. Mode 0 emits
@@ -32,52 +46,52 @@ public final class DispatchingFunction2 implements Function2 {
                 // skips to the end of the group and nothing is emitted.
                 boolean changedBits = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceBit, changedBits)) {
-                    CompositionLocal compositionLocal = CompositionLocals.providerKey;
-                    Modifier companion = Modifier2.Companion;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changedBits, forceBit)) {
+                    ComposerKt.isTraceInProgress();
+                    Modifier companion = Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
                     companion.register(fillElement);
-                    Modifier2 paddedModifier = ModifierUtils.padding(fillElement, 18.0f, 0.0f, 2);
+                    Modifier paddedModifier = ModifierUtils.padding(fillElement, 18.0f, 0.0f, 2);
                     AlignmentCompanion.Companion.getClass();
                     LayoutPolicy layoutPolicy = RowLayouts.policy(ColorDefaults.horizontalArrangement, Alignment.rowAlignment, composerImpl, 54);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap localMap = composerImpl.getCurrentLocalMap();
-                    Modifier2 materializedModifier = ModifierUtils.materialize(composerImpl, paddedModifier);
-                    UiNode.Companion.getClass();
-                    NodeConstructor nodeConstructor = UiNodeCompanion.constructor;
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // The node must be started before it is created or reused. Every child emitted
                     // below lands inside it until endNode.
                     composerImpl.startReusableNode();
                     // A fresh node is built only while inserting. During recomposition the
                     // existing node is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     // Measure policy, locals and key hash are set before the reuse check, and the
                     // modifier only after it.
-                    ComposeNodeUpdater.set(composerImpl, UiNodeCompanion.setMeasurePolicy, layoutPolicy);
-                    ComposeNodeUpdater.set(composerImpl, UiNodeCompanion.setLocalMap, localMap);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer keyHashValue = keyHash;
-                    ComposeNodeUpdater.set(composerImpl, UiNodeCompanion.setKeyHash, keyHashValue);
-                    ComposeNodeUpdater.apply(composerImpl, UiNodeCompanion.reuseCheck);
-                    ComposeNodeUpdater.set(composerImpl, UiNodeCompanion.setModifier, materializedModifier);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                    ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     // The image, spacer and text appear in this order inside the row. The icon is
                     // sized 22 and the gap is 14.
                     BorderModifiers.image(ComposeNodeUpdater.painterResource(R.drawable.ic_google_g, composerImpl), null, androidx.compose.foundation.layout.b.n(companion, 22.0f), null, null, 0.0f, composerImpl, 440, 120);
-                    SpacerUtils.spacer(composerImpl, androidx.compose.foundation.layout.b.r(companion, 14.0f));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(companion, 14.0f), composerImpl, 0);
                     String stringResource = ComposeResources.stringResource(R.string.signin_button, composerImpl);
-                    long color = ModifierUtils.color(4280229663L);
+                    long color = ColorKt.Color(4280229663L);
                     TextStyle bodyStyle = ((ChartTypography) composerImpl.consume(FontFamilyHolder2.d)).bodyMedium;
                     FontFamilyToken fontFamilyToken = FontFamilyHolder2.b;
                     // bodyMedium is copied with 16 sp, 0 sp and the font family token; its other
                     // fields are kept.
-                    TextKt.text(stringResource, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(bodyStyle, 0L, ComposeResources.sp(16), null, fontFamilyToken, ComposeResources.sp(0), 0L, null, null, 16777053), composerImpl, 384, 0, 131066);
+                    TextKt.text(stringResource, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(bodyStyle, 0L, TextUnitKt.getSp(16), null, fontFamilyToken, TextUnitKt.getSp(0), 0L, null, null, 16777053), composerImpl, 384, 0, 131066);
                     // Closes the node started above. Without it the composer's groups would be
                     // unbalanced.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DisposableBinding implements RememberCallbacks {
   public Disposable disposable;
-  public final Function12 factory;
+  public final Function1 factory;
 
-  public DisposableBinding(Function12 factory) {
+  public DisposableBinding(Function1 factory) {
     this.factory = factory;
   }
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * id 0 draws a "none" row plus near/mid/far rows. Any other id draws a card only when label is
@@ -10,7 +14,7 @@ import java.util.List;
 public final class DistanceOptionsLambda implements Callback2
 {
     public String label;
-    public Function12 key;
+    public Function1 key;
     public final int id;
 
     public DistanceOptionsLambda(final int id) {
@@ -21,19 +25,19 @@ public final class DistanceOptionsLambda implements Callback2
     public final Object invoke(final Object o, final Object o2) {
         final int id = this.id;
         final Unit unit = Unit.INSTANCE;
-        final Absent empty = ComposeDefaults.defaultSpec;
+        final Object empty = Composer.Companion.getEmpty();
         switch (id) {
             case 0: {
                 final String label = this.label;
-                final Function12 key = this.key;
-                final ComposerHandle composer = (ComposerHandle)o;
+                final Function1 key = this.key;
+                final Composer composer = (Composer)o;
                 final int changed = (Integer)o2;
                 // The body is skipped when the low two bits equal 2. Bit 0 forces it to run.
                 final boolean execute = (changed & 3) != 2;
                 final int force = changed & 1;
-                final ComposerState state = (ComposerState)composer;
-                if (state.shouldExecute(force, execute)) {
-                    final CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                final Composer state = (Composer)composer;
+                if (state.shouldExecute(execute, force)) {
+                    ComposerKt.isTraceInProgress();
                     // A null label marks the clear row as the selected one.
                     final boolean noneSelected = label == null;
                     final boolean keyChanged = state.changed(key);
@@ -42,7 +46,7 @@ public final class DistanceOptionsLambda implements Callback2
                     // still empty.
                     clear: {
                         if (!keyChanged) {
-                            ComposerHandle.Companion.getClass();
+                            Composer.Companion.getClass();
                             if (clearAction != empty) {
                                 break clear;
                             }
@@ -68,7 +72,7 @@ public final class DistanceOptionsLambda implements Callback2
                         Object selectAction = state.rememberedValue();
                         select: {
                             if (!optionChanged) {
-                                ComposerHandle.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (selectAction != empty) {
                                     break select;
                                 }
@@ -94,14 +98,14 @@ public final class DistanceOptionsLambda implements Callback2
             }
             default: {
                 final String label2 = this.label;
-                final Function12 key2 = this.key;
-                final ComposerHandle composer2 = (ComposerHandle)o;
+                final Function1 key2 = this.key;
+                final Composer composer2 = (Composer)o;
                 final int changed2 = (Integer)o2;
                 final boolean execute2 = (changed2 & 3) != 2;
                 final int force2 = 1 & changed2;
-                final ComposerState state2 = (ComposerState)composer2;
-                if (state2.shouldExecute(force2, execute2)) {
-                    final CompositionLocal2 providerKey2 = ComposerInternalsKt.providerKey;
+                final Composer state2 = (Composer)composer2;
+                if (state2.shouldExecute(execute2, force2)) {
+                    ComposerKt.isTraceInProgress();
                     // label must be non-null here. An empty label renders nothing.
                     if (label2.length() > 0) {
                         // Separate replace-group keys keep the two branches' remembered slots
@@ -111,7 +115,7 @@ public final class DistanceOptionsLambda implements Callback2
                         Object action = state2.rememberedValue();
                         remembered: {
                             if (!keyChanged2) {
-                                ComposerHandle.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (action != empty) {
                                     break remembered;
                                 }
@@ -123,12 +127,12 @@ public final class DistanceOptionsLambda implements Callback2
                             state2.updateRememberedValue(action);
                         }
                         CameraActivityUi.ContentSurface((Callback0)action, null, false, null, null, null, ApplianceUiKt.cardContent, state2, 1572864, 62);
-                        state2.end(false);
+                        state2.endReplaceGroup();
                     } else {
                         // This empty group keeps the slot structure balanced when nothing is
                         // drawn.
                         state2.startReplaceGroup(-2015112907);
-                        state2.end(false);
+                        state2.endReplaceGroup();
                     }
                 } else {
                     state2.skipToGroupEnd();

@@ -18,7 +18,11 @@ import com.welmerio.dockside.widget.PresenceEtaWidget
 import org.webrtc.VideoFrame
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlin.jvm.functions.Function1
+import kotlin.Triple
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 /*
  * Suspend block shared by several features; taskId selects the body that runs.
  * Tasks 4, 10, 19, 22, 25 and 29 take their receiver through the invoke argument.

@@ -33,6 +33,29 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class DocksideHelpers2 {
 
@@ -473,47 +496,47 @@ public abstract class DocksideHelpers2 {
     }
 
     public static final void SleepScoreCard(OuraWearerOverviewDto wearer, long tint, Function0 onClick, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-267329918);
         // Each parameter sets one bit pair in the changed mask: the higher bit when it changed and
         // the lower bit when it did not. The body is skipped only when nothing changed.
         int i2 = i | (composerImpl.changedInstance(wearer) ? 4 : 2) | (composerImpl.changed(tint) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            CompositionLocal compositionLocal = CompositionLocals.root;
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            ComposerKt.isTraceInProgress();
             AppColors appColors = (AppColors) composerImpl.consume(ColorSchemeLocal.local);
             DocksideTypeScale docksideTypeScale = (DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.typeScaleLocal);
             RoundedShape roundedShape = ObjectUtils.dp(6.0f);
-            ModifierCompanion companion2 = Modifier2.Companion;
-            Modifier2 padding = ModifierUtils.padding(ModifierUtils.background(Builders.then(companion2, ShapeDefaults.uniformShape(14.0f)), false, null, null, onClick, 15), 12.0f, 4.0f);
-            State oa = RememberHelper.remember(roundedShape, Alignment.centerHorizontally, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeLayoutInfo nr = composerImpl.currentCompositionLocalMap();
-            Modifier2 au = ModifierUtils.materialize(composerImpl, padding);
-            ComposeBlock blocks = ComposeNodeDefaults.constructor;
+            Modifier.Companion companion2 = Modifier.Companion;
+            Modifier padding = ModifierUtils.padding(ModifierUtils.background(Builders.then(companion2, ShapeDefaults.uniformShape(14.0f)), false, null, null, onClick, 15), 12.0f, 4.0f);
+            State oa = RememberHelper.remember(roundedShape, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ComposeLayoutInfo nr = composerImpl.getCurrentCompositionLocalMap();
+            Modifier au = ComposedModifierKt.materializeModifier(composerImpl, padding);
+            Function0<ComposeUiNode> blocks = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(blocks);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+            Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, oa);
-            ComposeSetter setLocalMap = ComposeNodeDefaults.setLocalMap;
+            Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composerImpl, setLocalMap, nr);
             Integer valueOf = hashCode;
-            ComposeSetter setKeyHash = ComposeNodeDefaults.setKeyHash;
+            Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composerImpl, setKeyHash, valueOf);
-            ComposeApplier init = ComposeNodeDefaults.applyOnAttach;
-            ComposeNodeUpdater.init(composerImpl, init);
-            ComposeSetter setModifier = ComposeNodeDefaults.setModifier;
+            Function1<ComposeUiNode, ?> init = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composerImpl, init);
+            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl, setModifier, au);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            ColumnMeasure2 a = ColumnLayout.measurePolicy(ObjectUtils.dp(6.0f), centerVertically, composerImpl, 54);
-            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeLayoutInfo nr2 = composerImpl.currentCompositionLocalMap();
-            Modifier2 au2 = ModifierUtils.materialize(composerImpl, companion2);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy a = RowKt.rowMeasurePolicy(ObjectUtils.dp(6.0f), centerVertically, composerImpl, 54);
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ComposeLayoutInfo nr2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier au2 = ComposedModifierKt.materializeModifier(composerImpl, companion2);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(blocks);
             } else {
                 composerImpl.useNode();
@@ -522,14 +545,14 @@ public abstract class DocksideHelpers2 {
             ComposeNodeUpdater.set(composerImpl, setLocalMap, nr2);
             ComposeRecompose.setKeyHashAndApply(hashCode2, composerImpl, setKeyHash, composerImpl, init);
             ComposeNodeUpdater.set(composerImpl, setModifier, au2);
-            BoxLayoutFactory.box(BorderModifiers.background(Builders.then(androidx.compose.foundation.layout.b.n(companion2, 7.0f), ShapeDefaults.circle), tint, ObjectUtils.rectangleShape), composerImpl, 0);
+            BoxLayoutFactory.box(BorderModifiers.background(Builders.then(androidx.compose.foundation.layout.b.n(companion2, 7.0f), RoundedCornerShapeKt.getCircleShape()), tint, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
             String name = wearer.getName();
             TextStyle2 textStyle2 = docksideTypeScale.body;
-            long foreground = appColors.primaryText;
+            long foreground = appColors.foreground;
             ScheduleItemText.text(name, null, foreground, 0L, null, FontWeight2.bold, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 1572864, 0, 131002);
-            composerImpl.end(true);
+            composerImpl.endNode();
             ActionUiKt.metricRing(wearer.getSleep_score(), "Sleep", null, 92.0f, 8.0f, composerImpl, 27696, 36);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -551,22 +574,22 @@ public abstract class DocksideHelpers2 {
      * and MultiSizeMode reads the sizes from the widget options.
      */
     public static final void WidgetSizeContent(int r2, long r3, Composer r5, ComposableContent r6, SizeMode r7) {
-        ComposerImpl g = (ComposerImpl) r5;
+        Composer g = (Composer) r5;
         g.startRestartGroup(1526030150);
         int i = r2 | (g.changed(r7) ? 4 : 2) | (g.changed(r3) ? 32 : 16) | (g.changed(r6) ? 256 : 128);
         if ((i & 147) == 146 && g.getSkipping()) {
             g.skipToGroupEnd();
         } else {
-            CompositionLocal compositionLocal = CompositionLocals.root;
+            ComposerKt.isTraceInProgress();
             Collection sizes;
             if (r7 instanceof SingleSizeMode) {
                 g.startReplaceGroup(-1173540356);
-                g.end(false);
+                g.endReplaceGroup();
                 sizes = (Collection) ListFactory.singletonList(SizeKey.box(r3));
             } else {
                 if (!(r7 instanceof MultiSizeMode)) {
                     g.startReplaceGroup(-1173645715);
-                    g.end(false);
+                    g.endReplaceGroup();
                     IllegalStateHelper.throwIllegalStateException();
                     return;
                 }
@@ -577,12 +600,12 @@ public abstract class DocksideHelpers2 {
                 // The fallback size is remembered and rebuilt only when r3 changes.
                 boolean f = g.changed(r3);
                 Object remembered = g.rememberedValue();
-                if (f || remembered == ComposerCompanion.empty) {
+                if (f || remembered == Composer.Companion.getEmpty()) {
                     remembered = new FixedSizeLambda(r3);
                     g.updateRememberedValue(remembered);
                 }
                 Function0 defaultSize = (Function0) remembered;
-                g.end(false);
+                g.endReplaceGroup();
                 // The appWidgetSizes list is preferred when present and non-empty.
                 ArrayList parcelableArrayList = options.getParcelableArrayList("appWidgetSizes");
                 List list;
@@ -604,8 +627,8 @@ public abstract class DocksideHelpers2 {
                             ? ListFactory.listOf(new SizeKey[]{SizeKey.box(Builders.sizeOf(i4, i3)), SizeKey.box(Builders.sizeOf(i5, i2))})
                             : ListFactory.singletonList(defaultSize.invoke());
                 }
-                g.end(false);
-                g.end(false);
+                g.endReplaceGroup();
+                g.endReplaceGroup();
                 sizes = (Collection) list;
             }
             // Duplicate sizes are dropped so the same size is not composed twice.
@@ -624,11 +647,11 @@ public abstract class DocksideHelpers2 {
     }
 
     public static final void WearerComparison(List list, Map map, Function1 onMetricClick, Composer composer, int i) {
-        ComposerImpl g = (ComposerImpl) composer;
+        Composer g = (Composer) composer;
         g.startRestartGroup(358571210);
         int i2 = (g.changedInstance(list) ? 4 : 2) | i | (g.changedInstance(map) ? 32 : 16) | (g.changedInstance(onMetricClick) ? 256 : 128);
-        if (g.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            CompositionLocal compositionLocal = CompositionLocals.root;
+        if (g.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            ComposerKt.isTraceInProgress();
             AppColors appColors = (AppColors) g.consume(ColorSchemeLocal.local);
             DocksideTypeScale docksideTypeScale = (DocksideTypeScale) g.consume(FontFamilyHolder2.typeScaleLocal);
             // The list needs at least two wearers. Index 0 is the selected one and index 1 the
@@ -665,12 +688,12 @@ public abstract class DocksideHelpers2 {
         }
     }
 
-    public static final void ModeContent(ModeValue modeValue, Function0 function0, Modifier2 modifier2, Composer composer, int i) {
-        ComposerImpl g = (ComposerImpl) composer;
+    public static final void ModeContent(ModeValue modeValue, Function0 function0, Modifier modifier2, Composer composer, int i) {
+        Composer g = (Composer) composer;
         g.startRestartGroup(-1758045691);
         int i2 = (g.changed(modeValue.ordinal()) ? 4 : 2) | i | (g.changedInstance(function0) ? 32 : 16);
-        if (g.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            CompositionLocal compositionLocal = CompositionLocals.root;
+        if (g.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            ComposerKt.isTraceInProgress();
             AppColors appColors = (AppColors) g.consume(ColorSchemeLocal.local);
             // Content is shown (animated in and out) only while the mode is not LIVE.
             boolean z = modeValue != ModeValue.LIVE;
@@ -696,13 +719,13 @@ public abstract class DocksideHelpers2 {
         }
     }
 
-    public static final void PaddedContainer(Modifier2 modifier, CornerShape shape, Composer r4, int r5, int r6) {
-        ComposerImpl g = (ComposerImpl) r4;
+    public static final void PaddedContainer(Modifier modifier, CornerShape shape, Composer r4, int r5, int r6) {
+        Composer g = (Composer) r4;
         g.startRestartGroup(-1595790427);
         // Bit 2 of r6 means no shape was passed. In that case shape defaults to a 12-unit uniform
         // shape inside the defaults block.
         int i = ((r6 & 2) == 0 && g.changed(shape) ? 32 : 16) | r5;
-        if (g.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (g.shouldExecute((i & 19) != 18, i & 1)) {
             g.startDefaults();
             if ((r5 & 1) != 0 && !g.getDefaultsInvalid()) {
                 g.skipToGroupEnd();
@@ -710,7 +733,7 @@ public abstract class DocksideHelpers2 {
                 shape = ShapeDefaults.uniformShape(12.0f);
             }
             g.endDefaults();
-            CompositionLocal compositionLocal = CompositionLocals.root;
+            ComposerKt.isTraceInProgress();
             PincodeLambda layer = new PincodeLambda(26);
             layer.shape = shape;
             VarHandle.storeStoreFence();
@@ -734,7 +757,7 @@ public abstract class DocksideHelpers2 {
      * drawn at.
      */
     public static final void WidgetSizeItem(int r6, long r7, Composer r9, ComposableContent r10, SizeMode r11) {
-        ComposerImpl g = (ComposerImpl) r9;
+        Composer g = (Composer) r9;
         g.startRestartGroup(-53921383);
         int i2 = (g.changed(r7) ? 4 : 2) | r6;
         if ((r6 & 48) == 0) {
@@ -744,7 +767,7 @@ public abstract class DocksideHelpers2 {
         if (((i2 | (g.changed(r10) ? 256 : 128)) & 147) == 146 && g.getSkipping()) {
             g.skipToGroupEnd();
         } else {
-            CompositionLocal compositionLocal = CompositionLocals.root;
+            ComposerKt.isTraceInProgress();
             ComposableLambda2.provideLocals(new ProviderEntry[]{SizeLocals.localSize.provides(SizeKey.box(r7))}, ComposableLambda2.composableLambdaInstance(g, -1209815847, new WidgetSizeLambda(r10, r7, r11)), g, 48);
         }
         RecomposeScope f = g.endRestartGroup();
@@ -758,35 +781,35 @@ public abstract class DocksideHelpers2 {
      * and any other value leaves both in secondary text.
      */
     public static final void TwoLineStat(String label, String value, String supporting, int i, Composer qf, int i4) {
-        ComposerImpl g = (ComposerImpl) qf;
+        Composer g = (Composer) qf;
         g.startRestartGroup(1622899727);
         int i2 = i4 | (g.changed(value) ? 32 : 16) | (g.changed(supporting) ? 256 : 128) | (g.changed(i) ? 2048 : 1024);
-        if (g.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            CompositionLocal compositionLocal = CompositionLocals.root;
+        if (g.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+            ComposerKt.isTraceInProgress();
             AppColors appColors = (AppColors) g.consume(ColorSchemeLocal.local);
             DocksideTypeScale docksideTypeScale = (DocksideTypeScale) g.consume(FontFamilyHolder2.typeScaleLocal);
-            ModifierCompanion companion = Modifier2.Companion;
-            Modifier2 d = androidx.compose.foundation.layout.b.d(companion, 1.0f);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            ColumnMeasure2 a = ColumnLayout.measurePolicy(ObjectUtils.startArrangement, centerVertically, g, 48);
-            int hashCode = Long.hashCode(g.compoundKeyHash);
-            ComposeLayoutInfo m = g.currentCompositionLocalMap();
-            Modifier2 au = ModifierUtils.materialize(g, d);
-            ComposeBlock zq = ComposeNodeDefaults.constructor;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier d = SizeKt.fillMaxWidth(companion, 1.0f);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, g, 48);
+            int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
+            ComposeLayoutInfo m = g.getCurrentCompositionLocalMap();
+            Modifier au = ComposedModifierKt.materializeModifier(g, d);
+            ComposeBlock zq = ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
-            if (g.inserting) {
+            if (g.getInserting()) {
                 g.createNode(zq);
             } else {
                 g.useNode();
             }
-            ComposeNodeUpdater.set(g, ComposeNodeDefaults.setMeasurePolicy, a);
-            ComposeNodeUpdater.set(g, ComposeNodeDefaults.setLocalMap, m);
+            ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetMeasurePolicy(), a);
+            ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m);
             Integer valueOf = hashCode;
-            ComposeNodeUpdater.set(g, ComposeNodeDefaults.setKeyHash, valueOf);
-            ComposeNodeUpdater.init(g, ComposeNodeDefaults.applyOnAttach);
-            ComposeNodeUpdater.set(g, ComposeNodeDefaults.setModifier, au);
+            ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
+            ComposeNodeUpdater.reconcile(g, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetModifier(), au);
             TextStyle2 textStyle2 = docksideTypeScale.body;
-            long j2 = i == -1 ? appColors.primaryText : appColors.secondaryText;
+            long j2 = i == -1 ? appColors.foreground : appColors.mutedForeground;
             FontWeight2 fontWeight;
             if (i == -1) {
                 fontWeight = FontWeight2.bold;
@@ -799,20 +822,20 @@ public abstract class DocksideHelpers2 {
             ScheduleItemText.text(value, new FontWeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), j2, 0L, null, fontWeight, null, 0L,
                     TextAlignment.of(6), 0L, 0, false, 0, 0, textStyle2, g, i2 >> 3 & 0xe, 0, 129976);
             TextStyle2 textStyle22 = docksideTypeScale.caption;
-            long foreground = appColors.mutedText;
+            long foreground = appColors.faintForeground;
             // The label sits between the two values at a fixed width of 96, while the two sides
             // share the remaining width equally.
             ScheduleItemText.text(label, androidx.compose.foundation.layout.b.r(companion, 96.0F), foreground, 0L, null, null, null, 0L, TextAlignment.of(3), 0L, 0,
                     false, 0, 0, textStyle22, g, 54, 0, 130040);
             TextStyle2 textStyle222 = docksideTypeScale.body;
-            long j3 = i == 1 ? appColors.primaryText : appColors.secondaryText;
+            long j3 = i == 1 ? appColors.foreground : appColors.mutedForeground;
             FontWeight2 px = i == 1 ? FontWeight2.bold : FontWeight2.medium;
             if (!(1.0F > 0.0)) {
                 InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             ScheduleItemText.text(supporting, new FontWeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), j3, 0L, null, px, null, 0L,
                     TextAlignment.of(5), 0L, 0, false, 0, 0, textStyle222, g, i2 >> 6 & 0xe, 0, 129976);
-            g.end(true);
+            g.endNode();
         } else {
             g.skipToGroupEnd();
         }
@@ -828,8 +851,8 @@ public abstract class DocksideHelpers2 {
         }
     }
 
-    public static final void StatusRow(AlignScope scope, boolean destructive, Function0 mutate, Modifier2 modifier, Composer composer, int i, int i4) {
-        ComposerImpl g = (ComposerImpl) composer;
+    public static final void StatusRow(AlignScope scope, boolean destructive, Function0 mutate, Modifier modifier, Composer composer, int i, int i4) {
+        Composer g = (Composer) composer;
         g.startRestartGroup(34297049);
         int i2;
         if ((i & 6) == 0) {
@@ -843,41 +866,41 @@ public abstract class DocksideHelpers2 {
         if ((i & 384) == 0) {
             i2 |= g.changedInstance(mutate) ? 256 : 128;
         }
-        // Bit 4 of i4 means no modifier was passed, so Modifier2.Companion is used instead.
+        // Bit 4 of i4 means no modifier was passed, so Modifier.Companion is used instead.
         int i3 = i4 & 4;
         if (i3 != 0) {
             i2 |= 3072;
         } else if ((i & 3072) == 0) {
             i2 |= g.changed(modifier) ? 2048 : 1024;
         }
-        if (g.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (g.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             if (i3 != 0) {
-                modifier = Modifier2.Companion;
+                modifier = Modifier.Companion;
             }
-            CompositionLocal compositionLocal = CompositionLocals.root;
-            ModifierCompanion companion = Modifier2.Companion;
+            ComposerKt.isTraceInProgress();
+            Modifier.Companion companion = Modifier.Companion;
             // The row is aligned to the bottom center of the parent scope, fills the width, and
             // adds 10 of padding on every side.
-            Modifier2 container = ComposeNodeUpdater.paddingAll(androidx.compose.foundation.layout.b.d(scope.align(companion, Alignment.bottomCenter), 1.0F).then(modifier), 10.0F);
-            MeasurePolicy mm = BoxLayoutFactory.measurePolicy(Alignment.topStart, false);
-            int hashCode = Long.hashCode(g.compoundKeyHash);
-            ComposeLayoutInfo m = g.currentCompositionLocalMap();
-            Modifier2 au = ModifierUtils.materialize(g, container);
-            ComposeBlock zq = ComposeNodeDefaults.constructor;
+            Modifier container = ComposeNodeUpdater.paddingAll(SizeKt.fillMaxWidth(scope.align(companion, Alignment.Companion.getBottomCenter()), 1.0F).then(modifier), 10.0F);
+            MeasurePolicy mm = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
+            ComposeLayoutInfo m = g.getCurrentCompositionLocalMap();
+            Modifier au = ComposedModifierKt.materializeModifier(g, container);
+            Function0<ComposeUiNode> zq = ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
-            if (g.inserting) {
+            if (g.getInserting()) {
                 g.createNode(zq);
             } else {
                 g.useNode();
             }
-            ComposeNodeUpdater.set(g, ComposeNodeDefaults.setMeasurePolicy, mm);
-            ComposeNodeUpdater.set(g, ComposeNodeDefaults.setLocalMap, m);
+            ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetMeasurePolicy(), mm);
+            ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m);
             Integer valueOf = hashCode;
-            ComposeNodeUpdater.set(g, ComposeNodeDefaults.setKeyHash, valueOf);
-            ComposeNodeUpdater.init(g, ComposeNodeDefaults.applyOnAttach);
-            ComposeNodeUpdater.set(g, ComposeNodeDefaults.setModifier, au);
+            ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
+            ComposeNodeUpdater.reconcile(g, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetModifier(), au);
             UpdaterComposables.toggle(destructive, mutate, null, g, (i2 >> 3) & 126);
-            g.end(true);
+            g.endNode();
         } else {
             g.skipToGroupEnd();
         }

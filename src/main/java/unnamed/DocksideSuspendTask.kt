@@ -32,7 +32,7 @@ import javax.net.ssl.SSLSocketFactory
  * inputs. Label 0 is the first entry, and higher labels resume after a suspension point; any other
  * label is rejected as a resume before invoke.
  */
-class DocksideSuspendTask : SuspendingLambda, TwoArgFunction {
+class DocksideSuspendTask : SuspendingLambda, Function2 {
     // Selects which suspended block this instance runs.
     val case: Int
 
@@ -178,7 +178,7 @@ class DocksideSuspendTask : SuspendingLambda, TwoArgFunction {
             failure.message = message ?: "Sign-in cancelled"
             status.updateState(null, failure)
         }
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 
     override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
@@ -257,7 +257,7 @@ class DocksideSuspendTask : SuspendingLambda, TwoArgFunction {
      * Each call runs a fresh copy from create, so the state of this instance is never reused.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit.INSTANCE
         val task = create(p1, p2 as ContinuationHandle) as DocksideSuspendTask
         return when (case) {
             // The body of case 1 always ends suspended, so its result is reported as
@@ -329,7 +329,7 @@ class DocksideSuspendTask : SuspendingLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             1 -> {
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
@@ -378,7 +378,7 @@ class DocksideSuspendTask : SuspendingLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             3 -> {
                 val overview = captured as OuraWearerOverviewDto
@@ -427,7 +427,7 @@ class DocksideSuspendTask : SuspendingLambda, TwoArgFunction {
                     vm.pendingNights.remove(overview.user_id)
                     surface(error, "OuraViewModel", "duo night fetch failed (will retry)")
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             4 -> {
                 val vm = captured as CapabilityViewModel
@@ -476,7 +476,7 @@ class DocksideSuspendTask : SuspendingLambda, TwoArgFunction {
                     next = CapabilityUiState.withStatus(current, false, message ?: "Capability snapshot failed")
                 }
                 uiState.updateState(null, next)
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             5 -> {
                 val state = label
@@ -492,7 +492,7 @@ class DocksideSuspendTask : SuspendingLambda, TwoArgFunction {
                     ResultSupport.throwOnFailure(result)
                     val classifier = receiver as TextClassifier?
                     if (classifier != null) {
-                        val action = captured as TwoArgFunction
+                        val action = captured as Function2
                         label = 1
                         // The result of the action may be COROUTINE_SUSPENDED, which is returned
                         // as is.
@@ -519,7 +519,7 @@ class DocksideSuspendTask : SuspendingLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             7 -> {
                 val snapshot = (captured as EtaEvent).snapshot
@@ -547,7 +547,7 @@ class DocksideSuspendTask : SuspendingLambda, TwoArgFunction {
                 if (outcome !is OutcomeFailure) {
                     publisher.onSaved.invoke(snapshot)
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             8 -> {
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
@@ -578,7 +578,7 @@ class DocksideSuspendTask : SuspendingLambda, TwoArgFunction {
                         listener.invoke(snapshot)
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             9 -> {
                 val state = label
@@ -662,7 +662,7 @@ class DocksideSuspendTask : SuspendingLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             12 -> {
                 val node = captured as RippleNode
@@ -686,7 +686,7 @@ class DocksideSuspendTask : SuspendingLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             13 -> {
                 ResultSupport.throwOnFailure(result)
@@ -695,10 +695,10 @@ class DocksideSuspendTask : SuspendingLambda, TwoArgFunction {
                 if (!((receiver as ObservedState).value as Boolean)) {
                     (captured as IndexController).moveTo(label)
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             14 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit.INSTANCE
                 val guard = receiver as TimeoutGuard
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
                 val state = label
@@ -722,7 +722,7 @@ class DocksideSuspendTask : SuspendingLambda, TwoArgFunction {
                 // After the 30000 ms wait, the callback runs only if nothing has handled the guard
                 // in the meantime.
                 if (!guard.handled) {
-                    (captured as ZeroArgFunction).invoke()
+                    (captured as Function0).invoke()
                 }
                 return unit
             }
@@ -748,12 +748,12 @@ class DocksideSuspendTask : SuspendingLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             16 -> {
                 val row = captured as RoutineRow
                 val vm = receiver as RoutinesViewModel
-                val unit = UnitValue.INSTANCE
+                val unit = Unit.INSTANCE
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
                 val state = label
                 val outcome: Any?
@@ -967,7 +967,7 @@ class DocksideSuspendTask : SuspendingLambda, TwoArgFunction {
                         val message = error.message ?: "Failed to load"
                     } while (!uiState.compareAndSet(current, RoutinesUiState.copy(snapshot, false, null, null, message, null, 22)))
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             18 -> {
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
@@ -990,7 +990,7 @@ class DocksideSuspendTask : SuspendingLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             19 -> {
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
@@ -1011,10 +1011,10 @@ class DocksideSuspendTask : SuspendingLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             20 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit.INSTANCE
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1061,7 +1061,7 @@ class DocksideSuspendTask : SuspendingLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             22 -> {
                 val worker = captured as SessionWorker
@@ -1113,10 +1113,10 @@ class DocksideSuspendTask : SuspendingLambda, TwoArgFunction {
                 }
                 // Whatever fetchSettings returned is published, including null.
                 target.publish(value)
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             24 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit.INSTANCE
                 val vm = captured as HouseSettingsViewModel
                 val locationStatus = vm.locationStatus
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
@@ -1267,7 +1267,7 @@ class DocksideSuspendTask : SuspendingLambda, TwoArgFunction {
                     failure.message = message ?: "Sign-in failed"
                     status.updateState(null, failure)
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             27 -> {
                 val worker = captured as ChannelWorker
@@ -1285,7 +1285,7 @@ class DocksideSuspendTask : SuspendingLambda, TwoArgFunction {
                         // A resume at label 1 means an element has arrived. The handler saved in
                         // receiver before the receive is reused, then cleared before the handler
                         // call can suspend.
-                        val handler: TwoArgFunction = receiver as SuspendHandler
+                        val handler: Function2 = receiver as SuspendHandler
                         ResultSupport.throwOnFailure(result)
                         receiver = null
                         label = 2
@@ -1296,7 +1296,7 @@ class DocksideSuspendTask : SuspendingLambda, TwoArgFunction {
                     // Both resume paths count the finished element here before falling back into
                     // the receive loop.
                     if (pending.decrementAndGet() == 0) {
-                        return UnitValue.INSTANCE
+                        return Unit.INSTANCE
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
@@ -1312,7 +1312,7 @@ class DocksideSuspendTask : SuspendingLambda, TwoArgFunction {
                     // Cancellation of the worker's scope is checked on every pass, so a cancelled
                     // scope stops the loop before the next receive.
                     CoroutineLaunch.ensureActive((worker.scope as TaskScope).coroutineContext)
-                    val handler: TwoArgFunction = worker.handler as SuspendHandler
+                    val handler: Function2 = worker.handler as SuspendHandler
                     val channel = worker.channel as ChannelReceiver
                     receiver = handler
                     label = 1
@@ -1332,7 +1332,7 @@ class DocksideSuspendTask : SuspendingLambda, TwoArgFunction {
                     // reaches zero. Example: pending 3 means three elements are received and
                     // handled, then the block returns; later elements stay in the channel.
                     if (pending.decrementAndGet() == 0) {
-                        return UnitValue.INSTANCE
+                        return Unit.INSTANCE
                     }
                 }
                 return suspended
@@ -1343,7 +1343,7 @@ class DocksideSuspendTask : SuspendingLambda, TwoArgFunction {
                 if (state != 0) {
                     if (state == 1) {
                         ResultSupport.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit.INSTANCE
                     }
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -1386,7 +1386,7 @@ class DocksideSuspendTask : SuspendingLambda, TwoArgFunction {
                     }
                 }
                 active.value = false
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
         }
     }

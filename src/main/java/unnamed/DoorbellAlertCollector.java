@@ -8,6 +8,12 @@ import java.time.Instant;
 import java.time.OffsetDateTime;
 import java.util.HashSet;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One emitter whose behaviour depends on mode; target, payload and source are cast to different
@@ -33,7 +39,7 @@ public final class DoorbellAlertCollector implements ValueEmitter {
         switch (this.mode) {
             case 0:
                 ((MutableValue) this.target).setValue(
-                        ((Boolean) value).booleanValue() ? ((Boolean) ((TwoArgFunction) ((WritableProperty) this.source).getValue()).invoke(((TransitionNode) this.payload).getCurrentState(), ((TransitionNode) this.payload).targetState.getValue())).booleanValue() : false);
+                        ((Boolean) value).booleanValue() ? ((Boolean) ((Function2) ((WritableProperty) this.source).getValue()).invoke(((TransitionNode) this.payload).getCurrentState(), ((TransitionNode) this.payload).targetState.getValue())).booleanValue() : false);
                 return unit;
             case 1:
                 Brush brush = (Brush) value;
@@ -41,9 +47,9 @@ public final class DoorbellAlertCollector implements ValueEmitter {
                     // A Linear brush launches a task that takes the source string;
                     // DelegatingWrapper and ReleaseEvent launch a zoom command; any other brush
                     // does nothing.
-                    Builders.launch((CoroutineScope) this.target, null, null, new DocksideCoroutineTask((TwoArgFunction) this.payload, (String) this.source, null, 1), 3);
+                    Builders.launch((CoroutineScope) this.target, null, null, new DocksideCoroutineTask((Function2) this.payload, (String) this.source, null, 1), 3);
                 } else if ((brush instanceof DelegatingWrapper) || (brush instanceof ReleaseEvent)) {
-                    Builders.launch((CoroutineScope) this.target, null, null, new ZoomCommandLambda((TwoArgFunction) this.payload, null, 3), 3);
+                    Builders.launch((CoroutineScope) this.target, null, null, new ZoomCommandLambda((Function2) this.payload, null, 3), 3);
                 }
                 return unit;
             case 2:

@@ -4,6 +4,8 @@ import com.welmerio.dockside.cameras.CameraDto;
 import com.welmerio.dockside.doorbell.DoorbellCallActivity;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Content for the doorbell call screen. Stage ordinal 0 shows the incoming call, 1 shows the
@@ -28,15 +30,15 @@ public final class DoorbellCallContent implements Callback4 {
         final ObservableState cameraValue = this.cameraState;
         final ObservableState tokenValue = this.valueState;
         DoorbellCallStage stage = (DoorbellCallStage) p2;
-        UiComposer composer = (UiComposer) p3;
+        Composer composer = (Composer) p3;
         CompositionLocal2 composable = CompositionLocals.current;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerMarkers.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         switch (stage.ordinal()) {
             case 0: {
                 // Each stage opens its own group key, so the composer keeps the two stages'
                 // remembered values apart.
-                composer.startGroup(-2061473032);
+                composer.startReplaceableGroup(-2061473032);
                 boolean changed = composer.changedInstance(doorbellCallActivity) | composer.changed(str2);
                 Object o = composer.rememberedValue();
                 // The action is rebuilt only when the activity instance or the captured name
@@ -61,11 +63,11 @@ public final class DoorbellCallContent implements Callback4 {
                     composer.updateRememberedValue(o_1);
                 }
                 IncomingCallView.content(str, str2, primaryAction, (Callback0) o_1, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return unit;
             }
             case 1: {
-                composer.startGroup(520037958);
+                composer.startReplaceableGroup(520037958);
                 CameraDto cameraDto = (CameraDto) cameraValue.getValue();
                 // A non-null camera name overrides the name passed in. A missing camera or name
                 // keeps it.
@@ -129,7 +131,7 @@ public final class DoorbellCallContent implements Callback4 {
                 // Keyed on unit, so the effect starts when this stage enters composition and is
                 // not restarted by recomposition.
                 RuntimeUtils.launchedEffect(composer, (Callback2) o_4, unit);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return unit;
             }
         }

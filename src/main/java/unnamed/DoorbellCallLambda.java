@@ -5,12 +5,17 @@ import android.os.Build;
 import com.welmerio.dockside.doorbell.DoorbellCallActivity;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two lambdas, chosen by lambdaIndex. Index 0 wraps an index-1 instance in themed
  * content, and any other index renders the call screen.
  */
-public final class DoorbellCallLambda implements TwoArgFunction {
+public final class DoorbellCallLambda implements Function2 {
     public DoorbellCallActivity activity;
     public String label;
     public String subtitle;
@@ -21,7 +26,7 @@ public final class DoorbellCallLambda implements TwoArgFunction {
         this.lambdaIndex = i;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         DoorbellCallActivity doorbellCallActivity = this.activity;
         String str = this.label;
@@ -30,16 +35,16 @@ public final class DoorbellCallLambda implements TwoArgFunction {
         int intValue = (Integer) obj2;
         int i = 1;
         int i2 = this.lambdaIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i2) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 DoorbellCallActivityCompanion companion = DoorbellCallActivity.Companion;
                 // When the low two bits of the mask equal 2, the flag passed is false. If
                 // shouldExecute returns false, the group is skipped.
-                if (((UiComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+                if (((Composer) composer).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Composer composerImpl = (Composer) composer;
+                    ComposerKt.isTraceInProgress();
                     // The nested lambda gets the same four captured values, so the themed content
                     // renders the call screen for the same call.
                     DoorbellCallLambda doorbellCallLambda = new DoorbellCallLambda(1);
@@ -52,15 +57,15 @@ public final class DoorbellCallLambda implements TwoArgFunction {
                     VarHandle.storeStoreFence();
                     ThemeDefaults2.ThemedContent(ComposableLambda2.composableLambda(-1541751656, doorbellCallLambda, composerImpl), composerImpl, 48);
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unit;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 DoorbellCallActivityCompanion companion2 = DoorbellCallActivity.Companion;
-                if (((UiComposerImpl) composer2).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
-                    CompositionLocal2 compositionLocal22 = ComposerInternalsKt.providerKey;
+                if (((Composer) composer2).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Composer composerImpl2 = (Composer) composer2;
+                    ComposerKt.isTraceInProgress();
                     BooleanState booleanStateP = RememberHelper2.collectAsState(doorbellCallActivity.callState, composerImpl2);
                     WritableProperty writablePropertyP = RememberHelper2.collectAsState(doorbellCallActivity.replyText, composerImpl2);
                     WritableProperty writablePropertyP2 = RememberHelper2.collectAsState(doorbellCallActivity.pendingAction, composerImpl2);
@@ -81,9 +86,9 @@ public final class DoorbellCallLambda implements TwoArgFunction {
                     // is passed as the lifecycle state for collection.
                     BooleanState booleanStateO = RememberHelper2.collectAsStateWithLifecycle(flow, homeNetworkMonitor2.matchesHome(homeNetworkMonitor2.networkSource.current()), ((LifecycleHolder) composerImpl2.consume(LifecycleLocals.owner)).getLifecycle(), LifecycleState.STARTED, EmptyContext.EMPTY, composerImpl2, 0);
                     Object objS = composerImpl2.rememberedValue();
-                    UiComposer.Companion companion3 = UiComposer.Companion;
+                    Composer.Companion companion3 = Composer.Companion;
                     companion3.getClass();
-                    Absent absent = ComposeDefaults.defaultSpec;
+                    Object absent = Composer.Companion.getEmpty();
                     // Computed once and remembered. The result is true when the device SDK or the
                     // target SDK is below 37, or when the local-network permission check returns
                     // 0.
@@ -109,7 +114,7 @@ public final class DoorbellCallLambda implements TwoArgFunction {
                         VarHandle.storeStoreFence();
                         composerImpl2.updateRememberedValue(objS2);
                     }
-                    ActionUiKt.bindLifecycle(unit, null, (Function12) objS2, composerImpl2, 6);
+                    ActionUiKt.bindLifecycle(unit, null, (Function1) objS2, composerImpl2, 6);
                     // Enabled only when both the home-network state and the remembered permission
                     // flag are true.
                     boolean zBooleanValue = ((Boolean) booleanStateO.getValue()).booleanValue() && ((Boolean) writableProperty.getValue()).booleanValue();
@@ -121,7 +126,7 @@ public final class DoorbellCallLambda implements TwoArgFunction {
                         objS3 = new ValueSelector(11);
                         composerImpl2.updateRememberedValue(objS3);
                     }
-                    Function12 function12 = (Function12) objS3;
+                    Function1 function12 = (Function1) objS3;
                     DoorbellCallContent doorbellCallContent = new DoorbellCallContent();
                     doorbellCallContent.cameraId = str;
                     doorbellCallContent.cameraName = str2;
@@ -135,7 +140,7 @@ public final class DoorbellCallLambda implements TwoArgFunction {
                     // captured strings and the two collected states.
                     BookComponents.animatedContent(callState, null, function12, null, "doorbell-call-state", null, ComposableLambda2.composableLambda(409027590, doorbellCallContent, composerImpl2), composerImpl2, 1597824, 42);
                 } else {
-                    ((UiComposerImpl) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return unit;
         }

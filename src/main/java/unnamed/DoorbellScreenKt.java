@@ -12,18 +12,44 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 import org.webrtc.SurfaceViewRenderer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 public abstract class DoorbellScreenKt {
     /**
      * This draws a rounded pill with a pulsing dot and the label "Connected". It takes no
      * parameters, so only the changed flags decide whether it can be skipped.
      */
     public static final void ConnectedStatus(int changed, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1885092173);
         // Any nonzero changed value forces the body to run; with 0 the composer may skip it.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            RuntimeMarker marker = RuntimeMarkers.current;
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) composerImpl.consume(ColorSchemeLocal.localColors);
             // The dot's alpha runs from 0.55 to 1.0 over 1000 ms, then back, repeating forever.
             AnimatedState2 pulse = InfiniteTransitions.animateFloat(
@@ -39,43 +65,43 @@ public abstract class DoorbellScreenKt {
                     29112
             );
             TimeBlend.Companion.getClass();
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
-            Modifier2 clipped = Builders.clip(modifierCompanion, RoundedShapes.roundedCorner(10.0F));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier clipped = ClipKt.clip(modifierCompanion, RoundedShapes.roundedCorner(10.0F));
             AlphaColor.Companion.getClass();
-            Modifier2 pillModifier = BoxRowLayout.paddingSymmetric(
+            Modifier pillModifier = BoxRowLayout.paddingSymmetric(
                     BorderModifier.background(
                             clipped,
                             AlphaColor.withAlpha(AlphaColor.BLACK, 0.55F),
-                            LayoutDefaults.rectangleShape
+                            RectangleShapeKt.getRectangleShape()
                     ),
                     8.0F,
                     4.0F
             );
-            RowPolicy rowPolicy = ColumnLayout.measurePolicy(
-                    LayoutDefaults.horizontalStart,
-                    Alignments.centerVertically,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                    Arrangement.INSTANCE.getStart(),
+                    Alignment.Companion.getCenterVertically(),
                     composerImpl,
                     48
             );
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues localValues = composerImpl.currentCompositionLocalScope();
-            Modifier2 materialized = BoxRowLayout.materialize(composerImpl, pillModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, pillModifier);
             UiNode.Companion.getClass();
-            NodeFactory nodeFactory = UiNodeOps.constructor;
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // The node is created while inserting and reused on later compositions. Measure
             // policy, locals, key hash and modifier are set on it either way.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.set(composerImpl, UiNodeOps.setMeasurePolicy, rowPolicy);
-            ComposeHelper.set(composerImpl, UiNodeOps.setLocalMap, localValues);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer boxedHash = keyHash;
-            ComposeHelper.set(composerImpl, UiNodeOps.setKeyHash, boxedHash);
-            ComposeHelper.apply(composerImpl, UiNodeOps.onReuse);
-            ComposeHelper.set(composerImpl, UiNodeOps.setModifier, materialized);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The current pulse value is read here and passed to graphicsLayer as the dot's alpha.
             BoxLayout.box(
                     BorderModifier.background(
@@ -86,18 +112,18 @@ public abstract class DoorbellScreenKt {
                                     null,
                                     524283
                             ),
-                            colors.primary,
-                            RoundedShapes.circle
+                            colors.accent,
+                            RoundedCornerShapeKt.getCircleShape()
                     ),
                     composerImpl,
                     0
             );
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.r(modifierCompanion, 6.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(modifierCompanion, 6.0F), composerImpl, 0);
             ScheduleItemText.text(
                     "Connected",
                     null,
                     AlphaColor.WHITE,
-                    CollectionUtils2.sp(11),
+                    TextUnitKt.getSp(11),
                     null,
                     null,
                     null,
@@ -114,7 +140,7 @@ public abstract class DoorbellScreenKt {
                     0,
                     262122
             );
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -135,9 +161,9 @@ public abstract class DoorbellScreenKt {
             boolean useWebRtc,
             HttpClient rtcClient,
             HttpClient httpClient,
-            TwoArgFunction onReplySelected,
+            Function2 onReplySelected,
             String selectedReply,
-            NoArgFunction onClose,
+            Function0 onClose,
             Composer composer,
             int changed
     ) {
@@ -148,7 +174,7 @@ public abstract class DoorbellScreenKt {
         httpClient.getClass();
         onReplySelected.getClass();
         onClose.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(604022190);
         // For example, a changed snapshotPath sets 256 in the 0x380 slot, and an unchanged one
         // sets 128.
@@ -168,14 +194,14 @@ public abstract class DoorbellScreenKt {
         // 0x380, and so on up to onClose at bits 28 to 30. The mask keeps bit 0 and the lowest bit
         // of every slot. The body can be skipped only when every slot shows its "unchanged" bit
         // and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            RuntimeMarker marker = RuntimeMarkers.current;
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
             // The coroutine scope and the message host are each created once here and never
             // rekeyed.
             Object rememberedScope = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            Absent empty = ComposeDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 rememberedScope = Builders.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
@@ -268,7 +294,7 @@ public abstract class DoorbellScreenKt {
             }
             AudioFocusController audio = HomeScreenKt.rememberVolumeState(
                     composerImpl,
-                    (OneArgFunction) (FunctionRef) rememberedMicToggle
+                    (Function1) (FunctionRef) rememberedMicToggle
             );
             StreamMode mode = (StreamMode) modeState.getValue();
             boolean sessionEffectChanged = composerImpl.changed(modeState) | composerImpl.changedInstance(session)
@@ -283,7 +309,7 @@ public abstract class DoorbellScreenKt {
             Builders.launchedEffectTwoKeys(
                     session,
                     mode,
-                    (TwoArgFunction) rememberedSessionEffect,
+                    (Function2) rememberedSessionEffect,
                     composerImpl
             );
             Object rememberedLoadControl = composerImpl.rememberedValue();
@@ -362,7 +388,7 @@ public abstract class DoorbellScreenKt {
                     exoPlayer,
                     liveUrl,
                     webRtcUrl,
-                    (OneArgFunction) rememberedListener,
+                    (Function1) rememberedListener,
                     composerImpl
             );
             StreamMode modeForRetry = (StreamMode) modeState.getValue();
@@ -377,7 +403,7 @@ public abstract class DoorbellScreenKt {
             // change.
             Builders.launchedEffect(
                     composerImpl,
-                    (TwoArgFunction) rememberedRetry,
+                    (Function2) rememberedRetry,
                     modeForRetry
             );
             boolean connectChanged = composerImpl.changed(webRtcUrl) | composerImpl.changed(modeState)
@@ -397,7 +423,7 @@ public abstract class DoorbellScreenKt {
             }
             // The connect effect restarts when cameraId, webRtcUrl or session changes. cameraBits
             // passes the camera slot's changed flags for the first key.
-            Effects.disposableFourKeys(cameraId, webRtcUrl, session, null, (OneArgFunction) rememberedConnect, composerImpl,
+            Effects.disposableFourKeys(cameraId, webRtcUrl, session, null, (Function1) rememberedConnect, composerImpl,
                     cameraBits);
             StreamMode modeForPlayer = (StreamMode) modeState.getValue();
             boolean sourceChanged = composerImpl.changed(modeState) | composerImpl.changedInstance(scope)
@@ -418,64 +444,64 @@ public abstract class DoorbellScreenKt {
             }
             // This restarts when the player instance or the mode changes. The action holds the
             // scope, player, mode, factory, live URL and readiness state.
-            Effects.disposable(exoPlayer, modeForPlayer, null, (OneArgFunction) rememberedSource, composerImpl, 0);
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            Effects.disposable(exoPlayer, modeForPlayer, null, (Function1) rememberedSource, composerImpl, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             modifierCompanion.getClass();
             AlphaColor.Companion.getClass();
             long black = AlphaColor.BLACK;
-            OutlineShape rectangle = LayoutDefaults.rectangleShape;
-            Modifier2 rootModifier = BorderModifier.background(fillMaxSize, black, rectangle);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier rootModifier = BorderModifier.background(fillMaxSize, black, rectangle);
             TimeBlend.Companion.getClass();
-            BoxAlignment topStart = Alignments.topStart;
+            Alignment topStart = Alignment.Companion.getTopStart();
             ValueHolder modeHolder = modeState;
-            BoxPolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
-            int rootHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues rootLocals = composerImpl.currentCompositionLocalScope();
-            Modifier2 rootMaterialized = BoxRowLayout.materialize(composerImpl, rootModifier);
-            UiNode.Companion.getClass();
-            NodeFactory nodeFactory = UiNodeOps.constructor;
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int rootHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues rootLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            ComposeHelper.set(composerImpl, setMeasurePolicy, rootPolicy);
-            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
-            ComposeHelper.set(composerImpl, setLocalMap, rootLocals);
+            Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rootPolicy);
+            Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, rootLocals);
             Integer boxedRootHash = rootHash;
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            ComposeHelper.set(composerImpl, setKeyHash, boxedRootHash);
-            NodeAction onReuse = UiNodeOps.onReuse;
-            ComposeHelper.apply(composerImpl, onReuse);
-            NodeSetter setModifier = UiNodeOps.setModifier;
-            ComposeHelper.set(composerImpl, setModifier, rootMaterialized);
-            Modifier2 videoArea = AspectModifiers.aspectRatio(
-                    androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 0.75F);
-            BoxAlignment topCenter = Alignments.topCenter;
+            Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, boxedRootHash);
+            Function1<ComposeUiNode, ?> onReuse = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composerImpl, onReuse);
+            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composerImpl, setModifier, rootMaterialized);
+            Modifier videoArea = AspectRatioKt.aspectRatio(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.75F, false);
+            Alignment topCenter = Alignment.Companion.getTopCenter();
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            Modifier2 videoModifier = BorderModifier.background(boxScope.align(videoArea, topCenter), black, rectangle);
-            BoxPolicy videoPolicy = BoxLayout.measurePolicy(topStart, false);
-            int videoHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues videoLocals = composerImpl.currentCompositionLocalScope();
-            Modifier2 videoMaterialized = BoxRowLayout.materialize(composerImpl, videoModifier);
+            Modifier videoModifier = BorderModifier.background(boxScope.align(videoArea, topCenter), black, rectangle);
+            MeasurePolicy videoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int videoHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues videoLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier videoMaterialized = ComposedModifierKt.materializeModifier(composerImpl, videoModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.set(composerImpl, setMeasurePolicy, videoPolicy);
-            ComposeHelper.set(composerImpl, setLocalMap, videoLocals);
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, videoPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, videoLocals);
             // This performs the key-hash and reuse steps that the root node does as separate
             // calls.
             NodeUpdates.setKeyHash(videoHash, composerImpl, setKeyHash, composerImpl, onReuse);
-            ComposeHelper.set(composerImpl, setModifier, videoMaterialized);
+            ComposeNodeUpdater.set(composerImpl, setModifier, videoMaterialized);
             // Ordinals 0 and 1 show the WebRTC renderer, 2 plays the MP4 stream, 3 shows a timestamped snapshot.
             int ordinal = ((StreamMode) modeHolder.getValue()).ordinal();
-            BoxAlignment center = Alignments.center;
+            Alignment center = Alignment.Companion.getCenter();
             if (ordinal != 0 && ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
@@ -507,7 +533,7 @@ public abstract class DoorbellScreenKt {
                     // This is keyed on cameraId and snapshotPath. The flags combine the camera
                     // slot (bits 1 to 3) with the snapshotPath slot shifted down by 3 into 0x70.
                     // For example, a changed path gives 256 >> 3 = 32.
-                    Effects.disposable(cameraId, snapshotPath, null, (OneArgFunction) rememberedTicker, composerImpl,
+                    Effects.disposable(cameraId, snapshotPath, null, (Function1) rememberedTicker, composerImpl,
                             cameraBits | dirty >> 3 & 0x70);
                     String path = snapshotPath;
                     long refreshedAt = refreshTime.getLongValue();
@@ -525,7 +551,7 @@ public abstract class DoorbellScreenKt {
                         composerImpl.updateRememberedValue(rememberedSnapshotUrl);
                     }
                     RemoteImages.image((String) rememberedSnapshotUrl, null, fillMaxSize, null, composerImpl, 432, 2040);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // The snapshot is emitted first as a backdrop, then the player view. A spinner
                     // overlay follows while videoReady is false.
@@ -550,7 +576,7 @@ public abstract class DoorbellScreenKt {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(rememberedViewFactory);
                     }
-                    OneArgFunction viewFactory = (OneArgFunction) rememberedViewFactory;
+                    Function1 viewFactory = (Function1) rememberedViewFactory;
                     boolean readyChanged = composerImpl.changed(videoReady);
                     Object rememberedReadyCallback = composerImpl.rememberedValue();
                     if (readyChanged || rememberedReadyCallback == empty) {
@@ -560,7 +586,7 @@ public abstract class DoorbellScreenKt {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(rememberedReadyCallback);
                     }
-                    Modifier2 playerModifier = BoxRowLayout.withCallback(fillMaxSize, (OneArgFunction) rememberedReadyCallback);
+                    Modifier playerModifier = BoxRowLayout.withCallback(fillMaxSize, (Function1) rememberedReadyCallback);
                     boolean playerUpdateChanged = composerImpl.changedInstance(exoPlayer);
                     ValueHolder readyHolder = videoReady;
                     Object rememberedViewUpdate = composerImpl.rememberedValue();
@@ -571,37 +597,37 @@ public abstract class DoorbellScreenKt {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(rememberedViewUpdate);
                     }
-                    AndroidViews.androidView(viewFactory, playerModifier, (OneArgFunction) rememberedViewUpdate, composerImpl,
+                    AndroidViews.androidView(viewFactory, playerModifier, (Function1) rememberedViewUpdate, composerImpl,
                             0, 0);
                     // Each branch opens its own replace group, even the empty one, so the group
                     // structure stays balanced whichever branch runs.
                     if (!(Boolean) readyHolder.getValue()) {
                         composerImpl.startReplaceGroup(755832590);
-                        Modifier2 overlayModifier = BorderModifier.background(fillMaxSize,
+                        Modifier overlayModifier = BorderModifier.background(fillMaxSize,
                                 AlphaColor.withAlpha(black, 0.3F), rectangle);
-                        BoxPolicy overlayPolicy = BoxLayout.measurePolicy(center, false);
-                        RuntimeMarker overlayMarker = RuntimeMarkers.current;
-                        int overlayHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalValues overlayLocals = composerImpl.currentCompositionLocalScope();
-                        Modifier2 overlayMaterialized = BoxRowLayout.materialize(composerImpl, overlayModifier);
+                        MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        ComposerKt.isTraceInProgress();
+                        int overlayHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalValues overlayLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composerImpl, overlayModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelper.set(composerImpl, setMeasurePolicy, overlayPolicy);
-                        ComposeHelper.set(composerImpl, setLocalMap, overlayLocals);
+                        ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, overlayPolicy);
+                        ComposeNodeUpdater.set(composerImpl, setLocalMap, overlayLocals);
                         NodeUpdates.setKeyHash(overlayHash, composerImpl, setKeyHash, composerImpl, onReuse);
-                        ComposeHelper.set(composerImpl, setModifier, overlayMaterialized);
-                        ProgressIndicators.circular(null, colors.primary, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
-                        composerImpl.end(true);
-                        composerImpl.end(false);
+                        ComposeNodeUpdater.set(composerImpl, setModifier, overlayMaterialized);
+                        ProgressIndicators.circular(null, colors.accent, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1956239048);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.startReplaceGroup(1953531198);
@@ -617,10 +643,10 @@ public abstract class DoorbellScreenKt {
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(rememberedRendererView);
                 }
-                OneArgFunction rendererView = (OneArgFunction) rememberedRendererView;
+                Function1 rendererView = (Function1) rememberedRendererView;
                 String path = snapshotPath;
                 AndroidViews.androidView(rendererView, fillMaxSize, null, composerImpl, 48, 4);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // While the mode is CONNECTING, a snapshot and a spinner cover the renderer. In
                 // LIVE nothing covers it.
                 if ((StreamMode) modeHolder.getValue() == StreamMode.CONNECTING) {
@@ -633,25 +659,25 @@ public abstract class DoorbellScreenKt {
                         composerImpl.updateRememberedValue(rememberedSnapshotUrl);
                     }
                     RemoteImages.image((String) rememberedSnapshotUrl, null, fillMaxSize, null, composerImpl, 432, 2040);
-                    Modifier2 overlayModifier = BorderModifier.background(fillMaxSize,
+                    Modifier overlayModifier = BorderModifier.background(fillMaxSize,
                             AlphaColor.withAlpha(black, 0.3F), rectangle);
-                    BoxPolicy overlayPolicy = BoxLayout.measurePolicy(center, false);
-                    RuntimeMarker overlayMarker = RuntimeMarkers.current;
-                    int overlayHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValues overlayLocals = composerImpl.currentCompositionLocalScope();
-                    Modifier2 overlayMaterialized = BoxRowLayout.materialize(composerImpl, overlayModifier);
+                    MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                    ComposerKt.isTraceInProgress();
+                    int overlayHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalValues overlayLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composerImpl, overlayModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelper.set(composerImpl, setMeasurePolicy, overlayPolicy);
-                    ComposeHelper.set(composerImpl, setLocalMap, overlayLocals);
+                    ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, overlayPolicy);
+                    ComposeNodeUpdater.set(composerImpl, setLocalMap, overlayLocals);
                     NodeUpdates.setKeyHash(overlayHash, composerImpl, setKeyHash, composerImpl, onReuse);
-                    ComposeHelper.set(composerImpl, setModifier, overlayMaterialized);
-                    ProgressIndicators.circular(null, colors.primary, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
-                    composerImpl.end(true);
+                    ComposeNodeUpdater.set(composerImpl, setModifier, overlayMaterialized);
+                    ProgressIndicators.circular(null, colors.accent, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
+                    composerImpl.endNode();
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1954753032);
@@ -659,56 +685,56 @@ public abstract class DoorbellScreenKt {
                 }
                 composerImpl.endReplaceGroup();
             }
-            Modifier2 headerBase = androidx.compose.foundation.layout.b.e(modifierCompanion);
+            Modifier headerBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             BrushCompanion brushCompanion = BrushType.Companion;
             AlphaColor[] headerColors = new AlphaColor[2];
             headerColors[0] = AlphaColor.box(AlphaColor.withAlpha(black, 0.5F));
             long transparent = AlphaColor.TRANSPARENT;
             headerColors[1] = AlphaColor.box(transparent);
-            Modifier2 headerModifier = BoxRowLayout.paddingSymmetric(
-                    InsetModifiers.statusBarsPadding(
+            Modifier headerModifier = BoxRowLayout.paddingSymmetric(
+                    WindowInsetsPadding_androidKt.statusBarsPadding(
                             BorderModifier.backgroundBrush(headerBase,
                                     BrushCompanion.verticalGradient(brushCompanion, ListUtils.listOf(headerColors)), null, 6)),
                     16.0F,
                     12.0F
             );
-            VerticalArrangement top = LayoutDefaults.verticalTop;
-            HorizontalAlignment start = Alignments.start;
-            ColumnPolicy headerPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int headerHash = Long.hashCode(BorderModifier.currentKeyHash(composerImpl));
             LocalValues headerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 headerMaterialized = BoxRowLayout.materialize(composerImpl, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.set(composerImpl, setMeasurePolicy, headerPolicy);
-            ComposeHelper.set(composerImpl, setLocalMap, headerLocals);
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, headerPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, headerLocals);
             NodeUpdates.setKeyHash(headerHash, composerImpl, setKeyHash, composerImpl, onReuse);
-            ComposeHelper.set(composerImpl, setModifier, headerMaterialized);
+            ComposeNodeUpdater.set(composerImpl, setModifier, headerMaterialized);
             ConnectedStatus(0, composerImpl);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.f(modifierCompanion, 4.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(modifierCompanion, 4.0F), composerImpl, 0);
             long white = AlphaColor.WHITE;
             FontFamilyType fontFamily = AppFonts.display;
-            long titleSize = CollectionUtils2.sp(28);
+            long titleSize = TextUnitKt.getSp(28);
             TextWeight.Companion.getClass();
             // Shifting by 3 moves the title slot into bits 1 to 3 for the text's first argument
             // (32 >> 3 = 4). The result is ORed with the call's constant flags.
             ScheduleItemText.text(title, null, white, titleSize, null, TextWeight.bold, fontFamily, 0L, null, 0L, 0, false, 0,
                     0, null, composerImpl, dirty >> 3 & 0xe | 0x186180, 0, 261930);
-            ScheduleItemText.text("Doorbell", null, AlphaColor.withAlpha(white, 0.7F), CollectionUtils2.sp(13), null, null,
+            ScheduleItemText.text("Doorbell", null, AlphaColor.withAlpha(white, 0.7F), TextUnitKt.getSp(13), null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 262122);
             // The first endNode closes the header column and the second closes the video area box.
             // The header therefore lives inside the video area, while the panel below is a child
             // of the root box.
             composerImpl.endNode();
             composerImpl.endNode();
-            Modifier2 panelBase = androidx.compose.foundation.layout.b.e(modifierCompanion);
-            BoxAlignment bottomCenter = Alignments.bottomCenter;
-            Modifier2 panelModifier = BoxRowLayout.paddingSymmetric(
-                    InsetModifiers.navigationBarsPadding(
+            Modifier panelBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+            Modifier panelModifier = BoxRowLayout.paddingSymmetric(
+                    WindowInsetsPadding_androidKt.navigationBarsPadding(
                             BorderModifier.backgroundBrush(boxScope.align(panelBase, bottomCenter),
                                     BrushCompanion.verticalGradient(brushCompanion, ListUtils.listOf(new AlphaColor[]{
                                             AlphaColor.box(transparent),
@@ -718,20 +744,20 @@ public abstract class DoorbellScreenKt {
                     16.0F,
                     20.0F
             );
-            ColumnPolicy panelPolicy = ColumnPolicies.measurePolicy(LayoutDefaults.spacedBy(20.0F), start, composerImpl, 6);
+            MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(LayoutDefaults.spacedBy(20.0F), start, composerImpl, 6);
             int panelHash = Long.hashCode(BorderModifier.currentKeyHash(composerImpl));
             LocalValues panelLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 panelMaterialized = BoxRowLayout.materialize(composerImpl, panelModifier);
+            Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composerImpl, panelModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.set(composerImpl, setMeasurePolicy, panelPolicy);
-            ComposeHelper.set(composerImpl, setLocalMap, panelLocals);
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, panelPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, panelLocals);
             NodeUpdates.setKeyHash(panelHash, composerImpl, setKeyHash, composerImpl, onReuse);
-            ComposeHelper.set(composerImpl, setModifier, panelMaterialized);
+            ComposeNodeUpdater.set(composerImpl, setModifier, panelMaterialized);
             List replies = QuickReplies.options;
             // The onReplySelected slot is 0x1c00000, and a changed value sets 8388608. The
             // callback is rebuilt when that slot or scope changes; selectedReply goes to the chips
@@ -745,24 +771,24 @@ public abstract class DoorbellScreenKt {
             }
             // Shifting by 21 moves the selectedReply slot (bits 25 to 27) into 0x70: 67108864 >>
             // 21 = 32.
-            DoorbellControls.replyChips(replies, selectedReply, (OneArgFunction) rememberedReply, null, composerImpl,
+            DoorbellControls.replyChips(replies, selectedReply, (Function1) rememberedReply, null, composerImpl,
                     dirty >> 21 & 0x70);
-            Modifier2 controlsBase = androidx.compose.foundation.layout.b.e(modifierCompanion);
-            RowPolicy controlsPolicy = ColumnLayout.measurePolicy(LayoutDefaults.spaceBetween, Alignments.centerVertically,
+            Modifier controlsBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(),
                     composerImpl, 54);
             int controlsHash = Long.hashCode(BorderModifier.currentKeyHash(composerImpl));
             LocalValues controlsLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 controlsMaterialized = BoxRowLayout.materialize(composerImpl, controlsBase);
+            Modifier controlsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, controlsBase);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.set(composerImpl, setMeasurePolicy, controlsPolicy);
-            ComposeHelper.set(composerImpl, setLocalMap, controlsLocals);
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, controlsPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, controlsLocals);
             NodeUpdates.setKeyHash(controlsHash, composerImpl, setKeyHash, composerImpl, onReuse);
-            ComposeHelper.set(composerImpl, setModifier, controlsMaterialized);
+            ComposeNodeUpdater.set(composerImpl, setModifier, controlsMaterialized);
             // Talk and audio controls appear only in LIVE; every other mode shows the intercom
             // notice instead. The five IntercomAction instances differ only in their last
             // argument, 0 to 4.
@@ -774,21 +800,21 @@ public abstract class DoorbellScreenKt {
                     rememberedPrimary = new IntercomAction(scope, messages, 0);
                     composerImpl.updateRememberedValue(rememberedPrimary);
                 }
-                NoArgFunction primaryAction = (NoArgFunction) rememberedPrimary;
+                Function0 primaryAction = (Function0) rememberedPrimary;
                 boolean secondaryChanged = composerImpl.changedInstance(scope);
                 Object rememberedSecondary = composerImpl.rememberedValue();
                 if (secondaryChanged || rememberedSecondary == empty) {
                     rememberedSecondary = new IntercomAction(scope, messages, 1);
                     composerImpl.updateRememberedValue(rememberedSecondary);
                 }
-                NoArgFunction secondaryAction = (NoArgFunction) rememberedSecondary;
+                Function0 secondaryAction = (Function0) rememberedSecondary;
                 boolean tertiaryChanged = composerImpl.changedInstance(scope);
                 Object rememberedTertiary = composerImpl.rememberedValue();
                 if (tertiaryChanged || rememberedTertiary == empty) {
                     rememberedTertiary = new IntercomAction(scope, messages, 2);
                     composerImpl.updateRememberedValue(rememberedTertiary);
                 }
-                DoorbellControls.talkControls(audio, primaryAction, secondaryAction, (NoArgFunction) rememberedTertiary, 0.0F,
+                DoorbellControls.talkControls(audio, primaryAction, secondaryAction, (Function0) rememberedTertiary, 0.0F,
                         composerImpl, 0);
                 boolean audioPrimaryChanged = composerImpl.changedInstance(scope);
                 Object rememberedAudioPrimary = composerImpl.rememberedValue();
@@ -796,14 +822,14 @@ public abstract class DoorbellScreenKt {
                     rememberedAudioPrimary = new IntercomAction(scope, messages, 3);
                     composerImpl.updateRememberedValue(rememberedAudioPrimary);
                 }
-                NoArgFunction audioPrimaryAction = (NoArgFunction) rememberedAudioPrimary;
+                Function0 audioPrimaryAction = (Function0) rememberedAudioPrimary;
                 boolean audioSecondaryChanged = composerImpl.changedInstance(scope);
                 Object rememberedAudioSecondary = composerImpl.rememberedValue();
                 if (audioSecondaryChanged || rememberedAudioSecondary == empty) {
                     rememberedAudioSecondary = new IntercomAction(scope, messages, 4);
                     composerImpl.updateRememberedValue(rememberedAudioSecondary);
                 }
-                DoorbellControls.audioControls(audio, audioPrimaryAction, (NoArgFunction) rememberedAudioSecondary, 0.0F,
+                DoorbellControls.audioControls(audio, audioPrimaryAction, (Function0) rememberedAudioSecondary, 0.0F,
                         composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
@@ -816,7 +842,7 @@ public abstract class DoorbellScreenKt {
                     rememberedNotice = new IntercomNoticeAction(scope, messages, useWebRtc);
                     composerImpl.updateRememberedValue(rememberedNotice);
                 }
-                DoorbellControls.intercomNotice((NoArgFunction) rememberedNotice, 0.0F,
+                DoorbellControls.intercomNotice((Function0) rememberedNotice, 0.0F,
                         useWebRtc ? "No intercom" : "Home Wi-Fi",
                         useWebRtc ? "Intercom unavailable on this connection" : "Two-way audio available on home Wi-Fi",
                         composerImpl, 0);
@@ -829,7 +855,7 @@ public abstract class DoorbellScreenKt {
             composerImpl.endNode();
             composerImpl.endNode();
             MessageHosts.host(messages,
-                    BoxRowLayout.paddingEach(InsetModifiers.navigationBarsPadding(boxScope.align(modifierCompanion, bottomCenter)),
+                    BoxRowLayout.paddingEach(WindowInsetsPadding_androidKt.navigationBarsPadding(boxScope.align(modifierCompanion, bottomCenter)),
                             0.0F, 0.0F, 0.0F, 200.0F, 7),
                     InsetModifiers.defaultInsets, composerImpl, 390, 0);
             composerImpl.endNode();

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variant 0 puts -offset in the last argument and 0 in the one before. Other variants swap them.
  * For example, offset 12 gives (0, -12) or (-12, 0).
  */
-public final class DragOffsetLambda implements Function12 {
+public final class DragOffsetLambda implements Function1 {
 
     public PlaceableLayout target;
     public int offset;

@@ -3,11 +3,14 @@ package unnamed;
 import android.text.Layout;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One draw callback whose mode picks the body. The four fields are typed differently in each case.
  */
-public final class DrawLambda implements Function12 {
+public final class DrawLambda implements Function1 {
     public final int mode;
     public long duration;
     public Object brush;
@@ -49,11 +52,11 @@ public final class DrawLambda implements Function12 {
                             (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, topLeftOffset,
                             0.0F, new StrokeStyle(f, 0.0F, 1, 0, 26), 832);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Rect2 rect2 = (Rect2) this.brush;
-                ValueHolder3 path = (ValueHolder3) this.progress;
+                Ref.ObjectRef path = (Ref.ObjectRef) this.progress;
                 long j = this.duration;
                 BlendModeColorFilter2 filter = (BlendModeColorFilter2) this.state;
                 DrawTarget drawImage = (DrawTarget) cb;
@@ -63,17 +66,17 @@ public final class DrawLambda implements Function12 {
                 DrawParams params = drawImage.canvasScope;
                 ((CanvasTransform) params.drawContext.transform).translate(left, top);
                 try {
-                    DrawScope.p(drawImage, (ImageHeader) path.value, j, 0L, 0.0F, filter, 0, 890);
+                    DrawScope.p(drawImage, (ImageHeader) path.element, j, 0L, 0.0F, filter, 0, 890);
                 } finally {
                     ((CanvasTransform) params.drawContext.transform).translate(-left, -top);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 long offset = this.duration;
                 float[] buffer = (float[]) this.brush;
                 CounterHolder r2 = (CounterHolder) this.progress;
-                FloatHolder shift = (FloatHolder) this.state;
+                Ref.FloatRef shift = (Ref.FloatRef) this.state;
                 LineRange range = (LineRange) cb;
                 int i = range.startIndex;
                 ParagraphLayout paragraph = range.paragraph;
@@ -161,14 +164,14 @@ public final class DrawLambda implements Function12 {
                 for (int i7 = r2.count; i7 < end2; i7 += 4) {
                     int topIndex = i7 + 1;
                     float top = buffer[topIndex];
-                    float value = shift.value;
+                    float value = shift.element;
                     buffer[topIndex] = top + value;
                     buffer[i7 + 3] += value;
                 }
                 r2.count = end2;
-                float previous = shift.value;
-                shift.value = paragraph.getHeight() + previous;
-                return Unit.a;
+                float previous = shift.element;
+                shift.element = paragraph.getHeight() + previous;
+                return Unit.INSTANCE;
             }
             default: {
                 FloatSupplier floatSupplier = (FloatSupplier) this.brush;
@@ -221,7 +224,7 @@ public final class DrawLambda implements Function12 {
                 } finally {
                     Strings.restoreCanvas(context, savedSize);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DrawLayoutBlock implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DrawLayoutBlock implements Function1 {
     public PlaceableLayout $labelLayout;
     public boolean $showUnit;
     public float $unitAnimOffset;
@@ -48,6 +51,6 @@ public final class DrawLayoutBlock implements OneArgFunction {
         // rounding.
         MirroredDrawer.drawWithMirror(mirroredDrawer, placeableLayout3, i2, BorderModifier.roundToInt(f4 + f3));
         MirroredDrawer.drawWithMirror(mirroredDrawer, placeableLayout4, i3, BorderModifier.roundToInt(f5 + f3));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each call copies the current fields into a fresh DrawOptions and draws placeable with them.

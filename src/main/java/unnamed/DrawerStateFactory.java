@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 public final class DrawerStateFactory {
     /**
@@ -20,11 +22,11 @@ public final class DrawerStateFactory {
             menuDropShadow = null;
         }
         int defaultConfigFlag = n2 & 0x80;
-        Absent emptyValue = ComposeDefaults.defaultSpec;
+        Object emptyValue = Composer.Companion.getEmpty();
         // The default config is created once and kept in its own remembered slot, so later passes
         // reuse the same instance.
         if (defaultConfigFlag != 0) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Object object = composerImpl.rememberedValue();
             if (object == emptyValue) {
                 object = DefaultDrawerConfigs.createDefault(DefaultDrawerConfig.Companion, null, 15);
@@ -35,7 +37,7 @@ public final class DrawerStateFactory {
             defaultDrawerConfig = config2;
         }
         ZeroToInfinity numericMinIntervalProvider = new ZeroToInfinity();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object object = composerImpl.rememberedValue();
         ComposeDefaults defaults = Composer.Companion;
         // The MappingFunction2 is likewise created only when its slot is empty, so
@@ -44,7 +46,7 @@ public final class DrawerStateFactory {
             object = new MappingFunction2(12);
             composerImpl.updateRememberedValue(object);
         }
-        Function12 onAxesSnapshotTaken = (Function12) object;
+        Function1 onAxesSnapshotTaken = (Function1) object;
         Placement menuPlacement = Placement.Outside;
         Layering menuLayering = Layering.UnderLayers;
         DrawerTheme theme = DrawerThemes.current;

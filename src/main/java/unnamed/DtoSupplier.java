@@ -12,6 +12,10 @@ import com.welmerio.dockside.data.oura.OuraWearerOverviewDto;
 import com.welmerio.dockside.ops.OverviewOut;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Builds one value per call, chosen by the kind fixed at construction. Most kinds return a
@@ -67,7 +71,7 @@ public final class DtoSupplier implements Function0 {
             case 17:
                 return OuraWearerOverviewDto.createSleepTrendSerializer();
             case 18: {
-                long color = BoxRowLayout.colorLong(4284900966L);
+                long color = ColorKt.Color(4284900966L);
                 Padding padding = BoxRowLayout.paddingOf(0.0f, 3);
                 ColorPadding value = new ColorPadding();
                 value.color = color;

@@ -2,8 +2,14 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
-public final class DualBranchInvoker implements TwoArgFunction {
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DualBranchInvoker implements Function2 {
 
     public final int branch;
 
@@ -13,7 +19,7 @@ public final class DualBranchInvoker implements TwoArgFunction {
     public StyleSpec style;
     public Function0 onLeft;
     public Function0 onRight;
-    public Modifier2 layout;
+    public Modifier layout;
 
     public DualBranchInvoker(int branch) {
         this.branch = branch;

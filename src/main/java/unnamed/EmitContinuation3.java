@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation3 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowTransform source;
 
-    public EmitContinuation3(FlowTransform flowCollector, Continuation2 continuation) {
+    public EmitContinuation3(FlowTransform flowCollector, Continuation continuation) {
         super(continuation);
         this.source = flowCollector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Constructor reference with arity 0; every invoke returns a new, separate EmittableLazyList.
  */

@@ -39,6 +39,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The four Object fields mean different things per kind, and each method casts them to the types
@@ -74,7 +78,7 @@ public final class EncryptedPrefs2 implements FragmentComponentBuilder, Componen
         this.cipher = codec;
     }
 
-    public static BaseViewModel resolveViewModel(EncryptedPrefs2 owner, KotlinClassRef clazz) {
+    public static ViewModel resolveViewModel(EncryptedPrefs2 owner, KotlinClassRef clazz) {
         String className = clazz.getQualifiedName();
         if (className != null) {
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className);
@@ -333,11 +337,11 @@ public final class EncryptedPrefs2 implements FragmentComponentBuilder, Componen
      * stored model is reused only if it is an instance of clazz; otherwise a new one replaces it
      * under the same key.
      */
-    public BaseViewModel getOrCreateViewModel(KotlinClassRef clazz, String key) {
-        BaseViewModel viewModel;
+    public ViewModel getOrCreateViewModel(KotlinClassRef clazz, String key) {
+        ViewModel viewModel;
         synchronized ((ProfileCallbacks) this.cipher) {
             ViewModelStorage store = (ViewModelStorage) this.prefs;
-            BaseViewModel existingViewModel = (BaseViewModel) store.map.get(key);
+            ViewModel existingViewModel = (ViewModel) store.map.get(key);
             if (clazz.isInstance(existingViewModel)) {
                 Object factoryRef = this.prefix;
                 if (factoryRef instanceof SavedStateFactory) {
@@ -370,7 +374,7 @@ public final class EncryptedPrefs2 implements FragmentComponentBuilder, Componen
 
                 ViewModelStorage store2 = (ViewModelStorage) this.prefs;
                 store2.getClass();
-                BaseViewModel prev = (BaseViewModel) store2.map.put(key, viewModel);
+                ViewModel prev = (ViewModel) store2.map.put(key, viewModel);
                 // A different model displaced from this key is cleared so it does not stay alive.
                 if (prev != null) {
                     prev.clear$lifecycle_viewmodel();

@@ -4,13 +4,22 @@ import com.welmerio.dockside.routines.EntityCatalogEntry;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Kind 0 renders catalog entries as action buttons. Any other kind renders discovered TVs.
  */
 public final class EntityCatalogContentLambda implements Function4 {
    public List entries;
-   public Function12 state;
+   public Function1 state;
    public AppColors palette;
    public final int kind;
 
@@ -24,7 +33,7 @@ public final class EntityCatalogContentLambda implements Function4 {
          case 0: {
             SpringSpecs itemScope = (SpringSpecs) item;
             int index = ((Number) position).intValue();
-            DefaultComposer composer = (DefaultComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changedFlags = ((Number) changedArg).intValue();
             int dirty = changedFlags;
             // When the caller gives no change bits for the item scope, they are computed here: 4
@@ -35,13 +44,13 @@ public final class EntityCatalogContentLambda implements Function4 {
 
             // The index works the same way, with 32 for changed and 16 for unchanged.
             if ((changedFlags & 48) == 0) {
-               dirty |= (composer.changedInt(index) ? 32 : 16);
+               dirty |= (composer.changed(index) ? 32 : 16);
             }
 
             // 147 is 128+16+2+1. A result of 146 means bits 128, 16 and 2 are set and bit 1 is
             // clear, so the body may be skipped.
-            if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-               CompositionLocalOld localKey = ComposerInternalsKt.providerKey;
+            if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+               ComposerKt.isTraceInProgress();
                // The index must lie within entries.
                EntityCatalogEntry entry = (EntityCatalogEntry) this.entries.get(index);
                composer.startReplaceGroup(337499062);
@@ -50,7 +59,7 @@ public final class EntityCatalogContentLambda implements Function4 {
                // A new click handler is built when state or the entry changed, or when nothing is
                // remembered yet. Otherwise the cached handler is reused, which keeps the button's
                // input stable.
-               if (invalid || cached == ComposerCompanion.EMPTY) {
+               if (invalid || cached == Composer.Companion.getEmpty()) {
                   cached = new ActionInvoker2(11);
                   ((ActionInvoker2) cached).receiver = this.state;
                   ((ActionInvoker2) cached).argument = entry;
@@ -59,13 +68,13 @@ public final class EntityCatalogContentLambda implements Function4 {
                }
 
                Function0 onClick = (Function0) cached;
-               Modifier2 modifier = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F);
+               Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                EntityRowComposable row = new EntityRowComposable(0);
                row.entry = entry;
                row.palette = this.palette;
                VarHandle.storeStoreFence();
                ActionUiKt.DeviceActionButton(onClick, modifier, false, null, null, null, ComposableLambda2.rememberComposableLambda(837203378, row, composer), composer, 805306416, 508);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else {
                composer.skipToGroupEnd();
             }
@@ -74,7 +83,7 @@ public final class EntityCatalogContentLambda implements Function4 {
          default: {
             SpringSpecs itemScope = (SpringSpecs) item;
             int index = ((Number) position).intValue();
-            DefaultComposer composer = (DefaultComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changedFlags = ((Number) changedArg).intValue();
             int dirty = changedFlags;
             if ((changedFlags & 6) == 0) {
@@ -82,17 +91,17 @@ public final class EntityCatalogContentLambda implements Function4 {
             }
 
             if ((changedFlags & 48) == 0) {
-               dirty |= (composer.changedInt(index) ? 32 : 16);
+               dirty |= (composer.changed(index) ? 32 : 16);
             }
 
             // Uses the same skip test as kind 0.
-            if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-               CompositionLocalOld localKey = ComposerInternalsKt.providerKey;
+            if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+               ComposerKt.isTraceInProgress();
                DiscoveredTv tv = (DiscoveredTv) this.entries.get(index);
                composer.startReplaceGroup(-925940827);
                boolean invalid = composer.changed(this.state) | composer.changedInstance(tv);
                Object cached = composer.rememberedValue();
-               if (invalid || cached == ComposerCompanion.EMPTY) {
+               if (invalid || cached == Composer.Companion.getEmpty()) {
                   cached = new ActionInvoker2(19);
                   ((ActionInvoker2) cached).receiver = this.state;
                   ((ActionInvoker2) cached).argument = tv;
@@ -101,9 +110,9 @@ public final class EntityCatalogContentLambda implements Function4 {
                }
 
                Function0 onClick = (Function0) cached;
-               AppThemeCompanion themeCompanion = AppColors.Companion;
+               AppColors.Companion themeCompanion = AppColors.Companion;
                TvRowsKt.DiscoveredTvRow(tv, onClick, this.palette, composer, 0);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else {
                composer.skipToGroupEnd();
             }

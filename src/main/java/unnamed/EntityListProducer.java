@@ -5,6 +5,9 @@ import com.welmerio.dockside.routines.EntityCatalogEntry;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.json.JsonObject;
 
@@ -34,11 +37,11 @@ public final class EntityListProducer implements Function0 {
     public WritableProperty hostState;
     public WritableProperty portState;
     public WritableProperty deviceIdState;
-    public Function12 onResult;
+    public Function1 onResult;
 
     @Override
     public final Object invoke() {
-        Function12 onResult = this.onResult;
+        Function1 onResult = this.onResult;
         WritableProperty modeState = this.modeState;
         WritableProperty accountsState = this.accountsState;
         boolean includeAll = this.includeAll;
@@ -170,6 +173,6 @@ public final class EntityListProducer implements Function0 {
         if (actions != null) {
             onResult.invoke(actions);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,18 @@
 package unnamed;
 
 import com.welmerio.dockside.routines.EntityCatalogEntry;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two slot lambdas. Kind 0 fills a row with an entity's name and "domain · entity_id"; other kinds
@@ -21,7 +33,7 @@ public final class EntityRowComposable implements ComposeScreen {
     @Override
     public final Object invoke(final Object obj, final Object o, final Object o2) {
         final int kind = this.kind;
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 final RowScopeImpl rowScopeImpl = (RowScopeImpl)obj;
@@ -32,43 +44,43 @@ public final class EntityRowComposable implements ComposeScreen {
                 // Otherwise a0 is called.
                 final boolean shouldCompose = (intValue & 0x11) != 0x10;
                 final int forceBit = intValue & 0x1;
-                final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.X(forceBit, shouldCompose)) {
-                    final ye5 providerKey = CompositionLocals.providerKey;
-                    final Modifier2 fillModifier = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0f);
+                final Composer composerImpl = (Composer)composer;
+                if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+                    ComposerKt.isTraceInProgress();
+                    final Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     final EntityCatalogEntry entityCatalogEntry = (EntityCatalogEntry)this.item;
                     final AppColors appColors = (AppColors)this.ownerData;
                     final ArrangementSpec arrangement = ObjectUtils.defaultArrangement;
                     Alignments.Companion.getClass();
                     final ColumnPolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, AlignmentsCompanion.defaultHorizontal, composerImpl, 0);
-                    final int hashCode = Long.hashCode(composerImpl.T);
-                    final LocalValueMap localMap = composerImpl.m();
-                    final Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, fillModifier);
-                    UiNode.Companion.getClass();
-                    final NodeConstructor constructor = UiNodeCompanion.constructor;
+                    final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    final LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
+                    ComposeUiNode.Companion.getClass();
+                    final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // Measure policy, local map, key hash and modifier are set before the two
                     // texts are emitted. The texts sit between l0 and r(true).
-                    composerImpl.l0();
-                    if (composerImpl.S) {
-                        composerImpl.l(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     }
                     else {
-                        composerImpl.v0();
+                        composerImpl.useNode();
                     }
-                    ComposeNodeUpdater.set(composerImpl, UiNodeCompanion.setMeasurePolicy, measurePolicy);
-                    ComposeNodeUpdater.set(composerImpl, UiNodeCompanion.setLocalMap, localMap);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     final Integer keyHash = hashCode;
-                    ComposeNodeUpdater.set(composerImpl, UiNodeCompanion.setKeyHash, keyHash);
-                    ComposeNodeUpdater.update(composerImpl, UiNodeCompanion.updateKeyHash);
-                    ComposeNodeUpdater.set(composerImpl, UiNodeCompanion.setModifier, materialized);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                    ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The name uses primaryText and the id line uses secondaryText, both taken
                     // from ownerData.
-                    ky7.b(entityCatalogEntry.getName(), null, appColors.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
-                    ky7.b(KeyFormatter.concat(entityCatalogEntry.getDomain(), " \u00b7 ", entityCatalogEntry.getEntity_id()), null, appColors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
-                    composerImpl.r(true);
+                    ky7.b(entityCatalogEntry.getName(), null, appColors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                    ky7.b(KeyFormatter.concat(entityCatalogEntry.getDomain(), " \u00b7 ", entityCatalogEntry.getEntity_id()), null, appColors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                    composerImpl.endNode();
                 }
                 else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -80,41 +92,41 @@ public final class EntityRowComposable implements ComposeScreen {
                 // When the caller left bits 6 clear, g on columnScopeImpl sets 4 or 2 before the
                 // skip check.
                 if ((intValue & 0x6) == 0x0) {
-                    intValue |= ((ComposerImpl)composer).g(columnScopeImpl) ? 4 : 2;
+                    intValue |= ((Composer)composer).changed(columnScopeImpl) ? 4 : 2;
                 }
                 final boolean shouldCompose = (intValue & 0x13) != 0x12;
                 final int forceBit = 1 & intValue;
-                final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.X(forceBit, shouldCompose)) {
-                    final ye5 providerKey = CompositionLocals.providerKey;
+                final Composer composerImpl = (Composer)composer;
+                if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+                    ComposerKt.isTraceInProgress();
                     final Merger2 centerArrangement = ObjectUtils.centerArrangement;
                     // Centered or bottom content gets a weighted spacer before it, centered content one after it too.
                     if (!ObjectUtils.areEqual(layoutKey, centerArrangement) && !ObjectUtils.areEqual(layoutKey, ObjectUtils.bottomArrangement)) {
                         // Each branch calls h0 with its own constant and then r(false), even when
                         // it emits nothing, so both arms make the same pair of calls.
-                        composerImpl.h0(-1061867715);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(-1061867715);
+                        composerImpl.endReplaceGroup();
                     }
                     else {
-                        composerImpl.h0(-1061932102);
+                        composerImpl.startReplaceGroup(-1061932102);
                         // Weight 1.0 spacers share the spare height. With one before and one
                         // after, the content ends up midway.
-                        SpacerUtils.spacer(composerImpl, ColumnScopeImpl.weight(columnScopeImpl, Modifier2.Companion, 1.0f));
-                        composerImpl.r(false);
+                        SpacerKt.Spacer(ColumnScopeImpl.weight(columnScopeImpl, Modifier.Companion, 1.0f), composerImpl, 0);
+                        composerImpl.endReplaceGroup();
                     }
                     ((Function2)this.ownerData).invoke(composerImpl, 0);
                     if (ObjectUtils.areEqual(layoutKey, centerArrangement)) {
-                        composerImpl.h0(-1061769414);
-                        SpacerUtils.spacer(composerImpl, ColumnScopeImpl.weight(columnScopeImpl, Modifier2.Companion, 1.0f));
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(-1061769414);
+                        SpacerKt.Spacer(ColumnScopeImpl.weight(columnScopeImpl, Modifier.Companion, 1.0f), composerImpl, 0);
+                        composerImpl.endReplaceGroup();
                     }
                     else {
-                        composerImpl.h0(-1061705027);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(-1061705027);
+                        composerImpl.endReplaceGroup();
                     }
                 }
                 else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

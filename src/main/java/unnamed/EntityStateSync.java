@@ -1,12 +1,17 @@
 package unnamed;
 
 import com.welmerio.dockside.routines.EntityStateOut;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies the entity's state into stateHolder only while the holder is blank, so an existing value
  * is never overwritten.
  */
-public final class EntityStateSync extends SuspendLambda2 implements TwoArgFunction {
+public final class EntityStateSync extends SuspendLambda implements Function2 {
 
     // 0 copies the raw state, any other value copies it as a number
     public final int variant;

@@ -3,18 +3,23 @@ package unnamed;
 import com.welmerio.dockside.R;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a text field. Its border color and the optional icon padding depend on isError and icon.
  */
-public final class ErrorRetryButton implements TwoArgFunction {
+public final class ErrorRetryButton implements Function2 {
     public FrameFactory contentSlot;
-    public Modifier2 modifier;
-    public TwoArgFunction icon;
+    public Modifier modifier;
+    public Function2 icon;
     public boolean isError;
     public FieldColorSet colors;
     public LogEntry text;
-    public Function12 onClick;
+    public Function1 onClick;
     public boolean enabled;
     public TextStyle2 shape;
     public jz3 colorSpec;
@@ -24,51 +29,51 @@ public final class ErrorRetryButton implements TwoArgFunction {
     public int tonalElevation;
     public InputInteraction interaction;
     public TextStyleSpec textStyle;
-    public TwoArgFunction leadingContent;
-    public TwoArgFunction trailingContent;
+    public Function2 leadingContent;
+    public Function2 trailingContent;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        final qf1 composer = (qf1) p1;
+        final Composer composer = (Composer) p1;
         final int changed = ((Number) p2).intValue();
         final FieldColorSet colors = this.colors;
-        final TwoArgFunction icon = this.icon;
+        final Function2 icon = this.icon;
         final boolean isError = this.isError;
         // Change flags whose low two bits equal 2 pass false to X.
         final boolean shouldRun = (changed & 3) != 2;
-        final g23 composerImpl = (g23) composer;
-        if (composerImpl.X(changed & 1, shouldRun)) {
-            final Modifier2 modifier = this.modifier;
-            Modifier2 sized;
+        final Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+            final Modifier modifier = this.modifier;
+            Modifier sized;
             if (icon != null) {
-                composerImpl.h0(-1901539802);
-                ModifierCompanion composer2 = Modifier2.Companion;
+                composerImpl.startReplaceGroup(-1901539802);
+                Modifier.Companion composer2 = Modifier.Companion;
                 // The semantics block is created once, stored with s0 while S reports
                 // ComposerDefaults.empty, and reused on later passes.
-                Object cim = composerImpl.S();
-                qf1.Companion.getClass();
-                if (cim == ComposerDefaults.empty) {
+                Object cim = composerImpl.rememberedValue();
+                Composer.Companion.getClass();
+                if (cim == Composer.Companion.getEmpty()) {
                     cim = new SemanticsBlock(15);
-                    composerImpl.s0(cim);
+                    composerImpl.updateRememberedValue(cim);
                 }
                 // Adds the semantics block and padding sized by getIconSpacing.
-                sized = BoxRowLayout.padding(SemanticsModifiers.semantics(composer2, true, (Function12) cim), 0.0F, VacuumComposablesKt.getIconSpacing(composerImpl), 0.0F, 0.0F, 13);
-                composerImpl.r(false);
+                sized = BoxRowLayout.padding(SemanticsModifiers.semantics(composer2, true, (Function1) cim), 0.0F, VacuumComposablesKt.getIconSpacing(composerImpl), 0.0F, 0.0F, 13);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.h0(-1901156115);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-1901156115);
+                composerImpl.endReplaceGroup();
                 // Without an icon, no extra modifier is added.
-                sized = Modifier2.Companion;
+                sized = Modifier.Companion;
             }
             // isError and the localized default_error_message go to withOptionalTag. The result
             // then goes to b.a with 280 and 56.
-            Modifier2 modifier2 = androidx.compose.foundation.layout.b.a(VacuumComposablesKt.withOptionalTag(modifier.g(sized), isError, VacuumMapUtils.stringResource(R.string.default_error_message, composerImpl)),
+            Modifier modifier2 = androidx.compose.foundation.layout.b.a(VacuumComposablesKt.withOptionalTag(modifier.g(sized), isError, VacuumMapUtils.stringResource(R.string.default_error_message, composerImpl)),
                     280.0F, 56.0F);
             // Brush color switches between errorColor and normalColor on isError alone.
             long color = isError ? colors.errorColor : colors.normalColor;
             pg7 brush = new pg7(color);
             final LogEntry text = this.text;
-            final Function12 onClick = this.onClick;
+            final Function1 onClick = this.onClick;
             final boolean enabled = this.enabled;
             final TextStyle2 shape = this.shape;
             final jz3 colorSpec = this.colorSpec;
@@ -78,8 +83,8 @@ public final class ErrorRetryButton implements TwoArgFunction {
             final int tonalElevation = this.tonalElevation;
             final InputInteraction interaction = this.interaction;
             final TextStyleSpec textStyle = this.textStyle;
-            final TwoArgFunction leadingContent = this.leadingContent;
-            final TwoArgFunction trailingContent = this.trailingContent;
+            final Function2 leadingContent = this.leadingContent;
+            final Function2 trailingContent = this.trailingContent;
             final FrameFactory contentSlot = this.contentSlot;
             // Fields are copied into the decoration before the fence, so remember receives a fully
             // written object.
@@ -101,7 +106,7 @@ public final class ErrorRetryButton implements TwoArgFunction {
             TextFieldCore.draw(text, onClick, modifier2, enabled, shape, colorSpec, border, loading, elevation, tonalElevation, interaction, null, textStyle, brush, ComposableLambda2.remember(674541106, composable, composerImpl), composerImpl, 0, 196608, 4096);
         } else {
             // Runs when X returns false, in place of the whole body.
-            composerImpl.a0();
+            composerImpl.skipToGroupEnd();
         }
         return wc8.a;
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Equality and hash depend only on message. A null message makes equals and hashCode throw.
+ * One class serves both the page-load results (LoadResult) and the result states (ResultState).
  */
-public final class ErrorState implements LoadResult {
+public final class ErrorState implements LoadResult, ResultState {
     public String message;
 
     @Override
@@ -21,6 +22,10 @@ public final class ErrorState implements LoadResult {
 
     @Override
     public final String toString() {
-        return c8.m("Error(message=", this.message, ")");
+        StringBuilder sb = new StringBuilder();
+        sb.append("Error(message=");
+        sb.append(message);
+        sb.append(')');
+        return sb.toString();
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.welmerio.dockside.presence.eta.PresenceEtaSnapshotStore;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EtaContinuation extends Continuation2 {
+public final class EtaContinuation extends ContinuationImpl {
     public final PresenceEtaSnapshotStore etaSource;
     public int stateFlags;
     public Object resultValue;
@@ -10,7 +12,7 @@ public final class EtaContinuation extends Continuation2 {
     public long endMillis;
     public Mutex2 result;
 
-    public EtaContinuation(final PresenceEtaSnapshotStore etaSource, final Continuation2 continuation) {
+    public EtaContinuation(final PresenceEtaSnapshotStore etaSource, final Continuation continuation) {
         this.etaSource = etaSource;
         super(continuation);
     }

@@ -3,7 +3,10 @@ package unnamed
 import java.lang.invoke.VarHandle
 import java.time.LocalDate
 import java.util.Locale
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Ref
 
+import kotlinx.coroutines.CoroutineScope
 /**
  * Which emit branch runs is fixed by label, and builder, holder, ref and scope are cast to
  * different types in each branch. They must hold the types that branch expects before emit is
@@ -244,7 +247,7 @@ class EventCollector(
             1 ->
                 run {
                     val event = value as LogEntry
-                    val throttle = holder as LongHolder
+                    val throttle = holder as Ref.LongRef
                     val id = scope as String
                     val buffer = builder as StringBuilder
                     val controller = ref as RequestState

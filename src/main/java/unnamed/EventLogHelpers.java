@@ -10,6 +10,7 @@ import com.google.android.gms.internal.mlkit_vision_face.zzcq;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
 
 /**
  * Static helpers. Each log* method wraps eventType in an event builder, sets the result as the
@@ -82,9 +83,9 @@ public abstract class EventLogHelpers {
     return "Wrap";
   }
 
-  public static GroupToken configureNode(ComposerImpl position, int key, boolean flag) {
-    position.startGroup(key);
-    position.changedFlag(flag);
+  public static GroupToken configureNode(Composer position, int key, boolean flag) {
+    position.startReplaceableGroup(key);
+    position.changed(flag);
     return new GroupToken();
   }
 
@@ -183,10 +184,10 @@ public abstract class EventLogHelpers {
     subtract.addClose();
   }
 
-  public static void changedAll(ComposerImpl composer, boolean first, boolean second, boolean third) {
-    composer.changedFlag(first);
-    composer.changedFlag(second);
-    composer.changedFlag(third);
+  public static void changedAll(Composer composer, boolean first, boolean second, boolean third) {
+    composer.changed(first);
+    composer.changed(second);
+    composer.changed(third);
   }
 
   /**

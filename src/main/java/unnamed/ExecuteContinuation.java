@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ExecuteContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ExecuteContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final GarageRepository repository;
 
-    public ExecuteContinuation(GarageRepository garageRepository, Continuation2 continuation2) {
+    public ExecuteContinuation(GarageRepository garageRepository, Continuation continuation2) {
         super(continuation2);
         this.repository = garageRepository;
     }

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class ExpandCollapseEffect extends SuspendLambda implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ExpandCollapseEffect extends SuspendLambda implements Function2 {
     public final boolean enabled;
     public final Measurable hostState;
     public final BooleanState onReset;
@@ -14,7 +21,7 @@ public final class ExpandCollapseEffect extends SuspendLambda implements TwoArgF
 
     public ExpandCollapseEffect(boolean enabled, BooleanState onReset, Measurable hostState, ComposableSlot offsetA,
                                 ComposableSlot offsetB, ComposableSlot offsetC, ComposableSlot offsetD, ComposableSlot offsetE,
-                                ComposableSlot offsetF, ComposableSlot offsetG, Continuation2 completion) {
+                                ComposableSlot offsetF, ComposableSlot offsetG, Continuation completion) {
         this.enabled = enabled;
         this.onReset = onReset;
         this.hostState = hostState;
@@ -29,14 +36,14 @@ public final class ExpandCollapseEffect extends SuspendLambda implements TwoArgF
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ExpandCollapseEffect(this.enabled, this.onReset, this.hostState, this.offsetA, this.offsetB,
                 this.offsetC, this.offsetD, this.offsetE, this.offsetF, this.offsetG, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ExpandCollapseEffect) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((ExpandCollapseEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,12 +51,12 @@ public final class ExpandCollapseEffect extends SuspendLambda implements TwoArgF
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.w(obj);
         if (!this.enabled) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         DefaultSaver defaultSaver = DefaultSaver.a;
         AlertsScreens.j(this.hostState, this.offsetA, this.offsetB, this.offsetC, this.offsetD, this.offsetE,
                 this.offsetF, this.offsetG, defaultSaver);
         this.onReset.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

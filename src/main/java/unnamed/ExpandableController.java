@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ExpandableController {
     public static final ExpandableControllerCompanion Companion = new ExpandableControllerCompanion();
 

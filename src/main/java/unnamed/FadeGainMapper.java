@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Pair;
 
 import androidx.media3.common.audio.DefaultGainProvider;
+import kotlin.jvm.functions.Function1;
 
 public final class FadeGainMapper implements Function1 {
     public long fadeDurationMs;

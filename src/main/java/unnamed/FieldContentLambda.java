@@ -1,13 +1,18 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block that calls TextField again with the captured arguments when its scope recomposes.
  */
-public final class FieldContentLambda implements TwoArgFunction {
-    public Modifier2 modifier;
-    public TwoArgFunction first;
-    public TwoArgFunction second;
-    public TwoArgFunction third;
+public final class FieldContentLambda implements Function2 {
+    public Modifier modifier;
+    public Function2 first;
+    public Function2 second;
+    public Function2 third;
     public TextValue value;
     public TextStyle2 style;
     public float elevation;
@@ -16,10 +21,10 @@ public final class FieldContentLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Modifier2 modifier = this.modifier;
-        TwoArgFunction first = this.first;
-        TwoArgFunction second = this.second;
-        TwoArgFunction third = this.third;
+        Modifier modifier = this.modifier;
+        Function2 first = this.first;
+        Function2 second = this.second;
+        Function2 third = this.third;
         TextValue value = this.value;
         TextStyle2 style = this.style;
         float elevation = this.elevation;

@@ -4,6 +4,27 @@ import com.welmerio.dockside.data.home.bambu.CatalogFilament;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one filament row: a colour swatch, a title line and a material/weight line, then a
@@ -12,14 +33,14 @@ import java.util.List;
 public final class FilamentCard implements ComposableFunction {
     public List filaments;
     public boolean expanded;
-    public OneArgFunction onSelect;
+    public Function1 onSelect;
     public AppColors theme;
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         List filaments = this.filaments;
         boolean expanded = this.expanded;
-        OneArgFunction onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         AppColors theme = this.theme;
         SpringSpecs scope = (SpringSpecs) scopeArg;
         int index = (Integer) indexArg;
@@ -29,18 +50,18 @@ public final class FilamentCard implements ComposableFunction {
         // When bits 0x30 say nothing about index, the composer compares it with the value stored
         // last time: 32 means changed, 16 means unchanged.
         if ((changed & 0x30) == 0) {
-            changed |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+            changed |= ((Composer) composer).changed(index) ? 32 : 16;
         }
         // 0x91 keeps bits 0, 4 and 7. The value equals 144 only when bit 0 is clear, bit 7 is set
         // and index is marked unchanged. Only that case may skip.
         boolean shouldRender = (changed & 0x91) != 144;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-            LocalKey localKey = LocalKeys.DEFAULT;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+            ComposerKt.isTraceInProgress();
             CatalogFilament filament = (CatalogFilament) filaments.get(index);
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
-            Modifier2 fullWidth = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // Rows ignore clicks while the list is expanded.
             boolean enabled = !expanded;
             // The non-short-circuit | makes both comparisons run every time. Each one reads and
@@ -48,7 +69,7 @@ public final class FilamentCard implements ComposableFunction {
             boolean invalid = composerImpl.changed(onSelect) | composerImpl.changedInstance(filament);
             Object onClick = composerImpl.rememberedValue();
             // Reuse the remembered click handler unless its inputs changed.
-            if (invalid || onClick == ComposerCompanion.empty) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 ClickLambda clickLambda = new ClickLambda(24);
                 onClick = clickLambda;
                 clickLambda.callback = onSelect;
@@ -58,69 +79,69 @@ public final class FilamentCard implements ComposableFunction {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(onClick);
             }
-            Modifier2 rowModifier = ModifierUtils.padding(
-                    ModifierUtils.clickable(fullWidth, enabled, null, null, (NoArgFunction) onClick, 14), 0.0F, 10.0F, 1);
+            Modifier rowModifier = ModifierUtils.padding(
+                    ModifierUtils.clickable(fullWidth, enabled, null, null, (Function0) onClick, 14), 0.0F, 10.0F, 1);
             Spacing spacing = ObjectUtils.spacedBy(10.0F);
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.measurePolicy(spacing, Alignments.centerVertically, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentHashMap locals = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierUtils.materialize(composerImpl, rowModifier);
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The first composition creates the row node; later passes reuse the existing one.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdate setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposeHelper.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeUpdate setLocals = ComposeNodeKeys.setCompositionLocalMap;
-            ComposeHelper.set(composerImpl, setLocals, locals);
+            Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composerImpl, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdate setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            ComposeHelper.set(composerImpl, setKeyHash, keyHashValue);
-            NodeCheck reconcileAction = ComposeNodeKeys.reconcileAction;
-            ComposeHelper.reconcile(composerImpl, reconcileAction);
-            NodeUpdate setModifier = ComposeNodeKeys.setModifier;
-            ComposeHelper.set(composerImpl, setModifier, materialized);
+            Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
+            Function1<ComposeUiNode, ?> reconcileAction = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composerImpl, reconcileAction);
+            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composerImpl, setModifier, materialized);
             // An 18 dp square with 6 dp rounded corners, filled with the filament's hex colour.
             SimpleBox.render(BorderModifier.background(
-                    Builders.clip(androidx.compose.foundation.layout.b.n(modifierCompanion, 18.0F), ShapeDefaults.rounded(6.0F)),
-                    ApplianceStatusMapper.parseColor(filament.getColorHex()), ObjectUtils.rectangleShape), composerImpl, 0);
+                    ClipKt.clip(androidx.compose.foundation.layout.b.n(modifierCompanion, 18.0F), ShapeDefaults.rounded(6.0F)),
+                    ApplianceStatusMapper.parseColor(filament.getColorHex()), RectangleShapeKt.getRectangleShape()), composerImpl, 0);
             // Weight 1 with fill true lets the text column take all width left after the swatch
             // and spacing.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(ObjectUtils.top, Alignments.start, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentHashMap columnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierUtils.materialize(composerImpl, weight);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.set(composerImpl, setMeasurePolicy, columnPolicy);
-            ComposeHelper.set(composerImpl, setLocals, columnLocals);
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocals, columnLocals);
             MiscUtils.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, reconcileAction);
-            ComposeHelper.set(composerImpl, setModifier, columnModifier);
+            ComposeNodeUpdater.set(composerImpl, setModifier, columnModifier);
             String title = StringHelpers.join3(filament.getManufacturer(), " ", filament.getName());
-            long titleColor = theme.textPrimary;
+            long titleColor = theme.foreground;
             TextState.text(title, null, titleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 0, 24960, 241658);
             String material = filament.getMaterial();
             Number weightG = filament.getWeightG();
             // Nulls are dropped before joining, e.g. "PLA · 1000 g" or just "PLA". If both are
             // null, the line is empty. The int cast truncates, so 999.7 shows as "999 g".
             TextState.text(ListUtils.joinToString(ByteArrays.filterNotNull(new String[]{material, weightG != null ? MiscUtils.intWithSuffix((int) weightG.doubleValue(), " g") : null}),
-                    " \u00b7 ", null, null, null, 62), null, theme.textSecondary, CollectionUtils2.sp(11), null, null, null, 0L, null, 0L, 0, false,
+                    " \u00b7 ", null, null, null, 62), null, theme.mutedForeground, TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composerImpl, 24576, 0, 262122);
             // Closes the column, then the row, matching the two startReusableNode calls in reverse
             // order.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // The divider follows every row, the last one included.
-            Dividers.drawBorderedBox(null, 0.0F, theme.divider, composerImpl, 0, 3);
+            Dividers.drawBorderedBox(null, 0.0F, theme.outline, composerImpl, 0, 3);
         } else {
             composerImpl.skipToGroupEnd();
         }

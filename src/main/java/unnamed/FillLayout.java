@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This composable body fills the available space with a box and runs st4.c and then st4.b inside
@@ -26,13 +30,13 @@ public final class FillLayout implements i13 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qf1 composer = (qf1) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         boolean z = (intValue & 3) != 2;
         int i = intValue & 1;
-        g23 composerImpl = (g23) composer;
-        if (composerImpl.X(i, z)) {
-            ye5 compositionLocal = xf1.a;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(z, i)) {
+            ComposerKt.isTraceInProgress();
             xt4 modifierCompanion = au4.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             modifierCompanion.g(fillElement);
@@ -40,11 +44,11 @@ public final class FillLayout implements i13 {
             au4 filled = bp4.Z(fillElement);
             // so4(2) captures nothing that changes, so it is created once and reused from the
             // remembered slot on later passes.
-            Object rememberedValue = composerImpl.S();
-            qf1.Companion.getClass();
-            if (rememberedValue == of1.b) {
+            Object rememberedValue = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new so4(2);
-                composerImpl.s0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             au4 boxModifier = r17.b(filled, false, (u03) rememberedValue);
             long color = this.$color;
@@ -66,36 +70,36 @@ public final class FillLayout implements i13 {
             ve.Companion.getClass();
             mm4 measurePolicy = zj0.c(oe.b, false);
             int compositeKeyHash = zl4.I(composerImpl);
-            nr5 localMap = composerImpl.m();
+            nr5 localMap = composerImpl.getCurrentCompositionLocalMap();
             au4 materialized = bj.p0(composerImpl, boxModifier);
-            gf1.Companion.getClass();
-            sg1 nodeFactory = ff1.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // l0 and r(true) bracket this node. Between them, the measure policy, local map, key
             // hash and modifier are written in that order.
-            composerImpl.l0();
+            composerImpl.startReusableNode();
             // While S is set, a new node is built from nodeFactory; otherwise v0 is called
             // instead.
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
-            xb5.J(composerImpl, ff1.f, measurePolicy);
-            xb5.J(composerImpl, ff1.e, localMap);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             eq setCompositeKeyHash = ff1.g;
             // The key hash is written only while S is set or when it differs from the remembered
             // value, so an unchanged hash is not written again.
-            if (composerImpl.S || !ss3.g(composerImpl.S(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ss3.g(composerImpl.rememberedValue(), compositeKeyHash)) {
                 c8.x(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            xb5.J(composerImpl, ff1.d, materialized);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // the third argument is true unless the state reports Hidden
             st4.c(color, content, (r77) coreState.d_2.h.getValue() != r77.Hidden, dateBackground.c, composerImpl, 0);
             // st4.b runs after st4.c in the same box, with 0.0F and 70 passed as fixed values.
             st4.b(onProgress, scope, content, onDateChange, dateEntryRow, coreState, fraction, enabled, frame, baseColor, endColor, 0.0F, topSlot, bottomSlot, sheetContent, composerImpl, 70);
-            composerImpl.r(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.a0();
+            composerImpl.skipToGroupEnd();
         }
         return wc8.a;
     }

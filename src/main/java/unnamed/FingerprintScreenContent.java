@@ -1,11 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Body of a composable taking (modifier, composer, changed flags). It lays out a column holding a
  * header, a zoom section and an animated panel. The fields are captured values, passed unchanged
  * to ScreenPanel.
  */
-public final class FingerprintScreenContent implements TriArgCallback {
+public final class FingerprintScreenContent implements Function3 {
     public MutableValueState eighthPanelState;
     public MutableValueState ninthPanelState;
     public MutableValueState tenthPanelState;
@@ -24,16 +34,16 @@ public final class FingerprintScreenContent implements TriArgCallback {
     public MutableValueState twentyThirdPanelState;
     public MutableValueState twentyFourthPanelState;
     public UiStateRef secondPanelRef;
-    public Function12 fourthPanelAction;
+    public Function1 fourthPanelAction;
     public Function0 headerAction;
     public EightDigitCodeState codeState;
     public int mode;
     public MutableValueState zoomState;
     public PanelModel model;
     public MutableValueState visibleState;
-    public Function12 firstPanelAction;
-    public Function12 secondPanelAction;
-    public Function12 thirdPanelAction;
+    public Function1 firstPanelAction;
+    public Function1 secondPanelAction;
+    public Function1 thirdPanelAction;
     public MutableValueState firstPanelState;
     public UiStateRef firstPanelRef;
     public MutableValueState secondPanelState;
@@ -45,46 +55,46 @@ public final class FingerprintScreenContent implements TriArgCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 modifier = (Modifier2) obj;
+        Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // When both modifier bits in the 6 mask are clear, the caller gave no stability info, so
         // the composer is asked: 4 means changed, 2 means same.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
+            changed |= ((Composer) composer).changed(modifier) ? 4 : 2;
         }
         // The body may be skipped only when the masked bits are exactly 18, which means the
         // modifier was reported the same and bit 0 (the force flag) is clear.
         boolean shouldRender = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             SpacingProvider spacing = ComposerInternalsKt.spacing;
             ArrangementSpec arrangement = ObjectUtils.defaultSpacing;
             MeasurePolicy measurePolicy = RememberHelper.columnMeasurePolicy(arrangement, Alignment.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentHashMap locals = composerImpl.currentLocals();
-            Modifier2 materialized = ModifierUtils.materialize(composerImpl, modifier);
-            ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.factory;
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion and reused on recomposition. The setters
             // below must run after this and before any children are emitted.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeHelper.set(composerImpl, ComposeNodeKeys.setLocals, locals);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = keyHash;
-            ComposeHelper.set(composerImpl, ComposeNodeKeys.setKeyHash, integer);
-            ComposeHelper.applyKey(composerImpl, ComposeNodeKeys.attachKey);
-            ComposeHelper.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             ColorConstants.headerSection(0, composerImpl, codeState, headerAction);
             ZoomFactor zoomFactor = (ZoomFactor) zoomState.getValue();
             boolean zoomChanged = composerImpl.changed(zoomState);
             Object zoomHandler = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             // Remembered handlers are rebuilt only when their inputs change or nothing is stored yet.
             if (zoomChanged || zoomHandler == empty) {
                 StateLambda stateLambda = new StateLambda(25);
@@ -92,7 +102,7 @@ public final class FingerprintScreenContent implements TriArgCallback {
                 zoomHandler = stateLambda;
                 composerImpl.updateRememberedValue(zoomHandler);
             }
-            ColorConstants.zoomSection(zoomFactor, mode, (Function12) zoomHandler, codeState, composerImpl, 0);
+            ColorConstants.zoomSection(zoomFactor, mode, (Function1) zoomHandler, codeState, composerImpl, 0);
             BooleanState visibility = visibleState;
             boolean visible = (Boolean) visibility.getValue();
             // Uses | rather than || so both changed() checks always run. Each check consumes its
@@ -148,7 +158,7 @@ public final class FingerprintScreenContent implements TriArgCallback {
             StatusChip.animatedVisibility(visible, onVisibilityChange, weight, null, null, null, ComposableLambdas.remember(-343271351, screenPanel, composerImpl), composerImpl, 1572864);
             // Closes the node opened by startReusableNode. Every executed pass must reach it, or
             // the group structure breaks.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             // Skipping keeps the previously composed content and its remembered handlers intact.
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that launches one FlashSequenceJob per host, with indexes 0 to 4, in the captured
  * scope.
@@ -14,7 +21,7 @@ public final class FiveTaskLauncher extends SuspendLambda implements Function2 {
     public final CoroutineScope scope;
     public final ProgressHost thirdTask;
 
-    public FiveTaskLauncher(CoroutineScope coroutineScope, ProgressHost progressHost, ProgressHost progressHost2, ProgressHost progressHost3, ProgressHost progressHost4, ProgressHost progressHost5, Continuation2 continuation) {
+    public FiveTaskLauncher(CoroutineScope coroutineScope, ProgressHost progressHost, ProgressHost progressHost2, ProgressHost progressHost3, ProgressHost progressHost4, ProgressHost progressHost5, Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.firstTask = progressHost;
@@ -25,7 +32,7 @@ public final class FiveTaskLauncher extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The obj argument is ignored. The new instance reuses the captured scope and hosts and is
         // bound only to the new continuation.
         return new FiveTaskLauncher(this.scope, this.firstTask, this.secondTask, this.thirdTask, this.fourthTask, this.fifthTask, continuation);
@@ -33,7 +40,7 @@ public final class FiveTaskLauncher extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FiveTaskLauncher) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FiveTaskLauncher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

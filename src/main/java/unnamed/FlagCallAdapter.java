@@ -1,14 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind picks which action button is drawn, and all three get the same fields. The low bit of flags
  * is always set before bitSpread, and arg must be the composer.
  */
-public final class FlagCallAdapter implements TwoArgFunction {
+public final class FlagCallAdapter implements Function2 {
     public PainterSource target;
     public long timeMs;
     public String tag;
-    public NoArgFunction callback;
+    public Function0 callback;
     public int flags;
     public final int kind;
 
@@ -20,22 +25,22 @@ public final class FlagCallAdapter implements TwoArgFunction {
     public final Object invoke(Object arg, Object changed) {
         switch (this.kind) {
         case 0: {
-            final UiComposer composer = (UiComposer)arg;
+            final Composer composer = (Composer)arg;
             final int bitSpread = ValueHolderBase.bitSpread(this.flags | 0x1);
             DonutChartWithMetrics.MetricActionButton(bitSpread, this.timeMs, composer, this.callback, this.target, this.tag);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 1: {
-            final UiComposer composer2 = (UiComposer)arg;
+            final Composer composer2 = (Composer)arg;
             final int bitSpread2 = ValueHolderBase.bitSpread(this.flags | 0x1);
             HomeScreenKt.IconActionButton(bitSpread2, this.timeMs, composer2, this.callback, this.target, this.tag);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         default: {
-            final UiComposer composer3 = (UiComposer)arg;
+            final Composer composer3 = (Composer)arg;
             final int bitSpread3 = ValueHolderBase.bitSpread(this.flags | 0x1);
             UiHelpers.ShowShadeActionButton(bitSpread3, this.timeMs, composer3, this.callback, this.target, this.tag);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         }
     }

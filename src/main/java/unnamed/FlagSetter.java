@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each instance performs one fixed action on its property, chosen by index at construction. Most
  * actions assign a constant and return Unit.
@@ -13,7 +16,7 @@ public final class FlagSetter implements Function0 {
         this.state = writableProperty;
     }
 
-    @Override // unnamed.Function0
+    @Override // Function0
     public final Object invoke() {
         int i = this.index;
         WritableProperty writableProperty = this.state;

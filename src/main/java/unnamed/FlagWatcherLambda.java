@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /** Runs the action and clears the watched flag once the flag is set. */
 public final class FlagWatcherLambda extends SuspendLambda implements Function2 {
     public final BooleanState action;
@@ -46,7 +53,7 @@ public final class FlagWatcherLambda extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope $this$launch = (CoroutineScope) obj;
         Continuation it = (Continuation) obj2;
         switch (kind) {
@@ -68,7 +75,7 @@ public final class FlagWatcherLambda extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         BooleanState booleanState = this.action;
         AudioFocusController audioFocusController = this.viewModel;
         // Nothing here suspends, so each branch completes in one pass and keeps no state between

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.welmerio.dockside.data.home.flights.FlightSourcesDataSource;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the flight sources screen state and publishes it read-only through the state field.
  */
-public final class FlightSourcesViewModel extends BaseViewModel {
+public final class FlightSourcesViewModel extends ViewModel {
     public final FlightSourcesDataSource dataSource;
     public final lj7 mutableState;
     public final SessionStateHolder state;

@@ -3,11 +3,12 @@ package unnamed;
 import com.welmerio.dockside.data.home.flights.FlightsDataSource;
 
 import java.lang.invoke.VarHandle;
+import androidx.lifecycle.ViewModel;
 
 /**
  * UI state and intent processing for Flights.
  */
-public final class FlightsStateHolder extends BaseViewModel {
+public final class FlightsStateHolder extends ViewModel {
 
     public final FlightsDataSource source;
 

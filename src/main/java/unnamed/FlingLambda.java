@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlingLambda extends LambdaBase implements Function12
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FlingLambda extends LambdaBase implements Function1
 {
     public final GestureState2 pointerState;
     public final LongHolder anchor;

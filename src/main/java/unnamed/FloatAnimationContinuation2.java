@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class FloatAnimationContinuation2 extends ContinuationFrame {
    public Object result;
    public int label;
@@ -12,7 +14,7 @@ public final class FloatAnimationContinuation2 extends ContinuationFrame {
    public int startIndex;
    public int endIndex;
    public int iteration;
-   public ValueHolder3 holder;
+   public Ref.ObjectRef holder;
 
    public FloatAnimationContinuation2(ResumeHandle completion) {
       super(completion);

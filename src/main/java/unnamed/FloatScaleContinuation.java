@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FloatScaleContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+
+public final class FloatScaleContinuation extends ContinuationImpl {
     public AnimatorCallback L$0;
     public Function0 L$1;
     public float F$0;
@@ -8,7 +12,7 @@ public final class FloatScaleContinuation extends Continuation3 {
     public int label;
     public final ZeroAnimator this$0;
 
-    public FloatScaleContinuation(ZeroAnimator zeroAnimator, Continuation3 continuation3) {
+    public FloatScaleContinuation(ZeroAnimator zeroAnimator, Continuation continuation3) {
         super(continuation3);
         this.this$0 = zeroAnimator;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class FlowCollectContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public final FlowCollectorImpl collector;
     public Object value;
     public int state;
 
-    public FlowCollectContinuation(FlowCollectorImpl flowCollectorImpl, Continuation2 continuation2) {
+    public FlowCollectContinuation(FlowCollectorImpl flowCollectorImpl, Continuation continuation2) {
         super(continuation2);
         this.collector = flowCollectorImpl;
     }

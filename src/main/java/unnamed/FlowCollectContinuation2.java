@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlowCollectContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation2 extends ContinuationImpl {
    // Locals saved across suspension points.
    public StreamSession session;
    public CallScope scope;
@@ -13,7 +16,7 @@ public final class FlowCollectContinuation2 extends Continuation2 {
    public int label;
    public final MappedFlowCollector owner;
 
-   public FlowCollectContinuation2(MappedFlowCollector owner, Continuation2 completion) {
+   public FlowCollectContinuation2(MappedFlowCollector owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

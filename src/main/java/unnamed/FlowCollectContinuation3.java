@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlowCollectContinuation3 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation3 extends ContinuationImpl {
     public final y71 source;
     public Object result;
     public int stateBits;
@@ -8,7 +11,7 @@ public final class FlowCollectContinuation3 extends Continuation3 {
     public lt6 sharedContext;
     public int collectedCount;
 
-    public FlowCollectContinuation3(y71 source, Continuation2 completion) {
+    public FlowCollectContinuation3(y71 source, Continuation completion) {
         super(completion);
 
         this.source = source;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 object FlowUtils3 {
     @JvmField
     val defaultSelector = SelectorLambda(3)
@@ -39,7 +41,7 @@ object FlowUtils3 {
     // Runs a block at default priority and converts the value it accumulated.
     @JvmStatic
     suspend fun runWithDefaultPriority(runner: PriorityRunner, amount: Long): PackedValue {
-        val accumulator = LongHolder()
+        val accumulator = Ref.LongRef()
         // The block writes into the accumulator; its value is read and packed only after runWith
         // returns.
         runner.runWith(Priority.Default, RunBlock(runner, amount, accumulator, null, 8))

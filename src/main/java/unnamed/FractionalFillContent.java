@@ -1,15 +1,29 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerKt;
 
-public final class FractionalFillContent implements TriArgCallback {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
+public final class FractionalFillContent implements Function3 {
     public float widthLimit;
-    public ComposableLambdaImpl2 content;
+    public ComposableLambdaImpl content;
 
-    @Override // unnamed.TriArgCallback
+    @Override // Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
         float widthLimit = this.widthLimit;
-        ComposableLambdaImpl2 content = this.content;
+        ComposableLambdaImpl content = this.content;
         BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) p1;
         Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
@@ -17,14 +31,14 @@ public final class FractionalFillContent implements TriArgCallback {
         // When the caller supplied no change bits for the scope (bits 4 and 2 both clear), they
         // are computed here: 4 if the scope changed, 2 if not.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(boxWithConstraintsScopeImpl) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(boxWithConstraintsScopeImpl) ? 4 : 2;
         }
         // The mask 0x13 keeps bits 16, 2 and 1. For example, 18 masks to 18 and may skip, while
         // 20, with the scope changed, masks to 16 and runs.
         boolean shouldRun = (intValue & 0x13) != 18;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
-            CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
+            ComposerKt.isTraceInProgress();
             Density2 density2 = boxWithConstraintsScopeImpl.density;
             long constraints = boxWithConstraintsScopeImpl.constraints;
             float maxWidth;
@@ -38,43 +52,43 @@ public final class FractionalFillContent implements TriArgCallback {
             }
             // wider than the limit: cap the content width inside a full-size box
             if (Dp.compareFloats(maxWidth, widthLimit) > 0) {
-                composerImpl.startGroup(-1611289758);
-                ModifierCompanion companion = Modifier2.Companion;
+                composerImpl.startReplaceableGroup(-1611289758);
+                Modifier.Companion companion = Modifier.Companion;
                 FillElement fillElement = androidx.compose.foundation.layout.b.c;
                 companion.then(fillElement);
                 Alignment.Companion.getClass();
-                MeasurePolicy measurePolicy = BoxMeasurePolicy.maybeCachedBoxMeasurePolicy(AlignmentValues.topStart, false);
-                int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                PersistentHashMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 materialized = ModifierUtils.materialize(composerImpl, fillElement);
-                DefaultsHolder4.Companion.getClass();
-                NodeFactory constructor = NodeSetters.Constructor;
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                PersistentHashMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeHelper.set(composerImpl, NodeSetters.SetMeasurePolicy, measurePolicy);
-                ComposeHelper.set(composerImpl, NodeSetters.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                 Integer hash = compoundKeyHash;
-                ComposeHelper.set(composerImpl, NodeSetters.SetCompositeKeyHash, hash);
-                ComposeHelper.apply(composerImpl, NodeSetters.ApplyNodeCheck);
-                ComposeHelper.set(composerImpl, NodeSetters.SetModifier, materialized);
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+                ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                 // The content runs inside the new box node. endGroup(true) closes that node, then
                 // endGroup(false) closes the branch group; both are required to keep the groups
                 // balanced.
                 content.invoke(androidx.compose.foundation.layout.b.s(fillElement, 0.0f, widthLimit, 1), composerImpl, Integer.valueOf(0));
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(-1610852007);
-                ModifierCompanion companion = Modifier2.Companion;
+                composerImpl.startReplaceableGroup(-1610852007);
+                Modifier.Companion companion = Modifier.Companion;
                 FillElement fillElement = androidx.compose.foundation.layout.b.c;
                 companion.then(fillElement);
                 // Within the limit, the content runs directly with no extra node and flags 6.
                 content.invoke(fillElement, composerImpl, Integer.valueOf(6));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

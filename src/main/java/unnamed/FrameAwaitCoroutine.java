@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the body. The no-arg constructor gives kind 0 with a null continuation, and create
  * keeps the kind while binding the new continuation.
  */
-public final class FrameAwaitCoroutine extends SuspendLambda2 implements TwoArgFunction {
+public final class FrameAwaitCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
 
     public FrameAwaitCoroutine() {

@@ -1,21 +1,23 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs block with the frame time and resumes continuation once, with either the result or the
  * wrapped failure.
  */
 public final class FrameContinuation implements Choreographer.FrameCallback {
-    public Continuation3 continuation;
-    public Function12 block;
+    public Continuation continuation;
+    public Function1 block;
 
     @Override
     public final void doFrame(long frameTimeNanos) {
         Object result;
-        Continuation3 cont = this.continuation;
+        Continuation cont = this.continuation;
         try {
-            Function12 callback = this.block;
+            Function1 callback = this.block;
             result = callback.invoke(frameTimeNanos);
         } catch (Throwable th) {
             result = ResultKt.wrapFailure(th);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies a scale, horizontal shift and fade to a graphics layer, driven by the progress value in
  * frameScale and the boolean in enabledFlag.
  */
-public final class FrameScaleAction implements Function12 {
+public final class FrameScaleAction implements Function1 {
     public ProgressHost frameScale;
     public WritableProperty enabledFlag;
     /**
@@ -48,7 +51,7 @@ public final class FrameScaleAction implements Function12 {
                 transform.setTranslationX(Float.intBitsToFloat((int) (transform.size >> 32)) * shift * 0.25f);
                 // Fades linearly to 60% opacity: progress 0.5 gives 0.8, progress 1 gives 0.6.
                 transform.setAlpha(1.0f - frameScale * 0.4f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cases 1 through 9 and the default repeat case 0 step for step, so a change to any
             // formula has to be made in every branch to keep them in agreement.
@@ -64,7 +67,7 @@ public final class FrameScaleAction implements Function12 {
                 float shift = (!((Boolean) visibility.getValue()).booleanValue() ? 1.0f : -1.0f) * frameScale;
                 transform.setTranslationX(Float.intBitsToFloat((int) (transform.size >> 32)) * shift * 0.25f);
                 transform.setAlpha(1.0f - frameScale * 0.4f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 progress = this.frameScale;
@@ -78,7 +81,7 @@ public final class FrameScaleAction implements Function12 {
                 float shift = (!((Boolean) visibility.getValue()).booleanValue() ? 1.0f : -1.0f) * frameScale;
                 transform.setTranslationX(Float.intBitsToFloat((int) (transform.size >> 32)) * shift * 0.25f);
                 transform.setAlpha(1.0f - frameScale * 0.4f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 progress = this.frameScale;
@@ -92,7 +95,7 @@ public final class FrameScaleAction implements Function12 {
                 float shift = (!((Boolean) visibility.getValue()).booleanValue() ? 1.0f : -1.0f) * frameScale;
                 transform.setTranslationX(Float.intBitsToFloat((int) (transform.size >> 32)) * shift * 0.25f);
                 transform.setAlpha(1.0f - frameScale * 0.4f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 progress = this.frameScale;
@@ -106,7 +109,7 @@ public final class FrameScaleAction implements Function12 {
                 float shift = (!((Boolean) visibility.getValue()).booleanValue() ? 1.0f : -1.0f) * frameScale;
                 transform.setTranslationX(Float.intBitsToFloat((int) (transform.size >> 32)) * shift * 0.25f);
                 transform.setAlpha(1.0f - frameScale * 0.4f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 progress = this.frameScale;
@@ -120,7 +123,7 @@ public final class FrameScaleAction implements Function12 {
                 float shift = (!((Boolean) visibility.getValue()).booleanValue() ? 1.0f : -1.0f) * frameScale;
                 transform.setTranslationX(Float.intBitsToFloat((int) (transform.size >> 32)) * shift * 0.25f);
                 transform.setAlpha(1.0f - frameScale * 0.4f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 progress = this.frameScale;
@@ -134,7 +137,7 @@ public final class FrameScaleAction implements Function12 {
                 float shift = (!((Boolean) visibility.getValue()).booleanValue() ? 1.0f : -1.0f) * frameScale;
                 transform.setTranslationX(Float.intBitsToFloat((int) (transform.size >> 32)) * shift * 0.25f);
                 transform.setAlpha(1.0f - frameScale * 0.4f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 progress = this.frameScale;
@@ -148,7 +151,7 @@ public final class FrameScaleAction implements Function12 {
                 float shift = (!((Boolean) visibility.getValue()).booleanValue() ? 1.0f : -1.0f) * frameScale;
                 transform.setTranslationX(Float.intBitsToFloat((int) (transform.size >> 32)) * shift * 0.25f);
                 transform.setAlpha(1.0f - frameScale * 0.4f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 progress = this.frameScale;
@@ -162,7 +165,7 @@ public final class FrameScaleAction implements Function12 {
                 float shift = (!((Boolean) visibility.getValue()).booleanValue() ? 1.0f : -1.0f) * frameScale;
                 transform.setTranslationX(Float.intBitsToFloat((int) (transform.size >> 32)) * shift * 0.25f);
                 transform.setAlpha(1.0f - frameScale * 0.4f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 progress = this.frameScale;
@@ -176,7 +179,7 @@ public final class FrameScaleAction implements Function12 {
                 float shift = (!((Boolean) visibility.getValue()).booleanValue() ? 1.0f : -1.0f) * frameScale;
                 transform.setTranslationX(Float.intBitsToFloat((int) (transform.size >> 32)) * shift * 0.25f);
                 transform.setAlpha(1.0f - frameScale * 0.4f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 progress = this.frameScale;
@@ -190,7 +193,7 @@ public final class FrameScaleAction implements Function12 {
                 float shift = (!((Boolean) visibility.getValue()).booleanValue() ? 1.0f : -1.0f) * frameScale;
                 transform.setTranslationX(Float.intBitsToFloat((int) (transform.size >> 32)) * shift * 0.25f);
                 transform.setAlpha(1.0f - frameScale * 0.4f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds two mutable callbacks; both start null.
  */
 public final class FunctionPair {
-    public UnaryFunction first;
-    public UnaryFunction second;
+    public Function1 first;
+    public Function1 second;
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
 
 public final class FutureResultHandler extends BaseCoroutine {
 

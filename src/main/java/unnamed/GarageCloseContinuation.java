@@ -3,19 +3,21 @@ package unnamed;
 import android.content.Context;
 
 import com.welmerio.dockside.widget.GarageCloseCallback;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended updateWidget call; context, target and label hold its state between
  * resumptions.
  */
-public final class GarageCloseContinuation extends Continuation2 {
+public final class GarageCloseContinuation extends ContinuationImpl {
     public Context context;
     public WidgetTarget target;
     public Object result;
     public int label;
     public final GarageCloseCallback callback;
 
-    public GarageCloseContinuation(GarageCloseCallback callback, Continuation2 completion) {
+    public GarageCloseContinuation(GarageCloseCallback callback, Continuation completion) {
         super(completion);
         this.callback = callback;
     }

@@ -3,8 +3,9 @@ package unnamed;
 import android.app.Activity;
 
 import com.welmerio.dockside.widget.GarageConfigActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class GarageConfigLambda implements NoArgFunction {
+public final class GarageConfigLambda implements Function0 {
     public final int kind;
     public GarageConfigActivity activity;
 

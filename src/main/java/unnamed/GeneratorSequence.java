@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class GeneratorSequence implements CharIterable {
    public Function0 producer;
-   public Function12 consumer;
+   public Function1 consumer;
 
    @Override
    public final Iterator iterator() {

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Three gesture callbacks, chosen by kind, that finish immediately. Each invoke builds a fresh
  * instance, runs its body once and returns Unit.
  */
-public final class GestureLambda extends SuspendLambda2 implements TriArgCallback
+public final class GestureLambda extends SuspendLambda implements Function3
 {
     public final int kind;
 

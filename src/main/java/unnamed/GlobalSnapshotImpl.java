@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The process-wide snapshot. Nested snapshots are produced by advancing it rather than applying
@@ -8,7 +9,7 @@ import java.lang.invoke.VarHandle;
  */
 public final class GlobalSnapshotImpl extends MutableSnapshotBase {
     @Override
-    public final MutableSnapshotBase takeNestedMutableSnapshot(Function12 readObserver, Function12 writeObserver) {
+    public final MutableSnapshotBase takeNestedMutableSnapshot(Function1 readObserver, Function1 writeObserver) {
         NestedSnapshotSpec spec = new NestedSnapshotSpec();
         spec.readObserver = readObserver;
         spec.writeObserver = writeObserver;
@@ -50,7 +51,7 @@ public final class GlobalSnapshotImpl extends MutableSnapshotBase {
     }
 
     @Override
-    public final SnapshotBase takeNestedSnapshot(Function12 readObserver) {
+    public final SnapshotBase takeNestedSnapshot(Function1 readObserver) {
         SnapshotMapper mapper = new SnapshotMapper(readObserver, 0);
         SnapshotTransform transform = new SnapshotTransform(0);
         transform.action = mapper;
@@ -63,7 +64,7 @@ public final class GlobalSnapshotImpl extends MutableSnapshotBase {
         throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
     }
 
-    public GlobalSnapshotImpl(long j, LongBitSet longBitSet, Function12 readObserver, Function12 writeObserver) {
+    public GlobalSnapshotImpl(long j, LongBitSet longBitSet, Function1 readObserver, Function1 writeObserver) {
         super(j, longBitSet, readObserver, writeObserver);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 /**
  * Setters record a dirty bit only on a real change. The bits are scaleX 0x1, scaleY 0x2, alpha
  * 0x4, rotationX 0x8, translationX 0x10, translationY 0x20, ambient 0x40, spot 0x80, rotationZ
@@ -37,7 +40,7 @@ public final class GraphicsLayerState implements Density {
         this.cameraDistance = 8.0f;
         ColorWrapper.Companion.getClass();
         this.transformOrigin = ColorWrapper.defaultOrigin;
-        this.shape = ColorDefaults.rectangleShape;
+        this.shape = RectangleShapeKt.getRectangleShape();
         CompositingStrategies.Companion.getClass();
         this.compositingStrategy = 0;
         SizeValue.Companion.getClass();
@@ -176,7 +179,7 @@ public final class GraphicsLayerState implements Density {
         }
         ColorWrapper.Companion.getClass();
         setTransformOrigin(ColorWrapper.defaultOrigin);
-        setShape(ColorDefaults.rectangleShape);
+        setShape(RectangleShapeKt.getRectangleShape());
         setClip(false);
         setColorFilter(null);
         BlendModes.Companion.getClass();

@@ -3,7 +3,7 @@ package unnamed
 import com.welmerio.dockside.feature.cartographer.data.RunItemDto
 
 // Four unrelated bodies share this class; `arity` selects which one runs.
-class GroceryLayoutFunction(@JvmField val arity: Int) : UnaryFunction {
+class GroceryLayoutFunction(@JvmField val arity: Int) : Function1 {
     /**
      * The int input depends on arity: total width (0), list id (1), header count (2) or viewport
      * width (3).
@@ -123,7 +123,7 @@ class GroceryLayoutFunction(@JvmField val arity: Int) : UnaryFunction {
             2 -> {
                 val rows = receivedA as ArrayList<*>
                 val text = received as String?
-                val action = receivedB as UnaryFunction?
+                val action = receivedB as Function1?
                 val count = arityB
                 val scope = target as ListScope
                 val header = HeaderContent(2)

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class HandleContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HandleContinuation extends ContinuationImpl {
     public PendingItem savedItem;
     public ItemSession savedSession;
     public Object result;
     public int label;
     public final ResultHandler handler;
 
-    public HandleContinuation(ResultHandler resultHandler, Continuation2 continuation) {
+    public HandleContinuation(ResultHandler resultHandler, Continuation continuation) {
         super(continuation);
         this.handler = resultHandler;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every variant behaves the same: a light tap haptic, then the action. Both fields must be set
  * before invoke.
@@ -14,7 +17,7 @@ public final class HapticThenAction implements Function0 {
         this.variant = variant;
     }
 
-    @Override // unnamed.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
 

@@ -1,10 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable lambda that draws the label in a fixed-size box. Its text colour is animated from the
  * pressed, disabled and highlighted flags.
  */
-public final class HighlightLabel implements TwoArgFunction {
+public final class HighlightLabel implements Function2 {
    public String label;
    public LabelColors style;
    public boolean highlighted;
@@ -13,57 +27,57 @@ public final class HighlightLabel implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Composer2 composerArg = (Composer2)composer;
+      Composer composerArg = (Composer)composer;
       int flags = ((Number)changed).intValue();
       // shouldRun is false only when the low two bits of flags are exactly 2. shouldExecute makes
       // the final call using bit 0.
       boolean shouldRun = (flags & 3) != 2;
       int forceFlag = flags & 1;
-      ComposerImpl2 impl = (ComposerImpl2)composerArg;
-      if (impl.shouldExecute(forceFlag, shouldRun)) {
-         LocalKey2 unusedLocal = UiLocals.primaryLocal;
-         Modifier2Companion companion = Modifier2.Companion;
-         Modifier2 sized = androidx.compose.foundation.layout.b.k(companion, LayoutDimens.major, LayoutDimens.minor);
+      Composer impl = (Composer)composerArg;
+      if (impl.shouldExecute(shouldRun, forceFlag)) {
+         ComposerKt.isTraceInProgress();
+         Modifier2Companion companion = Modifier.Companion;
+         Modifier sized = androidx.compose.foundation.layout.b.k(companion, LayoutDimens.major, LayoutDimens.minor);
          TimeBlend.Companion.getClass();
          String label = this.label;
          LabelColors style = this.style;
          boolean highlighted = this.highlighted;
          boolean pressed = this.pressed;
          boolean disabled = this.disabled;
-         MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(AlignmentValues.boxAlignment, false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.boxAlignment, false);
          int keyHash = BorderModifier.compositeKeyHash(impl);
-         LocalMap localMap = impl.currentLocalMap();
-         Modifier2 materialized = BoxRowLayout.materialize(impl, sized);
-         DefaultsHolder4.Companion.getClass();
-         NodeFactory factory = ComposeNodeKeys.nodeFactory;
+         LocalMap localMap = impl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, sized);
+         ComposeUiNode.Companion.getClass();
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          // Starting the node, creating or reusing it, and the updates that follow must stay in
          // this order. They are closed by endGroup(true) below.
          impl.startReusableNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(factory);
          } else {
             impl.useNode();
          }
 
-         ComposeHelper.applyUpdate(impl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-         ComposeHelper.applyUpdate(impl, ComposeNodeKeys.setLocalMap, localMap);
+         ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
          KeyHashUpdater keyHashSetter = ComposeNodeKeys.setKeyHash;
          // The key hash is written on insertion, or when it differs from the remembered value.
-         if (impl.inserting || !ObjectEquality.areEqual(impl.rememberedValue(), keyHash)) {
+         if (impl.getInserting() || !ObjectEquality.areEqual(impl.rememberedValue(), keyHash)) {
             ComposeNodeHelpers.updateKeyHash(keyHash, impl, keyHash, keyHashSetter);
          }
 
-         ComposeHelper.applyUpdate(impl, ComposeNodeKeys.setModifier, materialized);
+         ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
          Object remembered = impl.rememberedValue();
-         Composer2.Companion.getClass();
+         Composer.Companion.getClass();
          // ItemKeyFactory is created once and remembered, so recompositions reuse the same
          // instance.
-         if (remembered == ComposeDefaults.defaultSpec) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new ItemKeyFactory(20);
             impl.updateRememberedValue(remembered);
          }
 
-         Modifier2 semantics = SemanticsModifiers.apply(companion, (OneArgFunction)remembered);
+         Modifier semantics = SemanticsModifiers.apply(companion, (Function1)remembered);
          // pick the target color from the pressed/disabled/highlighted state
          long color = style.defaultColor;
          // Pressed is checked first. Highlighted matters only together with disabled, so
@@ -81,16 +95,16 @@ public final class HighlightLabel implements TwoArgFunction {
          // The fixed group key keeps the colour animation's state across recompositions.
          impl.startReplaceGroup(-969417610);
          ValueState animated = ColorAnimations.animateColor(color, UiHelpers.getThemeColor(EffectsKind.DefaultEffects, impl), null, impl, 0, 12);
-         impl.endGroup(false);
+         impl.endReplaceGroup();
          long textColor = ((AlphaColor)animated.getValue()).value;
          FontFamilyHolder.Companion.getClass();
          ScheduleItemText.text(label, semantics, textColor, 0L, null, null, null, 0L, FontFamilyHolder.getByCode(3), 0L, 0, false, 0, 0, null, impl, 0, 0, 261112);
-         impl.endGroup(true);
+         impl.endNode();
       } else {
          // A skipped composition keeps the previously emitted content.
          impl.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -13,6 +13,7 @@ import java.lang.invoke.VarHandle
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.jvm.internal.Ref
 
 /**
  * Dispatches on tag: each tag fixes what captured must hold and what value must be, so a
@@ -24,7 +25,7 @@ class HomeCollector(val tag: Int) : ValueEmitter<Any?> {
     /**
      * Tag 7 stores each emitted value in the given holder.
      */
-    constructor(captured: ValueHolder3) : this(7) {
+    constructor(captured: Ref.ObjectRef) : this(7) {
         this.captured = captured
     }
 
@@ -191,7 +192,7 @@ class HomeCollector(val tag: Int) : ValueEmitter<Any?> {
                 }
             }
             7 -> {
-                (captured as ValueHolder3).value = value
+                (captured as Ref.ObjectRef).value = value
                 // The value is stored before the throw so the holder has it when the signal is
                 // caught. The signal carries this collector.
                 throw SuspendSignal(this as ValueEmitter<in Any?>)

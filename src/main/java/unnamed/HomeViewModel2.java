@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.welmerio.dockside.data.home.HomeRepository;
+import androidx.lifecycle.ViewModel;
 
-public final class HomeViewModel2 extends BaseViewModel {
+public final class HomeViewModel2 extends ViewModel {
     public final ScreenState dispatcher;
     public final StateHolder uiState;
     public final HomeRepository repository;

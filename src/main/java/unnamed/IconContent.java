@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.graphics.drawable.Icon;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconContent implements TwoArgFunction {
+public final class IconContent implements Function2 {
 	public DrawableRenderer notifier;
 	public Icon icon;
 	public final int kind;
@@ -14,7 +17,7 @@ public final class IconContent implements TwoArgFunction {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		int kind = this.kind;
-		Unit unit = Unit.a;
+		Unit unit = Unit.INSTANCE;
 		DrawableRenderer renderer;
 		Icon icon;
 		Composer composer;

@@ -5,6 +5,11 @@ import android.content.Context;
 import coil3.compose.AsyncImagePainter;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Two lambdas share this class. Kind 0 draws a successful image; any other kind builds a
@@ -30,19 +35,19 @@ public final class ImageRequestLambda implements ComposableFunction {
                 // When the caller left bits 6 clear, the composer's g result for imagePainterArgs
                 // sets 4 or 2. Only the 0xe bits are passed on to SubcomposeImage.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).g(imagePainterArgs) ? 4 : 2;
+                    intValue |= ((Composer) composer).changed(imagePainterArgs) ? 4 : 2;
                 }
                 boolean shouldCompose = (intValue & 0x83) != 130;
                 int forceBit = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.X(forceBit, shouldCompose)) {
-                    ye5 providerKey = CompositionLocals.providerKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+                    ComposerKt.isTraceInProgress();
                     // The border is 2.0 wide, in the outline color at half alpha.
-                    MopIcons.SubcomposeImage(imagePainterArgs, BackgroundModifiers.border(Modifier2.Companion, 2.0f, AlphaColor.withAlpha(ThemeColors.outline, 0.5f), jq6.a), null, null, null, null, 0.0f, false, composerImpl, intValue & 0xe, 254);
+                    MopIcons.SubcomposeImage(imagePainterArgs, BackgroundModifiers.border(Modifier.Companion, 2.0f, AlphaColor.withAlpha(ThemeColors.outline, 0.5f), jq6.a), null, null, null, null, 0.0f, false, composerImpl, intValue & 0xe, 254);
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 bn1 scopeContext = (bn1) obj;
                 Context context = (Context) obj2;

@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class IndexedActionInvoker implements TwoArgFunction {
-    public NoArgFunction action;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class IndexedActionInvoker implements Function2 {
+    public Function0 action;
     public BooleanAction target;
     public final int variant;
 
@@ -10,11 +15,11 @@ public final class IndexedActionInvoker implements TwoArgFunction {
         // Every variant makes the same call; o must be the ComposeContext and o2 is not read.
         switch (this.variant) {
             default:
-                ActionContent.show(ValueHolderBase.bitSpread(49), this.target, (ComposeContext) o, this.action);
-                return UnitValue.INSTANCE;
+                ActionContent.show(ValueHolderBase.bitSpread(49), this.target, (Composer) o, this.action);
+                return Unit.INSTANCE;
             case 0:
-                ActionContent.show(ValueHolderBase.bitSpread(49), this.target, (ComposeContext) o, this.action);
-                return UnitValue.INSTANCE;
+                ActionContent.show(ValueHolderBase.bitSpread(49), this.target, (Composer) o, this.action);
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,13 +7,15 @@ import com.welmerio.dockside.feature.cartographer.data.RunItemDto;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many call sites, and kind selects the behaviour. Most kinds read an element of
  * subject at the given index and pass it to handler; subject and handler must have the types the
  * kind casts to, or a ClassCastException follows.
  */
-public final class IndexedInvoker implements UnaryFunction {
+public final class IndexedInvoker implements Function1 {
     public Object subject;
     public Object handler;
     public final int kind;
@@ -90,7 +92,7 @@ public final class IndexedInvoker implements UnaryFunction {
             case 13: {
                 RunItemDto dto = (RunItemDto) obj;
                 ((RunItemCallback) this.handler).invoke(((RunDto) this.subject).getId(), dto);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 int index = ((Number) obj).intValue();

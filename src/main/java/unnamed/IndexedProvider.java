@@ -12,6 +12,8 @@ import com.welmerio.dockside.feature.cartographer.data.CartDto;
 import com.welmerio.dockside.media.BookOut;
 import com.welmerio.dockside.media.BrowseCatalogOut;
 import com.welmerio.dockside.media.CinemaDiscoverOut;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Selects one of several lazily evaluated providers by kind.
 public final class IndexedProvider implements Function0 {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InstanceStateFactory extends CallableReferenceBase implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class InstanceStateFactory extends CallableReferenceBase implements Function0 {
     public static final InstanceStateFactory instance;
 
     static {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntMaxFunction extends FunctionReference implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class IntMaxFunction extends FunctionReference implements Function2 {
     public static final IntMaxFunction INSTANCE = new IntMaxFunction(2, BorderModifier.class, "max", "max(II)I", 1);
 
     @Override

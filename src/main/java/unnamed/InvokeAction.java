@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class InvokeAction extends ComposeNode {
     public static final InvokeAction instance = new InvokeAction(0, 2, 1);
 
@@ -13,7 +15,7 @@ public final class InvokeAction extends ComposeNode {
      */
     @Override
     public final void execute(OperationParams operationParams, OperationContext operationContext, OperationState operationState, OperationClock operationClock, OperationSink operationSink) {
-        Function12 action = (Function12) operationParams.getObject(0);
+        Function1 action = (Function1) operationParams.getObject(0);
         Composition composition = (Composition) operationParams.getObject(1);
         action.invoke(composition);
     }

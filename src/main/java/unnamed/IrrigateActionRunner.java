@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.welmerio.dockside.liveupdates.LiveUpdateActionReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class IrrigateActionRunner implements Function0 {
     /**
@@ -14,7 +16,7 @@ public final class IrrigateActionRunner implements Function0 {
         this.id = i;
     }
 
-    @Override // unnamed.Function0
+    @Override // Function0
     public Object invoke() {
         // Every id value, not just 0, activates irrigation.
         switch (this.id) {

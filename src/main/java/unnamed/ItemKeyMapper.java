@@ -14,12 +14,14 @@ import com.welmerio.dockside.media.MediaRequestOut;
 import com.welmerio.dockside.media.MediaSearchResultOut;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind casts obj to a fixed type, so a wrong type throws ClassCastException; getClass() calls
  * throw on null.
  */
-public final class ItemKeyMapper implements Function12 {
+public final class ItemKeyMapper implements Function1 {
     public final int kind;
 
     public ItemKeyMapper(int i) {

@@ -1,41 +1,45 @@
 package unnamed;
 
-public final class ItemListLambda implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ItemListLambda implements Function2 {
     public DrawableRenderer viewModel;
     public String title;
-    public TwoArgFunction header;
+    public Function2 header;
     public boolean showDivider;
     public int flags;
     public boolean selectable;
     public ContentSpec shape;
     public ValueProvider2 colors;
-    public TwoArgFunction leadingContent;
-    public TwoArgFunction trailingContent;
-    public TwoArgFunction supportingContent;
+    public Function2 leadingContent;
+    public Function2 trailingContent;
+    public Function2 supportingContent;
     public OverlineSpec overline;
     public FrameFactory modifier;
     public ScreenSpec insets;
-    public TwoArgFunction content;
+    public Function2 content;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DrawableRenderer renderer = this.viewModel;
         String key = this.title;
-        TwoArgFunction header = this.header;
+        Function2 header = this.header;
         boolean showBadge = this.showDivider;
         boolean checked = this.selectable;
         ValueProvider2 colors = this.colors;
-        TwoArgFunction leading = this.leadingContent;
-        TwoArgFunction trailing = this.trailingContent;
-        TwoArgFunction supporting = this.supportingContent;
+        Function2 leading = this.leadingContent;
+        Function2 trailing = this.trailingContent;
+        Function2 supporting = this.supportingContent;
         OverlineSpec overline = this.overline;
         FrameFactory modifier = this.modifier;
         ScreenSpec contentPadding = this.insets;
-        TwoArgFunction content = this.content;
+        Function2 content = this.content;
         int i = this.flags;
         Composer qf = (Composer) obj;
         ((Integer) obj2).intValue();
         renderer.l(key, header, showBadge, checked, shape, colors, leading, trailing, supporting, overline, modifier, contentPadding, content, qf, ChangedFlags.r(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

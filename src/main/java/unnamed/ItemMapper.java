@@ -12,19 +12,21 @@ import com.welmerio.dockside.media.JellyfinItemOut;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The variant chosen at construction picks which mapping invoke applies. Each case casts its
  * argument to the type that variant expects, so passing the wrong type throws ClassCastException.
  */
-public final class ItemMapper implements Function12 {
+public final class ItemMapper implements Function1 {
     public final int variant;
 
     public ItemMapper(int i) {
         this.variant = i;
     }
 
-    @Override // unnamed.Function12
+    @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object obj2 = null;

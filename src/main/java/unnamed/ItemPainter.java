@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks how each item is drawn. Every kind draws at offset 0,0, in list order from first to
  * last.
  */
-public final class ItemPainter extends LambdaBase implements Function12 {
+public final class ItemPainter extends LambdaBase implements Function1 {
     public final int kind;
     public final ArrayList items;
 
@@ -16,7 +18,7 @@ public final class ItemPainter extends LambdaBase implements Function12 {
         this.items = items;
     }
 
-    @Override // unnamed.Function12
+    @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = 0;

@@ -9,6 +9,9 @@ import com.welmerio.dockside.media.MediaRequestOut;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Renders one row of a lazy list or grid. The kind chosen at construction picks both the element
@@ -49,27 +52,27 @@ public final class ItemRenderer implements ComposableFunction {
                 // Bits 1–2 (mask 6) describe the first argument. When the caller left them 0, the
                 // state is asked for directly: 4 means changed, 2 means unchanged.
                 if ((changedFlags & 6) == 0) {
-                    dirty = changedFlags | (((ComposerImpl) composer).changed(springSpecs) ? 4 : 2);
+                    dirty = changedFlags | (((Composer) composer).changed(springSpecs) ? 4 : 2);
                 }
                 // Bits 4–5 (mask 48) describe the index in the same way: 32 means changed, 16
                 // means unchanged.
                 if ((changedFlags & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 // 147 keeps bits 1, 2, 16 and 128. The value 146 (2 + 16 + 128) means both tracked
                 // arguments were reported unchanged. When X returns false the row is skipped and
                 // nothing is drawn.
-                if (!((ComposerImpl) composer).X(dirty & 1, (dirty & 147) != 146)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((Composer) composer).shouldExecute((dirty & 147) != 146, dirty & 1)) {
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 } else {
-                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+                    ComposerKt.isTraceInProgress();
                     // The index comes straight from the list host, so it must be below
                     // items.size().
                     PassOut passOut = (PassOut) this.items.get(index);
-                    ((ComposerImpl) composer).h0(-1176990201);
+                    ((Composer) composer).startReplaceGroup(-1176990201);
                     BookComponents.PassRow(passOut, composer, 0);
-                    ((ComposerImpl) composer).r(false);
+                    ((Composer) composer).endReplaceGroup();
                     break;
                 }
             case 1:
@@ -79,20 +82,20 @@ public final class ItemRenderer implements ComposableFunction {
                 int changedFlags2 = ((Number) obj4).intValue();
                 int dirty2 = changedFlags2;
                 if ((changedFlags2 & 6) == 0) {
-                    dirty2 = changedFlags2 | (((ComposerImpl) composer2).changed(springSpecs2) ? 4 : 2);
+                    dirty2 = changedFlags2 | (((Composer) composer2).changed(springSpecs2) ? 4 : 2);
                 }
                 if ((changedFlags2 & 48) == 0) {
-                    dirty2 |= ((ComposerImpl) composer2).changed(index2) ? 32 : 16;
+                    dirty2 |= ((Composer) composer2).changed(index2) ? 32 : 16;
                 }
-                if (!((ComposerImpl) composer2).X(dirty2 & 1, (dirty2 & 147) != 146)) {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                if (!((Composer) composer2).shouldExecute((dirty2 & 147) != 146, dirty2 & 1)) {
+                    ((Composer) composer2).skipToGroupEnd();
                     break;
                 } else {
-                    CompositionLocal2 compositionLocal22 = ComposerInternalsKt.providerKey;
+                    ComposerKt.isTraceInProgress();
                     AuditEntryDto auditEntryDto = (AuditEntryDto) this.items.get(index2);
-                    ((ComposerImpl) composer2).h0(1717708255);
+                    ((Composer) composer2).startReplaceGroup(1717708255);
                     ApplianceStatusMapper.AuditEntryRow(auditEntryDto, composer2, 0);
-                    ((ComposerImpl) composer2).r(false);
+                    ((Composer) composer2).endReplaceGroup();
                     break;
                 }
             case 2:
@@ -102,20 +105,20 @@ public final class ItemRenderer implements ComposableFunction {
                 int changedFlags3 = ((Number) obj4).intValue();
                 int dirty3 = changedFlags3;
                 if ((changedFlags3 & 6) == 0) {
-                    dirty3 = changedFlags3 | (((ComposerImpl) composer3).changed(gridItemScope) ? 4 : 2);
+                    dirty3 = changedFlags3 | (((Composer) composer3).changed(gridItemScope) ? 4 : 2);
                 }
                 if ((changedFlags3 & 48) == 0) {
-                    dirty3 |= ((ComposerImpl) composer3).changed(index3) ? 32 : 16;
+                    dirty3 |= ((Composer) composer3).changed(index3) ? 32 : 16;
                 }
-                if (!((ComposerImpl) composer3).X(dirty3 & 1, (dirty3 & 147) != 146)) {
-                    ((ComposerImpl) composer3).skipToGroupEnd();
+                if (!((Composer) composer3).shouldExecute((dirty3 & 147) != 146, dirty3 & 1)) {
+                    ((Composer) composer3).skipToGroupEnd();
                     break;
                 } else {
-                    CompositionLocal2 compositionLocal23 = ComposerInternalsKt.providerKey;
+                    ComposerKt.isTraceInProgress();
                     MediaRequestOut mediaRequestOut = (MediaRequestOut) this.items.get(index3);
-                    ((ComposerImpl) composer3).h0(-1855326749);
+                    ((Composer) composer3).startReplaceGroup(-1855326749);
                     BookComponents.MediaRequestRow(mediaRequestOut, composer3, 0);
-                    ((ComposerImpl) composer3).r(false);
+                    ((Composer) composer3).endReplaceGroup();
                     break;
                 }
             case 3:
@@ -125,20 +128,20 @@ public final class ItemRenderer implements ComposableFunction {
                 int changedFlags4 = ((Number) obj4).intValue();
                 int dirty4 = changedFlags4;
                 if ((changedFlags4 & 6) == 0) {
-                    dirty4 = changedFlags4 | (((ComposerImpl) composer4).changed(springSpecs3) ? 4 : 2);
+                    dirty4 = changedFlags4 | (((Composer) composer4).changed(springSpecs3) ? 4 : 2);
                 }
                 if ((changedFlags4 & 48) == 0) {
-                    dirty4 |= ((ComposerImpl) composer4).changed(index4) ? 32 : 16;
+                    dirty4 |= ((Composer) composer4).changed(index4) ? 32 : 16;
                 }
-                if (!((ComposerImpl) composer4).X(dirty4 & 1, (dirty4 & 147) != 146)) {
-                    ((ComposerImpl) composer4).skipToGroupEnd();
+                if (!((Composer) composer4).shouldExecute((dirty4 & 147) != 146, dirty4 & 1)) {
+                    ((Composer) composer4).skipToGroupEnd();
                     break;
                 } else {
-                    CompositionLocal2 compositionLocal24 = ComposerInternalsKt.providerKey;
+                    ComposerKt.isTraceInProgress();
                     ChatMessageDto chatMessageDto = (ChatMessageDto) this.items.get(index4);
-                    ((ComposerImpl) composer4).h0(-234037036);
+                    ((Composer) composer4).startReplaceGroup(-234037036);
                     BrowseComposables.renderChatMessage(chatMessageDto, composer4, 0);
-                    ((ComposerImpl) composer4).r(false);
+                    ((Composer) composer4).endReplaceGroup();
                     break;
                 }
             case 4:
@@ -148,18 +151,18 @@ public final class ItemRenderer implements ComposableFunction {
                 int changedFlags5 = ((Number) obj4).intValue();
                 int dirty5 = changedFlags5;
                 if ((changedFlags5 & 6) == 0) {
-                    dirty5 = changedFlags5 | (((ComposerImpl) composer5).changed(springSpecs4) ? 4 : 2);
+                    dirty5 = changedFlags5 | (((Composer) composer5).changed(springSpecs4) ? 4 : 2);
                 }
                 if ((changedFlags5 & 48) == 0) {
-                    dirty5 |= ((ComposerImpl) composer5).changed(index5) ? 32 : 16;
+                    dirty5 |= ((Composer) composer5).changed(index5) ? 32 : 16;
                 }
-                if (!((ComposerImpl) composer5).X(dirty5 & 1, (dirty5 & 147) != 146)) {
-                    ((ComposerImpl) composer5).skipToGroupEnd();
+                if (!((Composer) composer5).shouldExecute((dirty5 & 147) != 146, dirty5 & 1)) {
+                    ((Composer) composer5).skipToGroupEnd();
                     break;
                 } else {
-                    CompositionLocal2 compositionLocal25 = ComposerInternalsKt.providerKey;
+                    ComposerKt.isTraceInProgress();
                     FlightSourceOut flightSourceOut = (FlightSourceOut) this.items.get(index5);
-                    ((ComposerImpl) composer5).h0(1064358389);
+                    ((Composer) composer5).startReplaceGroup(1064358389);
                     // A blank title falls back to the source name as the card heading.
                     String title = flightSourceOut.getTitle();
                     String source = TextChecks.isBlank(title) ? flightSourceOut.getSource() : title;
@@ -194,7 +197,7 @@ public final class ItemRenderer implements ComposableFunction {
                     String str = !TextChecks.isBlank(limitations) ? limitations : null;
                     List links = ListFactory.listOf(new DossierLink("Original source", flightSourceOut.getSourceUrl(), null));
                     AlertsScreens.RoutineSection(new DossierCard(source, facts, str, links, null, 16), composer5, 0);
-                    ((ComposerImpl) composer5).r(false);
+                    ((Composer) composer5).endReplaceGroup();
                     break;
                 }
             case 5:
@@ -204,20 +207,20 @@ public final class ItemRenderer implements ComposableFunction {
                 int changedFlags6 = ((Number) obj4).intValue();
                 int dirty6 = changedFlags6;
                 if ((changedFlags6 & 6) == 0) {
-                    dirty6 = changedFlags6 | (((ComposerImpl) composer6).changed(springSpecs5) ? 4 : 2);
+                    dirty6 = changedFlags6 | (((Composer) composer6).changed(springSpecs5) ? 4 : 2);
                 }
                 if ((changedFlags6 & 48) == 0) {
-                    dirty6 |= ((ComposerImpl) composer6).changed(index6) ? 32 : 16;
+                    dirty6 |= ((Composer) composer6).changed(index6) ? 32 : 16;
                 }
-                if (!((ComposerImpl) composer6).X(dirty6 & 1, (dirty6 & 147) != 146)) {
-                    ((ComposerImpl) composer6).skipToGroupEnd();
+                if (!((Composer) composer6).shouldExecute((dirty6 & 147) != 146, dirty6 & 1)) {
+                    ((Composer) composer6).skipToGroupEnd();
                     break;
                 } else {
-                    CompositionLocal2 compositionLocal26 = ComposerInternalsKt.providerKey;
+                    ComposerKt.isTraceInProgress();
                     ReadinessSection readinessSection = (ReadinessSection) this.items.get(index6);
-                    ((ComposerImpl) composer6).h0(-1761997435);
+                    ((Composer) composer6).startReplaceGroup(-1761997435);
                     DashboardComposables.ReadinessDetails(readinessSection, composer6, 0);
-                    ((ComposerImpl) composer6).r(false);
+                    ((Composer) composer6).endReplaceGroup();
                     break;
                 }
             case 6:
@@ -227,20 +230,20 @@ public final class ItemRenderer implements ComposableFunction {
                 int changedFlags7 = ((Number) obj4).intValue();
                 int dirty7 = changedFlags7;
                 if ((changedFlags7 & 6) == 0) {
-                    dirty7 = changedFlags7 | (((ComposerImpl) composer7).changed(springSpecs6) ? 4 : 2);
+                    dirty7 = changedFlags7 | (((Composer) composer7).changed(springSpecs6) ? 4 : 2);
                 }
                 if ((changedFlags7 & 48) == 0) {
-                    dirty7 |= ((ComposerImpl) composer7).changed(index7) ? 32 : 16;
+                    dirty7 |= ((Composer) composer7).changed(index7) ? 32 : 16;
                 }
-                if (!((ComposerImpl) composer7).X(dirty7 & 1, (dirty7 & 147) != 146)) {
-                    ((ComposerImpl) composer7).skipToGroupEnd();
+                if (!((Composer) composer7).shouldExecute((dirty7 & 147) != 146, dirty7 & 1)) {
+                    ((Composer) composer7).skipToGroupEnd();
                     break;
                 } else {
-                    CompositionLocal2 compositionLocal27 = ComposerInternalsKt.providerKey;
+                    ComposerKt.isTraceInProgress();
                     DistanceEntry distanceEntry = (DistanceEntry) this.items.get(index7);
-                    ((ComposerImpl) composer7).h0(1596669603);
+                    ((Composer) composer7).startReplaceGroup(1596669603);
                     ActionUiKt.ShowDistance(distanceEntry, composer7, 0);
-                    ((ComposerImpl) composer7).r(false);
+                    ((Composer) composer7).endReplaceGroup();
                     break;
                 }
             case 7:
@@ -250,20 +253,20 @@ public final class ItemRenderer implements ComposableFunction {
                 int changedFlags8 = ((Number) obj4).intValue();
                 int dirty8 = changedFlags8;
                 if ((changedFlags8 & 6) == 0) {
-                    dirty8 = changedFlags8 | (((ComposerImpl) composer8).changed(springSpecs7) ? 4 : 2);
+                    dirty8 = changedFlags8 | (((Composer) composer8).changed(springSpecs7) ? 4 : 2);
                 }
                 if ((changedFlags8 & 48) == 0) {
-                    dirty8 |= ((ComposerImpl) composer8).changed(index8) ? 32 : 16;
+                    dirty8 |= ((Composer) composer8).changed(index8) ? 32 : 16;
                 }
-                if (!((ComposerImpl) composer8).X(dirty8 & 1, (dirty8 & 147) != 146)) {
-                    ((ComposerImpl) composer8).skipToGroupEnd();
+                if (!((Composer) composer8).shouldExecute((dirty8 & 147) != 146, dirty8 & 1)) {
+                    ((Composer) composer8).skipToGroupEnd();
                     break;
                 } else {
-                    CompositionLocal2 compositionLocal28 = ComposerInternalsKt.providerKey;
+                    ComposerKt.isTraceInProgress();
                     CapturedBeacon capturedBeacon = (CapturedBeacon) this.items.get(index8);
-                    ((ComposerImpl) composer8).h0(-1253640882);
+                    ((Composer) composer8).startReplaceGroup(-1253640882);
                     ActionUiKt.SignalStrengthRow(capturedBeacon, composer8, 0);
-                    ((ComposerImpl) composer8).r(false);
+                    ((Composer) composer8).endReplaceGroup();
                     break;
                 }
             case 8:
@@ -273,20 +276,20 @@ public final class ItemRenderer implements ComposableFunction {
                 int changedFlags9 = ((Number) obj4).intValue();
                 int dirty9 = changedFlags9;
                 if ((changedFlags9 & 6) == 0) {
-                    dirty9 = changedFlags9 | (((ComposerImpl) composer9).changed(springSpecs8) ? 4 : 2);
+                    dirty9 = changedFlags9 | (((Composer) composer9).changed(springSpecs8) ? 4 : 2);
                 }
                 if ((changedFlags9 & 48) == 0) {
-                    dirty9 |= ((ComposerImpl) composer9).changed(index9) ? 32 : 16;
+                    dirty9 |= ((Composer) composer9).changed(index9) ? 32 : 16;
                 }
-                if (!((ComposerImpl) composer9).X(dirty9 & 1, (dirty9 & 147) != 146)) {
-                    ((ComposerImpl) composer9).skipToGroupEnd();
+                if (!((Composer) composer9).shouldExecute((dirty9 & 147) != 146, dirty9 & 1)) {
+                    ((Composer) composer9).skipToGroupEnd();
                     break;
                 } else {
-                    CompositionLocal2 compositionLocal29 = ComposerInternalsKt.providerKey;
+                    ComposerKt.isTraceInProgress();
                     NetworkEntry networkEntry = (NetworkEntry) this.items.get(index9);
-                    ((ComposerImpl) composer9).h0(-1807282568);
+                    ((Composer) composer9).startReplaceGroup(-1807282568);
                     ActionUiKt.renderNetworkDetails(networkEntry, composer9, 0);
-                    ((ComposerImpl) composer9).r(false);
+                    ((Composer) composer9).endReplaceGroup();
                     break;
                 }
             default:
@@ -296,22 +299,22 @@ public final class ItemRenderer implements ComposableFunction {
                 int changedFlags10 = ((Number) obj4).intValue();
                 int dirty10 = changedFlags10;
                 if ((changedFlags10 & 6) == 0) {
-                    dirty10 = changedFlags10 | (((ComposerImpl) composer10).changed(springSpecs9) ? 4 : 2);
+                    dirty10 = changedFlags10 | (((Composer) composer10).changed(springSpecs9) ? 4 : 2);
                 }
                 if ((changedFlags10 & 48) == 0) {
-                    dirty10 |= ((ComposerImpl) composer10).changed(index10) ? 32 : 16;
+                    dirty10 |= ((Composer) composer10).changed(index10) ? 32 : 16;
                 }
-                if (!((ComposerImpl) composer10).X(dirty10 & 1, (dirty10 & 147) != 146)) {
-                    ((ComposerImpl) composer10).skipToGroupEnd();
+                if (!((Composer) composer10).shouldExecute((dirty10 & 147) != 146, dirty10 & 1)) {
+                    ((Composer) composer10).skipToGroupEnd();
                     break;
                 } else {
-                    CompositionLocal2 compositionLocal210 = ComposerInternalsKt.providerKey;
+                    ComposerKt.isTraceInProgress();
                     // This branch needs items to be an ArrayList, not just any List, or the cast
                     // fails.
                     DossierCard card = (DossierCard) ((ArrayList) this.items).get(index10);
-                    ((ComposerImpl) composer10).h0(630547908);
+                    ((Composer) composer10).startReplaceGroup(630547908);
                     AlertsScreens.RoutineSection(card, composer10, 0);
-                    ((ComposerImpl) composer10).r(false);
+                    ((Composer) composer10).endReplaceGroup();
                     break;
                 }
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Channel flow that merges the flows of an Iterable source. */
 public final class IterableFlow extends Flow3 {
@@ -23,7 +27,7 @@ public final class IterableFlow extends Flow3 {
      * source element must be a Flow.
      */
     @Override
-    public final Object collectTo(FlowCollector2 flowAdapter, Continuation2 completion) {
+    public final Object collectTo(FlowCollector2 flowAdapter, Continuation completion) {
         ChannelSendingCollector flowCollector = new ChannelSendingCollector(flowAdapter);
 
         // The source is iterated at each collection, so every collection sees its current

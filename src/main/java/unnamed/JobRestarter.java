@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs block in its own scope and relaunches it on restartJob. It also serves as the scope's error
  * handler.
  */
 public final class JobRestarter implements JobControl, CoroutineErrorHandler {
-    public final TwoArgFunction block;
+    public final Function2 block;
     public final CoroutineContext context;
     public InstallerHandle job;
     public final CoroutineScope2 scope;
 
-    public JobRestarter(CoroutineContext coroutineContext, TwoArgFunction action) {
+    public JobRestarter(CoroutineContext coroutineContext, Function2 action) {
         this.context = coroutineContext;
         this.block = action;
         // The scope's context includes this object, so uncaught failures in launched jobs reach
@@ -47,12 +50,12 @@ public final class JobRestarter implements JobControl, CoroutineErrorHandler {
             // replaces it.
             current.completeExceptionally(DocksideHelpers3.newCancellationException("Old job was still running!", null));
         }
-        TwoArgFunction action = this.block;
+        Function2 action = this.block;
         this.job = Builders.launch(this.scope, null, null, action, 3);
     }
 
     @Override
-    public final Object fold(Object initial, TwoArgFunction operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import kotlin.jvm.functions.Function2
 
 /**
  * Holds a store, an offer function and a listener. runGuarded flags the runner as running

@@ -1,18 +1,20 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class KeyedContentRenderer {
     public static final KeyedContentRenderer INSTANCE = new KeyedContentRenderer();
 
     public final void render(final EncryptedPrefs2 prefs, Composer qf, final int changed) {
-        ComposerImpl g = (ComposerImpl) qf;
-        g.j0(1565826668);
+        Composer g = (Composer) qf;
+        g.startRestartGroup(1565826668);
         // Adds 4 when the prefs check is true and 2 otherwise, ORed into the caller's flags. For
         // example, changed 0 with a true check gives 4.
-        int dirty = (g.g(prefs) ? 4 : 2) | changed;
-        if (g.X(dirty & 1, (dirty & 3) != 2)) {
-            CompositionLocal a = CompositionLocals.a;
+        int dirty = (g.changed(prefs) ? 4 : 2) | changed;
+        if (g.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             BooleanState onPinChanged = (BooleanState) prefs.prefs;
             HomeComposables hk = (HomeComposables) prefs.keyHolder;
             KeyedContentLambda content = new KeyedContentLambda(0);
@@ -20,9 +22,9 @@ public final class KeyedContentRenderer {
             VarHandle.storeStoreFence();
             VacuumIcons.d(onPinChanged, hk, DelayKt.O(1163527043, content, g), g, 384, 0);
         } else {
-            g.a0();
+            g.skipToGroupEnd();
         }
-        RecomposeScope f = g.v();
+        RecomposeScope f = g.endRestartGroup();
         // Attaches a restart only when a scope exists; the restart reruns render with the same
         // prefs.
         if (f != null) {

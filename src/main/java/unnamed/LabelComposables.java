@@ -1,22 +1,27 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LabelComposables {
     /**
      * Sized to IconTokens.iconSize. Used when the painter gives no usable intrinsic size.
      */
-    public static final Modifier2 DefaultModifier;
+    public static final Modifier DefaultModifier;
 
     static {
-        ModifierCompanion modifierCompanion = Modifier2.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         ShapeToken shapeToken = IconTokens.containerShape;
         DefaultModifier = androidx.compose.foundation.layout.b.n(modifierCompanion, IconTokens.iconSize);
     }
 
-    public static final void Label(PainterSource image, String contentDescription, Modifier2 modifier, long colorFilter, Composer composer, int i, int i2) {
+    public static final void Label(PainterSource image, String contentDescription, Modifier modifier, long colorFilter, Composer composer, int i, int i2) {
         int i3;
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-126890956);
         // Each argument owns a bit group in i, with masks 6, 48, 384 and 3072. When the caller
         // leaves a group zero, the lower bit marks unchanged and the higher marks changed; for
@@ -30,7 +35,7 @@ public abstract class LabelComposables {
             i3 |= c.changed(contentDescription) ? 32 : 16;
         }
         // Bit 4 of i2 means modifier was omitted, so its group is forced to 384 and
-        // Modifier2.Companion is used.
+        // Modifier.Companion is used.
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
@@ -41,11 +46,11 @@ public abstract class LabelComposables {
         }
         // Work is skipped only when i3 & 1171 equals 1170. That means bit 1 is clear and every
         // group shows its unchanged bit (2, 16, 128 and 1024).
-        if (c.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (c.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             c.startDefaults();
             if ((i & 1) == 0 || c.getDefaultsInvalid()) {
                 if ((i2 & 4) != 0) {
-                    modifier = Modifier2.Companion;
+                    modifier = Modifier.Companion;
                 }
                 if ((i2 & 8) != 0) {
                     colorFilter = ((AlphaColor) c.consume(ContentColors.LocalContentColor)).value;
@@ -59,9 +64,9 @@ public abstract class LabelComposables {
                     i3 &= -7169;
                 }
             }
-            Modifier2 modifier2 = modifier;
+            Modifier modifier2 = modifier;
             c.endDefaults();
-            CompositionLocal2 compositionLocal2 = ComposerInternalsKt.defaultLocal;
+            ComposerKt.isTraceInProgress();
             // The first group is passed as the constant 8 instead of image's bits, because
             // LabelImpl receives the remembered painter, not image.
             LabelImpl(ComposeNodeUpdater.rememberPainter(image, c), contentDescription, modifier2, colorFilter, c, (i3 & 112) | 8 | (i3 & 896) | (i3 & 7168));
@@ -85,9 +90,9 @@ public abstract class LabelComposables {
         }
     }
 
-    public static final void LabelImpl(ImageDecoder2 imageDecoder2, String str, Modifier2 modifier2, long j, Composer composer, int i) {
+    public static final void LabelImpl(ImageDecoder2 imageDecoder2, String str, Modifier modifier2, long j, Composer composer, int i) {
         int i2;
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-2142239481);
         if ((i & 6) == 0) {
             i2 = (c.changedInstance(imageDecoder2) ? 4 : 2) | i;
@@ -103,20 +108,20 @@ public abstract class LabelComposables {
         if ((i & 3072) == 0) {
             i2 |= c.changed(j) ? 2048 : 1024;
         }
-        if (c.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (c.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             c.startDefaults();
             if ((i & 1) != 0 && !c.getDefaultsInvalid()) {
                 c.skipToGroupEnd();
             }
             c.endDefaults();
-            CompositionLocal2 compositionLocal2 = ComposerInternalsKt.defaultLocal;
+            ComposerKt.isTraceInProgress();
             // The filter is rebuilt when the tint's group reads 2048 (changed), or when it carries
             // no information and changed(j) reports a change. Otherwise the remembered filter is
             // reused, and it is created on the first pass. An unspecified tint gives a null
             // filter.
             boolean tintChanged = (((i2 & 7168) ^ 3072) > 2048 && c.changed(j)) || (i2 & 3072) == 2048;
             Object objS0 = c.rememberedValue();
-            EmptyValue empty = ComposerDefaults.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (!tintChanged) {
                 Composer.Companion.getClass();
                 if (objS0 == empty) {
@@ -130,11 +135,11 @@ public abstract class LabelComposables {
                 c.updateRememberedValue(objS0);
             }
             ColorFilterHolder colorFilterHolder = (ColorFilterHolder) objS0;
-            Modifier2 sizeModifier;
-            Modifier2 semanticsModifier;
+            Modifier sizeModifier;
+            Modifier semanticsModifier;
             if (str != null) {
                 c.startReplaceGroup(-536990979);
-                sizeModifier = Modifier2.Companion;
+                sizeModifier = Modifier.Companion;
                 boolean z = (i2 & 112) == 32;
                 Object objS02 = c.rememberedValue();
                 if (!z) {
@@ -150,11 +155,11 @@ public abstract class LabelComposables {
                     c.updateRememberedValue(objS02);
                 }
                 semanticsModifier = SemanticsModifiers.semantics(sizeModifier, false, (Function1) objS02);
-                c.end(false);
+                c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-536832197);
-                c.end(false);
-                sizeModifier = Modifier2.Companion;
+                c.endReplaceGroup();
+                sizeModifier = Modifier.Companion;
                 semanticsModifier = sizeModifier;
             }
             // Fall back to the default size when the painter has no usable intrinsic size.
@@ -171,7 +176,7 @@ public abstract class LabelComposables {
             } else {
                 sizeModifier = DefaultModifier;
             }
-            Modifier2 modifier2G = modifier2.then(sizeModifier);
+            Modifier modifier2G = modifier2.then(sizeModifier);
             ImageDataHolder.Companion.getClass();
             // Content scales with Fit and the tint filter, and semantics are applied after the
             // sizing.

@@ -1,17 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content chosen by $id. Ids 0 to 28 have their own case; any other id, including
  * negatives, falls to the default and shows "Home location". Every case returns Unit.INSTANCE.
  */
-public final class LabelContent implements TwoArgFunction {
+public final class LabelContent implements Function2 {
     public final int $id;
 
     public LabelContent(int i) {
         this.$id = i;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$id;
         Unit unit = Unit.INSTANCE;
@@ -27,11 +34,11 @@ public final class LabelContent implements TwoArgFunction {
                     z = true;
                 }
                 int i2 = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When this returns false, the branch skips its group instead of emitting content.
                 // Every case has the same shape.
-                if (composerImpl.X(i2, z)) {
-                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+                if (composerImpl.shouldExecute(z, i2)) {
+                    ComposerKt.isTraceInProgress();
                     // Cases 0, 3, 7, 8, 11, 14 to 18, 20 to 26, 28 and the default emit one text
                     // with otherwise identical arguments. Only the string differs.
                     ScheduleItemText.Text("N123AB or A1B2C3", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -48,9 +55,9 @@ public final class LabelContent implements TwoArgFunction {
                     z3 = true;
                 }
                 int i3 = intValue2 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.X(i3, z3)) {
-                    CompositionLocal2 compositionLocal22 = ComposerInternalsKt.providerKey;
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(z3, i3)) {
+                    ComposerKt.isTraceInProgress();
                     ImageVector icon = DocksideComposablesKt.helpOutlineIcon;
                     // build the icon once and cache it
                     if (icon == null) {
@@ -109,9 +116,9 @@ public final class LabelContent implements TwoArgFunction {
                     z28 = true;
                 }
                 int i29 = intValue3 & 1;
-                ComposerImpl composerImpl27 = (ComposerImpl) composer3;
-                if (composerImpl27.X(i29, z28)) {
-                    CompositionLocal2 compositionLocal227 = ComposerInternalsKt.providerKey;
+                Composer composerImpl27 = (Composer) composer3;
+                if (composerImpl27.shouldExecute(z28, i29)) {
+                    ComposerKt.isTraceInProgress();
                     // The same clear icon appears in case 4 without a description and at a fixed
                     // 16 size. Changing one case does not change the other.
                     LabelComposables.Label(CommonIcons.clearIcon(), "Clear search", null, 0L, composerImpl27, 48, 12);
@@ -128,9 +135,9 @@ public final class LabelContent implements TwoArgFunction {
                     z4 = true;
                 }
                 int i5 = intValue4 & 1;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer4;
-                if (composerImpl3.X(i5, z4)) {
-                    CompositionLocal2 compositionLocal23 = ComposerInternalsKt.providerKey;
+                Composer composerImpl3 = (Composer) composer4;
+                if (composerImpl3.shouldExecute(z4, i5)) {
+                    ComposerKt.isTraceInProgress();
                     // "All" also appears in case 23. The two ids are separate, so editing one
                     // label leaves the other as it is.
                     ScheduleItemText.Text("All", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 6, 0, 262142);
@@ -147,12 +154,12 @@ public final class LabelContent implements TwoArgFunction {
                     z29 = true;
                 }
                 int i30 = intValue5 & 1;
-                ComposerImpl composerImpl28 = (ComposerImpl) composer5;
-                if (composerImpl28.X(i30, z29)) {
-                    CompositionLocal2 compositionLocal228 = ComposerInternalsKt.providerKey;
+                Composer composerImpl28 = (Composer) composer5;
+                if (composerImpl28.shouldExecute(z29, i30)) {
+                    ComposerKt.isTraceInProgress();
                     // No content description is passed here, unlike case 2. The size modifier
                     // fixes the icon at 16.
-                    LabelComposables.Label(CommonIcons.clearIcon(), null, androidx.compose.foundation.layout.b.f(Modifier2.Companion, 16.0f), 0L, composerImpl28, 432, 8);
+                    LabelComposables.Label(CommonIcons.clearIcon(), null, androidx.compose.foundation.layout.b.f(Modifier.Companion, 16.0f), 0L, composerImpl28, 432, 8);
                     break;
                 } else {
                     composerImpl28.skipToGroupEnd();
@@ -166,11 +173,11 @@ public final class LabelContent implements TwoArgFunction {
                     z5 = true;
                 }
                 int i6 = intValue6 & 1;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer6;
+                Composer composerImpl4 = (Composer) composer6;
                 // Cases 5, 6, 9, 10 and 19 emit nothing when they run, but still go through the
                 // skip test. Their slot renders empty.
-                if (composerImpl4.X(i6, z5)) {
-                    CompositionLocal2 compositionLocal24 = ComposerInternalsKt.providerKey;
+                if (composerImpl4.shouldExecute(z5, i6)) {
+                    ComposerKt.isTraceInProgress();
                     break;
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -184,9 +191,9 @@ public final class LabelContent implements TwoArgFunction {
                     z6 = true;
                 }
                 int i7 = intValue7 & 1;
-                ComposerImpl composerImpl5 = (ComposerImpl) composer7;
-                if (composerImpl5.X(i7, z6)) {
-                    CompositionLocal2 compositionLocal25 = ComposerInternalsKt.providerKey;
+                Composer composerImpl5 = (Composer) composer7;
+                if (composerImpl5.shouldExecute(z6, i7)) {
+                    ComposerKt.isTraceInProgress();
                     break;
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -200,9 +207,9 @@ public final class LabelContent implements TwoArgFunction {
                     z7 = true;
                 }
                 int i8 = intValue8 & 1;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer8;
-                if (composerImpl6.X(i8, z7)) {
-                    CompositionLocal2 compositionLocal26 = ComposerInternalsKt.providerKey;
+                Composer composerImpl6 = (Composer) composer8;
+                if (composerImpl6.shouldExecute(z7, i8)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Notes (optional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl6, 6, 0, 262142);
                     break;
                 } else {
@@ -217,9 +224,9 @@ public final class LabelContent implements TwoArgFunction {
                     z8 = true;
                 }
                 int i9 = intValue9 & 1;
-                ComposerImpl composerImpl7 = (ComposerImpl) composer9;
-                if (composerImpl7.X(i9, z8)) {
-                    CompositionLocal2 compositionLocal27 = ComposerInternalsKt.providerKey;
+                Composer composerImpl7 = (Composer) composer9;
+                if (composerImpl7.shouldExecute(z8, i9)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Trip name, who's checking, etc.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl7, 6, 0, 262142);
                     break;
                 } else {
@@ -234,9 +241,9 @@ public final class LabelContent implements TwoArgFunction {
                     z9 = true;
                 }
                 int i10 = intValue10 & 1;
-                ComposerImpl composerImpl8 = (ComposerImpl) composer10;
-                if (composerImpl8.X(i10, z9)) {
-                    CompositionLocal2 compositionLocal28 = ComposerInternalsKt.providerKey;
+                Composer composerImpl8 = (Composer) composer10;
+                if (composerImpl8.shouldExecute(z9, i10)) {
+                    ComposerKt.isTraceInProgress();
                     break;
                 } else {
                     composerImpl8.skipToGroupEnd();
@@ -250,9 +257,9 @@ public final class LabelContent implements TwoArgFunction {
                     z10 = true;
                 }
                 int i11 = intValue11 & 1;
-                ComposerImpl composerImpl9 = (ComposerImpl) composer11;
-                if (composerImpl9.X(i11, z10)) {
-                    CompositionLocal2 compositionLocal29 = ComposerInternalsKt.providerKey;
+                Composer composerImpl9 = (Composer) composer11;
+                if (composerImpl9.shouldExecute(z10, i11)) {
+                    ComposerKt.isTraceInProgress();
                     break;
                 } else {
                     composerImpl9.skipToGroupEnd();
@@ -266,9 +273,9 @@ public final class LabelContent implements TwoArgFunction {
                     z11 = true;
                 }
                 int i12 = intValue12 & 1;
-                ComposerImpl composerImpl10 = (ComposerImpl) composer12;
-                if (composerImpl10.X(i12, z11)) {
-                    CompositionLocal2 compositionLocal210 = ComposerInternalsKt.providerKey;
+                Composer composerImpl10 = (Composer) composer12;
+                if (composerImpl10.shouldExecute(z11, i12)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("NFC tags", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl10, 6, 0, 262142);
                     break;
                 } else {
@@ -283,9 +290,9 @@ public final class LabelContent implements TwoArgFunction {
                     z30 = true;
                 }
                 int i31 = intValue13 & 1;
-                ComposerImpl composerImpl29 = (ComposerImpl) composer13;
-                if (composerImpl29.X(i31, z30)) {
-                    CompositionLocal2 compositionLocal229 = ComposerInternalsKt.providerKey;
+                Composer composerImpl29 = (Composer) composer13;
+                if (composerImpl29.shouldExecute(z30, i31)) {
+                    ComposerKt.isTraceInProgress();
                     // The icon comes from PassComponents, not CommonIcons like the other icon
                     // cases.
                     LabelComposables.Label(PassComponents.backIcon(), "Back", null, 0L, composerImpl29, 48, 12);
@@ -302,9 +309,9 @@ public final class LabelContent implements TwoArgFunction {
                     z31 = true;
                 }
                 int i32 = intValue14 & 1;
-                ComposerImpl composerImpl30 = (ComposerImpl) composer14;
-                if (composerImpl30.X(i32, z31)) {
-                    CompositionLocal2 compositionLocal230 = ComposerInternalsKt.providerKey;
+                Composer composerImpl30 = (Composer) composer14;
+                if (composerImpl30.shouldExecute(z31, i32)) {
+                    ComposerKt.isTraceInProgress();
                     LabelComposables.Label(CommonIcons.copyIcon(), "Copy tag details", null, 0L, composerImpl30, 48, 12);
                     break;
                 } else {
@@ -319,9 +326,9 @@ public final class LabelContent implements TwoArgFunction {
                     z12 = true;
                 }
                 int i13 = intValue15 & 1;
-                ComposerImpl composerImpl11 = (ComposerImpl) composer15;
-                if (composerImpl11.X(i13, z12)) {
-                    CompositionLocal2 compositionLocal211 = ComposerInternalsKt.providerKey;
+                Composer composerImpl11 = (Composer) composer15;
+                if (composerImpl11.shouldExecute(z12, i13)) {
+                    ComposerKt.isTraceInProgress();
                     // Cases 14 and 15 hold the title and body text of the same prompt, split
                     // across two ids.
                     ScheduleItemText.Text("Disconnect Oura?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl11, 6, 0, 262142);
@@ -338,9 +345,9 @@ public final class LabelContent implements TwoArgFunction {
                     z13 = true;
                 }
                 int i14 = intValue16 & 1;
-                ComposerImpl composerImpl12 = (ComposerImpl) composer16;
-                if (composerImpl12.X(i14, z13)) {
-                    CompositionLocal2 compositionLocal212 = ComposerInternalsKt.providerKey;
+                Composer composerImpl12 = (Composer) composer16;
+                if (composerImpl12.shouldExecute(z13, i14)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Lumen stops syncing your ring. History stays \u2014 reconnect any time.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl12, 6, 0, 262142);
                     break;
                 } else {
@@ -355,9 +362,9 @@ public final class LabelContent implements TwoArgFunction {
                     z14 = true;
                 }
                 int i15 = intValue17 & 1;
-                ComposerImpl composerImpl13 = (ComposerImpl) composer17;
-                if (composerImpl13.X(i15, z14)) {
-                    CompositionLocal2 compositionLocal213 = ComposerInternalsKt.providerKey;
+                Composer composerImpl13 = (Composer) composer17;
+                if (composerImpl13.shouldExecute(z14, i15)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("IP address", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl13, 6, 0, 262142);
                     break;
                 } else {
@@ -372,9 +379,9 @@ public final class LabelContent implements TwoArgFunction {
                     z15 = true;
                 }
                 int i16 = intValue18 & 1;
-                ComposerImpl composerImpl14 = (ComposerImpl) composer18;
-                if (composerImpl14.X(i16, z15)) {
-                    CompositionLocal2 compositionLocal214 = ComposerInternalsKt.providerKey;
+                Composer composerImpl14 = (Composer) composer18;
+                if (composerImpl14.shouldExecute(z15, i16)) {
+                    ComposerKt.isTraceInProgress();
                     // "Name" also appears in case 20. Each id keeps its own copy of the text.
                     ScheduleItemText.Text("Name", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl14, 6, 0, 262142);
                     break;
@@ -390,9 +397,9 @@ public final class LabelContent implements TwoArgFunction {
                     z16 = true;
                 }
                 int i17 = intValue19 & 1;
-                ComposerImpl composerImpl15 = (ComposerImpl) composer19;
-                if (composerImpl15.X(i17, z16)) {
-                    CompositionLocal2 compositionLocal215 = ComposerInternalsKt.providerKey;
+                Composer composerImpl15 = (Composer) composer19;
+                if (composerImpl15.shouldExecute(z16, i17)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Wake MAC", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl15, 6, 0, 262142);
                     break;
                 } else {
@@ -407,9 +414,9 @@ public final class LabelContent implements TwoArgFunction {
                     z17 = true;
                 }
                 int i18 = intValue20 & 1;
-                ComposerImpl composerImpl16 = (ComposerImpl) composer20;
-                if (composerImpl16.X(i18, z17)) {
-                    CompositionLocal2 compositionLocal216 = ComposerInternalsKt.providerKey;
+                Composer composerImpl16 = (Composer) composer20;
+                if (composerImpl16.shouldExecute(z17, i18)) {
+                    ComposerKt.isTraceInProgress();
                     break;
                 } else {
                     composerImpl16.skipToGroupEnd();
@@ -423,9 +430,9 @@ public final class LabelContent implements TwoArgFunction {
                     z18 = true;
                 }
                 int i19 = intValue21 & 1;
-                ComposerImpl composerImpl17 = (ComposerImpl) composer21;
-                if (composerImpl17.X(i19, z18)) {
-                    CompositionLocal2 compositionLocal217 = ComposerInternalsKt.providerKey;
+                Composer composerImpl17 = (Composer) composer21;
+                if (composerImpl17.shouldExecute(z18, i19)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Name", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl17, 6, 0, 262142);
                     break;
                 } else {
@@ -440,9 +447,9 @@ public final class LabelContent implements TwoArgFunction {
                     z19 = true;
                 }
                 int i20 = intValue22 & 1;
-                ComposerImpl composerImpl18 = (ComposerImpl) composer22;
-                if (composerImpl18.X(i20, z19)) {
-                    CompositionLocal2 compositionLocal218 = ComposerInternalsKt.providerKey;
+                Composer composerImpl18 = (Composer) composer22;
+                if (composerImpl18.shouldExecute(z19, i20)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Original request", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl18, 6, 0, 262142);
                     break;
                 } else {
@@ -457,9 +464,9 @@ public final class LabelContent implements TwoArgFunction {
                     z20 = true;
                 }
                 int i21 = intValue23 & 1;
-                ComposerImpl composerImpl19 = (ComposerImpl) composer23;
-                if (composerImpl19.X(i21, z20)) {
-                    CompositionLocal2 compositionLocal219 = ComposerInternalsKt.providerKey;
+                Composer composerImpl19 = (Composer) composer23;
+                if (composerImpl19.shouldExecute(z20, i21)) {
+                    ComposerKt.isTraceInProgress();
                     // Case 28 shows this same sentence. Both strings must be edited to keep them
                     // matching.
                     ScheduleItemText.Text("This removes the routine from Lumen.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl19, 6, 0, 262142);
@@ -476,9 +483,9 @@ public final class LabelContent implements TwoArgFunction {
                     z21 = true;
                 }
                 int i22 = intValue24 & 1;
-                ComposerImpl composerImpl20 = (ComposerImpl) composer24;
-                if (composerImpl20.X(i22, z21)) {
-                    CompositionLocal2 compositionLocal220 = ComposerInternalsKt.providerKey;
+                Composer composerImpl20 = (Composer) composer24;
+                if (composerImpl20.shouldExecute(z21, i22)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("All", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl20, 6, 0, 262142);
                     break;
                 } else {
@@ -493,9 +500,9 @@ public final class LabelContent implements TwoArgFunction {
                     z22 = true;
                 }
                 int i23 = intValue25 & 1;
-                ComposerImpl composerImpl21 = (ComposerImpl) composer25;
-                if (composerImpl21.X(i23, z22)) {
-                    CompositionLocal2 compositionLocal221 = ComposerInternalsKt.providerKey;
+                Composer composerImpl21 = (Composer) composer25;
+                if (composerImpl21.shouldExecute(z22, i23)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Mine", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl21, 6, 0, 262142);
                     break;
                 } else {
@@ -510,9 +517,9 @@ public final class LabelContent implements TwoArgFunction {
                     z23 = true;
                 }
                 int i24 = intValue26 & 1;
-                ComposerImpl composerImpl22 = (ComposerImpl) composer26;
-                if (composerImpl22.X(i24, z23)) {
-                    CompositionLocal2 compositionLocal222 = ComposerInternalsKt.providerKey;
+                Composer composerImpl22 = (Composer) composer26;
+                if (composerImpl22.shouldExecute(z23, i24)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Advanced", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl22, 6, 0, 262142);
                     break;
                 } else {
@@ -527,9 +534,9 @@ public final class LabelContent implements TwoArgFunction {
                     z24 = true;
                 }
                 int i25 = intValue27 & 1;
-                ComposerImpl composerImpl23 = (ComposerImpl) composer27;
-                if (composerImpl23.X(i25, z24)) {
-                    CompositionLocal2 compositionLocal223 = ComposerInternalsKt.providerKey;
+                Composer composerImpl23 = (Composer) composer27;
+                if (composerImpl23.shouldExecute(z24, i25)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Run now", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl23, 6, 0, 262142);
                     break;
                 } else {
@@ -544,9 +551,9 @@ public final class LabelContent implements TwoArgFunction {
                     z25 = true;
                 }
                 int i26 = intValue28 & 1;
-                ComposerImpl composerImpl24 = (ComposerImpl) composer28;
-                if (composerImpl24.X(i26, z25)) {
-                    CompositionLocal2 compositionLocal224 = ComposerInternalsKt.providerKey;
+                Composer composerImpl24 = (Composer) composer28;
+                if (composerImpl24.shouldExecute(z25, i26)) {
+                    ComposerKt.isTraceInProgress();
                     FontWeight2.Companion.getClass();
                     // This is the only text case that passes a font weight, and its two trailing
                     // integers differ from the plain text cases.
@@ -564,9 +571,9 @@ public final class LabelContent implements TwoArgFunction {
                     z26 = true;
                 }
                 int i27 = intValue29 & 1;
-                ComposerImpl composerImpl25 = (ComposerImpl) composer29;
-                if (composerImpl25.X(i27, z26)) {
-                    CompositionLocal2 compositionLocal225 = ComposerInternalsKt.providerKey;
+                Composer composerImpl25 = (Composer) composer29;
+                if (composerImpl25.shouldExecute(z26, i27)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("This removes the routine from Lumen.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl25, 6, 0, 262142);
                     break;
                 } else {
@@ -581,9 +588,9 @@ public final class LabelContent implements TwoArgFunction {
                     z27 = true;
                 }
                 int i28 = intValue30 & 1;
-                ComposerImpl composerImpl26 = (ComposerImpl) composer30;
-                if (composerImpl26.X(i28, z27)) {
-                    CompositionLocal2 compositionLocal226 = ComposerInternalsKt.providerKey;
+                Composer composerImpl26 = (Composer) composer30;
+                if (composerImpl26.shouldExecute(z27, i28)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Home location", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl26, 6, 0, 262142);
                     break;
                 } else {

@@ -1,12 +1,17 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class stands in for many two-argument lambdas. $arity picks the body: 0 to 28 have their own
  * case, and any other value, negatives included, runs the default branch.
  */
-public final class LabelLambda implements TwoArgFunction {
+public final class LabelLambda implements Function2 {
     // Selects which lambda body invoke runs
     public final int $arity;
 
@@ -20,11 +25,11 @@ public final class LabelLambda implements TwoArgFunction {
             case 0: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 // When this test fails, skipToGroupEnd runs and nothing is emitted. Keep this
                 // pattern in every composable case.
-                if (impl.X(changed & 1, (changed & 3) != 2)) {
-                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // The empty-label cases (0, 16, 17) emit no content even when the test passes.
                     return Unit.INSTANCE;
                 }
@@ -34,9 +39,9 @@ public final class LabelLambda implements TwoArgFunction {
             case 1: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.X(changed & 1, (changed & 3) != 2)) {
-                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // The last argument is the default mask: 262142 is 0x3FFFE, so bits 1 to 17
                     // are set and only bit 0 is clear. Only the text argument is taken as given;
                     // every other parameter uses its default.
@@ -49,9 +54,9 @@ public final class LabelLambda implements TwoArgFunction {
             case 2: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.X(changed & 1, (changed & 3) != 2)) {
-                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // Every label case below uses the same call and differs only in the text, so a
                     // new label needs only a new case number and string.
                     ScheduleItemText.Text$default("Becomes", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
@@ -63,9 +68,9 @@ public final class LabelLambda implements TwoArgFunction {
             case 3: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.X(changed & 1, (changed & 3) != 2)) {
-                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text$default("Weekdays", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
@@ -75,9 +80,9 @@ public final class LabelLambda implements TwoArgFunction {
             case 4: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.X(changed & 1, (changed & 3) != 2)) {
-                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text$default("Weekends", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
@@ -87,9 +92,9 @@ public final class LabelLambda implements TwoArgFunction {
             case 5: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.X(changed & 1, (changed & 3) != 2)) {
-                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text$default("Was", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
@@ -99,9 +104,9 @@ public final class LabelLambda implements TwoArgFunction {
             case 6: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.X(changed & 1, (changed & 3) != 2)) {
-                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text$default("For seconds", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
@@ -111,9 +116,9 @@ public final class LabelLambda implements TwoArgFunction {
             case 7: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.X(changed & 1, (changed & 3) != 2)) {
-                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text$default("When it starts", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
@@ -123,9 +128,9 @@ public final class LabelLambda implements TwoArgFunction {
             case 8: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.X(changed & 1, (changed & 3) != 2)) {
-                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text$default("When it ends", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
@@ -135,9 +140,9 @@ public final class LabelLambda implements TwoArgFunction {
             case 9: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.X(changed & 1, (changed & 3) != 2)) {
-                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text$default("Arrives home", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
@@ -147,9 +152,9 @@ public final class LabelLambda implements TwoArgFunction {
             case 10: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.X(changed & 1, (changed & 3) != 2)) {
-                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text$default("Leaves home", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
@@ -159,9 +164,9 @@ public final class LabelLambda implements TwoArgFunction {
             case 11: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.X(changed & 1, (changed & 3) != 2)) {
-                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text$default("Every day", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
@@ -171,9 +176,9 @@ public final class LabelLambda implements TwoArgFunction {
             case 12: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.X(changed & 1, (changed & 3) != 2)) {
-                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text$default("Name", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
@@ -183,9 +188,9 @@ public final class LabelLambda implements TwoArgFunction {
             case 13: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.X(changed & 1, (changed & 3) != 2)) {
-                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text$default("Room (optional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
@@ -195,9 +200,9 @@ public final class LabelLambda implements TwoArgFunction {
             case 14: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.X(changed & 1, (changed & 3) != 2)) {
-                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text$default("Wake MAC (optional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
@@ -207,9 +212,9 @@ public final class LabelLambda implements TwoArgFunction {
             case 15: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.X(changed & 1, (changed & 3) != 2)) {
-                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text$default("(none)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
@@ -219,9 +224,9 @@ public final class LabelLambda implements TwoArgFunction {
             case 16: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.X(changed & 1, (changed & 3) != 2)) {
-                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     return Unit.INSTANCE;
                 }
                 impl.skipToGroupEnd();
@@ -230,9 +235,9 @@ public final class LabelLambda implements TwoArgFunction {
             case 17: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.X(changed & 1, (changed & 3) != 2)) {
-                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     return Unit.INSTANCE;
                 }
                 impl.skipToGroupEnd();
@@ -284,9 +289,9 @@ public final class LabelLambda implements TwoArgFunction {
             case 24: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.X(changed & 1, (changed & 3) != 2)) {
-                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // Unlike the other label cases, this one passes 0 instead of 6 in the
                     // changed-flags position.
                     ScheduleItemText.Text$default("Devices", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);

@@ -17,7 +17,28 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.foundation.ScrollKt;
 /**
  * Single implementation for many composable bodies: id picks the body run by invoke, and the five
  * captured slots hold that body's inputs.
@@ -54,7 +75,7 @@ public final class LambdaContent implements ComposeScreen {
         AppColors colors = (AppColors) this.capturedN;
         BooleanState onReconnect = (BooleanState) this.capturedO;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composerParam = (UiComposer) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // getClass is called only for its null check: a null scope throws NullPointerException
         // here, before any group is opened.
@@ -64,56 +85,56 @@ public final class LambdaContent implements ComposeScreen {
         // must run.
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerParam;
+        Composer composer = (Composer) composerParam;
         // When the composer allows skipping, skipToGroupEnd in the else branch keeps the previous
         // output, so nothing in this body is re-evaluated.
-        if (composer.shouldExecute(skipBit, shouldRun)) {
-            CompositionToken marker = CompositionLocals.marker;
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
-            Modifier2 cardModifier = ModifierUtils.paddingXY(ModifierUtils.clickable(
-                    androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), false, null, null, onClick, 15),
+        if (composer.shouldExecute(shouldRun, skipBit)) {
+            ComposerKt.isTraceInProgress();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier cardModifier = ModifierUtils.paddingXY(ModifierUtils.clickable(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, onClick, 15),
                     16.0F, 14.0F);
             SpacedArrangement spacing14 = ScaleAdjuster.spacedBy(14.0F);
             AlignmentCompanion.Companion.getClass();
-            AlignmentHorizontal start = AlignmentDefaults.start;
-            ColumnPolicy columnPolicy = RememberSaveable.columnPolicy(spacing14, start, composer, 6);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing14, start, composer, 6);
             // The key hash, the locals and the materialized modifier are read before
             // startReusableNode and then written into the node by the setters below.
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutInfo localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierUtils.materializeModifier(composer, cardModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeLayoutInfo localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiCompanion.Companion.getClass();
-            ComposeBlock nodeFactory = ComposeNodeDefaults.nodeFactory;
+            ComposeBlock nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // On the first composition at this position a new node is created. On later passes the
             // existing node is reused and only gets its setters applied again.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+            ComposeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setter order is measure policy, locals, key hash, reconcile action, then
             // modifier. Every node block in this class follows that order.
             ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeSetter setLocalMap = ComposeNodeDefaults.setLocalMap;
+            ComposeSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composer, setLocalMap, localMap);
             Integer integer = hashCode;
-            ComposeSetter setKeyHash = ComposeNodeDefaults.setKeyHash;
+            ComposeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, setKeyHash, integer);
-            NodeSetterAction reconcileAction = ComposeNodeDefaults.reconcileAction;
-            ComposeNodeUpdater.apply(composer, reconcileAction);
-            ComposeSetter setModifier = ComposeNodeDefaults.setModifier;
+            NodeSetterAction reconcileAction = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composer, reconcileAction);
+            ComposeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, materialized);
-            Modifier2 headerModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
-            SharedToken spaceBetween = ScaleAdjuster.spaceBetween;
-            AlignmentVertical centerVertically = AlignmentDefaults.centerVertically;
-            RowPolicy headerPolicy = ColumnLayout.rowPolicy(spaceBetween, centerVertically, composer, 54);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutInfo localMap1 = composer.currentLocalMap();
-            Modifier2 materialized1 = ModifierUtils.materializeModifier(composer, headerModifier);
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeLayoutInfo localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -122,12 +143,12 @@ public final class LambdaContent implements ComposeScreen {
             ComposeNodeUpdater.set(composer, setLocalMap, localMap1);
             ComposeHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer, reconcileAction);
             ComposeNodeUpdater.set(composer, setModifier, materialized1);
-            RowPolicy namePolicy = ColumnLayout.rowPolicy(ScaleAdjuster.spacedBy(8.0F), centerVertically, composer, 54);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutInfo localMap2 = composer.currentLocalMap();
-            Modifier2 materialized2 = ModifierUtils.materializeModifier(composer, modifierCompanion);
+            MeasurePolicy namePolicy = RowKt.rowMeasurePolicy(ScaleAdjuster.spacedBy(8.0F), centerVertically, composer, 54);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeLayoutInfo localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -139,7 +160,7 @@ public final class LambdaContent implements ComposeScreen {
             String name = overview.getName();
             TextStyleSpec headline = typeScale.headline;
             TextStyleSpec caption = typeScale.caption;
-            TextComposables.text(name, null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text(name, null, colors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     headline, composer, 0, 0, 131066);
             // The day caption appears only when sleep_day is present. Each branch opens a replace
             // group with its own key, so switching between them replaces the slots instead of
@@ -148,18 +169,18 @@ public final class LambdaContent implements ComposeScreen {
                 composer.startReplaceGroup(692426932);
                 String sleep_day = overview.getSleep_day();
                 sleep_day.getClass();
-                TextComposables.text(Panel.formatDay(sleep_day), null, colors.textMuted, 0L, null, null, null, 0L,
+                TextComposables.text(Panel.formatDay(sleep_day), null, colors.faintForeground, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // The absent branch still opens and closes a group, so both branches leave the
                 // same group depth.
                 composer.startReplaceGroup(692531402);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Ends the name row; the status chip or label that follows sits in the outer header
             // row.
-            composer.endGroup(true);
+            composer.endNode();
             // Status checks run in a fixed order: "needs_reauth" wins over "disconnected", and the
             // staleness text appears only when the status is neither.
             if (ScaleAdjuster.areEqual(overview.getStatus(), "needs_reauth")) {
@@ -167,17 +188,17 @@ public final class LambdaContent implements ComposeScreen {
                 long accent = colors.accent;
                 TextComposables.text("RECONNECT",
                         ModifierUtils.paddingXY(ModifierUtils.clickable(BorderModifiers.background(
-                                Builders.clip(modifierCompanion, DpValues.roundedShape(999.0F)),
-                                Color2.withAlpha(colors.accent, 0.14F), ScaleAdjuster.rectangleShape), false, null,
+                                ClipKt.clip(modifierCompanion, DpValues.roundedShape(999.0F)),
+                                Color2.withAlpha(colors.accent, 0.14F), RectangleShapeKt.getRectangleShape()), false, null,
                                 null, onReconnect, 15),
                         10.0F, 5.0F), accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6,
                         0, 131064);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (ScaleAdjuster.areEqual(overview.getStatus(), "disconnected")) {
                 composer.startReplaceGroup(1102574855);
-                TextComposables.text("DISCONNECTED", null, colors.textMuted, 0L, null, null, null, 0L, null, 0L, 0,
+                TextComposables.text("DISCONNECTED", null, colors.faintForeground, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, caption, composer, 6, 0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (overview.getStale_minutes() != null) {
                 composer.startReplaceGroup(1102794211);
                 Integer stale_minutes = overview.getStale_minutes();
@@ -196,24 +217,24 @@ public final class LambdaContent implements ComposeScreen {
                     unit = "m";
                 }
                 TextComposables.text(ComposeHelpers.concat("synced ", ComposeHelpers.withSuffix(staleAmount, unit),
-                        " ago"), null, colors.textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption,
+                        " ago"), null, colors.faintForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption,
                         composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1103007150);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Ends the header row opened for the name and status.
-            composer.endGroup(true);
-            Modifier2 scoresModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
-            SharedToken spaceEvenly = ScaleAdjuster.spaceEvenly;
-            AlignmentVertical top = AlignmentDefaults.top;
-            RowPolicy scoresPolicy = ColumnLayout.rowPolicy(spaceEvenly, top, composer, 6);
-            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutInfo localMap3 = composer.currentLocalMap();
-            Modifier2 materialized3 = ModifierUtils.materializeModifier(composer, scoresModifier);
+            composer.endNode();
+            Modifier scoresModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Arrangement.HorizontalOrVertical spaceEvenly = Arrangement.INSTANCE.getSpaceEvenly();
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            MeasurePolicy scoresPolicy = RowKt.rowMeasurePolicy(spaceEvenly, top, composer, 6);
+            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeLayoutInfo localMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, scoresModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -227,22 +248,22 @@ public final class LambdaContent implements ComposeScreen {
             Panel.scoreRing(overview.getSleep_score(), "Sleep", null, 0.0F, 0.0F, composer, 48, 60);
             Panel.scoreRing(overview.getReadiness_score(), "Readiness", null, 0.0F, 0.0F, composer, 48, 60);
             Panel.scoreRing(overview.getActivity_score(), "Activity", null, 0.0F, 0.0F, composer, 48, 60);
-            composer.endGroup(true);
+            composer.endNode();
             OuraNightSummaryDto last_night = overview.getLast_night();
             // With no last night the block collapses to an empty group, and the stats, stages and
             // their nodes are not emitted at all.
             if (last_night == null) {
                 composer.startReplaceGroup(-1156209362);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1156209361);
-                ColumnPolicy nightPolicy = RememberSaveable.columnPolicy(ScaleAdjuster.spacedBy(8.0F), start, composer,
+                MeasurePolicy nightPolicy = ColumnKt.columnMeasurePolicy(ScaleAdjuster.spacedBy(8.0F), start, composer,
                         6);
-                int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                ComposeLayoutInfo localMap4 = composer.currentLocalMap();
-                Modifier2 materialized4 = ModifierUtils.materializeModifier(composer, modifierCompanion);
+                int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                ComposeLayoutInfo localMap4 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -251,13 +272,13 @@ public final class LambdaContent implements ComposeScreen {
                 ComposeNodeUpdater.set(composer, setLocalMap, localMap4);
                 ComposeHelpers.setKeyHash(hashCode4, composer, setKeyHash, composer, reconcileAction);
                 ComposeNodeUpdater.set(composer, setModifier, materialized4);
-                Modifier2 statsModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
-                RowPolicy statsPolicy = ColumnLayout.rowPolicy(spaceBetween, top, composer, 6);
-                int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-                ComposeLayoutInfo localMap5 = composer.currentLocalMap();
-                Modifier2 materialized5 = ModifierUtils.materializeModifier(composer, statsModifier);
+                Modifier statsModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
+                int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                ComposeLayoutInfo localMap5 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, statsModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -295,21 +316,21 @@ public final class LambdaContent implements ComposeScreen {
                 }
                 DashboardComposables.statTile("AVG HRV", avgHrvText, composer, 6);
                 // Ends the stats row, so sleepStages is laid out below it inside the night column.
-                composer.endGroup(true);
+                composer.endNode();
                 Panel.sleepStages(last_night.getDeep_seconds(), last_night.getLight_seconds(),
                         last_night.getRem_seconds(), last_night.getAwake_seconds(), null, composer, 0);
                 // The first call ends the night column node and the second ends the replace group
                 // opened for the non-null branch.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            Modifier2 stressModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
-            RowPolicy stressPolicy = ColumnLayout.rowPolicy(spaceBetween, centerVertically, composer, 54);
-            int hashCode6 = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutInfo localMap6 = composer.currentLocalMap();
-            Modifier2 materialized6 = ModifierUtils.materializeModifier(composer, stressModifier);
+            Modifier stressModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy stressPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeLayoutInfo localMap6 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, stressModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -331,16 +352,16 @@ public final class LambdaContent implements ComposeScreen {
             // The sparkline colour follows the sleep score rather than any trend value.
             Panel.sparkline(list, ScoreColors.forScore(overview.getSleep_score()),
                     androidx.compose.foundation.layout.b.f(
-                            androidx.compose.foundation.layout.b.r(Modifier2.Companion, 96.0F), 26.0F),
+                            androidx.compose.foundation.layout.b.r(Modifier.Companion, 96.0F), 26.0F),
                     composer, 384);
             // The first call ends the stress row that holds the sparkline and the second ends the
             // outer card column.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -354,37 +375,37 @@ public final class LambdaContent implements ComposeScreen {
         ValueCallback onItemAction = (ValueCallback) this.capturedN;
         ItemStyle style = (ItemStyle) this.capturedO;
         RowContentScope scope = (RowContentScope) scopeArg;
-        UiComposer composerParam = (UiComposer) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // When the caller has not already reported the scope's state (bits 1 and 2 both clear),
         // the composer is asked: 4 means the scope changed, 2 means it is unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((UiComposerImpl) composerParam).changed(scope) ? 4 : 2;
+            changed |= ((Composer) composerParam).changed(scope) ? 4 : 2;
         }
         // Bits 0, 1 and 4 are checked here. Only 18, meaning unchanged scope plus bit 4 with bit 0
         // clear, allows a skip. For example, 22 & 0x13 = 18 can skip, while 20 & 0x13 = 16 must
         // run.
         boolean shouldRun = (changed & 0x13) != 18;
         int skipBit = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerParam;
-        if (composer.shouldExecute(skipBit, shouldRun)) {
-            CompositionToken marker = CompositionLocals.marker;
+        Composer composer = (Composer) composerParam;
+        if (composer.shouldExecute(shouldRun, skipBit)) {
+            ComposerKt.isTraceInProgress();
             // Each option reads one remembered slot, in list order. The order and count of options
             // decide which slot each chip gets back.
             for (String option : (List<String>) options) {
                 boolean isSelected = ScaleAdjuster.areEqual(option, selected);
                 // isSelected is part of the key because the click lambda captures it, so a change
                 // of selection rebuilds the lambda.
-                boolean needsNew = composer.changedBoolean(isSelected) | composer.changed(onSelect)
+                boolean needsNew = composer.changed(isSelected) | composer.changed(onSelect)
                         | composer.changed(option);
                 Object remembered = composer.rememberedValue();
                 cached: {
                     if (!needsNew) {
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         // EMPTY marks a slot that has never been written. An unchanged key with an
                         // empty slot still builds the lambda.
-                        if (remembered != ComposerEmpty.EMPTY) {
+                        if (remembered != Composer.Companion.getEmpty()) {
                             break cached;
                         }
                     }
@@ -400,7 +421,7 @@ public final class LambdaContent implements ComposeScreen {
                 }
                 BooleanState onClick = (BooleanState) remembered;
                 // Every chip gets the same weight, 1, within the row.
-                Modifier2 weighted = scope.weight(Modifier2.Companion, 1.0F);
+                Modifier weighted = scope.weight(Modifier.Companion, 1.0F);
                 // The content lambda is rebuilt on every run and passed through
                 // ComposableLambdaFactory.remember with a fixed key.
                 ChipContentLambdas contentLambda = new ChipContentLambdas(4);
@@ -415,7 +436,7 @@ public final class LambdaContent implements ComposeScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -428,53 +449,53 @@ public final class LambdaContent implements ComposeScreen {
         SeriesWindow selectedWindow = (SeriesWindow) this.capturedN;
         ValueCallback onWindowSelected = (ValueCallback) this.capturedO;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composerParam = (UiComposer) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerParam;
-        if (composer.shouldExecute(skipBit, shouldRun)) {
-            CompositionToken marker = CompositionLocals.marker;
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
-            Modifier2 padded = ModifierUtils.paddingAll(modifierCompanion, 16.0F);
+        Composer composer = (Composer) composerParam;
+        if (composer.shouldExecute(shouldRun, skipBit)) {
+            ComposerKt.isTraceInProgress();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier padded = ModifierUtils.paddingAll(modifierCompanion, 16.0F);
             SpacedArrangement spacing12 = ScaleAdjuster.spacedBy(12.0F);
             AlignmentCompanion.Companion.getClass();
-            ColumnPolicy columnPolicy = RememberSaveable.columnPolicy(spacing12, AlignmentDefaults.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutInfo localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierUtils.materializeModifier(composer, padded);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing12, Alignment.Companion.getStart(), composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeLayoutInfo localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiCompanion.Companion.getClass();
-            ComposeBlock nodeFactory = ComposeNodeDefaults.nodeFactory;
+            ComposeBlock nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+            ComposeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeSetter setLocalMap = ComposeNodeDefaults.setLocalMap;
+            ComposeSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composer, setLocalMap, localMap);
             Integer integer = hashCode;
-            ComposeSetter setKeyHash = ComposeNodeDefaults.setKeyHash;
+            ComposeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, setKeyHash, integer);
-            NodeSetterAction reconcileAction = ComposeNodeDefaults.reconcileAction;
-            ComposeNodeUpdater.apply(composer, reconcileAction);
-            ComposeSetter setModifier = ComposeNodeDefaults.setModifier;
+            NodeSetterAction reconcileAction = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composer, reconcileAction);
+            ComposeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, materialized);
             // The metric chips sit in a horizontally scrolling row, and the scroll state is
             // remembered through the composer.
-            Modifier2 scrollModifier = ModifierDefaults.horizontalScroll(modifierCompanion,
-                    ModifierDefaults.rememberScroll(composer), false);
+            Modifier scrollModifier = ScrollKt.horizontalScroll(modifierCompanion,
+                    ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false);
             SpacedArrangement spacing8 = ScaleAdjuster.spacedBy(8.0F);
-            AlignmentVertical top = AlignmentDefaults.top;
-            RowPolicy metricsPolicy = ColumnLayout.rowPolicy(spacing8, top, composer, 6);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutInfo localMap1 = composer.currentLocalMap();
-            Modifier2 materialized1 = ModifierUtils.materializeModifier(composer, scrollModifier);
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            MeasurePolicy metricsPolicy = RowKt.rowMeasurePolicy(spacing8, top, composer, 6);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeLayoutInfo localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -493,7 +514,7 @@ public final class LambdaContent implements ComposeScreen {
                 boolean hasNext = iterator.hasNext();
                 // The sentinel is read inside the loop so it is assigned even when the catalog is
                 // empty. The window loop below reuses it.
-                empty = ComposerEmpty.EMPTY;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -505,7 +526,7 @@ public final class LambdaContent implements ComposeScreen {
                 Object remembered = composer.rememberedValue();
                 cached: {
                     if (!needsNew) {
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (remembered != empty) {
                             break cached;
                         }
@@ -524,41 +545,41 @@ public final class LambdaContent implements ComposeScreen {
                 FilterChips.chip(isSelected, onClick, ComposableLambdaFactory.remember(-244795955, labelLambda, composer),
                         null, false, null, null, null, null, null, composer, 384, 4088);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             SpacedArrangement windowSpacing = ScaleAdjuster.spacedBy(8.0F);
-            ModifierCompanion modifierCompanion1 = Modifier2.Companion;
+            Modifier.Companion modifierCompanion1 = Modifier.Companion;
             AlignmentCompanion.Companion.getClass();
-            RowPolicy windowsPolicy = ColumnLayout.rowPolicy(windowSpacing, top, composer, 6);
-            CompositionToken marker1 = CompositionLocals.marker;
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeLayoutInfo localMap2 = composer.currentLocalMap();
-            Modifier2 materialized2 = ModifierUtils.materializeModifier(composer, modifierCompanion1);
+            MeasurePolicy windowsPolicy = RowKt.rowMeasurePolicy(windowSpacing, top, composer, 6);
+            ComposerKt.isTraceInProgress();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeLayoutInfo localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion1);
             ComposeUiCompanion.Companion.getClass();
-            ComposeBlock nodeFactory1 = ComposeNodeDefaults.nodeFactory;
+            ComposeBlock nodeFactory1 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory1);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, windowsPolicy);
-            ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocalMap, localMap2);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), windowsPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
             Integer integer1 = hashCode2;
-            ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setKeyHash, integer1);
-            ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.reconcileAction);
-            ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized2);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer1);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
             composer.startReplaceGroup(-544576845);
             for (SeriesWindow window : (Iterable<SeriesWindow>) SeriesWindow.windows) {
                 // Windows are compared by identity, so only the same instance as selectedWindow is
                 // marked selected.
                 boolean isSelected = window == selectedWindow;
                 // The window is keyed by its ordinal, not by the object.
-                boolean needsNew = composer.changed(onWindowSelected) | composer.changedInt(window.ordinal());
+                boolean needsNew = composer.changed(onWindowSelected) | composer.changed(window.ordinal());
                 Object remembered = composer.rememberedValue();
                 cached: {
                     if (!needsNew) {
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (remembered != empty) {
                             break cached;
                         }
@@ -577,46 +598,46 @@ public final class LambdaContent implements ComposeScreen {
                 FilterChips.chip(isSelected, onClick, ComposableLambdaFactory.remember(-3932796, labelLambda, composer),
                         null, false, null, null, null, null, null, composer, 384, 4088);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Exactly three states are handled: loading, error and loaded. Each has its own
             // replace group key.
             if (uiState instanceof SeriesLoading) {
                 composer.startReplaceGroup(1254899756);
-                Modifier2 boxModifier = androidx.compose.foundation.layout.b.f(
-                        androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F), 180.0F);
-                SharedToken centerArrangement = ScaleAdjuster.centerArrangement;
+                Modifier boxModifier = androidx.compose.foundation.layout.b.f(
+                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 180.0F);
+                Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
                 AlignmentCompanion.Companion.getClass();
-                RowPolicy loadingPolicy = ColumnLayout.rowPolicy(centerArrangement, AlignmentDefaults.centerVertically,
+                MeasurePolicy loadingPolicy = RowKt.rowMeasurePolicy(centerArrangement, Alignment.Companion.getCenterVertically(),
                         composer, 54);
-                CompositionToken marker2 = CompositionLocals.marker;
-                int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                ComposeLayoutInfo localMap3 = composer.currentLocalMap();
-                Modifier2 materialized3 = ModifierUtils.materializeModifier(composer, boxModifier);
-                ComposeUiCompanion.Companion.getClass();
-                ComposeBlock nodeFactory2 = ComposeNodeDefaults.nodeFactory;
+                ComposerKt.isTraceInProgress();
+                int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                ComposeLayoutInfo localMap3 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory2);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, loadingPolicy);
-                ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocalMap, localMap3);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), loadingPolicy);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
                 Integer integer2 = hashCode3;
-                ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setKeyHash, integer2);
-                ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.reconcileAction);
-                ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized3);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer2);
+                ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
                 ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (uiState instanceof SeriesError) {
                 composer.startReplaceGroup(1254909287);
                 String message = ((SeriesError) uiState).message;
-                CompositionToken marker2 = CompositionLocals.marker;
+                ComposerKt.isTraceInProgress();
                 TextComposables.text(message, null, ((ColorPalette) composer.consume(ColorPaletteLocal.local)).error,
                         0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // Any other state type throws through invalidBranch instead of rendering nothing.
                 if (!(uiState instanceof SeriesLoaded)) {
@@ -628,23 +649,23 @@ public final class LambdaContent implements ComposeScreen {
                 // A loaded series with no points shows a message instead of an empty chart.
                 if (series.getPoints().isEmpty()) {
                     composer.startReplaceGroup(247646287);
-                    CompositionToken marker2 = CompositionLocals.marker;
+                    ComposerKt.isTraceInProgress();
                     TextComposables.text("No data for this window yet.", null,
                             ((ColorPalette) composer.consume(ColorPaletteLocal.local)).onSurfaceVariant, 0L, null, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(247785849);
                     SeriesChart.chart(series, loaded.range, selectedMetric, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -657,9 +678,9 @@ public final class LambdaContent implements ComposeScreen {
         // This is the value ORed into changed when the composer reports the scope as changed; 2 is
         // used for unchanged.
         int changedFlag = 4;
-        AlignmentHorizontal startAlignment = AlignmentDefaults.start;
-        SharedToken empty = ComposerEmpty.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         boolean falseFlag = false;
         switch (id) {
             // Shows research run content according to runState.
@@ -671,19 +692,19 @@ public final class LambdaContent implements ComposeScreen {
                     StateBox statusState = (MutableStateBox) this.capturedM;
                     MutableStateBox responseState = (MutableStateBox) this.capturedN;
                     YStateHolder scope = (YStateHolder) scopeArg;
-                    UiComposer composerParam = (UiComposer) composerArg;
+                    Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // Scope change bits are filled in only when the caller left bits 1 and 2
                     // clear.
                     if ((changed & 6) == 0) {
-                        changed |= !((UiComposerImpl) composerParam).changed(scope) ? 2 : changedFlag;
+                        changed |= !((Composer) composerParam).changed(scope) ? 2 : changedFlag;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerParam;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
-                        CompositionToken marker = CompositionLocals.marker;
+                    Composer composer = (Composer) composerParam;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
+                        ComposerKt.isTraceInProgress();
                         RunState value = (RunState) runState.getValue();
                         // Idle and Done both show the loading view. Only Error and Active get
                         // their own views.
@@ -692,8 +713,8 @@ public final class LambdaContent implements ComposeScreen {
                             if (value instanceof RunStateError) {
                                 composer.startReplaceGroup(-1078537435);
                                 BookComponents.errorView(((RunStateError) value).error,
-                                        ModifierUtils.paddingValues(Modifier2.Companion, scope), composer, 6);
-                                composer.endGroup(false);
+                                        ModifierUtils.paddingValues(Modifier.Companion, scope), composer, 6);
+                                composer.endReplaceGroup();
                             } else {
                                 // A run state other than Idle, Done, Error or Active throws
                                 // through invalidBranch.
@@ -709,7 +730,7 @@ public final class LambdaContent implements ComposeScreen {
                                 Object modeSetter = composer.rememberedValue();
                                 cached: {
                                     if (!modeChanged) {
-                                        UiComposer.Companion.getClass();
+                                        Composer.Companion.getClass();
                                         if (modeSetter != empty) {
                                             break cached;
                                         }
@@ -728,7 +749,7 @@ public final class LambdaContent implements ComposeScreen {
                                 Object researchRef = composer.rememberedValue();
                                 cached: {
                                     if (!viewModelChanged) {
-                                        UiComposer.Companion.getClass();
+                                        Composer.Companion.getClass();
                                         if (researchRef != empty) {
                                             break cached;
                                         }
@@ -739,7 +760,7 @@ public final class LambdaContent implements ComposeScreen {
                                 }
                                 BooleanState onResearch = (BooleanState) (FunctionRef) researchRef;
                                 Object responseSetter = composer.rememberedValue();
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 // The response setter has no key: it is built only while its slot
                                 // is still empty and reused from then on.
                                 if (responseSetter == empty) {
@@ -755,13 +776,13 @@ public final class LambdaContent implements ComposeScreen {
                                 BookComponents.activeView(active, mode, onModeChange, status, onResearch, scope,
                                         (ValueCallback) responseSetter, composer,
                                         0x70000 & changed << 15 | 0x180000);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
                             composer.startReplaceGroup(-1078541122);
-                            BookComponents.loadingView(ModifierUtils.paddingValues(Modifier2.Companion, scope), composer,
+                            BookComponents.loadingView(ModifierUtils.paddingValues(Modifier.Companion, scope), composer,
                                     0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -777,14 +798,14 @@ public final class LambdaContent implements ComposeScreen {
                     BooleanState onActiveClick = (BooleanState) this.capturedN;
                     BooleanState onInactiveClick = (BooleanState) this.capturedO;
                     DpScope scope = (DpScope) scopeArg;
-                    UiComposer composerParam = (UiComposer) composerArg;
+                    Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) composerParam;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
-                        CompositionToken marker = CompositionLocals.marker;
-                        TextComposables.text(label, null, colors.textBody, 0L, null, null, null, 0L, null, 0L, 0,
+                    Composer composer = (Composer) composerParam;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
+                        TextComposables.text(label, null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262138);
                         // The button runs onActiveClick while the search is active and
                         // onInactiveClick otherwise. Both are read on each run.
@@ -805,13 +826,13 @@ public final class LambdaContent implements ComposeScreen {
                     ChartFormatter chartFormatter = (ChartFormatter) this.capturedN;
                     ChartConfig config = (ChartConfig) this.capturedO;
                     BoxContentScope scope = (BoxContentScope) scopeArg;
-                    UiComposer composerParam = (UiComposer) composerArg;
+                    Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) composerParam;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
-                        CompositionToken marker = CompositionLocals.marker;
+                    Composer composer = (Composer) composerParam;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
                         config.getClass();
                         // A new MutableChartConfig is built on every run that is not skipped, from
                         // the captured config's four fields. values and extras go through
@@ -838,47 +859,47 @@ public final class LambdaContent implements ComposeScreen {
                     BooleanState onPrimary = (BooleanState) this.capturedN;
                     BooleanState onSecondary = (BooleanState) this.capturedO;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                    UiComposer composerParam = (UiComposer) composerArg;
+                    Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) composerParam;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
-                        CompositionToken marker = CompositionLocals.marker;
-                        ModifierCompanion modifierCompanion = Modifier2.Companion;
-                        Modifier2 padded = ModifierUtils.paddingAll(modifierCompanion, 16.0F);
+                    Composer composer = (Composer) composerParam;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier padded = ModifierUtils.paddingAll(modifierCompanion, 16.0F);
                         SpacedArrangement spacing8 = ScaleAdjuster.spacedBy(8.0F);
                         AlignmentCompanion.Companion.getClass();
-                        ColumnPolicy columnPolicy = RememberSaveable.columnPolicy(spacing8, startAlignment, composer, 6);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeLayoutInfo localMap = composer.currentLocalMap();
-                        Modifier2 materialized = ModifierUtils.materializeModifier(composer, padded);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing8, startAlignment, composer, 6);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ComposeLayoutInfo localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiCompanion.Companion.getClass();
-                        ComposeBlock nodeFactory = ComposeNodeDefaults.nodeFactory;
+                        ComposeBlock nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+                        Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposeSetter setLocalMap = ComposeNodeDefaults.setLocalMap;
+                        Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeNodeUpdater.set(composer, setLocalMap, localMap);
                         Integer integer = hashCode;
-                        ComposeSetter setKeyHash = ComposeNodeDefaults.setKeyHash;
+                        Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeNodeUpdater.set(composer, setKeyHash, integer);
-                        NodeSetterAction reconcileAction = ComposeNodeDefaults.reconcileAction;
-                        ComposeNodeUpdater.apply(composer, reconcileAction);
-                        ComposeSetter setModifier = ComposeNodeDefaults.setModifier;
+                        Function1<ComposeUiNode, ?> reconcileAction = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        ComposeNodeUpdater.reconcile(composer, reconcileAction);
+                        Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeUpdater.set(composer, setModifier, materialized);
-                        RowPolicy headerPolicy = ColumnLayout.rowPolicy(ScaleAdjuster.startArrangement,
-                                AlignmentDefaults.centerVertically, composer, 48);
-                        int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                        ComposeLayoutInfo localMap1 = composer.currentLocalMap();
-                        Modifier2 materialized1 = ModifierUtils.materializeModifier(composer, modifierCompanion);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+                                Alignment.Companion.getCenterVertically(), composer, 48);
+                        int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ComposeLayoutInfo localMap1 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -897,7 +918,7 @@ public final class LambdaContent implements ComposeScreen {
                         TextComposables.text(heading, new WeightModifier(1.0F, true), 0L, 0L, null, bold, null, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
                         RoutineEditor.runHeader(run, composer, 0);
-                        composer.endGroup(true);
+                        composer.endNode();
                         composer.startReplaceGroup(-2119323736);
                         for (RunItemDto dto : run.getItems()) {
                             // Selection is looked up with a fresh ItemKey of run id and item id,
@@ -910,7 +931,7 @@ public final class LambdaContent implements ComposeScreen {
                             Object remembered = composer.rememberedValue();
                             cached: {
                                 if (!needsNew) {
-                                    UiComposer.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (remembered != empty) {
                                         break cached;
                                     }
@@ -924,12 +945,12 @@ public final class LambdaContent implements ComposeScreen {
                             }
                             RoutineEditor.runItemRow(dto, contains, active, (BooleanState) remembered, composer, 0);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The cost line appears only when the total is present.
                         Number total = run.getTotal();
                         if (total == null) {
                             composer.startReplaceGroup(-1274219351);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1274219350);
                             // The total is shown to two decimals after "~$", using the default
@@ -938,54 +959,54 @@ public final class LambdaContent implements ComposeScreen {
                             String cost = "~$"
                                     .concat(String.format("%.2f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(total.doubleValue())}, 1)));
-                            CompositionToken costMarker = CompositionLocals.marker;
+                            ComposerKt.isTraceInProgress();
                             TextStyleSpec costStyle = ((MaterialTypeScale) composer.consume(LocalTypeScale.local))
                                     .labelMedium;
                             FontWeight2.Companion.getClass();
                             FontWeight2 costWeight = FontWeight2.bold;
-                            TextComposables.text(cost, ModifierUtils.paddingEdges(Modifier2.Companion, 0.0F, 2.0F, 0.0F,
+                            TextComposables.text(cost, ModifierUtils.paddingEdges(Modifier.Companion, 0.0F, 2.0F, 0.0F,
                                     0.0F, 13), 0L, 0L, null, costWeight, null, 0L, null, 0L, 0, false, 0, 0, costStyle,
                                     composer, 1572912, 0, 131004);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // The error text appears only when the run error is not blank.
                         if (!TextChecks.isBlank(run.getError())) {
                             composer.startReplaceGroup(-1273945248);
                             String error = run.getError();
-                            CompositionToken errorMarker = CompositionLocals.marker;
+                            ComposerKt.isTraceInProgress();
                             TextComposables.text(error, null,
                                     ((ColorPalette) composer.consume(ColorPaletteLocal.local)).error, 0L, null, null,
                                     null, 0L, null, 0L, 0, false, 0, 0,
                                     ((MaterialTypeScale) composer.consume(LocalTypeScale.local)).bodySmall, composer, 0,
                                     0, 131066);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1273799176);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         SpacedArrangement buttonSpacing = ScaleAdjuster.spacedBy(8.0F);
-                        ModifierCompanion modifierCompanion1 = Modifier2.Companion;
+                        Modifier.Companion modifierCompanion1 = Modifier.Companion;
                         AlignmentCompanion.Companion.getClass();
-                        RowPolicy buttonsPolicy = ColumnLayout.rowPolicy(buttonSpacing, AlignmentDefaults.top, composer,
+                        MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonSpacing, Alignment.Companion.getTop(), composer,
                                 6);
-                        CompositionToken buttonsMarker = CompositionLocals.marker;
-                        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                        ComposeLayoutInfo localMap2 = composer.currentLocalMap();
-                        Modifier2 materialized2 = ModifierUtils.materializeModifier(composer, modifierCompanion1);
-                        ComposeUiCompanion.Companion.getClass();
-                        ComposeBlock nodeFactory1 = ComposeNodeDefaults.nodeFactory;
+                        ComposerKt.isTraceInProgress();
+                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ComposeLayoutInfo localMap2 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion1);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> nodeFactory1 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory1);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, buttonsPolicy);
-                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocalMap, localMap2);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonsPolicy);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
                         Integer integer1 = hashCode2;
-                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setKeyHash, integer1);
-                        ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.reconcileAction);
-                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized2);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer1);
+                        ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
                         // anyAdded becomes true at the first item whose status equals "added". An
                         // empty or all-other item list leaves it false.
                         Iterable<RunItemDto> items = (Iterable) run.getItems();
@@ -1005,7 +1026,7 @@ public final class LambdaContent implements ComposeScreen {
                             }
                             anyAdded = false;
                         }
-                        Modifier2 modifier = Modifier2.Companion;
+                        Modifier modifier = Modifier.Companion;
                         if (!(1.0F > 0.0)) {
                             Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -1021,8 +1042,8 @@ public final class LambdaContent implements ComposeScreen {
                         Button.outlinedButton(onSecondary,
                                 new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null,
                                 null, null, null, ComposableLambda2.secondaryButtonContent, composer, 805306368, 508);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1034,20 +1055,20 @@ public final class LambdaContent implements ComposeScreen {
                 {
                     ComposableText labelProvider = (ComposableText) this.capturedK;
                     ModelState modelState = (ModelState) this.capturedL;
-                    Modifier2 modifier = (Modifier2) this.capturedM;
+                    Modifier modifier = (Modifier) this.capturedM;
                     ComposeScreen content = (ComposeScreen) this.capturedN;
                     BooleanState onClick = (BooleanState) this.capturedO;
                     LabelScope scope = (LabelScope) scopeArg;
-                    UiComposer composerParam = (UiComposer) composerArg;
+                    Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
-                        changed |= !((UiComposerImpl) composerParam).changed(scope) ? 2 : changedFlag;
+                        changed |= !((Composer) composerParam).changed(scope) ? 2 : changedFlag;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerParam;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
-                        CompositionToken marker = CompositionLocals.marker;
+                    Composer composer = (Composer) composerParam;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
+                        ComposerKt.isTraceInProgress();
                         // The label is produced on each run by invoking the provider with the
                         // current composer.
                         String label = (String) labelProvider.invoke(composer, 0);
@@ -1078,47 +1099,47 @@ public final class LambdaContent implements ComposeScreen {
                     ValueCallback onPick = (ValueCallback) this.capturedO;
                     MutableStateBox queryState = (MutableStateBox) this.capturedK;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                    UiComposer composerParam = (UiComposer) composerArg;
+                    Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : falseFlag;
                     int skipBit = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerParam;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
-                        CompositionToken marker = CompositionLocals.marker;
-                        ModifierCompanion modifierCompanion = Modifier2.Companion;
-                        Modifier2 padded = ModifierUtils.paddingAll(modifierCompanion, 16.0F);
+                    Composer composer = (Composer) composerParam;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
+                        ComposerKt.isTraceInProgress();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier padded = ModifierUtils.paddingAll(modifierCompanion, 16.0F);
                         SpacedArrangement spacing12 = ScaleAdjuster.spacedBy(12.0F);
                         AlignmentCompanion.Companion.getClass();
-                        ColumnPolicy columnPolicy = RememberSaveable.columnPolicy(spacing12, startAlignment, composer,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing12, startAlignment, composer,
                                 6);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeLayoutInfo localMap = composer.currentLocalMap();
-                        Modifier2 materialized = ModifierUtils.materializeModifier(composer, padded);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ComposeLayoutInfo localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiCompanion.Companion.getClass();
-                        ComposeBlock nodeFactory = ComposeNodeDefaults.nodeFactory;
+                        ComposeBlock nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, columnPolicy);
-                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocalMap, localMap);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer integer = hashCode;
-                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setKeyHash, integer);
-                        ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.reconcileAction);
-                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         TextStyleSpec titleStyle = ((MaterialTypeScale) composer.consume(LocalTypeScale.local))
                                 .titleMedium;
-                        TextComposables.text(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0,
+                        TextComposables.text(title, null, colors.foreground, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         String query = (String) queryState.getValue();
-                        Modifier2 fieldModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         // The query setter has no key: it is built once, while its slot is empty,
                         // and captures queryState at that time.
                         Object querySetter = composer.rememberedValue();
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (querySetter == empty) {
                             TextChangeLambdas changeLambda = new TextChangeLambdas(7);
                             querySetter = changeLambda;
@@ -1129,7 +1150,7 @@ public final class LambdaContent implements ComposeScreen {
                         TextFields.outlinedField(query, (ValueCallback) querySetter, fieldModifier, false, false, null,
                                 null, StatusLabelStyle.defaultOptions, null, null, null, false, null, null, null, true,
                                 0, 0, null, null, composer, 12583344, 12582912, 8257400);
-                        Modifier2 listModifier = androidx.compose.foundation.layout.b.h(modifierCompanion, 0.0F, 480.0F,
+                        Modifier listModifier = androidx.compose.foundation.layout.b.h(modifierCompanion, 0.0F, 480.0F,
                                 1);
                         // The list content is rebuilt when the entries or colors instance changes,
                         // or when onPick changes.
@@ -1147,7 +1168,7 @@ public final class LambdaContent implements ComposeScreen {
                         }
                         LabelledRow.lazyColumn(listModifier, null, null, null, null, null, false, null,
                                 (ValueCallback) listContent, composer, 6, 510);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1162,14 +1183,14 @@ public final class LambdaContent implements ComposeScreen {
                     BooleanState onConfirm = (BooleanState) this.capturedN;
                     BooleanState onDismiss = (BooleanState) this.capturedO;
                     DpScope scope = (DpScope) scopeArg;
-                    UiComposer composerParam = (UiComposer) composerArg;
+                    Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : falseFlag;
                     int skipBit = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerParam;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
-                        CompositionToken marker = CompositionLocals.marker;
+                    Composer composer = (Composer) composerParam;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
+                        ComposerKt.isTraceInProgress();
                         Button.optionList(options, selection.selection, selection.highlight, optionHandler, onConfirm,
                                 onDismiss, null, composer, 0);
                     } else {
@@ -1187,14 +1208,14 @@ public final class LambdaContent implements ComposeScreen {
                     StateBox hiddenState = (MutableStateBox) this.capturedM;
                     MutableStateBox linkAccount = (MutableStateBox) this.capturedN;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                    UiComposer composerParam = (UiComposer) composerArg;
+                    Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : falseFlag;
                     int skipBit = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerParam;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
-                        CompositionToken marker = CompositionLocals.marker;
+                    Composer composer = (Composer) composerParam;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
+                        ComposerKt.isTraceInProgress();
                         CardState card = (CardState) cardState.getValue();
                         String title = (String) titleState.getValue();
                         // Only the number of hidden entries is passed on, not the set itself.
@@ -1206,7 +1227,7 @@ public final class LambdaContent implements ComposeScreen {
                         Object discoverAction = composer.rememberedValue();
                         cached: {
                             if (!linkChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (discoverAction != empty) {
                                     break cached;
                                 }
@@ -1223,7 +1244,7 @@ public final class LambdaContent implements ComposeScreen {
                         Object restoreRef = composer.rememberedValue();
                         cached: {
                             if (!linkChanged1) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (restoreRef != empty) {
                                     break cached;
                                 }
@@ -1249,35 +1270,35 @@ public final class LambdaContent implements ComposeScreen {
                     NfcCopyAction onCopy = (NfcCopyAction) this.capturedN;
                     NfcAction onLock = (NfcAction) this.capturedO;
                     DpScope scope = (DpScope) scopeArg;
-                    UiComposer composerParam = (UiComposer) composerArg;
+                    Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) composerParam;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
-                        CompositionToken marker = CompositionLocals.marker;
+                    Composer composer = (Composer) composerParam;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
                         SpacedArrangement spacing10 = ScaleAdjuster.spacedBy(10.0F);
-                        ModifierCompanion modifierCompanion = Modifier2.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         AlignmentCompanion.Companion.getClass();
-                        ColumnPolicy columnPolicy = RememberSaveable.columnPolicy(spacing10, startAlignment, composer,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing10, startAlignment, composer,
                                 6);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeLayoutInfo localMap = composer.currentLocalMap();
-                        Modifier2 materialized = ModifierUtils.materializeModifier(composer, modifierCompanion);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ComposeLayoutInfo localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         ComposeUiCompanion.Companion.getClass();
-                        ComposeBlock nodeFactory = ComposeNodeDefaults.nodeFactory;
+                        ComposeBlock nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, columnPolicy);
-                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocalMap, localMap);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer integer = hashCode;
-                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setKeyHash, integer);
-                        ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.reconcileAction);
-                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         NfcState nfcState = screenState.nfcState;
                         TagSnapshot lastRead = screenState.lastRead;
                         NfcState ready = NfcState.Ready;
@@ -1311,7 +1332,7 @@ public final class LambdaContent implements ComposeScreen {
                         NfcActionCards.actionCard("Lock forever",
                                 "Makes the next tag permanently read-only. This cannot be undone by any app, phone or reader, ever.",
                                 "Lock next tag", nfcState == ready, true, onLock, composer, 24966, 0);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1326,35 +1347,35 @@ public final class LambdaContent implements ComposeScreen {
                     NfcAction onWriteNext = (NfcAction) this.capturedN;
                     ViewModelFunctionRef onClear = (ViewModelFunctionRef) this.capturedO;
                     DpScope scope = (DpScope) scopeArg;
-                    UiComposer composerParam = (UiComposer) composerArg;
+                    Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) composerParam;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
-                        CompositionToken marker = CompositionLocals.marker;
+                    Composer composer = (Composer) composerParam;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                        ComposerKt.isTraceInProgress();
                         SpacedArrangement spacing8 = ScaleAdjuster.spacedBy(8.0F);
-                        ModifierCompanion modifierCompanion = Modifier2.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         AlignmentCompanion.Companion.getClass();
-                        ColumnPolicy columnPolicy = RememberSaveable.columnPolicy(spacing8, startAlignment, composer, 6);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeLayoutInfo localMap = composer.currentLocalMap();
-                        Modifier2 materialized = ModifierUtils.materializeModifier(composer, modifierCompanion);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing8, startAlignment, composer, 6);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ComposeLayoutInfo localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         ComposeUiCompanion.Companion.getClass();
-                        ComposeBlock nodeFactory = ComposeNodeDefaults.nodeFactory;
+                        ComposeBlock nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, columnPolicy);
-                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocalMap, localMap);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer integer = hashCode;
-                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setKeyHash, integer);
-                        ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.reconcileAction);
-                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);
-                        Button.outlinedButton(onScan, androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F),
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        Button.outlinedButton(onScan, SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                 false, null, null, null, null, NfcButtonContent.scanContent, composer, 805306416, 508);
                         List queue = screenState.queue;
                         NfcState nfcState = screenState.nfcState;
@@ -1366,21 +1387,21 @@ public final class LambdaContent implements ComposeScreen {
                             // Both write buttons need no failure in the queue and the Ready state.
                             // The check runs once for each button.
                             Button.filledButton(onWriteAll,
-                                    androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F),
+                                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                     QueueChecks.firstFailure(queue) == null && nfcState == NfcState.Ready, null, null,
                                     null, null, null, NfcButtonContent.primaryContent, composer, 805306416, 504);
                             Button.outlinedButton(onWriteNext,
-                                    androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F),
+                                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                     QueueChecks.firstFailure(queue) == null && nfcState == NfcState.Ready, null, null,
                                     null, null, NfcButtonContent.secondaryContent, composer, 805306416, 504);
-                            Button.textButton(onClear, androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F),
+                            Button.textButton(onClear, SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                     false, null, null, null, NfcButtonContent.tertiaryContent, composer, 805306416, 508);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1699645470);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1396,36 +1417,36 @@ public final class LambdaContent implements ComposeScreen {
                     AppColors colors = (AppColors) this.capturedN;
                     Double readinessScore = (Double) this.capturedO;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                    UiComposer composerParam = (UiComposer) composerArg;
+                    Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerParam;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
-                        CompositionToken marker = CompositionLocals.marker;
+                    Composer composer = (Composer) composerParam;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
+                        ComposerKt.isTraceInProgress();
                         SpacedArrangement spacing12 = ScaleAdjuster.spacedBy(12.0F);
-                        ModifierCompanion modifierCompanion = Modifier2.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         AlignmentCompanion.Companion.getClass();
-                        ColumnPolicy columnPolicy = RememberSaveable.columnPolicy(spacing12, startAlignment, composer,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing12, startAlignment, composer,
                                 6);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeLayoutInfo localMap = composer.currentLocalMap();
-                        Modifier2 materialized = ModifierUtils.materializeModifier(composer, modifierCompanion);
-                        ComposeUiCompanion.Companion.getClass();
-                        ComposeBlock nodeFactory = ComposeNodeDefaults.nodeFactory;
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ComposeLayoutInfo localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, columnPolicy);
-                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocalMap, localMap);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer integer = hashCode;
-                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setKeyHash, integer);
-                        ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.reconcileAction);
-                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         boolean sleepEmpty = sleepContributors.isEmpty();
                         Object emptyText = "";
                         if (!sleepEmpty) {
@@ -1436,10 +1457,10 @@ public final class LambdaContent implements ComposeScreen {
                                     + String.valueOf(sleepScore != null
                                             ? (Object) Integer.valueOf((int) sleepScore.doubleValue()) : ""),
                                     sleepContributors, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1125475762);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         if (!readinessContributors.isEmpty()) {
                             composer.startReplaceGroup(-1125410414);
@@ -1449,12 +1470,12 @@ public final class LambdaContent implements ComposeScreen {
                                 composer.startReplaceGroup(-1125362116);
                                 BoxLayoutFactory.divider(BorderModifiers.background(
                                         androidx.compose.foundation.layout.b.f(
-                                                androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 1.0F),
-                                        colors.divider, ScaleAdjuster.rectangleShape), composer, 0);
-                                composer.endGroup(false);
+                                                SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F),
+                                        colors.outline, RectangleShapeKt.getRectangleShape()), composer, 0);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1125129554);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             // Same formatting as the sleep header: a readiness score of 71.2 gives
                             // "READINESS 71".
@@ -1462,12 +1483,12 @@ public final class LambdaContent implements ComposeScreen {
                                     + String.valueOf(readinessScore != null
                                             ? Integer.valueOf((int) readinessScore.doubleValue()) : emptyText),
                                     readinessContributors, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1125014482);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1491,14 +1512,14 @@ public final class LambdaContent implements ComposeScreen {
                     StateBox firstToggle = (MutableStateBox) this.capturedK;
                     StateBox secondToggle = (MutableStateBox) this.capturedL;
                     DpScope scope = (DpScope) scopeArg;
-                    UiComposer composerParam = (UiComposer) composerArg;
+                    Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : falseFlag;
                     int skipBit = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerParam;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
-                        CompositionToken marker = CompositionLocals.marker;
+                    Composer composer = (Composer) composerParam;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
+                        ComposerKt.isTraceInProgress();
                         boolean firstValue = (Boolean) firstToggle.getValue();
                         boolean secondValue = (Boolean) secondToggle.getValue();
                         // The open action captures the context and is rebuilt only when the
@@ -1507,7 +1528,7 @@ public final class LambdaContent implements ComposeScreen {
                         Object contextAction = composer.rememberedValue();
                         cached: {
                             if (!contextChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (contextAction != empty) {
                                     break cached;
                                 }
@@ -1525,7 +1546,7 @@ public final class LambdaContent implements ComposeScreen {
                         Object settingsAction = composer.rememberedValue();
                         cached: {
                             if (!settingsChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (settingsAction != empty) {
                                     break cached;
                                 }
@@ -1537,7 +1558,7 @@ public final class LambdaContent implements ComposeScreen {
                             composer.updateRememberedValue(settingsAction);
                         }
                         ValueCallback onSettingChange = (ValueCallback) settingsAction;
-                        AppColorsCompanion colorsCompanion = AppColors.Companion;
+                        AppColors.Companion colorsCompanion = AppColors.Companion;
                         SettingsComposables.section(colors, firstValue, secondValue, onOpen, onSettingChange, composer,
                                 0);
                     } else {

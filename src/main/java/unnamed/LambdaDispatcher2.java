@@ -13,9 +13,23 @@ import java.lang.invoke.VarHandle;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Synthetic lambda dispatcher carrying captured state and the lambda body index.
-public final class LambdaDispatcher2 implements TriArgCallback {
+public final class LambdaDispatcher2 implements Function3 {
   /**
    * This selects which body invoke runs. Any value outside 0 to 28 falls through to the default
    * body.
@@ -48,12 +62,12 @@ public final class LambdaDispatcher2 implements TriArgCallback {
         // getClass() only forces a NullPointerException when the scope is null. The scope itself
         // is not used.
         it.getClass();
-        ComposerImpl impl = (ComposerImpl) $composer;
+        Composer impl = (Composer) $composer;
         // The second flag is false only when (changed & 0x11) equals 16, that is, bit 4 set and
         // bit 0 clear. For example, 0x10 gives false, while 0x11 or 0 give true. When
         // shouldExecute says no, skipToGroupEnd keeps the earlier output for the group.
-        if (impl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+        if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+          ComposerKt.isTraceInProgress();
           OtaScreen.text(action == null ? "Add" : "Save", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
           impl.skipToGroupEnd();
@@ -66,9 +80,9 @@ public final class LambdaDispatcher2 implements TriArgCallback {
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+          ComposerKt.isTraceInProgress();
           BookComponents.CalendarSection(habit, impl, 0);
         } else {
           impl.skipToGroupEnd();
@@ -81,9 +95,9 @@ public final class LambdaDispatcher2 implements TriArgCallback {
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+          ComposerKt.isTraceInProgress();
           BookComponents.AircraftSummary(aircraft, impl, 0);
         } else {
           impl.skipToGroupEnd();
@@ -96,9 +110,9 @@ public final class LambdaDispatcher2 implements TriArgCallback {
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+          ComposerKt.isTraceInProgress();
           BookComponents.BookShelf(item.getBooks(), impl, 0);
         } else {
           impl.skipToGroupEnd();
@@ -111,9 +125,9 @@ public final class LambdaDispatcher2 implements TriArgCallback {
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+          ComposerKt.isTraceInProgress();
           CalendarScreen.emptyMessage(ready.view, impl, 0);
         } else {
           impl.skipToGroupEnd();
@@ -126,40 +140,40 @@ public final class LambdaDispatcher2 implements TriArgCallback {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         scope.getClass();
-        CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+        ComposerKt.isTraceInProgress();
         // Padding of 14 left, 0 top, 14 right and 12 bottom.
         Modifier modifier = BoxRowLayout.padding(Modifier.Companion, 14.0F, 0.0F, 14.0F, 12.0F, 2);
         RoundedShape _rememberedValue = ObjectUtils.roundedCorners(7.0F);
         Alignment2.Companion.getClass();
         ColumnMeasurePolicy rowMeasurePolicy = RememberHelper.remember(_rememberedValue, Alignment.Center, composer, 6);
         int i2 = Long.hashCode(BorderModifier.compositeKeyHash(composer));
-        PersistentHashMap currentCompositionLocalScope = ((ComposerImpl) composer).currentCompositionLocalScope();
-        Modifier _modifierMaterialized = BoxRowLayout.materialize(composer, modifier);
-        DefaultsHolder4.Companion.getClass();
-        ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
-        ComposerImpl applier = (ComposerImpl) composer;
+        PersistentHashMap currentCompositionLocalScope = ((Composer) composer).getCurrentCompositionLocalMap();
+        Modifier _modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        ComposeUiNode.Companion.getClass();
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+        Composer applier = (Composer) composer;
         // On first composition a new node is created from the factory. On later passes the
         // existing node is reused, and the setters below update it in place.
         applier.startReusableNode();
-        if (applier.inserting) {
+        if (applier.getInserting()) {
           applier.createNode(factory);
         } else {
           applier.useNode();
         }
-        ComposeHelper.set(composer, ComposeNodeKeys.SetMeasurePolicy, rowMeasurePolicy);
-        ComposeHelper.set(composer, ComposeNodeKeys.SetCompositionLocals, currentCompositionLocalScope);
+        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
         Integer num = i2;
-        ComposeHelper.set(composer, ComposeNodeKeys.SetCompositeKeyHash, num);
-        ComposeHelper.init(composer, ComposeNodeKeys.InitNode);
-        ComposeHelper.set(composer, ComposeNodeKeys.SetModifier, _modifierMaterialized);
+        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
+        ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), _modifierMaterialized);
         applier.startReplaceableGroup(-851449985);
         // Each entry's key and value are cast to String. A non-string entry fails with
         // ClassCastException, and an empty list leaves the box with no rows.
         for (GradientStop param : (List<GradientStop>) schedule) {
           BookComponents.KeyValueRow((String) param.key, (String) param.value, composer, 0);
         }
-        applier.endGroup(false);
-        applier.endGroup(true);
+        applier.endReplaceGroup();
+        applier.endNode();
         return Unit.INSTANCE;
       }
       case 6: {
@@ -176,9 +190,9 @@ public final class LambdaDispatcher2 implements TriArgCallback {
         Composer $composer = (Composer) arg1;
         int changed = (Integer) arg2;
         it.getClass();
-        ComposerImpl impl = (ComposerImpl) $composer;
-        if (impl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+        Composer impl = (Composer) $composer;
+        if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+          ComposerKt.isTraceInProgress();
           OtaScreen.text(StringFormatter.format(item.getTitle(), "Cook this dish for "), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
           impl.skipToGroupEnd();
@@ -191,9 +205,9 @@ public final class LambdaDispatcher2 implements TriArgCallback {
         Composer $composer = (Composer) arg1;
         int changed = (Integer) arg2;
         it.getClass();
-        ComposerImpl impl = (ComposerImpl) $composer;
-        if (impl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+        Composer impl = (Composer) $composer;
+        if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+          ComposerKt.isTraceInProgress();
           // isEqual treats null as not connected, so null shows "Connect" just as false does.
           OtaScreen.text(ObjectUtils.isEqual(connected, Boolean.TRUE) ? "Reconnect" : "Connect", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
@@ -207,9 +221,9 @@ public final class LambdaDispatcher2 implements TriArgCallback {
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+          ComposerKt.isTraceInProgress();
           OtaScreen.text(headlineConfig == null ? "Add" : "Save", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
           impl.skipToGroupEnd();
@@ -264,9 +278,9 @@ public final class LambdaDispatcher2 implements TriArgCallback {
         Composer localComposer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
-        ComposerImpl impl = (ComposerImpl) localComposer;
-        if (impl.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+        Composer impl = (Composer) localComposer;
+        if (impl.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+          ComposerKt.isTraceInProgress();
           RulesScreen.CodeBadge(group.name, group.items.size(), impl, 0);
         } else {
           impl.skipToGroupEnd();
@@ -279,16 +293,16 @@ public final class LambdaDispatcher2 implements TriArgCallback {
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         $this$item.getClass();
-        ComposerImpl applier = (ComposerImpl) composer;
-        if (applier.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+        Composer applier = (Composer) composer;
+        if (applier.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+          ComposerKt.isTraceInProgress();
           applier.startReplaceableGroup(-524724479);
           // Only the first 5 items are shown as badges. An empty list instead shows a single
           // neutral badge with emptyMessage.
           for (StatusItem status : (List<StatusItem>) ListUtils.take(group.items, 5)) {
             RulesScreen.StatusBadge(status, applier, 0);
           }
-          applier.endGroup(false);
+          applier.endReplaceGroup();
           // Each branch opens its own keyed group, so the composer can tell which branch ran last
           // time. The empty else-group keeps both branches the same shape.
           if (group.items.isEmpty()) {
@@ -296,10 +310,10 @@ public final class LambdaDispatcher2 implements TriArgCallback {
             String emptyMessage = group.emptyMessage;
             StatusTone tone = StatusTone.Neutral;
             RulesScreen.StatusBadge(new StatusItem(emptyMessage, tone), applier, 0);
-            applier.endGroup(false);
+            applier.endReplaceGroup();
           } else {
             applier.startReplaceableGroup(913652075);
-            applier.endGroup(false);
+            applier.endReplaceGroup();
           }
         } else {
           applier.skipToGroupEnd();
@@ -320,9 +334,9 @@ public final class LambdaDispatcher2 implements TriArgCallback {
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+          ComposerKt.isTraceInProgress();
           RulesScreen.SectionHeader(overview.getDegraded_reason(), impl, 0);
         } else {
           impl.skipToGroupEnd();
@@ -339,26 +353,26 @@ public final class LambdaDispatcher2 implements TriArgCallback {
         // Bits 1 and 2 are only worked out here when the caller left both clear. A changed scope
         // sets 4 and an unchanged one sets 2, so the skip test below can rely on them.
         if ((changed & 6) == 0) {
-          changed |= ((ComposerImpl) $composer).changed(it) ? 4 : 2;
+          changed |= ((Composer) $composer).changed(it) ? 4 : 2;
         }
-        ComposerImpl impl = (ComposerImpl) $composer;
+        Composer impl = (Composer) $composer;
         // Here 18 (0x12) means the scope is known unchanged (bit 1) with bit 4 set and bit 0
         // clear. Only that exact pattern allows a skip.
-        if (impl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+        if (impl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+          ComposerKt.isTraceInProgress();
           boolean openUpdateCallback = (Boolean) activity.openUpdateRequested.getValue();
           boolean changed2 = impl.changedInstance(activity);
           Object rememberedValue = impl.rememberedValue();
           // The callback is rebuilt only when a different activity instance arrives or nothing is
           // stored yet. Otherwise StatusRow keeps getting the same object.
-          if (changed2 || rememberedValue == ComposerDefaults.Empty) {
+          if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
             AnchorRowComponent onOpenUpdate = new AnchorRowComponent(7);
             rememberedValue = onOpenUpdate;
             onOpenUpdate.first = activity;
             // The fence orders the field write before the object is stored and published, so a
             // reader never sees the callback without its activity.
             VarHandle.storeStoreFence();
-            impl.updateValue(rememberedValue);
+            impl.updateRememberedValue(rememberedValue);
           }
           // changed & 0xE forwards only bits 1 to 3, which carry the state of the scope argument.
           DocksideHelpers2.StatusRow(it, openUpdateCallback, (Function0) rememberedValue, null, impl, changed & 0xE, 4);
@@ -373,9 +387,9 @@ public final class LambdaDispatcher2 implements TriArgCallback {
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+          ComposerKt.isTraceInProgress();
           OtaScreen.text(draft.editingIndex == null ? "Add" : "Save", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
           impl.skipToGroupEnd();
@@ -388,9 +402,9 @@ public final class LambdaDispatcher2 implements TriArgCallback {
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+          ComposerKt.isTraceInProgress();
           OtaScreen.text(StringFormatter.formatCount(report.records.size(), "Edit these ", " record(s)"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
           impl.skipToGroupEnd();
@@ -403,16 +417,16 @@ public final class LambdaDispatcher2 implements TriArgCallback {
         Composer $composer = (Composer) arg1;
         int changed = (Integer) arg2;
         scope.getClass();
-        ComposerImpl impl = (ComposerImpl) $composer;
-        if (impl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+        Composer impl = (Composer) $composer;
+        if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+          ComposerKt.isTraceInProgress();
           // The function reference is rebuilt only when a different submitter instance arrives, so
           // PaddedContainer sees a stable reference otherwise.
           boolean changed2 = impl.changedInstance(submitter);
           Object rememberedValue = impl.rememberedValue();
-          if (changed2 || rememberedValue == ComposerDefaults.Empty) {
+          if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
             ActionReference connect = new ActionReference(0, submitter, WeeklyPlanSubmitter.class, "connect", "connect()V", 0, 11);
-            impl.updateValue(connect);
+            impl.updateRememberedValue(connect);
             rememberedValue = connect;
           }
           DashboardComposables.PaddedContainer((Function0) (FunctionRef) rememberedValue, impl, 0);
@@ -427,9 +441,9 @@ public final class LambdaDispatcher2 implements TriArgCallback {
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+          ComposerKt.isTraceInProgress();
           OtaScreen.text(item.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
           impl.skipToGroupEnd();
@@ -443,16 +457,16 @@ public final class LambdaDispatcher2 implements TriArgCallback {
         ((Integer) arg2).getClass();
         PresenceEtaWidget.Companion.getClass();
         scope.getClass();
-        CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+        ComposerKt.isTraceInProgress();
         String displayName = data.getDisplayName();
         ColorProvider provider = ColorProviders.toProvider(PresenceEtaWidget.fallbackColor);
-        TextUnit nameSize = TextUnit.pack(CollectionUtils2.sp(13));
+        TextUnit nameSize = TextUnit.pack(TextUnitKt.getSp(13));
         FontWeight.Companion.getClass();
         FontWeight nameWeight = FontWeight.of(500);
         VacuumMapUtils.StyledText(displayName, null, new RoutinesConfig(provider, nameSize, nameWeight, 120), 0, composer, 0, 10);
         String distanceText = NotificationChannelFactory.withSuffix(data.distanceLabel(), " away");
         ColorProvider provider2 = ColorProviders.toProvider(PresenceEtaWidget.etaColor);
-        TextUnit distanceSize = TextUnit.pack(CollectionUtils2.sp(11));
+        TextUnit distanceSize = TextUnit.pack(TextUnitKt.getSp(11));
         VacuumMapUtils.StyledText(distanceText, null, new RoutinesConfig(provider2, distanceSize, null, 124), 0, composer, 0, 10);
         return Unit.INSTANCE;
       }
@@ -462,9 +476,9 @@ public final class LambdaDispatcher2 implements TriArgCallback {
         Composer $composer = (Composer) arg1;
         int changed = (Integer) arg2;
         it.getClass();
-        ComposerImpl impl = (ComposerImpl) $composer;
-        if (impl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+        Composer impl = (Composer) $composer;
+        if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+          ComposerKt.isTraceInProgress();
           OtaScreen.text(request == null ? "Request" : "Retry", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) impl.consume(ContentColorLocal.instance)).color, impl, 0, 0, 131070);
         } else {
           impl.skipToGroupEnd();
@@ -477,9 +491,9 @@ public final class LambdaDispatcher2 implements TriArgCallback {
         Composer $composer = (Composer) arg1;
         int changed = (Integer) arg2;
         it.getClass();
-        ComposerImpl impl = (ComposerImpl) $composer;
-        if (impl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+        Composer impl = (Composer) $composer;
+        if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+          ComposerKt.isTraceInProgress();
           String txt = save.warnings.isEmpty() ? "Save anyway" : "Save now";
           AlphaColor.Companion.getClass();
           long accentColor = AlphaColor.accentColor;
@@ -496,9 +510,9 @@ public final class LambdaDispatcher2 implements TriArgCallback {
         Composer $composer = (Composer) arg1;
         int changed = (Integer) arg2;
         scope.getClass();
-        ComposerImpl impl = (ComposerImpl) $composer;
-        if (impl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+        Composer impl = (Composer) $composer;
+        if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+          ComposerKt.isTraceInProgress();
           ActionUiKt.deviceSummary(holder.device, impl, 0);
           SignInUtils.ColumnLayout(impl, androidx.compose.foundation.layout.b.f(Modifier.Companion, 8.0F));
         } else {
@@ -513,11 +527,11 @@ public final class LambdaDispatcher2 implements TriArgCallback {
         ((Integer) arg2).getClass();
         int baseFlags = ScenesWidget.baseFlags;
         scope.getClass();
-        CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+        ComposerKt.isTraceInProgress();
         String name = automation.getName();
         // An enabled automation is drawn in highlightColor, and a disabled one in mutedColor.
         ColorProvider provider = ColorProviders.toProvider(automation.getEnabled() ? ScenesWidget.highlightColor : ScenesWidget.mutedColor);
-        TextUnit nameSize = TextUnit.pack(CollectionUtils2.sp(12));
+        TextUnit nameSize = TextUnit.pack(TextUnitKt.getSp(12));
         VacuumMapUtils.StyledText(name, null, new RoutinesConfig(provider, nameSize, null, 124), 1, composer, 3072, 2);
         return Unit.INSTANCE;
       }
@@ -527,9 +541,9 @@ public final class LambdaDispatcher2 implements TriArgCallback {
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+          ComposerKt.isTraceInProgress();
           OtaScreen.text(state instanceof ManualInputRequired ? "Done" : "Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
           impl.skipToGroupEnd();
@@ -543,16 +557,16 @@ public final class LambdaDispatcher2 implements TriArgCallback {
         Composer $composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         it.getClass();
-        ComposerImpl realComposer = (ComposerImpl) $composer;
+        Composer realComposer = (Composer) $composer;
         realComposer.startReplaceableGroup(-1803771760);
-        CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+        ComposerKt.isTraceInProgress();
         AppColors colors = (AppColors) realComposer.consume(ColorSchemeLocal.instance);
         // The value runs from 0 to 1000 on a linear 1200 tween and restarts at 0 rather than
         // reversing, so the sweep always moves the same way.
         AnimatedState progressAnim = TransitionUtils.animateFloat(TransitionUtils.rememberTransition(realComposer), 0.0F, 1000.0F,
             Builders.infiniteRepeatable(Builders.tween(1200, 2, Easings.Linear), ScanScheduler.Restart, 4), realComposer, 29112);
-        long primaryColor = colors.primary;
-        long secondaryTint = AlphaColor.withAlpha(colors.secondary, 0.8F);
+        long primaryColor = colors.accent;
+        long secondaryTint = AlphaColor.withAlpha(colors.tertiary, 0.8F);
         GradientBrushes brushes = BrushFactory.Companion;
         // The colour list is primary, then secondary at 0.8 alpha, then primary again, so both
         // ends of the gradient share one colour.
@@ -576,7 +590,7 @@ public final class LambdaDispatcher2 implements TriArgCallback {
             shape, 4);
         // The group opened at the start of this case must be closed before the modifier is
         // returned, or the composer's groups become unbalanced.
-        realComposer.endGroup(false);
+        realComposer.endReplaceGroup();
         return border;
       }
       case 27: {
@@ -608,31 +622,31 @@ public final class LambdaDispatcher2 implements TriArgCallback {
         Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         it.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
-          ModifierCompanion companion = Modifier.Companion;
-          Modifier modifier = BoxRowLayout.height(androidx.compose.foundation.layout.b.d(companion, 1.0F), 16.0F);
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+          ComposerKt.isTraceInProgress();
+          Modifier.Companion companion = Modifier.Companion;
+          Modifier modifier = BoxRowLayout.height(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
           RoundedShape roundedShape = ObjectUtils.roundedCorners(10.0F);
           Alignment2.Companion.getClass();
           ColumnMeasurePolicy radarMeasurePolicy = RememberHelper.remember(roundedShape, Alignment.Center, impl, 6);
-          int i3 = Long.hashCode(impl.compositeKeyHash);
-          PersistentHashMap currentCompositionLocalScope2 = impl.currentCompositionLocalScope();
-          Modifier _modifierMaterialized = BoxRowLayout.materialize(impl, modifier);
-          DefaultsHolder4.Companion.getClass();
-          ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.Constructor;
+          int i3 = Long.hashCode(impl.getCompositeKeyHashCode());
+          PersistentHashMap currentCompositionLocalScope2 = impl.getCurrentCompositionLocalMap();
+          Modifier _modifierMaterialized = ComposedModifierKt.materializeModifier(impl, modifier);
+          ComposeUiNode.Companion.getClass();
+          Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
           impl.startReusableNode();
-          if (impl.inserting) {
+          if (impl.getInserting()) {
             impl.createNode(composeNodeFactory);
           } else {
             impl.useNode();
           }
-          ComposeHelper.set(impl, ComposeNodeKeys.SetMeasurePolicy, radarMeasurePolicy);
-          ComposeHelper.set(impl, ComposeNodeKeys.SetCompositionLocals, currentCompositionLocalScope2);
+          ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), radarMeasurePolicy);
+          ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope2);
           Integer num2 = i3;
-          ComposeHelper.set(impl, ComposeNodeKeys.SetCompositeKeyHash, num2);
-          ComposeHelper.init(impl, ComposeNodeKeys.InitNode);
-          ComposeHelper.set(impl, ComposeNodeKeys.SetModifier, _modifierMaterialized);
+          ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num2);
+          ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+          ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), _modifierMaterialized);
           LocalStyleKey localStyleKey = ContentColorLocal.instance;
           TextStyle2 textStyle2 = ((ContentColorHolder) impl.consume(localStyleKey)).textStyle;
           FontWeight2.Companion.getClass();
@@ -642,23 +656,23 @@ public final class LambdaDispatcher2 implements TriArgCallback {
           if (ObjectUtils.isEqual(radarUiState, RadarLoading.INSTANCE)) {
             impl.startReplaceableGroup(-1631731393);
             LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.n(companion, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, impl, 6, 62);
-            impl.endGroup(false);
+            impl.endReplaceGroup();
           } else if (radarUiState instanceof ErrorResult2) {
             impl.startReplaceableGroup(-1631727907);
             OtaScreen.text(((ErrorResult2) radarUiState).message, null, ((ThemeColors) impl.consume(ThemeLocal.instance)).errorColor, 0L, null, null, null, 0L, null, 0L, 0,
                 false, 0, 0, ((ContentColorHolder) impl.consume(localStyleKey)).bodyStyle, impl, 0, 0, 131066);
-            impl.endGroup(false);
+            impl.endReplaceGroup();
           } else {
             if (!(radarUiState instanceof RadarLoaded)) {
               throw EventLogHelpers.configureNode(impl, -1631732933, false);
             }
             impl.startReplaceableGroup(-1631720640);
             WeatherUiKt.RadarView(((RadarLoaded) radarUiState).manifest, impl, 0);
-            impl.endGroup(false);
+            impl.endReplaceGroup();
           }
           // This closes the reusable node started above. Passing true distinguishes it from the
           // plain replaceable groups closed with false.
-          impl.endGroup(true);
+          impl.endNode();
         } else {
           impl.skipToGroupEnd();
         }
@@ -669,44 +683,44 @@ public final class LambdaDispatcher2 implements TriArgCallback {
         Modifier modifier = (Modifier) arg0;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        ComposerImpl realComposer = (ComposerImpl) composer;
+        Composer realComposer = (Composer) composer;
         realComposer.startReplaceableGroup(1980580247);
-        CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+        ComposerKt.isTraceInProgress();
         Density2 density = (Density2) realComposer.consume(DensityLocals.LocalDensity);
         Object rememberedValue2 = realComposer.rememberedValue();
         Composer.Companion.getClass();
         // The position state is created once, on first composition, starting at 0, and the same
         // state is then kept across recompositions.
-        if (rememberedValue2 == ComposerDefaults.Empty) {
+        if (rememberedValue2 == Composer.Companion.getEmpty()) {
           CompanionHolder3.Companion.getClass();
           rememberedValue2 = ComposeHelper.mutableState(CompanionHolder3.of(0L));
-          realComposer.updateValue(rememberedValue2);
+          realComposer.updateRememberedValue(rememberedValue2);
         }
         MutableState storedPosition = (MutableState) rememberedValue2;
         boolean sessionChanged = realComposer.changedInstance(session);
         Object rememberedValue3 = realComposer.rememberedValue();
         // onStart captures both the session and the stored position. It is rebuilt only when the
         // session instance changes.
-        if (sessionChanged || rememberedValue3 == ComposerDefaults.Empty) {
+        if (sessionChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
           AdaptationState onStart = new AdaptationState(9);
           rememberedValue3 = onStart;
           onStart.first = session;
           onStart.second = storedPosition;
           VarHandle.storeStoreFence();
-          realComposer.updateValue(rememberedValue3);
+          realComposer.updateRememberedValue(rememberedValue3);
         }
         Function0 currentOnStart = (Function0) rememberedValue3;
         boolean densityChanged = realComposer.changed(density);
         Object rememberedValue4 = realComposer.rememberedValue();
         // The updater depends on density, so it is rebuilt when density changes. It writes into
         // the same stored position as onStart.
-        if (densityChanged || rememberedValue4 == ComposerDefaults.Empty) {
+        if (densityChanged || rememberedValue4 == Composer.Companion.getEmpty()) {
           PositionUpdater updater = new PositionUpdater(0);
           rememberedValue4 = updater;
           updater.first = density;
           updater.second = storedPosition;
           VarHandle.storeStoreFence();
-          realComposer.updateValue(rememberedValue4);
+          realComposer.updateRememberedValue(rememberedValue4);
         }
         Function1 updatePosition = (Function1) rememberedValue4;
         PointSentinel unsetPoint = Defaults3.unsetPoint;
@@ -717,7 +731,7 @@ public final class LambdaDispatcher2 implements TriArgCallback {
         handler.second = updatePosition;
         VarHandle.storeStoreFence();
         Modifier gestureModifier = BoxRowLayout.pointerInput(modifier, handler);
-        realComposer.endGroup(false);
+        realComposer.endReplaceGroup();
         return gestureModifier;
       }
     }

@@ -17,6 +17,17 @@ import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class holds many separate callbacks: tag picks which body invoke runs, and first and second
@@ -39,15 +50,15 @@ public final class LambdaFunction implements ComposeScreen {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        // Every body except 12 and 16 returns Unit; those two return the Modifier2 they build, so
+        // Every body except 12 and 16 returns Unit; those two return the Modifier they build, so
         // callers must not assume Unit.
         int tag = this.tag;
         int two = 2;
         // Sentinel for an empty remembered slot. Each cached object below is created only when its
         // slot still holds this value or a listed input reported a change.
-        vi1 empty = ComposeDefaults.defaultSpec;
+        Object empty = Composer.Companion.getEmpty();
         boolean off = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (tag) {
             case 0: {
                 List items = (List) this.first;
@@ -61,12 +72,12 @@ public final class LambdaFunction implements ComposeScreen {
                 // bodies below.
                 boolean changed = (flags & 0x11) != 16;
                 int firstBit = flags & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.X(firstBit, changed)) {
-                    CompositionLocal2 local = CompositionLocals.a;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, firstBit)) {
+                    ComposerKt.isTraceInProgress();
                     CinemaComponents.ItemList(items, onItem, impl, 0);
                 } else {
-                    impl.a0();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -103,12 +114,12 @@ public final class LambdaFunction implements ComposeScreen {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int firstBit = flags & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.X(firstBit, changed)) {
-                    CompositionLocal2 local = CompositionLocals.a;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, firstBit)) {
+                    ComposerKt.isTraceInProgress();
                     ComposeScreens.RoutinePanel(routine, action, impl, 0);
                 } else {
-                    impl.a0();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -121,12 +132,12 @@ public final class LambdaFunction implements ComposeScreen {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int firstBit = flags & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.X(firstBit, changed)) {
-                    CompositionLocal2 local = CompositionLocals.a;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, firstBit)) {
+                    ComposerKt.isTraceInProgress();
                     ComposeScreens.NdefReportPanel(report, reference, impl, 0);
                 } else {
-                    impl.a0();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -139,20 +150,20 @@ public final class LambdaFunction implements ComposeScreen {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int firstBit = flags & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.X(firstBit, changed)) {
-                    CompositionLocal2 local = CompositionLocals.a;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, firstBit)) {
+                    ComposerKt.isTraceInProgress();
                     Routine routine = ((BatteryState) state.getValue()).routine;
                     // A null routine and a present routine use different integer keys (140861854
                     // and 140861855), so the two branches are not mistaken for each other across
                     // recompositions.
                     if (routine == null) {
-                        impl.h0(140861854);
-                        impl.r(false);
+                        impl.startReplaceGroup(140861854);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.h0(140861855);
-                        boolean inputsChanged = impl.i(context) | impl.i(routine);
-                        Object cached = impl.S();
+                        impl.startReplaceGroup(140861855);
+                        boolean inputsChanged = impl.changedInstance(context) | impl.changedInstance(routine);
+                        Object cached = impl.rememberedValue();
                         // The action is rebuilt when either context or routine changes, because it
                         // captures both.
                         if (inputsChanged || cached == empty) {
@@ -164,13 +175,13 @@ public final class LambdaFunction implements ComposeScreen {
                             // that hands the object to the composer. Set every captured field
                             // before this line.
                             VarHandle.storeStoreFence();
-                            impl.s0(cached);
+                            impl.updateRememberedValue(cached);
                         }
                         CameraActivityUi.ContentSurface((s03) cached, null, false, null, null, null, BatteryUiHelpers.arrowForwardIcon, impl, 1572864, 62);
-                        impl.r(false);
+                        impl.endReplaceGroup();
                     }
                 } else {
-                    impl.a0();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -183,12 +194,12 @@ public final class LambdaFunction implements ComposeScreen {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int firstBit = flags & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.X(firstBit, changed)) {
-                    CompositionLocal2 local = CompositionLocals.a;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, firstBit)) {
+                    ComposerKt.isTraceInProgress();
                     ComposeScreens.MemoryDumpPanel(dump, action, impl, 0);
                 } else {
-                    impl.a0();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -201,23 +212,23 @@ public final class LambdaFunction implements ComposeScreen {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int firstBit = flags & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.X(firstBit, changed)) {
-                    CompositionLocal2 local = CompositionLocals.a;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, firstBit)) {
+                    ComposerKt.isTraceInProgress();
                     ComposableContent tab = ((BatteryState) state.getValue()).selectedTab;
-                    boolean toolsChanged = impl.i(tools);
-                    Object cached = impl.S();
+                    boolean toolsChanged = impl.changedInstance(tools);
+                    Object cached = impl.rememberedValue();
                     // The callback is bound to tools.selectTab and is rebuilt only when tools
                     // changes. The tab itself is read fresh on every pass and is not a key.
                     if (toolsChanged || cached == empty) {
                         ReceiverCallback callback = new ReceiverCallback(1, tools, ListState.class, "selectTab",
                                 "selectTab(Lcom/welmerio/dockside/nfc/tools/NfcToolsTab;)V", 0, 8);
-                        impl.s0(callback);
+                        impl.updateRememberedValue(callback);
                         cached = callback;
                     }
                     ComposeScreens.ToolsTabRow(tab, (u03) (FunctionRef) cached, impl, 0);
                 } else {
-                    impl.a0();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -230,21 +241,21 @@ public final class LambdaFunction implements ComposeScreen {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int firstBit = flags & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.X(firstBit, changed)) {
-                    CompositionLocal2 local = CompositionLocals.a;
-                    boolean toolsChanged = impl.i(tools);
-                    Object cached = impl.S();
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, firstBit)) {
+                    ComposerKt.isTraceInProgress();
+                    boolean toolsChanged = impl.changedInstance(tools);
+                    Object cached = impl.rememberedValue();
                     if (toolsChanged || cached == empty) {
                         // The dismiss reference captures tools, so it has to follow tools changes
                         // just as the select callback does.
                         ActionReference reference = new ActionReference(0, tools, ListState.class, "dismissOutcome", "dismissOutcome()V", 0, 2);
-                        impl.s0(reference);
+                        impl.updateRememberedValue(reference);
                         cached = reference;
                     }
                     ComposeScreens.OutcomePanel(outcome, (s03) (FunctionRef) cached, impl, 0);
                 } else {
-                    impl.a0();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -259,12 +270,12 @@ public final class LambdaFunction implements ComposeScreen {
                 // other bodies.
                 boolean changed = (flags & 0x11) != 16 ? true : off;
                 int firstBit = flags & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.X(firstBit, changed)) {
-                    CompositionLocal2 local = CompositionLocals.a;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, firstBit)) {
+                    ComposerKt.isTraceInProgress();
                     AlertsComposables.LabeledSwitch("Allow alerts", "Master switch for optional alerts on this phone", settings.alertsEnabled, true, onToggle, impl, 3126);
                 } else {
-                    impl.a0();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -277,18 +288,18 @@ public final class LambdaFunction implements ComposeScreen {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16 ? true : off;
                 int firstBit = flags & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.X(firstBit, changed)) {
-                    CompositionLocal2 local = CompositionLocals.a;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, firstBit)) {
+                    ComposerKt.isTraceInProgress();
                     // The cast means this body only works when result is a SearchFailure; any
                     // other SearchOutcome throws ClassCastException.
                     String message = ((SearchFailure) result).message;
-                    long color = colors.highlight;
-                    TextStyle2 style = ((ContentColorHolder) impl.k(LocalMaterialTheme.a)).k;
-                    ky7.b(message, BoxRowLayout.v0(androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F), 0.0F, 24.0F, 1),
+                    long color = colors.tertiary;
+                    TextStyle2 style = ((ContentColorHolder) impl.consume(LocalMaterialTheme.a)).k;
+                    ky7.b(message, BoxRowLayout.v0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 24.0F, 1),
                             color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, impl, 48, 0, 131064);
                 } else {
-                    impl.a0();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -300,7 +311,7 @@ public final class LambdaFunction implements ComposeScreen {
                 ((Integer) p3).getClass();
                 int widgetFlags = ScenesWidget.baseFlags;
                 scope.getClass();
-                CompositionLocal2 local = CompositionLocals.a;
+                ComposerKt.isTraceInProgress();
                 int index = 0;
                 for (Object item : automations) {
                     int next = index + 1;
@@ -311,20 +322,20 @@ public final class LambdaFunction implements ComposeScreen {
                         throw null;
                     }
                     AutomationOut automation = (AutomationOut) item;
-                    ComposerImpl impl;
+                    Composer impl;
                     // The padded EmptyState goes before every item except the first, so it acts as
                     // a separator. For example, three automations give two separators.
                     if (index > 0) {
-                        impl = (ComposerImpl) composer;
-                        impl.h0(31776319);
+                        impl = (Composer) composer;
+                        impl.startReplaceGroup(31776319);
                         DashboardComposables.EmptyState(ComposeScreens.withPadding(ComposeModifier.Companion, 6.0F), impl, 0);
                     } else {
-                        impl = (ComposerImpl) composer;
-                        impl.h0(985109136);
+                        impl = (Composer) composer;
+                        impl.startReplaceGroup(985109136);
                     }
                     // Both branches close the group here, so every item runs the same open and
                     // close pair.
-                    impl.r(false);
+                    impl.endReplaceGroup();
                     widget.renderSceneItem(automation, composer, 0);
                     index = next;
                 }
@@ -333,39 +344,39 @@ public final class LambdaFunction implements ComposeScreen {
             case 12: {
                 s03 source = (s03) this.first;
                 u03 transform = (u03) this.second;
-                Modifier2 modifier = (Modifier2) p1;
+                Modifier modifier = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
-                ComposerImpl impl = (ComposerImpl) composer;
-                impl.h0(759876635);
-                CompositionLocal2 local = CompositionLocals.a;
-                Object cachedState = impl.S();
+                Composer impl = (Composer) composer;
+                impl.startReplaceGroup(759876635);
+                ComposerKt.isTraceInProgress();
+                Object cachedState = impl.rememberedValue();
                 // The state is derived once from source and kept. Later passes reuse it, even if a
                 // different source arrives.
                 if (cachedState == empty) {
                     cachedState = BooleanState.b(source);
-                    impl.s0(cachedState);
+                    impl.updateRememberedValue(cachedState);
                 }
                 ReadableProperty state = (ReadableProperty) cachedState;
-                Object cachedHost = impl.S();
+                Object cachedHost = impl.rememberedValue();
                 if (cachedHost == empty) {
                     // The host starts from the state's value at creation time. It is not rebuilt
                     // when the state changes, only the effect below is.
                     cachedHost = new ProgressHost(tc5.a(((tc5) state.getValue()).a), Defaults3.b, tc5.a(Defaults3.c), 8);
-                    impl.s0(cachedHost);
+                    impl.updateRememberedValue(cachedHost);
                 }
                 ProgressHost host = (ProgressHost) cachedHost;
-                boolean hostChanged = impl.i(host);
-                Object cachedEffect = impl.S();
+                boolean hostChanged = impl.changedInstance(host);
+                Object cachedEffect = impl.rememberedValue();
                 // The effect is keyed on host, so a new host restarts it with the same state.
                 if (hostChanged || cachedEffect == empty) {
                     cachedEffect = new BackgroundTaskLambda(state, host, null, 28);
-                    impl.s0(cachedEffect);
+                    impl.updateRememberedValue(cachedEffect);
                 }
                 Builders.s(impl, (i13) cachedEffect, unit);
                 AnimationState2 animation = host.c;
-                boolean animationChanged = impl.g(animation);
-                Object cachedValue = impl.S();
+                boolean animationChanged = impl.changed(animation);
+                Object cachedValue = impl.rememberedValue();
                 // The value passed to transform captures host.c and follows changes to that
                 // animation object.
                 if (animationChanged || cachedValue == empty) {
@@ -373,12 +384,12 @@ public final class LambdaFunction implements ComposeScreen {
                     cachedValue = dispatcher;
                     dispatcher.captured = animation;
                     VarHandle.storeStoreFence();
-                    impl.s0(cachedValue);
+                    impl.updateRememberedValue(cachedValue);
                 }
-                Modifier2 result = (Modifier2) transform.invoke((s03) cachedValue);
+                Modifier result = (Modifier) transform.invoke((s03) cachedValue);
                 // The group opened at the top of this body is closed before returning, and the
                 // transformed modifier is returned instead of Unit.
-                impl.r(false);
+                impl.endReplaceGroup();
                 return result;
             }
             case 13: {
@@ -399,29 +410,29 @@ public final class LambdaFunction implements ComposeScreen {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int firstBit = flags & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.X(firstBit, changed)) {
-                    CompositionLocal2 local = CompositionLocals.a;
-                    Modifier2 padded = BoxRowLayout.t0(Modifier2.Companion, 16.0F);
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, firstBit)) {
+                    ComposerKt.isTraceInProgress();
+                    Modifier padded = BoxRowLayout.t0(Modifier.Companion, 16.0F);
                     RoundedShape spacing = ObjectUtils.roundedShape(8.0F);
                     oa1 columnPolicy = RememberHelper.a(spacing, oe.n, impl, 6);
-                    int keyHash = Long.hashCode(impl.T);
-                    nr5 locals = impl.m();
-                    Modifier2 materialized = BoxRowLayout.p0(impl, padded);
-                    ComposeNodeFactory factory = ComposeNodeKeys.b;
-                    impl.l0();
-                    if (impl.S) {
-                        impl.l(factory);
+                    int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                    nr5 locals = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(factory);
                     } else {
-                        impl.v0();
+                        impl.useNode();
                     }
-                    ComposeHelper.J(impl, ComposeNodeKeys.f, columnPolicy);
-                    ComposeHelper.J(impl, ComposeNodeKeys.e, locals);
+                    ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer boxedHash = keyHash;
-                    ComposeHelper.J(impl, ComposeNodeKeys.g, boxedHash);
-                    ComposeHelper.G(impl, ComposeNodeKeys.h);
-                    ComposeHelper.J(impl, ComposeNodeKeys.d, materialized);
-                    TextStyle2 titleStyle = ((ContentColorHolder) impl.k(LocalMaterialTheme.a)).h;
+                    ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+                    ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    TextStyle2 titleStyle = ((ContentColorHolder) impl.consume(LocalMaterialTheme.a)).h;
                     ky7.b("Alerts", null, 0L, 0L, null, FontWeight2.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572870, 0,
                             131006);
                     Iterable<TempestAlertStateDto> alerts = (Iterable) current.getAlerts();
@@ -436,49 +447,49 @@ public final class LambdaFunction implements ComposeScreen {
                     // Each branch uses its own key, so having active alerts and having none are
                     // kept apart between passes.
                     if (!active.isEmpty()) {
-                        impl.h0(827049477);
+                        impl.startReplaceGroup(827049477);
                         for (TempestAlertStateDto alertState : (ArrayList<TempestAlertStateDto>) active) {
                             String label = Strings.concat("\u26a0 ", WeatherUiKt.alertLabel(alertState.getRule_id()), " active");
-                            CompositionLocal2 alertLocal = CompositionLocals.a;
-                            ky7.b(label, null, ((ThemeColors) impl.k(ThemeLocal.a)).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ComposerKt.isTraceInProgress();
+                            ky7.b(label, null, ((ThemeColors) impl.consume(ThemeLocal.a)).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, impl, 0, 0, 262138);
                         }
-                        impl.r(false);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.h0(827218613);
-                        impl.r(false);
+                        impl.startReplaceGroup(827218613);
+                        impl.endReplaceGroup();
                     }
                     if (events.isEmpty()) {
-                        impl.h0(827257642);
-                        CompositionLocal2 emptyLocal = CompositionLocals.a;
-                        ky7.b("Nothing recent.", null, ((ThemeColors) impl.k(ThemeLocal.a)).s, 0L, null, null, null, 0L, null, 0L, 0,
+                        impl.startReplaceGroup(827257642);
+                        ComposerKt.isTraceInProgress();
+                        ky7.b("Nothing recent.", null, ((ThemeColors) impl.consume(ThemeLocal.a)).s, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, impl, 6, 0, 262138);
-                        impl.r(false);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.h0(827378790);
+                        impl.startReplaceGroup(827378790);
                         // Only the last 12 events are shown, in list order. A list with 12 or
                         // fewer events is shown whole.
                         for (TempestAlertEventDto event : (List<TempestAlertEventDto>) ListUtils.takeLast((Iterable) events, 12)) {
-                            Modifier2 fullWidth = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F);
+                            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                             vi1 arrangement = ObjectUtils.g;
                             ColumnMeasure2 rowPolicy = ColumnMeasure.a(arrangement, oe.k, impl, 6);
-                            CompositionLocal2 rowLocal = CompositionLocals.a;
-                            int rowHash = Long.hashCode(impl.T);
-                            nr5 rowLocals = impl.m();
-                            Modifier2 rowModifier = BoxRowLayout.p0(impl, fullWidth);
-                            ComposeNodeFactory rowFactory = ComposeNodeKeys.b;
-                            impl.l0();
-                            if (impl.S) {
-                                impl.l(rowFactory);
+                            ComposerKt.isTraceInProgress();
+                            int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                            nr5 rowLocals = impl.getCurrentCompositionLocalMap();
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, fullWidth);
+                            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+                            impl.startReusableNode();
+                            if (impl.getInserting()) {
+                                impl.createNode(rowFactory);
                             } else {
-                                impl.v0();
+                                impl.useNode();
                             }
-                            ComposeHelper.J(impl, ComposeNodeKeys.f, rowPolicy);
-                            ComposeHelper.J(impl, ComposeNodeKeys.e, rowLocals);
+                            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                             Integer boxedRowHash = rowHash;
-                            ComposeHelper.J(impl, ComposeNodeKeys.g, boxedRowHash);
-                            ComposeHelper.G(impl, ComposeNodeKeys.h);
-                            ComposeHelper.J(impl, ComposeNodeKeys.d, rowModifier);
+                            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedRowHash);
+                            ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                             ky7.b(Strings.concat(WeatherUiKt.alertLabel(event.getRule_id()), " \u00b7 ", event.getTransition()), null, 0L, 0L,
                                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                             String occurredAt = event.getOccurred_at();
@@ -494,16 +505,16 @@ public final class LambdaFunction implements ComposeScreen {
                             } catch (Exception e) {
                                 time = "";
                             }
-                            CompositionLocal2 timeLocal = CompositionLocals.a;
-                            ky7.b(time, null, ((ThemeColors) impl.k(ThemeLocal.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ComposerKt.isTraceInProgress();
+                            ky7.b(time, null, ((ThemeColors) impl.consume(ThemeLocal.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, impl, 0, 0, 262138);
-                            impl.r(true);
+                            impl.endNode();
                         }
-                        impl.r(false);
+                        impl.endReplaceGroup();
                     }
-                    impl.r(true);
+                    impl.endNode();
                 } else {
-                    impl.a0();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -516,63 +527,63 @@ public final class LambdaFunction implements ComposeScreen {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16 ? true : off;
                 int firstBit = flags & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.X(firstBit, changed)) {
-                    CompositionLocal2 local = CompositionLocals.a;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, firstBit)) {
+                    ComposerKt.isTraceInProgress();
                     PainterSource icon = item.icon;
-                    long tint = colors.iconTint;
-                    ModifierCompanion modifier = Modifier2.Companion;
+                    long tint = colors.mutedForeground;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The icon is sized to 18 and the label starts 8 to its right. The label is
                     // limited to 2 lines at 13 sp.
                     LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.n(modifier, 18.0F), tint, impl, 432, 0);
-                    ky7.b(item.label, BoxRowLayout.x0(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), colors.mutedText, CollectionUtils2.sp(13), null, null, null, 0L, null,
+                    ky7.b(item.label, BoxRowLayout.x0(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), colors.faintForeground, TextUnitKt.getSp(13), null, null, null, 0L, null,
                             0L, 0, false, 2, 0, null, impl, 24624, 24576, 245736);
                 } else {
-                    impl.a0();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
                 SelectionDragHandler handler = (SelectionDragHandler) this.first;
                 DragSource source = (DragSource) this.second;
-                Modifier2 modifier = (Modifier2) p1;
+                Modifier modifier = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
-                ComposerImpl impl = (ComposerImpl) composer;
-                impl.h0(-102778667);
-                CompositionLocal2 local = CompositionLocals.a;
-                Object cachedScope = impl.S();
+                Composer impl = (Composer) composer;
+                impl.startReplaceGroup(-102778667);
+                ComposerKt.isTraceInProgress();
+                Object cachedScope = impl.rememberedValue();
                 if (cachedScope == empty) {
                     cachedScope = Builders.H(impl);
-                    impl.s0(cachedScope);
+                    impl.updateRememberedValue(cachedScope);
                 }
                 ln1 scope = (ln1) cachedScope;
-                Object cachedHolder = impl.S();
+                Object cachedHolder = impl.rememberedValue();
                 if (cachedHolder == empty) {
                     cachedHolder = ComposeHelper.u(null);
-                    impl.s0(cachedHolder);
+                    impl.updateRememberedValue(cachedHolder);
                 }
                 WritableProperty holder = (WritableProperty) cachedHolder;
                 WritableProperty latestHandler = ComposeHelper.H(handler, impl);
                 // The disposable captures holder and source, so it is rebuilt only when source
                 // changes. The scope and holder slots are filled once and kept.
-                boolean sourceChanged = impl.g(source);
-                Object cachedDisposable = impl.S();
+                boolean sourceChanged = impl.changed(source);
+                Object cachedDisposable = impl.rememberedValue();
                 if (sourceChanged || cachedDisposable == empty) {
                     DispatchLambda3 disposable = new DispatchLambda3(22);
                     cachedDisposable = disposable;
                     disposable.first = holder;
                     disposable.second = source;
                     VarHandle.storeStoreFence();
-                    impl.s0(cachedDisposable);
+                    impl.updateRememberedValue(cachedDisposable);
                 }
                 Builders.m(source, (u03) cachedDisposable, impl);
-                ModifierCompanion companion = Modifier2.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 // Pointer input is rebuilt when scope, source or latestHandler changes. handler is
                 // reached only through latestHandler, so a new handler does not by itself force a
                 // rebuild.
-                boolean inputsChanged = impl.i(scope) | impl.g(source) | impl.g(latestHandler);
-                Object cachedInput = impl.S();
+                boolean inputsChanged = impl.changedInstance(scope) | impl.changed(source) | impl.changed(latestHandler);
+                Object cachedInput = impl.rememberedValue();
                 if (inputsChanged || cachedInput == empty) {
                     ValueDispatchRunnable input = new ValueDispatchRunnable(1);
                     cachedInput = input;
@@ -581,12 +592,12 @@ public final class LambdaFunction implements ComposeScreen {
                     input.third = source;
                     input.fourth = latestHandler;
                     VarHandle.storeStoreFence();
-                    impl.s0(cachedInput);
+                    impl.updateRememberedValue(cachedInput);
                 }
                 // The group opened with -102778667 is closed after the modifier is built, and the
                 // modifier is returned instead of Unit.
-                Modifier2 result = PointerInputKt.b(companion, source, (PointerInputEventHandler) cachedInput);
-                impl.r(false);
+                Modifier result = PointerInputKt.b(companion, source, (PointerInputEventHandler) cachedInput);
+                impl.endReplaceGroup();
                 return result;
             }
             case 17: {
@@ -598,11 +609,11 @@ public final class LambdaFunction implements ComposeScreen {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int firstBit = flags & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.X(firstBit, changed)) {
-                    CompositionLocal2 local = CompositionLocals.a;
-                    boolean controllerChanged = impl.i(controller);
-                    Object cached = impl.S();
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, firstBit)) {
+                    ComposerKt.isTraceInProgress();
+                    boolean controllerChanged = impl.changedInstance(controller);
+                    Object cached = impl.rememberedValue();
                     if (controllerChanged || cached == empty) {
                         // two passes tag 2 to the captured-value action, which holds controller.
                         // It is rebuilt when controller changes.
@@ -610,13 +621,13 @@ public final class LambdaFunction implements ComposeScreen {
                         cached = action;
                         action.captured = controller;
                         VarHandle.storeStoreFence();
-                        impl.s0(cached);
+                        impl.updateRememberedValue(cached);
                     }
                     s03 onClick = (s03) cached;
-                    AppThemeCompanion themeCompanion = AppColors.Companion;
+                    AppColors.Companion themeCompanion = AppColors.Companion;
                     TvRemoteUiUtils.ThemeButton(0, impl, colors, onClick);
                 } else {
-                    impl.a0();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -630,16 +641,16 @@ public final class LambdaFunction implements ComposeScreen {
                 // When flags carries no change bits for scope (bits 4 and 2 both clear), they are
                 // derived here: 4 if scope changed, otherwise 2.
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer).g(scope) ? 4 : two;
+                    flags |= ((Composer) composer).changed(scope) ? 4 : two;
                 }
                 // changed is false only when bits 0x10 and 0x02 are set and 0x01 is clear. For
                 // example, flags 16 with scope unchanged becomes 18 and gives false, while flags 0
                 // becomes 2 and gives true.
                 boolean changed = (flags & 0x13) != 18;
                 int firstBit = flags & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.X(firstBit, changed)) {
-                    CompositionLocal2 local = CompositionLocals.a;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, firstBit)) {
+                    ComposerKt.isTraceInProgress();
                     // One button is drawn per option, in entries order, each with weight 1, so
                     // they share the row width equally.
                     for (SegmentOption option : (Iterable<SegmentOption>) SegmentOption.entries) {
@@ -648,18 +659,18 @@ public final class LambdaFunction implements ComposeScreen {
                         boolean selected = (SegmentOption) selection.getValue() == option;
                         // The click action captures option and selection, so it is keyed on both
                         // the selection holder and the option's ordinal.
-                        boolean optionChanged = impl.g(selection) | impl.e(option.ordinal());
-                        Object cached = impl.S();
+                        boolean optionChanged = impl.changed(selection) | impl.changed(option.ordinal());
+                        Object cached = impl.rememberedValue();
                         if (optionChanged || cached == empty) {
                             DispatchingAction action = new DispatchingAction(16);
                             cached = action;
                             action.first = option;
                             action.second = selection;
                             VarHandle.storeStoreFence();
-                            impl.s0(cached);
+                            impl.updateRememberedValue(cached);
                         }
                         s03 onClick = (s03) cached;
-                        Modifier2 weighted = scope.a(Modifier2.Companion, 1.0F);
+                        Modifier weighted = scope.a(Modifier.Companion, 1.0F);
                         // The content holder is built again on every pass, because its selected
                         // flag changes with the current selection.
                         ComposableLambda2Holder content = new ComposableLambda2Holder(4);
@@ -670,7 +681,7 @@ public final class LambdaFunction implements ComposeScreen {
                         UiComponents.SegmentButton(selected, onClick, weighted, false, ComposableLambda2.O(2003135142, content, impl), impl, 24576, 8);
                     }
                 } else {
-                    impl.a0();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs one of five composable bodies chosen by switchId. captured1 and captured2 hold that body's
  * arguments, and each case casts them to its own types.
  */
-public final class LambdaWrapper implements TwoArgFunction {
+public final class LambdaWrapper implements Function2 {
     public final int switchId;
     public Object captured1;
     public Object captured2;
@@ -17,36 +24,36 @@ public final class LambdaWrapper implements TwoArgFunction {
     public final Object invoke(Object composer, Object changed) {
         switch (switchId) {
             case 0: {
-                Modifier2 modifier = (Modifier2) captured1;
-                SingleArgFunction label = (SingleArgFunction) captured2;
+                Modifier modifier = (Modifier) captured1;
+                Function1 label = (Function1) captured2;
                 ((Integer) changed).intValue();
                 int frameId = ValueHolderBase.bitSpread(changedFlags | 1);
-                Builders.labeledContent(modifier, label, (UiComposer) composer, frameId);
-                return UnitValue.INSTANCE;
+                Builders.labeledContent(modifier, label, (Composer) composer, frameId);
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeEntry[] lane = (ComposeEntry[]) captured1;
-                TwoArgFunction func = (TwoArgFunction) captured2;
+                Function2 func = (Function2) captured2;
                 ((Integer) changed).getClass();
                 int flags = ValueHolderBase.bitSpread(changedFlags | 1);
-                ComposableLambda2.provideAll(lane, func, (UiComposer) composer, flags);
-                return UnitValue.INSTANCE;
+                ComposableLambda2.provideAll(lane, func, (Composer) composer, flags);
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposeEntry kind = (ComposeEntry) captured1;
-                TwoArgFunction func = (TwoArgFunction) captured2;
+                Function2 func = (Function2) captured2;
                 ((Integer) changed).intValue();
                 int stateRecord = ValueHolderBase.bitSpread(changedFlags | 1);
-                ComposableLambda2.provide(kind, func, (UiComposer) composer, stateRecord);
-                return UnitValue.INSTANCE;
+                ComposableLambda2.provide(kind, func, (Composer) composer, stateRecord);
+                return Unit.INSTANCE;
             }
             case 3: {
                 TextStyle2 style = (TextStyle2) captured1;
-                TwoArgFunction func = (TwoArgFunction) captured2;
+                Function2 func = (Function2) captured2;
                 ((Integer) changed).getClass();
                 int scopeKey = ValueHolderBase.bitSpread(changedFlags | 1);
-                ScheduleItemText.provideStyle(style, func, (UiComposer) composer, scopeKey);
-                return UnitValue.INSTANCE;
+                ScheduleItemText.provideStyle(style, func, (Composer) composer, scopeKey);
+                return Unit.INSTANCE;
             }
             // Any switchId other than 0 to 3 lands here.
             default: {
@@ -54,8 +61,8 @@ public final class LambdaWrapper implements TwoArgFunction {
                 Object rawTarget = captured2;
                 ((Integer) changed).intValue();
                 int result = ValueHolderBase.bitSpread(changedFlags | 1);
-                node.renderContent(rawTarget, (UiComposer) composer, result);
-                return UnitValue.INSTANCE;
+                node.renderContent(rawTarget, (Composer) composer, result);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,18 +3,21 @@ package unnamed;
 import android.content.Context;
 
 import com.welmerio.dockside.widget.LastTapWidget;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended provideGlance call between resumptions.
  */
-public final class LastTapWidgetContinuation extends Continuation3 {
+public final class LastTapWidgetContinuation extends ContinuationImpl {
     public Context context;
     public Object result;
     public int label;
 
     public final LastTapWidget widget;
 
-    public LastTapWidgetContinuation(LastTapWidget widget, Continuation3 completion) {
+    public LastTapWidgetContinuation(LastTapWidget widget, Continuation completion) {
         super(completion);
         this.widget = widget;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LaunchCoroutineAction implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class LaunchCoroutineAction implements Function0 {
     public TaskScope scope;
     public Dispatcher2 dispatcher;
     public float value;

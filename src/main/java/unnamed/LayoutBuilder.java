@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutBuilder {
 
@@ -16,37 +19,37 @@ public final class LayoutBuilder {
         VerticalPosition verticalAlignment = VerticalPosition.Center;
         ShadowColors groupColors = ColorConstants.rememberSecondaryShadow(composer);
         ShadowColors labelColors = ColorConstants.rememberInsetShadow(composer);
-        SlotMarker empty = ComposerEmpty.defaultSpec;
+        Object empty = Composer.Companion.getEmpty();
         ChartOverlay range;
         // When bit 512 of changed is set, the data provider is a remembered ChartOverlay created
         // once. Otherwise provider is used.
         if ((changed & 512) != 0) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            Object slot = composerImpl.nextSlot();
+            Composer composerImpl = (Composer) composer;
+            Object slot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (slot == empty) {
                 slot = ActionFactory.create(ChartOverlay.Companion, null, 3);
-                composerImpl.updateValue(slot);
+                composerImpl.updateRememberedValue(slot);
             }
             range = (ChartOverlay) slot;
         } else {
             range = provider;
         }
         ZeroToInfinity bounds = new ZeroToInfinity();
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        Object formatSlot = composerImpl2.nextSlot();
+        Composer composerImpl2 = (Composer) composer;
+        Object formatSlot = composerImpl2.rememberedValue();
         ComposerEmpty companion = Composer.Companion;
         companion.getClass();
         // The format function is created once and kept in its slot.
         if (formatSlot == empty) {
             formatSlot = new ConstantLambda(18);
-            composerImpl2.updateValue(formatSlot);
+            composerImpl2.updateRememberedValue(formatSlot);
         }
         Function1 formatFunc = (Function1) formatSlot;
         LabelPlacement outerPlacement = LabelPlacement.Outside;
         LayerOrder layerOrder = LayerOrder.UnderLayers;
-        LocalKey layoutScope = CompositionLocals.providerKey;
-        ComposerImpl composerImpl3 = (ComposerImpl) composer;
+        ComposerKt.isTraceInProgress();
+        Composer composerImpl3 = (Composer) composer;
         // Every input is checked on every call. The nextSlot and changed calls must keep the same
         // order between compositions because slots are read by position.
         boolean invalid = composerImpl3.changed(colors);
@@ -64,8 +67,8 @@ public final class LayoutBuilder {
         invalid |= composerImpl3.changed(formatFunc);
         invalid |= composerImpl3.changed(outerPlacement.ordinal());
         invalid |= composerImpl3.changed(layerOrder.ordinal());
-        ComposerImpl composerImpl4 = (ComposerImpl) composer;
-        Object cached = composerImpl4.nextSlot();
+        Composer composerImpl4 = (Composer) composer;
+        Object cached = composerImpl4.rememberedValue();
         // The cached layer is reused only when nothing changed and the slot already holds a layer.
         if (!invalid) {
             companion.getClass();
@@ -85,7 +88,7 @@ public final class LayoutBuilder {
         // The fence keeps the field stores above from being reordered after the layer is published
         // to the slot.
         VarHandle.storeStoreFence();
-        composerImpl4.updateValue(stableRef);
+        composerImpl4.updateRememberedValue(stableRef);
         return stableRef;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The coordinator for the node itself. Drawing, measuring and hit testing go through the node's
@@ -148,7 +149,7 @@ public final class LayoutNodeCoordinator extends ScrollHost {
     }
 
     @Override
-    public final void placeAt(long position, float zIndex, OneArgFunction layerBlock) {
+    public final void placeAt(long position, float zIndex, Function1 layerBlock) {
         this.placeSelf(position, zIndex, layerBlock, null);
         // A shallow placement positions only this node and skips onNodePlaced.
         if (this.shallowPlacing) {

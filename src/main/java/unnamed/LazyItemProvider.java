@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy item provider. Equality and hashing depend on state alone.
@@ -18,7 +19,7 @@ public final class LazyItemProvider implements LazyProvider {
 
     @Override
     public final void itemContent(final int index, final Object key, Composer $composer, final int $changed) {
-        ComposerImpl impl = (ComposerImpl) $composer;
+        Composer impl = (Composer) $composer;
         impl.startRestartGroup(1493551140);
         // Dirty bits per argument: index sets 4 if changed and 2 if not, key sets 32 or 16, and
         // the receiver sets 256 or 128.
@@ -29,7 +30,7 @@ public final class LazyItemProvider implements LazyProvider {
 
         // Mask 0x93 is 1+2+16+128. The result equals 146 only when all three arguments are
         // unchanged and bit 0 is clear, which allows skipping.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionLocal local = CompositionLocals.local;
             LazyItemScope itemScope = this.intervals.itemScope;
             ItemContentHolder content = new ItemContentHolder(3);

@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
-public final class LazyLayoutPlacer implements Function12 {
+public final class LazyLayoutPlacer implements Function1 {
 
     // Captured state
-    public FloatHolder scrollOffsetHolder;
+    public Ref.FloatRef scrollOffsetHolder;
     public float startOffset;
     public ArrayList visibleItems;
     public ArrayList trailingItems;
@@ -19,7 +22,7 @@ public final class LazyLayoutPlacer implements Function12 {
     @Override
     public final Object invoke(Object p1) {
         MirroredDrawer delegate = (MirroredDrawer) p1;
-        FloatHolder scrollOffset = this.scrollOffsetHolder;
+        Ref.FloatRef scrollOffset = this.scrollOffsetHolder;
         float startOffset = this.startOffset;
         ArrayList visibleItems = this.visibleItems;
         ArrayList trailingItems = this.trailingItems;
@@ -30,13 +33,13 @@ public final class LazyLayoutPlacer implements Function12 {
         int focusedIndex = this.focusedIndex;
         int viewportHeight = this.viewportHeight;
 
-        scrollOffset.value = startOffset;
+        scrollOffset.element = startOffset;
         int firstItemIndex = 0;
         for (int visibleSize = visibleItems.size(); firstItemIndex < visibleSize; firstItemIndex++) {
             PlaceableLayout placeable = (PlaceableLayout) visibleItems.get(firstItemIndex);
-            int itemSpacing = density.roundToPx(scrollOffset.value);
+            int itemSpacing = density.roundToPx(scrollOffset.element);
             MirroredDrawer.drawWithMirror(delegate, placeable, itemSpacing, 0);
-            scrollOffset.value += ((ItemSize) itemSizes.get(firstItemIndex)).size;
+            scrollOffset.element += ((ItemSize) itemSizes.get(firstItemIndex)).size;
         }
         // Trailing items are centred horizontally under the focused item and aligned to the bottom
         for (int trailingIndex = 0, trailingSize = trailingItems.size(); trailingIndex < trailingSize; trailingIndex++) {

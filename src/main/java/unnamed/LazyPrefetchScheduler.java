@@ -4,6 +4,7 @@ import android.os.Trace;
 
 import java.lang.invoke.VarHandle;
 import java.util.PriorityQueue;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyPrefetchScheduler {
     public PrefetchState host;
@@ -16,9 +17,9 @@ public final class LazyPrefetchScheduler {
 
     public int lastPrefetchIndex;
 
-    public final OneArgFunction callback;
+    public final Function1 callback;
 
-    public LazyPrefetchScheduler(final OneArgFunction callback) {
+    public LazyPrefetchScheduler(final Function1 callback) {
         final TextSink sink = new TextSink(15, false);
         final long[] defaults = LongArrayConstants.DEFAULT;
         sink.entries = new EntryBuffer();
@@ -36,7 +37,7 @@ public final class LazyPrefetchScheduler {
      * Without an attached host this schedules nothing and returns a no-op handle. value is
      * unpacked into layout constraints for the request.
      */
-    public final Cancellable schedule(final int index, final long value, final boolean last, final OneArgFunction nestedCallback) {
+    public final Cancellable schedule(final int index, final long value, final boolean last, final Function1 nestedCallback) {
         final PrefetchState host = this.host;
         if (host != null) {
             final PrefetchExecutor dispatcher = (PrefetchExecutor) host.executor;

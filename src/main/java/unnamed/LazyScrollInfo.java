@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LazyScrollInfo implements ScrollInfo {
     public LazyListLayoutState state;
     public boolean reverseLayout;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each instance has arity 2, and its opcode picks which two-argument branch invoke runs.
  */
-public final class LensOperation extends LambdaBase implements TwoArgFunction {
+public final class LensOperation extends LambdaBase implements Function2 {
    public static final LensOperation OPERATION_0 = new LensOperation(2, 0);
    public static final LensOperation OPERATION_1 = new LensOperation(2, 1);
    public static final LensOperation OPERATION_2 = new LensOperation(2, 2);
@@ -51,7 +54,7 @@ public final class LensOperation extends LambdaBase implements TwoArgFunction {
       // before anything is written.
       int opcode = this.opcode;
       boolean falseValue = false;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (opcode) {
          case 0:
             {

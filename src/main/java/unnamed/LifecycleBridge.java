@@ -4,6 +4,9 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.internal.Ref;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One lifecycle observer covers three jobs chosen by kind. The three Object fields hold different
@@ -17,7 +20,7 @@ public final class LifecycleBridge implements i94
     public Object isInPictureInPictureMode;
 
     @Override
-    public final void onStateChanged(k94 source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch(this.kind) {
             case 0:
                 WebRtcHintSession rt = (WebRtcHintSession)this.landscapeTwoPaneLayout;
@@ -47,21 +50,21 @@ public final class LifecycleBridge implements i94
                 return;
             case 1:
                 LifecycleHolder composable = (LifecycleHolder)this.landscapeTwoPaneLayout;
-                ValueHolder3 output = (ValueHolder3)this.state;
+                Ref.ObjectRef output = (Ref.ObjectRef)this.state;
                 u03 effect = (u03)this.isInPictureInPictureMode;
                 switch(event) {
                     case ON_STOP:
                         // Stop releases the handle and clears it, so the next start builds a fresh
                         // one through effect.
-                        ControllerHandle handle = (ControllerHandle)output.value;
+                        ControllerHandle handle = (ControllerHandle)output.element;
                         if(handle != null) {
                             handle.release();
                         }
 
-                        output.value = null;
+                        output.element = null;
                         break;
                     case ON_START:
-                        output.value = effect.invoke(composable);
+                        output.element = effect.invoke(composable);
                         break;
                     default:
                         break;
@@ -75,18 +78,18 @@ public final class LifecycleBridge implements i94
                 Runnable obsoleteEdgeWatcher = registry.onChanged;
                 CopyOnWriteArrayList observerSet = registry.observers;
                 // Event that brings the lifecycle up to targetState.
-                LifecycleEvent upEvent;
+                Lifecycle.Event upEvent;
                 // Ordinals 2, 3 and 4 map to create, start and resume. Any other target gets no
                 // up-event, so the add branch never matches a non-null event.
                 switch(targetState.ordinal()) {
                     case 2:
-                        upEvent = LifecycleEvent.ON_CREATE;
+                        upEvent = Lifecycle.Event.ON_CREATE;
                         break;
                     case 3:
-                        upEvent = LifecycleEvent.ON_START;
+                        upEvent = Lifecycle.Event.ON_START;
                         break;
                     case 4:
-                        upEvent = LifecycleEvent.ON_RESUME;
+                        upEvent = Lifecycle.Event.ON_RESUME;
                         break;
                     default:
                         upEvent = null;
@@ -97,7 +100,7 @@ public final class LifecycleBridge implements i94
                 if(event == upEvent) {
                     observerSet.add(observer);
                     obsoleteEdgeWatcher.run();
-                } else if(event == LifecycleEvent.ON_DESTROY) {
+                } else if(event == Lifecycle.Event.ON_DESTROY) {
                     // Destroy removes the observer through the registry rather than the set and
                     // does not run onChanged here.
                     registry.remove(observer);

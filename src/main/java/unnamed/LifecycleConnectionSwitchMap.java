@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public abstract class LifecycleConnectionSwitchMap {
     public static final int[] connectionStateMap;
     public static final int[] lifecycleEventMap;
 
     static {
         // Only ON_RESUME and ON_PAUSE are mapped; every other event reads 0.
-        int[] eventMap = new int[LifecycleEvent.values().length];
+        int[] eventMap = new int[Lifecycle.Event.values().length];
         try {
-            eventMap[LifecycleEvent.ON_RESUME.ordinal()] = 1;
+            eventMap[Lifecycle.Event.ON_RESUME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            eventMap[LifecycleEvent.ON_PAUSE.ordinal()] = 2;
+            eventMap[Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         lifecycleEventMap = eventMap;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public abstract class LifecycleEventSwitchMap3 {
    /**
     * Indexed by enum ordinal. Entries that are not mapped stay 0.
@@ -7,15 +9,15 @@ public abstract class LifecycleEventSwitchMap3 {
    public static final int[] $SwitchMap$unnamed$LifecycleEvent;
 
    static {
-      int[] eventMap = new int[LifecycleEvent.values().length];
+      int[] eventMap = new int[Lifecycle.Event.values().length];
       // A constant missing at run time only leaves its slot at 0.
       try {
-         eventMap[LifecycleEvent.ON_RESUME.ordinal()] = 1;
+         eventMap[Lifecycle.Event.ON_RESUME.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         eventMap[LifecycleEvent.ON_PAUSE.ordinal()] = 2;
+         eventMap[Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
 

@@ -7,6 +7,8 @@ import com.welmerio.dockside.remote.registry.Tv;
 import com.welmerio.dockside.updater.ReleaseInfo;
 
 import java.util.LinkedHashMap;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * type chooses the behaviour, and owner and arg hold different objects for each type, cast per
@@ -28,7 +30,7 @@ public final class LifecycleHandler implements i94 {
     }
 
     @Override
-    public final void onStateChanged(k94 source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         PermissionSnapshot buildSnapshot = null;
         switch (this.type) {
             case 0:
@@ -36,7 +38,7 @@ public final class LifecycleHandler implements i94 {
                 DispatcherCallback callback = (DispatcherCallback) this.arg;
                 dispatcher.getClass();
                 // Unregistering on destroy keeps the callback from outliving its lifecycle owner.
-                if (event == LifecycleEvent.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     dispatcher.unregister(callback);
                     return;
                 }
@@ -44,7 +46,7 @@ public final class LifecycleHandler implements i94 {
             case 1:
                 ListState listState = (ListState) this.owner;
                 MainActivity mainActivity = (MainActivity) this.arg;
-                if (event == LifecycleEvent.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     NfcReader nfcReader = mainActivity.nfcReader;
                     // A missing reader ends in a thrown error rather than a skipped refresh.
                     if (nfcReader == null) {
@@ -59,7 +61,7 @@ public final class LifecycleHandler implements i94 {
                 PermissionMonitor permissionMonitor = (PermissionMonitor) this.owner;
                 WritableProperty writableProperty = (WritableProperty) this.arg;
                 permissionMonitor.getClass();
-                if (event == LifecycleEvent.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     buildSnapshot = permissionMonitor.buildSnapshot();
                 }
                 // A null snapshot, including any event other than resume, leaves the property
@@ -105,7 +107,7 @@ public final class LifecycleHandler implements i94 {
                 ReadableProperty stateProperty = (WritableProperty) this.arg;
                 // Acts only on resume while the observed state holds a ReadyUpdate. uiState is
                 // then read again, since it may have moved on.
-                if (event == LifecycleEvent.ON_RESUME && ((FailureResult4) stateProperty.getValue() instanceof ReadyUpdate)) {
+                if (event == Lifecycle.Event.ON_RESUME && ((FailureResult4) stateProperty.getValue() instanceof ReadyUpdate)) {
                     UpdateManager updateManager = updaterViewModel.updater;
                     FailureResult4 value = (FailureResult4) updaterViewModel.uiState.getValue();
                     if (value instanceof ReadyUpdate) {

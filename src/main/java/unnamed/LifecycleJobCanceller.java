@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
+
 /**
  * Cancels its coroutine context once the observed lifecycle has reached the destroyed state.
  */
@@ -15,7 +21,7 @@ public final class LifecycleJobCanceller implements LifecycleEventObserver, Coro
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         LifecycleListener registry = this.registry;
         // This fires at or below DESTROYED in enum order. The observer is detached before the
         // context is cancelled. The registry must also be a LifecycleStateHolder, or the cast

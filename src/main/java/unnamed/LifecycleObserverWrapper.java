@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class LifecycleObserverWrapper implements LifecycleEventListener {
     public DefaultLifecycleObserver observer;
     public LifecycleEventListener next;
 
     @Override
-    public final void onStateChanged(LifecycleHost source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         DefaultLifecycleObserver defaultLifecycleObserver = this.observer;
         switch (event) {
             case ON_CREATE:

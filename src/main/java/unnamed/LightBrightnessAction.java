@@ -3,6 +3,10 @@ package unnamed;
 import com.welmerio.dockside.data.home.RoomEntityOut;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Sends one light command. Lights without color support get brightness only. In Color mode the
@@ -10,11 +14,11 @@ import java.util.List;
  */
 public final class LightBrightnessAction implements Function0 {
     public boolean colorCapable;
-    public TwoArgFunction onBrightness;
+    public Function2 onBrightness;
     public RoomEntityOut entity;
-    public TriArgCallback onColor;
+    public Function3 onColor;
     public List colors;
-    public TriArgCallback onTemperature;
+    public Function3 onTemperature;
     public MeasurePolicyHolder brightnessState;
     public WritableProperty modeState;
     public MeasurePolicyHolder temperatureState;
@@ -22,11 +26,11 @@ public final class LightBrightnessAction implements Function0 {
     @Override
     public final Object invoke() {
         boolean colorCapable = this.colorCapable;
-        TwoArgFunction onBrightness = this.onBrightness;
+        Function2 onBrightness = this.onBrightness;
         RoomEntityOut entity = this.entity;
-        TriArgCallback onColor = this.onColor;
+        Function3 onColor = this.onColor;
         List colors = this.colors;
-        TriArgCallback onTemperature = this.onTemperature;
+        Function3 onTemperature = this.onTemperature;
         MeasurePolicyHolder brightnessState = this.brightnessState;
         WritableProperty modeState = this.modeState;
         MeasurePolicyHolder temperatureState = this.temperatureState;
@@ -40,6 +44,6 @@ public final class LightBrightnessAction implements Function0 {
         } else {
             onTemperature.invoke(entity.getEntity_id(), Integer.valueOf(brightness), Integer.valueOf(ComposeHelper2.e0(temperatureState.h())));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

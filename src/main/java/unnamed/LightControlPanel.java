@@ -5,12 +5,31 @@ import com.welmerio.dockside.data.home.RoomEntityOut;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content of the light control panel, run as a three-argument callback. Each field is read once
  * per call into a local, and all later steps use those locals.
  */
-public final class LightControlPanel implements TriArgCallback {
+public final class LightControlPanel implements Function3 {
     public boolean supportsColor;
     public WritableProperty colorMode;
     public FloatState brightness;
@@ -20,15 +39,15 @@ public final class LightControlPanel implements TriArgCallback {
     public FloatState saturation;
     public FloatState colorTemperature;
     public RoomEntityOut entity;
-    public TwoArgFunction onPirToggle;
+    public Function2 onPirToggle;
     public String title;
     public List rgbValues;
     public Function0 lineContent;
-    public TwoArgFunction onColorEdit;
-    public TriArgCallback onSliderChange;
-    public TriArgCallback onTapAction;
+    public Function2 onColorEdit;
+    public Function3 onSliderChange;
+    public Function3 onTapAction;
 
-    @Override // unnamed.TriArgCallback
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean z = this.supportsColor;
         WritableProperty writableProperty = this.colorMode;
@@ -39,13 +58,13 @@ public final class LightControlPanel implements TriArgCallback {
         FloatState floatState3 = this.saturation;
         FloatState floatState4 = this.colorTemperature;
         RoomEntityOut roomEntityOut = this.entity;
-        TwoArgFunction twoArgFunction = this.onPirToggle;
+        Function2 twoArgFunction = this.onPirToggle;
         String str = this.title;
         List list = this.rgbValues;
         Function0 function0 = this.lineContent;
-        TwoArgFunction twoArgFunction2 = this.onColorEdit;
-        TriArgCallback triArgCallback = this.onSliderChange;
-        TriArgCallback triArgCallback2 = this.onTapAction;
+        Function2 twoArgFunction2 = this.onColorEdit;
+        Function3 triArgCallback = this.onSliderChange;
+        Function3 triArgCallback2 = this.onTapAction;
         // The arguments are the column scope, the composer and the change-flag bits, in that
         // order. A different argument type fails here with ClassCastException.
         ColumnScope columnScope = (ColumnScope) obj;
@@ -56,10 +75,10 @@ public final class LightControlPanel implements TriArgCallback {
         // a forced call always recomposes.
         boolean z2 = (intValue & 17) != 16;
         int i = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldUpdate(i, z2)) {
-            LocalKey localKey = LocalKeys.defaultKey;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(z2, i)) {
+            ComposerKt.isTraceInProgress();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Full width, 20 of horizontal padding and 28 of bottom padding. The children are
             // spaced 18 apart by the arrangement below.
             Modifier columnModifier = BoxRowLayout.padding(BoxRowLayout.paddingSymmetric(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
@@ -67,73 +86,73 @@ public final class LightControlPanel implements TriArgCallback {
             TimeBlend.Companion.getClass();
             HorizontalAlignment horizontalAlignment = Alignment.start;
             ColumnMeasurePolicy columnPolicy = RememberHelper.columnMeasurePolicy(columnSpacing, horizontalAlignment, composerImpl, 6);
-            Integer keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentHashMap localMap = composerImpl.currentLocalMap();
-            Modifier materialized = BoxRowLayout.materializeModifier(composerImpl, columnModifier);
-            DefaultsHolder.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeKeys.constructor;
+            Integer keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every startReusableNode must be matched by an end(true). This outer column is closed
             // by the last end(true) in the method.
             composerImpl.startReusableNode();
             // While inserting, a fresh layout node is created. Otherwise the node from the
             // previous composition is reused in place.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter nodeSetter = ComposeNodeKeys.setMeasurePolicy;
+            Function2<ComposeUiNode, ?, ?> nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, local map, key hash, attach action and modifier are applied in
             // this order for every node in this method.
-            ComposeHelper.set(composerImpl, nodeSetter, columnPolicy);
-            NodeSetter nodeSetter2 = ComposeNodeKeys.setLocalMap;
-            ComposeHelper.set(composerImpl, nodeSetter2, localMap);
-            NodeSetter nodeSetter3 = ComposeNodeKeys.setCompositeKeyHash;
-            ComposeHelper.set(composerImpl, nodeSetter3, keyHash);
-            NodeSetterAction nodeSetterAction = ComposeNodeKeys.onAttach;
-            ComposeHelper.init(composerImpl, nodeSetterAction);
-            NodeSetter nodeSetter4 = ComposeNodeKeys.setModifier;
-            ComposeHelper.set(composerImpl, nodeSetter4, materialized);
+            ComposeNodeUpdater.set(composerImpl, nodeSetter, columnPolicy);
+            Function2<ComposeUiNode, ?, ?> nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composerImpl, nodeSetter2, localMap);
+            Function2<ComposeUiNode, ?, ?> nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composerImpl, nodeSetter3, keyHash);
+            Function1<ComposeUiNode, ?> nodeSetterAction = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composerImpl, nodeSetterAction);
+            Function2<ComposeUiNode, ?, ?> nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composerImpl, nodeSetter4, materialized);
             // Header row: light icon, title and current value
-            RowMeasurePolicy headerPolicy = ColumnMeasure.rowMeasurePolicy(ObjectUtils.start, Alignment.centerVertically, composerImpl, 48);
-            int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentHashMap localMap2 = composerImpl.currentLocalMap();
-            Modifier materialized2 = BoxRowLayout.materializeModifier(composerImpl, modifierCompanion);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
+            int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.set(composerImpl, nodeSetter, headerPolicy);
-            ComposeHelper.set(composerImpl, nodeSetter2, localMap2);
+            ComposeNodeUpdater.set(composerImpl, nodeSetter, headerPolicy);
+            ComposeNodeUpdater.set(composerImpl, nodeSetter2, localMap2);
             // This call covers the key-hash and attach steps that are written out separately for
             // the outer column.
             Strings.updateCompositionKey(keyHash2, composerImpl, nodeSetter3, composerImpl, nodeSetterAction);
-            ComposeHelper.set(composerImpl, nodeSetter4, materialized2);
+            ComposeNodeUpdater.set(composerImpl, nodeSetter4, materialized2);
             MotionSensorUiKt.LightIcon(j, composerImpl, 0);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 12.0f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 12.0f), composerImpl, 0);
             ColumnScopeImpl rowScope = ColumnScopeImpl.instance;
             Modifier weighted = rowScope.weight(modifierCompanion, 1.0f);
             ColumnMeasurePolicy textPolicy = RememberHelper.columnMeasurePolicy(ObjectUtils.top, horizontalAlignment, composerImpl, 0);
-            int keyHash3 = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentHashMap localMap3 = composerImpl.currentLocalMap();
-            Modifier materialized3 = BoxRowLayout.materializeModifier(composerImpl, weighted);
+            int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, weighted);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.set(composerImpl, nodeSetter, textPolicy);
-            ComposeHelper.set(composerImpl, nodeSetter2, localMap3);
+            ComposeNodeUpdater.set(composerImpl, nodeSetter, textPolicy);
+            ComposeNodeUpdater.set(composerImpl, nodeSetter2, localMap3);
             Strings.updateCompositionKey(keyHash3, composerImpl, nodeSetter3, composerImpl, nodeSetterAction);
-            ComposeHelper.set(composerImpl, nodeSetter4, materialized3);
+            ComposeNodeUpdater.set(composerImpl, nodeSetter4, materialized3);
             FontFamily fontFamily = FontFamilyHolder.defaultFamily;
             FontWeight.Companion.getClass();
             FontWeight titleWeight = FontWeight.semiBold;
-            long titleSize = LinkedCollectionUtils.sp(20);
-            long titleColor = appColors.textPrimary;
+            long titleSize = TextUnitKt.getSp(20);
+            long titleColor = appColors.foreground;
             TextDefaults.Companion.getClass();
             ScheduleItemText.text(str, null, titleColor, titleSize, null, titleWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 1597440, 24960, 241450);
             String valueText;
@@ -152,13 +171,13 @@ public final class LightControlPanel implements TriArgCallback {
                 valueText = Strings.concat(BorderModifier.formatValue(floatState4.floatValue()), " K");
             }
             FontWeight valueWeight = FontWeight.medium;
-            long valueSize = LinkedCollectionUtils.sp(12);
-            ScheduleItemText.text(valueText, null, appColors.textSecondary, valueSize, null, valueWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 261930);
+            long valueSize = TextUnitKt.getSp(12);
+            ScheduleItemText.text(valueText, null, appColors.mutedForeground, valueSize, null, valueWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 261930);
             // The first end closes the text column and the second closes the header row.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             Composer.Companion.getClass();
-            Absent absent = ComposeDefaults.empty;
+            Object absent = Composer.Companion.getEmpty();
             if (z) {
                 // Each branch opens a replace group with its own key, so the slots of one branch
                 // are never matched against the other. The empty groups in the else branches keep
@@ -179,10 +198,10 @@ public final class LightControlPanel implements TriArgCallback {
                     remembered = storeCallbackHolder;
                 }
                 MotionSensorUiKt.ColorModeSelector(currentMode, (Function1) remembered, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1123019070);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             String brightnessText = Strings.concat(BorderModifier.formatValue(floatState.floatValue()), "%");
             float brightnessValue = floatState.floatValue();
@@ -196,7 +215,7 @@ public final class LightControlPanel implements TriArgCallback {
                 remembered2 = valueChangeCallback;
             }
             // The brightness slider runs from 1 to 100, so it cannot set 0.
-            MotionSensorUiKt.StatusCard("Brightness", brightnessText, brightnessValue, (Function1) remembered2, new ClosedFloatRange(1.0f, 100.0f), appColors.brightnessAccent, composerImpl, 6);
+            MotionSensorUiKt.StatusCard("Brightness", brightnessText, brightnessValue, (Function1) remembered2, new ClosedFloatRange(1.0f, 100.0f), appColors.accent, composerImpl, 6);
             if (z) {
                 composerImpl.startReplaceGroup(1123401889);
                 if ((ColorMode) writableProperty.getValue() == ColorMode.Color) {
@@ -227,7 +246,7 @@ public final class LightControlPanel implements TriArgCallback {
                         remembered4 = valueChangeCallback3;
                     }
                     MotionSensorUiKt.StatusCard("Saturation", saturationText, saturationValue, (Function1) remembered4, new ClosedFloatRange(0.0f, 100.0f), j, composerImpl, 6);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1124174099);
                     String temperatureText = Strings.concat(BorderModifier.formatValue(floatState4.floatValue()), " K");
@@ -256,12 +275,12 @@ public final class LightControlPanel implements TriArgCallback {
                         remembered6 = valueChangeCallback5;
                     }
                     MotionSensorUiKt.TemperaturePresetRow((Function1) remembered6, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1124659838);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Set emptySet = EmptySetHolder.empty;
             // The motion-sensor settings are shown only when the entity attributes hold a
@@ -281,28 +300,28 @@ public final class LightControlPanel implements TriArgCallback {
                     remembered7 = switchFunction1;
                 }
                 MotionSensorUiKt.MotionSensorSettings(roomEntityOut, (Function1) remembered7, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1124884030);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Action buttons row
             Modifier buttonRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // Two buttons, 10 apart, sit in a full-width row.
-            RowMeasurePolicy buttonRowPolicy = ColumnMeasure.rowMeasurePolicy(ObjectUtils.spacedBy(10.0f), Alignment.top, composerImpl, 6);
-            int keyHash4 = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentHashMap localMap4 = composerImpl.currentLocalMap();
-            Modifier materialized4 = BoxRowLayout.materializeModifier(composerImpl, buttonRowModifier);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.spacedBy(10.0f), Alignment.Companion.getTop(), composerImpl, 6);
+            int keyHash4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl, buttonRowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.set(composerImpl, nodeSetter, buttonRowPolicy);
-            ComposeHelper.set(composerImpl, nodeSetter2, localMap4);
+            ComposeNodeUpdater.set(composerImpl, nodeSetter, buttonRowPolicy);
+            ComposeNodeUpdater.set(composerImpl, nodeSetter2, localMap4);
             Strings.updateCompositionKey(keyHash4, composerImpl, nodeSetter3, composerImpl, nodeSetterAction);
-            ComposeHelper.set(composerImpl, nodeSetter4, materialized4);
+            ComposeNodeUpdater.set(composerImpl, nodeSetter4, materialized4);
             // A weight of 1 on both buttons splits the row width evenly between them. Each button
             // is at least 48 high.
             Modifier outlinedModifier = androidx.compose.foundation.layout.SizeKt.heightIn(rowScope.weight(modifierCompanion, 1.0f), 48.0f, 0.0f, 2);
@@ -312,7 +331,7 @@ public final class LightControlPanel implements TriArgCallback {
             // Bitwise OR makes every changed call run, since each compares against its own stored
             // slot. The action is rebuilt if any captured value changed. The list is compared with
             // changedInstance and the boolean with changedFlag.
-            boolean changed8 = composerImpl.changed(floatState) | composerImpl.changedFlag(z) | composerImpl.changed(twoArgFunction2) | composerImpl.changed(roomEntityOut) | composerImpl.changed(writableProperty) | composerImpl.changed(triArgCallback) | composerImpl.changedInstance(list) | composerImpl.changed(triArgCallback2) | composerImpl.changed(floatState4);
+            boolean changed8 = composerImpl.changed(floatState) | composerImpl.changed(z) | composerImpl.changed(twoArgFunction2) | composerImpl.changed(roomEntityOut) | composerImpl.changed(writableProperty) | composerImpl.changed(triArgCallback) | composerImpl.changedInstance(list) | composerImpl.changed(triArgCallback2) | composerImpl.changed(floatState4);
             Object remembered8 = composerImpl.rememberedValue();
             if (changed8 || remembered8 == absent) {
                 // The remembered action captures the same values the panel reads, so they must be
@@ -332,15 +351,15 @@ public final class LightControlPanel implements TriArgCallback {
                 composerImpl.updateRememberedValue(lightBrightnessAction);
                 remembered8 = lightBrightnessAction;
             }
-            Button.buttonWithState((Function0) remembered8, androidx.compose.foundation.layout.SizeKt.heightIn(rowScope.weight(modifierCompanion, 1.0f), 48.0f, 0.0f, 2), false, ShapeDefaults.rounded(8.0f), ButtonColors.buttonColors(appColors.textPrimary, appColors.background, 0L, 0L, composerImpl, 12), null, null, null, ApplianceStatusMapper.filledContent, composerImpl, 805306368, 484);
+            Button.buttonWithState((Function0) remembered8, androidx.compose.foundation.layout.SizeKt.heightIn(rowScope.weight(modifierCompanion, 1.0f), 48.0f, 0.0f, 2), false, ShapeDefaults.rounded(8.0f), ButtonColors.buttonColors(appColors.foreground, appColors.background, 0L, 0L, composerImpl, 12), null, null, null, ApplianceStatusMapper.filledContent, composerImpl, 805306368, 484);
             // These calls close the button row and then the outer column, matching the two open
             // reusable nodes.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             // When skipping, the group is jumped over and nothing is emitted.
             composerImpl.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

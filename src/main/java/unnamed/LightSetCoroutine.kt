@@ -1,6 +1,7 @@
 package unnamed
 
 import com.welmerio.dockside.rooms.LightSetBody
+import androidx.lifecycle.ViewModel
 
 /**
  * Suspend bodies run on behalf of a view model; [caseId] selects which one. Case 0 returns [Unit], the other case
@@ -8,7 +9,7 @@ import com.welmerio.dockside.rooms.LightSetBody
  */
 class LightSetCoroutine(
   val caseId: Int,
-  val receiver: BaseViewModel,
+  val receiver: ViewModel,
   val roomId: String,
   val zoneIndex: Int,
   val level: Int,

@@ -4,12 +4,14 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * caseIndex 0 sets an RGB color, and any other value sets a color temperature. In both cases p2 is
  * the brightness.
  */
-public final class LightSetLambda implements TriArgCallback {
+public final class LightSetLambda implements Function3 {
     public HomeViewModel homeViewModel;
     public WritableProperty property;
     public final int caseIndex;

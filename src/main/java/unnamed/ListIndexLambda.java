@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index callback whose cases differ only in what they return. list must be assigned before invoke,
  * and the argument must be a Number.
  */
-public final class ListIndexLambda implements Function12 {
+public final class ListIndexLambda implements Function1 {
     public List list;
     public final int caseId;
 

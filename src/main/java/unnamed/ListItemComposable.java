@@ -5,6 +5,21 @@ import com.welmerio.dockside.cameras.CameraDto;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composes one list row per item, chosen by caseIndex: case 0 a camera grid tile, any other value
@@ -33,8 +48,8 @@ public final class ListItemComposable implements ComposableFunction {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         final int caseIndex = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         switch (caseIndex) {
             case 0 -> {
                 GridItemScope itemScope = (GridItemScope) scope;
@@ -47,22 +62,22 @@ public final class ListItemComposable implements ComposableFunction {
                 // the caller left them at 0, the composer is asked: 4 or 32 means changed, 2 or 16
                 // means same.
                 if ((total & 6) == 0) {
-                    flags = total | (((ComposerImpl) composerArg).changed(itemScope) ? 4 : 2);
+                    flags = total | (((Composer) composerArg).changed(itemScope) ? 4 : 2);
                 } else {
                     flags = total;
                 }
 
                 if ((total & 0x30) == 0) {
-                    flags |= ((ComposerImpl) composerArg).changed(position) ? 32 : 16;
+                    flags |= ((Composer) composerArg).changed(position) ? 32 : 16;
                 }
 
                 // shouldRun is false only when the masked bits equal 146 (0x80|0x10|0x02): scope
                 // and position unchanged, bit 0x80 set and bit 0 clear. For example, 0x92 skips
                 // and 0x94 runs.
                 boolean shouldRun = (flags & 0x93) != 146;
-                ComposerImpl composerImpl = (ComposerImpl) composerArg;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
-                    GroupKey marker = CompositionMarkers.DEFAULT;
+                Composer composerImpl = (Composer) composerArg;
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // position must be a valid index into items, or get throws.
                     CameraDto camera = (CameraDto) this.items.get(position);
                     composerImpl.startReplaceGroup(2127267464);
@@ -91,7 +106,7 @@ public final class ListItemComposable implements ComposableFunction {
                     }
 
                     ScopesKt.cameraTile(camera, tileState, isSelected, expanded, flag, (Function0) remembered, null, composerImpl, 0, 64);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // Nothing relevant changed, so the group is skipped and the previous output
                     // kept.
@@ -111,20 +126,20 @@ public final class ListItemComposable implements ComposableFunction {
                 long contentColor = colors.contentColor;
                 int flags;
                 if ((total & 6) == 0) {
-                    flags = total | (((ComposerImpl) composerArg).changed(itemScope) ? 4 : 2);
+                    flags = total | (((Composer) composerArg).changed(itemScope) ? 4 : 2);
                 } else {
                     flags = total;
                 }
 
                 if ((total & 0x30) == 0) {
-                    flags |= ((ComposerImpl) composerArg).changed(position) ? 32 : 16;
+                    flags |= ((Composer) composerArg).changed(position) ? 32 : 16;
                 }
 
                 boolean shouldRun = (flags & 0x93) != 146;
                 int skipFlag = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerArg;
-                if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
-                    GroupKey marker = CompositionMarkers.DEFAULT;
+                Composer composerImpl = (Composer) composerArg;
+                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+                    ComposerKt.isTraceInProgress();
                     MenuOption option = (MenuOption) this.items.get(position);
                     composerImpl.startReplaceGroup(1050891400);
                     // selection must be a Set of menu options.
@@ -159,8 +174,8 @@ public final class ListItemComposable implements ComposableFunction {
                     }
 
                     Function0 toggle = (Function0) rememberedAction;
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
-                    Modifier fillWidth = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     // The click wrapper is rebuilt only when the toggle instance changes, so a
                     // stable toggle keeps the click handler stable.
                     boolean clickChanged = composerImpl.changed(toggle);
@@ -181,26 +196,26 @@ public final class ListItemComposable implements ComposableFunction {
                     // A disabled row is not clickable. Padding is applied outside the clickable
                     // area.
                     Modifier rowModifier = ModifierOps.paddingSymmetric(ModifierOps.clickable(fillWidth, enabled, null, null, (Function0) rememberedClick, 14), 20.0F, 12.0F);
-                    VerticalAlignment alignment = Alignments.VERTICAL_CENTER;
-                    RowPolicy policy = RowLayouts.rowPolicy(ObjectUtils.startArrangement, alignment, composerImpl, 48);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValueMap locals = composerImpl.currentLocals();
-                    Modifier materialized = ModifierOps.materialize(composerImpl, rowModifier);
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // A new row node is created while inserting and reused otherwise. The policy,
                     // locals, key hash and modifier are then set in this order.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodes.updateNode(composerImpl, UiNodeSetters.SET_POLICY, policy);
-                    ComposeNodes.updateNode(composerImpl, UiNodeSetters.SET_LOCALS, locals);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer keyHash = hashCode;
-                    ComposeNodes.updateNode(composerImpl, UiNodeSetters.SET_KEY_HASH, keyHash);
-                    ComposeNodes.applyUpdate(composerImpl, UiNodeSetters.APPLY_KEY);
-                    ComposeNodes.updateNode(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                    ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     IconImage icon = option.icon;
                     // Disabled rows draw their icon and text in the content colour at 75% alpha.
                     long iconTint = enabled ? colors.iconColor : Colour.withAlpha(contentColor, 0.75F);
@@ -230,11 +245,11 @@ public final class ListItemComposable implements ComposableFunction {
                     CheckboxView.checkbox(checked, (Function1) rememberedToggle, null, enabled, null, composerImpl, 0, 108);
                     // Closes the row node before the divider, so the divider is emitted after the
                     // row.
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endNode();
                     long dividerColor = colors.dividerColor;
                     DividerView.divider(ModifierOps.paddingOf(modifierCompanion, 58.0F, 0.0F, 20.0F, 0.0F, 10), 0.0F, dividerColor, composerImpl, 6, 2);
                     // Closes the group opened with key 1050891400.
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ListItemContent implements Callback2 {
     public String name;
     public List items;
     public String description;
-    public Function12 leadingContent;
-    public Function12 trailingContent;
+    public Function1 leadingContent;
+    public Function1 trailingContent;
     /**
      * Stored as given; bit 0 is added only when the value is forwarded.
      */
@@ -29,11 +32,11 @@ public final class ListItemContent implements Callback2 {
                 final String s = this.name;
                 final List list = this.items;
                 final String s2 = this.description;
-                final Function12 leadingContent = this.leadingContent;
-                final Function12 trailingContent = this.trailingContent;
+                final Function1 leadingContent = this.leadingContent;
+                final Function1 trailingContent = this.trailingContent;
                 final int n = this.changedFlags;
                 final int n2 = this.defaultFlags;
-                final ComposerHandle composer = (ComposerHandle)o;
+                final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 // changedFlags goes out with bit 0 set. defaultFlags passes through unchanged.
                 VacuumSettingsScreenKt.SelectionRow(s, list, s2, leadingContent, trailingContent, composer, ValueHolderBase.bitSpread(n | 0x1), n2);
@@ -43,11 +46,11 @@ public final class ListItemContent implements Callback2 {
                 final String s3 = this.name;
                 final List list2 = this.items;
                 final String s4 = this.description;
-                final Function12 leadingContent2 = this.leadingContent;
-                final Function12 trailingContent2 = this.trailingContent;
+                final Function1 leadingContent2 = this.leadingContent;
+                final Function1 trailingContent2 = this.trailingContent;
                 final int n3 = this.changedFlags;
                 final int n4 = this.defaultFlags;
-                final ComposerHandle composer2 = (ComposerHandle)o;
+                final Composer composer2 = (Composer)o;
                 ((Integer)o2).getClass();
                 VacuumSettingsScreenKt.SelectionRow(s3, list2, s4, leadingContent2, trailingContent2, composer2, ValueHolderBase.bitSpread(n3 | 0x1), n4);
                 return unit;

@@ -9,6 +9,10 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content for four kinds of row, chosen by index. Each branch casts items, source,
@@ -31,7 +35,7 @@ public final class ListItemContent2 implements ComposableFunction {
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // Any index other than 0, 1 or 2 takes the TV branch.
         switch (index) {
             case 0:
@@ -47,21 +51,21 @@ public final class ListItemContent2 implements ComposableFunction {
                     // When bits under mask 6 are zero the caller has no answer for scope, so the
                     // composer is asked: 4 means changed, 2 means unchanged.
                     if ((changedFlags & 6) == 0) {
-                        flags = changedFlags | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
+                        flags = changedFlags | (((Composer) composer).changed(scope) ? 4 : 2);
                     } else {
                         flags = changedFlags;
                     }
                     // The same for position under mask 0x30: 32 means changed, 16 means unchanged.
                     if ((changedFlags & 0x30) == 0) {
-                        flags |= ((ComposerImpl) composer).changed(position) ? 32 : 16;
+                        flags |= ((Composer) composer).changed(position) ? 32 : 16;
                     }
                     // The body is skipped only when the bits under 0x93 equal exactly 146 (0x92):
                     // bit 0 clear and bits 1, 4 and 7 set. For example, flags 0x92 skips, but 0x12
                     // (both unchanged, bit 7 clear) still runs.
                     boolean shouldRun = (flags & 0x93) != 146;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(flags & 1, shouldRun)) {
-                        CompositionLocalKey providerKey = ComposerInternalsKt.providerKey;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, flags & 1)) {
+                        ComposerKt.isTraceInProgress();
                         // position is not range-checked here, so an index outside items throws
                         // from get.
                         RunDto runDto = (RunDto) items.get(position);
@@ -131,7 +135,7 @@ public final class ListItemContent2 implements ComposableFunction {
                         // retryingRunIds is read fresh from source on each execution and is not
                         // remembered.
                         CartScreenKt.RunDialog(runDto, retryingRunIds, firstAction, secondAction, (ValueCallback) thirdRemembered, impl, 0);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -147,17 +151,17 @@ public final class ListItemContent2 implements ComposableFunction {
                     ValueCallback firstCallback = (ValueCallback) this.context;
                     int flags;
                     if ((changedFlags & 6) == 0) {
-                        flags = changedFlags | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
+                        flags = changedFlags | (((Composer) composer).changed(scope) ? 4 : 2);
                     } else {
                         flags = changedFlags;
                     }
                     if ((changedFlags & 0x30) == 0) {
-                        flags |= ((ComposerImpl) composer).changed(position) ? 32 : 16;
+                        flags |= ((Composer) composer).changed(position) ? 32 : 16;
                     }
                     boolean shouldRun = (flags & 0x93) != 146;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(flags & 1, shouldRun)) {
-                        CompositionLocalKey providerKey = ComposerInternalsKt.providerKey;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, flags & 1)) {
+                        ComposerKt.isTraceInProgress();
                         KmItem kmItem = (KmItem) items.get(position);
                         impl.startReplaceGroup(658757268);
                         WidgetState found = (WidgetState) ((Map) this.source).get(kmItem.getKey());
@@ -197,9 +201,9 @@ public final class ListItemContent2 implements ComposableFunction {
                         }
                         Action secondAction = (Action) secondRemembered;
                         AppColors colors = (AppColors) this.state;
-                        AppColorsCompanion colorsCompanion = AppColors.Companion;
+                        AppColors.Companion colorsCompanion = AppColors.Companion;
                         CinemaComponents.StatusCard(kmItem, widgetState, firstAction, secondAction, colors, impl, 0);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -216,18 +220,18 @@ public final class ListItemContent2 implements ComposableFunction {
                     ListController controller = (ListController) this.state;
                     int flags;
                     if ((changedFlags & 6) == 0) {
-                        flags = changedFlags | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
+                        flags = changedFlags | (((Composer) composer).changed(scope) ? 4 : 2);
                     } else {
                         flags = changedFlags;
                     }
                     if ((changedFlags & 0x30) == 0) {
-                        flags |= ((ComposerImpl) composer).changed(position) ? 32 : 16;
+                        flags |= ((Composer) composer).changed(position) ? 32 : 16;
                     }
                     boolean shouldRun = (flags & 0x93) != 146;
                     int executeFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(executeFlag, shouldRun)) {
-                        CompositionLocalKey providerKey = ComposerInternalsKt.providerKey;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, executeFlag)) {
+                        ComposerKt.isTraceInProgress();
                         Object element = items.get(position);
                         // Keeps flag bits 1–6. After >> 3 & 0xe, position's bits move into the
                         // first-parameter slot. For example, 16 becomes 2 and 32 becomes 4.
@@ -315,7 +319,7 @@ public final class ListItemContent2 implements ComposableFunction {
                         // ShowTagLabel receives the four remembered actions in the same fixed
                         // order they were read.
                         ComposeScreens.ShowTagLabel(position, entry, canMoveUp, canMoveDown, firstAction, secondAction, thirdAction, (Action) fourthRemembered, impl, itemFlags >> 3 & 0xe);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -330,18 +334,18 @@ public final class ListItemContent2 implements ComposableFunction {
                     ValueCallback onSelect = (ValueCallback) this.source;
                     int flags;
                     if ((changedFlags & 6) == 0) {
-                        flags = changedFlags | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
+                        flags = changedFlags | (((Composer) composer).changed(scope) ? 4 : 2);
                     } else {
                         flags = changedFlags;
                     }
                     if ((changedFlags & 0x30) == 0) {
-                        flags |= ((ComposerImpl) composer).changed(position) ? 32 : 16;
+                        flags |= ((Composer) composer).changed(position) ? 32 : 16;
                     }
                     boolean shouldRun = (flags & 0x93) != 146;
                     int executeFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(executeFlag, shouldRun)) {
-                        CompositionLocalKey providerKey = ComposerInternalsKt.providerKey;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, executeFlag)) {
+                        ComposerKt.isTraceInProgress();
                         Tv tv = (Tv) items.get(position);
                         impl.startReplaceGroup(-973571411);
                         // tvState is null when the map has no entry for this id, and it is passed
@@ -401,7 +405,7 @@ public final class ListItemContent2 implements ComposableFunction {
                         }
                         // Tv.$stable is passed as the changed-flags argument.
                         TvListKt.TvListItem(tv, tvState, firstAction, secondAction, (Action) thirdRemembered, impl, Tv.$stable);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.skipToGroupEnd();
                     }

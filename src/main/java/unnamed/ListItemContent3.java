@@ -10,6 +10,16 @@ import com.welmerio.dockside.widget.tvmedia.picker.TvMediaPickerActivity;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds the item bodies of several lists; caseIndex, fixed at construction, picks which
@@ -37,7 +47,7 @@ public final class ListItemContent3 implements ComposableFunction {
                 // grid item with three item callbacks
                 z34 scope = (z34) thisRef;
                 int index = ((Number) prop).intValue();
-                qf1 composer = (qf1) value;
+                Composer composer = (Composer) value;
                 int flags = ((Number) unused).intValue();
                 u03 actionC = (u03) this.stateC;
                 u03 actionB = (u03) this.stateB;
@@ -46,34 +56,34 @@ public final class ListItemContent3 implements ComposableFunction {
                 // Bits 0x6 describe the scope argument; when the caller set neither, 4 is added if
                 // g(scope) returns true and 2 otherwise.
                 if ((flags & 6) == 0) {
-                    effectiveFlags = flags | (((g23) composer).g(scope) ? 4 : 2);
+                    effectiveFlags = flags | (((Composer) composer).changed(scope) ? 4 : 2);
                 }
                 // Bits 0x30 do the same for the index: 32 when e(index) returns true, 16
                 // otherwise.
                 if ((flags & 0x30) == 0) {
-                    effectiveFlags |= ((g23) composer).e(index) ? 32 : 16;
+                    effectiveFlags |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 // 0x93 keeps bits 0x80, 0x10, 0x02 and 0x01, so this is false only for exactly
                 // 0x92; e.g. flags 0x92 give false, while 0xA2 (index bit 32 instead of 16) or
                 // 0x93 (low bit set) give true.
                 boolean shouldCompose = (effectiveFlags & 0x93) != 146;
                 int reuseKey = effectiveFlags & 1;
-                g23 composerImpl = (g23) composer;
+                Composer composerImpl = (Composer) composer;
                 // The item body runs only when X returns true; otherwise a0 is called and nothing
                 // below is built.
-                if (composerImpl.X(reuseKey, shouldCompose)) {
-                    CompositionMarker marker = CompositionMarkers.DEFAULT;
+                if (composerImpl.shouldExecute(shouldCompose, reuseKey)) {
+                    ComposerKt.isTraceInProgress();
                     // items must hold SectionItem values here and index must lie within its
                     // bounds, or the cast or get throws.
                     SectionItem item = (SectionItem) this.items.get(index);
                     // This h0 is closed by the r(false) at the end of the branch; keep the two
                     // paired.
-                    composerImpl.h0(304738346);
-                    boolean changed = composerImpl.g(actionA) | composerImpl.g(item);
-                    Object nextSlot = composerImpl.S();
+                    composerImpl.startReplaceGroup(304738346);
+                    boolean changed = composerImpl.changed(actionA) | composerImpl.changed(item);
+                    Object nextSlot = composerImpl.rememberedValue();
                     // A handler is rebuilt only when a g call returns true or S() yields of1.b;
                     // otherwise the object S() returned is reused as is.
-                    if (changed || nextSlot == of1.b) {
+                    if (changed || nextSlot == Composer.Companion.getEmpty()) {
                         s03 renderer = new ItemHandler(0);
                         ((ItemHandler) renderer).callback = actionA;
                         ((ItemHandler) renderer).item = item;
@@ -81,40 +91,40 @@ public final class ListItemContent3 implements ComposableFunction {
                         // thread that reads the handler through that reference also sees callback
                         // and item.
                         VarHandle.storeStoreFence();
-                        composerImpl.s0(renderer);
+                        composerImpl.updateRememberedValue(renderer);
                         nextSlot = renderer;
                     }
                     // The three blocks each read S() once, one after another; keep their number
                     // and order the same on every pass so each reads back its own handler.
                     s03 onAvailabilityClick = (s03) nextSlot;
-                    boolean changed2 = composerImpl.g(actionB) | composerImpl.g(item);
-                    Object nextSlot2 = composerImpl.S();
-                    if (changed2 || nextSlot2 == of1.b) {
+                    boolean changed2 = composerImpl.changed(actionB) | composerImpl.changed(item);
+                    Object nextSlot2 = composerImpl.rememberedValue();
+                    if (changed2 || nextSlot2 == Composer.Companion.getEmpty()) {
                         s03 renderer2 = new ItemHandler(1);
                         ((ItemHandler) renderer2).callback = actionB;
                         ((ItemHandler) renderer2).item = item;
                         VarHandle.storeStoreFence();
-                        composerImpl.s0(renderer2);
+                        composerImpl.updateRememberedValue(renderer2);
                         nextSlot2 = renderer2;
                     }
                     s03 resolveWatchProgress = (s03) nextSlot2;
-                    boolean changed3 = composerImpl.g(actionC) | composerImpl.g(item);
-                    Object nextSlot3 = composerImpl.S();
-                    if (changed3 || nextSlot3 == of1.b) {
+                    boolean changed3 = composerImpl.changed(actionC) | composerImpl.changed(item);
+                    Object nextSlot3 = composerImpl.rememberedValue();
+                    if (changed3 || nextSlot3 == Composer.Companion.getEmpty()) {
                         s03 renderer3 = new ItemHandler(2);
                         ((ItemHandler) renderer3).callback = actionC;
                         ((ItemHandler) renderer3).item = item;
                         VarHandle.storeStoreFence();
-                        composerImpl.s0(renderer3);
+                        composerImpl.updateRememberedValue(renderer3);
                         nextSlot3 = renderer3;
                     }
                     // The handlers built from ItemHandler variants 0, 1 and 2 are passed in that
                     // order, each tied to one of actionA, actionB and actionC and to the same
                     // item.
                     SectionItemRenderer.resolveAvailability(item, onAvailabilityClick, resolveWatchProgress, (s03) nextSlot3, composerImpl, 0);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return wc8.a;
             }
@@ -122,45 +132,45 @@ public final class ListItemContent3 implements ComposableFunction {
                 // live aircraft row
                 SpringSpecs listScope = (SpringSpecs) thisRef;
                 int index = ((Number) prop).intValue();
-                qf1 composer = (qf1) value;
+                Composer composer = (Composer) value;
                 int flags = ((Number) unused).intValue();
                 u03 actionA = (u03) this.stateA;
                 int effectiveFlags = flags;
                 if ((flags & 6) == 0) {
-                    effectiveFlags = (((g23) composer).g(listScope) ? 4 : 2) | flags;
+                    effectiveFlags = (((Composer) composer).changed(listScope) ? 4 : 2) | flags;
                 }
                 if ((flags & 0x30) == 0) {
-                    effectiveFlags |= ((g23) composer).e(index) ? 32 : 16;
+                    effectiveFlags |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (effectiveFlags & 0x93) != 146;
                 int reuseKey = effectiveFlags & 1;
-                g23 composerImpl = (g23) composer;
-                if (composerImpl.X(reuseKey, shouldCompose)) {
-                    CompositionMarker marker = CompositionMarkers.DEFAULT;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, reuseKey)) {
+                    ComposerKt.isTraceInProgress();
                     LiveAircraft device = (LiveAircraft) this.items.get(index);
-                    composerImpl.h0(-454964085);
+                    composerImpl.startReplaceGroup(-454964085);
                     // stateC is read on every pass and narrowed to long, so it must hold a
                     // SnapshotValue whose value is a Number.
                     long insetsKey = ((Number) ((SnapshotValue) this.stateC).getValue()).longValue();
-                    Modifier2 animated = SpringSpecs.animateModifier(listScope, Modifier2.Companion);
+                    Modifier animated = SpringSpecs.animateModifier(listScope, Modifier.Companion);
                     rc3 measurePolicy = (rc3) this.stateB;
-                    boolean changed = composerImpl.g(actionA) | composerImpl.g(device);
-                    Object nextSlot = composerImpl.S();
-                    if (changed || nextSlot == of1.b) {
+                    boolean changed = composerImpl.changed(actionA) | composerImpl.changed(device);
+                    Object nextSlot = composerImpl.rememberedValue();
+                    if (changed || nextSlot == Composer.Companion.getEmpty()) {
                         // Variant 13 captures actionA and the aircraft; it is rebuilt only when
                         // one of the two g calls returns true or S() yields of1.b.
                         s03 layout = new ActionInvoker2(13);
                         ((ActionInvoker2) layout).receiver = actionA;
                         ((ActionInvoker2) layout).argument = device;
                         VarHandle.storeStoreFence();
-                        composerImpl.s0(layout);
+                        composerImpl.updateRememberedValue(layout);
                         nextSlot = layout;
                     }
                     s03 components = (s03) nextSlot;
                     PassComponents.renderAircraft(device, measurePolicy, components, animated, insetsKey, composerImpl, 0);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return wc8.a;
             }
@@ -168,26 +178,26 @@ public final class ListItemContent3 implements ComposableFunction {
                 // room card
                 SpringSpecs listScope = (SpringSpecs) thisRef;
                 int index = ((Number) prop).intValue();
-                qf1 composer = (qf1) value;
+                Composer composer = (Composer) value;
                 int flags = ((Number) unused).intValue();
                 int effectiveFlags = flags;
                 if ((flags & 6) == 0) {
-                    effectiveFlags = flags | (((g23) composer).g(listScope) ? 4 : 2);
+                    effectiveFlags = flags | (((Composer) composer).changed(listScope) ? 4 : 2);
                 }
                 if ((flags & 0x30) == 0) {
-                    effectiveFlags |= ((g23) composer).e(index) ? 32 : 16;
+                    effectiveFlags |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (effectiveFlags & 0x93) != 146;
                 int reuseKey = effectiveFlags & 1;
-                g23 composerImpl = (g23) composer;
-                if (composerImpl.X(reuseKey, shouldCompose)) {
-                    CompositionMarker marker = CompositionMarkers.DEFAULT;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, reuseKey)) {
+                    ComposerKt.isTraceInProgress();
                     RoomOut room = (RoomOut) this.items.get(index);
-                    composerImpl.h0(1440028187);
+                    composerImpl.startReplaceGroup(1440028187);
                     ItemScope scope = (ItemScope) this.stateA;
                     // The tag is derived by c8.l from "room_" and the room id.
                     String tag = c8.l("room_", room.getId());
-                    Modifier2 animated = SpringSpecs.animateModifier(listScope, Modifier2.Companion);
+                    Modifier animated = SpringSpecs.animateModifier(listScope, Modifier.Companion);
                     RoomCardModel components = (RoomCardModel) this.stateB;
                     HoverHandler innerComposer = (HoverHandler) this.stateC;
                     // Unlike the handlers in the other cases, Cell is created anew on every pass;
@@ -200,9 +210,9 @@ public final class ListItemContent3 implements ComposableFunction {
                     // Only bits 0xe of the flags are forwarded, combined with 0x180000; e.g. 0x96
                     // becomes 0x6 | 0x180000 = 0x180006.
                     p14.m(listScope, scope, tag, animated, false, null, gu1.O(540751977, composable, composerImpl), composerImpl, (effectiveFlags & 0xe) | 0x180000);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return wc8.a;
             }
@@ -210,23 +220,23 @@ public final class ListItemContent3 implements ComposableFunction {
                 // settings section row, with a battery summary for the Battery section
                 SpringSpecs listScope = (SpringSpecs) thisRef;
                 int index = ((Number) prop).intValue();
-                qf1 composer = (qf1) value;
+                Composer composer = (Composer) value;
                 int flags = ((Number) unused).intValue();
                 u03 actionA = (u03) this.stateA;
                 int effectiveFlags = flags;
                 if ((flags & 6) == 0) {
-                    effectiveFlags = flags | (((g23) composer).g(listScope) ? 4 : 2);
+                    effectiveFlags = flags | (((Composer) composer).changed(listScope) ? 4 : 2);
                 }
                 if ((flags & 0x30) == 0) {
-                    effectiveFlags |= ((g23) composer).e(index) ? 32 : 16;
+                    effectiveFlags |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (effectiveFlags & 0x93) != 146;
                 int reuseKey = effectiveFlags & 1;
-                g23 composerImpl = (g23) composer;
-                if (composerImpl.X(reuseKey, shouldCompose)) {
-                    CompositionMarker marker = CompositionMarkers.DEFAULT;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, reuseKey)) {
+                    ComposerKt.isTraceInProgress();
                     DefaultMemberList section = (DefaultMemberList) this.items.get(index);
-                    composerImpl.h0(432291265);
+                    composerImpl.startReplaceGroup(432291265);
                     GradientStop stats;
                     // Only the Battery section gets a stats label and color; every other section
                     // gets both as null.
@@ -234,8 +244,8 @@ public final class ListItemContent3 implements ComposableFunction {
                         case Battery: {
                             BatterySummaryDto battery = (BatterySummaryDto) this.stateB;
                             AppColors colors = (AppColors) this.stateC;
-                            long criticalColors = colors.criticalColor;
-                            long warnColors = colors.warnColor;
+                            long criticalColors = colors.error;
+                            long warnColors = colors.warning;
                             // With no summary, the Battery row shows no label, the same as when
                             // both counts are zero.
                             if (battery == null) {
@@ -280,22 +290,22 @@ public final class ListItemContent3 implements ComposableFunction {
                     String title = section.label;
                     // This handler is checked against the section's ordinal through e, not against
                     // the section object.
-                    boolean changed = composerImpl.g(actionA) | composerImpl.e(section.ordinal());
-                    Object nextSlot = composerImpl.S();
-                    if (changed || nextSlot == of1.b) {
+                    boolean changed = composerImpl.changed(actionA) | composerImpl.changed(section.ordinal());
+                    Object nextSlot = composerImpl.rememberedValue();
+                    if (changed || nextSlot == Composer.Companion.getEmpty()) {
                         s03 layout = new ActionInvoker2(18);
                         ((ActionInvoker2) layout).receiver = actionA;
                         ((ActionInvoker2) layout).argument = section;
                         VarHandle.storeStoreFence();
-                        composerImpl.s0(layout);
+                        composerImpl.updateRememberedValue(layout);
                         nextSlot = layout;
                     }
                     ScreenComposables.SettingsRow(icon, title, (s03) nextSlot, statsLabel, statsColor, null, composerImpl, 0, 32);
                     // Every row, including the last, is followed by a divider.
                     ScreenComposables.RowDivider(0, composerImpl);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return wc8.a;
             }
@@ -303,52 +313,52 @@ public final class ListItemContent3 implements ComposableFunction {
                 // notification row
                 SpringSpecs listScope = (SpringSpecs) thisRef;
                 int index = ((Number) prop).intValue();
-                qf1 composer = (qf1) value;
+                Composer composer = (Composer) value;
                 int flags = ((Number) unused).intValue();
                 u03 actionB = (u03) this.stateB;
                 u03 actionA = (u03) this.stateA;
                 int effectiveFlags = flags;
                 if ((flags & 6) == 0) {
-                    effectiveFlags = flags | (((g23) composer).g(listScope) ? 4 : 2);
+                    effectiveFlags = flags | (((Composer) composer).changed(listScope) ? 4 : 2);
                 }
                 if ((flags & 0x30) == 0) {
-                    effectiveFlags |= ((g23) composer).e(index) ? 32 : 16;
+                    effectiveFlags |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (effectiveFlags & 0x93) != 146;
                 int reuseKey = effectiveFlags & 1;
-                g23 composerImpl = (g23) composer;
-                if (composerImpl.X(reuseKey, shouldCompose)) {
-                    CompositionMarker marker = CompositionMarkers.DEFAULT;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, reuseKey)) {
+                    ComposerKt.isTraceInProgress();
                     NotificationDto notif = (NotificationDto) this.items.get(index);
-                    composerImpl.h0(-677279200);
+                    composerImpl.startReplaceGroup(-677279200);
                     // acked is true when the Set in stateC contains this notification's id.
                     boolean acked = ((Set) this.stateC).contains(notif.getId());
                     Boolean ackKey = acked;
                     // The effect object captures acked when it is built; it is rebuilt when h, g
                     // or i returns true or S() yields of1.b.
-                    boolean changed = composerImpl.h(acked) | composerImpl.g(actionA) | composerImpl.i(notif);
-                    Object nextSlot = composerImpl.S();
-                    if (changed || nextSlot == of1.b) {
+                    boolean changed = composerImpl.changed(acked) | composerImpl.changed(actionA) | composerImpl.changedInstance(notif);
+                    Object nextSlot = composerImpl.rememberedValue();
+                    if (changed || nextSlot == Composer.Companion.getEmpty()) {
                         Object layout = new DiagnosticsReportCollector(acked, actionA, notif, null, 1);
-                        composerImpl.s0(layout);
+                        composerImpl.updateRememberedValue(layout);
                         nextSlot = layout;
                     }
                     // ackKey is the boxed acked value, passed as the effect's key.
-                    Builders.launchedEffect(composerImpl, (TwoArgFunction) nextSlot, ackKey);
-                    boolean changed2 = composerImpl.g(actionB) | composerImpl.i(notif);
-                    Object nextSlot2 = composerImpl.S();
-                    if (changed2 || nextSlot2 == of1.b) {
+                    Builders.launchedEffect(composerImpl, (Function2) nextSlot, ackKey);
+                    boolean changed2 = composerImpl.changed(actionB) | composerImpl.changedInstance(notif);
+                    Object nextSlot2 = composerImpl.rememberedValue();
+                    if (changed2 || nextSlot2 == Composer.Companion.getEmpty()) {
                         s03 layout = new NotificationAction(4);
                         ((NotificationAction) layout).callback = actionB;
                         ((NotificationAction) layout).notification = notif;
                         VarHandle.storeStoreFence();
-                        composerImpl.s0(layout);
+                        composerImpl.updateRememberedValue(layout);
                         nextSlot2 = layout;
                     }
                     ScreenComposables.NotificationRow(notif, acked, (s03) nextSlot2, null, composerImpl, 0);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return wc8.a;
             }
@@ -356,56 +366,56 @@ public final class ListItemContent3 implements ComposableFunction {
                 // device entry row
                 SpringSpecs listScope = (SpringSpecs) thisRef;
                 int index = ((Number) prop).intValue();
-                qf1 composer = (qf1) value;
+                Composer composer = (Composer) value;
                 int flags = ((Number) unused).intValue();
                 u03 actionB = (u03) this.stateB;
                 u03 actionA = (u03) this.stateA;
                 SelectionState selection = (SelectionState) this.stateC;
                 int effectiveFlags = flags;
                 if ((flags & 6) == 0) {
-                    effectiveFlags = flags | (((g23) composer).g(listScope) ? 4 : 2);
+                    effectiveFlags = flags | (((Composer) composer).changed(listScope) ? 4 : 2);
                 }
                 if ((flags & 0x30) == 0) {
-                    effectiveFlags |= ((g23) composer).e(index) ? 32 : 16;
+                    effectiveFlags |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (effectiveFlags & 0x93) != 146;
                 int reuseKey = effectiveFlags & 1;
-                g23 composerImpl = (g23) composer;
-                if (composerImpl.X(reuseKey, shouldCompose)) {
-                    CompositionMarker marker = CompositionMarkers.DEFAULT;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, reuseKey)) {
+                    ComposerKt.isTraceInProgress();
                     DeviceEntry entry = (DeviceEntry) this.items.get(index);
-                    composerImpl.h0(-354504920);
+                    composerImpl.startReplaceGroup(-354504920);
                     // enabled is true when the entry's id is in selectedIds; saved is whatever
                     // summariesById holds for that id.
                     boolean enabled = selection.selectedIds.contains(entry.id);
                     SavedRoomSummary saved = (SavedRoomSummary) selection.summariesById.get(entry.id);
-                    boolean changed = composerImpl.g(actionA) | composerImpl.g(entry);
-                    Object nextSlot = composerImpl.S();
-                    if (changed || nextSlot == of1.b) {
+                    boolean changed = composerImpl.changed(actionA) | composerImpl.changed(entry);
+                    Object nextSlot = composerImpl.rememberedValue();
+                    if (changed || nextSlot == Composer.Companion.getEmpty()) {
                         s03 layout = new SectionHandler(0);
                         ((SectionHandler) layout).callback = actionA;
                         ((SectionHandler) layout).entry = entry;
                         VarHandle.storeStoreFence();
-                        composerImpl.s0(layout);
+                        composerImpl.updateRememberedValue(layout);
                         nextSlot = layout;
                     }
                     // Keep these two blocks in this order: the SectionHandler from variant 0 is
                     // passed as onFingerprint, and variant 1 is passed after it.
                     s03 onFingerprint = (s03) nextSlot;
-                    boolean changed2 = composerImpl.g(actionB) | composerImpl.g(entry);
-                    Object nextSlot2 = composerImpl.S();
-                    if (changed2 || nextSlot2 == of1.b) {
+                    boolean changed2 = composerImpl.changed(actionB) | composerImpl.changed(entry);
+                    Object nextSlot2 = composerImpl.rememberedValue();
+                    if (changed2 || nextSlot2 == Composer.Companion.getEmpty()) {
                         s03 layout = new SectionHandler(1);
                         ((SectionHandler) layout).callback = actionB;
                         ((SectionHandler) layout).entry = entry;
                         VarHandle.storeStoreFence();
-                        composerImpl.s0(layout);
+                        composerImpl.updateRememberedValue(layout);
                         nextSlot2 = layout;
                     }
                     ActionUiKt.FingerprintSummary(entry, enabled, saved, onFingerprint, (s03) nextSlot2, composerImpl, 0);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return wc8.a;
             }
@@ -413,103 +423,103 @@ public final class ListItemContent3 implements ComposableFunction {
                 // TvMediaPickerActivity TV list
                 SpringSpecs listScope = (SpringSpecs) thisRef;
                 int index = ((Number) prop).intValue();
-                qf1 composer = (qf1) value;
+                Composer composer = (Composer) value;
                 int flags = ((Number) unused).intValue();
                 TvMediaPickerActivity activity = (TvMediaPickerActivity) this.stateB;
                 ReadableValue loadingState = (SnapshotValue) this.stateC;
                 int effectiveFlags = flags;
                 if ((flags & 6) == 0) {
-                    effectiveFlags = flags | (((g23) composer).g(listScope) ? 4 : 2);
+                    effectiveFlags = flags | (((Composer) composer).changed(listScope) ? 4 : 2);
                 }
                 if ((flags & 0x30) == 0) {
-                    effectiveFlags |= ((g23) composer).e(index) ? 32 : 16;
+                    effectiveFlags |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (effectiveFlags & 0x93) != 146;
                 int reuseKey = effectiveFlags & 1;
-                g23 composerImpl = (g23) composer;
-                if (composerImpl.X(reuseKey, shouldCompose)) {
-                    CompositionMarker marker = CompositionMarkers.DEFAULT;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, reuseKey)) {
+                    ComposerKt.isTraceInProgress();
                     Tv item = (Tv) this.items.get(index);
-                    composerImpl.h0(-998410769);
+                    composerImpl.startReplaceGroup(-998410769);
                     long tvId = item.getId();
                     Long spokenId = (Long) this.stateA;
                     // A TV is selected only when stateA holds a non-null Long equal to its id; a
                     // null stateA selects none.
                     boolean selected = spokenId != null && tvId == spokenId.longValue();
-                    Modifier2 paddedModifier = Builders.padding(androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F), DpValues.uniformShape(10.0F));
+                    Modifier paddedModifier = Builders.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), DpValues.uniformShape(10.0F));
                     long borderColor;
                     // Each branch makes its own h0/r(false) pair with a distinct key, so the calls
                     // stay balanced whichever branch runs.
                     if (selected) {
-                        composerImpl.h0(-1002029505);
+                        composerImpl.startReplaceGroup(-1002029505);
                         borderColor = gu1.z(composerImpl).c;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.h0(-1002026563);
+                        composerImpl.startReplaceGroup(-1002026563);
                         borderColor = gu1.z(composerImpl).r;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    Modifier2 borderModifier = BorderModifiers.border(paddedModifier, borderColor, ss3.k);
+                    Modifier borderModifier = BorderModifiers.border(paddedModifier, borderColor, ss3.k);
                     int activityStability = TvMediaPickerActivity.stability;
                     // rows stay clickable only while nothing is loading
                     boolean clickEnabled = !((Boolean) loadingState.getValue());
                     // The handler captures activity, the TV and loadingState, but only the first
                     // two are checked through i before it is reused.
-                    boolean changed = composerImpl.i(activity) | composerImpl.i(item);
-                    Object nextSlot = composerImpl.S();
-                    if (changed || nextSlot == of1.b) {
+                    boolean changed = composerImpl.changedInstance(activity) | composerImpl.changedInstance(item);
+                    Object nextSlot = composerImpl.rememberedValue();
+                    if (changed || nextSlot == Composer.Companion.getEmpty()) {
                         PickerHandler handler = new PickerHandler(2);
                         handler.activity = activity;
                         handler.tv = item;
                         handler.loadingState = loadingState;
                         VarHandle.storeStoreFence();
-                        composerImpl.s0(handler);
+                        composerImpl.updateRememberedValue(handler);
                         nextSlot = handler;
                     }
-                    Modifier2 clickable = BoxRowLayout.clickable(borderModifier, clickEnabled, null, null, (s03) nextSlot, 14);
-                    Modifier2 paddedModifier2 = BoxRowLayout.paddingHV(clickable, 14.0f, 12.0f);
+                    Modifier clickable = BoxRowLayout.clickable(borderModifier, clickEnabled, null, null, (s03) nextSlot, 14);
+                    Modifier paddedModifier2 = BoxRowLayout.paddingHV(clickable, 14.0f, 12.0f);
                     ArrangementBlock horizontalAlignment = oe.l;
                     ColumnMeasure2 columnMeasurePolicy = ColumnMeasure.measurePolicy(ss3.a, horizontalAlignment, composerImpl, 48);
-                    int buildContext = Long.hashCode(composerImpl.T);
-                    nr5 recomposeScope = composerImpl.m();
-                    Modifier2 primary = BoxRowLayout.materialize(composerImpl, paddedModifier2);
-                    DefaultsHolder4.Companion.getClass();
-                    sg1 setHash1 = ComposeNodeKeys.constructor;
+                    int buildContext = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    nr5 recomposeScope = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier primary = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> setHash1 = ComposeUiNode.Companion.getConstructor();
                     // Opens the outer node: l(setHash1) runs when composerImpl.S is true and v0
                     // otherwise; the second r(true) below closes it.
-                    composerImpl.l0();
-                    if (composerImpl.S) {
-                        composerImpl.l(setHash1);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(setHash1);
                     } else {
-                        composerImpl.v0();
+                        composerImpl.useNode();
                     }
-                    NodeSetter measurePolicy2 = ComposeNodeKeys.setMeasurePolicy;
-                    ComposeHelper.set(composerImpl, measurePolicy2, columnMeasurePolicy);
-                    NodeSetter setBuildContext = ComposeNodeKeys.setCompositionLocalMap;
-                    ComposeHelper.set(composerImpl, setBuildContext, recomposeScope);
-                    NodeSetter setHash2 = ComposeNodeKeys.setCompositeKeyHash;
+                    Function2<ComposeUiNode, ?, ?> measurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeNodeUpdater.set(composerImpl, measurePolicy2, columnMeasurePolicy);
+                    Function2<ComposeUiNode, ?, ?> setBuildContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeNodeUpdater.set(composerImpl, setBuildContext, recomposeScope);
+                    Function2<ComposeUiNode, ?, ?> setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Integer compositeHash = buildContext;
-                    ComposeHelper.set(composerImpl, setHash2, compositeHash);
-                    ri setModifier = ComposeNodeKeys.setApplier;
-                    ComposeHelper.init(composerImpl, setModifier);
-                    NodeSetter setComposeNodeFactory = ComposeNodeKeys.setModifier;
+                    ComposeNodeUpdater.set(composerImpl, setHash2, compositeHash);
+                    Function1<ComposeUiNode, ?> setModifier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeNodeUpdater.reconcile(composerImpl, setModifier);
+                    Function2<ComposeUiNode, ?, ?> setComposeNodeFactory = ComposeUiNode.Companion.getSetModifier();
                     g34 primaryButtonColors = NotificationChannelFactory.weight(composerImpl, primary, setComposeNodeFactory, 1.0f, true);
                     oa1 buttonVerticalPadding = RememberHelper.rememberState(ss3.c, oe.n, composerImpl, 0);
-                    int negativeSpacing = Long.hashCode(composerImpl.T);
-                    nr5 surfaceBuilder = composerImpl.m();
-                    Modifier2 filledColor = BoxRowLayout.materialize(composerImpl, primaryButtonColors);
+                    int negativeSpacing = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    nr5 surfaceBuilder = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier filledColor = ComposedModifierKt.materializeModifier(composerImpl, primaryButtonColors);
                     // The inner node opens the same way and is closed by the first r(true), after
                     // the name and subtitle texts.
-                    composerImpl.l0();
-                    if (composerImpl.S) {
-                        composerImpl.l(setHash1);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(setHash1);
                     } else {
-                        composerImpl.v0();
+                        composerImpl.useNode();
                     }
-                    ComposeHelper.set(composerImpl, measurePolicy2, buttonVerticalPadding);
-                    ComposeHelper.set(composerImpl, setBuildContext, surfaceBuilder);
+                    ComposeNodeUpdater.set(composerImpl, measurePolicy2, buttonVerticalPadding);
+                    ComposeNodeUpdater.set(composerImpl, setBuildContext, surfaceBuilder);
                     c8.y(negativeSpacing, composerImpl, setHash2, composerImpl, setModifier);
-                    ComposeHelper.set(composerImpl, setComposeNodeFactory, filledColor);
+                    ComposeNodeUpdater.set(composerImpl, setComposeNodeFactory, filledColor);
                     String textColor = item.getName();
                     long colors = gu1.z(composerImpl).q;
                     FontWeight2.Companion.getClass();
@@ -519,24 +529,24 @@ public final class ListItemContent3 implements ComposableFunction {
                     // when a0 holds for the room id.
                     String subtitle = rl7.a0(item.getJellyfinClientName()) ? "No Jellyfin client linked" : (!rl7.a0(item.getRoomId()) ? NotificationChannelFactory.join(item.getRoomId(), " · ", item.getJellyfinClientName()) : item.getJellyfinClientName());
                     TextItem.Text(subtitle, null, gu1.z(composerImpl).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, gu1.F(composerImpl).o, composerImpl, 0, 0, 131066);
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                     // "Active" is added only for the selected TV, after the inner node closes; the
                     // empty else branch keeps the h0/r pairs balanced.
                     if (selected) {
-                        composerImpl.h0(545108625);
+                        composerImpl.startReplaceGroup(545108625);
                         long accent = gu1.z(composerImpl).a;
                         TextStyle2 captionStyle = gu1.F(composerImpl).o;
                         TextItem.Text("Active", null, accent, 0L, null, FontWeight2.Bold, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 1572870, 0, 131002);
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.h0(545490359);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(545490359);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the outer node, then the item opened by h0 above.
-                    composerImpl.r(true);
-                    composerImpl.r(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return wc8.a;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ListSubmitter {
     public Modifier4 scope;
@@ -10,7 +11,7 @@ public final class ListSubmitter {
     public StateListener listener;
     public FloatHolder2 cache;
     public NavigationState host;
-    public SingleArgFunction onResult;
+    public Function1 onResult;
     public PeekSession store;
     public LogEntry snapshot;
     public TextBuffer queue;

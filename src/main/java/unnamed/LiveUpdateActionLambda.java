@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.welmerio.dockside.liveupdates.LiveUpdateActionReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both variants do the same thing: hand a VacuumRowId built from actionName to the receiver's
@@ -15,9 +17,9 @@ public final class LiveUpdateActionLambda implements Function0 {
         this.variant = i;
     }
 
-    @Override // unnamed.Function0
+    @Override // Function0
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // receiver and actionName must be assigned before invoke, or this throws

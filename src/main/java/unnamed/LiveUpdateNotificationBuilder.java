@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.drawable.Icon;
 
 import com.welmerio.dockside.R;
+import kotlin.Triple;
 
 public final class LiveUpdateNotificationBuilder {
    public static final NotificationBuilderCompanion Companion = new NotificationBuilderCompanion();
@@ -25,7 +26,7 @@ public final class LiveUpdateNotificationBuilder {
          Context context = this.context;
          if (ObjectUtils.areEqual(action, PrimaryAction.INSTANCE)) {
             // The title is "Mute " followed by the device kind's display name.
-            choice = new Triple("Mute " + deviceKind.displayName, R.drawable.ic_action_mute, ActionReceiverCompanion.muteIntent(context, deviceKind));
+            choice = new Triple("Mute " + deviceKind.label, R.drawable.ic_action_mute, ActionReceiverCompanion.muteIntent(context, deviceKind));
          } else if (ObjectUtils.areEqual(action, StopAction.INSTANCE)) {
             choice = new Triple("Stop", icon, ActionReceiverCompanion.stopIntent(context));
          } else if (ObjectUtils.areEqual(action, StartAction.INSTANCE)) {
@@ -41,9 +42,9 @@ public final class LiveUpdateNotificationBuilder {
             choice = new Triple("Dock", R.drawable.ic_action_dock, ActionReceiverCompanion.dockIntent(context, ((CleanAction) action).getTargetId()));
          }
 
-         title = (String) choice.first;
-         int iconRes = ((Number) choice.second).intValue();
-         PendingIntent pi = (PendingIntent) choice.third;
+         title = (String) choice.getFirst();
+         int iconRes = ((Number) choice.getSecond()).intValue();
+         PendingIntent pi = (PendingIntent) choice.getThird();
          builder = new Notification.Action.Builder(Icon.createWithResource(context, iconRes), title, pi);
          Notification.Action built = builder.build();
          return built;

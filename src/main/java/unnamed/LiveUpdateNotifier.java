@@ -18,6 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 /**
  * Posts and cancels notifications on the "live_updates" channel. The jobs and entries maps are
@@ -342,7 +344,7 @@ public final class LiveUpdateNotifier {
      * Cancels any pending job for the tag before reposting. The follow-up job starts only if the
      * notification was actually shown or was unchanged.
      */
-    public final void replaceNotification(DashboardTile tile, int i, Function12 u) {
+    public final void replaceNotification(DashboardTile tile, int i, Function1 u) {
         ConcurrentHashMap jobs = this.jobs;
         Job job = (Job) jobs.remove(tile.entry().tag());
         if (job != null) {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import java.util.concurrent.atomic.AtomicReference
+import androidx.glance.appwidget.AppWidgetId
 
 private suspend fun StatusProducer.loadStatus(
     updater: CameraPeekWidgetUpdater,

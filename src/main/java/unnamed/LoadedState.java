@@ -1,26 +1,34 @@
 package unnamed;
 
 /**
- * Equality and hash depend only on page. A null page makes equals and hashCode throw.
+ * One class serves two loaded states: a loaded page (PageState, with page) and a loaded device
+ * list (DevicesState, with devices). Only the field of its own kind is set; equality and hash
+ * depend on that field.
  */
-public final class LoadedState implements PageState {
+public final class LoadedState implements PageState, DevicesState {
     public Page page;
+
+    public TileList devices;
 
     @Override
     public final boolean equals(Object obj) {
-        if (this != obj) {
-            return (obj instanceof LoadedState) && this.page.equals(((LoadedState) obj).page);
+        if (this == obj) {
+            return true;
         }
-        return true;
+        if (!(obj instanceof LoadedState)) {
+            return false;
+        }
+        LoadedState other = (LoadedState) obj;
+        return java.util.Objects.equals(this.page, other.page) && java.util.Objects.equals(this.devices, other.devices);
     }
 
     @Override
     public final int hashCode() {
-        return this.page.hashCode();
+        return this.page != null ? this.page.hashCode() : this.devices.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "Loaded(page=" + this.page + ")";
+        return this.page != null ? "Loaded(page=" + this.page + ")" : "Loaded(devices=" + this.devices + ")";
     }
 }

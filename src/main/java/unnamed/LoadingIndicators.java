@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+
 /** Collection of loading indicator Composables for various use cases. */
 public abstract class LoadingIndicators {
 
@@ -14,46 +19,46 @@ public abstract class LoadingIndicators {
      * Each parameter has a three-bit field in $dirty; 4 in a field means changed and 2 means
      * unchanged. Bit 0 of $changed selects whether to keep the earlier defaults.
      */
-    public static final void CircularLoader(Modifier2 modifier, long color, float width, long waveColor, int steps, float speed, Composer2 $composer, int $changed, int $default) {
-        ComposerImpl2 composer = (ComposerImpl2) $composer;
-        composer.beginRestartGroup(333154241);
+    public static final void CircularLoader(Modifier modifier, long color, float width, long waveColor, int steps, float speed, Composer $composer, int $changed, int $default) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(333154241);
         int modifierDefault = $default & 1;
         int $dirty;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
             currentModifier = modifier;
         } else if (($changed & 6) == 0) {
             currentModifier = modifier;
-            $dirty = (composer.changedObject(modifier) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             currentModifier = modifier;
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
             // A defaulted color is never compared here; it is resolved later from LoadingDefaults.
-            $dirty |= ($default & 2) == 0 && composer.changedLong(color) ? 32 : 16;
+            $dirty |= ($default & 2) == 0 && composer.changed(color) ? 32 : 16;
         }
         int widthDefault = $default & 4;
         if (widthDefault != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= composer.changedFloat(width) ? 256 : 128;
+            $dirty |= composer.changed(width) ? 256 : 128;
         }
         int dirty1 = $dirty | 0x36400;
         // The group is skipped when every parameter field matches the unchanged pattern; the
         // remembered draw block then stays in place.
-        if (composer.shouldCompose(dirty1 & 1, (0x12493 & dirty1) != 74898)) {
-            composer.beginDefaults();
+        if (composer.shouldExecute((0x12493 & dirty1) != 74898, dirty1 & 1)) {
+            composer.startDefaults();
             int dirty2;
             // Defaults were already resolved on an earlier pass, so they are not recomputed. The
             // color field is cleared when color is defaulted, because its compared value is not
             // the one in use.
-            if (($changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirty2 = (($default & 2) != 0 ? dirty1 & ~0x70 : dirty1) & ~0x1c00;
             } else {
-                currentModifier = modifierDefault != 0 ? Modifier2.Companion : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if (($default & 2) != 0) {
                     color = LoadingDefaults.circularColor(composer);
                     dirty1 &= ~0x70;
@@ -70,7 +75,7 @@ public abstract class LoadingIndicators {
                 steps = 1;
             }
             composer.endDefaults();
-            TraceMarker traceMarker = ComposeTrace.MARKER;
+            ComposerKt.isTraceInProgress();
             Density2 density = (Density2) composer.consume(CompositionLocals.LOCAL_DENSITY);
             // Stroke width in pixels, e.g. 4 at density 2.5 gives 10.
             StrokeStyle stroke = new StrokeStyle(density.toPixels(width), 0.0F, steps, 0, 26);
@@ -93,18 +98,18 @@ public abstract class LoadingIndicators {
             AnimatedState2 sweepAnimation = TransitionHelpers.animateValue(transition, 0.1F, 0.87F,
                     Builders.repeating(new KeyframeSpec(sweepKeyframes), null, 6), composer, 4536);
             // The circular loader has a fixed size of 40.
-            Modifier2 sizedModifier = androidx.compose.foundation.layout.b.n(ModifierExtensions.decorate(currentModifier), 40.0F);
+            Modifier sizedModifier = androidx.compose.foundation.layout.b.n(ModifierExtensions.decorate(currentModifier), 40.0F);
             // The draw block captures all of these values, so it is rebuilt when any of them
             // changes. A color field that is unknown falls back to a direct comparison.
-            boolean invalid = composer.changedObject(sweepAnimation) | (dirty2 & 0x380) == 256 | composer.changedObject(shadowGradientAnimation)
-                    | composer.changedObject(trackGradientAnimation) | composer.changedLong(waveColor) | composer.changedInstance(stroke)
-                    | ((dirty2 & 0x70 ^ 0x30) > 32 && composer.changedLong(color) || (dirty2 & 0x30) == 32);
+            boolean invalid = composer.changed(sweepAnimation) | (dirty2 & 0x380) == 256 | composer.changed(shadowGradientAnimation)
+                    | composer.changed(trackGradientAnimation) | composer.changed(waveColor) | composer.changedInstance(stroke)
+                    | ((dirty2 & 0x70 ^ 0x30) > 32 && composer.changed(color) || (dirty2 & 0x30) == 32);
             // The block is reused only when no input changed and the slot already holds a value;
             // an EMPTY slot means first composition.
             Object drawBlock = composer.rememberedValue();
             remember: {
                 if (!invalid) {
-                    if (drawBlock != ComposerCompanion.EMPTY) {
+                    if (drawBlock != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -127,9 +132,9 @@ public abstract class LoadingIndicators {
      * Draws a horizontal progress bar; progress is read through a remembered wrapper so the draw
      * block can follow it without recomposition.
      */
-    public static final void LinearLoader(Lambda0 progress, Modifier2 modifier, long color, long waveColor, int steps, float width, Lambda1 content, Composer2 $composer, int $changed, int $default) {
-        ComposerImpl2 composer = (ComposerImpl2) $composer;
-        composer.beginRestartGroup(-339970038);
+    public static final void LinearLoader(Lambda0 progress, Modifier modifier, long color, long waveColor, int steps, float width, Lambda1 content, Composer $composer, int $changed, int $default) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(-339970038);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = (composer.changedInstance(progress) ? 4 : 2) | $changed;
@@ -137,13 +142,13 @@ public abstract class LoadingIndicators {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.changedObject(modifier) ? 32 : 16;
+            $dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= composer.changedLong(color) ? 256 : 128;
+            $dirty |= composer.changed(color) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= ($default & 8) == 0 && composer.changedLong(waveColor) ? 2048 : 1024;
+            $dirty |= ($default & 8) == 0 && composer.changed(waveColor) ? 2048 : 1024;
         }
         // Bit 0x180000 of $changed decides which fixed bits are set for the trailing parameters
         // before the skip test.
@@ -153,12 +158,12 @@ public abstract class LoadingIndicators {
         }
         long currentWaveColor;
         Lambda1 currentContent;
-        if (composer.shouldCompose(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
-            composer.beginDefaults();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+        if (composer.shouldExecute((0x92493 & dirty1) != 599186, dirty1 & 1)) {
+            composer.startDefaults();
+            Object empty = Composer.Companion.getEmpty();
             Lambda1 resolvedContent;
             int dirty2;
-            if (($changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedContent = content;
                 dirty2 = (($default & 8) != 0 ? dirty1 & ~0x1c00 : dirty1) & ~0x380000;
@@ -170,7 +175,7 @@ public abstract class LoadingIndicators {
                 int marker = LoadingDefaults.marker;
                 // The default content captures color, so it is recreated when color changes or
                 // when the checked 0xe000 field equals 16384.
-                int contentInvalid = ((dirty1 & 0x380 ^ 0x180) > 256 && composer.changedLong(color) || (dirty1 & 0x180) == 256 ? 1 : 0)
+                int contentInvalid = ((dirty1 & 0x380 ^ 0x180) > 256 && composer.changed(color) || (dirty1 & 0x180) == 256 ? 1 : 0)
                         | ((dirty1 & 0xe000) == 16384 ? 1 : 0);
                 Object defaultContent = composer.rememberedValue();
                 rememberContent: {
@@ -189,7 +194,7 @@ public abstract class LoadingIndicators {
                 width = 4.0F;
             }
             composer.endDefaults();
-            TraceMarker traceMarker = ComposeTrace.MARKER;
+            ComposerKt.isTraceInProgress();
             // The progress wrapper is rebuilt only when the progress field reports a change.
             int progressInvalid = (dirty2 & 0xe) == 4 ? 1 : 0;
             Object progressValue = composer.rememberedValue();
@@ -203,9 +208,9 @@ public abstract class LoadingIndicators {
                 composer.updateRememberedValue(progressValue);
             }
             Lambda0 currentProgress = (Lambda0) progressValue;
-            Modifier2 clippedModifier = modifier.combine(ModifierPresets.base());
+            Modifier clippedModifier = modifier.combine(ModifierPresets.base());
             // Semantics follow the wrapper instance, so a new wrapper also gives new semantics.
-            boolean semanticsInvalid = composer.changedObject(currentProgress);
+            boolean semanticsInvalid = composer.changed(currentProgress);
             Object semantics = composer.rememberedValue();
             rememberSemantics: {
                 if (!semanticsInvalid) {
@@ -217,10 +222,10 @@ public abstract class LoadingIndicators {
                 composer.updateRememberedValue(semantics);
             }
             // The linear loader is 240 wide and 4 high; semantics are attached before sizing.
-            Modifier2 sizedModifier = androidx.compose.foundation.layout.b.o(SemanticsModifiers.semantics(clippedModifier, true, (Lambda1) semantics), 240.0F, 4.0F);
-            boolean invalid = (0x70000 & dirty2) == 131072 | (dirty2 & 0xe000) == 16384 | composer.changedObject(currentProgress)
-                    | ((dirty2 & 0x1c00 ^ 0xc00) > 2048 && composer.changedLong(waveColor) || (dirty2 & 0xc00) == 2048)
-                    | ((dirty2 & 0x380 ^ 0x180) > 256 && composer.changedLong(color) || (dirty2 & 0x180) == 256) | composer.changedObject(resolvedContent);
+            Modifier sizedModifier = androidx.compose.foundation.layout.b.o(SemanticsModifiers.semantics(clippedModifier, true, (Lambda1) semantics), 240.0F, 4.0F);
+            boolean invalid = (0x70000 & dirty2) == 131072 | (dirty2 & 0xe000) == 16384 | composer.changed(currentProgress)
+                    | ((dirty2 & 0x1c00 ^ 0xc00) > 2048 && composer.changed(waveColor) || (dirty2 & 0xc00) == 2048)
+                    | ((dirty2 & 0x380 ^ 0x180) > 256 && composer.changed(color) || (dirty2 & 0x180) == 256) | composer.changed(resolvedContent);
             Object drawBlock = composer.rememberedValue();
             Object currentDrawBlock;
             rememberDraw: {
@@ -251,15 +256,15 @@ public abstract class LoadingIndicators {
         }
     }
 
-    public static final void DotsLoader(Modifier2 modifier, long color, long waveColor, int steps, float width, Composer2 $composer, int $changed) {
+    public static final void DotsLoader(Modifier modifier, long color, long waveColor, int steps, float width, Composer $composer, int $changed) {
         Float one = 1.0F;
         Float zero = 0.0F;
-        ComposerImpl2 composer = (ComposerImpl2) $composer;
-        composer.beginRestartGroup(567589233);
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(567589233);
         int $dirty = $changed | 0x6c90;
-        if (composer.shouldCompose($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            composer.beginDefaults();
-            if (($changed & 1) != 0 && !composer.defaultsInvalid()) {
+        if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
+            composer.startDefaults();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 color = LoadingDefaults.linearColor(composer);
@@ -268,7 +273,7 @@ public abstract class LoadingIndicators {
                 width = 4.0F;
             }
             composer.endDefaults();
-            TraceMarker traceMarker = ComposeTrace.MARKER;
+            ComposerKt.isTraceInProgress();
             RepeatingTransition transition = TransitionHelpers.rememberTransition(composer);
             // The four dots share a 1750-long cycle. Each starts at 0, 250, 650 or 900 and is
             // fully shown at 1000, 1250, 1500 or 1750, giving a staggered reveal.
@@ -295,13 +300,13 @@ public abstract class LoadingIndicators {
             fourthKeyframes.at(one, 1750);
             AnimatedState2 reveal4 = TransitionHelpers.animateValue(transition, 0.0F, 1.0F, Builders.repeating(new KeyframeSpec(fourthKeyframes), null, 6), composer, 4536);
             // Same 240 by 4 bounds as the linear loader.
-            Modifier2 sizedModifier = androidx.compose.foundation.layout.b.o(ModifierExtensions.decorate(modifier.combine(ModifierPresets.base())), 240.0F, 4.0F);
-            boolean invalid = composer.changedObject(reveal1) | composer.changedLong(waveColor) | composer.changedObject(reveal2) | composer.changedLong(color)
-                    | composer.changedObject(reveal3) | composer.changedObject(reveal4);
+            Modifier sizedModifier = androidx.compose.foundation.layout.b.o(ModifierExtensions.decorate(modifier.combine(ModifierPresets.base())), 240.0F, 4.0F);
+            boolean invalid = composer.changed(reveal1) | composer.changed(waveColor) | composer.changed(reveal2) | composer.changed(color)
+                    | composer.changed(reveal3) | composer.changed(reveal4);
             Object drawBlock = composer.rememberedValue();
             remember: {
                 if (!invalid) {
-                    if (drawBlock != ComposerCompanion.EMPTY) {
+                    if (drawBlock != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }

@@ -1,20 +1,23 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two variants share these fields. The first constructor sets variant 0 (builds a dispose handle)
  * and the second sets variant 1 (handles a pointer offset). Note that the two constructors take
  * their arguments in different orders.
  */
-public final class LoadingToggleLambda extends LambdaBase implements Function12 {
+public final class LoadingToggleLambda extends LambdaBase implements Function1 {
     public final int variant;
     public final AnyFunction $callback;
     public final WritableProperty $loadingState;
     public final WritableProperty $sessionState;
     public final LaunchScope $scope;
 
-    public LoadingToggleLambda(NoArgFunction callback, WritableProperty loadingState, WritableProperty sessionState,
+    public LoadingToggleLambda(Function0 callback, WritableProperty loadingState, WritableProperty sessionState,
             LaunchScope scope) {
         super(1);
         this.variant = 0;
@@ -35,7 +38,7 @@ public final class LoadingToggleLambda extends LambdaBase implements Function12 
             case 0:
                 {
                     ((DisposableScope) obj).getClass();
-                    NoArgFunction action = (NoArgFunction) callback;
+                    Function0 action = (Function0) callback;
                     DisposeHandle handle = new DisposeHandle(0);
                     handle.callback = action;
                     handle.loadingState = loadingState;
@@ -55,13 +58,13 @@ public final class LoadingToggleLambda extends LambdaBase implements Function12 
                     StateMarker fileDownloadState = new StateMarker();
                     Builders.launch(scope, null, null, new SuspendBlock(fileDownloadState, null, 1), 3);
                     sessionState.setValue(fileDownloadState);
-                    ((Function12) callback).invoke(PointerOffset.of(packedValue));
-                    return UnitValue.INSTANCE;
+                    ((Function1) callback).invoke(PointerOffset.of(packedValue));
+                    return Unit.INSTANCE;
                 }
         }
     }
 
-    public LoadingToggleLambda(Function12 callback, WritableProperty loadingState, LaunchScope scope,
+    public LoadingToggleLambda(Function1 callback, WritableProperty loadingState, LaunchScope scope,
             WritableProperty sessionState) {
         super(1);
         this.variant = 1;

@@ -1,11 +1,15 @@
 package unnamed;
 
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class LocalizedInvoker implements TwoArgFunction {
+public final class LocalizedInvoker implements Function2 {
 
     public StateRecord client;
-    public Function12 handler;
+    public Function1 handler;
     public long spm;
     public Long enabled;
     public LookupSource fallback;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * kind 0 connects a Samsung TV. Any other kind connects an LG TV.
  */
-public final class LogForwarder implements TriArgCallback {
+public final class LogForwarder implements Function3 {
 
     public final int kind;
     public TvConnectionViewModel viewModel;

@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs the request's block with argument and resumes its continuation with the value or a wrapped
  * failure. A request lacking either block or continuation is skipped. Always returns Unit.
  */
-public final class LongBlockRunner implements Function12 {
+public final class LongBlockRunner implements Function1 {
     public long argument;
 
     @Override
     public final Object invoke(Object triedRequest) {
         long argument = this.argument;
         BlockRequest request = (BlockRequest) triedRequest;
-        Function12 block = request.block;
+        Function1 block = request.block;
         if (block != null) {
-            Continuation3 continuation = request.continuation;
+            Continuation continuation = request.continuation;
             if (continuation != null) {
                 Object result;
                 try {
@@ -25,6 +29,6 @@ public final class LongBlockRunner implements Function12 {
                 continuation.resumeWith(result);
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LongValueMapper implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class LongValueMapper implements Function2 {
    public static final LongValueMapper INSTANCE = new LongValueMapper();
 
    @Override

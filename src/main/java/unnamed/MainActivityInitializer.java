@@ -4,13 +4,15 @@ import com.welmerio.dockside.MainActivity;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class MainActivityInitializer implements Function12 {
+public final class MainActivityInitializer implements Function1 {
     public MainActivity activity;
     public AtomicInteger counter;
     public AtomicBoolean finished;
     public AtomicBoolean initialized;
-    public LifecycleHost owner;
+    public LifecycleOwner owner;
     public BooleanAction config;
     public WritableProperty flag;
     public WritableProperty resultState;

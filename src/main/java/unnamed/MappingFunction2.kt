@@ -8,6 +8,7 @@ import com.welmerio.dockside.home.HouseMemberOut
 import kotlinx.serialization.json.JsonObject
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlin.jvm.functions.Function1
 
 /**
  * kind selects one fixed behavior per instance; any kind outside 0 to 28 returns -1.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class MatchNextFunction extends FunctionReferenceImpl implements Function1 {
    /**
     * Shared reference to MatchResultImpl.next with arity 1, taking the match as its only argument.

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class MeasureResultImpl implements nm4 {
     public int width;
     public int height;
     public Map alignmentLines;
-    public Function12 placementBlock;
-    public Function12 placeAction;
+    public Function1 placementBlock;
+    public Function1 placeAction;
     public PlacementOwner coordinator;
 
     @Override
@@ -29,7 +30,7 @@ public final class MeasureResultImpl implements nm4 {
      * Returns placementBlock, which is separate from the placeAction that b runs.
      */
     @Override
-    public final Function12 c() {
+    public final Function1 c() {
         return this.placementBlock;
     }
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that forwards the captured value, range and duration to
  * MeasurementViews.render. The changed flags are read but not passed on.
  */
-public final class MeasurementLambda implements TwoArgFunction {
+public final class MeasurementLambda implements Function2 {
    public Double value;
    public double start;
    public double end;
@@ -16,9 +20,9 @@ public final class MeasurementLambda implements TwoArgFunction {
       double start = this.start;
       double end = this.end;
       long duration = this.duration;
-      Composer2 composerImpl = (Composer2)composer;
+      Composer composerImpl = (Composer)composer;
       ((Integer)changed).intValue();
       MeasurementViews.render(value, start, end, duration, composerImpl, ValueHolderBase.bitSpread(1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

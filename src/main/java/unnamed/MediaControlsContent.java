@@ -1,11 +1,15 @@
 package unnamed;
 
 import com.welmerio.dockside.widget.tvmedia.TvMediaWidget;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Row of previous, play/pause and next buttons, separated by 14-unit padded spacers.
  */
-public final class MediaControlsContent implements TriArgCallback {
+public final class MediaControlsContent implements Function3 {
     public TvMediaWidget widget;
     public long primaryColor;
     public long secondaryColor;
@@ -18,7 +22,7 @@ public final class MediaControlsContent implements TriArgCallback {
         ((Integer) $changed).getClass();
         int text = TvMediaWidget.unsetValue;
         routinesScope.getClass();
-        CompositionLocal2 staticProvidableCompositionLocal = ComposerInternalsKt.providerKey;
+        ComposerKt.isTraceInProgress();
         // Previous and next share size 36 and the false flag, while play/pause uses 44 and true.
         widget.transportButtons("⏮", primaryColor, TransportButton.PREVIOUS, secondaryColor, 36.0f, false, $composer, 0x6186, 0x20);
         DashboardComposables.EmptyState(ComposeScreens.withPadding(ComposeModifier.Companion, 14.0f), $composer, 0);

@@ -8,7 +8,26 @@ import java.util.Arrays;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.foundation.ScrollKt;
 /**
  * Composables for the media detail screen: a centred loader, a plain message, or the full detail
  * column with ratings, cast and library actions.
@@ -29,14 +48,14 @@ public abstract class MediaDetailContent {
     public static final void mediaContent(final MediaState mediaState, final boolean enabled, final ComposeScreen composeScreen, final Function2 function2, Composer composer, int changed) {
         composeScreen.getClass();
         function2.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1948332671);
         // Each parameter gets its own 3-bit slot: mediaState 4/2, enabled 32/16, composeScreen
         // 256/128 and function2 2048/1024, the higher value meaning changed.
         int dirty = changed | (composerImpl.changed(mediaState) ? 4 : 2) | (composerImpl.changed(enabled) ? 32 : 16) | (composerImpl.changedInstance(composeScreen) ? 256 : 128) | (composerImpl.changedInstance(function2) ? 2048 : 1024);
         // Mask 0x493 keeps bit 0 and the four unchanged marks. The comparison is false only when
         // all four parameters read unchanged (2 + 16 + 128 + 1024 = 1170) and bit 0 is clear.
-        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (!composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             LocalKey localContext = CompositionLocals.localContext;
@@ -45,71 +64,71 @@ public abstract class MediaDetailContent {
             if (mediaState.equals(MediaStateConstants.LOADING)) {
                 composerImpl.startReplaceableGroup(-258033517);
                 // Full-width box 220 dp tall, with the loader centred in it.
-                ComposeModifier loadingModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(ComposeModifier.Companion, 1.0F), 220.0F);
+                ComposeModifier loadingModifier = androidx.compose.foundation.layout.b.f(SizeKt.fillMaxWidth(ComposeModifier.Companion, 1.0F), 220.0F);
                 Alignment.Companion.getClass();
-                MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(Alignments.center, false);
-                int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                Density density = composerImpl.currentLayoutInfo();
-                ComposeModifier materialized = ModifierUtils.materialize(composerImpl, loadingModifier);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                Density density = composerImpl.getCurrentCompositionLocalMap();
+                ComposeModifier materialized = ComposedModifierKt.materializeModifier(composerImpl, loadingModifier);
                 ComposeUiCompanion.Companion.getClass();
-                ComposeBlock createNode = UiNodeSetters.createNode;
+                ComposeBlock createNode = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 // A node is created only while inserting; on recomposition the existing one is
                 // reused. The setters that follow run in both cases, so the node is always
                 // configured.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(createNode);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                ComposeNodeUpdater.set(composerImpl, UiNodeSetters.setDensity, density);
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
                 Integer compositeKey = hashCode;
-                ComposeNodeUpdater.set(composerImpl, UiNodeSetters.setCompositeKey, compositeKey);
-                ComposeNodeUpdater.init(composerImpl, UiNodeSetters.applyNodeAssertion);
-                ComposeNodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKey);
+                ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                 MediaUiUtils.CircularLoader(null, colors.primary, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
                 // Closes the box node first, then the replaceable group, the reverse of the order
                 // they were opened in.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else if (mediaState instanceof MediaTitleState) {
                 composerImpl.startReplaceableGroup(591118085);
                 String message = ((MediaTitleState) mediaState).title;
                 long onSurfaceVariant = colors.onSurfaceVariant;
                 TypographyStyle bodyStyle = ((MaterialTheme) composerImpl.consume(ThemeLocals.localMaterialTheme)).bodyStyle;
                 TextKt.Text(message, ModifierUtils.padding(ComposeModifier.Companion, 16.0F), onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 48, 0, 131064);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (mediaState instanceof MediaDetailState) {
                 composerImpl.startReplaceableGroup(591532493);
                 final MediaDetailOut mediaDetailOut = ((MediaDetailState) mediaState).details;
-                ModifierCompanion modifierCompanion = ComposeModifier.Companion;
+                Modifier.Companion modifierCompanion = ComposeModifier.Companion;
                 // Scrollable full-width column whose children are spaced 12 dp apart.
-                ComposeModifier columnModifier = ModifierUtils.paddingSymmetric(ModifierExtensions.verticalScroll(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), ModifierExtensions.rememberScrollState(composerImpl), true), 16.0F, 8.0F);
+                ComposeModifier columnModifier = ModifierUtils.paddingSymmetric(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 16.0F, 8.0F);
                 Dp columnSpacing = ColorDefaults.spacedBy(12.0F);
                 Alignment.Companion.getClass();
                 ColumnPolicy columnPolicy = RememberSaveable.remember(columnSpacing, Alignments.start, composerImpl, 6);
-                int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                Density density = composerImpl.currentLayoutInfo();
-                ComposeModifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                Density density = composerImpl.getCurrentCompositionLocalMap();
+                ComposeModifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                 ComposeUiCompanion.Companion.getClass();
-                ComposeBlock createNode = UiNodeSetters.createNode;
+                ComposeBlock createNode = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(createNode);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-                NodeSetter setDensity = UiNodeSetters.setDensity;
+                Function2<ComposeUiNode, ?, ?> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeNodeUpdater.set(composerImpl, setDensity, density);
                 Integer compositeKey = hashCode;
-                NodeSetter setCompositeKey = UiNodeSetters.setCompositeKey;
+                Function2<ComposeUiNode, ?, ?> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeNodeUpdater.set(composerImpl, setCompositeKey, compositeKey);
-                NodeAction applyNodeAssertion = UiNodeSetters.applyNodeAssertion;
-                ComposeNodeUpdater.init(composerImpl, applyNodeAssertion);
-                NodeSetter setModifier = UiNodeSetters.setModifier;
+                Function1<ComposeUiNode, ?> applyNodeAssertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                ComposeNodeUpdater.reconcile(composerImpl, applyNodeAssertion);
+                Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeNodeUpdater.set(composerImpl, setModifier, materialized);
                 // Each optional block opens a group with its own key in both branches, even when
                 // empty, so the composer can tell which branch ran last time.
@@ -119,11 +138,11 @@ public abstract class MediaDetailContent {
                     // banner with 12 dp rounded corners.
                     String strConcatPath = ComposeRecompose.concatPath("https://image.tmdb.org/t/p/w780", mediaDetailOut.getBackdrop_path());
                     ImageDataHolder.Companion.getClass();
-                    RemoteImages.AsyncImage(strConcatPath, null, Builders.clip(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 180.0F), DpValues.cornerRadius(12.0F)), ContentScales.crop, composerImpl, 1572912, 1976);
-                    composerImpl.end(false);
+                    RemoteImages.AsyncImage(strConcatPath, null, ClipKt.clip(androidx.compose.foundation.layout.b.f(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 180.0F), DpValues.cornerRadius(12.0F)), ContentScales.crop, composerImpl, 1572912, 1976);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(2115234733);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 String title = mediaDetailOut.getTitle();
                 long onSurface = colors.onSurface;
@@ -136,10 +155,10 @@ public abstract class MediaDetailContent {
                 if (tagline != null && !StringsKt.isBlank(tagline)) {
                     composerImpl.startReplaceableGroup(2115528427);
                     TextKt.Text(mediaDetailOut.getTagline(), null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composerImpl.consume(localTheme)).bodyStyle, composerImpl, 0, 0, 131066);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(2115745613);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 String year = mediaDetailOut.getYear();
                 Number runtime_minutes = mediaDetailOut.getRuntime_minutes();
@@ -161,19 +180,19 @@ public abstract class MediaDetailContent {
                 if (!listOfNotNull.isEmpty()) {
                     composerImpl.startReplaceableGroup(2116083296);
                     TextKt.Text(CollectionsKt.joinToString(listOfNotNull, " \u00b7 ", null, null, null, 62), null, colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composerImpl.consume(localTheme)).captionStyle, composerImpl, 0, 0, 131066);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(2116311053);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Ratings row with 6 dp between badges. Its group and node are closed by the two
                 // end calls after the badge loop.
-                RowPolicy ratingsPolicy = RowPolicies.rowMeasurePolicy(ColorDefaults.spacedBy(6.0F), Alignments.top, composerImpl, 6);
-                int ratingsHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                Density ratingsDensity = composerImpl.currentLayoutInfo();
-                ComposeModifier ratingsModifier = ModifierUtils.materialize(composerImpl, modifierCompanion);
+                MeasurePolicy ratingsPolicy = RowKt.rowMeasurePolicy(ColorDefaults.spacedBy(6.0F), Alignment.Companion.getTop(), composerImpl, 6);
+                int ratingsHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                Density ratingsDensity = composerImpl.getCurrentCompositionLocalMap();
+                ComposeModifier ratingsModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(createNode);
                 } else {
                     composerImpl.useNode();
@@ -258,8 +277,8 @@ public abstract class MediaDetailContent {
                     ratingBadge((MediaRating) rowIterator.next(), composerImpl, 0);
                 }
                 // Closes the inner replaceable group, then the row node.
-                composerImpl.end(false);
-                composerImpl.end(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 // Genres are joined with a middle dot; an empty list shows nothing.
                 if (!mediaDetailOut.getGenres().isEmpty()) {
                     composerImpl.startReplaceableGroup(2116667646);
@@ -267,10 +286,10 @@ public abstract class MediaDetailContent {
                     long genresColor = colors.onSurfaceVariant;
                     LocalKey genresContext = CompositionLocals.localContext;
                     TextKt.Text(genres, null, genresColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composerImpl.consume(ThemeLocals.localMaterialTheme)).captionStyle, composerImpl, 0, 0, 131066);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(2116897325);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 String overview = mediaDetailOut.getOverview();
                 if (overview != null && !StringsKt.isBlank(overview)) {
@@ -279,13 +298,13 @@ public abstract class MediaDetailContent {
                     long overviewColor = colors.onSurface;
                     LocalKey overviewContext = CompositionLocals.localContext;
                     TextKt.Text(overviewText, null, overviewColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composerImpl.consume(ThemeLocals.localMaterialTheme)).bodyStyle, composerImpl, 0, 0, 131066);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(2117163181);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 boolean castEmpty = mediaDetailOut.getCast().isEmpty();
-                EmptyValue emptyValue = ComposerDefaults.empty;
+                Object emptyValue = Composer.Companion.getEmpty();
                 if (!castEmpty) {
                     composerImpl.startReplaceableGroup(2117258847);
                     castHeader(6, composerImpl);
@@ -309,11 +328,11 @@ public abstract class MediaDetailContent {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
-                    MediaComposables.ContentSection(null, null, null, castSpacing, null, null, false, null, (Function12) objRememberedValue, composerImpl, 24576, 495);
-                    composerImpl.end(false);
+                    MediaComposables.ContentSection(null, null, null, castSpacing, null, null, false, null, (Function1) objRememberedValue, composerImpl, 24576, 495);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(2118902157);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // A non-null label shows a check mark with the status text. Null shows the request
                 // buttons instead.
@@ -321,39 +340,39 @@ public abstract class MediaDetailContent {
                 if (strLibraryStatusLabel != null) {
                     composerImpl.startReplaceableGroup(2119028575);
                     Alignment.Companion.getClass();
-                    ModifierCompanion statusCompanion = ComposeModifier.Companion;
-                    RowPolicy statusPolicy = RowPolicies.rowMeasurePolicy(ColorDefaults.start, Alignments.centerVertically, composerImpl, 48);
+                    Modifier.Companion statusCompanion = ComposeModifier.Companion;
+                    MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
                     LocalKey statusContext = CompositionLocals.localContext;
-                    int statusHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                    Density statusDensity = composerImpl.currentLayoutInfo();
-                    ComposeModifier statusModifier = ModifierUtils.materialize(composerImpl, statusCompanion);
-                    ComposeUiCompanion.Companion.getClass();
-                    ComposeBlock statusCreateNode = UiNodeSetters.createNode;
+                    int statusHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    Density statusDensity = composerImpl.getCurrentCompositionLocalMap();
+                    ComposeModifier statusModifier = ComposedModifierKt.materializeModifier(composerImpl, statusCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> statusCreateNode = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(statusCreateNode);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, statusPolicy);
-                    ComposeNodeUpdater.set(composerImpl, UiNodeSetters.setDensity, statusDensity);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), statusPolicy);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), statusDensity);
                     Integer statusKey = statusHashCode;
-                    ComposeNodeUpdater.set(composerImpl, UiNodeSetters.setCompositeKey, statusKey);
-                    ComposeNodeUpdater.init(composerImpl, UiNodeSetters.applyNodeAssertion);
-                    ComposeNodeUpdater.set(composerImpl, UiNodeSetters.setModifier, statusModifier);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), statusKey);
+                    ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), statusModifier);
                     IconVector check = DocksideHelpers.getCheck();
                     long primary = colors.primary;
                     LabelComposables.Label(check, null, androidx.compose.foundation.layout.b.n(statusCompanion, 16.0F), primary, composerImpl, 432, 0);
                     SpacerUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.r(statusCompanion, 6.0F));
                     TextKt.Text(strLibraryStatusLabel, null, colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composerImpl.consume(ThemeLocals.localMaterialTheme)).bodyStyle, composerImpl, 0, 0, 131066);
-                    composerImpl.end(true);
-                    composerImpl.end(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(2119595596);
                     PaddingValues contentPadding = ButtonColors.contentPadding;
                     ButtonColorsHolder buttonColorsHolder = ButtonColors.buttonColors(colors.primary, colors.surface, 0L, 0L, composerImpl, 12);
-                    ModifierCompanion buttonCompanion = ComposeModifier.Companion;
-                    ComposeModifier fillMaxWidth = androidx.compose.foundation.layout.b.d(buttonCompanion, 1.0F);
+                    Modifier.Companion buttonCompanion = ComposeModifier.Companion;
+                    ComposeModifier fillMaxWidth = SizeKt.fillMaxWidth(buttonCompanion, 1.0F);
                     // True when composeScreen was marked changed (256 in its slot) or the details
                     // instance differs. The new click then captures the current pair.
                     boolean zChanged2 = (dirty & 0x380) == 256 | composerImpl.changedInstance(mediaDetailOut);
@@ -394,18 +413,18 @@ public abstract class MediaDetailContent {
                         composerImpl.updateRememberedValue(objRememberedValue3);
                     }
                     BooleanState secondaryOnClick = (BooleanState) objRememberedValue3;
-                    ComposeModifier secondaryWidth = androidx.compose.foundation.layout.b.d(buttonCompanion, 1.0F);
+                    ComposeModifier secondaryWidth = SizeKt.fillMaxWidth(buttonCompanion, 1.0F);
                     // The secondary button content captures only colors. It is built again on
                     // every composition, unlike the two remembered clicks.
                     ComposableBlocks composableBlocks = new ComposableBlocks(6);
                     composableBlocks.colors = colors;
                     VarHandle.storeStoreFence();
                     Button.ButtonContent(secondaryOnClick, secondaryWidth, false, null, null, null, ComposableLambdas.composableLambda(-1957975214, composableBlocks, composerImpl), composerImpl, 805306416, 508);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Closes the detail column node, then its replaceable group.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 // Any state other than loading, title or details is an error.
                 throw GroupErrors.unexpectedState(composerImpl, -258028930, false);
@@ -430,40 +449,40 @@ public abstract class MediaDetailContent {
      * alpha. Only mediaRating can mark it changed (4 changed, 2 unchanged).
      */
     public static final void ratingBadge(final MediaRating mediaRating, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1124364560);
         int dirty = changed | (composerImpl.changed(mediaRating) ? 4 : 2);
         // Skipped only when mediaRating reads unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             LocalKey localContext = CompositionLocals.localContext;
             ChartColors colors = (ChartColors) composerImpl.consume(ColorSchemeLocal.localColors);
-            ComposeModifier badgeModifier = ModifierUtils.paddingSymmetric(ModifierExtensions.border(BackgroundModifiers.background(Builders.clip(ComposeModifier.Companion, DpValues.cornerRadius(7.0F)), ColorUtils.copyAlpha(colors.surface, 0.86F), ColorDefaults.rectangleShape), 1.0F, colors.outline, DpValues.cornerRadius(7.0F)), 6.0F, 2.0F);
+            ComposeModifier badgeModifier = ModifierUtils.paddingSymmetric(ModifierExtensions.border(BackgroundModifiers.background(ClipKt.clip(ComposeModifier.Companion, DpValues.cornerRadius(7.0F)), ColorUtils.copyAlpha(colors.surface, 0.86F), RectangleShapeKt.getRectangleShape()), 1.0F, colors.outline, DpValues.cornerRadius(7.0F)), 6.0F, 2.0F);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(Alignments.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            Density density = composerImpl.currentLayoutInfo();
-            ComposeModifier materialized = ModifierUtils.materialize(composerImpl, badgeModifier);
-            ComposeUiCompanion.Companion.getClass();
-            ComposeBlock createNode = UiNodeSetters.createNode;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            Density density = composerImpl.getCurrentCompositionLocalMap();
+            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> createNode = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(createNode);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            ComposeNodeUpdater.set(composerImpl, UiNodeSetters.setDensity, density);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
             Integer compositeKey = hashCode;
-            ComposeNodeUpdater.set(composerImpl, UiNodeSetters.setCompositeKey, compositeKey);
-            ComposeNodeUpdater.init(composerImpl, UiNodeSetters.applyNodeAssertion);
-            ComposeNodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKey);
+            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             String text = ComposeRecompose.joinWith(mediaRating.label, " ", mediaRating.value);
             // RT uses the primary colour; every other label uses tertiary.
             long textColor = mediaRating.label.equals("RT") ? colors.primary : colors.tertiary;
             TypographyStyle captionStyle = ((MaterialTheme) composerImpl.consume(ThemeLocals.localMaterialTheme)).captionStyle;
             FontWeightValues.Companion.getClass();
             TextKt.Text(text, null, textColor, 0L, null, FontWeightValues.bold, null, 0L, null, 0L, 0, false, 1, 0, captionStyle, composerImpl, 1572864, 24576, 114618);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -480,9 +499,9 @@ public abstract class MediaDetailContent {
      * Static "Cast" label. changed is its only input, so the restart block captures nothing.
      */
     public static final void castHeader(int changed, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1887730632);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             LocalKey localContext = CompositionLocals.localContext;
             long onSurface = ((ChartColors) composerImpl.consume(ColorSchemeLocal.localColors)).onSurface;
             TypographyStyle labelStyle = ((MaterialTheme) composerImpl.consume(ThemeLocals.localMaterialTheme)).labelStyle;

@@ -11,6 +11,11 @@ import com.welmerio.dockside.media.JellyfinItemOut;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item-content lambda for lazy lists. classId picks the item type and the card or row drawn for
@@ -18,7 +23,7 @@ import java.util.List;
  */
 public final class MediaItemComposable implements ComposableFunction {
    public List items;
-   public Function12 onClick;
+   public Function1 onClick;
    public final int classId;
 
    public MediaItemComposable(int classId) {
@@ -27,8 +32,8 @@ public final class MediaItemComposable implements ComposableFunction {
 
    @Override
    public final Object invoke(Object scope, Object indexArg, Object composer, Object flags) {
-      EmptyMarker empty = ComposerDefaults.empty;
-      UnitValue unit = UnitValue.INSTANCE;
+      Object empty = Composer.Companion.getEmpty();
+      Unit unit = Unit.INSTANCE;
       // Values 0 to 8 have their own branch. Any other classId falls through to the book row in
       // default.
       switch (this.classId) {
@@ -38,19 +43,19 @@ public final class MediaItemComposable implements ComposableFunction {
                // and 3 expect GridItemScope. The wrong scope type throws ClassCastException.
                SpringSpecs itemScope = (SpringSpecs)scope;
                int index = ((Number)indexArg).intValue();
-               ComposerApi currentComposer = (ComposerApi)composer;
+               Composer currentComposer = (Composer)composer;
                int flagBits = ((Number)flags).intValue();
                int dirty;
                // Bits 2 and 4 record whether the scope is known to be unchanged or changed. When
                // both are clear, the composer is asked: 2 means unchanged, 4 means changed.
                if ((flagBits & 6) == 0) {
-                  dirty = flagBits | (!((ComposerState)currentComposer).changed(itemScope) ? 2 : 4);
+                  dirty = flagBits | (!((Composer)currentComposer).changed(itemScope) ? 2 : 4);
                } else {
                   dirty = flagBits;
                }
                // The index is handled the same way in bits 16 and 32.
                if ((flagBits & 48) == 0) {
-                  dirty |= ((ComposerState)currentComposer).changed(index) ? 32 : 16;
+                  dirty |= ((Composer)currentComposer).changed(index) ? 32 : 16;
                }
                // Skippable only when dirty masked with 147 equals 146: scope unchanged (2), index
                // unchanged (16), bit 128 set and bit 1 clear. Dirty 146 gives false. With the
@@ -58,16 +63,16 @@ public final class MediaItemComposable implements ComposableFunction {
                boolean needsRender = (dirty & 147) != 146;
                // Bit 1 goes to shouldExecute separately from the skip test.
                int forceBit = dirty & 1;
-               ComposerState state = (ComposerState)currentComposer;
-               if (state.shouldExecute(forceBit, needsRender)) {
-                  CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+               Composer state = (Composer)currentComposer;
+               if (state.shouldExecute(needsRender, forceBit)) {
+                  ComposerKt.isTraceInProgress();
                   AircraftOwnerSearchAircraftOut aircraft = (AircraftOwnerSearchAircraftOut)this.items.get(index);
                   // Each branch opens a group with its own fixed key and closes it with endGroup
                   // before returning.
                   state.startReplaceableGroup(-1546151916);
                   // The aircraft row takes onClick directly, so this branch remembers nothing.
                   PreferenceUtils.AircraftOwnerRow(aircraft, this.onClick, state, 0);
-                  state.endGroup(false);
+                  state.endReplaceGroup();
                } else {
                   // A skipped item moves the composer past its group without running the item
                   // body.
@@ -80,25 +85,25 @@ public final class MediaItemComposable implements ComposableFunction {
             {
                GridItemScope itemScope = (GridItemScope)scope;
                int index = ((Number)indexArg).intValue();
-               ComposerApi currentComposer = (ComposerApi)composer;
+               Composer currentComposer = (Composer)composer;
                int flagBits = ((Number)flags).intValue();
                // onClick is read once, so the change check and the captured lambda see the same
                // value.
-               Function12 onClick = this.onClick;
+               Function1 onClick = this.onClick;
                int dirty;
                if ((flagBits & 6) == 0) {
-                  dirty = flagBits | (!((ComposerState)currentComposer).changed(itemScope) ? 2 : 4);
+                  dirty = flagBits | (!((Composer)currentComposer).changed(itemScope) ? 2 : 4);
                } else {
                   dirty = flagBits;
                }
                if ((flagBits & 48) == 0) {
-                  dirty |= ((ComposerState)currentComposer).changed(index) ? 32 : 16;
+                  dirty |= ((Composer)currentComposer).changed(index) ? 32 : 16;
                }
                boolean needsRender = (dirty & 147) != 146;
                int forceBit = dirty & 1;
-               ComposerState state = (ComposerState)currentComposer;
-               if (state.shouldExecute(forceBit, needsRender)) {
-                  CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+               Composer state = (Composer)currentComposer;
+               if (state.shouldExecute(needsRender, forceBit)) {
+                  ComposerKt.isTraceInProgress();
                   AudiobookOut audiobook = (AudiobookOut)this.items.get(index);
                   state.startReplaceableGroup(722079978);
                   // The non-short-circuit | makes both changed calls run every time. With || the
@@ -109,7 +114,7 @@ public final class MediaItemComposable implements ComposableFunction {
                      // Reuses the stored click lambda unless onClick or the item changed, or
                      // nothing has been stored yet (the empty marker).
                      if (!invalid) {
-                        ComposerApi.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (remembered != empty) {
                            break remember1;
                         }
@@ -124,8 +129,8 @@ public final class MediaItemComposable implements ComposableFunction {
                   }
                   // The stored value is used as the click handler whether it was just built or
                   // reused.
-                  AudiobookCards.audiobookCard(audiobook, (NoArgFunction)remembered, state, 0);
-                  state.endGroup(false);
+                  AudiobookCards.audiobookCard(audiobook, (Function0)remembered, state, 0);
+                  state.endReplaceGroup();
                } else {
                   state.skipToGroupEnd();
                }
@@ -136,30 +141,30 @@ public final class MediaItemComposable implements ComposableFunction {
             {
                SpringSpecs itemScope = (SpringSpecs)scope;
                int index = ((Number)indexArg).intValue();
-               ComposerApi currentComposer = (ComposerApi)composer;
+               Composer currentComposer = (Composer)composer;
                int flagBits = ((Number)flags).intValue();
-               Function12 onClick = this.onClick;
+               Function1 onClick = this.onClick;
                int dirty;
                if ((flagBits & 6) == 0) {
-                  dirty = flagBits | (!((ComposerState)currentComposer).changed(itemScope) ? 2 : 4);
+                  dirty = flagBits | (!((Composer)currentComposer).changed(itemScope) ? 2 : 4);
                } else {
                   dirty = flagBits;
                }
                if ((flagBits & 48) == 0) {
-                  dirty |= ((ComposerState)currentComposer).changed(index) ? 32 : 16;
+                  dirty |= ((Composer)currentComposer).changed(index) ? 32 : 16;
                }
                boolean needsRender = (dirty & 147) != 146;
                int forceBit = dirty & 1;
-               ComposerState state = (ComposerState)currentComposer;
-               if (state.shouldExecute(forceBit, needsRender)) {
-                  CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+               Composer state = (Composer)currentComposer;
+               if (state.shouldExecute(needsRender, forceBit)) {
+                  ComposerKt.isTraceInProgress();
                   BambuTimelapse timelapse = (BambuTimelapse)this.items.get(index);
                   state.startReplaceableGroup(388071654);
                   boolean invalid = state.changed(onClick) | state.changedInstance(timelapse);
                   Object remembered = state.rememberedValue();
                   remember2: {
                      if (!invalid) {
-                        ComposerApi.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (remembered != empty) {
                            break remember2;
                         }
@@ -171,8 +176,8 @@ public final class MediaItemComposable implements ComposableFunction {
                      VarHandle.storeStoreFence();
                      state.updateRememberedValue(remembered);
                   }
-                  TimelapseCards.timelapseCard(timelapse, (NoArgFunction)remembered, state, 0);
-                  state.endGroup(false);
+                  TimelapseCards.timelapseCard(timelapse, (Function0)remembered, state, 0);
+                  state.endReplaceGroup();
                } else {
                   state.skipToGroupEnd();
                }
@@ -183,30 +188,30 @@ public final class MediaItemComposable implements ComposableFunction {
             {
                GridItemScope itemScope = (GridItemScope)scope;
                int index = ((Number)indexArg).intValue();
-               ComposerApi currentComposer = (ComposerApi)composer;
+               Composer currentComposer = (Composer)composer;
                int flagBits = ((Number)flags).intValue();
-               Function12 onClick = this.onClick;
+               Function1 onClick = this.onClick;
                int dirty;
                if ((flagBits & 6) == 0) {
-                  dirty = flagBits | (!((ComposerState)currentComposer).changed(itemScope) ? 2 : 4);
+                  dirty = flagBits | (!((Composer)currentComposer).changed(itemScope) ? 2 : 4);
                } else {
                   dirty = flagBits;
                }
                if ((flagBits & 48) == 0) {
-                  dirty |= ((ComposerState)currentComposer).changed(index) ? 32 : 16;
+                  dirty |= ((Composer)currentComposer).changed(index) ? 32 : 16;
                }
                boolean needsRender = (dirty & 147) != 146;
                int forceBit = dirty & 1;
-               ComposerState state = (ComposerState)currentComposer;
-               if (state.shouldExecute(forceBit, needsRender)) {
-                  CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+               Composer state = (Composer)currentComposer;
+               if (state.shouldExecute(needsRender, forceBit)) {
+                  ComposerKt.isTraceInProgress();
                   BookOut book = (BookOut)this.items.get(index);
                   state.startReplaceableGroup(934974394);
                   boolean invalid = state.changed(onClick) | state.changed(book);
                   Object remembered = state.rememberedValue();
                   remember3: {
                      if (!invalid) {
-                        ComposerApi.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (remembered != empty) {
                            break remember3;
                         }
@@ -218,8 +223,8 @@ public final class MediaItemComposable implements ComposableFunction {
                      VarHandle.storeStoreFence();
                      state.updateRememberedValue(remembered);
                   }
-                  BookCards.bookCard(book, (NoArgFunction)remembered, state, 0);
-                  state.endGroup(false);
+                  BookCards.bookCard(book, (Function0)remembered, state, 0);
+                  state.endReplaceGroup();
                } else {
                   state.skipToGroupEnd();
                }
@@ -230,30 +235,30 @@ public final class MediaItemComposable implements ComposableFunction {
             {
                SpringSpecs itemScope = (SpringSpecs)scope;
                int index = ((Number)indexArg).intValue();
-               ComposerApi currentComposer = (ComposerApi)composer;
+               Composer currentComposer = (Composer)composer;
                int flagBits = ((Number)flags).intValue();
-               Function12 onClick = this.onClick;
+               Function1 onClick = this.onClick;
                int dirty;
                if ((flagBits & 6) == 0) {
-                  dirty = flagBits | (!((ComposerState)currentComposer).changed(itemScope) ? 2 : 4);
+                  dirty = flagBits | (!((Composer)currentComposer).changed(itemScope) ? 2 : 4);
                } else {
                   dirty = flagBits;
                }
                if ((flagBits & 48) == 0) {
-                  dirty |= ((ComposerState)currentComposer).changed(index) ? 32 : 16;
+                  dirty |= ((Composer)currentComposer).changed(index) ? 32 : 16;
                }
                boolean needsRender = (dirty & 147) != 146;
                int forceBit = dirty & 1;
-               ComposerState state = (ComposerState)currentComposer;
-               if (state.shouldExecute(forceBit, needsRender)) {
-                  CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+               Composer state = (Composer)currentComposer;
+               if (state.shouldExecute(needsRender, forceBit)) {
+                  ComposerKt.isTraceInProgress();
                   PassOut pass = (PassOut)this.items.get(index);
                   state.startReplaceableGroup(1123391215);
                   boolean invalid = state.changed(onClick) | state.changedInstance(pass);
                   Object remembered = state.rememberedValue();
                   remember4: {
                      if (!invalid) {
-                        ComposerApi.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (remembered != empty) {
                            break remember4;
                         }
@@ -265,8 +270,8 @@ public final class MediaItemComposable implements ComposableFunction {
                      VarHandle.storeStoreFence();
                      state.updateRememberedValue(remembered);
                   }
-                  FlightCards.passCard(pass, (NoArgFunction)remembered, state, 0);
-                  state.endGroup(false);
+                  FlightCards.passCard(pass, (Function0)remembered, state, 0);
+                  state.endReplaceGroup();
                } else {
                   state.skipToGroupEnd();
                }
@@ -277,30 +282,30 @@ public final class MediaItemComposable implements ComposableFunction {
             {
                SpringSpecs itemScope = (SpringSpecs)scope;
                int index = ((Number)indexArg).intValue();
-               ComposerApi currentComposer = (ComposerApi)composer;
+               Composer currentComposer = (Composer)composer;
                int flagBits = ((Number)flags).intValue();
-               Function12 onClick = this.onClick;
+               Function1 onClick = this.onClick;
                int dirty;
                if ((flagBits & 6) == 0) {
-                  dirty = flagBits | (!((ComposerState)currentComposer).changed(itemScope) ? 2 : 4);
+                  dirty = flagBits | (!((Composer)currentComposer).changed(itemScope) ? 2 : 4);
                } else {
                   dirty = flagBits;
                }
                if ((flagBits & 48) == 0) {
-                  dirty |= ((ComposerState)currentComposer).changed(index) ? 32 : 16;
+                  dirty |= ((Composer)currentComposer).changed(index) ? 32 : 16;
                }
                boolean needsRender = (dirty & 147) != 146;
                int forceBit = dirty & 1;
-               ComposerState state = (ComposerState)currentComposer;
-               if (state.shouldExecute(forceBit, needsRender)) {
-                  CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+               Composer state = (Composer)currentComposer;
+               if (state.shouldExecute(needsRender, forceBit)) {
+                  ComposerKt.isTraceInProgress();
                   SeenAircraftOut aircraft = (SeenAircraftOut)this.items.get(index);
                   state.startReplaceableGroup(247929589);
                   boolean invalid = state.changed(onClick) | state.changedInstance(aircraft);
                   Object remembered = state.rememberedValue();
                   remember5: {
                      if (!invalid) {
-                        ComposerApi.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (remembered != empty) {
                            break remember5;
                         }
@@ -312,8 +317,8 @@ public final class MediaItemComposable implements ComposableFunction {
                      VarHandle.storeStoreFence();
                      state.updateRememberedValue(remembered);
                   }
-                  FlightCards.seenAircraftCard(aircraft, (NoArgFunction)remembered, state, 0);
-                  state.endGroup(false);
+                  FlightCards.seenAircraftCard(aircraft, (Function0)remembered, state, 0);
+                  state.endReplaceGroup();
                } else {
                   state.skipToGroupEnd();
                }
@@ -325,30 +330,30 @@ public final class MediaItemComposable implements ComposableFunction {
             {
                SpringSpecs itemScope = (SpringSpecs)scope;
                int index = ((Number)indexArg).intValue();
-               ComposerApi currentComposer = (ComposerApi)composer;
+               Composer currentComposer = (Composer)composer;
                int flagBits = ((Number)flags).intValue();
-               Function12 onClick = this.onClick;
+               Function1 onClick = this.onClick;
                int dirty;
                if ((flagBits & 6) == 0) {
-                  dirty = flagBits | (!((ComposerState)currentComposer).changed(itemScope) ? 2 : 4);
+                  dirty = flagBits | (!((Composer)currentComposer).changed(itemScope) ? 2 : 4);
                } else {
                   dirty = flagBits;
                }
                if ((flagBits & 48) == 0) {
-                  dirty |= ((ComposerState)currentComposer).changed(index) ? 32 : 16;
+                  dirty |= ((Composer)currentComposer).changed(index) ? 32 : 16;
                }
                boolean needsRender = (dirty & 147) != 146;
                int forceBit = dirty & 1;
-               ComposerState state = (ComposerState)currentComposer;
-               if (state.shouldExecute(forceBit, needsRender)) {
-                  CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+               Composer state = (Composer)currentComposer;
+               if (state.shouldExecute(needsRender, forceBit)) {
+                  ComposerKt.isTraceInProgress();
                   CinemaDiscoverShowOut show = (CinemaDiscoverShowOut)this.items.get(index);
                   state.startReplaceableGroup(159613581);
                   boolean invalid = state.changed(show) | state.changed(onClick);
                   Object remembered = state.rememberedValue();
                   remember6: {
                      if (!invalid) {
-                        ComposerApi.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (remembered != empty) {
                            break remember6;
                         }
@@ -360,8 +365,8 @@ public final class MediaItemComposable implements ComposableFunction {
                      VarHandle.storeStoreFence();
                      state.updateRememberedValue(remembered);
                   }
-                  CinemaCards.discoverShowCard(show, (NoArgFunction)remembered, state, 0);
-                  state.endGroup(false);
+                  CinemaCards.discoverShowCard(show, (Function0)remembered, state, 0);
+                  state.endReplaceGroup();
                } else {
                   state.skipToGroupEnd();
                }
@@ -372,23 +377,23 @@ public final class MediaItemComposable implements ComposableFunction {
             {
                SpringSpecs itemScope = (SpringSpecs)scope;
                int index = ((Number)indexArg).intValue();
-               ComposerApi currentComposer = (ComposerApi)composer;
+               Composer currentComposer = (Composer)composer;
                int flagBits = ((Number)flags).intValue();
-               Function12 onClick = this.onClick;
+               Function1 onClick = this.onClick;
                int dirty;
                if ((flagBits & 6) == 0) {
-                  dirty = flagBits | (!((ComposerState)currentComposer).changed(itemScope) ? 2 : 4);
+                  dirty = flagBits | (!((Composer)currentComposer).changed(itemScope) ? 2 : 4);
                } else {
                   dirty = flagBits;
                }
                if ((flagBits & 48) == 0) {
-                  dirty |= ((ComposerState)currentComposer).changed(index) ? 32 : 16;
+                  dirty |= ((Composer)currentComposer).changed(index) ? 32 : 16;
                }
                boolean needsRender = (dirty & 147) != 146;
                int forceBit = dirty & 1;
-               ComposerState state = (ComposerState)currentComposer;
-               if (state.shouldExecute(forceBit, needsRender)) {
-                  CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+               Composer state = (Composer)currentComposer;
+               if (state.shouldExecute(needsRender, forceBit)) {
+                  ComposerKt.isTraceInProgress();
                   AudiobookOut audiobook = (AudiobookOut)this.items.get(index);
                   state.startReplaceableGroup(-779642098);
                   // Title, author and cover are read on every run that is not skipped, outside the
@@ -401,7 +406,7 @@ public final class MediaItemComposable implements ComposableFunction {
                   Object remembered = state.rememberedValue();
                   remember7: {
                      if (!invalid) {
-                        ComposerApi.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (remembered != empty) {
                            break remember7;
                         }
@@ -413,8 +418,8 @@ public final class MediaItemComposable implements ComposableFunction {
                      VarHandle.storeStoreFence();
                      state.updateRememberedValue(remembered);
                   }
-                  MediaListRows.mediaRow(title, author, coverUrl, icon, (NoArgFunction)remembered, state, 0);
-                  state.endGroup(false);
+                  MediaListRows.mediaRow(title, author, coverUrl, icon, (Function0)remembered, state, 0);
+                  state.endReplaceGroup();
                } else {
                   state.skipToGroupEnd();
                }
@@ -425,23 +430,23 @@ public final class MediaItemComposable implements ComposableFunction {
             {
                SpringSpecs itemScope = (SpringSpecs)scope;
                int index = ((Number)indexArg).intValue();
-               ComposerApi currentComposer = (ComposerApi)composer;
+               Composer currentComposer = (Composer)composer;
                int flagBits = ((Number)flags).intValue();
-               Function12 onClick = this.onClick;
+               Function1 onClick = this.onClick;
                int dirty;
                if ((flagBits & 6) == 0) {
-                  dirty = flagBits | (!((ComposerState)currentComposer).changed(itemScope) ? 2 : 4);
+                  dirty = flagBits | (!((Composer)currentComposer).changed(itemScope) ? 2 : 4);
                } else {
                   dirty = flagBits;
                }
                if ((flagBits & 48) == 0) {
-                  dirty |= ((ComposerState)currentComposer).changed(index) ? 32 : 16;
+                  dirty |= ((Composer)currentComposer).changed(index) ? 32 : 16;
                }
                boolean needsRender = (dirty & 147) != 146;
                int forceBit = dirty & 1;
-               ComposerState state = (ComposerState)currentComposer;
-               if (state.shouldExecute(forceBit, needsRender)) {
-                  CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+               Composer state = (Composer)currentComposer;
+               if (state.shouldExecute(needsRender, forceBit)) {
+                  ComposerKt.isTraceInProgress();
                   JellyfinItemOut item = (JellyfinItemOut)this.items.get(index);
                   state.startReplaceableGroup(-298350406);
                   String seriesName = item.getSeries_name();
@@ -460,7 +465,7 @@ public final class MediaItemComposable implements ComposableFunction {
                   Object remembered = state.rememberedValue();
                   remember8: {
                      if (!invalid) {
-                        ComposerApi.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (remembered != empty) {
                            break remember8;
                         }
@@ -472,8 +477,8 @@ public final class MediaItemComposable implements ComposableFunction {
                      VarHandle.storeStoreFence();
                      state.updateRememberedValue(remembered);
                   }
-                  MediaListRows.mediaRow(title, subtitle, imageUrl, icon, (NoArgFunction)remembered, state, 0);
-                  state.endGroup(false);
+                  MediaListRows.mediaRow(title, subtitle, imageUrl, icon, (Function0)remembered, state, 0);
+                  state.endReplaceGroup();
                } else {
                   state.skipToGroupEnd();
                }
@@ -484,23 +489,23 @@ public final class MediaItemComposable implements ComposableFunction {
             {
                SpringSpecs itemScope = (SpringSpecs)scope;
                int index = ((Number)indexArg).intValue();
-               ComposerApi currentComposer = (ComposerApi)composer;
+               Composer currentComposer = (Composer)composer;
                int flagBits = ((Number)flags).intValue();
-               Function12 onClick = this.onClick;
+               Function1 onClick = this.onClick;
                int dirty;
                if ((flagBits & 6) == 0) {
-                  dirty = flagBits | (!((ComposerState)currentComposer).changed(itemScope) ? 2 : 4);
+                  dirty = flagBits | (!((Composer)currentComposer).changed(itemScope) ? 2 : 4);
                } else {
                   dirty = flagBits;
                }
                if ((flagBits & 48) == 0) {
-                  dirty |= ((ComposerState)currentComposer).changed(index) ? 32 : 16;
+                  dirty |= ((Composer)currentComposer).changed(index) ? 32 : 16;
                }
                boolean needsRender = (dirty & 147) != 146;
                int forceBit = dirty & 1;
-               ComposerState state = (ComposerState)currentComposer;
-               if (state.shouldExecute(forceBit, needsRender)) {
-                  CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+               Composer state = (Composer)currentComposer;
+               if (state.shouldExecute(needsRender, forceBit)) {
+                  ComposerKt.isTraceInProgress();
                   BookOut book = (BookOut)this.items.get(index);
                   state.startReplaceableGroup(-867907839);
                   String title = book.getTitle();
@@ -512,7 +517,7 @@ public final class MediaItemComposable implements ComposableFunction {
                   Object remembered = state.rememberedValue();
                   remember9: {
                      if (!invalid) {
-                        ComposerApi.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (remembered != empty) {
                            break remember9;
                         }
@@ -524,8 +529,8 @@ public final class MediaItemComposable implements ComposableFunction {
                      VarHandle.storeStoreFence();
                      state.updateRememberedValue(remembered);
                   }
-                  MediaListRows.mediaRow(title, author, coverUrl, icon, (NoArgFunction)remembered, state, 0);
-                  state.endGroup(false);
+                  MediaListRows.mediaRow(title, author, coverUrl, icon, (Function0)remembered, state, 0);
+                  state.endReplaceGroup();
                } else {
                   state.skipToGroupEnd();
                }

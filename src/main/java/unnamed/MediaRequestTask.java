@@ -1,10 +1,13 @@
 package unnamed;
 
 import com.welmerio.dockside.media.MediaRequestOut;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class MediaRequestTask implements Function0 {
     public final int kind;
-    public Function12 callback;
+    public Function1 callback;
     public MediaRequestOut request;
 
     /**

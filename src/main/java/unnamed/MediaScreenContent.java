@@ -4,6 +4,21 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.lang.invoke.VarHandle;
 import java.util.Set;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for the media screen. Each call copies the fields into locals. The tab ordinal
@@ -11,7 +26,7 @@ import java.util.Set;
  * key. Switching tabs therefore discards the previous branch's slots instead of reusing them for
  * different content.
  */
-public final class MediaScreenContent implements TriArgCallback {
+public final class MediaScreenContent implements Function3 {
     public WritableProperty browseResultsState;
     public WritableProperty selectedIdsState;
     public WritableProperty browseFilterState;
@@ -84,15 +99,15 @@ public final class MediaScreenContent implements TriArgCallback {
         // 16 gives false, while 17 or 0 gives true. forceFlag is bit 0 alone.
         boolean changedFlag = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ComposerCore composer = (ComposerCore) composerArg;
+        Composer composer = (Composer) composerArg;
         // When shouldRender declines, skipToGroupEnd keeps the previous output and none of the
         // state reads below run, so nothing here subscribes to changes on that pass.
-        if (composer.shouldRender(forceFlag, changedFlag)) {
-            TraceMarker marker = ComposerTracing.marker;
+        if (composer.shouldExecute(changedFlag, forceFlag)) {
+            ComposerKt.isTraceInProgress();
             // Ordinal 0 selects search/browse, 1 selects library and 2 selects in-flight. Any
             // other MediaTab value falls through to the throw below.
             int ordinal = ((MediaTab) tabState.getValue()).ordinal();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -102,30 +117,30 @@ public final class MediaScreenContent implements TriArgCallback {
                     }
                     // In-flight requests tab
                     composer.startReplaceGroup(828895289);
-                    ModifierCompanion modifierCompanion = Modifier2.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
                     modifierCompanion.then(fillElement);
-                    MeasurePolicyApi measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentDefaults.topStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // The 64-bit compound key is folded to an int with Long.hashCode before it is
                     // handed to the node as its key hash.
-                    int compoundKey = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
-                    Modifier2 modifier = BoxRowLayout.materialize(composer, fillElement);
-                    NodeFactory factory = ComposeUiNodeFactories.constructor;
+                    int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);
+                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                     // On first composition a new layout node is created. On recomposition the
                     // existing one is reused, and the setters below are applied on both paths.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeUiNodeFactories.setMeasurePolicy, measurePolicy);
-                    NodeUpdater.set(composer, ComposeUiNodeFactories.setLocalMap, localMap);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer keyHash = compoundKey;
-                    NodeUpdater.set(composer, ComposeUiNodeFactories.setKeyHash, keyHash);
-                    NodeUpdater.applyUpdate(composer, ComposeUiNodeFactories.keyHashUpdater);
-                    NodeUpdater.set(composer, ComposeUiNodeFactories.setModifier, modifier);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                    ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // Each rememberedValue call reads the next slot in order, so the sequence of
                     // remember calls must stay identical across recompositions. The callback is
                     // rebuilt only when viewModel differs from the remembered one or the slot is
@@ -142,8 +157,8 @@ public final class MediaScreenContent implements TriArgCallback {
                             (SingleArgCallback) retryCallback, composer, 48);
                     // Two ends are needed. The first closes the node opened by startReusableNode,
                     // and the second closes the replace group.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     // Library tab
                     composer.startReplaceGroup(828859935);
@@ -193,7 +208,7 @@ public final class MediaScreenContent implements TriArgCallback {
                             libraryViewMode, paging, (NoArgCallback) selectionAction, onActionPrimary, onActionSecondary,
                             onActionDismiss, composer, 0);
                     // Only one end is needed, because this branch opens no layout node of its own.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 // Search / browse tab
@@ -207,30 +222,30 @@ public final class MediaScreenContent implements TriArgCallback {
                 } else {
                     hasQuery = false;
                 }
-                ModifierCompanion modifierCompanion = Modifier2.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 FillElement fillElement = androidx.compose.foundation.layout.b.c;
                 modifierCompanion.then(fillElement);
                 // The column fills the area and applies insets. The result is materialized later,
                 // once the node exists.
-                Modifier2 columnModifier = ModifierExtensions.applyInsets(fillElement);
-                VerticalArrangement arrangement = ObjectUtils.topArrangement;
-                ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, AlignmentDefaults.start, composer, 0);
-                int compoundKey = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentLocalMap();
-                Modifier2 modifier = BoxRowLayout.materialize(composer, columnModifier);
-                NodeFactory factory = ComposeUiNodeFactories.constructor;
+                Modifier columnModifier = ModifierExtensions.applyInsets(fillElement);
+                Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
+                int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeUiNodeFactories.setMeasurePolicy, measurePolicy);
-                NodeUpdater.set(composer, ComposeUiNodeFactories.setLocalMap, localMap);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Integer keyHash = compoundKey;
-                NodeUpdater.set(composer, ComposeUiNodeFactories.setKeyHash, keyHash);
-                NodeUpdater.applyUpdate(composer, ComposeUiNodeFactories.keyHashUpdater);
-                NodeUpdater.set(composer, ComposeUiNodeFactories.setModifier, modifier);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                 String query = (String) queryState.getValue();
                 boolean viewModelChanged = composer.changed(viewModel);
                 Object queryCallback = composer.rememberedValue();
@@ -326,7 +341,7 @@ public final class MediaScreenContent implements TriArgCallback {
                             staticSecondaryAction, onActionDismiss, onSubmitRequest, onRetryRequest, staticExtraAction,
                             onSubmitAudiobookRequest,
                             new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0, 24630);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1683727635);
                     BrowseKind browseKind = (BrowseKind) browseKindState.getValue();
@@ -435,18 +450,18 @@ public final class MediaScreenContent implements TriArgCallback {
                             browseRefreshAction, browseItemCallback, browseRequestCallback, browseDetailCallback,
                             browseFilterAction, shuffleAction,
                             new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // The first end closes the column node and the second closes the search/browse
                 // replace group, matching the starts in reverse order.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
             // Skipping reuses everything emitted last time, including the remembered callbacks.
             composer.skipToGroupEnd();
         }
         // Unit is returned on every path, whether the content rendered or was skipped.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for searchMedia. Resuming re-enters searchMedia with this frame.
  */
-public final class MediaSearchContinuation extends Continuation3 {
+public final class MediaSearchContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final MediaRepository this$0;
 
-   public MediaSearchContinuation(MediaRepository repository, Continuation3 completion) {
+   public MediaSearchContinuation(MediaRepository repository, Continuation completion) {
       super(completion);
       this.this$0 = repository;
    }

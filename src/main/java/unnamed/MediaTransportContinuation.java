@@ -3,15 +3,17 @@ package unnamed;
 import android.content.Context;
 
 import com.welmerio.dockside.widget.tvmedia.TvMediaTransportCallback;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MediaTransportContinuation extends Continuation3 {
+public final class MediaTransportContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TvMediaTransportCallback callback;
     public Context context;
     public long positionUs;
 
-    public MediaTransportContinuation(TvMediaTransportCallback callback, Continuation3 continuation) {
+    public MediaTransportContinuation(TvMediaTransportCallback callback, Continuation continuation) {
         super(continuation);
         this.callback = callback;
     }

@@ -41,7 +41,32 @@ import javax.crypto.AEADBadTagException;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLPeerUnverifiedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import androidx.compose.foundation.layout.AspectRatioKt;
 /**
  * Static helpers and composables share this holder. The icon fields are filled on first use by
  * their getters.
@@ -542,7 +567,7 @@ public abstract class MediaUiUtils {
       visitScrollableNodes(root, 0, action);
    }
 
-   public static final void ImageContent(Object model, String contentDescription, UiModifier modifier, ScaleMode contentScale,
+   public static final void ImageContent(Object model, String contentDescription, Modifier modifier, ScaleMode contentScale,
          Composer composer, int changed, int defaults) {
       ScaleMode scale;
       // Defaults bit 0x40 means no scale was given, and fit is used.
@@ -552,9 +577,9 @@ public abstract class MediaUiUtils {
          scale = contentScale;
       }
       FilterMode filterMode = FilterMode.defaultMode;
-      CompositionLocal marker = ComposerUtils.marker;
+      ComposerKt.isTraceInProgress();
       LocalStyleKey contextKey = AndroidLocals.context;
-      ComposerImpl impl = (ComposerImpl) composer;
+      Composer impl = (Composer) composer;
       ImageLoaderRef loader = ImageLoaders.get((Context) impl.consume(contextKey));
       int shifted = changed << 3;
       // Flags for the first two parameters stay in place, and the later parameter fields move up
@@ -570,39 +595,39 @@ public abstract class MediaUiUtils {
    }
 
    public static final void DetailRow(String label, String value, Composer composer, int changed) {
-      ComposerImpl impl = (ComposerImpl) composer;
+      Composer impl = (Composer) composer;
       impl.startRestartGroup(569494747);
       // Each parameter has its own two-bit field. Label uses 4 for changed and 2 for unchanged;
       // value uses 32 and 16.
       int dirty = ((changed & 6) == 0 ? changed | (impl.changed(label) ? 4 : 2) : changed) | (impl.changed(value) ? 32 : 16);
       // 18 is 16 | 2, meaning both arguments are unchanged, so the body may be skipped when the
       // composer allows it.
-      if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         CompositionLocal marker = ComposerUtils.marker;
+      if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
          AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
-         UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(UiModifier.Companion, 1.0F);
+         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          SpacedArrangement spacing = LayoutSupport.spacedBy(12.0F);
-         RowPolicy policy = RowLayouts.measurePolicy(spacing, AlignmentDefaults.top, impl, 6);
-         int keyHash = Long.hashCode(impl.compoundKey);
-         LocalMap locals = impl.localMap();
-         UiModifier materialized = ModifierSupport.materialize(impl, rowModifier);
-         NodeCtor factory = NodeSetters.create;
+         MeasurePolicy policy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), impl, 6);
+         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+         LocalMap locals = impl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+         NodeCtor factory = ComposeUiNode.Companion.getConstructor();
          // On first composition a fresh layout node is created. Later compositions reuse the node
          // at this position, and the setters update it.
          impl.startNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(factory);
          } else {
             impl.useNode();
          }
-         NodeUpdater.set(impl, NodeSetters.setPolicy, policy);
-         NodeUpdater.set(impl, NodeSetters.setLocals, locals);
+         ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+         ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer boxedHash = keyHash;
-         NodeUpdater.set(impl, NodeSetters.setKeyHash, boxedHash);
-         NodeUpdater.apply(impl, NodeSetters.onAttach);
-         NodeUpdater.set(impl, NodeSetters.setModifier, materialized);
+         ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+         ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
          long labelColor = palette.textSecondary;
-         long labelSize = TextUnits.sp(13);
+         long labelSize = TextUnitKt.getSp(13);
          // Label and value split the row 35% / 65% after the 12dp gap.
          float labelWeight = 0.35F;
          // Weights must be positive. These constants always are, so the check never fails.
@@ -612,14 +637,14 @@ public abstract class MediaUiUtils {
          TextViews.Text(label, new WeightElement(0.35F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true), labelColor,
                labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, dirty & 0xe | 0x6000, 0, 262120);
          long valueColor = palette.textPrimary;
-         long valueSize = TextUnits.sp(13);
+         long valueSize = TextUnitKt.getSp(13);
          float valueWeight = 0.65F;
          if (!(0.65F > 0.0)) {
             Checks.fail("invalid weight; must be greater than zero");
          }
          TextViews.Text(value, new WeightElement(0.65F > Float.MAX_VALUE ? Float.MAX_VALUE : valueWeight, true), valueColor,
                valueSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, dirty >> 3 & 0xe | 0x6000, 0, 262120);
-         impl.end(true);
+         impl.endNode();
       } else {
          impl.skipToGroupEnd();
       }
@@ -638,7 +663,7 @@ public abstract class MediaUiUtils {
    // Keeps an item pinned while its parent container is pinned.
    public static final void PinnableSlot(Object key, int index, PinnedItemList pinnedItems, ComposableFn content,
          Composer composer, int changed) {
-      ComposerImpl impl = (ComposerImpl) composer;
+      Composer impl = (Composer) composer;
       impl.startRestartGroup(872548579);
       int dirty;
       if ((changed & 6) == 0) {
@@ -647,7 +672,7 @@ public abstract class MediaUiUtils {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= impl.changedInt(index) ? 32 : 16;
+         dirty |= impl.changed(index) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
          dirty |= impl.changedInstance(pinnedItems) ? 256 : 128;
@@ -655,13 +680,13 @@ public abstract class MediaUiUtils {
       if ((changed & 0xc00) == 0) {
          dirty |= impl.changedInstance(content) ? 2048 : 1024;
       }
-      if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         CompositionLocal marker = ComposerUtils.marker;
+      if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
          // The pinnable item is recreated when the key or the pinned list changes. Otherwise the
          // remembered item is kept across recompositions.
          boolean invalid = impl.changed(key) | impl.changed(pinnedItems);
          Object remembered = impl.rememberedValue();
-         MarkerObject empty = ComposerEmpty.empty;
+         Object empty = Composer.Companion.getEmpty();
          l1: {
             if (!invalid) {
                if (remembered != empty) {
@@ -755,11 +780,11 @@ public abstract class MediaUiUtils {
       }
    }
 
-   public static final void LazyGrid(GridColumns columns, UiModifier modifier, GridState state, Padding contentPadding,
+   public static final void LazyGrid(GridColumns columns, Modifier modifier, GridState state, Padding contentPadding,
          VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, FlingBehavior flingBehavior,
          boolean userScrollEnabled, OverscrollEffect overscrollEffect, Func1 content, Composer composer, int changed,
          int defaults) {
-      ComposerImpl impl = (ComposerImpl) composer;
+      Composer impl = (Composer) composer;
       impl.startRestartGroup(-2072102870);
       int dirty = (impl.changed(columns) ? 4 : 2) | changed;
       if ((changed & 0x30) == 0) {
@@ -804,12 +829,12 @@ public abstract class MediaUiUtils {
       int one = 1;
       OverscrollEffect overscroll;
       FlingBehavior fling;
-      if (impl.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (contentFlag & 3) != 2)) {
+      if (impl.shouldExecute((0x12492493 & dirtyAll) != 306783378 || (contentFlag & 3) != 2, dirtyAll & 1)) {
          impl.startDefaults();
          int resolved;
          // When the caller already resolved its defaults and they are still valid, the caller's
          // values are kept and the defaults block is skipped.
-         if ((changed & 1) != 0 && !impl.defaultsInvalid()) {
+         if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
             impl.skipToGroupEnd();
             fling = flingBehavior;
             resolved = ((defaults & 4) != 0 ? dirtyAll & ~0x380 : dirtyAll) & 0x8e3fffff;
@@ -826,7 +851,7 @@ public abstract class MediaUiUtils {
             userScrollEnabled = true;
          }
          impl.endDefaults();
-         CompositionLocal marker = ComposerUtils.marker;
+         ComposerKt.isTraceInProgress();
          int columnFlags = resolved & 0xe | 0x30;
          int columnsChanged = ((columnFlags & 0xe ^ 6) <= 4 || !impl.changed(columns)) && (columnFlags & 6) != 4 ? 0 : one;
          Object remembered = impl.rememberedValue();
@@ -834,7 +859,7 @@ public abstract class MediaUiUtils {
          // field starts from a fresh default.
          l1: {
             if (columnsChanged == 0) {
-               if (remembered != ComposerEmpty.empty) {
+               if (remembered != Composer.Companion.getEmpty()) {
                   break l1;
                }
             }
@@ -879,9 +904,9 @@ public abstract class MediaUiUtils {
       }
    }
 
-   public static final void MediaGrid(MediaListState state, MediaType type, Func1 onItemClick, UiModifier modifier,
+   public static final void MediaGrid(MediaListState state, MediaType type, Func1 onItemClick, Modifier modifier,
          Func1 extraContent, boolean filtered, Composer composer, int changed) {
-      ComposerImpl impl = (ComposerImpl) composer;
+      Composer impl = (Composer) composer;
       impl.startRestartGroup(1023560244);
       int dirty;
       if ((changed & 6) == 0) {
@@ -890,96 +915,96 @@ public abstract class MediaUiUtils {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= impl.changedInt(type.ordinal()) ? 32 : 16;
+         dirty |= impl.changed(type.ordinal()) ? 32 : 16;
       }
       int dirtyAll = ((changed & 0x180) == 0 ? dirty | (impl.changedInstance(onItemClick) ? 256 : 128) : dirty) | 0xc00;
       if ((changed & 0x6000) == 0) {
          dirtyAll |= impl.changedInstance(extraContent) ? 16384 : 8192;
       }
       if ((0x30000 & changed) == 0) {
-         dirtyAll |= impl.changedBoolean(filtered) ? 131072 : 65536;
+         dirtyAll |= impl.changed(filtered) ? 131072 : 65536;
       }
-      UiModifier usedModifier;
-      if (impl.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
-         ModifierCompanion companion = UiModifier.Companion;
-         CompositionLocal marker = ComposerUtils.marker;
+      Modifier usedModifier;
+      if (impl.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
+         Modifier.Companion companion = Modifier.Companion;
+         ComposerKt.isTraceInProgress();
          AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
          FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
          companion.then(fill);
-         UiModifier background = MathSupport.background(fill, palette.background, LayoutSupport.rectangleShape);
-         BoxPolicy policy = BoxLayouts.measurePolicy(AlignmentDefaults.topStart, false);
-         int keyHash = Long.hashCode(impl.compoundKey);
-         LocalMap locals = impl.localMap();
-         UiModifier materialized = ModifierSupport.materialize(impl, background);
-         NodeCtor factory = NodeSetters.create;
+         Modifier background = MathSupport.background(fill, palette.background, RectangleShapeKt.getRectangleShape());
+         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+         LocalMap locals = impl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, background);
+         NodeCtor factory = ComposeUiNode.Companion.getConstructor();
          impl.startNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(factory);
          } else {
             impl.useNode();
          }
-         NodeSetter setPolicy = NodeSetters.setPolicy;
-         NodeUpdater.set(impl, setPolicy, policy);
-         NodeSetter setLocals = NodeSetters.setLocals;
-         NodeUpdater.set(impl, setLocals, locals);
+         NodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeNodeUpdater.set(impl, setPolicy, policy);
+         NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeNodeUpdater.set(impl, setLocals, locals);
          Integer boxedHash = keyHash;
-         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-         NodeUpdater.set(impl, setKeyHash, boxedHash);
-         NodeCallback onAttach = NodeSetters.onAttach;
-         NodeUpdater.apply(impl, onAttach);
-         NodeSetter setModifier = NodeSetters.setModifier;
-         NodeUpdater.set(impl, setModifier, materialized);
+         NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposeNodeUpdater.set(impl, setKeyHash, boxedHash);
+         NodeCallback onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         ComposeNodeUpdater.reconcile(impl, onAttach);
+         NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeNodeUpdater.set(impl, setModifier, materialized);
          // Loading is detected by equality with the shared instance. Error and loaded states are
          // distinguished by type below.
          boolean loading = state.equals(MediaListLoading.instance);
-         BoxAlignment center = AlignmentDefaults.center;
+         Alignment center = Alignment.Companion.getCenter();
          if (loading) {
             impl.startReplaceGroup(550527139);
             companion.then(fill);
-            BoxPolicy innerPolicy = BoxLayouts.measurePolicy(center, false);
-            int innerHash = Long.hashCode(impl.compoundKey);
-            LocalMap innerLocals = impl.localMap();
-            UiModifier innerModifier = ModifierSupport.materialize(impl, fill);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int innerHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalMap innerLocals = impl.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(impl, fill);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(factory);
             } else {
                impl.useNode();
             }
-            NodeUpdater.set(impl, setPolicy, innerPolicy);
-            NodeUpdater.set(impl, setLocals, innerLocals);
+            ComposeNodeUpdater.set(impl, setPolicy, innerPolicy);
+            ComposeNodeUpdater.set(impl, setLocals, innerLocals);
             ComposeSupport.setKeyHash(innerHash, impl, setKeyHash, impl, onAttach);
-            NodeUpdater.set(impl, setModifier, innerModifier);
+            ComposeNodeUpdater.set(impl, setModifier, innerModifier);
             ProgressIndicators.circular(null, palette.accent, 0.0F, 0L, 0, 0.0F, impl, 0, 61);
-            impl.end(true);
-            impl.end(false);
+            impl.endNode();
+            impl.endReplaceGroup();
             usedModifier = companion;
          } else if (state instanceof MediaListError) {
             impl.startReplaceGroup(550763824);
             companion.then(fill);
-            UiModifier padded = ModifierSupport.padding(fill, 24.0F);
-            BoxPolicy innerPolicy = BoxLayouts.measurePolicy(center, false);
-            int innerHash = Long.hashCode(impl.compoundKey);
-            LocalMap innerLocals = impl.localMap();
-            UiModifier innerModifier = ModifierSupport.materialize(impl, padded);
+            Modifier padded = ModifierSupport.padding(fill, 24.0F);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int innerHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalMap innerLocals = impl.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(impl, padded);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(factory);
             } else {
                impl.useNode();
             }
-            NodeUpdater.set(impl, setPolicy, innerPolicy);
-            NodeUpdater.set(impl, setLocals, innerLocals);
+            ComposeNodeUpdater.set(impl, setPolicy, innerPolicy);
+            ComposeNodeUpdater.set(impl, setLocals, innerLocals);
             ComposeSupport.setKeyHash(innerHash, impl, setKeyHash, impl, onAttach);
-            NodeUpdater.set(impl, setModifier, innerModifier);
+            ComposeNodeUpdater.set(impl, setModifier, innerModifier);
             String message = ((MediaListError) state).message;
             long textColor = palette.textSecondary;
             TextStyleSpec bodyStyle = ((TypeScale) impl.consume(TypeLocals.typography)).body;
             usedModifier = companion;
             TextViews.Text(message, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0,
                   131066);
-            impl.end(true);
-            impl.end(false);
+            impl.endNode();
+            impl.endReplaceGroup();
          } else {
             usedModifier = companion;
             if (!(state instanceof MediaListLoaded)) {
@@ -993,20 +1018,20 @@ public abstract class MediaUiUtils {
             if (items.isEmpty() && extraContent == null) {
                impl.startReplaceGroup(551164499);
                companion.then(fill);
-               BoxPolicy innerPolicy = BoxLayouts.measurePolicy(center, false);
-               int innerHash = Long.hashCode(impl.compoundKey);
-               LocalMap innerLocals = impl.localMap();
-               UiModifier innerModifier = ModifierSupport.materialize(impl, fill);
+               MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+               int innerHash = Long.hashCode(impl.getCompositeKeyHashCode());
+               LocalMap innerLocals = impl.getCurrentCompositionLocalMap();
+               Modifier innerModifier = ComposedModifierKt.materializeModifier(impl, fill);
                impl.startNode();
-               if (impl.inserting) {
+               if (impl.getInserting()) {
                   impl.createNode(factory);
                } else {
                   impl.useNode();
                }
-               NodeUpdater.set(impl, setPolicy, innerPolicy);
-               NodeUpdater.set(impl, setLocals, innerLocals);
+               ComposeNodeUpdater.set(impl, setPolicy, innerPolicy);
+               ComposeNodeUpdater.set(impl, setLocals, innerLocals);
                ComposeSupport.setKeyHash(innerHash, impl, setKeyHash, impl, onAttach);
-               NodeUpdater.set(impl, setModifier, innerModifier);
+               ComposeNodeUpdater.set(impl, setModifier, innerModifier);
                String emptyText;
                // With filters active, the filter message replaces the per-type text.
                if (filtered) {
@@ -1034,8 +1059,8 @@ public abstract class MediaUiUtils {
                }
                TextViews.Text(emptyText, null, palette.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                      ((TypeScale) impl.consume(TypeLocals.typography)).body, impl, 0, 0, 131066);
-               impl.end(true);
-               impl.end(false);
+               impl.endNode();
+               impl.endReplaceGroup();
             } else {
                impl.startReplaceGroup(552127452);
                // Columns are adaptive with a 100dp minimum each, so their number follows the
@@ -1053,7 +1078,7 @@ public abstract class MediaUiUtils {
                Object remembered = impl.rememberedValue();
                l1: {
                   if (!invalid) {
-                     if (remembered != ComposerEmpty.empty) {
+                     if (remembered != Composer.Companion.getEmpty()) {
                         break l1;
                      }
                   }
@@ -1069,11 +1094,11 @@ public abstract class MediaUiUtils {
                }
                LazyGrid(gridColumns, fill, null, gridPadding, verticalSpacing, horizontalSpacing, null, false, null,
                      (Func1) remembered, impl, 1772592, 916);
-               impl.end(false);
+               impl.endReplaceGroup();
             }
-            impl.end(false);
+            impl.endReplaceGroup();
          }
-         impl.end(true);
+         impl.endNode();
       } else {
          impl.skipToGroupEnd();
          usedModifier = modifier;
@@ -1094,12 +1119,12 @@ public abstract class MediaUiUtils {
    }
 
    public static final void MediaPoster(JellyfinItemOut item, MediaType type, Func0 onClick, Composer composer, int changed) {
-      ComposerImpl impl = (ComposerImpl) composer;
+      Composer impl = (Composer) composer;
       impl.startRestartGroup(-1155328721);
-      int dirty = changed | (impl.changed(item) ? 4 : 2) | (impl.changedInt(type.ordinal()) ? 32 : 16)
+      int dirty = changed | (impl.changed(item) ? 4 : 2) | (impl.changed(type.ordinal()) ? 32 : 16)
             | (impl.changedInstance(onClick) ? 256 : 128);
-      if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         CompositionLocal marker = ComposerUtils.marker;
+      if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
          AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
          String imageUrl = item.getImage_url();
          if (imageUrl != null) {
@@ -1119,56 +1144,56 @@ public abstract class MediaUiUtils {
          } else {
             imageUrl = null;
          }
-         ModifierCompanion companion = UiModifier.Companion;
-         UiModifier clickable = ModifierSupport.clickable(androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F), false,
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier clickable = ModifierSupport.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false,
                null, null, onClick, 15);
-         TopArrangement top = LayoutSupport.topArrangement;
-         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, AlignmentDefaults.start, impl, 0);
-         int keyHash = Long.hashCode(impl.compoundKey);
-         LocalMap locals = impl.localMap();
-         UiModifier materialized = ModifierSupport.materialize(impl, clickable);
-         NodeCtor factory = NodeSetters.create;
+         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), impl, 0);
+         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+         LocalMap locals = impl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, clickable);
+         NodeCtor factory = ComposeUiNode.Companion.getConstructor();
          impl.startNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(factory);
          } else {
             impl.useNode();
          }
-         NodeSetter setPolicy = NodeSetters.setPolicy;
-         NodeUpdater.set(impl, setPolicy, columnPolicy);
-         NodeSetter setLocals = NodeSetters.setLocals;
-         NodeUpdater.set(impl, setLocals, locals);
+         NodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeNodeUpdater.set(impl, setPolicy, columnPolicy);
+         NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeNodeUpdater.set(impl, setLocals, locals);
          Integer boxedHash = keyHash;
-         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-         NodeUpdater.set(impl, setKeyHash, boxedHash);
-         NodeCallback onAttach = NodeSetters.onAttach;
-         NodeUpdater.apply(impl, onAttach);
-         NodeSetter setModifier = NodeSetters.setModifier;
-         NodeUpdater.set(impl, setModifier, materialized);
+         NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposeNodeUpdater.set(impl, setKeyHash, boxedHash);
+         NodeCallback onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         ComposeNodeUpdater.reconcile(impl, onAttach);
+         NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeNodeUpdater.set(impl, setModifier, materialized);
          // The artwork box is full width with aspect ratio 0.6666667 and 8dp rounded corners, so a
          // 120dp-wide poster is 180dp tall.
-         UiModifier artworkModifier = MathSupport.background(EffectSupport.clip(UiParts.aspectRatio(
-               androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F), 0.6666667F), CornerShapes.rounded(8.0F)),
-               palette.surface, LayoutSupport.rectangleShape);
-         BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.center, false);
-         int boxHash = Long.hashCode(impl.compoundKey);
-         LocalMap boxLocals = impl.localMap();
-         UiModifier boxModifier = ModifierSupport.materialize(impl, artworkModifier);
+         Modifier artworkModifier = MathSupport.background(ClipKt.clip(AspectRatioKt.aspectRatio(
+               androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.6666667F, false), CornerShapes.rounded(8.0F)),
+               palette.surface, RectangleShapeKt.getRectangleShape());
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+         int boxHash = Long.hashCode(impl.getCompositeKeyHashCode());
+         LocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+         Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, artworkModifier);
          impl.startNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(factory);
          } else {
             impl.useNode();
          }
-         NodeUpdater.set(impl, setPolicy, boxPolicy);
-         NodeUpdater.set(impl, setLocals, boxLocals);
+         ComposeNodeUpdater.set(impl, setPolicy, boxPolicy);
+         ComposeNodeUpdater.set(impl, setLocals, boxLocals);
          ComposeSupport.setKeyHash(boxHash, impl, setKeyHash, impl, onAttach);
-         NodeUpdater.set(impl, setModifier, boxModifier);
+         ComposeNodeUpdater.set(impl, setModifier, boxModifier);
          if (imageUrl != null) {
             impl.startReplaceGroup(-855697207);
             String name = item.getName();
             ImageContent(imageUrl, name, androidx.compose.foundation.layout.SizeKt.c, ScaleModes.crop, impl, 1573248, 1976);
-            impl.end(false);
+            impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(-855427445);
             VectorIcon placeholder;
@@ -1183,8 +1208,8 @@ public abstract class MediaUiUtils {
                   break;
             }
             long tint = palette.textMuted;
-            IconViews.Icon(placeholder, null, androidx.compose.foundation.layout.SizeKt.n(companion, 28.0F), tint, impl, 432, 0);
-            impl.end(false);
+            IconViews.Icon(placeholder, null, androidx.compose.foundation.layout.b.n(companion, 28.0F), tint, impl, 432, 0);
+            impl.endReplaceGroup();
          }
          ComposeSupport.endWithSpacer(impl, true, companion, 4.0F, impl);
          String name = item.getName();
@@ -1200,12 +1225,12 @@ public abstract class MediaUiUtils {
             impl.startReplaceGroup(-1357375607);
             TextViews.Text(String.valueOf(item.getYear().intValue()), null, palette.textMuted, 0L, null, null, null, 0L, null,
                   0L, 0, false, 0, 0, ((TypeScale) impl.consume(typographyKey)).label, impl, 0, 0, 131066);
-            impl.end(false);
+            impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(-1357191095);
-            impl.end(false);
+            impl.endReplaceGroup();
          }
-         impl.end(true);
+         impl.endNode();
       } else {
          impl.skipToGroupEnd();
       }
@@ -1220,8 +1245,8 @@ public abstract class MediaUiUtils {
       }
    }
 
-   public static final void ProvideScopes(UiModifier modifier, ComposableFn content, Composer composer, int changed) {
-      ComposerImpl impl = (ComposerImpl) composer;
+   public static final void ProvideScopes(Modifier modifier, ComposableFn content, Composer composer, int changed) {
+      Composer impl = (Composer) composer;
       impl.startRestartGroup(790527681);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1232,10 +1257,10 @@ public abstract class MediaUiUtils {
       if ((changed & 0x30) == 0) {
          dirty |= impl.changedInstance(content) ? 32 : 16;
       }
-      if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         CompositionLocal marker = ComposerUtils.marker;
+      if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
          Object remembered = impl.rememberedValue();
-         MarkerObject empty = ComposerEmpty.empty;
+         Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
             // The holder uses a never-equal policy, so every write counts as a change even when
             // the same value is stored again.
@@ -1287,8 +1312,8 @@ public abstract class MediaUiUtils {
    }
 
    // Reuses the scopes already provided by an ancestor, creating only the missing ones.
-   public static final void TransitionHost(UiModifier modifier, ComposableFn content, Composer composer, int changed) {
-      ComposerImpl impl = (ComposerImpl) composer;
+   public static final void TransitionHost(Modifier modifier, ComposableFn content, Composer composer, int changed) {
+      Composer impl = (Composer) composer;
       impl.startRestartGroup(155925518);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1299,8 +1324,8 @@ public abstract class MediaUiUtils {
       if ((changed & 0x30) == 0) {
          dirty |= impl.changedInstance(content) ? 32 : 16;
       }
-      if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         CompositionLocal marker = ComposerUtils.marker;
+      if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
          int hasAnimation;
          if (impl.consume(TransitionLocals.animation) != null) {
             hasAnimation = 1;
@@ -1317,40 +1342,40 @@ public abstract class MediaUiUtils {
          // locals are introduced.
          if (hasAnimation != 0 && hasNavigation != 0) {
             impl.startReplaceGroup(-1977187922);
-            BoxPolicy policy = BoxLayouts.measurePolicy(AlignmentDefaults.topStart, true);
-            int keyHash = Long.hashCode(impl.compoundKey);
-            LocalMap locals = impl.localMap();
-            UiModifier materialized = ModifierSupport.materialize(impl, modifier);
-            NodeCtor factory = NodeSetters.create;
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+            NodeCtor factory = ComposeUiNode.Companion.getConstructor();
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(factory);
             } else {
                impl.useNode();
             }
-            NodeUpdater.set(impl, NodeSetters.setPolicy, policy);
-            NodeUpdater.set(impl, NodeSetters.setLocals, locals);
+            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedHash = keyHash;
-            NodeUpdater.set(impl, NodeSetters.setKeyHash, boxedHash);
-            NodeUpdater.apply(impl, NodeSetters.onAttach);
-            NodeUpdater.set(impl, NodeSetters.setModifier, materialized);
+            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+            ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Content's changed bits move from the second parameter slot to the first, because
             // content is the only argument here. For example, 32 >> 3 = 4.
             content.invoke(impl, Integer.valueOf(dirty >> 3 & 0xe));
-            impl.end(true);
-            impl.end(false);
+            impl.endNode();
+            impl.endReplaceGroup();
          } else if (hasAnimation != 0) {
             impl.startReplaceGroup(-1976997706);
             NavScopes.Provider(modifier, content, impl, dirty & 0x7e);
-            impl.end(false);
+            impl.endReplaceGroup();
          } else if (hasNavigation != 0) {
             impl.startReplaceGroup(-1976846922);
             AnimationScopes.Provider(modifier, content, impl, dirty & 0x7e);
-            impl.end(false);
+            impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(-1976716505);
             ProvideScopes(modifier, content, impl, dirty & 0x7e);
-            impl.end(false);
+            impl.endReplaceGroup();
          }
       } else {
          impl.skipToGroupEnd();
@@ -1367,40 +1392,40 @@ public abstract class MediaUiUtils {
    }
 
    public static final void ActionButtons(boolean busy, Func0 onSecondary, Func0 onPrimary, Composer composer, int changed) {
-      ComposerImpl impl = (ComposerImpl) composer;
+      Composer impl = (Composer) composer;
       impl.startRestartGroup(-1123718045);
-      int dirty = changed | (impl.changedBoolean(busy) ? 4 : 2) | (impl.changedInstance(onSecondary) ? 32 : 16);
-      if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         CompositionLocal marker = ComposerUtils.marker;
+      int dirty = changed | (impl.changed(busy) ? 4 : 2) | (impl.changedInstance(onSecondary) ? 32 : 16);
+      if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
          AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
          SpacedArrangement spacing = LayoutSupport.spacedBy(10.0F);
-         ModifierCompanion companion = UiModifier.Companion;
+         Modifier.Companion companion = Modifier.Companion;
          float weight = 1.0F;
-         UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F);
-         RowPolicy policy = RowLayouts.measurePolicy(spacing, AlignmentDefaults.top, impl, 6);
-         int keyHash = Long.hashCode(impl.compoundKey);
-         LocalMap locals = impl.localMap();
-         UiModifier materialized = ModifierSupport.materialize(impl, rowModifier);
-         NodeCtor factory = NodeSetters.create;
+         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+         MeasurePolicy policy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), impl, 6);
+         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+         LocalMap locals = impl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+         NodeCtor factory = ComposeUiNode.Companion.getConstructor();
          impl.startNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(factory);
          } else {
             impl.useNode();
          }
-         NodeUpdater.set(impl, NodeSetters.setPolicy, policy);
-         NodeUpdater.set(impl, NodeSetters.setLocals, locals);
+         ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+         ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer boxedHash = keyHash;
-         NodeUpdater.set(impl, NodeSetters.setKeyHash, boxedHash);
-         NodeUpdater.apply(impl, NodeSetters.onAttach);
-         NodeUpdater.set(impl, NodeSetters.setModifier, materialized);
+         ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+         ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
          // Both buttons are disabled while busy. Each takes an equal weight of 1 at a height of
          // 48dp.
          boolean enabled = !busy;
          if (!(1.0F > 0.0)) {
             Checks.fail("invalid weight; must be greater than zero");
          }
-         Buttons.Button(onSecondary, androidx.compose.foundation.layout.SizeKt.h(new WeightElement(
+         Buttons.Button(onSecondary, androidx.compose.foundation.layout.b.h(new WeightElement(
                1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F, 0.0F, 2), enabled, null, null, null, null,
                UiParts.secondaryLabel, impl, dirty >> 3 & 0xe | 0x30000000, 504);
          FixedPadding buttonPadding = ButtonStyles.contentPadding;
@@ -1409,10 +1434,10 @@ public abstract class MediaUiUtils {
          if (!(1.0F > 0.0)) {
             Checks.fail("invalid weight; must be greater than zero");
          }
-         Buttons.Button(onPrimary, androidx.compose.foundation.layout.SizeKt.h(new WeightElement(
+         Buttons.Button(onPrimary, androidx.compose.foundation.layout.b.h(new WeightElement(
                1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 48.0F, 0.0F, 2), enabled, null, colors, null, null,
                UiParts.primaryLabel, impl, 805306374, 488);
-         impl.end(true);
+         impl.endNode();
       } else {
          impl.skipToGroupEnd();
       }
@@ -1428,36 +1453,36 @@ public abstract class MediaUiUtils {
    }
 
    public static final void AutomationHeader(AutomationDetail detail, Func1 onToggle, Composer composer, int changed) {
-      ComposerImpl impl = (ComposerImpl) composer;
+      Composer impl = (Composer) composer;
       impl.startRestartGroup(506265471);
       int dirty = changed | (impl.changedInstance(detail) ? 4 : 2) | (impl.changedInstance(onToggle) ? 32 : 16);
-      if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         CompositionLocal marker = ComposerUtils.marker;
+      if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
          AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
          SpacedArrangement spacing = LayoutSupport.spacedBy(12.0F);
-         ModifierCompanion companion = UiModifier.Companion;
-         RowPolicy rowPolicy = RowLayouts.measurePolicy(spacing, AlignmentDefaults.centerVertically, impl, 54);
-         int keyHash = Long.hashCode(impl.compoundKey);
-         LocalMap locals = impl.localMap();
-         UiModifier materialized = ModifierSupport.materialize(impl, companion);
-         NodeCtor factory = NodeSetters.create;
+         Modifier.Companion companion = Modifier.Companion;
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), impl, 54);
+         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+         LocalMap locals = impl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, companion);
+         NodeCtor factory = ComposeUiNode.Companion.getConstructor();
          impl.startNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(factory);
          } else {
             impl.useNode();
          }
-         NodeSetter setPolicy = NodeSetters.setPolicy;
-         NodeUpdater.set(impl, setPolicy, rowPolicy);
-         NodeSetter setLocals = NodeSetters.setLocals;
-         NodeUpdater.set(impl, setLocals, locals);
+         NodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeNodeUpdater.set(impl, setPolicy, rowPolicy);
+         NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeNodeUpdater.set(impl, setLocals, locals);
          Integer boxedHash = keyHash;
-         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-         NodeUpdater.set(impl, setKeyHash, boxedHash);
-         NodeCallback onAttach = NodeSetters.onAttach;
-         NodeUpdater.apply(impl, onAttach);
-         NodeSetter setModifier = NodeSetters.setModifier;
-         NodeUpdater.set(impl, setModifier, materialized);
+         NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposeNodeUpdater.set(impl, setKeyHash, boxedHash);
+         NodeCallback onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         ComposeNodeUpdater.reconcile(impl, onAttach);
+         NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeNodeUpdater.set(impl, setModifier, materialized);
          long baseColor;
          float alpha;
          // The badge uses the accent colour at 16% while active and the muted colour at 12% while
@@ -1470,8 +1495,8 @@ public abstract class MediaUiUtils {
             alpha = 0.12F;
          }
          long badgeColor = Color.withAlpha(baseColor, alpha);
-         RoundedShape circle = CornerShapes.circle;
-         UiModifier badgeModifier = androidx.compose.foundation.layout.SizeKt.n(companion, 44.0F);
+         RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+         Modifier badgeModifier = androidx.compose.foundation.layout.b.n(companion, 44.0F);
          AutomationLambda badgeContent = new AutomationLambda(0);
          badgeContent.first = detail;
          badgeContent.second = palette;
@@ -1479,28 +1504,28 @@ public abstract class MediaUiUtils {
          Surfaces.Surface(badgeModifier, circle, badgeColor, 0L, 0.0F, 0.0F, null,
                LocalProviders.composableLambda(1970654816, badgeContent, impl), impl, 12582918, 120);
          WeightElement textWeight = new WeightElement(1.0F, true);
-         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutSupport.spacedBy(2.0F), AlignmentDefaults.start, impl, 6);
-         int columnHash = Long.hashCode(impl.compoundKey);
-         LocalMap columnLocals = impl.localMap();
-         UiModifier columnModifier = ModifierSupport.materialize(impl, textWeight);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutSupport.spacedBy(2.0F), Alignment.Companion.getStart(), impl, 6);
+         int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
+         LocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, textWeight);
          impl.startNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(factory);
          } else {
             impl.useNode();
          }
-         NodeUpdater.set(impl, setPolicy, columnPolicy);
-         NodeUpdater.set(impl, setLocals, columnLocals);
+         ComposeNodeUpdater.set(impl, setPolicy, columnPolicy);
+         ComposeNodeUpdater.set(impl, setLocals, columnLocals);
          ComposeSupport.setKeyHash(columnHash, impl, setKeyHash, impl, onAttach);
-         NodeUpdater.set(impl, setModifier, columnModifier);
+         ComposeNodeUpdater.set(impl, setModifier, columnModifier);
          TextViews.Text(detail.title, null, palette.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                ((TypeScale) impl.consume(TypeLocals.typography)).title, impl, 0, 0, 131066);
-         TextViews.Text(detail.active ? "Active" : "Paused", null, palette.textSecondary, TextUnits.sp(14), null, null, null, 0L,
+         TextViews.Text(detail.active ? "Active" : "Paused", null, palette.textSecondary, TextUnitKt.getSp(14), null, null, null, 0L,
                null, 0L, 0, false, 0, 0, null, impl, 24576, 0, 262122);
-         impl.end(true);
+         impl.endNode();
          // The switch cannot be toggled while a change is in progress.
          Switches.Switch(detail.active, onToggle, null, !detail.busy, null, impl, dirty & 0x70, 108);
-         impl.end(true);
+         impl.endNode();
       } else {
          impl.skipToGroupEnd();
       }
@@ -1515,11 +1540,11 @@ public abstract class MediaUiUtils {
    }
 
    public static final void StatusBanner(String message, boolean warning, Composer composer, int changed) {
-      ComposerImpl impl = (ComposerImpl) composer;
+      Composer impl = (Composer) composer;
       impl.startRestartGroup(996818630);
       int dirty = changed | (impl.changed(message) ? 4 : 2);
-      if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         CompositionLocal marker = ComposerUtils.marker;
+      if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
          AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
          long baseColor;
          float alpha;
@@ -1535,7 +1560,7 @@ public abstract class MediaUiUtils {
          long background = Color.withAlpha(baseColor, alpha);
          RoundedShape shape = CornerShapes.rounded(14.0F);
          Stroke border = UiParts.borderStroke(warning ? Color.withAlpha(palette.danger, 0.35F) : palette.border, 1.0F);
-         UiModifier bannerModifier = androidx.compose.foundation.layout.SizeKt.d(UiModifier.Companion, 1.0F);
+         Modifier bannerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          BannerLambda bannerContent = new BannerLambda(0);
          bannerContent.first = warning;
          bannerContent.second = palette;
@@ -1557,16 +1582,16 @@ public abstract class MediaUiUtils {
    }
 
    public static final void SectionCard(ComposableFn content, Composer composer, int changed) {
-      ComposerImpl impl = (ComposerImpl) composer;
+      Composer impl = (Composer) composer;
       impl.startRestartGroup(-1483125259);
-      if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         CompositionLocal marker = ComposerUtils.marker;
+      if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
+         ComposerKt.isTraceInProgress();
          AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
          long background = palette.card;
          // Cards are full width with 18dp corners and a 1dp border.
          RoundedShape shape = CornerShapes.rounded(18.0F);
          Stroke border = UiParts.borderStroke(palette.border, 1.0F);
-         UiModifier cardModifier = androidx.compose.foundation.layout.SizeKt.d(UiModifier.Companion, 1.0F);
+         Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          CardLambda cardContent = new CardLambda(8);
          cardContent.first = content;
          VarHandle.storeStoreFence();
@@ -1586,21 +1611,21 @@ public abstract class MediaUiUtils {
 
    public static final void AutomationSheet(String automationId, Func0 onClose, AutomationViewModel viewModel, Composer composer,
          int changed) {
-      ComposerImpl impl = (ComposerImpl) composer;
+      Composer impl = (Composer) composer;
       impl.startRestartGroup(-133084112);
       int dirty = changed | (impl.changed(automationId) ? 4 : 2) | (impl.changedInstance(onClose) ? 32 : 16) | 0x80;
       AutomationViewModel model;
-      if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          impl.startDefaults();
          int resolved;
          // When the caller already resolved its defaults and they are still valid, the view model
          // passed in is reused. Otherwise one is fetched from the store owner.
-         if ((changed & 1) != 0 && !impl.defaultsInvalid()) {
+         if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
             impl.skipToGroupEnd();
             resolved = dirty & ~0x380;
             model = viewModel;
          } else {
-            StoreOwner owner = OwnerLocals.current(impl);
+            ViewModelStoreOwner owner = OwnerLocals.current(impl);
             if (owner == null) {
                // Without a ViewModelStoreOwner, the error is reported and nothing further is
                // composed.
@@ -1616,12 +1641,12 @@ public abstract class MediaUiUtils {
             resolved = dirty & ~0x380;
          }
          impl.endDefaults();
-         CompositionLocal marker = ComposerUtils.marker;
+         ComposerKt.isTraceInProgress();
          AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
          SheetState sheetState = Sheets.rememberState(6, 2, impl);
          MutableStateRef uiState = StateCollectors.collect(model.state, impl);
          Object remembered = impl.rememberedValue();
-         MarkerObject empty = ComposerEmpty.empty;
+         Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
             remembered = NodeUpdater.mutableState(Boolean.FALSE);
             impl.updateRememberedValue(remembered);
@@ -1691,10 +1716,10 @@ public abstract class MediaUiUtils {
             UiParts.alertDialog(onDismiss, confirmButton, null, dismissButton,
                   LocalProviders.composableLambda(2057836609, textPart, impl), UiParts.dialogTitle, null, 0L, 0L, 0L, 0L,
                   null, impl, 1772598, 0, 16276);
-            impl.end(false);
+            impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(-450884238);
-            impl.end(false);
+            impl.endReplaceGroup();
          }
       } else {
          impl.skipToGroupEnd();
@@ -1712,11 +1737,11 @@ public abstract class MediaUiUtils {
    }
 
    public static final void ItemsCard(List items, Composer composer, int changed) {
-      ComposerImpl impl = (ComposerImpl) composer;
+      Composer impl = (Composer) composer;
       impl.startRestartGroup(1096764773);
       int dirty = changed | (impl.changedInstance(items) ? 4 : 2);
-      if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         CompositionLocal marker = ComposerUtils.marker;
+      if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
          AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
          PairLambda cardContent = new PairLambda(16);
          cardContent.first = palette;
@@ -1736,11 +1761,11 @@ public abstract class MediaUiUtils {
    }
 
    public static final void SummaryCard(AutomationDetail detail, Composer composer, int changed) {
-      ComposerImpl impl = (ComposerImpl) composer;
+      Composer impl = (Composer) composer;
       impl.startRestartGroup(532191009);
       int dirty = changed | (impl.changedInstance(detail) ? 4 : 2);
-      if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         CompositionLocal marker = ComposerUtils.marker;
+      if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
          AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
          String summary = detail.plainSummary;
          // The summary text falls back in order: plain summary, then description, then the fixed
@@ -1768,11 +1793,11 @@ public abstract class MediaUiUtils {
    }
 
    public static final void DetailsCard(AutomationDetail detail, Composer composer, int changed) {
-      ComposerImpl impl = (ComposerImpl) composer;
+      Composer impl = (Composer) composer;
       impl.startRestartGroup(384014577);
       int dirty = changed | (impl.changedInstance(detail) ? 4 : 2);
-      if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         CompositionLocal marker = ComposerUtils.marker;
+      if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
          AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
          AutomationLambda cardContent = new AutomationLambda(1);
          cardContent.first = detail;
@@ -1791,14 +1816,14 @@ public abstract class MediaUiUtils {
       }
    }
 
-   public static final void VacuumProgress(VacuumOut vacuum, UiModifier modifier, Composer composer, int changed) {
-      ComposerImpl impl = (ComposerImpl) composer;
+   public static final void VacuumProgress(VacuumOut vacuum, Modifier modifier, Composer composer, int changed) {
+      Composer impl = (Composer) composer;
       impl.startRestartGroup(-1582390517);
       int dirty = changed | (impl.changedInstance(vacuum) ? 4 : 2) | 0x30;
-      UiModifier usedModifier;
-      if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         ModifierCompanion companion = UiModifier.Companion;
-         CompositionLocal marker = ComposerUtils.marker;
+      Modifier usedModifier;
+      if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         Modifier.Companion companion = Modifier.Companion;
+         ComposerKt.isTraceInProgress();
          VacuumPalette colors = AppSupport.vacuumColors(impl);
          Integer cleaningProgress = vacuum.getCleaning_progress();
          int progress;
@@ -1811,45 +1836,45 @@ public abstract class MediaUiUtils {
          }
          // This is read once here and reused for the facts line near the end of the method.
          Number cleaningTime = vacuum.getCleaning_time_min();
-         UiModifier columnModifier = androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F);
+         Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
          SpacedArrangement spacing = LayoutSupport.spacedBy(10.0F);
-         ColumnAlignment start = AlignmentDefaults.start;
-         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, start, impl, 6);
-         int keyHash = Long.hashCode(impl.compoundKey);
-         LocalMap locals = impl.localMap();
-         UiModifier materialized = ModifierSupport.materialize(impl, columnModifier);
-         NodeCtor factory = NodeSetters.create;
+         Alignment.Horizontal start = Alignment.Companion.getStart();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, impl, 6);
+         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+         LocalMap locals = impl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          impl.startNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(factory);
          } else {
             impl.useNode();
          }
-         NodeSetter setPolicy = NodeSetters.setPolicy;
-         NodeUpdater.set(impl, setPolicy, columnPolicy);
-         NodeSetter setLocals = NodeSetters.setLocals;
-         NodeUpdater.set(impl, setLocals, locals);
+         Function2<ComposeUiNode, ?, ?> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeNodeUpdater.set(impl, setPolicy, columnPolicy);
+         Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeNodeUpdater.set(impl, setLocals, locals);
          Integer boxedHash = keyHash;
-         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-         NodeUpdater.set(impl, setKeyHash, boxedHash);
-         NodeCallback onAttach = NodeSetters.onAttach;
-         NodeUpdater.apply(impl, onAttach);
-         NodeSetter setModifier = NodeSetters.setModifier;
-         NodeUpdater.set(impl, setModifier, materialized);
-         RowPolicy rowPolicy = RowLayouts.measurePolicy(LayoutSupport.spacedBy(10.0F), AlignmentDefaults.bottom, impl, 54);
-         int rowHash = Long.hashCode(impl.compoundKey);
-         LocalMap rowLocals = impl.localMap();
-         UiModifier rowModifier = ModifierSupport.materialize(impl, companion);
+         Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposeNodeUpdater.set(impl, setKeyHash, boxedHash);
+         Function1<ComposeUiNode, ?> onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         ComposeNodeUpdater.reconcile(impl, onAttach);
+         Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeNodeUpdater.set(impl, setModifier, materialized);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutSupport.spacedBy(10.0F), Alignment.Companion.getBottom(), impl, 54);
+         int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
+         LocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, companion);
          impl.startNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(factory);
          } else {
             impl.useNode();
          }
-         NodeUpdater.set(impl, setPolicy, rowPolicy);
-         NodeUpdater.set(impl, setLocals, rowLocals);
+         ComposeNodeUpdater.set(impl, setPolicy, rowPolicy);
+         ComposeNodeUpdater.set(impl, setLocals, rowLocals);
          ComposeSupport.setKeyHash(rowHash, impl, setKeyHash, impl, onAttach);
-         NodeUpdater.set(impl, setModifier, rowModifier);
+         ComposeNodeUpdater.set(impl, setModifier, rowModifier);
          String percent = progress + "%";
          long primaryText = colors.primaryText;
          long headlineSize = VacuumText.headline;
@@ -1882,46 +1907,46 @@ public abstract class MediaUiUtils {
          long bodySize = VacuumText.body;
          TextViews.Text(status, ModifierSupport.paddingSides(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), secondaryText, bodySize, null,
                null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24624, 0, 262120);
-         impl.end(true);
-         UiModifier barModifier = androidx.compose.foundation.layout.SizeKt.f(
-               androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F), 6.0F);
-         RoundedShape circle = CornerShapes.circle;
-         UiModifier clippedBar = EffectSupport.clip(barModifier, circle);
+         impl.endNode();
+         Modifier barModifier = androidx.compose.foundation.layout.b.f(
+               androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 6.0F);
+         RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+         Modifier clippedBar = ClipKt.clip(barModifier, circle);
          long trackColor = colors.track;
-         BackgroundShape rectangle = LayoutSupport.rectangleShape;
-         UiModifier trackModifier = MathSupport.background(clippedBar, trackColor, rectangle);
-         BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.topStart, false);
-         int boxHash = Long.hashCode(impl.compoundKey);
-         LocalMap boxLocals = impl.localMap();
-         UiModifier boxModifier = ModifierSupport.materialize(impl, trackModifier);
+         Shape rectangle = RectangleShapeKt.getRectangleShape();
+         Modifier trackModifier = MathSupport.background(clippedBar, trackColor, rectangle);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int boxHash = Long.hashCode(impl.getCompositeKeyHashCode());
+         LocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+         Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, trackModifier);
          impl.startNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(factory);
          } else {
             impl.useNode();
          }
-         NodeUpdater.set(impl, setPolicy, boxPolicy);
-         NodeUpdater.set(impl, setLocals, boxLocals);
+         ComposeNodeUpdater.set(impl, setPolicy, boxPolicy);
+         ComposeNodeUpdater.set(impl, setLocals, boxLocals);
          ComposeSupport.setKeyHash(boxHash, impl, setKeyHash, impl, onAttach);
-         NodeUpdater.set(impl, setModifier, boxModifier);
-         BoxLayouts.Box(MathSupport.background(EffectSupport.clip(androidx.compose.foundation.layout.SizeKt.f(
-               androidx.compose.foundation.layout.SizeKt.d(companion, Math.min(100, Math.max(2, progress)) / 100.0F), 6.0F),
+         ComposeNodeUpdater.set(impl, setModifier, boxModifier);
+         BoxLayouts.Box(MathSupport.background(ClipKt.clip(androidx.compose.foundation.layout.b.f(
+               androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, Math.min(100, Math.max(2, progress)) / 100.0F), 6.0F),
                circle), colors.progress, rectangle), impl, 0);
-         impl.end(true);
-         ColumnPolicy detailsPolicy = ColumnLayouts.measurePolicy(LayoutSupport.spacedBy(2.0F), start, impl, 6);
-         int detailsHash = Long.hashCode(impl.compoundKey);
-         LocalMap detailsLocals = impl.localMap();
-         UiModifier detailsModifier = ModifierSupport.materialize(impl, companion);
+         impl.endNode();
+         MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(LayoutSupport.spacedBy(2.0F), start, impl, 6);
+         int detailsHash = Long.hashCode(impl.getCompositeKeyHashCode());
+         LocalMap detailsLocals = impl.getCurrentCompositionLocalMap();
+         Modifier detailsModifier = ComposedModifierKt.materializeModifier(impl, companion);
          impl.startNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(factory);
          } else {
             impl.useNode();
          }
-         NodeUpdater.set(impl, setPolicy, detailsPolicy);
-         NodeUpdater.set(impl, setLocals, detailsLocals);
+         ComposeNodeUpdater.set(impl, setPolicy, detailsPolicy);
+         ComposeNodeUpdater.set(impl, setLocals, detailsLocals);
          ComposeSupport.setKeyHash(detailsHash, impl, setKeyHash, impl, onAttach);
-         NodeUpdater.set(impl, setModifier, detailsModifier);
+         ComposeNodeUpdater.set(impl, setModifier, detailsModifier);
          Set states = VacuumFormats.states;
          // Estimate the finish time from the start time and the share of the run already done.
          Integer progressValue = vacuum.getCleaning_progress();
@@ -2037,12 +2062,12 @@ public abstract class MediaUiUtils {
          // "estimate" therefore swaps the subtree instead of reusing the wrong slot.
          if (estimate == null) {
             impl.startReplaceGroup(880135584);
-            impl.end(false);
+            impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(880135585);
             TextViews.Text(estimate, null, colors.primaryText, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                   impl, 24576, 0, 262122);
-            impl.end(false);
+            impl.endReplaceGroup();
          }
          Number cleaningArea = vacuum.getCleaning_area_m2();
          ListBuilder facts = RuntimeChecks.newListBuilder();
@@ -2069,8 +2094,8 @@ public abstract class MediaUiUtils {
          TextViews.Text(builtFacts.isEmpty() ? "Just started" : ListSupport.joinToString(builtFacts, ", ", null, null, null, 62),
                null, colors.mutedText, VacuumText.caption, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24576,
                0, 262122);
-         impl.end(true);
-         impl.end(true);
+         impl.endNode();
+         impl.endNode();
          usedModifier = companion;
       } else {
          impl.skipToGroupEnd();
@@ -2087,11 +2112,11 @@ public abstract class MediaUiUtils {
    }
 
    public static final void MessageCard(int changed, Composer composer, Func0 onAction, String message, boolean warning) {
-      ComposerImpl impl = (ComposerImpl) composer;
+      Composer impl = (Composer) composer;
       impl.startRestartGroup(1332379078);
-      int dirty = changed | (impl.changedBoolean(warning) ? 4 : 2) | (impl.changed(message) ? 32 : 16);
-      if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         CompositionLocal marker = ComposerUtils.marker;
+      int dirty = changed | (impl.changed(warning) ? 4 : 2) | (impl.changed(message) ? 32 : 16);
+      if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
          AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
          MessageLambda cardContent = new MessageLambda(14);
          cardContent.third = onAction;
@@ -2145,14 +2170,14 @@ public abstract class MediaUiUtils {
          int changed, int defaults) {
       // Defaults bit 2 means no context was given, and the empty context is used instead.
       CoroutineCtx coroutineContext = (defaults & 2) != 0 ? EmptyContext.instance : context;
-      CompositionLocal marker = ComposerUtils.marker;
-      ComposerImpl impl = (ComposerImpl) composer;
+      ComposerKt.isTraceInProgress();
+      Composer impl = (Composer) composer;
       // The collector is rebuilt when the coroutine context or the flow instance changes.
       // Otherwise the remembered one is reused.
       boolean invalid = impl.changedInstance(coroutineContext) | impl.changedInstance(flow);
       Object remembered = impl.rememberedValue();
       if (!invalid) {
-         if (remembered != ComposerEmpty.empty) {
+         if (remembered != Composer.Companion.getEmpty()) {
             // Initial's changed bits move from the second parameter slot to the first, where
             // produce takes the initial value.
             return StateProducers.produce(initial, flow, coroutineContext, (SuspendFunc) remembered, impl, changed >> 3 & 0xe);

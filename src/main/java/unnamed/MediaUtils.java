@@ -43,6 +43,14 @@ import java.util.concurrent.Future;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MediaUtils {
     // Lazily built icon caches, in the alphabetical order of the icon names.
@@ -781,7 +789,7 @@ public abstract class MediaUtils {
             if (table.k(group)) {
                 node = table.p(table.b, group);
             } else {
-                node = of1.b;
+                node = Composer.Companion.getEmpty();
             }
             tracker.h(table.i(group), node, table.a.k(group), key);
             if (parent >= 0) {
@@ -865,18 +873,18 @@ public abstract class MediaUtils {
             MediaRequestArgs args,
             s03 onDismiss,
             MediaRequestStateHolder viewModel,
-            qf1 composer,
+            Composer composer,
             int changed) {
-        g23 g = (g23) composer;
-        g.j0(-723132404);
-        int dirty = changed | (g.g(args) ? 4 : 2) | 0x80;
+        Composer g = (Composer) composer;
+        g.startRestartGroup(-723132404);
+        int dirty = changed | (g.changed(args) ? 4 : 2) | 0x80;
         boolean sameArgs = true;
         MediaRequestStateHolder holder;
-        if (g.X(dirty & 1, (dirty & 0x93) != 146)) {
-            g.c0();
+        if (g.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            g.startDefaults();
             int dirtyNoDefaults;
-            if ((changed & 1) != 0 && !g.E()) {
-                g.a0();
+            if ((changed & 1) != 0 && !g.getDefaultsInvalid()) {
+                g.skipToGroupEnd();
                 dirtyNoDefaults = dirty & ~0x380;
                 holder = viewModel;
             } else {
@@ -893,33 +901,33 @@ public abstract class MediaUtils {
                         creationExtras, g);
                 dirtyNoDefaults = dirty & ~0x380;
             }
-            g.s();
-            ye5 localsMarker = xf1.a;
-            q52 colors = (q52) g.k(a91.a);
-            Context context = (Context) g.k(dj.b);
+            g.endDefaults();
+            ComposerKt.isTraceInProgress();
+            q52 colors = (q52) g.consume(a91.a);
+            Context context = (Context) g.consume(dj.b);
             jy4 state = pp3.p(holder.state, g);
             String id = args.id;
-            boolean holderChanged = g.i(holder);
-            Object loadEffect = g.S();
+            boolean holderChanged = g.changedInstance(holder);
+            Object loadEffect = g.rememberedValue();
             MediaRequestResultState result = null;
-            vi1 empty = of1.b;
+            Object empty = Composer.Companion.getEmpty();
             // The load effect is rebuilt only when the holder changes, and it runs again for each
             // new args.id.
             if (holderChanged || loadEffect == empty) {
                 loadEffect = new qk(holder, null, 7);
-                g.s0(loadEffect);
+                g.updateRememberedValue(loadEffect);
             }
             fn2.s(g, (i13) loadEffect, id);
             MediaRequestState current = (MediaRequestState) state.getValue();
             // The args bits equal 4 only after g.g(args) reports a change. A new args, state,
             // context or holder therefore rebuilds the state effect, which then reruns for every
             // new state value.
-            boolean effectChanged = g.g(state) | g.i(context) | ((dirtyNoDefaults & 0xe) != 4 ? false : sameArgs)
-                    | g.i(holder);
-            Object stateEffect = g.S();
+            boolean effectChanged = g.changed(state) | g.changedInstance(context) | ((dirtyNoDefaults & 0xe) != 4 ? false : sameArgs)
+                    | g.changedInstance(holder);
+            Object stateEffect = g.rememberedValue();
             if (effectChanged || stateEffect == empty) {
                 xk0 effect = new xk0(context, args, holder, onDismiss, state, null, 1);
-                g.s0(effect);
+                g.updateRememberedValue(effect);
                 stateEffect = effect;
             }
             fn2.s(g, (i13) stateEffect, current);
@@ -928,15 +936,15 @@ public abstract class MediaUtils {
             if (latest instanceof MediaRequestResultState) {
                 result = (MediaRequestResultState) latest;
             }
-            boolean busyChanged = g.h(busy);
-            Object dismissSlot = g.S();
+            boolean busyChanged = g.changed(busy);
+            Object dismissSlot = g.rememberedValue();
             // The dismiss handler captures busy, so it is rebuilt whenever busy flips.
             if (busyChanged || dismissSlot == empty) {
                 l41 dismissHandler = new l41(0);
                 dismissSlot = dismissHandler;
                 dismissHandler.k = busy;
                 dismissHandler.l = onDismiss;
-                g.s0(dismissSlot);
+                g.updateRememberedValue(dismissSlot);
             }
             s03 dismissRequest = (s03) dismissSlot;
             gx confirmLambda = new gx(4);
@@ -960,12 +968,12 @@ public abstract class MediaUtils {
             my8.b(dismissRequest, confirmButton, null, dismissButton, icon, gu1.O(1381074137, titleLambda, g), null,
                     0L, 0L, 0L, 0L, null, g, 1772592, 0, 16276);
         } else {
-            g.a0();
+            g.skipToGroupEnd();
             holder = viewModel;
         }
         // The restart lambda reuses the holder resolved above, so recomposition keeps the same
         // holder.
-        f96 scope = g.v();
+        f96 scope = g.endRestartGroup();
         if (scope != null) {
             e4 restart = new e4(24);
             restart.m = args;
@@ -979,17 +987,17 @@ public abstract class MediaUtils {
      * States with ordinal 5 use colors.j, 6 and 7 use colors.i, and 8 uses colors.e; these show
      * only their label. Every other state draws the step row.
      */
-    public static final void MediaRequestProgress(MediaRequestOut request, au4 modifier, qf1 composer, int changed) {
-        g23 g = (g23) composer;
-        g.j0(-2143641754);
-        int dirty = ((changed & 6) == 0 ? changed | (g.g(request) ? 4 : 2) : changed) | 0x30;
+    public static final void MediaRequestProgress(MediaRequestOut request, au4 modifier, Composer composer, int changed) {
+        Composer g = (Composer) composer;
+        g.startRestartGroup(-2143641754);
+        int dirty = ((changed & 6) == 0 ? changed | (g.changed(request) ? 4 : 2) : changed) | 0x30;
         f96 scope;
         g82 restart;
         au4 usedModifier;
-        if (g.X(dirty & 1, (dirty & 0x13) != 18)) {
+        if (g.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             xt4 defaultModifier = au4.Companion;
-            ye5 localsMarker = xf1.a;
-            q52 colors = (q52) g.k(a91.a);
+            ComposerKt.isTraceInProgress();
+            q52 colors = (q52) g.consume(a91.a);
             MediaDownloadState state = statusOf(request);
             int ordinal = state.ordinal();
             s81 highlight;
@@ -1008,14 +1016,14 @@ public abstract class MediaUtils {
             }
             if (highlight != null) {
                 // Terminal or blocked states show only the label, in the highlight color.
-                g.h0(637932373);
+                g.startReplaceGroup(637932373);
                 String label = statusLabel(request, state);
                 long highlightColor = highlight.a;
-                oz7 style = ((fb8) g.k(jb8.a)).o;
+                oz7 style = ((fb8) g.consume(jb8.a)).o;
                 ky7.b(label, defaultModifier, highlightColor, 0L, null, px2.p, null, 0L, null, 0L, 0, false, 0, 0,
                         style, g, dirty & 0x70 | 0x180000, 0, 131000);
-                g.r(false);
-                scope = g.v();
+                g.endReplaceGroup();
+                scope = g.endRestartGroup();
                 if (scope != null) {
                     restart = new g82(0);
                     restart.k = request;
@@ -1026,49 +1034,49 @@ public abstract class MediaUtils {
                 }
                 return;
             }
-            g.h0(638185116);
-            g.r(false);
+            g.startReplaceGroup(638185116);
+            g.endReplaceGroup();
             int currentStep = state.step;
-            au4 columnModifier = androidx.compose.foundation.layout.b.d(defaultModifier, 1.0F);
+            au4 columnModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
             xz columnArrangement = ss3.c;
             oa1 columnPolicy = ma1.a(columnArrangement, oe.n, g, 0);
-            int columnHash = Long.hashCode(g.T);
-            nr5 columnLocals = g.m();
+            int columnHash = Long.hashCode(g.getCompositeKeyHashCode());
+            nr5 columnLocals = g.getCurrentCompositionLocalMap();
             au4 columnMaterialized = bj.p0(g, columnModifier);
-            sg1 nodeFactory = ff1.b;
-            g.l0();
-            if (g.S) {
-                g.l(nodeFactory);
+            sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            g.startReusableNode();
+            if (g.getInserting()) {
+                g.createNode(nodeFactory);
             } else {
-                g.v0();
+                g.useNode();
             }
-            eq setMeasurePolicy = ff1.f;
-            xb5.J(g, setMeasurePolicy, columnPolicy);
-            eq setLocals = ff1.e;
-            xb5.J(g, setLocals, columnLocals);
+            eq setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(g, setMeasurePolicy, columnPolicy);
+            eq setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(g, setLocals, columnLocals);
             Integer hash = columnHash;
-            eq setHash = ff1.g;
-            xb5.J(g, setHash, hash);
-            ri hashUpdate = ff1.h;
-            xb5.G(g, hashUpdate);
-            eq setModifier = ff1.d;
-            xb5.J(g, setModifier, columnMaterialized);
-            au4 rowModifier = androidx.compose.foundation.layout.b.d(defaultModifier, 1.0F);
+            eq setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(g, setHash, hash);
+            ri hashUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(g, hashUpdate);
+            eq setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(g, setModifier, columnMaterialized);
+            au4 rowModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
             ps6 rowPolicy = os6.a(ss3.a, oe.l, g, 48);
-            int rowHash = Long.hashCode(g.T);
-            nr5 rowLocals = g.m();
+            int rowHash = Long.hashCode(g.getCompositeKeyHashCode());
+            nr5 rowLocals = g.getCurrentCompositionLocalMap();
             au4 rowMaterialized = bj.p0(g, rowModifier);
-            g.l0();
-            if (g.S) {
-                g.l(nodeFactory);
+            g.startReusableNode();
+            if (g.getInserting()) {
+                g.createNode(nodeFactory);
             } else {
-                g.v0();
+                g.useNode();
             }
-            xb5.J(g, setMeasurePolicy, rowPolicy);
-            xb5.J(g, setLocals, rowLocals);
+            ComposeNodeUpdater.set(g, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(g, setLocals, rowLocals);
             c8.y(rowHash, g, setHash, g, hashUpdate);
-            xb5.J(g, setModifier, rowMaterialized);
-            g.h0(-1634685918);
+            ComposeNodeUpdater.set(g, setModifier, rowMaterialized);
+            g.startReplaceGroup(-1634685918);
             // One dot per step, joined by connectors; past steps and the current one are highlighted.
             int index = 0;
             // The step equal to state.step is current and the ones below it are done. A state.step
@@ -1091,33 +1099,33 @@ public abstract class MediaUtils {
                 // The comparison with ta8.H(steps) decides whether a dot gets a connector.
                 // Connectors before the current step use colors.h, later ones colors.g.
                 if (index < ta8.H(MediaDownloadState.steps)) {
-                    g.h0(-1738618366);
+                    g.startReplaceGroup(-1738618366);
                     zj0.a(zl4.k(fn2.C(androidx.compose.foundation.layout.b.f(bj.v0(new g34(1.0F, true), 4.0F, 0.0F, 2),
                             2.0F), roundShape), index < currentStep ? colors.h : colors.g, rectangleShape), g, 0);
-                    g.r(false);
+                    g.endReplaceGroup();
                 } else {
-                    g.h0(-1738244537);
-                    g.r(false);
+                    g.startReplaceGroup(-1738244537);
+                    g.endReplaceGroup();
                 }
                 index = nextIndex;
             }
-            g.r(false);
-            g.r(true);
+            g.endReplaceGroup();
+            g.endNode();
             hc5.g(g, androidx.compose.foundation.layout.b.f(au4.Companion, 5.0F));
             String label = statusLabel(request, state);
             // Only Ready gives the label colors.h; every other state in this branch uses colors.e.
             long labelColor = state == MediaDownloadState.Ready ? colors.h : colors.e;
-            ye5 labelLocalsMarker = xf1.a;
-            oz7 style = ((fb8) g.k(jb8.a)).o;
+            ComposerKt.isTraceInProgress();
+            oz7 style = ((fb8) g.consume(jb8.a)).o;
             ky7.b(label, null, labelColor, 0L, null, px2.o, null, 0L, null, 0L, 0, false, 0, 0, style, g, 1572864, 0,
                     131002);
-            g.r(true);
+            g.endNode();
             usedModifier = defaultModifier;
         } else {
-            g.a0();
+            g.skipToGroupEnd();
             usedModifier = modifier;
         }
-        scope = g.v();
+        scope = g.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1129,34 +1137,34 @@ public abstract class MediaUtils {
     }
 
     public static final void HoldToStartButton(String label, long holdMillis, boolean enabled, long startColor,
-            long endColor, s03 onStart, au4 modifier, qf1 composer, int changed) {
+            long endColor, s03 onStart, au4 modifier, Composer composer, int changed) {
         String text = label;
-        g23 g = (g23) composer;
-        g.j0(-1070979863);
-        int dirty = changed | (g.g(label) ? 4 : 2) | 0x30 | (g.h(enabled) ? 256 : 128) | 0x6c00
-                | (g.i(onStart) ? 131072 : 65536) | 0x180000;
+        Composer g = (Composer) composer;
+        g.startRestartGroup(-1070979863);
+        int dirty = changed | (g.changed(label) ? 4 : 2) | 0x30 | (g.changed(enabled) ? 256 : 128) | 0x6c00
+                | (g.changedInstance(onStart) ? 131072 : 65536) | 0x180000;
         au4 usedModifier;
-        if (g.X(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (g.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             startColor = vt3.o;
             endColor = vt3.n;
             xt4 defaultModifier = au4.Companion;
-            ye5 localsMarker = xf1.a;
+            ComposerKt.isTraceInProgress();
             // pressed and started are remembered states that start as false and survive
             // recomposition.
-            Object pressedSlot = g.S();
-            vi1 empty = of1.b;
+            Object pressedSlot = g.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (pressedSlot == empty) {
                 pressedSlot = xb5.u(Boolean.FALSE);
-                g.s0(pressedSlot);
+                g.updateRememberedValue(pressedSlot);
             }
             jy4 pressed = (jy4) pressedSlot;
-            Object startedSlot = g.S();
+            Object startedSlot = g.rememberedValue();
             if (startedSlot == empty) {
                 startedSlot = xb5.u(Boolean.FALSE);
-                g.s0(startedSlot);
+                g.updateRememberedValue(startedSlot);
             }
             jy4 started = (jy4) startedSlot;
-            k93 haptics = (k93) g.k(wg1.l);
+            k93 haptics = (k93) g.consume(wg1.l);
             float target;
             // The bar targets 1 only while held and not yet started. After starting it drains even
             // if the finger stays down.
@@ -1174,14 +1182,14 @@ public abstract class MediaUtils {
             // The hold effect is rebuilt when haptics or onStart changes, and it restarts on every
             // change of pressed. The 800 it receives equals the fill duration above, but the two
             // are separate literals.
-            boolean holdChanged = g.i(haptics) | (0x70000 & dirty) == 131072;
-            Object holdEffect = g.S();
+            boolean holdChanged = g.changedInstance(haptics) | (0x70000 & dirty) == 131072;
+            Object holdEffect = g.rememberedValue();
             if (holdChanged || holdEffect == empty) {
                 holdEffect = new uk1(800L, haptics, onStart, pressed, started, null);
-                g.s0(holdEffect);
+                g.updateRememberedValue(holdEffect);
             }
             fn2.s(g, (i13) holdEffect, isPressed);
-            au4 shaped = fn2.C(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(
+            au4 shaped = fn2.C(androidx.compose.foundation.layout.b.f(SizeKt.fillMaxWidth(
                     defaultModifier, 1.0F), 64.0F), jq6.b(18.0F));
             ac4 brush;
             // When disabled, both stops are vt3.c, so the same brush path gives a flat fill.
@@ -1198,7 +1206,7 @@ public abstract class MediaUtils {
             au4 background = zl4.j(shaped, brush, null, 6);
             Boolean enabledKey = enabled;
             boolean enabledChanged = (dirty & 0x380) == 256;
-            Object gestureSlot = g.S();
+            Object gestureSlot = g.rememberedValue();
             // The gesture handler captures enabled and is rebuilt when it changes; the pointer
             // input is keyed on enabled too.
             if (enabledChanged || gestureSlot == empty) {
@@ -1206,31 +1214,31 @@ public abstract class MediaUtils {
                 gestureSlot = gestureHandler;
                 gestureHandler.b = enabled;
                 gestureHandler.c = pressed;
-                g.s0(gestureSlot);
+                g.updateRememberedValue(gestureSlot);
             }
             au4 pointerModifier = op7.b(background, enabledKey, (PointerInputEventHandler) gestureSlot);
             mm4 boxPolicy = zj0.c(oe.f, false);
-            int boxHash = Long.hashCode(g.T);
-            nr5 boxLocals = g.m();
+            int boxHash = Long.hashCode(g.getCompositeKeyHashCode());
+            nr5 boxLocals = g.getCurrentCompositionLocalMap();
             au4 boxMaterialized = bj.p0(g, pointerModifier);
-            sg1 nodeFactory = ff1.b;
-            g.l0();
-            if (g.S) {
-                g.l(nodeFactory);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            g.startReusableNode();
+            if (g.getInserting()) {
+                g.createNode(nodeFactory);
             } else {
-                g.v0();
+                g.useNode();
             }
-            eq setMeasurePolicy = ff1.f;
-            xb5.J(g, setMeasurePolicy, boxPolicy);
-            eq setLocals = ff1.e;
-            xb5.J(g, setLocals, boxLocals);
+            Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(g, setMeasurePolicy, boxPolicy);
+            Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(g, setLocals, boxLocals);
             Integer hash = boxHash;
-            eq setHash = ff1.g;
-            xb5.J(g, setHash, hash);
-            ri hashUpdate = ff1.h;
-            xb5.G(g, hashUpdate);
-            eq setModifier = ff1.d;
-            xb5.J(g, setModifier, boxMaterialized);
+            Function2<ComposeUiNode, ?, ?> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(g, setHash, hash);
+            Function1<ComposeUiNode, ?> hashUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(g, hashUpdate);
+            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(g, setModifier, boxMaterialized);
             FillElement fillMax = androidx.compose.foundation.layout.b.c;
             defaultModifier.g(fillMax);
             au4 trackModifier = fn2.C(bj.t0(fillMax, 2.0F), jq6.b(16.0F));
@@ -1239,37 +1247,37 @@ public abstract class MediaUtils {
             zj0.a(zl4.k(trackModifier, trackColor, rectangleShape), g, 0);
             au4 progressBoxModifier = fn2.C(bj.t0(fillMax, 2.0F), jq6.b(16.0F));
             mm4 progressPolicy = zj0.c(oe.b, false);
-            int progressHash = Long.hashCode(g.T);
-            nr5 progressLocals = g.m();
+            int progressHash = Long.hashCode(g.getCompositeKeyHashCode());
+            nr5 progressLocals = g.getCurrentCompositionLocalMap();
             au4 progressMaterialized = bj.p0(g, progressBoxModifier);
-            g.l0();
-            if (g.S) {
-                g.l(nodeFactory);
+            g.startReusableNode();
+            if (g.getInserting()) {
+                g.createNode(nodeFactory);
             } else {
-                g.v0();
+                g.useNode();
             }
-            xb5.J(g, setMeasurePolicy, progressPolicy);
-            xb5.J(g, setLocals, progressLocals);
+            ComposeNodeUpdater.set(g, setMeasurePolicy, progressPolicy);
+            ComposeNodeUpdater.set(g, setLocals, progressLocals);
             c8.y(progressHash, g, setHash, g, hashUpdate);
-            xb5.J(g, setModifier, progressMaterialized);
-            au4 fillModifier = androidx.compose.foundation.layout.b.d(defaultModifier,
+            ComposeNodeUpdater.set(g, setModifier, progressMaterialized);
+            au4 fillModifier = SizeKt.fillMaxWidth(defaultModifier,
                     jd5.x(((Number) progress.getValue()).floatValue(), 0.0F, 1.0F)).g(fillMax);
             zj0.a(zl4.k(fillModifier, s81.c(s81.d, 0.18F), rectangleShape), g, 0);
-            g.r(true);
+            g.endNode();
             ps6 rowPolicy = os6.a(ss3.P(8.0F), oe.l, g, 54);
-            int rowHash = Long.hashCode(g.T);
-            nr5 rowLocals = g.m();
+            int rowHash = Long.hashCode(g.getCompositeKeyHashCode());
+            nr5 rowLocals = g.getCurrentCompositionLocalMap();
             au4 rowMaterialized = bj.p0(g, defaultModifier);
-            g.l0();
-            if (g.S) {
-                g.l(nodeFactory);
+            g.startReusableNode();
+            if (g.getInserting()) {
+                g.createNode(nodeFactory);
             } else {
-                g.v0();
+                g.useNode();
             }
-            xb5.J(g, setMeasurePolicy, rowPolicy);
-            xb5.J(g, setLocals, rowLocals);
+            ComposeNodeUpdater.set(g, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(g, setLocals, rowLocals);
             c8.y(rowHash, g, setHash, g, hashUpdate);
-            xb5.J(g, setModifier, rowMaterialized);
+            ComposeNodeUpdater.set(g, setModifier, rowMaterialized);
             // Once started, the icon and the text both switch, and "Started" replaces label.
             jk3 icon = ((Boolean) started.getValue()).booleanValue() ? qo2.G() : d44.w0();
             long iconColor = bj.I(4279243028L);
@@ -1279,15 +1287,15 @@ public abstract class MediaUtils {
             long fontSize = lu4.n(15);
             ky7.b(shown, null, textColor, fontSize, null, px2.p, null, 0L, null, 0L, 0, false, 0, 0, null, g, 1597824,
                     0, 262058);
-            g.r(true);
-            g.r(true);
+            g.endNode();
+            g.endNode();
             holdMillis = 800L;
             usedModifier = defaultModifier;
         } else {
-            g.a0();
+            g.skipToGroupEnd();
             usedModifier = modifier;
         }
-        f96 scope = g.v();
+        f96 scope = g.endRestartGroup();
         if (scope != null) {
             eu3 restart = new eu3();
             restart.j = label;
@@ -1487,7 +1495,7 @@ public abstract class MediaUtils {
                 if (table.k(group)) {
                     node = table.p(groups, group);
                 } else {
-                    node = of1.b;
+                    node = Composer.Companion.getEmpty();
                 }
                 tracker.h(table.i(group), node, table.a.k(group), key);
                 key = table.a(group);
@@ -1549,7 +1557,7 @@ public abstract class MediaUtils {
                 if ((writer.b[groupAddress * 5 + 1] & 0x20000000) != 0) {
                     node = writer.s(group);
                 } else {
-                    node = of1.b;
+                    node = Composer.Companion.getEmpty();
                 }
                 tracker.h(groupKey, node, writer.P(group), key);
                 key = writer.b(group);

@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class MetricTileUpdater implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class MetricTileUpdater implements Function2 {
     public PainterSource icon;
     public String title;
     public String value;
     public String subtitle;
     public long color;
-    public Modifier2 modifier;
+    public Modifier modifier;
     public int changed;
 
     @Override
@@ -17,7 +23,7 @@ public final class MetricTileUpdater implements TwoArgFunction {
         String value = this.value;
         String subtitle = this.subtitle;
         long color = this.color;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         // Bit 0 is set on the captured flags before bitSpread is applied, and MetricTile then
         // reruns with the captured arguments.
         int changedFlags = changed | 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class MirroredDrawer implements Density2 {
 	public boolean mirrored;
 
@@ -33,7 +35,7 @@ public abstract class MirroredDrawer implements Density2 {
 
 	public static void placeRelativeWithLayer(MirroredDrawer drawer, PlaceableLayout placeableLayout, int x, int y,
 			LayerSpec layer, int defaults) {
-		Function12 drawScope = layer;
+		Function1 drawScope = layer;
 		// Bit 8 of defaults discards the given layer for the default one.
 		if((defaults & 8) != 0) {
 			drawScope = NodeSetterAction.DEFAULT_LAYER;
@@ -52,7 +54,7 @@ public abstract class MirroredDrawer implements Density2 {
 		placeableLayout.placeAtWithLayer(ClipHolder.offsetBy(offset, placeableLayout.alignmentOffset), 0f, drawScope);
 	}
 
-	public static void placeWithLayer(MirroredDrawer drawer, PlaceableLayout placeableLayout, Function12 drawScope) {
+	public static void placeWithLayer(MirroredDrawer drawer, PlaceableLayout placeableLayout, Function1 drawScope) {
 		drawer.applyMirroring(placeableLayout);
 		placeableLayout.placeAtWithLayer(ClipHolder.offsetBy(0L, placeableLayout.alignmentOffset), 0f, drawScope);
 	}

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ModeBinder implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ModeBinder implements Function2 {
     public final int mode;
     public TargetType target;
 

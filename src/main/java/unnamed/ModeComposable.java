@@ -1,15 +1,30 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a content slot in a layout chosen by mode; any mode other than 0 or 1 uses the default
  * branch.
  */
-public final class ModeComposable implements TriArgCallback {
+public final class ModeComposable implements Function3 {
    public final int mode;
 
-   public ComposableLambdaImpl2 content;
+   public ComposableLambdaImpl content;
 
    public ModeComposable(int mode) {
       this.mode = mode;
@@ -19,7 +34,7 @@ public final class ModeComposable implements TriArgCallback {
    public final Object invoke(Object scope, Object composer, Object changed) {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
-      ComposableLambdaImpl2 content = this.content;
+      ComposableLambdaImpl content = this.content;
       switch (mode) {
          case 0: {
             // Content inside a box that fills the available space
@@ -32,39 +47,39 @@ public final class ModeComposable implements TriArgCallback {
             // force bit 0x01 is clear; flags 17 gives true, 16 gives false.
             boolean shouldRun = (flags & 0x11) != 16;
             int forced = flags & 1;
-            DefaultComposer impl = (DefaultComposer) current;
+            Composer impl = (Composer) current;
             // When shouldExecute declines, skipToGroupEnd leaves the previously composed group in
             // place and content is not invoked.
-            if (impl.shouldExecute(forced, shouldRun)) {
+            if (impl.shouldExecute(shouldRun, forced)) {
                ProvidableCompositionLocal layoutDirectionLocal = CompositionLocals.localLayoutDirection;
-               ModifierCompanion modifierCompanion = Modifier.Companion;
+               Modifier.Companion modifierCompanion = Modifier.Companion;
                FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                modifierCompanion.then(fillMaxSize);
                Alignment.Companion.getClass();
-               MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                // The 64-bit composite key is folded to an int as (int)(v ^ v >>> 32); key
                // 0x1_00000002 gives 3.
-               int keyHash = Long.hashCode(impl.compositeKeyHash);
+               int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                PersistentHashMap locals = impl.getCurrentCompositionLocalMap();
-               Modifier materialized = ModifierHelpers.materialize(impl, fillMaxSize);
+               Modifier materialized = ComposedModifierKt.materializeModifier(impl, fillMaxSize);
                ComposeUiNode.Companion.getClass();
-               NodeConstructor nodeConstructor = ComposeUiNodeCompanion.nodeConstructor;
+               NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
                // A new node is created only while inserting; on recomposition the existing node is
                // reused.
                impl.startReusableNode();
-               if (impl.inserting) {
+               if (impl.getInserting()) {
                   impl.createNode(nodeConstructor);
                } else {
                   impl.useNode();
                }
                // Keep this write order, matching case 1: measure policy, locals, key hash, node
                // update, then the modifier last.
-               Updater.set(impl, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
-               Updater.set(impl, ComposeUiNodeCompanion.setResolvedCompositionLocals, locals);
+               ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                Integer boxedKeyHash = keyHash;
-               Updater.set(impl, ComposeUiNodeCompanion.setCompositeKeyHash, boxedKeyHash);
-               Updater.update(impl, ComposeUiNodeCompanion.updateNode);
-               Updater.set(impl, ComposeUiNodeCompanion.setModifier, materialized);
+               ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+               ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                // Composes content with changed flags 0 and ends the node started above; each
                // startReusableNode needs this matching end.
                Outlines.invokeAndEndNode(0, content, impl, true);
@@ -81,31 +96,31 @@ public final class ModeComposable implements TriArgCallback {
             columnScope.getClass();
             boolean shouldRun = (flags & 0x11) != 16;
             int forced = flags & 1;
-            DefaultComposer impl = (DefaultComposer) current;
-            if (impl.shouldExecute(forced, shouldRun)) {
+            Composer impl = (Composer) current;
+            if (impl.shouldExecute(shouldRun, forced)) {
                ProvidableCompositionLocal layoutDirectionLocal = CompositionLocals.localLayoutDirection;
                Modifier padded = ModifierHelpers.padding(Modifier.Companion, 14.0F, 6.0F);
-               VerticalArrangement top = SharedStatics.topArrangement;
+               Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                Alignment.Companion.getClass();
-               ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, AlignmentCompanion.start, impl, 0);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), impl, 0);
                // Same folding as case 0, so both wrappers tag their node the same way.
-               int keyHash = Long.hashCode(impl.compositeKeyHash);
+               int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                PersistentHashMap locals = impl.getCurrentCompositionLocalMap();
-               Modifier materialized = ModifierHelpers.materialize(impl, padded);
+               Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
                ComposeUiNode.Companion.getClass();
-               NodeConstructor nodeConstructor = ComposeUiNodeCompanion.nodeConstructor;
+               Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                impl.startReusableNode();
-               if (impl.inserting) {
+               if (impl.getInserting()) {
                   impl.createNode(nodeConstructor);
                } else {
                   impl.useNode();
                }
-               Updater.set(impl, ComposeUiNodeCompanion.setMeasurePolicy, columnPolicy);
-               Updater.set(impl, ComposeUiNodeCompanion.setResolvedCompositionLocals, locals);
+               ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+               ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                Integer boxedKeyHash = keyHash;
-               Updater.set(impl, ComposeUiNodeCompanion.setCompositeKeyHash, boxedKeyHash);
-               Updater.update(impl, ComposeUiNodeCompanion.updateNode);
-               Updater.set(impl, ComposeUiNodeCompanion.setModifier, materialized);
+               ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+               ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                Outlines.invokeAndEndNode(0, content, impl, true);
             } else {
                impl.skipToGroupEnd();
@@ -120,8 +135,8 @@ public final class ModeComposable implements TriArgCallback {
             holder.getClass();
             boolean shouldRun = (flags & 0x11) != 16;
             int forced = flags & 1;
-            DefaultComposer impl = (DefaultComposer) current;
-            if (impl.shouldExecute(forced, shouldRun)) {
+            Composer impl = (Composer) current;
+            if (impl.shouldExecute(shouldRun, forced)) {
                ProvidableCompositionLocal layoutDirectionLocal = CompositionLocals.localLayoutDirection;
                // No node is started in this branch, so no end call is needed; content gets changed
                // flags 0.

@@ -6,9 +6,11 @@ import com.welmerio.dockside.offline.db.CacheDao_Impl;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 // One function object whose behaviour is selected by mode.
-public final class ModelAdapterFunction implements UnaryFunction {
+public final class ModelAdapterFunction implements Function1 {
     public final int mode;
 
     /**
@@ -64,7 +66,7 @@ public final class ModelAdapterFunction implements UnaryFunction {
                     List listeners = ListenerRegistry.listeners;
                     int size = listeners.size();
                     for (int index = 0; index < size; index++) {
-                        ((UnaryFunction) listeners.get(index)).invoke(obj);
+                        ((Function1) listeners.get(index)).invoke(obj);
                     }
                 }
                 return UnitResult.VALUE;
@@ -163,8 +165,8 @@ public final class ModelAdapterFunction implements UnaryFunction {
                 return new FontWeight2(((Integer) obj).intValue());
             case 20: {
                 obj.getClass();
-                FloatHolder holder = new FloatHolder();
-                holder.value = ((Float) obj).floatValue();
+                Ref.FloatRef holder = new Ref.FloatRef();
+                holder.element = ((Float) obj).floatValue();
                 // Orders the field write before any later store that publishes the holder, so
                 // another thread that sees the reference does not read the default zero.
                 VarHandle.storeStoreFence();
@@ -220,14 +222,14 @@ public final class ModelAdapterFunction implements UnaryFunction {
             case 25: {
                 obj.getClass();
                 IntHolder holder = new IntHolder();
-                holder.value = ((Integer) obj).intValue();
+                holder.element = ((Integer) obj).intValue();
                 VarHandle.storeStoreFence();
                 return holder;
             }
             case 26: {
                 obj.getClass();
                 CounterHolder holder = new CounterHolder();
-                holder.value = ((Integer) obj).intValue();
+                holder.element = ((Integer) obj).intValue();
                 VarHandle.storeStoreFence();
                 return holder;
             }

@@ -1,20 +1,25 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two modifiers joined so that outer comes before inner.
  */
-public final class ModifierChain implements Modifier2 {
-    public Modifier2 outer;
-    public Modifier2 inner;
+public final class ModifierChain implements Modifier {
+    public Modifier outer;
+    public Modifier inner;
 
     @Override
-    public final Object foldIn(Object initial, TwoArgFunction operation) {
+    public final Object foldIn(Object initial, Function2 operation) {
         // Folds outer first, then feeds that result into inner.
         return inner.foldIn(outer.foldIn(initial, operation), operation);
     }
 
     @Override
-    public final boolean all(SingleArgFunction predicate) {
+    public final boolean all(Function1 predicate) {
         // Short-circuits: inner is not checked once outer fails.
         return outer.all(predicate) && inner.all(predicate);
     }
@@ -23,7 +28,7 @@ public final class ModifierChain implements Modifier2 {
     public final boolean equals(Object o) {
         // Order matters; swapping outer and inner gives a different chain.
         if (o instanceof ModifierChain) {
-            Modifier2 outer = this.outer;
+            Modifier outer = this.outer;
             ModifierChain other = (ModifierChain) o;
             if (outer.equals(other.outer) && ObjectUtils.areEqual(inner, other.inner)) {
                 return true;

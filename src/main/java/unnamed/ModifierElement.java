@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Configures a ScrollLayoutNode from three fields that create and update copy identically.
  */

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Chains an indication modifier and a ModifierNodeElement that share one remembered
  * InteractionSource, so both see the same interactions.
@@ -20,30 +26,30 @@ public final class ModifierFactory implements TriArgCallback
     
     @Override
     public final Object invoke(final Object modifierArg, final Object composerArg, final Object changedArg) {
-        final Modifier2 modifier2 = (Modifier2)modifierArg;
+        final Modifier modifier2 = (Modifier)modifierArg;
         final Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
-        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        final Composer composerImpl = (Composer)composer;
         // This group must be closed by the endGroup below before returning; any added early return
         // needs its own endGroup.
-        composerImpl.startGroup(-1525724089);
-        final CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+        composerImpl.startReplaceableGroup(-1525724089);
+        ComposerKt.isTraceInProgress();
         Object remembered = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         // Create and remember the interaction source on first composition
-        if (remembered == ComposeDefaults.defaultSpec) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = Button.createInteractionSource();
             composerImpl.updateRememberedValue(remembered);
         }
         final InteractionSource rippleButtonInteractionSource = (InteractionSource)remembered;
-        final Modifier2 indicated = IndicationModifiers.indication(Modifier2.Companion, rippleButtonInteractionSource, this.insets);
+        final Modifier indicated = IndicationModifiers.indication(Modifier.Companion, rippleButtonInteractionSource, this.insets);
         final SqlCompanion shape = this.shape;
         final Function0 colorScheme = this.colorScheme;
         final boolean clip = this.clip;
         // The fields are passed to the node element; only insets goes to the indication.
         final ModifierNodeElement modifierNodeElement = new ModifierNodeElement(rippleButtonInteractionSource, null, false, clip, null, shape, colorScheme);
-        final Modifier2 result = indicated.then(modifierNodeElement);
-        composerImpl.endGroup(false);
+        final Modifier result = indicated.then(modifierNodeElement);
+        composerImpl.endReplaceGroup();
         return result;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.ui.Modifier;
 
 public abstract class ModifierHelpers {
     public static final HorizontalAlignment startAlign = new HorizontalAlignment(3, 0, null);
@@ -10,7 +13,7 @@ public abstract class ModifierHelpers {
      * Appends a {@link CustomNodeElement} to the modifier. Bit 0x8 of {@code mask} replaces
      * {@code color} with null, bit 0x80 replaces {@code active} with false.
      */
-    public static UiModifier applyModifier(UiModifier modifier, DrawContent target, ShapeStyle shape, boolean enabled, ColorValue color, boolean visible, TriArgCallback callback, boolean active, int mask) {
+    public static Modifier applyModifier(Modifier modifier, DrawContent target, ShapeStyle shape, boolean enabled, ColorValue color, boolean visible, Function3 callback, boolean active, int mask) {
         ColorValue resolvedColor = (mask & 8) != 0 ? null : color;
         boolean resolvedActive = (mask & 0x80) != 0 ? false : active;
         CustomNodeElement element = new CustomNodeElement();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class MonotonicClockRef extends FunctionReference implements Function0 {
     /**
      * Arity-0 reference to WidgetUtils.monotonicMs. The "()J" signature means it returns a long,
@@ -11,7 +13,7 @@ public final class MonotonicClockRef extends FunctionReference implements Functi
         super(arity, owner, name, signature, flags);
     }
 
-    @Override // unnamed.Function0
+    @Override // Function0
     public Object invoke() {
         return WidgetUtils.monotonicMs();
     }

@@ -22,7 +22,28 @@ import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.layout.LayoutIdKt;
 /**
  * Static holder for cached vector icons and assorted UI, update-state and formatting helpers; it
  * has no instance state.
@@ -40,7 +61,7 @@ public abstract class MopIcons {
         // fallback, then request error, then default error. Any other throwable uses only the two
         // error factories. If every factory yields null, the result carries a null image.
         if (throwable instanceof MissingDataException) {
-            UnaryFunction fallbackFactory = request.fallbackFactory;
+            Function1 fallbackFactory = request.fallbackFactory;
             RequestDefaults defaults = request.defaults;
             image = (ImageContent) fallbackFactory.invoke(request);
             if (image == null) {
@@ -69,15 +90,15 @@ public abstract class MopIcons {
         return result;
     }
 
-    public static final void StatusDot(StatusLevel state, Modifier2 modifier, float size, Composer composer, int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public static final void StatusDot(StatusLevel state, Modifier modifier, float size, Composer composer, int changed) {
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(2145041232);
         // The ordinal is compared rather than the object, and 4 or 2 records whether state moved
         // between constants since the last pass.
         int $dirty = ($composer.changedInt(state.ordinal()) ? 4 : 2) | changed | 0x30;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            modifier = Modifier2.Companion;
-            CompositionLocal2 invocation = CompositionLocals.invocation;
+            modifier = Modifier.Companion;
+            ComposerKt.isTraceInProgress();
             AppColors colors = Assertions.colors($composer);
             float alpha;
             // Only Active and Danger pulse. Their alpha runs between 0.55 and 1.0 over a 900 ms
@@ -96,7 +117,7 @@ public abstract class MopIcons {
                         .getValue()).floatValue();
                 $composer.end(false);
             }
-            Modifier2 statusDot = Builders.clip(androidx.compose.foundation.layout.b.n(modifier, size), ShapeDefaults.circle);
+            Modifier statusDot = ClipKt.clip(androidx.compose.foundation.layout.b.n(modifier, size), RoundedCornerShapeKt.getCircleShape());
             // Colors follow the declaration order of StatusLevel: ordinals 0, 1, 2 and 3 map to
             // accent, positive, warning and danger. Reordering or adding constants changes this
             // mapping, and an ordinal above 3 goes to noWhenBranchMatched.
@@ -109,17 +130,17 @@ public abstract class MopIcons {
                             WhenErrors.noWhenBranchMatched();
                             return;
                         }
-                        color = colors.danger;
+                        color = colors.error;
                     } else {
                         color = colors.warning;
                     }
                 } else {
-                    color = colors.positive;
+                    color = colors.success;
                 }
             } else {
                 color = colors.accent;
             }
-            BoxLayoutFactory.box(BorderModifiers.background(statusDot, AlphaColor.withAlpha(color, alpha), ObjectUtils.rectangle), $composer, 0);
+            BoxLayoutFactory.box(BorderModifiers.background(statusDot, AlphaColor.withAlpha(color, alpha), RectangleShapeKt.getRectangleShape()), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -137,23 +158,23 @@ public abstract class MopIcons {
         }
     }
 
-    public static final void CleaningStats(VacuumOut vacuumOut, Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public static final void CleaningStats(VacuumOut vacuumOut, Modifier modifier, Composer composer, int changed) {
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-878305169);
         int $dirty = changed | ($composer.changedInstance(vacuumOut) ? 4 : 2) | 0x30;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            ModifierCompanion companion = Modifier2.Companion;
-            CompositionLocal2 invocation = CompositionLocals.invocation;
+            Modifier.Companion companion = Modifier.Companion;
+            ComposerKt.isTraceInProgress();
             AppColors colors = Assertions.colors($composer);
             // isThisRun chooses both the section header and the timestamp wording below.
             boolean isThisRun = VacuumFilter.isRunActive(vacuumOut);
             Spacing spacedBy = ObjectUtils.spacedBy(8.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacedBy, Alignments.start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             ComposeLayoutInfo localMap = $composer.currentLocalMap();
-            Modifier2 contentModifier = BoxRowLayout.materialize($composer, companion);
-            ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
+            Modifier contentModifier = ComposedModifierKt.materializeModifier($composer, companion);
+            ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -172,10 +193,10 @@ public abstract class MopIcons {
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeUpdater.set($composer, setModifier, contentModifier);
             HomeComposables.sectionHeader(isThisRun ? "This run" : "Last run", null, $composer, 0, 2);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(ObjectUtils.spacedBy(8.0F), Alignments.centerVertically, $composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), $composer, 54);
             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
             ComposeLayoutInfo rowLocalMap = $composer.currentLocalMap();
-            Modifier2 rowModifier = BoxRowLayout.materialize($composer, companion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -187,7 +208,7 @@ public abstract class MopIcons {
             ComposeRecompose.setKeyHashAndReuse(rowKeyHash, $composer, setKeyHash, $composer, reuse);
             ComposeNodeUpdater.set($composer, setModifier, rowModifier);
             String formatArea = formatArea(vacuumOut.getCleaning_area_m2());
-            long textPrimary = colors.textPrimary;
+            long textPrimary = colors.foreground;
             long titleSize = TextSizes.title;
             TextKt.text(formatArea, null, textPrimary, titleSize, null, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     $composer, 1597440, 0, 262058);
@@ -209,7 +230,7 @@ public abstract class MopIcons {
             } else {
                 timeMinText = "";
             }
-            long textSecondary = colors.textSecondary;
+            long textSecondary = colors.mutedForeground;
             long captionSize = TextSizes.caption;
             TextKt.text(timeMinText, BoxRowLayout.paddingOf(companion, 0.0F, 0.0F, 0.0F, 4.0F, 7), textSecondary, captionSize, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24624, 0, 262120);
@@ -225,12 +246,12 @@ public abstract class MopIcons {
             String timestamp = isThisRun && dateString != null ? "Started ".concat(dateString)
                     : dateString != null && dateString2 != null ? ComposeRecompose.concat3(dateString, " \u2013 ", dateString2)
                     : dateString2 != null ? "Ended ".concat(dateString2) : "No run recorded yet";
-            long textSecondary2 = colors.textSecondary;
+            long textSecondary2 = colors.mutedForeground;
             long bodySize = TextSizes.body;
             TextKt.text(timestamp, null, textSecondary2, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576,
                     0, 262122);
             BoxLayoutFactory.box(BorderModifiers.background(androidx.compose.foundation.layout.b.f(
-                    androidx.compose.foundation.layout.b.d(companion, 1.0F), 1.0F), colors.divider, ObjectUtils.rectangle), $composer, 0);
+                    SizeKt.fillMaxWidth(companion, 1.0F), 1.0F), colors.outline, RectangleShapeKt.getRectangleShape()), $composer, 0);
             HomeComposables.sectionHeader("Lifetime", null, $composer, 6, 2);
             PartList parts = ListFactory.builder();
             Number totalCount = vacuumOut.getTotal_cleaning_count();
@@ -258,7 +279,7 @@ public abstract class MopIcons {
             // Parts whose source is null are left out. When all three are missing, the line reads
             // "Nothing recorded yet" rather than being empty.
             TextKt.text(builtParts.isEmpty() ? "Nothing recorded yet" : ListUtils.joinToString(builtParts, " \u00b7 ", null, null, null, 62),
-                    null, colors.textPrimary, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+                    null, colors.foreground, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             // Closes the column node; each startReusableNode must be paired with an end(true) in
             // the same order.
             $composer.end(true);
@@ -277,10 +298,10 @@ public abstract class MopIcons {
         }
     }
 
-    public static final void AsyncImageContent(ImageModelState state, String contentDescription, Modifier2 modifier, UnaryFunction transform,
-            UnaryFunction onState, UiAlignment alignment, ScaleMode contentScale, ComposableLambdaImpl2 content, Composer composer, int changed,
+    public static final void AsyncImageContent(ImageModelState state, String contentDescription, Modifier modifier, Function1 transform,
+            Function1 onState, UiAlignment alignment, ScaleMode contentScale, ComposableLambdaImpl content, Composer composer, int changed,
             int changed1) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-205779950);
         boolean stateChanged = $composer.changed(state);
         int falseBit = 2;
@@ -323,7 +344,7 @@ public abstract class MopIcons {
         // The body is skipped only when the force bit is clear and every slot in both dirty words
         // reports no change.
         if ($composer.shouldExecute($dirty2 & 1, (0x12492493 & $dirty2) != 306783378 || ($dirty4 & 0x13) != 18)) {
-            CompositionLocal2 invocation = CompositionLocals.invocation;
+            ComposerKt.isTraceInProgress();
             Request3 request = AsyncImageSupport.requestOf(state.model, contentScale, $composer, $dirty2 >> 15 & 0x70);
             ImageLoaderRef imageLoader = state.imageLoader;
             int modifierBits = $dirty2 >> 6;
@@ -343,7 +364,7 @@ public abstract class MopIcons {
                 // hand each one the other's stored object. Both are created only on the first pass
                 // and reused afterwards.
                 Object rememberedPainter = $composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.empty;
+                Object empty = Composer.Companion.getEmpty();
                 if (rememberedPainter == empty) {
                     rememberedPainter = new AsyncImagePainter(input);
                     $composer.updateRememberedValue(rememberedPainter);
@@ -374,11 +395,11 @@ public abstract class MopIcons {
             // replaces their slots rather than reusing them.
             if (!(sizeResolver instanceof LayoutSizeResolver)) {
                 $composer.startReplaceGroup(-1471259157);
-                MeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(alignment, true);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, true);
                 int keyHash = Long.hashCode($composer.compoundKeyHash);
                 ComposeLayoutInfo localMap = $composer.currentLocalMap();
-                Modifier2 contentModifier = BoxRowLayout.materialize($composer, modifier);
-                ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
+                Modifier contentModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+                ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -435,10 +456,10 @@ public abstract class MopIcons {
         }
     }
 
-    public static final void SubcomposeImage(ImagePainterArgs2 params, Modifier2 modifier, PainterNode painter, String contentDescription,
+    public static final void SubcomposeImage(ImagePainterArgs2 params, Modifier modifier, PainterNode painter, String contentDescription,
             UiAlignment alignment, ScaleMode contentScale, float alpha, boolean clipToBounds, Composer composer, int $changed,
             int $default) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1375825518);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -447,8 +468,8 @@ public abstract class MopIcons {
             $dirty = $changed;
         }
         int modifierDefault = $default & 1;
-        Modifier2 usedModifier;
-        // Bit 0 of $default means the caller omitted modifier. It becomes Modifier2.Companion only
+        Modifier usedModifier;
+        // Bit 0 of $default means the caller omitted modifier. It becomes Modifier.Companion only
         // when defaults are evaluated below.
         if (modifierDefault != 0) {
             $dirty |= 0x30;
@@ -498,7 +519,7 @@ public abstract class MopIcons {
                 usedScale = contentScale;
             } else {
                 if (modifierDefault != 0) {
-                    usedModifier = Modifier2.Companion;
+                    usedModifier = Modifier.Companion;
                 }
                 usedPainter = params.painter;
                 usedDescription = params.contentDescription;
@@ -508,18 +529,18 @@ public abstract class MopIcons {
                 clipToBounds = true;
             }
             $composer.endDefaults();
-            CompositionLocal2 invocation = CompositionLocals.invocation;
+            ComposerKt.isTraceInProgress();
             painter = usedPainter;
             // The resolved painter is kept in painter, so the restart block passes it back in on
             // later passes.
-            Modifier2 painterModifier = usedModifier.then(new SubcomposeContentPainterElement(painter, usedAlignment, usedScale, alpha,
+            Modifier painterModifier = usedModifier.then(new SubcomposeContentPainterElement(painter, usedAlignment, usedScale, alpha,
                     clipToBounds, usedDescription));
             int filterQuality = AsyncImageSupport.defaultFilterQuality;
             SimpleMeasurePolicy measurePolicy = SimpleMeasurePolicy.instance;
             int keyHash = Long.hashCode($composer.compoundKeyHash);
-            Modifier2 contentModifier = BoxRowLayout.materialize($composer, painterModifier);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier($composer, painterModifier);
             ComposeLayoutInfo localMap = $composer.currentLocalMap();
-            ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
+            ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -558,11 +579,11 @@ public abstract class MopIcons {
         }
     }
 
-    public static final void AppTextField(String text, UnaryFunction onValueChange, Modifier2 modifier, boolean enabled, TextStyle textStyle,
+    public static final void AppTextField(String text, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle,
             ComposableSlot label, ComposableSlot placeholder, ComposableSlot trailing, TextTransformation visualTransformation,
             KeyboardOptions keyboardOptions, KeyboardActionHandler keyboardActions, boolean singleLine, int maxLines, int minLines,
             CornerShape shape, FieldColors colors, Composer composer, int $changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-154966360);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -607,19 +628,19 @@ public abstract class MopIcons {
             } else {
                 usedStyle = (TextStyle) $composer.consume(TextKt.localTextStyle);
                 maxLines = singleLine ? 1 : Integer.MAX_VALUE;
-                CompositionLocal2 defaultsInvocation = CompositionLocals.invocation;
+                ComposerKt.isTraceInProgress();
                 shapeValue = ShapeTheme.fromToken(ShapeTokens.textField, $composer);
                 usedTransformation = TextTransformations.none;
                 minLines = 1;
                 enabled = true;
             }
             $composer.endDefaults();
-            CompositionLocal2 invocation = CompositionLocals.invocation;
+            ComposerKt.isTraceInProgress();
             $composer.startReplaceGroup(488210003);
             // The interaction source is remembered so that focus tracking keeps the same source
             // across passes. A new source on every pass would lose the focus state.
             Object value = $composer.rememberedValue();
-            if (value == ComposerEmpty.empty) {
+            if (value == Composer.Companion.getEmpty()) {
                 value = InteractionSources.create();
                 $composer.updateRememberedValue(value);
             }
@@ -691,11 +712,11 @@ public abstract class MopIcons {
         }
     }
 
-    public static final void DecoratedTextField(Modifier2 modifier, ComposableSlot textField, ComposableSlot label, ModifierSlot placeholder,
+    public static final void DecoratedTextField(Modifier modifier, ComposableSlot textField, ComposableSlot label, ModifierSlot placeholder,
             ComposableSlot leading, ComposableSlot trailing, ComposableSlot prefix, ComposableSlot suffix, boolean singleLine,
-            LabelPosition labelPosition, LabelProgress labelProgress, ComposableLambdaImpl2 container, ComposableSlot supporting,
+            LabelPosition labelPosition, LabelProgress labelProgress, ComposableLambdaImpl container, ComposableSlot supporting,
             PaddingSpec contentPadding, Composer composer, int $changed, int $changed1) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1086465551);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -750,7 +771,7 @@ public abstract class MopIcons {
         }
         int $dirty2 = ($changed1 & 0xc00) == 0 ? $dirty1 | ($composer.changed(contentPadding) ? 2048 : bit1024) : $dirty1;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty2 & 0x493) != 1170)) {
-            CompositionLocal2 invocation = CompositionLocals.invocation;
+            ComposerKt.isTraceInProgress();
             float labelGap = FieldDimensions.labelGap($composer);
             int progressBits = $dirty2 & 0xe;
             // Every term is joined with the non-short-circuit "|", so that changed and
@@ -762,7 +783,7 @@ public abstract class MopIcons {
                     | (progressBits == 4 || ($dirty2 & 8) != 0 && $composer.changed(labelProgress)) | ($dirty2 & 0x1c00) == 2048
                     | $composer.changedFloat(labelGap);
             Object rememberedPolicy = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             policy: {
                 if (!policyChanged) {
                     if (rememberedPolicy != empty) {
@@ -783,8 +804,8 @@ public abstract class MopIcons {
             Direction layoutDirection = (Direction) $composer.consume(CompositionLocals2.layoutDirection);
             int keyHash = BorderModifiers.currentKeyHash($composer);
             ComposeLayoutInfo localMap = $composer.currentLocalMap();
-            Modifier2 contentModifier = BoxRowLayout.materialize($composer, modifier);
-            ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
+            Modifier contentModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -806,19 +827,19 @@ public abstract class MopIcons {
             // The container is emitted before any slot, so it is the first of this node's
             // children.
             container.invoke($composer, Integer.valueOf($dirty2 >> 3 & 0xe));
-            AlignmentBias center = Alignments.center;
+            Alignment center = Alignment.Companion.getCenter();
             if (leading != null) {
                 $composer.startReplaceGroup(-1445181094);
-                Modifier2 leadingId = LayoutIds.layoutId(Modifier2.Companion, "Leading");
+                Modifier leadingId = LayoutIdKt.layoutId(Modifier.Companion, "Leading");
                 LocalKey touchTarget = InteractiveLocals.minimumTouchTarget;
                 // Leading and trailing icons are centered, sized to at least the minimum touch
                 // target, and tagged with a layoutId so the parent policy can tell the children
                 // apart.
-                Modifier2 leadingModifier = leadingId.then(TouchTargets.minimumSize);
-                MeasurePolicy leadingPolicy = BoxLayoutFactory.measurePolicy(center, false);
+                Modifier leadingModifier = leadingId.then(TouchTargets.minimumSize);
+                MeasurePolicy leadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int leadingHash = BorderModifiers.currentKeyHash($composer);
                 ComposeLayoutInfo leadingMap = $composer.currentLocalMap();
-                Modifier2 leadingContent = BoxRowLayout.materialize($composer, leadingModifier);
+                Modifier leadingContent = ComposedModifierKt.materializeModifier($composer, leadingModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -840,13 +861,13 @@ public abstract class MopIcons {
             }
             if (trailing != null) {
                 $composer.startReplaceGroup(-1444892360);
-                Modifier2 trailingId = LayoutIds.layoutId(Modifier2.Companion, "Trailing");
+                Modifier trailingId = LayoutIdKt.layoutId(Modifier.Companion, "Trailing");
                 LocalKey touchTarget = InteractiveLocals.minimumTouchTarget;
-                Modifier2 trailingModifier = trailingId.then(TouchTargets.minimumSize);
-                MeasurePolicy trailingPolicy = BoxLayoutFactory.measurePolicy(center, false);
+                Modifier trailingModifier = trailingId.then(TouchTargets.minimumSize);
+                MeasurePolicy trailingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int trailingHash = BorderModifiers.currentKeyHash($composer);
                 ComposeLayoutInfo trailingMap = $composer.currentLocalMap();
-                Modifier2 trailingContent = BoxRowLayout.materialize($composer, trailingModifier);
+                Modifier trailingContent = ComposedModifierKt.materializeModifier($composer, trailingModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -881,18 +902,18 @@ public abstract class MopIcons {
                     endPadding = 0.0F;
                 }
             }
-            AlignmentBias topStart = Alignments.topStart;
+            Alignment topStart = Alignment.Companion.getTopStart();
             if (prefix != null) {
                 $composer.startReplaceGroup(-1443868027);
                 // The prefix takes the start padding on its outer side and 2 toward the text; the
                 // suffix mirrors this at the end.
-                Modifier2 prefixModifier = BoxRowLayout.paddingOf(androidx.compose.foundation.layout.b.t(
-                        androidx.compose.foundation.layout.b.h(LayoutIds.layoutId(Modifier2.Companion, "Prefix"), 24.0F, 0.0F, 2)),
+                Modifier prefixModifier = BoxRowLayout.paddingOf(SizeKt.wrapContentHeight(
+                        androidx.compose.foundation.layout.b.h(LayoutIdKt.layoutId(Modifier.Companion, "Prefix"), 24.0F, 0.0F, 2), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false),
                         startPadding, 0.0F, 2.0F, 0.0F, 10);
-                MeasurePolicy prefixPolicy = BoxLayoutFactory.measurePolicy(topStart, false);
+                MeasurePolicy prefixPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int prefixHash = BorderModifiers.currentKeyHash($composer);
                 ComposeLayoutInfo prefixMap = $composer.currentLocalMap();
-                Modifier2 prefixContent = BoxRowLayout.materialize($composer, prefixModifier);
+                Modifier prefixContent = ComposedModifierKt.materializeModifier($composer, prefixModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -912,13 +933,13 @@ public abstract class MopIcons {
             }
             if (suffix != null) {
                 $composer.startReplaceGroup(-1443497081);
-                Modifier2 suffixModifier = BoxRowLayout.paddingOf(androidx.compose.foundation.layout.b.t(
-                        androidx.compose.foundation.layout.b.h(LayoutIds.layoutId(Modifier2.Companion, "Suffix"), 24.0F, 0.0F, 2)),
+                Modifier suffixModifier = BoxRowLayout.paddingOf(SizeKt.wrapContentHeight(
+                        androidx.compose.foundation.layout.b.h(LayoutIdKt.layoutId(Modifier.Companion, "Suffix"), 24.0F, 0.0F, 2), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false),
                         2.0F, 0.0F, endPadding, 0.0F, 10);
-                MeasurePolicy suffixPolicy = BoxLayoutFactory.measurePolicy(topStart, false);
+                MeasurePolicy suffixPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int suffixHash = BorderModifiers.currentKeyHash($composer);
                 ComposeLayoutInfo suffixMap = $composer.currentLocalMap();
-                Modifier2 suffixContent = BoxRowLayout.materialize($composer, suffixModifier);
+                Modifier suffixContent = ComposedModifierKt.materializeModifier($composer, suffixModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -936,11 +957,11 @@ public abstract class MopIcons {
                 $composer.startReplaceGroup(-1443171302);
                 $composer.end(false);
             }
-            ModifierCompanion companion = Modifier2.Companion;
-            Modifier2 horizontalPadding = BoxRowLayout.paddingOf(companion, startPadding, 0.0F, endPadding, 0.0F, 10);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier horizontalPadding = BoxRowLayout.paddingOf(companion, startPadding, 0.0F, endPadding, 0.0F, 10);
             if (label != null) {
                 $composer.startReplaceGroup(-1442671489);
-                Modifier2 labelId = LayoutIds.layoutId(companion, "Label");
+                Modifier labelId = LayoutIdKt.layoutId(companion, "Label");
                 // The progress provider is rebuilt only when labelProgress changed; otherwise the
                 // remembered one is reused.
                 int progressChanged = progressBits != 4 && (($dirty2 & 8) == 0 || !$composer.changedInstance(labelProgress)) ? 0 : 1;
@@ -961,12 +982,12 @@ public abstract class MopIcons {
                 LayerBlock layerBlock = new LayerBlock(4);
                 layerBlock.provider = progressProvider;
                 VarHandle.storeStoreFence();
-                Modifier2 labelModifier = androidx.compose.foundation.layout.b.t(ObjectUtils.graphicsLayer(labelId, layerBlock))
+                Modifier labelModifier = SizeKt.wrapContentHeight(ObjectUtils.graphicsLayer(labelId, layerBlock), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false)
                         .then(horizontalPadding);
-                MeasurePolicy labelPolicy = BoxLayoutFactory.measurePolicy(topStart, false);
+                MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int labelHash = BorderModifiers.currentKeyHash($composer);
                 ComposeLayoutInfo labelMap = $composer.currentLocalMap();
-                Modifier2 labelContent = BoxRowLayout.materialize($composer, labelModifier);
+                Modifier labelContent = ComposedModifierKt.materializeModifier($composer, labelModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -986,22 +1007,22 @@ public abstract class MopIcons {
             }
             // The text and hint drop their start padding when a prefix is present, and their end
             // padding when a suffix is present, because the prefix or suffix already took it.
-            Modifier2 fieldPadding = BoxRowLayout.paddingOf(androidx.compose.foundation.layout.b.t(
-                    androidx.compose.foundation.layout.b.h(companion, 24.0F, 0.0F, 2)), prefix == null ? startPadding : 0.0F, 0.0F,
+            Modifier fieldPadding = BoxRowLayout.paddingOf(SizeKt.wrapContentHeight(
+                    androidx.compose.foundation.layout.b.h(companion, 24.0F, 0.0F, 2), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false), prefix == null ? startPadding : 0.0F, 0.0F,
                     suffix == null ? endPadding : 0.0F, 0.0F, 10);
             if (placeholder != null) {
                 $composer.startReplaceGroup(-1441906533);
-                placeholder.invoke(LayoutIds.layoutId(companion, "Hint").then(fieldPadding), $composer, $dirty >> 6 & 0x70);
+                placeholder.invoke(LayoutIdKt.layoutId(companion, "Hint").then(fieldPadding), $composer, $dirty >> 6 & 0x70);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1441815238);
                 $composer.end(false);
             }
-            Modifier2 textFieldModifier = LayoutIds.layoutId(companion, "TextField").then(fieldPadding);
-            MeasurePolicy textFieldPolicy = BoxLayoutFactory.measurePolicy(topStart, true);
+            Modifier textFieldModifier = LayoutIdKt.layoutId(companion, "TextField").then(fieldPadding);
+            MeasurePolicy textFieldPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, true);
             int textFieldHash = BorderModifiers.currentKeyHash($composer);
             ComposeLayoutInfo textFieldMap = $composer.currentLocalMap();
-            Modifier2 textFieldContent = BoxRowLayout.materialize($composer, textFieldModifier);
+            Modifier textFieldContent = ComposedModifierKt.materializeModifier($composer, textFieldModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1018,13 +1039,13 @@ public abstract class MopIcons {
             if (supporting != null) {
                 $composer.startReplaceGroup(-1441566587);
                 // Supporting content sits with 16 on each side and 4 above.
-                Modifier2 supportingModifier = BoxRowLayout.padding(androidx.compose.foundation.layout.b.t(
-                        androidx.compose.foundation.layout.b.h(LayoutIds.layoutId(companion, "Supporting"), 16.0F, 0.0F, 2)),
+                Modifier supportingModifier = BoxRowLayout.padding(SizeKt.wrapContentHeight(
+                        androidx.compose.foundation.layout.b.h(LayoutIdKt.layoutId(companion, "Supporting"), 16.0F, 0.0F, 2), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false),
                         new FixedPadding(16.0F, 4.0F, 16.0F, 0.0F));
-                MeasurePolicy supportingPolicy = BoxLayoutFactory.measurePolicy(topStart, false);
+                MeasurePolicy supportingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int supportingHash = BorderModifiers.currentKeyHash($composer);
                 ComposeLayoutInfo supportingMap = $composer.currentLocalMap();
-                Modifier2 supportingContent = BoxRowLayout.materialize($composer, supportingModifier);
+                Modifier supportingContent = ComposedModifierKt.materializeModifier($composer, supportingModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -1085,9 +1106,9 @@ public abstract class MopIcons {
      * cached set, so different tokens show up only with a new scheme object.
      */
     public static ComponentColors getColors(Composer composer) {
-        CompositionLocal2 invocation = CompositionLocals.invocation;
+        ComposerKt.isTraceInProgress();
         ColorSchemeLocal local = ColorsLocal.localColorScheme;
-        AppColorScheme scheme = (AppColorScheme) ((ComposerImpl) composer).consume(local);
+        AppColorScheme scheme = (AppColorScheme) ((Composer) composer).consume(local);
         ComponentColors cached = scheme.cachedComponentColors;
         if (cached == null) {
             long containerColor = ColorsLocal.fromToken(scheme, ColorTokens.container);

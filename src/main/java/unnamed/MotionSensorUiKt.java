@@ -10,6 +10,26 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.json.JsonElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MotionSensorUiKt {
     /**
@@ -28,49 +48,49 @@ public abstract class MotionSensorUiKt {
     public static final List temperaturePresets = ListUtils2.listOf(new JsonEntry[]{new JsonEntry("Warm", 2700), new JsonEntry("Soft", 3000), new JsonEntry("Day", 5000)});
 
     public static final void StatusCard(String label, String valueText, float value, ValueCallback onValueChange, StatusIcon valueRange, long color, Composer $composer, int i) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(-20338084);
         int dirty = i | (composer.changed(valueText) ? 32 : 16) | (composer.changed(value) ? 256 : 128) | (composer.changedInstance(onValueChange) ? 2048 : 1024)
                 | (composer.changed(valueRange) ? 16384 : 8192) | (composer.changed(color) ? 131072 : 65536);
         // Each parameter owns three change bits, starting at bit 1. A masked value of 0x12492
         // means every parameter reported unchanged and bit 0 is clear; only then is the body
         // skipped. label is not compared here, so its bits come only from the caller's i.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
-            RuntimeMarker marker = ComposeRuntimeInfo.marker;
-            ChartColors colors = (ChartColors) composer.consume(CompositionLocals.chartColorsLocal);
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
-            VerticalArrangement arrangement = ColorDefaults.topArrangement;
-            ColumnMeasure2 columnPolicy = ColumnLayout.measurePolicy(arrangement, AlignmentDefaults.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            ComposeLayoutInfo localMap = composer.currentCompositionLocalScope();
-            Modifier2 modifier = ModifierUtils.materializeModifier(composer, modifierCompanion);
-            ComposeNodeFactory factory = ComposeNodeDefaults.constructor;
+        if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            AppColors colors = (AppColors) composer.consume(CompositionLocals.chartColorsLocal);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeLayoutInfo localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A fresh node is created only while inserting; otherwise the existing node is reused.
             // The setters below must follow either path.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+            ComposeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeSetter setDensity = ComposeNodeDefaults.setDensity;
+            ComposeSetter setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composer, setDensity, localMap);
             Integer hash = hashCode;
-            ComposeSetter setCompositeKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+            ComposeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, setCompositeKeyHash, hash);
-            ComposeApplier applier = ComposeNodeDefaults.applier;
-            ComposeNodeUpdater.init(composer, applier);
-            ComposeSetter setModifier = ComposeNodeDefaults.setModifier;
+            ComposeApplier applier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composer, applier);
+            ComposeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, modifier);
-            AlignmentVertical verticalCenter = AlignmentDefaults.verticalCenter;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ColorDefaults.defaultArrangement, verticalCenter, composer, 48);
-            int rowHash = Long.hashCode(composer.compositionKey);
-            ComposeLayoutInfo rowLocalMap = composer.currentCompositionLocalScope();
-            Modifier2 rowModifier = ModifierUtils.materializeModifier(composer, modifierCompanion);
+            Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColorDefaults.defaultArrangement, verticalCenter, composer, 48);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeLayoutInfo rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -81,18 +101,18 @@ public abstract class MotionSensorUiKt {
             ComposeNodeUpdater.set(composer, setModifier, rowModifier);
             AppFontFamily fontFamily = FontFamilyHolder2.defaultFamily;
             CountValue medium = CountValue.Mid;
-            long labelSize = TextUnits.sp(13);
+            long labelSize = TextUnitKt.getSp(13);
             long labelColor = colors.accent;
             Texts.Text(label, new WeightModifier(1.0F, true), labelColor, labelSize, null, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     261928);
-            long valueSize = TextUnits.sp(12);
+            long valueSize = TextUnitKt.getSp(12);
             // dirty >> 3 & 0xe moves valueText's bits into the first-parameter position that Text
             // reads; 0x186000 holds constant bits for the remaining arguments.
-            Texts.Text(valueText, null, colors.secondary, valueSize, null, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x186000, 0,
+            Texts.Text(valueText, null, colors.tertiary, valueSize, null, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x186000, 0,
                     261930);
             // Closes the row holding the label and value text. The slider below goes into the
             // outer column, which the next endNode closes.
-            composer.endNode(true);
+            composer.endNode();
             SliderStyle sliderStyle = SliderStyle.INSTANCE;
             SliderColorSet sliderColors = SliderStyle.colors(Color2.defaultColor, color, colors.surface, composer);
             ComposableLambda thumb = SliderParts.thumb;
@@ -102,7 +122,7 @@ public abstract class MotionSensorUiKt {
             int shifted = dirty >> 6;
             SliderComposables.Slider(value, onValueChange, null, false, null, sliderColors, null, 0, thumb, null, valueRange, composer, shifted & 0xe | 0x6000000 | shifted & 0x70, dirty >> 12 & 0xe,
                     732);
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -124,13 +144,13 @@ public abstract class MotionSensorUiKt {
 
     public static final void LightColorControl(RoomEntityOut entity, String id, Callback t1Flow, ComposeScreen scaleFlow, ComposeScreen autoRestoreJob, EditCallback editingColorFlow, EditCallback editingWhiteFlow, Composer $composer, int i) {
         Integer fallbackChannel = 255;
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(2033704540);
         int dirty = i | (composer.changed(entity) ? 4 : 2) | (composer.changed(id) ? 32 : 16) | (composer.changedInstance(t1Flow) ? 256 : 128) | (composer.changedInstance(scaleFlow) ? 2048 : 1024)
                 | (composer.changedInstance(autoRestoreJob) ? 16384 : 8192) | (composer.changedInstance(editingColorFlow) ? 131072 : 65536) | (composer.changedInstance(editingWhiteFlow) ? 1048576 : 524288);
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            RuntimeMarker marker = ComposeRuntimeInfo.marker;
-            ChartColors colors = (ChartColors) composer.consume(CompositionLocals.chartColorsLocal);
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            AppColors colors = (AppColors) composer.consume(CompositionLocals.chartColorsLocal);
             SurfaceState sheetState = BottomSheets.rememberSheetState(6, 2, composer);
             boolean supportsColor = LightStateHelper.supportsColor(entity);
             // White mode is chosen only when the entity reports no RGB but does report a colour
@@ -156,8 +176,8 @@ public abstract class MotionSensorUiKt {
             // from the entity. The changed/nextSlot pairs must run in this same order on every
             // pass.
             boolean modeKeyChanged = composer.changed(entity.getEntity_id());
-            Object modeSlot = composer.nextSlot();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object modeSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (!modeKeyChanged) {
                 if (modeSlot == empty) {
                     modeSlot = ComposeNodeUpdater.mutableStateOf(initialMode);
@@ -169,7 +189,7 @@ public abstract class MotionSensorUiKt {
             }
             ComposableSlot modeState = (ComposableSlot) modeSlot;
             boolean hueKeyChanged = composer.changed(entity.getEntity_id());
-            Object hueSlot = composer.nextSlot();
+            Object hueSlot = composer.rememberedValue();
             rememberHue: {
                 if (!hueKeyChanged) {
                     if (hueSlot != empty) {
@@ -188,7 +208,7 @@ public abstract class MotionSensorUiKt {
             }
             FloatState hueState = (FloatState) hueSlot;
             boolean saturationKeyChanged = composer.changed(entity.getEntity_id());
-            Object saturationSlot = composer.nextSlot();
+            Object saturationSlot = composer.rememberedValue();
             rememberSaturation: {
                 if (!saturationKeyChanged) {
                     if (saturationSlot != empty) {
@@ -202,7 +222,7 @@ public abstract class MotionSensorUiKt {
             }
             FloatState saturationState = (FloatState) saturationSlot;
             boolean brightnessKeyChanged = composer.changed(entity.getEntity_id());
-            Object brightnessSlot = composer.nextSlot();
+            Object brightnessSlot = composer.rememberedValue();
             rememberBrightness: {
                 if (!brightnessKeyChanged) {
                     if (brightnessSlot != empty) {
@@ -218,7 +238,7 @@ public abstract class MotionSensorUiKt {
             }
             FloatState brightnessState = (FloatState) brightnessSlot;
             boolean temperatureKeyChanged = composer.changed(entity.getEntity_id());
-            Object temperatureSlot = composer.nextSlot();
+            Object temperatureSlot = composer.rememberedValue();
             rememberTemperature: {
                 if (!temperatureKeyChanged) {
                     if (temperatureSlot != empty) {
@@ -250,7 +270,7 @@ public abstract class MotionSensorUiKt {
             // Lights without colour support always preview the default tint, whatever the mode
             // state holds.
             if (!supportsColor) {
-                previewColor = colors.defaultTint;
+                previewColor = colors.mutedForeground;
             } else if ((ColorMode) modeState.getValue() == ColorMode.Color) {
                 previewColor = ModifierUtils.colorOf(((Number) pickedRgb.get(0)).intValue(), ((Number) pickedRgb.get(1)).intValue(),
                         ((Number) pickedRgb.get(2)).intValue());
@@ -312,13 +332,13 @@ public abstract class MotionSensorUiKt {
     }
 
     public static final void ColorModeSelector(ColorMode active, ValueCallback onChange, Composer $composer, int i) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(1812522392);
         // Change detection for active uses its ordinal, not the enum instance.
         int dirty = i | (composer.changed(active.ordinal()) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            RuntimeMarker marker = ComposeRuntimeInfo.marker;
-            ChartColors colors = (ChartColors) composer.consume(CompositionLocals.chartColorsLocal);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            AppColors colors = (AppColors) composer.consume(CompositionLocals.chartColorsLocal);
             // The modes are offered in fixed order: Color first, White second.
             JsonEntry[] entries = new JsonEntry[2];
             ColorMode colorMode = ColorMode.Color;
@@ -326,7 +346,7 @@ public abstract class MotionSensorUiKt {
             ColorMode whiteMode = ColorMode.White;
             entries[1] = new JsonEntry(whiteMode, "White");
             List options = ListUtils2.listOf(entries);
-            Modifier2 modifier = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             ModeOptionsContent content = new ModeOptionsContent(11);
             content.options = options;
             content.active = active;
@@ -348,12 +368,12 @@ public abstract class MotionSensorUiKt {
     }
 
     public static final void MotionSensorSettings(RoomEntityOut entity, ValueCallback onSettingChange, Composer $composer, int i) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(-1776204585);
         int dirty = i | (composer.changed(entity) ? 4 : 2) | (composer.changedInstance(onSettingChange) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            RuntimeMarker marker = ComposeRuntimeInfo.marker;
-            ChartColors colors = (ChartColors) composer.consume(CompositionLocals.chartColorsLocal);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            AppColors colors = (AppColors) composer.consume(CompositionLocals.chartColorsLocal);
             Set supportedKeys = LightStateHelper.supportedKeys;
             // A missing pir_enabled attribute counts as enabled, as does a value that converts to
             // null.
@@ -367,38 +387,38 @@ public abstract class MotionSensorUiKt {
             }
             boolean pirEnabled = pirFlag != null ? pirFlag.booleanValue() : true;
             SpacedArrangement spacing = ColorDefaults.spacedBy(16.0F);
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
-            ColumnMeasure2 columnPolicy = ColumnLayout.measurePolicy(spacing, AlignmentDefaults.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            ComposeLayoutInfo localMap = composer.currentCompositionLocalScope();
-            Modifier2 modifier = ModifierUtils.materializeModifier(composer, modifierCompanion);
-            ComposeNodeFactory factory = ComposeNodeDefaults.constructor;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeLayoutInfo localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, columnPolicy);
-            ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setDensity, localMap);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = hashCode;
-            ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setCompositeKeyHash, hash);
-            ComposeNodeUpdater.init(composer, ComposeNodeDefaults.applier);
-            ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, modifier);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             Dividers.HorizontalRule(null, 0.0F, colors.surface, composer, 0, 3);
             AppFontFamily fontFamily = FontFamilyHolder2.defaultFamily;
             CountValue demiBold = CountValue.DemiBold;
-            long titleSize = TextUnits.sp(11);
+            long titleSize = TextUnitKt.getSp(11);
             long letterSpacing = TextUnits.em(1.5);
-            Texts.Text("MOTION SENSOR", null, colors.secondary, titleSize, null, demiBold, fontFamily, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 102260742, 0,
+            Texts.Text("MOTION SENSOR", null, colors.tertiary, titleSize, null, demiBold, fontFamily, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 102260742, 0,
                     261674);
             int callbackBits = dirty & 0x70;
             // callbackBits == 32 means onSettingChange was reported changed. The forwarder is
             // rebuilt only then or on first composition; otherwise the same instance goes to
             // ToggleSetting.
             int callbackChanged = callbackBits == 32 ? 1 : 0;
-            Object pirToggle = composer.nextSlot();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object pirToggle = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             rememberPirToggle: {
                 if (callbackChanged == 0) {
                     if (pirToggle != empty) {
@@ -444,7 +464,7 @@ public abstract class MotionSensorUiKt {
             // Uses the same callback check as the motion toggle, so both forwarders are rebuilt
             // together.
             int ambientChanged = callbackBits == 32 ? 1 : noChange;
-            Object ambientToggle = composer.nextSlot();
+            Object ambientToggle = composer.rememberedValue();
             rememberAmbientToggle: {
                 if (ambientChanged == 0) {
                     if (ambientToggle != empty) {
@@ -458,7 +478,7 @@ public abstract class MotionSensorUiKt {
                 composer.updateRememberedValue(ambientToggle);
             }
             ToggleSetting("Only in the dark", "Skip the trigger when the room is already bright", ambientEnabled, (ValueCallback) ambientToggle, composer, 54);
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -473,13 +493,13 @@ public abstract class MotionSensorUiKt {
     }
 
     public static final void SegmentedOptions(List options, String selectedKey, boolean enabled, ValueCallback onSelect, Composer $composer, int i) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(1954615135);
         int dirty = i | (composer.changedInstance(options) ? 4 : 2) | (composer.changed(selectedKey) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            RuntimeMarker marker = ComposeRuntimeInfo.marker;
-            ChartColors colors = (ChartColors) composer.consume(CompositionLocals.chartColorsLocal);
-            Modifier2 modifier = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            AppColors colors = (AppColors) composer.consume(CompositionLocals.chartColorsLocal);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             SegmentedContent content = new SegmentedContent(4);
             content.options = options;
             content.selectedKey = selectedKey;
@@ -504,7 +524,7 @@ public abstract class MotionSensorUiKt {
     }
 
     public static final void SettingSection(String title, String subtitle, boolean enabled, ComposableLambda content, Composer $composer, int i, int defaults) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(-592803571);
         // Bit 2 of defaults marks subtitle as omitted. Its change bits are then forced to
         // "unchanged" (0x30), and it is shown as null.
@@ -519,47 +539,47 @@ public abstract class MotionSensorUiKt {
             dirty = i | (composer.changed(subtitle) ? 32 : 16);
         }
         int fullDirty = dirty | (composer.changed(enabled) ? 256 : 128);
-        if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((fullDirty & 0x493) != 1170, fullDirty & 1)) {
             // The default is applied only when the body runs. The restart block keeps defaults, so
             // a re-invocation applies it again.
             if (subtitleDefaulted != 0) {
                 shownSubtitle = null;
             }
-            RuntimeMarker marker = ComposeRuntimeInfo.marker;
-            ChartColors colors = (ChartColors) composer.consume(CompositionLocals.chartColorsLocal);
+            ComposerKt.isTraceInProgress();
+            AppColors colors = (AppColors) composer.consume(CompositionLocals.chartColorsLocal);
             // Disabled sections dim their title to the secondary colour.
-            long titleColor = enabled ? colors.accent : colors.secondary;
+            long titleColor = enabled ? colors.accent : colors.tertiary;
             SpacedArrangement spacing = ColorDefaults.spacedBy(8.0F);
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
-            ColumnMeasure2 columnPolicy = ColumnLayout.measurePolicy(spacing, AlignmentDefaults.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            ComposeLayoutInfo localMap = composer.currentCompositionLocalScope();
-            Modifier2 modifier = ModifierUtils.materializeModifier(composer, modifierCompanion);
-            ComposeNodeFactory factory = ComposeNodeDefaults.constructor;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeLayoutInfo localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+            ComposeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeSetter setDensity = ComposeNodeDefaults.setDensity;
+            ComposeSetter setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composer, setDensity, localMap);
             Integer hash = hashCode;
-            ComposeSetter setCompositeKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+            ComposeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, setCompositeKeyHash, hash);
-            ComposeApplier applier = ComposeNodeDefaults.applier;
-            ComposeNodeUpdater.init(composer, applier);
-            ComposeSetter setModifier = ComposeNodeDefaults.setModifier;
+            ComposeApplier applier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composer, applier);
+            ComposeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, modifier);
-            AlignmentVertical verticalCenter = AlignmentDefaults.verticalCenter;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ColorDefaults.defaultArrangement, verticalCenter, composer, 48);
-            int rowHash = Long.hashCode(composer.compositionKey);
-            ComposeLayoutInfo rowLocalMap = composer.currentCompositionLocalScope();
-            Modifier2 rowModifier = ModifierUtils.materializeModifier(composer, modifierCompanion);
+            Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColorDefaults.defaultArrangement, verticalCenter, composer, 48);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeLayoutInfo rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -570,26 +590,26 @@ public abstract class MotionSensorUiKt {
             ComposeNodeUpdater.set(composer, setModifier, rowModifier);
             AppFontFamily fontFamily = FontFamilyHolder2.defaultFamily;
             CountValue medium = CountValue.Mid;
-            long titleSize = TextUnits.sp(13);
+            long titleSize = TextUnitKt.getSp(13);
             Texts.Text(title, new WeightModifier(1.0F, true), titleColor, titleSize, null, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     261928);
             // Each branch opens its own keyed group, so a subtitle appearing or vanishing does not
             // reuse the other branch's slots.
             if (shownSubtitle != null) {
                 composer.startReplaceableGroup(-1216344149);
-                long subtitleSize = TextUnits.sp(12);
+                long subtitleSize = TextUnitKt.getSp(12);
                 // fullDirty >> 3 & 0xe forwards the subtitle's change bits to Text.
-                Texts.Text(shownSubtitle, null, colors.secondary, subtitleSize, null, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, fullDirty >> 3 & 0xe | 0x186000,
+                Texts.Text(shownSubtitle, null, colors.tertiary, subtitleSize, null, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, fullDirty >> 3 & 0xe | 0x186000,
                         0, 261930);
-                composer.endNode(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1216099621);
-                composer.endNode(false);
+                composer.endReplaceGroup();
             }
-            composer.endNode(true);
+            composer.endNode();
             // The content renders under the header row, inside the same column.
             content.invoke(composer, Integer.valueOf(6));
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -607,43 +627,43 @@ public abstract class MotionSensorUiKt {
     }
 
     public static final void ToggleSetting(String title, String description, boolean checked, ValueCallback onCheckedChange, Composer $composer, int i) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(1450861054);
         // title and description are not compared; their bits come only from the caller's i.
         int dirty = i | (composer.changed(checked) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            RuntimeMarker marker = ComposeRuntimeInfo.marker;
-            ChartColors colors = (ChartColors) composer.consume(CompositionLocals.chartColorsLocal);
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ColorDefaults.defaultArrangement, AlignmentDefaults.verticalCenter, composer, 48);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            ComposeLayoutInfo localMap = composer.currentCompositionLocalScope();
-            Modifier2 modifier = ModifierUtils.materializeModifier(composer, modifierCompanion);
-            ComposeNodeFactory factory = ComposeNodeDefaults.constructor;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            AppColors colors = (AppColors) composer.consume(CompositionLocals.chartColorsLocal);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColorDefaults.defaultArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeLayoutInfo localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+            Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeSetter setDensity = ComposeNodeDefaults.setDensity;
+            Function2<ComposeUiNode, ?, ?> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composer, setDensity, localMap);
             Integer hash = hashCode;
-            ComposeSetter setCompositeKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+            Function2<ComposeUiNode, ?, ?> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, setCompositeKeyHash, hash);
-            ComposeApplier applier = ComposeNodeDefaults.applier;
-            ComposeNodeUpdater.init(composer, applier);
-            ComposeSetter setModifier = ComposeNodeDefaults.setModifier;
+            Function1<ComposeUiNode, ?> applier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composer, applier);
+            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             // Applies the row modifier and yields the weighted modifier for the text column
             WeightModifier textWeight = RowHelpers.setModifierAndWeight(composer, modifier, setModifier, 1.0F, true);
-            ColumnMeasure2 columnPolicy = ColumnLayout.measurePolicy(ColorDefaults.topArrangement, AlignmentDefaults.start, composer, 0);
-            int columnHash = Long.hashCode(composer.compositionKey);
-            ComposeLayoutInfo columnLocalMap = composer.currentCompositionLocalScope();
-            Modifier2 columnModifier = ModifierUtils.materializeModifier(composer, textWeight);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeLayoutInfo columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, textWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -654,16 +674,16 @@ public abstract class MotionSensorUiKt {
             ComposeNodeUpdater.set(composer, setModifier, columnModifier);
             AppFontFamily fontFamily = FontFamilyHolder2.defaultFamily;
             CountValue medium = CountValue.Mid;
-            long titleSize = TextUnits.sp(14);
+            long titleSize = TextUnitKt.getSp(14);
             Texts.Text(title, null, colors.accent, titleSize, null, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
-            long descriptionSize = TextUnits.sp(12);
-            Texts.Text(description, null, colors.secondary, descriptionSize, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261994);
-            composer.endNode(true);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.b.r(modifierCompanion, 12.0F));
+            long descriptionSize = TextUnitKt.getSp(12);
+            Texts.Text(description, null, colors.tertiary, descriptionSize, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261994);
+            composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(modifierCompanion, 12.0F), composer, 0);
             // dirty >> 6 & 0x7e forwards the bits of both checked and onCheckedChange as the
             // switch's first two parameters.
-            GaugeKt.GaugeContent(checked, onCheckedChange, null, false, SwitchStyle.colors(colors.background, colors.disabled, colors.secondary, colors.border, colors.surface, composer, 65420), composer, dirty >> 6 & 0x7e, 92);
-            composer.endNode(true);
+            GaugeKt.GaugeContent(checked, onCheckedChange, null, false, SwitchStyle.colors(colors.background, colors.faintForeground, colors.tertiary, colors.outline, colors.surface, composer, 65420), composer, dirty >> 6 & 0x7e, 92);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -680,17 +700,17 @@ public abstract class MotionSensorUiKt {
     }
 
     public static final void ColorSwatch(long color, Composer $composer, int i) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(-809171869);
         int dirty = i | (composer.changed(color) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            RuntimeMarker marker = ComposeRuntimeInfo.marker;
-            ChartColors colors = (ChartColors) composer.consume(CompositionLocals.chartColorsLocal);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            AppColors colors = (AppColors) composer.consume(CompositionLocals.chartColorsLocal);
             // A 48-unit square, clipped to the shape, filled with color, and bordered at width 1
             // with a 0.7 copy of the surface colour.
-            Modifier2 sized = androidx.compose.foundation.layout.b.n(Modifier2.Companion, 48.0F);
+            Modifier sized = androidx.compose.foundation.layout.b.n(Modifier.Companion, 48.0F);
             ShapeValue shape = ShapeDefaults.defaultShape;
-            Boxes.Box(OutlineModifiers.border(BorderModifiers.background(ClipModifiers.clip(sized, shape), color, ColorDefaults.defaultShape), 1.0F, Color2.copy(colors.surface, 0.7F), shape), composer, 0);
+            Boxes.Box(OutlineModifiers.border(BorderModifiers.background(ClipKt.clip(sized, shape), color, ColorDefaults.defaultShape), 1.0F, Color2.copy(colors.surface, 0.7F), shape), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -704,14 +724,14 @@ public abstract class MotionSensorUiKt {
     }
 
     public static final void Divider(int i, Composer $composer) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(1310159818);
         // With no parameters, only the caller's bits decide whether the body runs. For the same
         // reason the restart block captures nothing.
-        if (composer.shouldExecute(i & 1, i != 0)) {
-            RuntimeMarker marker = ComposeRuntimeInfo.marker;
+        if (composer.shouldExecute(i != 0, i & 1)) {
+            ComposerKt.isTraceInProgress();
             // A 15-unit square clipped to the default shape.
-            Modifier2 dot = ClipModifiers.clip(androidx.compose.foundation.layout.b.n(Modifier2.Companion, 15.0F), ShapeDefaults.defaultShape);
+            Modifier dot = ClipKt.clip(androidx.compose.foundation.layout.b.n(Modifier.Companion, 15.0F), ShapeDefaults.defaultShape);
             Boxes.Box(BorderModifiers.background(dot, Color2.defaultColor, ColorDefaults.defaultShape), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -725,32 +745,32 @@ public abstract class MotionSensorUiKt {
     }
 
     public static final void TemperaturePresetRow(ValueCallback onSelect, Composer $composer, int i) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(-1294965924);
         // Only onSelect is tracked; the presets come from the static list.
         int dirty = i | (composer.changedInstance(onSelect) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            RuntimeMarker marker = ComposeRuntimeInfo.marker;
-            ChartColors colors = (ChartColors) composer.consume(CompositionLocals.chartColorsLocal);
-            Modifier2 fullWidth = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            AppColors colors = (AppColors) composer.consume(CompositionLocals.chartColorsLocal);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             SpacedArrangement spacing = ColorDefaults.spacedBy(8.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, AlignmentDefaults.top, composer, 6);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            ComposeLayoutInfo localMap = composer.currentCompositionLocalScope();
-            Modifier2 modifier = ModifierUtils.materializeModifier(composer, fullWidth);
-            ComposeNodeFactory factory = ComposeNodeDefaults.constructor;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeLayoutInfo localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, rowPolicy);
-            ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setDensity, localMap);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = hashCode;
-            ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setCompositeKeyHash, hash);
-            ComposeNodeUpdater.init(composer, ComposeNodeDefaults.applier);
-            ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, modifier);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             // The group wraps the loop, so each preset's remembered click handler sits in a
             // predictable slot order.
             composer.startReplaceableGroup(-119785638);
@@ -762,10 +782,10 @@ public abstract class MotionSensorUiKt {
                 // changed call takes a slot, so skipping it would shift every later remembered
                 // value. (dirty & 0xe) == 4 means onSelect itself was reported as changed.
                 boolean changed = (dirty & 0xe) == 4 | composer.changed(kelvin);
-                Object clickSlot = composer.nextSlot();
+                Object clickSlot = composer.rememberedValue();
                 rememberClick: {
                     if (!changed) {
-                        if (clickSlot != ComposerDefaults.Empty) {
+                        if (clickSlot != Composer.Companion.getEmpty()) {
                             break rememberClick;
                         }
                     }
@@ -782,15 +802,15 @@ public abstract class MotionSensorUiKt {
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 ShapeValue shape = ShapeDefaults.uniformShape(8.0F);
                 PaddingSpec padding = ButtonColors.defaultPadding;
-                ButtonColorSet buttonColors = ButtonColors.colors(colors.buttonBackground, 0L, composer, 13);
+                ButtonColorSet buttonColors = ButtonColors.colors(colors.surfaceVariant, 0L, composer, 13);
                 LabelContent labelContent = new LabelContent(6);
                 labelContent.text = label;
                 VarHandle.storeStoreFence();
                 Buttons.Button(onClick, weight, false, shape, buttonColors, null, null, ComposableLambda2.rememberComposableLambda(-961184729, labelContent, composer), composer, 805306368, 484);
             }
             // Closes the loop group; the following endNode closes the row.
-            composer.endNode(false);
-            composer.endNode(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

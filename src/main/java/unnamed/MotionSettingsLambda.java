@@ -11,15 +11,20 @@ import java.util.Set;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body shared by two option selectors. classId 0 renders the PIR range, and any other
  * id renders the stay-on duration.
  */
-public final class MotionSettingsLambda implements TwoArgFunction {
+public final class MotionSettingsLambda implements Function2 {
     public RoomEntityOut $trigger;
     public boolean $unlockWithAuth;
-    public SingleArgFunction $navigateAccountSettings;
+    public Function1 $navigateAccountSettings;
     public final int classId;
 
     public MotionSettingsLambda(int classId) {
@@ -29,21 +34,21 @@ public final class MotionSettingsLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int classId = this.classId;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerConstants.empty;
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         String content = null;
         switch (classId) {
             case 0: {
                 RoomEntityOut trigger = this.$trigger;
                 boolean unlockWithAuth = this.$unlockWithAuth;
-                SingleArgFunction navigateAccountSettings = this.$navigateAccountSettings;
+                Function1 navigateAccountSettings = this.$navigateAccountSettings;
                 int changed = (Integer) changedArg;
                 // When the low two bits equal 2, the composer may skip this body and jump to the
                 // group end.
                 boolean shouldRun = (changed & 3) != 2;
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
-                    LocalMarker marker = CompositionLocals.defaultLocal;
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     List options = MotionSensorUiKt.pirRanges;
                     Set keys = SensorAttributes.knownKeys;
                     // If pir_range is absent or JSON null, "mid" is selected.
@@ -67,7 +72,7 @@ public final class MotionSettingsLambda implements TwoArgFunction {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
-                    MotionSensorUiKt.optionSelector(options, selected, unlockWithAuth, (SingleArgFunction) remembered,
+                    MotionSensorUiKt.optionSelector(options, selected, unlockWithAuth, (Function1) remembered,
                             composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -77,12 +82,12 @@ public final class MotionSettingsLambda implements TwoArgFunction {
             default: {
                 RoomEntityOut trigger = this.$trigger;
                 boolean unlockWithAuth = this.$unlockWithAuth;
-                SingleArgFunction navigateAccountSettings = this.$navigateAccountSettings;
+                Function1 navigateAccountSettings = this.$navigateAccountSettings;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
-                    LocalMarker marker = CompositionLocals.defaultLocal;
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     Iterable durations = (Iterable) MotionSensorUiKt.stayOnDurations;
                     // Each duration's numeric key becomes a string so it compares with the
                     // selected value. For example, 30 becomes "30".
@@ -105,7 +110,7 @@ public final class MotionSettingsLambda implements TwoArgFunction {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
-                    MotionSensorUiKt.optionSelector(list, selected, unlockWithAuth, (SingleArgFunction) remembered,
+                    MotionSensorUiKt.optionSelector(list, selected, unlockWithAuth, (Function1) remembered,
                             composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -4,6 +4,8 @@ import androidx.work.impl.utils.PreferenceUtils;
 
 import java.io.File;
 import java.math.BigInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class MultiCaseSupplier implements Function0 {
     public final int caseIndex;

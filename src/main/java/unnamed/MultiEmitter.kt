@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 
 /**
  * Dispatches on caseIndex. The types that source and target must hold depend on the case, and both
@@ -47,7 +48,7 @@ class MultiEmitter(val caseIndex: Int) : FlowCollector<Any?> {
 
     suspend fun emitStart(param0: Int) {
         if (param0 > 0) {
-            val flag = source as BooleanHolder
+            val flag = source as Ref.BooleanRef
             // The flag is set before emitting, so START is sent at most once per holder.
             if (!flag.value) {
                 flag.value = true

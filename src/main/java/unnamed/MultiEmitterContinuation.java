@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class MultiEmitterContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Frame of MultiEmitter.emit: each resume stores the result, sets the sign bit of label and
+ * re-enters emit with this frame.
+ */
+public final class MultiEmitterContinuation extends ContinuationImpl {
     public final MultiEmitter emitter;
     public Object result;
     public int label;

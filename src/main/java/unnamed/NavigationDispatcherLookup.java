@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewParent;
 
 import com.welmerio.dockside.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public abstract class NavigationDispatcherLookup {
 
@@ -14,13 +16,13 @@ public abstract class NavigationDispatcherLookup {
      * tagged on the current view or an ancestor, or null when none is found.
      */
     public static NavigationDispatcher findNavigationDispatcher(Composer composer) {
-        CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerKt.isTraceInProgress();
+        Composer composerImpl = (Composer) composer;
         NavigationDispatcher provided = (NavigationDispatcher) composerImpl.consume(NOOP_DISPATCHER);
         if (provided == null) {
             // Each branch opens its own keyed group so composition can tell the two paths apart.
             // Every group is closed before returning.
-            composerImpl.startGroup(950836184);
+            composerImpl.startReplaceableGroup(950836184);
             View view = (View) composerImpl.consume(CompositionLocalDefaults.LocalViewHolder);
             // Walk up the view tree until a view tagged with a dispatcher is found
             NavigationDispatcher found;
@@ -46,11 +48,11 @@ public abstract class NavigationDispatcherLookup {
                 }
                 view = null;
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             return found;
         }
-        composerImpl.startGroup(950834231);
-        composerImpl.endGroup(false);
+        composerImpl.startReplaceableGroup(950834231);
+        composerImpl.endReplaceGroup();
         return provided;
     }
 }

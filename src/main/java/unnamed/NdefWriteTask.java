@@ -6,12 +6,13 @@ import android.nfc.tech.NdefFormatable;
 import android.nfc.tech.TagTechnology;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Set tech, message, size and lockAfterWrite before calling invoke. Variant 0 needs tech to be an
  * Ndef; every other variant needs an NdefFormatable.
  */
-public final class NdefWriteTask implements unnamed.Function0 {
+public final class NdefWriteTask implements Function0 {
     public final int variant;
     public boolean lockAfterWrite;
     public NdefMessage message;
@@ -22,7 +23,7 @@ public final class NdefWriteTask implements unnamed.Function0 {
         this.variant = i;
     }
 
-    @Override // unnamed.Function0
+    @Override // Function0
     public final Object invoke() {
         try {
             String str;

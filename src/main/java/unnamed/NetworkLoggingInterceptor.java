@@ -4,32 +4,33 @@ import android.os.SystemClock;
 
 import java.io.IOException;
 
-public final class NetworkLoggingInterceptor implements RequestInterceptor {
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.http.RealInterceptorChain;
+
+public final class NetworkLoggingInterceptor implements Interceptor {
   public NetworkLog listener;
 
   @Override
-  public final HttpResponse intercept(InterceptorChain chain) {
+  public final Response intercept(Interceptor.Chain chain) {
     NetworkLog networkLog = this.listener;
-    HttpRequest request = ((InterceptorChainImpl) chain).request;
+    Request request = ((RealInterceptorChain) chain).request();
     // Timed with the monotonic clock so wall-clock changes during the call cannot skew the elapsed
     // time.
     long startTime = SystemClock.elapsedRealtime();
     try {
-      // Lets the IOException below be caught although proceed() declares none.
-      if (false) {
-        throw (IOException) null;
-      }
-      HttpResponse response = ((InterceptorChainImpl) chain).proceed(request);
-      String method = request.method;
-      String url = request.url.asString();
-      Integer code = response.code;
+      Response response = ((RealInterceptorChain) chain).proceed(request);
+      String method = request.method();
+      String url = request.url().toString();
+      Integer code = response.code();
       long elapsed = SystemClock.elapsedRealtime() - startTime;
-      String requestId = response.headers.get("X-Request-Id");
+      String requestId = response.header("X-Request-Id");
       networkLog.logNetworkRequest(method, url, code, elapsed, requestId == null ? null : requestId, null);
       return response;
     } catch (IOException exception) {
-      String method = request.method;
-      String url = request.url.asString();
+      String method = request.method();
+      String url = request.url().toString();
       long elapsed = SystemClock.elapsedRealtime() - startTime;
       String simpleName = exception.getClass().getSimpleName();
       String message = exception.getMessage();

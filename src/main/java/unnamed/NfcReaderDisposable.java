@@ -8,6 +8,7 @@ import com.welmerio.dockside.MainActivity;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Tears down NFC listening set up for the activity.
@@ -15,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class NfcReaderDisposable implements Disposable {
     public AtomicBoolean active;
     public AtomicInteger bambuLookupGeneration;
-    public LifecycleHost lifecycleOwner;
+    public LifecycleOwner lifecycleOwner;
     public LifecycleWatcher lifecycleObserver;
     public MainActivity activity;
     public AtomicBoolean listening;

@@ -1,9 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Composes the NFC scan panel: icon, status line, then a body that depends on status.
  */
-public final class NfcSpoolScanContent implements TriArgCallback {
+public final class NfcSpoolScanContent implements Function3 {
     public NfcStatus status;
     public AppColors colors;
     public int spoolId;
@@ -19,20 +31,20 @@ public final class NfcSpoolScanContent implements TriArgCallback {
         // Runs unless bit 4 is set and bit 0 is clear. For example, flags 16 may skip, while 17 or
         // 0 runs.
         boolean shouldRun = (flags & 0x11) != 16;
-        ComposerImpl composerImpl = (ComposerImpl) obj2;
-        if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
-            CompositionLocal2 composition = ComposerInternalsKt.providerKey;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+        Composer composerImpl = (Composer) obj2;
+        if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
+            ComposerKt.isTraceInProgress();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = BoxRowLayout.padding(modifierCompanion, 20.0F);
             ColumnMeasurePolicy measurePolicy = RememberHelper.remember(ObjectUtils.toDp(12.0F), Alignment.center, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.contextHash);
-            PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = BoxRowLayout.materialize(composerImpl, modifier);
-            ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.factory;
-            composerImpl.beginNode();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startNode();
             // A node is created when inserting and reused otherwise. This must happen between
             // beginNode and the setNodeValue calls.
-            if (composerImpl.inserting)
+            if (composerImpl.getInserting())
                 composerImpl.createNode(composeNodeFactory);
 
             else
@@ -40,15 +52,15 @@ public final class NfcSpoolScanContent implements TriArgCallback {
 
             // The measure policy, locals, key hash, reuse mark and modifier are applied to the
             // node in this order.
-            ComposeHelper.setNodeValue(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeHelper.setNodeValue(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            ComposeHelper.setNodeValue(composerImpl, ComposeNodeKeys.setCompositeKeyHash, integer);
-            ComposeHelper.markReused(composerImpl, ComposeNodeKeys.reuseKey);
-            ComposeHelper.setNodeValue(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             VectorIcon nfcIcon = MediaUiUtils.getNfc();
             // The icon is tinted accent only when status is Ready.
-            long iconTint = status == NfcStatus.Ready ? colors.accent : colors.primaryText;
+            long iconTint = status == NfcStatus.Ready ? colors.accent : colors.foreground;
             LabelComposables.Label(nfcIcon, null, androidx.compose.foundation.layout.b.n(modifierCompanion, 64.0F), iconTint, composerImpl, 432, 0);
             String statusText;
             // The text is chosen by enum position, so reordering NfcStatus changes the message. A
@@ -71,33 +83,33 @@ public final class NfcSpoolScanContent implements TriArgCallback {
                     return null;
             }
             FontWeight2 demiBold = FontWeight2.DemiBold;
-            ScheduleItemText.text(statusText, null, colors.secondaryText, TextUnits.sp(18), null, demiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
+            ScheduleItemText.text(statusText, null, colors.mutedForeground, TextUnitKt.getSp(18), null, demiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
             if (status == NfcStatus.Ready) {
                 // Each branch opens a group with its own key and must close it with
                 // endGroup(false), so switching status swaps whole groups.
-                composerImpl.startGroup(-190342617);
-                ScheduleItemText.text("Press the back of the phone — just below the camera bar — flat against the RFID mark and hold still. Lift after the buzz, then scan the next spool.", null, colors.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.key)).color, composerImpl, 6, 0, 131066);
+                composerImpl.startReplaceableGroup(-190342617);
+                ScheduleItemText.text("Press the back of the phone — just below the camera bar — flat against the RFID mark and hold still. Lift after the buzz, then scan the next spool.", null, colors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.key)).color, composerImpl, 6, 0, 131066);
                 // For example, spoolId 3 reads "3 scanned".
                 ScheduleItemText.text(Strings.concat(spoolId, " scanned"), null, colors.accent, 0L, null, demiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262074);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
 
             } else if (status == NfcStatus.Disabled) {
-                composerImpl.startGroup(-189786570);
+                composerImpl.startReplaceableGroup(-189786570);
                 Button.actionButton(onOpenNfcSettings, null, false, null, null, null, null, null, WidgetUtils.defaultLambda, composerImpl, 805306368, 510);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(-189646481);
+                composerImpl.startReplaceableGroup(-189646481);
                 // Any status other than Ready or Disabled reaches this branch, and only
                 // ClassicUnsupported gets the first text.
                 ScheduleItemText.text(status == NfcStatus.ClassicUnsupported
                                 ? "Its NFC hardware doesn't support MIFARE Classic."
                                 : "Cove needs an Android phone with MIFARE Classic support.",
-                        null, colors.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
-                composerImpl.endGroup(false);
+                        null, colors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                composerImpl.endReplaceGroup();
             }
             // Closes the group left open by the node setup above, and must stay the last call on
             // the run path.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,8 +1,22 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-public final class NfcStatusComposable implements ThreeArgFunction {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
+public final class NfcStatusComposable implements Function3 {
    public NfcUiState state;
    public long iconTint;
    public AppColors colors;
@@ -20,32 +34,32 @@ public final class NfcStatusComposable implements ThreeArgFunction {
       // Treated as changed unless bit 4 is set and bit 0 is clear; otherwise the body may be
       // skipped.
       boolean changed = (flags & 17) != 16;
-      UiComposerImpl composer = (UiComposerImpl)composerArg;
-      if (composer.shouldExecute(flags & 1, changed)) {
-         ProviderKey providerKey = ComposerInternalsKt.providerKey;
-         UiModifierCompanion modifierCompanion = UiModifier.Companion;
+      Composer composer = (Composer)composerArg;
+      if (composer.shouldExecute(changed, flags & 1)) {
+         ComposerKt.isTraceInProgress();
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          // A full-width column padded by 20, with children 10 apart and centred.
-         UiModifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxRowLayout.padding(modifierCompanion, 20.0F), 1.0F);
-         ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(ObjectUtils.spacing(10.0F), Alignments.centerHorizontally, composer, 54);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap localMap = composer.currentLocalMap();
-         UiModifier materialized = BoxRowLayout.materialize(composer, modifier);
-         NodeFactory factory = ComposeNodeKeys.nodeConstructor;
+         Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxRowLayout.padding(modifierCompanion, 20.0F), 1.0F);
+         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ObjectUtils.spacing(10.0F), Alignment.Companion.getCenterHorizontally(), composer, 54);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          // A new layout node is created only while inserting; otherwise the existing node is
          // reused and updated below.
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         ComposerInternals.update(composer, ComposeNodeKeys.setMeasurePolicy, policy);
-         ComposerInternals.update(composer, ComposeNodeKeys.setLocalMap, localMap);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
          Integer boxedHash = keyHash;
-         ComposerInternals.update(composer, ComposeNodeKeys.setKeyHash, boxedHash);
-         ComposerInternals.runUpdate(composer, ComposeNodeKeys.onReuse);
-         ComposerInternals.update(composer, ComposeNodeKeys.setModifier, materialized);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+         ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          // While a tag is being read, a spinner replaces the icon; both are size 48 and use the
          // same tint.
          boolean reading = state.reading;
@@ -57,11 +71,11 @@ public final class NfcStatusComposable implements ThreeArgFunction {
             // tell the branches apart across recompositions.
             composer.startReplaceGroup(2141449570);
             LoadingIndicatorKt.LoadingIndicator(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 48.0F), iconTint, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(2141562968);
             LabelComposables.IconImage(NfcCheckerKt.nfcIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 48.0F), iconTint, composer, 432, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          // The radio state picks the text; when the radio is ready, it shows reading progress or
@@ -88,14 +102,14 @@ public final class NfcStatusComposable implements ThreeArgFunction {
             return null;
          }
 
-         long statusColor = colors.statusText;
+         long statusColor = colors.foreground;
          TextWeight weight = TextWeight.DemiBold;
          ScheduleItemText.render(text, null, statusColor, 0L, null, weight, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261050);
          // The placement hint shows only while the radio is ready, and the action button only when
          // the status is not NoTagStatus.
          if (radioState == RadioState.Ready) {
             composer.startReplaceGroup(2142388250);
-            ScheduleItemText.render("Hold the back of the phone — just below the camera bar — flat against the tag and keep still.", null, colors.hintText, CollectionUtils2.sp(12), null, null, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, composer, 24582, 0, 261098);
+            ScheduleItemText.render("Hold the back of the phone — just below the camera bar — flat against the tag and keep still.", null, colors.faintForeground, TextUnitKt.getSp(12), null, null, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, composer, 24582, 0, 261098);
             if (!ObjectUtils.areEqual(status, NoTagStatus.INSTANCE)) {
                composer.startReplaceGroup(2142730893);
                ComposableBlocks content = new ComposableBlocks(20);
@@ -104,31 +118,31 @@ public final class NfcStatusComposable implements ThreeArgFunction {
                // without colors.
                VarHandle.storeStoreFence();
                Button.primary(onTagAction, null, false, null, null, null, ComposableLambdas.composableLambda(1955973230, content, composer), composer, 805306368, 510);
-               composer.end(false);
+               composer.endReplaceGroup();
             } else {
                // Empty groups keep the group structure the same in both branches.
                composer.startReplaceGroup(2142881770);
-               composer.end(false);
+               composer.endReplaceGroup();
             }
 
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(2142895658);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          // Only a disabled radio offers the button that turns NFC on.
          if (radioState == RadioState.Disabled) {
             composer.startReplaceGroup(2142953845);
             Button.secondary(onEnableNfc, null, false, null, null, null, null, null, BatteryUiHelpers.enableNfcContent, composer, 805306368, 510);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(2143035530);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          // Closes the column node opened above.
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }

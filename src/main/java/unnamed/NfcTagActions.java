@@ -17,6 +17,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function0 for many UI actions. variant picks the branch, and first and second hold that
@@ -33,9 +36,9 @@ public final class NfcTagActions implements Function0 {
         this.second = context;
     }
 
-    @Override // unnamed.Function0
+    @Override // Function0
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ((u03) this.first).invoke((PickedItem) this.second);

@@ -20,6 +20,7 @@ import java.io.IOException;
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads, formats and writes NFC tags. Tag I/O goes through runWithConnection, so connect and I/O
@@ -396,7 +397,7 @@ public final class NfcTagReader {
     }
 
     /** Connects, runs the block and always closes; any error is returned as a failure value. */
-    public static final Object runWithConnection(TagTechnology tech, NullaryFunction block) {
+    public static final Object runWithConnection(TagTechnology tech, Function0 block) {
         try {
             tech.connect();
             try {

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 locks the tag, and any other mode reads and summarizes its NDEF message. The constructor
@@ -22,7 +23,7 @@ public final class NfcTagTask implements Function0 {
         this.mode = i;
     }
 
-    @Override // unnamed.Function0
+    @Override // Function0
     public final Object invoke() {
         try {
             // Any failure, including checked IO errors from the tag, leaves through the catch

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * One composable body per id. Ids 0–4, 7 and 10–12 draw a button, 5 draws an app bar, and 8 and 9
@@ -30,9 +34,9 @@ public final class NightNavContent implements Function2 {
                 // Bit 0 and bits 0–1 of the flags decide whether this body runs. For example, mask
                 // 2 gives (2 & 3) == 2, so the composer may skip, while mask 3 always runs.
                 int mask = (Integer) flags;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(mask & 0x1, (mask & 0x3) != 2)) {
-                    CompositionLocal localDensity = CompositionLocals.root;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
+                    ComposerKt.isTraceInProgress();
                     RegistryStatusContent text = new RegistryStatusContent(12);
                     text.resources = colors;
                     // Publishes the content's colors before the lambda is handed to the composer.
@@ -52,9 +56,9 @@ public final class NightNavContent implements Function2 {
                 AppColors colors = this.colors;
                 Composer composer = (Composer) comp;
                 int mask = (Integer) flags;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(mask & 0x1, (mask & 0x3) != 2)) {
-                    CompositionLocal localDensity = CompositionLocals.root;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
+                    ComposerKt.isTraceInProgress();
                     // Same shape as case 0; only the content variant and the group key differ.
                     RegistryStatusContent text = new RegistryStatusContent(11);
                     text.resources = colors;
@@ -71,9 +75,9 @@ public final class NightNavContent implements Function2 {
                 AppColors colors = this.colors;
                 Composer composer = (Composer) comp;
                 int mask = (Integer) flags;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(mask & 0x1, (mask & 0x3) != 2)) {
-                    CompositionLocal localDensity = CompositionLocals.root;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
+                    ComposerKt.isTraceInProgress();
                     RegistryStatusContent text = new RegistryStatusContent(15);
                     text.resources = colors;
                     VarHandle.storeStoreFence();
@@ -89,9 +93,9 @@ public final class NightNavContent implements Function2 {
                 AppColors colors = this.colors;
                 Composer composer = (Composer) comp;
                 int mask = (Integer) flags;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(mask & 0x1, (mask & 0x3) != 2)) {
-                    CompositionLocal localDensity = CompositionLocals.root;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
+                    ComposerKt.isTraceInProgress();
                     RegistryStatusContent text = new RegistryStatusContent(17);
                     text.resources = colors;
                     VarHandle.storeStoreFence();
@@ -107,9 +111,9 @@ public final class NightNavContent implements Function2 {
                 AppColors colors = this.colors;
                 Composer composer = (Composer) comp;
                 int mask = (Integer) flags;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(mask & 0x1, (mask & 0x3) != 2)) {
-                    CompositionLocal localDensity = CompositionLocals.root;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
+                    ComposerKt.isTraceInProgress();
                     RegistryStatusContent text = new RegistryStatusContent(13);
                     text.resources = colors;
                     VarHandle.storeStoreFence();
@@ -127,9 +131,9 @@ public final class NightNavContent implements Function2 {
                 BooleanState onClick = this.onClick;
                 Composer composer = (Composer) comp;
                 int mask = (Integer) flags;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(mask & 0x1, (mask & 0x3) != 2)) {
-                    CompositionLocal localDensity = CompositionLocals.root;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
+                    ComposerKt.isTraceInProgress();
                     // The headline is a shared static lambda. Only the actions slot captures
                     // onClick.
                     ComposableLambda headline = AudiobookComponents.styleN;
@@ -138,7 +142,7 @@ public final class NightNavContent implements Function2 {
                     VarHandle.storeStoreFence();
                     ComposableLambda actions = ComposableLambdaKt.composableLambda(-455287103, lambda, composerImpl);
                     float dp = ThemeDefaults.DEFAULT_SIZE;
-                    long j = colors.textPrimary;
+                    long j = colors.foreground;
                     long j2 = colors.accent;
                     // The text style is built from textPrimary and accent, with accent passed in
                     // two positions.
@@ -162,9 +166,9 @@ public final class NightNavContent implements Function2 {
                 AppColors colors = this.colors;
                 Composer composer = (Composer) comp;
                 int mask = (Integer) flags;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(mask & 0x1, (mask & 0x3) != 2)) {
-                    CompositionLocal localDensity = CompositionLocals.root;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
+                    ComposerKt.isTraceInProgress();
                     ComposableBlocks text = new ComposableBlocks(21);
                     text.colors = colors;
                     VarHandle.storeStoreFence();
@@ -180,9 +184,9 @@ public final class NightNavContent implements Function2 {
                 AppColors colors = this.colors;
                 Composer composer = (Composer) comp;
                 int mask = (Integer) flags;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(mask & 0x1, (mask & 0x3) != 2)) {
-                    CompositionLocal localDensity = CompositionLocals.root;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
+                    ComposerKt.isTraceInProgress();
                     // The icon is built on first use and kept in a static field, so later
                     // compositions reuse it. The field is not locked, so concurrent first uses may
                     // each build one.
@@ -213,7 +217,7 @@ public final class NightNavContent implements Function2 {
                         HomeScreenKt.outlinedIconCache = imageVector;
                     }
                     // Tinted with accent when a click action exists, muted when onClick is null.
-                    LabelComposables.Label(imageVector, "Previous night", null, onClick != null ? colors.accent : colors.muted, composerImpl, 48, 4);
+                    LabelComposables.Label(imageVector, "Previous night", null, onClick != null ? colors.accent : colors.mutedForeground, composerImpl, 48, 4);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -225,12 +229,12 @@ public final class NightNavContent implements Function2 {
                 AppColors colors = this.colors;
                 Composer composer = (Composer) comp;
                 int mask = (Integer) flags;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(mask & 0x1, (mask & 0x3) != 2)) {
-                    CompositionLocal localDensity = CompositionLocals.root;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
+                    ComposerKt.isTraceInProgress();
                     // Same tint rule as the previous chevron; the right chevron comes from a
                     // shared getter.
-                    LabelComposables.Label(CameraActivityUi.getChevronRight(), "Next night", null, onClick != null ? colors.accent : colors.muted, composerImpl, 48, 4);
+                    LabelComposables.Label(CameraActivityUi.getChevronRight(), "Next night", null, onClick != null ? colors.accent : colors.mutedForeground, composerImpl, 48, 4);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -242,9 +246,9 @@ public final class NightNavContent implements Function2 {
                 AppColors colors = this.colors;
                 Composer composer = (Composer) comp;
                 int mask = (Integer) flags;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(mask & 0x1, (mask & 0x3) != 2)) {
-                    CompositionLocal localDensity = CompositionLocals.root;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
+                    ComposerKt.isTraceInProgress();
                     ActionButtonContent text = new ActionButtonContent(9);
                     text.labels = colors;
                     VarHandle.storeStoreFence();
@@ -260,9 +264,9 @@ public final class NightNavContent implements Function2 {
                 AppColors colors = this.colors;
                 Composer composer = (Composer) comp;
                 int mask = (Integer) flags;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(mask & 0x1, (mask & 0x3) != 2)) {
-                    CompositionLocal localDensity = CompositionLocals.root;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
+                    ComposerKt.isTraceInProgress();
                     ActionButtonContent text = new ActionButtonContent(6);
                     text.labels = colors;
                     VarHandle.storeStoreFence();
@@ -278,9 +282,9 @@ public final class NightNavContent implements Function2 {
                 AppColors colors = this.colors;
                 Composer composer = (Composer) comp;
                 int mask = (Integer) flags;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(mask & 0x1, (mask & 0x3) != 2)) {
-                    CompositionLocal localDensity = CompositionLocals.root;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
+                    ComposerKt.isTraceInProgress();
                     ActionButtonContent text = new ActionButtonContent(7);
                     text.labels = colors;
                     VarHandle.storeStoreFence();

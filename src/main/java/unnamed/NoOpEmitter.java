@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class NoOpEmitter implements ValueEmitter {
    /**
     * Stateless, so one shared instance serves every caller.

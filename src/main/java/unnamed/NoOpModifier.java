@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Identity element: then returns the other modifier unchanged, and foldIn returns initial without
  * calling the operation.
@@ -8,12 +11,12 @@ public final class NoOpModifier implements ComposeModifier {
     public static final NoOpModifier INSTANCE = new NoOpModifier();
 
     @Override
-    public final Object foldIn(Object initial, TwoArgFunction operation) {
+    public final Object foldIn(Object initial, Function2 operation) {
         return initial;
     }
 
     @Override
-    public final boolean any(Function12 predicate) {
+    public final boolean any(Function1 predicate) {
         return false;
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
-final class NodeElementBinding extends AbstractValueHolder {
-   public final Function12 target;
+import kotlin.jvm.functions.Function1;
 
-   public NodeElementBinding(Function12 target) {
+final class NodeElementBinding extends AbstractValueHolder {
+   public final Function1 target;
+
+   public NodeElementBinding(Function1 target) {
       this.target = target;
    }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class NodeFactory {
     /**
@@ -9,7 +11,7 @@ public abstract class NodeFactory {
     public static final ConverterSlot DEFAULT_NODE =
         create(new DispatchingFunction2(7), new ModelAdapterFunction(13));
 
-    public static final ConverterSlot create(TwoArgFunction factory, SingleArgFunction converter) {
+    public static final ConverterSlot create(Function2 factory, Function1 converter) {
         ConverterSlot event = new ConverterSlot();
         event.factory = factory;
         event.converter = converter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class NonDisposableHandle implements Disposable2, ChildHandle {
     /**
      * Single shared instance with no state. Dispose does nothing, and no parent exists.

@@ -1,12 +1,18 @@
 package unnamed;
 
 import com.welmerio.dockside.alerts.NotificationDto;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A composable lambda that forwards its captured notification, four flags, five callbacks and
  * state to BookComponents.render.
  */
-public final class NotificationAction2 implements TwoArgFunction {
+public final class NotificationAction2 implements Function2 {
     public NotificationDto notification;
     public boolean flagA;
     public boolean flagB;
@@ -17,7 +23,7 @@ public final class NotificationAction2 implements TwoArgFunction {
     public Function0 onCancel;
     public Function0 onRetry;
     public Function0 onDismiss;
-    public Modifier2 state;
+    public Modifier state;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -31,7 +37,7 @@ public final class NotificationAction2 implements TwoArgFunction {
         Function0 onCtx = this.onCancel;
         Function0 onR = this.onRetry;
         Function0 onD = this.onDismiss;
-        Modifier2 st = this.state;
+        Modifier st = this.state;
 
         Composer comp = (Composer) composer;
         ((Integer) changed).getClass();

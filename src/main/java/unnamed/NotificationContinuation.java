@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.app.NotificationManager;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class NotificationContinuation extends Continuation2 {
+public final class NotificationContinuation extends ContinuationImpl {
 
     public final DoorbellNotifier owner;
     public NotificationManager notificationManager;
@@ -12,7 +14,7 @@ public final class NotificationContinuation extends Continuation2 {
     public String title;
     public String channelId;
 
-    public NotificationContinuation(DoorbellNotifier doorbellNotifier, Continuation2 continuation2) {
+    public NotificationContinuation(DoorbellNotifier doorbellNotifier, Continuation continuation2) {
         super(continuation2);
         this.owner = doorbellNotifier;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ObservableDelegate implements AnimationValue {
     public AnimatedValueHolder state;
     public Function1 spec;

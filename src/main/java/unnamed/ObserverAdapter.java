@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ObserverAdapter extends LayoutOrigin implements SemanticsProvider {
-    public final OneArgFunction action;
+import kotlin.jvm.functions.Function1;
 
-    public ObserverAdapter(OneArgFunction action) {
+public final class ObserverAdapter extends LayoutOrigin implements SemanticsProvider {
+    public final Function1 action;
+
+    public ObserverAdapter(Function1 action) {
         this.action = action;
     }
 

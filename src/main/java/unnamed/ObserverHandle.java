@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleEventObserver;
+
 public final class ObserverHandle {
     public final LifecycleListener registry;
     public LifecycleEventObserver observer;

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Tells Room how to create, drop and check version 2 of the offline schema, which holds the
@@ -26,7 +27,7 @@ public final class OfflineDatabaseOpenDelegate extends RoomOpenDelegate {
     }
 
     @Override // androidx.room.RoomOpenDelegate
-    public final void createAllTables(SqliteDatabase sqliteDatabase) {
+    public final void createAllTables(SQLiteConnection sqliteDatabase) {
         // The composite primary key allows one cache row per domain and key pair. Validation below
         // gives them key positions 1 and 2.
         UpdaterComposables.executeStatement(sqliteDatabase, "CREATE TABLE IF NOT EXISTS `cache_entries` (`domain` TEXT NOT NULL, `key` TEXT NOT NULL, `payload` TEXT NOT NULL, `fetchedAt` INTEGER NOT NULL, PRIMARY KEY(`domain`, `key`))");
@@ -40,27 +41,27 @@ public final class OfflineDatabaseOpenDelegate extends RoomOpenDelegate {
     }
 
     @Override // androidx.room.RoomOpenDelegate
-    public final void dropAllTables(SqliteDatabase sqliteDatabase) {
+    public final void dropAllTables(SQLiteConnection sqliteDatabase) {
         // Only the entity tables are dropped; room_master_table stays in place.
         UpdaterComposables.executeStatement(sqliteDatabase, "DROP TABLE IF EXISTS `cache_entries`");
         UpdaterComposables.executeStatement(sqliteDatabase, "DROP TABLE IF EXISTS `outbox`");
     }
 
     @Override // androidx.room.RoomOpenDelegate
-    public final void onCreate(SqliteDatabase sqliteDatabase) {
+    public final void onCreate(SQLiteConnection sqliteDatabase) {
     }
 
     @Override // androidx.room.RoomOpenDelegate
-    public final void onOpen(SqliteDatabase sqliteDatabase) {
-        this.database.internalInitInvalidationTracker(sqliteDatabase);
+    public final void onOpen(SQLiteConnection sqliteDatabase) {
+        this.database.initInvalidationTracker(sqliteDatabase);
     }
 
     @Override // androidx.room.RoomOpenDelegate
-    public final void onPostMigrate(SqliteDatabase sqliteDatabase) {
+    public final void onPostMigrate(SQLiteConnection sqliteDatabase) {
     }
 
     @Override // androidx.room.RoomOpenDelegate
-    public final void onPreMigrate(SqliteDatabase sqliteDatabase) {
+    public final void onPreMigrate(SQLiteConnection sqliteDatabase) {
         // This runs before migrations, so the FTS sync triggers are gone before any table changes.
         DBUtil.dropFtsSyncTriggers(sqliteDatabase);
     }
@@ -70,7 +71,7 @@ public final class OfflineDatabaseOpenDelegate extends RoomOpenDelegate {
      * mismatch and puts both forms in the message.
      */
     @Override // androidx.room.RoomOpenDelegate
-    public final RoomOpenDelegate.ValidationResult onValidateSchema(SqliteDatabase sqliteDatabase) {
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection sqliteDatabase) {
         Map<String, TableInfo.Column> cacheColumns = new LinkedHashMap<>();
         // The arguments are name, type, not-null, primary key position (0 means not in the key),
         // default value, and a final flag that is 1 for every column here.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class OnceRunnable implements Runnable {
    public LifecycleState2 target;
-   public LifecycleEvent request;
+   public Lifecycle.Event request;
    public boolean done;
 
    /**

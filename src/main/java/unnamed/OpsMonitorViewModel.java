@@ -4,8 +4,10 @@ import com.welmerio.dockside.data.diagnostics.ErrorDiagnosticsKt;
 import com.welmerio.dockside.ops.OpsMonitorApi;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewModel;
 
-public final class OpsMonitorViewModel extends BaseViewModel {
+public final class OpsMonitorViewModel extends ViewModel {
     public static final OpsMonitorViewModelCompanion Companion = new OpsMonitorViewModelCompanion();
     public Job job;
     public final OpsMonitorApi api;

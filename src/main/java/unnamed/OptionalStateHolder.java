@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
 public final class OptionalStateHolder implements EnableableListener {
     public final SpeechRecognizerState defaultEight;
     public final SpeechRecognizerState defaultFive;
@@ -22,7 +27,7 @@ public final class OptionalStateHolder implements EnableableListener {
      * assignments. Each line reads the field set just before it, so this order must be kept.
      */
     public OptionalStateHolder() {
-        ModifierCompanion companion = SpeechRecognizerState.Companion;
+        Modifier.Companion companion = SpeechRecognizerState.Companion;
         companion.getClass();
         this.defaultOne = SpeechRecognizerState.b;
         this.defaultTwo = this.defaultOne;

@@ -8,12 +8,16 @@ import java.lang.invoke.VarHandle;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This fills the overview list with hero always first. The degraded, deliveries, oura and rooms
  * sections follow when present, and bottom padding is always last.
  */
-public final class OverviewContentBuilder implements OneArgFunction {
+public final class OverviewContentBuilder implements Function1 {
     public OverviewOut overview;
     public DeliveryPackageDto delivery;
     public List ouraItems;
@@ -59,20 +63,20 @@ public final class OverviewContentBuilder implements OneArgFunction {
         // list.
         VarHandle.storeStoreFence();
         // String item keys must be unique within this list.
-        ListScope.item(listScope2, "hero", new ComposableLambdaImpl2(-1913057886, targetCtaLambda, true), 2);
+        ListScope.item(listScope2, "hero", new ComposableLambdaImpl(-1913057886, true, targetCtaLambda), 2);
         // overview must be non-null because it is dereferenced unconditionally.
         if (overviewData.getDegraded()) {
             LambdaDispatcher2 openRuntimeIntent = new LambdaDispatcher2(14);
             openRuntimeIntent.captured$0 = overviewData;
             VarHandle.storeStoreFence();
-            ListScope.item(listScope2, "degraded", new ComposableLambdaImpl2(1692766525, openRuntimeIntent, true), 2);
+            ListScope.item(listScope2, "degraded", new ComposableLambdaImpl(1692766525, true, openRuntimeIntent), 2);
         }
         if (deliveryData != null) {
             ComposeSlotLambda2 deliveryErrorLambda = new ComposeSlotLambda2(26);
             deliveryErrorLambda.capturedA = deliveryData;
             deliveryErrorLambda.capturedB = deliveryAction;
             VarHandle.storeStoreFence();
-            ListScope.item(listScope2, "deliveries", new ComposableLambdaImpl2(-1051468556, deliveryErrorLambda, true), 2);
+            ListScope.item(listScope2, "deliveries", new ComposableLambdaImpl(-1051468556, true, deliveryErrorLambda), 2);
         }
         // ouraItems must be non-null even when there is nothing to show.
         if (!ouraItemsList.isEmpty()) {
@@ -80,7 +84,7 @@ public final class OverviewContentBuilder implements OneArgFunction {
             ouraListAction.capturedA = ouraItemsList;
             ouraListAction.capturedB = ouraAction;
             VarHandle.storeStoreFence();
-            ListScope.item(listScope2, "oura", new ComposableLambdaImpl2(-474272843, ouraListAction, true), 2);
+            ListScope.item(listScope2, "oura", new ComposableLambdaImpl(-474272843, true, ouraListAction), 2);
         }
         if (!roomsList.isEmpty()) {
             // allRoomsSelected is true only when every room id is in selectedRoomIds. The scan
@@ -105,7 +109,7 @@ public final class OverviewContentBuilder implements OneArgFunction {
             roomHeaderContent.selection = sectionState;
             roomHeaderContent.items = roomsList;
             VarHandle.storeStoreFence();
-            ListScope.item(listScope2, "rooms_header", new ComposableLambdaImpl2(102922870, roomHeaderContent, true), 2);
+            ListScope.item(listScope2, "rooms_header", new ComposableLambdaImpl(102922870, true, roomHeaderContent), 2);
             MappingFunction2 mappingFunction2 = new MappingFunction2(9);
             // The item count is fixed here from the current rooms size.
             int roomCount = roomsList.size();
@@ -123,7 +127,7 @@ public final class OverviewContentBuilder implements OneArgFunction {
             listContent3.stateC = roomCardCallbacks;
             VarHandle.storeStoreFence();
             // All three functions index into the same rooms list as roomCount.
-            listScope2.items(roomCount, indexedInvoker, indexedGetterFunction, new ComposableLambdaImpl2(802480018, listContent3, true));
+            listScope2.items(roomCount, indexedInvoker, indexedGetterFunction, new ComposableLambdaImpl(802480018, true, listContent3));
         }
         // bottom_pad is added even when every optional section is absent.
         ListScope.item(listScope2, "bottom_pad", AlertsScreens.bodyStyleY, 2);

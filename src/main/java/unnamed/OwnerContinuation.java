@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
     public int label;
     public final HomeViewModel owner;
     public Object result;
 
-    public OwnerContinuation(HomeViewModel homeViewModel, Continuation2 continuation2) {
+    public OwnerContinuation(HomeViewModel homeViewModel, Continuation continuation2) {
         super(continuation2);
         this.owner = homeViewModel;
     }

@@ -7,14 +7,18 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds list content on invoke. variant 0 fills the owner screen sections into a LazyColumn
  * scope; any other value fills calendar month pages into a LazyRow scope. The caller must set the
  * fields before invoke, because each branch casts them to a fixed type.
  */
-public final class OwnerSectionsBuilder implements UnaryFunction {
-    public UnaryFunction function;
+public final class OwnerSectionsBuilder implements Function1 {
+    public Function1 function;
     public Object first;
     public Object second;
     public Object third;
@@ -31,7 +35,7 @@ public final class OwnerSectionsBuilder implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Only 0 has its own branch; every other variant takes the calendar path.
         switch (this.variant) {
             case 0:
@@ -42,9 +46,9 @@ public final class OwnerSectionsBuilder implements UnaryFunction {
                     ArrayList tabItems = (ArrayList) this.fourth;
                     List visiblePasses = (List) this.fifth;
                     AppColors colors = (AppColors) this.sixth;
-                    UnaryFunction onTabSelected = this.function;
+                    Function1 onTabSelected = this.function;
                     NarrativeText narrative = (NarrativeText) this.seventh;
-                    NullaryFunction callback = (NullaryFunction) this.eighth;
+                    Function0 callback = (Function0) this.eighth;
                     ListScope LazyColumn = (ListScope) obj;
                     // Throws NullPointerException when no list scope is passed, before any item is
                     // added.
@@ -58,21 +62,21 @@ public final class OwnerSectionsBuilder implements UnaryFunction {
                         // Keeps the field writes above from being reordered after the content
                         // object is handed to the list.
                         VarHandle.storeStoreFence();
-                        ListScope.item(LazyColumn, "stale", new ComposableLambdaImpl2(-1472012588, staleContent, true), 2);
+                        ListScope.item(LazyColumn, "stale", new ComposableLambdaImpl(-1472012588, true, staleContent), 2);
                     }
                     if (selectedTab == OwnerTab.Overview) {
                         ComposeSlotLambda2 header = new ComposeSlotLambda2(2);
                         header.first = registry;
                         header.second = onTabSelected;
                         VarHandle.storeStoreFence();
-                        ListScope.item(LazyColumn, "header", new ComposableLambdaImpl2(1719986877, header, true), 2);
+                        ListScope.item(LazyColumn, "header", new ComposableLambdaImpl(1719986877, true, header), 2);
                         // The narrative needs observed data that is not stale. Stale observed data
                         // shows only the stale notice.
                         if (registry.getObserved() && !stale) {
                             SingleValueContent narrativeContent = new SingleValueContent(1);
                             narrativeContent.value = narrative;
                             VarHandle.storeStoreFence();
-                            ListScope.item(LazyColumn, "narrative", new ComposableLambdaImpl2(-416905022, narrativeContent, true), 2);
+                            ListScope.item(LazyColumn, "narrative", new ComposableLambdaImpl(-416905022, true, narrativeContent), 2);
                         }
                     }
 
@@ -96,14 +100,14 @@ public final class OwnerSectionsBuilder implements UnaryFunction {
                     VarHandle.storeStoreFence();
                     // No key selector is passed for the tab items. Compare the pass list below,
                     // which supplies one.
-                    LazyColumn.items(itemCount, null, itemType, new ComposableLambdaImpl2(802480018, itemContent, true));
+                    LazyColumn.items(itemCount, null, itemType, new ComposableLambdaImpl(802480018, true, itemContent));
                     if (selectedTab == OwnerTab.Evidence) {
                         AircraftCorporateOut corporate = registry.getCorporate();
                         if (corporate != null) {
                             SingleValueContent company = new SingleValueContent(2);
                             company.value = corporate;
                             VarHandle.storeStoreFence();
-                            ListScope.item(LazyColumn, "company", new ComposableLambdaImpl2(214184814, company, true), 2);
+                            ListScope.item(LazyColumn, "company", new ComposableLambdaImpl(214184814, true, company), 2);
                         }
                         if (registry.getObserved() && !stale) {
                             DashboardContentLambda research = new DashboardContentLambda(1);
@@ -111,7 +115,7 @@ public final class OwnerSectionsBuilder implements UnaryFunction {
                             research.second = state;
                             research.third = callback;
                             VarHandle.storeStoreFence();
-                            ListScope.item(LazyColumn, "research", new ComposableLambdaImpl2(-72341663, research, true), 2);
+                            ListScope.item(LazyColumn, "research", new ComposableLambdaImpl(-72341663, true, research), 2);
                         }
                         // This gives the same answer as items being non-empty.
                         boolean hasEvidence = false;
@@ -129,7 +133,7 @@ public final class OwnerSectionsBuilder implements UnaryFunction {
                             RegistryStatusContent emptyEvidence = new RegistryStatusContent(3);
                             emptyEvidence.colors = colors;
                             VarHandle.storeStoreFence();
-                            ListScope.item(LazyColumn, "empty-evidence", new ComposableLambdaImpl2(494575050, emptyEvidence, true), 2);
+                            ListScope.item(LazyColumn, "empty-evidence", new ComposableLambdaImpl(494575050, true, emptyEvidence), 2);
                         }
                     }
                     // Exactly one of the passes header or the not-observed notice is added. The
@@ -140,12 +144,12 @@ public final class OwnerSectionsBuilder implements UnaryFunction {
                             passesHeader.first = visiblePasses;
                             passesHeader.second = registry;
                             VarHandle.storeStoreFence();
-                            ListScope.item(LazyColumn, "passes-header", new ComposableLambdaImpl2(272221696, passesHeader, true), 2);
+                            ListScope.item(LazyColumn, "passes-header", new ComposableLambdaImpl(272221696, true, passesHeader), 2);
                         } else {
                             RegistryStatusContent notObserved = new RegistryStatusContent(0);
                             notObserved.colors = colors;
                             VarHandle.storeStoreFence();
-                            ListScope.item(LazyColumn, "not-observed", new ComposableLambdaImpl2(1866012119, notObserved, true), 2);
+                            ListScope.item(LazyColumn, "not-observed", new ComposableLambdaImpl(1866012119, true, notObserved), 2);
                         }
                         // Unlike the tab items, passes are keyed through this selector per index.
                         KeySelector selector = new KeySelector(5);
@@ -160,7 +164,7 @@ public final class OwnerSectionsBuilder implements UnaryFunction {
                         ItemContent passContent = new ItemContent(0);
                         passContent.items = visiblePasses;
                         VarHandle.storeStoreFence();
-                        LazyColumn.items(passCount, passKey, passType, new ComposableLambdaImpl2(802480018, passContent, true));
+                        LazyColumn.items(passCount, passKey, passType, new ComposableLambdaImpl(802480018, true, passContent));
                     }
                     // On any Sources item, returns without the empty notice. Nothing else follows
                     // in this branch, so the early return skips nothing.
@@ -174,7 +178,7 @@ public final class OwnerSectionsBuilder implements UnaryFunction {
                         RegistryStatusContent emptySources = new RegistryStatusContent(1);
                         emptySources.colors = colors;
                         VarHandle.storeStoreFence();
-                        ListScope.item(LazyColumn, "empty-sources", new ComposableLambdaImpl2(-1541290342, emptySources, true), 2);
+                        ListScope.item(LazyColumn, "empty-sources", new ComposableLambdaImpl(-1541290342, true, emptySources), 2);
                     }
                     return unit;
                 }
@@ -183,7 +187,7 @@ public final class OwnerSectionsBuilder implements UnaryFunction {
                     MonthProgression range = (MonthRange) this.first;
                     ScreenState screenState = (ScreenState) this.second;
                     SelectionState selection = (SelectionState) this.third;
-                    UnaryFunction onSelect = this.function;
+                    Function1 onSelect = this.function;
                     CalendarDate calendarDate = (CalendarDate) this.fourth;
                     Long selectedValue = (Long) this.fifth;
                     FilterState filter = (FilterState) this.sixth;
@@ -205,7 +209,7 @@ public final class OwnerSectionsBuilder implements UnaryFunction {
                     VarHandle.storeStoreFence();
                     // Only the page count and one shared content lambda are passed; each page is
                     // built from its index.
-                    ListScope.addItems(LazyRow, count, null, new ComposableLambdaImpl2(72599078, content, true), 6);
+                    ListScope.addItems(LazyRow, count, null, new ComposableLambdaImpl(72599078, true, content), 6);
                     return unit;
                 }
         }

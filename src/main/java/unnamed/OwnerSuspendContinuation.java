@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerSuspendContinuation extends Continuation2 {
+public final class OwnerSuspendContinuation extends ContinuationImpl {
     public final ImageFileCache owner;
     public Object result;
     public int resultState;
@@ -11,7 +13,7 @@ public final class OwnerSuspendContinuation extends Continuation2 {
     public Serializable serializableArg;
     public Mutex2 descriptorArg;
 
-    public OwnerSuspendContinuation(ImageFileCache imageFileCache, Continuation2 continuation2) {
+    public OwnerSuspendContinuation(ImageFileCache imageFileCache, Continuation continuation2) {
         super(continuation2);
         this.owner = imageFileCache;
     }

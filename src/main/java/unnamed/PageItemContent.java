@@ -1,8 +1,15 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-public final class PageItemContent implements TriArgCallback {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+public final class PageItemContent implements Function3 {
     public NfcPayload page;
     public String subtitle;
     public int pageIndex;
@@ -27,22 +34,22 @@ public final class PageItemContent implements TriArgCallback {
         AppColors colors_v = colors;
         String subtitle_v = subtitle;
         qa1 content = (qa1) scope;
-        g23 $composer = (g23) composer;
+        Composer $composer = (Composer) composer;
         int flagsBits = (Integer) flags;
         // Throws NullPointerException when scope is null, before anything is emitted.
         content.getClass();
         // The body runs only when X allows it; otherwise a0 skips this group and the same result
         // is returned.
         if ($composer.X(flagsBits & 1, (flagsBits & 0x11) != 16)) {
-            CompositionLocal2 key = ComposerInternalsKt.providerKey;
+            ComposerKt.isTraceInProgress();
 
-            Modifier2 modifier = ModifierUtils.x0(androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F), 14.0F, 8.0F, 0.0F, 8.0F, 4);
+            Modifier modifier = ModifierUtils.x0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F, 8.0F, 0.0F, 8.0F, 4);
             AlignmentCompanion.Companion.getClass();
 
             ColumnMeasure2 columnPolicy = ColumnMeasure.a(ObjectUtils.a, oe.l, $composer, 48);
             int outerKeyHash = Long.hashCode($composer.T);
             nr5 outerLocals = $composer.m();
-            Modifier2 composed = ModifierUtils.p0($composer, modifier);
+            Modifier composed = ComposedModifierKt.materializeModifier($composer, modifier);
 
             ComposeUiCompanion.Companion.getClass();
 
@@ -70,7 +77,7 @@ public final class PageItemContent implements TriArgCallback {
             oa1 rowPolicy = RememberHelper.a(ObjectUtils.c, oe.n, $composer, 0);
             int innerKeyHash = Long.hashCode($composer.T);
             nr5 innerLocals = $composer.m();
-            Modifier2 composedInner = ModifierUtils.p0($composer, cardStroke);
+            Modifier composedInner = ComposedModifierKt.materializeModifier($composer, cardStroke);
             $composer.l0();
             if ($composer.S) {
                 $composer.l(factory);
@@ -85,7 +92,7 @@ public final class PageItemContent implements TriArgCallback {
             // The int sum happens before concatenation, so pageIndex 0 gives "1. " followed by the
             // page's a() value.
             String title = pageIndex_v + 1 + ". " + page_v.a();
-            long color = colors_v.d;
+            long color = colors_v.foreground;
             FontWeight2.Companion.getClass();
             FontWeight2 weightMid = FontWeight2.Mid;
             ScheduleItemText.b(title, null, color, CollectionUtils2.n(14), null, weightMid, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
@@ -99,7 +106,7 @@ public final class PageItemContent implements TriArgCallback {
                 subtitleText = subtitle_v;
             }
             // Explicit subtitles use colour j, page-derived ones colour e.
-            long subtitleColor = subtitle_v != null ? colors_v.j : colors_v.e;
+            long subtitleColor = subtitle_v != null ? colors_v.error : colors_v.mutedForeground;
             ScheduleItemText.b(subtitleText, null, subtitleColor, CollectionUtils2.n(12), null, null, null, 0L, null, 0L, 0, false, 2, 0, null, $composer, 24576, 24576, 245738);
             // Closes the inner node, so the three surfaces below go into the outer node.
             $composer.r(true);
@@ -120,7 +127,7 @@ public final class PageItemContent implements TriArgCallback {
             CameraActivityUi.ContentSurface(footerContent_v, null, false, null, null, null, ComposableLambda2.O(41895740, thirdIcon, $composer), $composer, 1572864, 62);
             // Closes the outer node; the tn0.A call below is emitted after it, outside both nodes.
             $composer.r(true);
-            Modifier2 buttonModifier = ModifierUtils.x0(Modifier2.Companion, 6.0F, 0.0F, 0.0F, 4.0F, 6);
+            Modifier buttonModifier = ModifierUtils.x0(Modifier.Companion, 6.0F, 0.0F, 0.0F, 4.0F, 6);
             ComposableBlocks buttonContent = new ComposableBlocks(18);
             buttonContent.colors = colors_v;
             VarHandle.storeStoreFence();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PairingTransform extends SuspendBlock implements TernaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class PairingTransform extends SuspendBlock implements Function3 {
 
    public final int variant;
 
@@ -24,13 +27,13 @@ public final class PairingTransform extends SuspendBlock implements TernaryFunct
             transform.source = (PairSource)sourceArg;
             // timeArg must be a Number; it is narrowed to long.
             transform.timestamp = ((Number)timeArg).longValue();
-            return transform.invokeSuspend(UnitValue.instance);
+            return transform.invokeSuspend(Unit.INSTANCE);
 
             default: {
             PairingTransform invoke = new PairingTransform(3, 1, (ContinuationHandle)continuationArg);
             invoke.source=(PairSource)sourceArg;
             invoke.timestamp=((Number)timeArg).longValue();
-            return invoke.invokeSuspend(UnitValue.instance);
+            return invoke.invokeSuspend(Unit.INSTANCE);
          }
       }
    }

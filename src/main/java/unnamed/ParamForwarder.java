@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Fields mean different things per kind. payload is the String text for kind 0 and a second
  * Function0 otherwise.
@@ -27,7 +32,7 @@ public final class ParamForwarder implements Function2 {
         // Kind 0 spreads flags | 1 and passes count raw. Other kinds pass flags first and spread
         // count | 1. The Integer argument is only cast.
         final int kind = this.kind;
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 final String text = (String) this.payload;

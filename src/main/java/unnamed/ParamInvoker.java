@@ -1,13 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
-public final class ParamInvoker implements TwoArgFunction {
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ParamInvoker implements Function2 {
     public final int kind;
     public List items;
     public String tag;
     public String label;
-    public Modifier2 config;
+    public Modifier config;
 
     /**
      * Both kinds render the same card with the same fixed flags. changed is only unboxed, so a

@@ -1,7 +1,13 @@
 package unnamed;
 
-public final class ParameterizedRenderer implements TwoArgFunction {
-    public Modifier2 theme;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ParameterizedRenderer implements Function2 {
+    public Modifier theme;
     public int flags;
     public int changed;
     public Object title;
@@ -10,7 +16,7 @@ public final class ParameterizedRenderer implements TwoArgFunction {
     public ContentProvider content;
     public Object shape;
     public Object border;
-    public TwoArgFunction trailing;
+    public Function2 trailing;
     public final int kind;
 
     /**
@@ -24,12 +30,12 @@ public final class ParameterizedRenderer implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int i = this.kind;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 ((Integer) changed).getClass();
                 AsyncImageComposables.AsyncImageContent((ImageSource) this.title, (String) this.subtitle, this.theme,
-                        (Function12) this.icon, (Function12) this.content, (Shape2) this.shape,
+                        (Function1) this.icon, (Function1) this.content, (Shape2) this.shape,
                         (ImageDataHolder) this.border, (ComposableLambdaImpl2) this.trailing, (Composer) composer,
                         RecomposeFlags.bitSpread(this.flags | 1), RecomposeFlags.bitSpread(this.changed));
                 return unit;
@@ -37,7 +43,7 @@ public final class ParameterizedRenderer implements TwoArgFunction {
             default:
                 ((Integer) changed).getClass();
                 LayoutComposables.render(this.theme, (TitleSpec) this.title,
-                        (SubtitleSpec) this.subtitle, (IconSpec) this.icon, (TwoArgFunction) this.content,
+                        (SubtitleSpec) this.subtitle, (IconSpec) this.icon, (Function2) this.content,
                         (ShapeSpec) this.shape, (BorderSpec) this.border,
                            this.trailing, (Composer)composer,
                            RecomposeFlags.bitSpread(this.flags | 1),

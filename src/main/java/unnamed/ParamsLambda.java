@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds captured arguments so a renderItem call can be replayed later.
  */
@@ -11,7 +18,7 @@ public final class ParamsLambda implements Function2 {
     public ContentSpec textStyle;
     public float width, height, top, bottom, elevation;
     public ShapeSpec shape;
-    public Modifier2 modifier;
+    public Modifier modifier;
     public ComposableLambda label;
     public int maxLines;
     public BorderSpec border;
@@ -31,7 +38,7 @@ public final class ParamsLambda implements Function2 {
         float bottom = this.bottom;
         float elevation = this.elevation;
         ShapeSpec shape = this.shape;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         ComposableLambda label = this.label;
         int maxLines = this.maxLines;
         BorderSpec border = this.border;

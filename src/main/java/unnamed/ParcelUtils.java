@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import kotlin.jvm.functions.Function1;
 
 public final class ParcelUtils {
     /**

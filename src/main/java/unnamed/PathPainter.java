@@ -3,12 +3,20 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable that builds and shows a chart from its fields. All fields are read once at entry and
  * must be set before invoke.
  */
-final public class PathPainter implements TwoArgFunction {
+final public class PathPainter implements Function2 {
 
     public AppColors scope;
     public ShapeDefaults density;
@@ -17,7 +25,7 @@ final public class PathPainter implements TwoArgFunction {
     public double strokeWidth;
     public ChartComponent brush;
     public ModelProducer shape;
-    public Modifier2 modifier;
+    public Modifier modifier;
     public List points;
     public double offsetX;
     public double offsetY;
@@ -30,16 +38,16 @@ final public class PathPainter implements TwoArgFunction {
         final double strokeWidth = this.strokeWidth;
         final ChartComponent brush = this.brush;
         final ModelProducer shape = this.shape;
-        final Modifier2 modifier = this.modifier;
+        final Modifier modifier = this.modifier;
         final List points = this.points;
         final double offsetX = this.offsetX;
         final double offsetY = this.offsetY;
-        final ComposerApi composerApi = (ComposerApi) obj;
+        final Composer composerApi = (Composer) obj;
         final int composable = (Integer) obj2;
         boolean changedFlags = (composable & 3) != 2;
-        final ComposerState composer = (ComposerState) composerApi;
-        if (composer.shouldExecute((composable & 1), changedFlags)) {
-            ProviderKey providerKey = ComposerInternalsKt.providerKey;
+        final Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute(changedFlags, (composable & 1))) {
+            ComposerKt.isTraceInProgress();
 
             ValueMapper3 factory = SeriesSource.Companion;
 
@@ -57,14 +65,14 @@ final public class PathPainter implements TwoArgFunction {
 
             PropertyRef[] properties = WidestColumnResolver.properties;
             Object value = composer.rememberedValue();
-            ComposerApi.Companion.getClass();
-            Absent na = ComposeDefaults.defaultSpec;
+            Composer.Companion.getClass();
+            Object na = Composer.Companion.getEmpty();
             // These four values are remembered once and are never rebuilt afterwards.
             if (value == na) {
                 value = new IntClamp2(10);
                 composer.updateRememberedValue(value);
             }
-            OneArgFunction function1 = (OneArgFunction) value;
+            Function1 function1 = (Function1) value;
             Position position = Position.Top;
             value = composer.rememberedValue();
             if (value == na) {
@@ -139,8 +147,8 @@ final public class PathPainter implements TwoArgFunction {
 
                 composer.updateRememberedValue(dataComponents);
             }
-            OneArgFunction chartSlot2 =
-                    (OneArgFunction) dataComponents;
+            Function1 chartSlot2 =
+                    (Function1) dataComponents;
 
             RowMateExtension statisticsComponents = FontFactory.create(
                     chartType, chartSlot2, 2);
@@ -156,7 +164,7 @@ final public class PathPainter implements TwoArgFunction {
                         new RememberHelper2(18);
                 composer.updateRememberedValue(fill);
             }
-            OneArgFunction padding = (OneArgFunction) fill;
+            Function1 padding = (Function1) fill;
             PaddingInfo legendComponents =
                     PadFactory.create(tmpPad, padding, 14);
             chartSlot3.getClass();
@@ -164,7 +172,7 @@ final public class PathPainter implements TwoArgFunction {
                     SpacingFactory.remember(brush, legendComponents, composer, 1572864, 7991), composer);
 
 
-            Modifier2 component9 = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+            Modifier component9 = SizeKt.fillMaxWidth(modifier, 1.0F);
 
             changed = composer.changedInstance(points)
                     | composer.changed(offsetX)
@@ -182,8 +190,8 @@ final public class PathPainter implements TwoArgFunction {
 
                 composer.updateRememberedValue(fill);
             }
-            OneArgFunction localSpan2 = (OneArgFunction) fill;
-            Modifier2 chartSequence = Scroll.modify(component9, false,
+            Function1 localSpan2 = (Function1) fill;
+            Modifier chartSequence = Scroll.modify(component9, false,
                     localSpan2);
 
             ModelProducerFactory companion2 = ModelProducer.Companion;
@@ -191,6 +199,6 @@ final public class PathPainter implements TwoArgFunction {
             ChartHost.show(chartSpec, shape, chartSequence,
                     null, null, composer, 64, 24);
         } else composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

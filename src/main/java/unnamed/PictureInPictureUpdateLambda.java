@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pushes the current picture-in-picture parameters to the activity. The coroutine body never
  * suspends.
  */
-public final class PictureInPictureUpdateLambda extends SuspendLambda2 implements TwoArgFunction {
+public final class PictureInPictureUpdateLambda extends SuspendLambda implements Function2 {
     public final Activity activity;
 
     public final WritableProperty playingState;
@@ -35,7 +38,7 @@ public final class PictureInPictureUpdateLambda extends SuspendLambda2 implement
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation runs on a fresh copy of the lambda and returns unit straight away.
         PictureInPictureUpdateLambda lambda = (PictureInPictureUpdateLambda) create((LaunchScope) scope, (ContinuationHandle) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -44,7 +47,7 @@ public final class PictureInPictureUpdateLambda extends SuspendLambda2 implement
     public final Object invokeSuspend(Object result) {
         // If the incoming result holds a failure, it is rethrown here before any work is done.
         ResultChecks.throwOnFailure(result);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Activity activity = this.activity;
         // Without an activity there is nothing to update, and unit is still returned.
         if (activity != null) {

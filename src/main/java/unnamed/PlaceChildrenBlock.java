@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places the children from startIndex (inclusive) to endIndex (exclusive) of one line.
  * mainAxisPositions is indexed from 0 for that line, so it needs at least endIndex - startIndex

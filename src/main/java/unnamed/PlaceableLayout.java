@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class PlaceableLayout {
 
     /**
@@ -13,7 +15,7 @@ public abstract class PlaceableLayout {
 
     public abstract int measure(ActionHolder actionHolder);
 
-    public abstract void placeAtWithLayer(long position, float zIndex, Function12 layerBlock);
+    public abstract void placeAtWithLayer(long position, float zIndex, Function1 layerBlock);
 
     public void placeAt(long position, float zIndex, LayerBlock layer) {
         // The layer argument is not used; a null layer block is passed on.

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for planner.createBookRequest; stores the resumed value and re-enters the call with
  * itself.
  */
-public final class PlannerSuspendContinuation extends Continuation3 {
+public final class PlannerSuspendContinuation extends ContinuationImpl {
     public final MediaRepository planner;
     public Object result;
     public int label;
 
-    public PlannerSuspendContinuation(MediaRepository planner, Continuation3 continuation) {
+    public PlannerSuspendContinuation(MediaRepository planner, Continuation continuation) {
         super(continuation);
         this.planner = planner;
     }

@@ -7,6 +7,7 @@ import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PlayServicesResponseHandler extends ResultReceiverHelper {
     public static final CancellationHelper Companion = new CancellationHelper();
@@ -15,7 +16,7 @@ public abstract class PlayServicesResponseHandler extends ResultReceiverHelper {
      * Returns false with no side effects unless FAILURE_RESPONSE is set. Otherwise it maps type
      * and message through twoArgFunction and returns true, even when the result is dropped.
      */
-    public static boolean handleFailureResponse(Bundle bundle, TwoArgFunction twoArgFunction, Executor executor, ResultSink resultSink, CancellationSignal cancellationSignal) {
+    public static boolean handleFailureResponse(Bundle bundle, Function2 twoArgFunction, Executor executor, ResultSink resultSink, CancellationSignal cancellationSignal) {
         if (!bundle.getBoolean("FAILURE_RESPONSE")) {
             return false;
         }

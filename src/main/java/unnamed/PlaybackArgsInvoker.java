@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class PlaybackArgsInvoker implements Function2 {
     public TvConnectionViewModel owner;
 
@@ -14,7 +18,7 @@ public final class PlaybackArgsInvoker implements Function2 {
 
     public BooleanState callback;
 
-    public ChartColors playbackState;
+    public AppColors playbackState;
 
 
     public int modifiers;

@@ -7,12 +7,14 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind picks the job: build a PlayerView, wrap the player in a disposer, or rebind an existing
  * view.
  */
-public final class PlayerViewFactory implements OneArgFunction {
+public final class PlayerViewFactory implements Function1 {
     public ExoPlayer player;
     public final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws each non-null placeable with a centring formula against the offsetX by offsetY box.
  */
@@ -34,6 +36,6 @@ public final class PointPlacementAction extends LambdaBase implements SingleArgC
                 MirroredDrawer.drawWithOffset(drawScope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function2;
 
 public final class PointerHandlerWrapper implements PointerInputEventHandler, PointerHandler {
 
-    public TwoArgFunction content;
+    public Function2 content;
 
     @Override
     public final FunctionBase delegate() {

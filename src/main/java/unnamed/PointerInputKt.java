@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import androidx.compose.ui.Modifier;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public abstract class PointerInputKt {
 
     public static final ActionBatch EmptyPointerState = new ActionBatch(EmptyList.INSTANCE, null);
@@ -9,21 +12,21 @@ public abstract class PointerInputKt {
     /**
      * All fields except the handler are left null.
      */
-    public static final SuspendLambda2 createPointerInput(PointerInputEventHandler pointerInputEventHandler) {
-        return new SuspendLambda2(null, null, null, pointerInputEventHandler);
+    public static final SuspendLambda createPointerInput(PointerInputEventHandler pointerInputEventHandler) {
+        return new SuspendLambda(null, null, null, pointerInputEventHandler);
     }
 
     /**
      * The single key is stored in the element, and the unused key slots stay null.
      */
-    public static final Modifier2 pointerInputWithKey(Modifier2 modifier2, Object obj, PointerInputEventHandler pointerInputEventHandler) {
+    public static final Modifier pointerInputWithKey(Modifier modifier2, Object obj, PointerInputEventHandler pointerInputEventHandler) {
         return modifier2.then(new PointerInputNodeElement(obj, null, null, pointerInputEventHandler, 6));
     }
 
     /**
      * Two-key form; the third key slot stays null.
      */
-    public static final Modifier2 pointerInputWithKeys(Modifier2 modifier2, Object obj, Object obj2, PointerInputEventHandler pointerInputEventHandler) {
+    public static final Modifier pointerInputWithKeys(Modifier modifier2, Object obj, Object obj2, PointerInputEventHandler pointerInputEventHandler) {
         return modifier2.then(new PointerInputNodeElement(obj, obj2, null, pointerInputEventHandler, 4));
     }
 }

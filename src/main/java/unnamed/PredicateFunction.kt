@@ -7,6 +7,7 @@ import com.welmerio.dockside.data.home.ClimateOut
 import com.welmerio.dockside.data.home.RoomEntityOut
 import com.welmerio.dockside.media.MediaRequestOut
 import com.welmerio.dockside.routines.EntityCatalogEntry
+import kotlin.jvm.functions.Function1
 
 // Each kind selects one of the bundled lambdas, all bound to [value].
 internal class PredicateFunction (val value: String?, private val kind: Int) : Function1<Any, Any> {

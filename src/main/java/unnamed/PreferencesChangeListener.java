@@ -67,7 +67,7 @@ public final class PreferencesChangeListener
         }
         // Linear scan in which the first kind with an equal key wins. Duplicate keys in ALL would
         // hide the later kinds.
-        Iterator iterator = DeviceKind.ALL.iterator();
+        Iterator iterator = DeviceKind.getEntries().iterator();
         while (iterator.hasNext()) {
             DeviceKind kind = (DeviceKind) iterator.next();
             if (ObjectUtils.isEqual(kind.key, key)) {

@@ -6,6 +6,7 @@ import android.util.Log
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
+import androidx.lifecycle.LifecycleOwner
 
 internal suspend fun applySharingCommand(command: a77, upstream: as2, shared: fy4, initialValue: Any?) {
     // Dispatch is by ordinal, so reordering a77's constants changes which branch runs.
@@ -87,7 +88,7 @@ internal suspend fun ln1.runOnMainImmediate(source: d94, target: c94, block: sus
     fn2.x0(ek4.a.o, xy4(source, target, this, block, null))
 }
 
-internal suspend fun awaitWithObserver(ref: gb6, task: o96, owner: k94, observer: uq8) {
+internal suspend fun awaitWithObserver(ref: gb6, task: o96, owner: LifecycleOwner, observer: uq8) {
     val holder = ref.j as xu4?
     if (holder != null) {
         holder.k = zl4.c(task.y)

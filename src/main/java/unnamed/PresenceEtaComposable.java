@@ -1,11 +1,17 @@
 package unnamed;
 
 import com.welmerio.dockside.widget.PresenceEtaWidget;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Every field is read when the lambda runs, so setting one later changes what is drawn.
  */
-public final class PresenceEtaComposable implements TriArgCallback {
+public final class PresenceEtaComposable implements Function3 {
     public long etaMillis;
     public String label;
     public long distance;
@@ -26,12 +32,12 @@ public final class PresenceEtaComposable implements TriArgCallback {
         ((Integer) obj3).getClass();
         Companion companion = PresenceEtaWidget.Companion;
         routinesScope.getClass();
-        ComposerProviderKey providerKey = ComposerInternalsKt.providerKey;
+        ComposerKt.isTraceInProgress();
         DocksideComposables.Box(BackgroundModifiers.withBackgroundColor(DocksideComposables.applyElevation(ComposeScreens.withInsetAndOffset(ComposeModifier.Companion, 8.0f), 4.0f), j), null, ApplianceStatusMapper.composableHeaderLambda, composer, 384, 2);
         DashboardComposables.EmptyState(ComposeScreens.withPadding(ComposeModifier.Companion, 6.0f), composer, 0);
         // An APPROACHING status gives the label weight 500. Every other status, null included,
         // gives 400.
-        VacuumMapUtils.StyledText(str, null, new RoutinesConfig(ColorConversions.colorOf(j2), TextUnit.box(TextUnitPacking.sp(13)), FontWeight.a(presenceStatus == PresenceStatus.APPROACHING ? 500 : 400), 120), 0, composer, 0, 10);
-        return Unit.a;
+        VacuumMapUtils.StyledText(str, null, new RoutinesConfig(ColorConversions.colorOf(j2), TextUnit.box(TextUnitKt.getSp(13)), FontWeight.a(presenceStatus == PresenceStatus.APPROACHING ? 500 : 400), 120), 0, composer, 0, 10);
+        return Unit.INSTANCE;
     }
 }

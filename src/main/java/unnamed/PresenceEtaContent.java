@@ -4,12 +4,18 @@ import com.welmerio.dockside.presence.eta.PresenceEtaSnapshot;
 import com.welmerio.dockside.widget.PresenceEtaWidget;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * switchId picks which composable body invoke renders. state, minutes and seconds hold different
  * values in each case and must be set before invoke.
  */
-public final class PresenceEtaContent implements TriArgCallback {
+public final class PresenceEtaContent implements Function3 {
     public final int switchId;
     public Object state;
     public int minutes;
@@ -30,15 +36,15 @@ public final class PresenceEtaContent implements TriArgCallback {
                 int minutes = this.minutes;
                 int seconds = this.seconds;
                 PresenceEtaSnapshot snapshot = (PresenceEtaSnapshot) this.state;
-                ComposeContext composer = (ComposeContext) obj1;
+                Composer composer = (Composer) obj1;
                 EtaWidgetUpdater companion = PresenceEtaWidget.Companion;
-                LocalMarker marker = ComposeLocals.MARKER;
+                ComposerKt.isTraceInProgress();
                 // "m:ss" when at least a minute is left, otherwise "Ns"
                 String remaining = minutes > 0
                         ? minutes + ":" + (seconds < 10 ? StringFormatter.prefixed(seconds, "0") : String.valueOf(seconds))
                         : Strings.suffixed(seconds, "s");
                 ColorSource color = ShortcutProviderCompat.colorProvider(PresenceEtaWidget.homeColor);
-                FontSize fontSize = FontSize.of(CollectionUtils2.sp(28));
+                FontSize fontSize = FontSize.of(TextUnitKt.getSp(28));
                 WidgetFontWeight fontWeight = WidgetFontWeight.of(700);
                 RoutinesUtils.StyledText(remaining, null, new RoutinesConfig(color, fontSize, fontWeight, 120), 0, composer, 0, 10);
                 ComposeScreens.EmptyState(ModifierExtensions.withPadding(ComposeModifier.Companion, 10.0F), composer, 0);
@@ -56,14 +62,14 @@ public final class PresenceEtaContent implements TriArgCallback {
                 int count = this.minutes;
                 int activeIndex = this.seconds;
                 ScenesOwner colors = (ScenesOwner) this.state;
-                ComposeContext composer = (ComposeContext) obj1;
+                Composer composer = (Composer) obj1;
                 int flags = (Integer) obj2;
                 // changed is false only when flags & 0x11 equals 16. shouldExecute uses it to
                 // choose between drawing and skipping the group.
                 boolean changed = (flags & 0x11) != 16;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, changed)) {
-                    LocalMarker marker = ComposeLocals.MARKER;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
+                    ComposerKt.isTraceInProgress();
                     String repeatInfo = Strings.suffixed(count, "×");
                     // The count is shown in the active color only when activeIndex equals count.
                     long color = activeIndex == count ? colors.activeColor : colors.inactiveColor;

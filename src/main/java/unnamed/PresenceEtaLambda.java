@@ -4,8 +4,11 @@ import com.welmerio.dockside.presence.eta.PresenceEtaSnapshot;
 import com.welmerio.dockside.widget.PresenceEtaWidget;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PresenceEtaLambda implements BinaryFunction {
+public final class PresenceEtaLambda implements Function2 {
     public PresenceEtaWidget widget;
     public List items;
     public PresenceEtaSnapshot snapshot;
@@ -24,15 +27,15 @@ public final class PresenceEtaLambda implements BinaryFunction {
             case 0: {
                 object2.getClass();
                 PresenceEtaWidgetCompanion companion = PresenceEtaWidget.Companion;
-                this.widget.etaBody(this.items, this.snapshot, (UiComposer) object, ValueHolderBase.bitSpread(513));
+                this.widget.etaBody(this.items, this.snapshot, (Composer) object, ValueHolderBase.bitSpread(513));
                 break;
             }
             default: {
                 object2.getClass();
                 PresenceEtaWidgetCompanion companion = PresenceEtaWidget.Companion;
-                this.widget.etaBody(this.items, this.snapshot, (UiComposer) object, ValueHolderBase.bitSpread(513));
+                this.widget.etaBody(this.items, this.snapshot, (Composer) object, ValueHolderBase.bitSpread(513));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.welmerio.dockside.presence.PresenceEventIn;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * stateA to stateD and event keep postWithRetry's locals across a suspension.
  */
-public final class PresenceEventContinuation extends Continuation3 {
+public final class PresenceEventContinuation extends ContinuationImpl {
     public int stateA;
     public int stateB;
     public int stateC;
@@ -16,7 +18,7 @@ public final class PresenceEventContinuation extends Continuation3 {
     public int label;
     public final PresenceRepository owner;
 
-    public PresenceEventContinuation(PresenceRepository repository, Continuation3 completion) {
+    public PresenceEventContinuation(PresenceRepository repository, Continuation completion) {
         super(completion);
         this.owner = repository;
     }

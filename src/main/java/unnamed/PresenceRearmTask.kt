@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.functions.Function3
 
 /**
  * One suspend block whose body is picked by caseId, so receiver, target and argument must hold the
@@ -82,7 +83,7 @@ class PresenceRearmTask(
             val lat = settings?.geofence_lat
             val lng = settings?.geofence_lon
             if (settings != null && lat != null && lng != null) {
-                (target as TriArgCallback).invoke(GeofenceInfo(lat, lng, settings.geofence_radius_m))
+                (target as Function3).invoke(GeofenceInfo(lat, lng, settings.geofence_radius_m))
                 (argument as Context).startPresenceMonitoring()
                 Log.i("PresenceBootReceiver", "Re-armed presence after boot/update")
             } else {

@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.platform.TestTagKt;
 /**
  * Switch composables plus their shared padding and a 20 sp label text size.
  */
@@ -16,7 +31,7 @@ public abstract class PresenceSwitchComponents {
         labelPadding = 16.0f;
         innerPadding = 14.0f;
         smallPadding = 6.0f;
-        labelTextSize = TextUnits.sp(20);
+        labelTextSize = TextUnitKt.getSp(20);
     }
 
     /**
@@ -26,7 +41,7 @@ public abstract class PresenceSwitchComponents {
      */
     public static final void AnimatedSwitchTint(long checkedColor, long uncheckedColor, boolean checked, ComposableLambda content, Composer composer, int changed) {
         int flags;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-833145221);
         // If the caller has not reported a parameter's state, ask the composer: 4 means changed, 2
         // means same. Each later parameter uses the same pair shifted left by three (32/16,
@@ -47,8 +62,8 @@ public abstract class PresenceSwitchComponents {
         }
         // (flags & 1171) equals 1170 only when all four parameters report same and bit 0 is clear.
         // Only then may the body be skipped.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
-            TraceMarker marker = ComposeTrace.marker;
+        if (composerImpl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
+            ComposerKt.isTraceInProgress();
             Boolean checkedValue = checked;
             // The shift moves checked into the first slot and content into the second. That lets
             // shifted & 14 and shifted & 112 forward their state bits to the callees.
@@ -58,13 +73,13 @@ public abstract class PresenceSwitchComponents {
             boolean targetChecked = (Boolean) targetValue.getValue();
             composerImpl.startReplaceableGroup(-1069234984);
             long targetColor = targetChecked ? checkedColor : uncheckedColor;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             ColorSpaceValue colorSpace = ColorValue.getColorSpace(targetColor);
             boolean colorSpaceChanged = composerImpl.changed(colorSpace);
             Object remembered = composerImpl.rememberedValue();
             // The converter is rebuilt only when the target colour space changes or nothing is
             // remembered yet. Animations within one colour space reuse it.
-            if (colorSpaceChanged || remembered == ComposerEmpty.empty) {
+            if (colorSpaceChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = Converters.create(ColorConversions.toVector, new CapturingLambda(colorSpace, 12));
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -74,12 +89,12 @@ public abstract class PresenceSwitchComponents {
             boolean currentChecked = (Boolean) transition.getCurrentState();
             composerImpl.startReplaceableGroup(-1069234984);
             long initialColor = currentChecked ? checkedColor : uncheckedColor;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             ColorValue initialValue = ColorValue.box(initialColor);
             boolean finalChecked = (Boolean) targetValue.getValue();
             composerImpl.startReplaceableGroup(-1069234984);
             long finalColor = finalChecked ? checkedColor : uncheckedColor;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             ColorValue finalValue = ColorValue.box(finalColor);
             TransitionSpec segment = transition.getSegment();
             composerImpl.startReplaceableGroup(1058649156);
@@ -89,13 +104,13 @@ public abstract class PresenceSwitchComponents {
             if (segment.matches(Boolean.FALSE, Boolean.TRUE)) {
                 composerImpl.startReplaceableGroup(272207019);
                 animationSpec = MotionSchemes.resolveSpec(MotionTokens.DefaultEffects, composerImpl);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(272326989);
                 animationSpec = MotionSchemes.resolveSpec(MotionTokens.FastEffects, composerImpl);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             AnimatedValueHolder animatedValue = TransitionHelpers.animateValue(transition, initialValue, finalValue, animationSpec, converter, composerImpl, 0);
             ComposableLambdas.CompositionLocalProvider(ContentColorLocals.localContentColor.provides(ColorValue.box(((ColorValue) animatedValue.currentValue.getValue()).value)), content, composerImpl, (shifted & 112) | 8);
         } else {
@@ -120,79 +135,79 @@ public abstract class PresenceSwitchComponents {
      * SwitchMeasurePolicy. The second slot always compares null.
      */
     public static final void IconLabel(Function2 label, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1349901398);
         // Both slots are compared here even when the caller already reported them, because the
         // results are or-ed onto changed.
         int flags = changed | (composerImpl.changedInstance(label) ? 4 : 2) | (composerImpl.changedInstance(null) ? 32 : 16);
-        if (composerImpl.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            TraceMarker marker = ComposeTrace.marker;
+        if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
+            ComposerKt.isTraceInProgress();
             int labelFlags = flags & 14;
             // The measure policy is rebuilt when either slot reports changed (4 for label, 32 for
             // the second slot) or nothing is remembered yet.
             int invalid = ((flags & 112) == 32 ? 1 : 0) | (labelFlags == 4 ? 1 : 0);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid != 0 || remembered == ComposerEmpty.empty) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 SwitchMeasurePolicy switchMeasurePolicy = new SwitchMeasurePolicy(2);
                 remembered = switchMeasurePolicy;
                 switchMeasurePolicy.content = label;
                 composerImpl.updateRememberedValue(remembered);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             int keyHash = CompositeKeys.currentHash(composerImpl);
-            ComposeLayoutInfo localScope = composerImpl.currentCompositionLocalScope();
-            Modifier modifier = ModifierUtils.materialize(composerImpl, companion);
-            ComposeBlock composeBlock = ComposeNodeDefaults.constructor;
+            ComposeLayoutInfo localScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            Function0<ComposeUiNode> composeBlock = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // When inserting, a new layout node is created. Otherwise the node already at this
             // position is reused. The setters below must follow this step.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeBlock);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+            Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = ComposeNodeDefaults.setLocalMap;
+            Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composerImpl, setLocalMap, localScope);
             NodeSetter setKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged node is not updated.
-            if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 MiscHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeDefaults.setModifier;
+            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl, setModifier, modifier);
             // A null label still opens and closes an empty group under a different key. This keeps
             // both branches structurally distinct in the slot table.
             if (label != null) {
                 composerImpl.startReplaceableGroup(870361332);
-                Modifier labelModifier = ModifierUtils.padding(AircraftUiComposables.testTag(companion, "text"), labelPadding, 0.0f, 2);
-                MeasurePolicy boxMeasurePolicy = BoxLayoutFactory.measurePolicy(AlignmentValues.defaultAlignment, false);
+                Modifier labelModifier = ModifierUtils.padding(TestTagKt.testTag(companion, "text"), labelPadding, 0.0f, 2);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.defaultAlignment, false);
                 int boxKeyHash = CompositeKeys.currentHash(composerImpl);
-                ComposeLayoutInfo boxLocalScope = composerImpl.currentCompositionLocalScope();
-                Modifier boxModifier = ModifierUtils.materialize(composerImpl, labelModifier);
+                ComposeLayoutInfo boxLocalScope = composerImpl.getCurrentCompositionLocalMap();
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, labelModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(composeBlock);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, boxMeasurePolicy);
                 ComposeNodeUpdater.set(composerImpl, setLocalMap, boxLocalScope);
-                if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !CommonUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     MiscHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 ComposeNodeUpdater.set(composerImpl, setModifier, boxModifier);
                 StringFormatter.invokeContent(labelFlags, label, composerImpl, true, false);
             } else {
                 composerImpl.startReplaceableGroup(870466081);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             composerImpl.startReplaceableGroup(870557345);
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -210,7 +225,7 @@ public abstract class PresenceSwitchComponents {
      * checkedColor.
      */
     public static final void LabeledSwitch(boolean checked, BooleanState state, Modifier modifier, boolean enabled, Function2 label, long checkedColor, long uncheckedColor, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1015017965);
         int flags = changed | (composerImpl.changed(checked) ? 4 : 2) | (composerImpl.changedInstance(state) ? 32 : 16) | 200064;
         int checkedColorFlag;
@@ -230,7 +245,7 @@ public abstract class PresenceSwitchComponents {
         }
         int allFlags = withCheckedColor | uncheckedColorFlag | 100663296;
         Modifier resolvedModifier;
-        if (composerImpl.shouldExecute(allFlags & 1, (38347923 & allFlags) != 38347922)) {
+        if (composerImpl.shouldExecute((38347923 & allFlags) != 38347922, allFlags & 1)) {
             composerImpl.startDefaults();
             // On a restart with defaults already resolved, the defaults group is skipped and the
             // incoming values are kept. Only the state bits of defaulted colours are cleared.
@@ -242,7 +257,7 @@ public abstract class PresenceSwitchComponents {
                 resolvedModifier = modifier;
                 allFlags = (defaults & 128) != 0 ? allFlags & -29360129 : allFlags;
             } else {
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 if ((defaults & 64) != 0) {
                     checkedColor = ((ColorValue) composerImpl.consume(ContentColorLocals.localContentColor)).value;
                     allFlags &= -3670017;
@@ -257,19 +272,19 @@ public abstract class PresenceSwitchComponents {
                 enabled = true;
             }
             composerImpl.endDefaults();
-            TraceMarker marker = ComposeTrace.marker;
+            ComposerKt.isTraceInProgress();
             ComposableLambda labelLambda;
             // Without a label, no lambda is built and the content wrapper gets null.
             if (label == null) {
                 composerImpl.startReplaceableGroup(1830899669);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 labelLambda = null;
             } else {
                 composerImpl.startReplaceableGroup(1830899670);
                 ComposableSlotLambda composableSlotLambda = new ComposableSlotLambda(7);
                 composableSlotLambda.content = label;
                 labelLambda = ComposableLambdas.composableLambda(-1745256900, composableSlotLambda, composerImpl);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Every switch gets the extra ModifierBlock element on top of the resolved modifier.
             Modifier switchModifier = CommonUtils.withElement(resolvedModifier, new ModifierBlock(2));
@@ -302,7 +317,7 @@ public abstract class PresenceSwitchComponents {
      * AnimatedSwitchTint for the colour animation.
      */
     public static final void PresenceSwitch(boolean checked, BooleanState state, Modifier modifier, boolean enabled, long checkedColor, long uncheckedColor, ComposableLambda content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1573136853);
         int flags;
         if ((changed & 6) == 0) {
@@ -333,13 +348,13 @@ public abstract class PresenceSwitchComponents {
             flags |= composerImpl.changedInstance(content) ? 8388608 : 4194304;
         }
         // Skips only when all eight slots report same and bit 0 is clear.
-        if (composerImpl.shouldExecute(flags & 1, (4793491 & flags) != 4793490)) {
+        if (composerImpl.shouldExecute((4793491 & flags) != 4793490, flags & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            TraceMarker marker = ComposeTrace.marker;
+            ComposerKt.isTraceInProgress();
             androidx.compose.material3.c indication = IndicationFactory.create(0.0f, 2, checkedColor, true);
             SwitchContent switchContent = new SwitchContent(1);
             switchContent.modifier = modifier;

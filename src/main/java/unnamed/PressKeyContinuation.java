@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PressKeyContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PressKeyContinuation extends ContinuationImpl {
 
     public long savedValue;
 
@@ -10,7 +13,7 @@ public final class PressKeyContinuation extends Continuation2 {
 
     public final FetchConfig fetchConfig;
 
-    public PressKeyContinuation(FetchConfig fetchConfig, Continuation2 continuation2) {
+    public PressKeyContinuation(FetchConfig fetchConfig, Continuation continuation2) {
         super(continuation2);
         this.fetchConfig = fetchConfig;
     }

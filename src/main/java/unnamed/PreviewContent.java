@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback picked by caseIndex; 0 to 28 have their own branch. o1 is a Composer and
  * o2 an Integer flag word, except in case 11.
  */
-public final class PreviewContent implements TwoArgFunction {
+public final class PreviewContent implements Function2 {
     public final int caseIndex;
 
     public PreviewContent(int caseIndex) {
@@ -28,14 +33,14 @@ public final class PreviewContent implements TwoArgFunction {
                 // The low two bits feed shouldCompose: changed 6 gives 6 & 3 = 2, so it gets (0,
                 // false), while changed 3 gives (1, true).
                 long changed2 = changed & 3;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 // When shouldCompose returns false, only skipToGroupEnd runs and nothing is
                 // emitted; every later case that reads the flag word follows this pattern.
-                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
                     impl.skipToGroupEnd();
                     return unit;
                 }
-                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 // This call passes 0 where the later Text cases pass 6 in the same argument slot.
                 ScheduleItemText.Text("Nobody appears to be home", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                 return unit;
@@ -53,13 +58,13 @@ public final class PreviewContent implements TwoArgFunction {
                 // shouldCompose gets (1, true).
                 long min = ((long) 3) & ((long) changed);
                 long other = 2;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldCompose((int) (min & 1), min != other)) {
-                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(min != other, (int) (min & 1))) {
+                    ComposerKt.isTraceInProgress();
                     // Opens a replace group and closes it at once, so this branch emits an empty
                     // group.
                     impl.startReplaceGroup(-1096191346);
-                    impl.endGroup(falseValue);
+                    impl.endReplaceGroup();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -121,12 +126,12 @@ public final class PreviewContent implements TwoArgFunction {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                Composer impl = (Composer) composer;
+                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
                     impl.skipToGroupEnd();
                     return unit;
                 }
-                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 // From here on each Text case differs only in its string; the remaining arguments
                 // match.
                 ScheduleItemText.Text("Off", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
@@ -136,12 +141,12 @@ public final class PreviewContent implements TwoArgFunction {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                Composer impl = (Composer) composer;
+                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
                     impl.skipToGroupEnd();
                     return unit;
                 }
-                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 ScheduleItemText.Text("Leave", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 return unit;
             }
@@ -149,12 +154,12 @@ public final class PreviewContent implements TwoArgFunction {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                Composer impl = (Composer) composer;
+                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
                     impl.skipToGroupEnd();
                     return unit;
                 }
-                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 ScheduleItemText.Text("Leave", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 return unit;
             }
@@ -162,12 +167,12 @@ public final class PreviewContent implements TwoArgFunction {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                Composer impl = (Composer) composer;
+                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
                     impl.skipToGroupEnd();
                     return unit;
                 }
-                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 ScheduleItemText.Text("Leave", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 return unit;
             }
@@ -175,12 +180,12 @@ public final class PreviewContent implements TwoArgFunction {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                Composer impl = (Composer) composer;
+                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
                     impl.skipToGroupEnd();
                     return unit;
                 }
-                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 ScheduleItemText.Text("Yes", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 return unit;
             }
@@ -188,12 +193,12 @@ public final class PreviewContent implements TwoArgFunction {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                Composer impl = (Composer) composer;
+                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
                     impl.skipToGroupEnd();
                     return unit;
                 }
-                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 ScheduleItemText.Text("No", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 return unit;
             }
@@ -201,12 +206,12 @@ public final class PreviewContent implements TwoArgFunction {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                Composer impl = (Composer) composer;
+                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
                     impl.skipToGroupEnd();
                     return unit;
                 }
-                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 ScheduleItemText.Text("Brightness %", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 return unit;
             }
@@ -214,12 +219,12 @@ public final class PreviewContent implements TwoArgFunction {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                Composer impl = (Composer) composer;
+                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
                     impl.skipToGroupEnd();
                     return unit;
                 }
-                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 ScheduleItemText.Text("Mode", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 return unit;
             }
@@ -227,12 +232,12 @@ public final class PreviewContent implements TwoArgFunction {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                Composer impl = (Composer) composer;
+                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
                     impl.skipToGroupEnd();
                     return unit;
                 }
-                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 ScheduleItemText.Text("Target temp", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 return unit;
             }
@@ -240,12 +245,12 @@ public final class PreviewContent implements TwoArgFunction {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                Composer impl = (Composer) composer;
+                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
                     impl.skipToGroupEnd();
                     return unit;
                 }
-                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 ScheduleItemText.Text("Title", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 return unit;
             }
@@ -253,12 +258,12 @@ public final class PreviewContent implements TwoArgFunction {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                Composer impl = (Composer) composer;
+                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
                     impl.skipToGroupEnd();
                     return unit;
                 }
-                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 ScheduleItemText.Text("Message", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 return unit;
             }
@@ -266,12 +271,12 @@ public final class PreviewContent implements TwoArgFunction {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                Composer impl = (Composer) composer;
+                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
                     impl.skipToGroupEnd();
                     return unit;
                 }
-                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 ScheduleItemText.Text("On", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 return unit;
             }
@@ -279,12 +284,12 @@ public final class PreviewContent implements TwoArgFunction {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                Composer impl = (Composer) composer;
+                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
                     impl.skipToGroupEnd();
                     return unit;
                 }
-                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 // The Label cases pass an icon and a text, with the same trailing 48 and 12 in
                 // each.
                 LabelComposables.Label(PassComponents.backIcon(), "Back", null, 0L, impl, 48, 12);
@@ -294,12 +299,12 @@ public final class PreviewContent implements TwoArgFunction {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                Composer impl = (Composer) composer;
+                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
                     impl.skipToGroupEnd();
                     return unit;
                 }
-                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 LabelComposables.Label(MediaUiUtils.getRefresh(), "Refresh", null, 0L, impl, 48, 12);
                 return unit;
             }
@@ -307,12 +312,12 @@ public final class PreviewContent implements TwoArgFunction {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                Composer impl = (Composer) composer;
+                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
                     impl.skipToGroupEnd();
                     return unit;
                 }
-                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 ScheduleItemText.Text("Person or company name", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 return unit;
             }
@@ -320,12 +325,12 @@ public final class PreviewContent implements TwoArgFunction {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                Composer impl = (Composer) composer;
+                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
                     impl.skipToGroupEnd();
                     return unit;
                 }
-                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 // The icon is built on first use and cached afterwards
                 PainterSource icon = ActionUiKt.stateB;
                 // The cache is a static field shared by every instance, so only the first render
@@ -374,12 +379,12 @@ public final class PreviewContent implements TwoArgFunction {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                Composer impl = (Composer) composer;
+                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
                     impl.skipToGroupEnd();
                     return unit;
                 }
-                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 ScheduleItemText.Text("More", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 return unit;
             }
@@ -388,12 +393,12 @@ public final class PreviewContent implements TwoArgFunction {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                Composer impl = (Composer) composer;
+                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
                     impl.skipToGroupEnd();
                     return unit;
                 }
-                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 ScheduleItemText.Text("Start dishwasher", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 return unit;
             }

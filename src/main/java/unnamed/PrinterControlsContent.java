@@ -3,12 +3,24 @@ package unnamed;
 import com.welmerio.dockside.data.home.bambu.BambuStatus;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the printer controls: a title, then either an offline notice or the buttons, the speed
  * picker, hold-to-stop and an optional status message.
  */
-public final class PrinterControlsContent implements TriArgCallback {
+public final class PrinterControlsContent implements Function3 {
     public AppColors appColors;
     public BambuStatus bambuStatus;
     public boolean jobActive;
@@ -32,81 +44,81 @@ public final class PrinterControlsContent implements TriArgCallback {
         // Only flags with bit 4 set and bit 0 clear give false. For example 16 or 18 give false,
         // while 0 or 17 give true.
         boolean changed = (flags & 0x11) != 16;
-        UiComposerImpl composer = (UiComposerImpl) composerArg;
-        if (composer.shouldExecute(flags & 1, changed)) {
-            CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
-            UiModifierCompanion modifierCompanion = UiModifier.Companion;
-            UiModifier padded = BoxRowLayout.padding(modifierCompanion, 16.0F);
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(changed, flags & 1)) {
+            ComposerKt.isTraceInProgress();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier padded = BoxRowLayout.padding(modifierCompanion, 16.0F);
             RoundedShape roundedShape = ObjectUtils.spacedBy(12.0F);
             TimeBlend.Companion.getClass();
             ColumnMeasurePolicy columnMeasurePolicy = RememberHelper.columnPolicy(roundedShape, Alignments.columnAlignment, composer, 6);
-            int keyHash = Long.hashCode(composer.keyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = BoxRowLayout.materialize(composer, padded);
-            DefaultsHolder4.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // The same setters follow whether the node is created or reused, so a reused node is
             // brought up to date with the current policy, locals and modifier.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeKeys.set;
-            ComposeHelper.set(composer, setPolicy, columnMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeKeys.setDensity;
-            ComposeHelper.set(composer, setLocals, locals);
+            Function2<ComposeUiNode, ?, ?> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composer, setPolicy, columnMeasurePolicy);
+            Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.updater;
-            ComposeHelper.set(composer, setKeyHash, keyHashValue);
-            NodeUpdater applier = ComposeNodeKeys.applier;
-            ComposeHelper.update(composer, applier);
-            NodeSetter setModifier = ComposeNodeKeys.modifier;
-            ComposeHelper.set(composer, setModifier, materialized);
+            Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, setKeyHash, keyHashValue);
+            Function1<ComposeUiNode, ?> applier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composer, applier);
+            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composer, setModifier, materialized);
 
             // Every branch opens its own fixed-key group, even when it draws nothing. This keeps
             // slot positions stable when the printer goes online or offline or a job starts.
-            composer.startGroup(416735434);
-            ScheduleItemText.text("Control", null, appColors.titleColor, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            composer.startReplaceableGroup(416735434);
+            ScheduleItemText.text("Control", null, appColors.foreground, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             if (!bambuStatus.getOnline()) {
-                composer.startGroup(416772137);
-                ScheduleItemText.text("Printer is offline \u2014 controls need a live connection.", null, appColors.bodyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                composer.endGroup(false);
+                composer.startReplaceableGroup(416772137);
+                ScheduleItemText.text("Printer is offline \u2014 controls need a live connection.", null, appColors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                composer.endReplaceGroup();
                 // The offline branch closes the outer group itself. The online branch closes it
                 // after the status message.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(417046983);
-                composer.endGroup(false);
+                composer.startReplaceableGroup(417046983);
+                composer.endReplaceGroup();
                 ColumnMeasure2 rowMeasurePolicy = ColumnMeasure.columnLayout(ObjectUtils.spacedBy(8.0F), Alignments.rowAlignment, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.keyHash);
-                LocalsMap rowLocals = composer.currentLocals();
-                UiModifier rowModifier = BoxRowLayout.materialize(composer, modifierCompanion);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                ComposeHelper.set(composer, setPolicy, rowMeasurePolicy);
-                ComposeHelper.set(composer, setLocals, rowLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, rowMeasurePolicy);
+                ComposeNodeUpdater.set(composer, setLocals, rowLocals);
                 Strings.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, applier);
-                ComposeHelper.set(composer, setModifier, rowModifier);
-                SlotMarker emptySlot = ComposeDefaults.defaultSpec;
+                ComposeNodeUpdater.set(composer, setModifier, rowModifier);
+                Object emptySlot = Composer.Companion.getEmpty();
                 // Remembered callbacks are recreated only when their inputs change
                 if (jobActive) {
-                    composer.startGroup(-1494727671);
+                    composer.startReplaceableGroup(-1494727671);
                     String label = paused ? "Resume" : "Pause";
                     boolean enabled = !busy;
                     // Bitwise OR makes both change checks always run and record their inputs. A
                     // short-circuit OR would skip the second check whenever the first was true.
-                    boolean invalid = composer.changed(onCommand) | composer.changedBoolean(paused);
+                    boolean invalid = composer.changed(onCommand) | composer.changed(paused);
                     Object remembered = composer.rememberedValue();
                     create:
                     {
                         if (!invalid) {
-                            UiComposer.Companion.getClass();
+                            Composer.Companion.getClass();
                             // emptySlot means nothing has been remembered yet, so the callback
                             // must be built even when the inputs are unchanged.
                             if (remembered != emptySlot) {
@@ -123,10 +135,10 @@ public final class PrinterControlsContent implements TriArgCallback {
                         composer.updateRememberedValue(remembered);
                     }
                     PrinterScreens.showActionButton(0, composer, (NoArgCallback) remembered, label, enabled);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(-1494210653);
-                    composer.endGroup(false);
+                    composer.startReplaceableGroup(-1494210653);
+                    composer.endReplaceGroup();
                 }
                 // A null or false chamber light both show "Light on".
                 String label = ObjectUtils.equal(bambuStatus.getChamberLight(), Boolean.TRUE) ? "Light off" : "Light on";
@@ -137,7 +149,7 @@ public final class PrinterControlsContent implements TriArgCallback {
                 createLight:
                 {
                     if (!invalid) {
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (remembered != emptySlot) {
                             break createLight;
                         }
@@ -151,9 +163,9 @@ public final class PrinterControlsContent implements TriArgCallback {
                 }
                 PrinterScreens.showActionButton(0, composer, (NoArgCallback) remembered, label, enabled);
                 // true closes the row node opened by startNode, not a plain group.
-                composer.endGroup(true);
+                composer.endNode();
                 if (jobActive) {
-                    composer.startGroup(418225789);
+                    composer.startReplaceableGroup(418225789);
                     Integer speedLevel = bambuStatus.getSpeedLevel();
                     // The speed and stop callbacks capture only onCommand, so only a new onCommand
                     // rebuilds them.
@@ -162,7 +174,7 @@ public final class PrinterControlsContent implements TriArgCallback {
                     createSpeed:
                     {
                         if (!speedInvalid) {
-                            UiComposer.Companion.getClass();
+                            Composer.Companion.getClass();
                             if (speedCallback != emptySlot) {
                                 break createSpeed;
                             }
@@ -179,7 +191,7 @@ public final class PrinterControlsContent implements TriArgCallback {
                     createStop:
                     {
                         if (!stopInvalid) {
-                            UiComposer.Companion.getClass();
+                            Composer.Companion.getClass();
                             if (stopCallback != emptySlot) {
                                 break createStop;
                             }
@@ -191,24 +203,24 @@ public final class PrinterControlsContent implements TriArgCallback {
                         composer.updateRememberedValue(stopCallback);
                     }
                     PrinterScreens.showHoldToStop(enabled, (NoArgCallback) stopCallback, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(418635175);
-                    composer.endGroup(false);
+                    composer.startReplaceableGroup(418635175);
+                    composer.endReplaceGroup();
                 }
                 // Adjacent keys separate the with-message and without-message groups, so the
                 // message's slots are not reused for the empty case.
                 if (decision == null) {
-                    composer.startGroup(418660315);
+                    composer.startReplaceableGroup(418660315);
                 } else {
-                    composer.startGroup(418660316);
+                    composer.startReplaceableGroup(418660316);
                     PrinterScreens.showStatusMessage(decision, onDismiss, composer, 0);
                 }
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             // Closes the column node opened at the top.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,13 +7,17 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the printer list with sections in a fixed order: attention, headsup, camera, status,
  * control, filament, filament-link, timelapses, history. Only the first two depend on the warnings
  * found.
  */
-public final class PrinterPanelBuilder implements OneArgFunction {
+public final class PrinterPanelBuilder implements Function1 {
     public WritableProperty statusState;
     public AppColors printer;
     public Scope2 cameraUrl;
@@ -109,7 +113,7 @@ public final class PrinterPanelBuilder implements OneArgFunction {
             // Orders the captured-field writes before the lambda is handed to its wrapper. Every
             // section below repeats this order: fill fields, fence, wrap.
             VarHandle.storeStoreFence();
-            ComposableLambdaImpl2 composablelambdaInstance = new ComposableLambdaImpl2(980655949, scopeBlock, true);
+            ComposableLambdaImpl composablelambdaInstance = new ComposableLambdaImpl(980655949, true, scopeBlock);
             ListScope.addSection(listScope, "attention", composablelambdaInstance, 2);
         }
 
@@ -122,7 +126,7 @@ public final class PrinterPanelBuilder implements OneArgFunction {
             // affects both sections.
             scopeBlock.capturedK = urgentWarnings;
             VarHandle.storeStoreFence();
-            ComposableLambdaImpl2 composablelambdaInstance = new ComposableLambdaImpl2(766811446, scopeBlock, true);
+            ComposableLambdaImpl composablelambdaInstance = new ComposableLambdaImpl(766811446, true, scopeBlock);
             ListScope.addSection(listScope, "headsup", composablelambdaInstance, 2);
         }
 
@@ -133,7 +137,7 @@ public final class PrinterPanelBuilder implements OneArgFunction {
         scopeBlock.captured2 = printerStatusFlow;
         scopeBlock.captured3 = cameraState;
         VarHandle.storeStoreFence();
-        ComposableLambdaImpl2 composablelambdaInstance3 = new ComposableLambdaImpl2(-1388103736, scopeBlock, true);
+        ComposableLambdaImpl composablelambdaInstance3 = new ComposableLambdaImpl(-1388103736, true, scopeBlock);
         ListScope.addSection(listScope, "camera", composablelambdaInstance3, 2);
 
         final PanelLambda lambda = new PanelLambda(0);
@@ -143,7 +147,7 @@ public final class PrinterPanelBuilder implements OneArgFunction {
 
         VarHandle.storeStoreFence();
 
-        ComposableLambdaImpl2 statusSection = new ComposableLambdaImpl2(721421041, lambda, true);
+        ComposableLambdaImpl statusSection = new ComposableLambdaImpl(721421041, true, lambda);
 
         ListScope.addSection(listScope, "status", statusSection, 2);
 
@@ -156,7 +160,7 @@ public final class PrinterPanelBuilder implements OneArgFunction {
 
         VarHandle.storeStoreFence();
 
-        ComposableLambdaImpl2 controlSection = new ComposableLambdaImpl2(1728102288, lambda2, true);
+        ComposableLambdaImpl controlSection = new ComposableLambdaImpl(1728102288, true, lambda2);
 
         ListScope.addSection(listScope, "control", controlSection, 2);
 
@@ -166,7 +170,7 @@ public final class PrinterPanelBuilder implements OneArgFunction {
 
         VarHandle.storeStoreFence();
 
-        ComposableLambdaImpl2 filamentSection = new ComposableLambdaImpl2(-1560183761, lambda3, true);
+        ComposableLambdaImpl filamentSection = new ComposableLambdaImpl(-1560183761, true, lambda3);
 
         ListScope.addSection(listScope, "filament", filamentSection, 2);
 
@@ -178,7 +182,7 @@ public final class PrinterPanelBuilder implements OneArgFunction {
 
         VarHandle.storeStoreFence();
 
-        ComposableLambdaImpl2 filamentLinkSection = new ComposableLambdaImpl2(-553502514, lambda4, true);
+        ComposableLambdaImpl filamentLinkSection = new ComposableLambdaImpl(-553502514, true, lambda4);
 
         ListScope.addSection(listScope, "filament-link", filamentLinkSection, 2);
 
@@ -189,7 +193,7 @@ public final class PrinterPanelBuilder implements OneArgFunction {
 
         VarHandle.storeStoreFence();
 
-        ComposableLambdaImpl2 timelapseSection = new ComposableLambdaImpl2(453178733, lambda5, true);
+        ComposableLambdaImpl timelapseSection = new ComposableLambdaImpl(453178733, true, lambda5);
 
         ListScope.addSection(listScope, "timelapses", timelapseSection, 2);
 
@@ -200,7 +204,7 @@ public final class PrinterPanelBuilder implements OneArgFunction {
 
         VarHandle.storeStoreFence();
 
-        ComposableLambdaImpl2 historySection = new ComposableLambdaImpl2(1459859980, lambda6, true);
+        ComposableLambdaImpl historySection = new ComposableLambdaImpl(1459859980, true, lambda6);
 
         ListScope.addSection(listScope, "history", historySection, 2);
 

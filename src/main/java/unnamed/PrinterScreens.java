@@ -7,6 +7,14 @@ import com.welmerio.dockside.data.home.bambu.BambuStatus;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Printer control composables. Each takes its composer and a changed mask last and builds a dirty
@@ -17,30 +25,30 @@ public abstract class PrinterScreens {
     // Print speed levels: numeric level paired with its label
     public static final List speedProfiles = ta8.R(new gm5[] {new gm5(1, "Silent"), new gm5(2, "Standard"), new gm5(3, "Sport"), new gm5(4, "Ludicrous")});
 
-    public static final void showPrintStatus(BambuStatus bambuStatus, String pendingAction, Decision decision, u03 onCommand, s03 onToggle, qf1 composer, int changed) {
+    public static final void showPrintStatus(BambuStatus bambuStatus, String pendingAction, Decision decision, u03 onCommand, s03 onToggle, Composer composer, int changed) {
         bambuStatus.getClass();
         onCommand.getClass();
         onToggle.getClass();
 
-        g23 composer2 = (g23) composer;
-        composer2.j0(2046808051);
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(2046808051);
         // The groups are bambuStatus 2/4, pendingAction 16/32, decision 128/256, onCommand
         // 1024/2048 and onToggle 8192/16384. Each holds its check's result bit, ORed with changed.
-        int dirty = (composer2.i(bambuStatus) ? 4 : 2) | changed | (composer2.g(pendingAction) ? 32 : 16)
-                | (composer2.g(decision) ? 256 : 128) | (composer2.i(onCommand) ? 2048 : 1024)
-                | (composer2.i(onToggle) ? 16384 : 8192);
+        int dirty = (composer2.changedInstance(bambuStatus) ? 4 : 2) | changed | (composer2.changed(pendingAction) ? 32 : 16)
+                | (composer2.changed(decision) ? 256 : 128) | (composer2.changedInstance(onCommand) ? 2048 : 1024)
+                | (composer2.changedInstance(onToggle) ? 16384 : 8192);
         // 0x2493 is 9363: bit 0 plus the low bit of every group. The masked value equals 9362
         // (2+16+128+1024+8192) only when bit 0 is clear and every low bit is set. Any other result
         // passes true to X.
-        if (composer2.X(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ye5 providerKey = xf1.a;
-            AppColors strings = (AppColors) composer2.k(ColorSchemeLocal.local);
+        if (composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            AppColors strings = (AppColors) composer2.consume(ColorSchemeLocal.local);
             // enabled is true exactly when pendingAction is non-null.
             boolean enabled = pendingAction != null;
             boolean active = StateSets.ACTIVE_STATES.contains(bambuStatus.getGcodeState());
             boolean paused = ss3.g(bambuStatus.getGcodeState(), "PAUSE");
-            au4 f = androidx.compose.foundation.layout.b.d(au4.Companion, 1.0F);
-            sw0 x = tn0.G(strings.cardBackground, composer2);
+            au4 f = SizeKt.fillMaxWidth(au4.Companion, 1.0F);
+            sw0 x = tn0.G(strings.surface, composer2);
 
             iq6 b2 = jq6.b(16.0F);
             PrinterControlsContent playground = new PrinterControlsContent();
@@ -57,11 +65,11 @@ public abstract class PrinterScreens {
             VarHandle.storeStoreFence();
             yj0.d(f, b2, x, null, gu1.O(902505829, playground, composer2), composer2, 196614, 24);
         } else {
-            composer2.a0();
+            composer2.skipToGroupEnd();
         }
         // When v() returns a slot, a lambda carrying this call's arguments is stored in it. A new
         // parameter must be copied into the lambda as well.
-        f96 slot = composer2.v();
+        f96 slot = composer2.endRestartGroup();
         if (slot != null) {
             PrintStatusLambda dataLambda = new PrintStatusLambda(1);
             dataLambda.status = bambuStatus;
@@ -75,18 +83,18 @@ public abstract class PrinterScreens {
 
     }
 
-    public static final void showActionButton(int changed, qf1 composer, s03 onClick, String label, boolean enabled) {
+    public static final void showActionButton(int changed, Composer composer, s03 onClick, String label, boolean enabled) {
 
-        g23 composer2 = (g23) composer;
-        composer2.j0(-215412862);
-        int dirty = changed | (composer2.g(label) ? 4 : 2) | (composer2.h(enabled) ? 32 : 16) | (composer2.i(onClick) ? 256 : 128);
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(-215412862);
+        int dirty = changed | (composer2.changed(label) ? 4 : 2) | (composer2.changed(enabled) ? 32 : 16) | (composer2.changedInstance(onClick) ? 256 : 128);
         // 147 is 1+2+16+128 and 146 is 2+16+128. With bit 0 clear and the label, enabled and
         // onClick groups each on their low bit, this passes false.
-        if (composer2.X(dirty & 1, (dirty & 147) != 146)) {
-            ye5 providerKey = xf1.a;
-            AppColors strings = (AppColors) composer2.k(ColorSchemeLocal.local);
+        if (composer2.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            AppColors strings = (AppColors) composer2.consume(ColorSchemeLocal.local);
             float f = sp2.a;
-            o07 x = sp2.b(strings.controlBackground, strings.controlContent, 0L, 0L, composer2, 4092);
+            o07 x = sp2.b(strings.surface, strings.foreground, 0L, 0L, composer2, 4092);
             ComposeLambda buttonLambda = new ComposeLambda(12);
             buttonLambda.label = label;
             VarHandle.storeStoreFence();
@@ -95,9 +103,9 @@ public abstract class PrinterScreens {
             // argument positions in c41.e.
             c41.e(false, onClick, gu1.O(381283439, buttonLambda, composer2), null, enabled, null, null, x, null, null, composer2, ((dirty << 9) & 57344) | 0x186 | ((dirty >> 3) & 112), 3816);
         } else {
-            composer2.a0();
+            composer2.skipToGroupEnd();
         }
-        f96 slot = composer2.v();
+        f96 slot = composer2.endRestartGroup();
         if (slot != null) {
             ActionLambda dataLambda = new ActionLambda(0);
             dataLambda.label = label;
@@ -108,14 +116,14 @@ public abstract class PrinterScreens {
         }
     }
 
-    public static final void showStatusMessage(Decision decision, s03 onClick, qf1 composer, int changed) {
+    public static final void showStatusMessage(Decision decision, s03 onClick, Composer composer, int changed) {
         gm5 finished;
-        g23 composer2 = (g23) composer;
-        composer2.j0(-688500790);
-        int dirty = changed | (composer2.g(decision) ? 4 : 2) | (composer2.i(onClick) ? 32 : 16);
-        if (composer2.X(dirty & 1, (dirty & 19) != 18)) {
-            ye5 providerKey = xf1.a;
-            AppColors colors = (AppColors) composer2.k(ColorSchemeLocal.local);
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(-688500790);
+        int dirty = changed | (composer2.changed(decision) ? 4 : 2) | (composer2.changedInstance(onClick) ? 32 : 16);
+        if (composer2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            AppColors colors = (AppColors) composer2.consume(ColorSchemeLocal.local);
             // A null decision matches none of the branches and takes the final else.
             if (decision instanceof ConfirmedAction) {
                 String action = ((ConfirmedAction) decision).action;
@@ -125,7 +133,7 @@ public abstract class PrinterScreens {
                     // capitalizes the first character
                     action = cp4.k(cp4.g(0, action), Locale.ROOT, sb, action, 1);
                 }
-                finished = new gm5(action.concat(" — done"), s81.a(colors.secondaryText));
+                finished = new gm5(action.concat(" — done"), s81.a(colors.mutedForeground));
             } else if (decision instanceof RejectedAction) {
                 String action = ((RejectedAction) decision).action;
                 // Same capitalization as above. An empty action is used as is.
@@ -144,48 +152,48 @@ public abstract class PrinterScreens {
                 // A failure message is shown verbatim, without capitalization or suffix.
                 String action = ((Failure) decision).message;
 
-                finished = new gm5(action, s81.a(colors.danger));
+                finished = new gm5(action, s81.a(colors.error));
             }
             // The pair holds the text in j and the s81 colour in k, as built by each branch.
             String message = (String) finished.j;
 
             long value = ((s81) finished.k).a;
-            au4 d2 = androidx.compose.foundation.layout.b.d(au4.Companion, 1.0F);
+            au4 d2 = SizeKt.fillMaxWidth(au4.Companion, 1.0F);
             vi1 arr = ss3.g;
             ve.Companion.getClass();
             ps6 a2 = os6.a(arr, oe.l, composer2, 54);
 
-            int i3 = Long.hashCode(composer2.T);
-            nr5 compositionLocalMapOf = composer2.m();
+            int i3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            nr5 compositionLocalMapOf = composer2.getCurrentCompositionLocalMap();
             au4 ut2 = bj.p0(composer2, d2);
 
             gf1.Companion.getClass();
-            sg1 nodeFactory = ff1.b;
+            sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // This l0() is matched by the r(true) after the text and icon, so keep the two paired.
-            composer2.l0();
+            composer2.startReusableNode();
 
-            if (composer2.S) {
-                composer2.l(nodeFactory);
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
 
             } else {
-                composer2.v0();
+                composer2.useNode();
             }
-            xb5.J(composer2, ff1.f, a2);
-            xb5.J(composer2, ff1.e, compositionLocalMapOf);
-            xb5.J(composer2, ff1.g, Integer.valueOf(i3));
-            xb5.G(composer2, ff1.h);
-            xb5.J(composer2, ff1.d, ut2);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), a2);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapOf);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(i3));
+            ComposeNodeUpdater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), ut2);
 
             ky7.b(message, new g34(1.0F, true), value, lu4.n(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262120);
             // (dirty >> 3) & 14 moves onClick's group (16/32) down to bits 1 to 3, the position of
             // tn0.A's first argument.
             tn0.A(onClick, null, false, null, null, null, BookComponents.dismissIcon, composer2, 805306368 | ((dirty >> 3) & 14), 510);
 
-            composer2.r(true);
+            composer2.endNode();
         } else {
-            composer2.a0();
+            composer2.skipToGroupEnd();
         }
-        f96 slot = composer2.v();
+        f96 slot = composer2.endRestartGroup();
         if (slot != null) {
             StatusMessageLambda composeLambda = new StatusMessageLambda(18);
             composeLambda.decision = decision;
@@ -197,32 +205,32 @@ public abstract class PrinterScreens {
     }
 
     // Press-and-hold bar that fills while held before stopping the print
-    public static final void showHoldToStop(boolean enabled, s03 onStop, qf1 composer, final int changed) {
+    public static final void showHoldToStop(boolean enabled, s03 onStop, Composer composer, final int changed) {
 
-        g23 composer2 = (g23) composer;
-        composer2.j0(21209554);
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(21209554);
         // The groups are enabled 2/4 and onStop 16/32. 19 and 18 in the next check follow the same
         // rule as in the other functions.
-        int dirty = changed | (composer2.h(enabled) ? 4 : 2) | (composer2.i(onStop) ? 32 : 16);
-        if (composer2.X(dirty & 1, (dirty & 19) != 18)) {
-            ye5 providerKey = xf1.a;
-            AppColors strings = (AppColors) composer2.k(ColorSchemeLocal.local);
-            k93 haptics = (k93) composer2.k(wg1.l);
-            Object obj = composer2.S();
-            qf1.Companion.getClass();
-            vi1 empty = of1.b;
+        int dirty = changed | (composer2.changed(enabled) ? 4 : 2) | (composer2.changedInstance(onStop) ? 32 : 16);
+        if (composer2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            AppColors strings = (AppColors) composer2.consume(ColorSchemeLocal.local);
+            k93 haptics = (k93) composer2.consume(wg1.l);
+            Object obj = composer2.rememberedValue();
+            Composer.Companion.getClass();
+            Object empty = Composer.Companion.getEmpty();
             if (obj == empty) {
                 // holding starts false and progress at 0.0. Each S() read is filled by the s0()
                 // after it when it returned of1.b, so the order of these reads must stay fixed.
                 obj = xb5.u(Boolean.FALSE);
-                composer2.s0(obj);
+                composer2.updateRememberedValue(obj);
             }
 
             jy4 holding = (jy4) obj;
-            Object obj2 = composer2.S();
+            Object obj2 = composer2.rememberedValue();
             if (obj2 == empty) {
                 obj2 = new ao5(0.0F);
-                composer2.s0(obj2);
+                composer2.updateRememberedValue(obj2);
             }
 
             ao5 progress = (ao5) obj2;
@@ -230,11 +238,11 @@ public abstract class PrinterScreens {
             state.booleanValue();
             // The effect is rebuilt when onStop's group has bit 32 or composer2.i(haptics) is
             // true. Otherwise the stored one is reused.
-            boolean invalid = (dirty & 112) == 32 | composer2.i(haptics);
-            Object obj3 = composer2.S();
+            boolean invalid = (dirty & 112) == 32 | composer2.changedInstance(haptics);
+            Object obj3 = composer2.rememberedValue();
             if (invalid || obj3 == empty) {
                 HoldToStopEffect holdToStopEffect = new HoldToStopEffect(haptics, onStop, holding, progress, null);
-                composer2.s0(holdToStopEffect);
+                composer2.updateRememberedValue(holdToStopEffect);
                 obj3 = holdToStopEffect;
             }
 
@@ -245,41 +253,41 @@ public abstract class PrinterScreens {
             ve.Companion.getClass();
             oa1 startPolicy = ma1.a(horizontal, oe.n, composer2, 6);
 
-            int i3 = Long.hashCode(composer2.T);
-            nr5 compositionLocalMapOf = composer2.m();
+            int i3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            nr5 compositionLocalMapOf = composer2.getCurrentCompositionLocalMap();
             au4 ut2 = bj.p0(composer2, modifierUtils);
 
             gf1.Companion.getClass();
-            sg1 nodeFactory = ff1.b;
-            composer2.l0();
+            sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer2.startReusableNode();
 
-            if (composer2.S) {
-                composer2.l(nodeFactory);
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
 
             } else {
-                composer2.v0();
+                composer2.useNode();
             }
-            eq nodeSetter = ff1.f;
-            xb5.J(composer2, nodeSetter, startPolicy);
-            eq nodeSetter2 = ff1.e;
-            xb5.J(composer2, nodeSetter2, compositionLocalMapOf);
-            eq nodeSetter3 = ff1.g;
-            xb5.J(composer2, nodeSetter3, Integer.valueOf(i3));
-            ri nodeSetterAction = ff1.h;
-            xb5.G(composer2, nodeSetterAction);
-            eq nodeSetter4 = ff1.d;
-            xb5.J(composer2, nodeSetter4, ut2);
+            eq nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composer2, nodeSetter, startPolicy);
+            eq nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composer2, nodeSetter2, compositionLocalMapOf);
+            eq nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer2, nodeSetter3, Integer.valueOf(i3));
+            ri nodeSetterAction = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composer2, nodeSetterAction);
+            eq nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composer2, nodeSetter4, ut2);
 
-            au4 c2 = fn2.C(androidx.compose.foundation.layout.b.d(modifierUtils, 1.0F), jq6.b(10.0F));
+            au4 c2 = fn2.C(SizeKt.fillMaxWidth(modifierUtils, 1.0F), jq6.b(10.0F));
             // The bar turns to the danger colour while holding is true.
-            long resolve = (Boolean) holding.getValue() ? strings.danger : strings.controlBackground;
+            long resolve = (Boolean) holding.getValue() ? strings.error : strings.surface;
 
             au4 ut22 = zl4.k(c2, resolve, ss3.k);
             Boolean inputKey = enabled;
             // The pointer handler is rebuilt only when enabled's group has bit 4. It captures
             // enabled and holding, and holding's object is created once above.
             boolean fullyConsumed = (dirty & 14) == 4;
-            Object temp = composer2.S();
+            Object temp = composer2.rememberedValue();
             if (fullyConsumed || temp == empty) {
 
                 SwitchingPointerHandler switchingHoldPadding = new SwitchingPointerHandler(0);
@@ -287,72 +295,72 @@ public abstract class PrinterScreens {
                 switchingHoldPadding.enabled = enabled;
                 switchingHoldPadding.holding = holding;
                 VarHandle.storeStoreFence();
-                composer2.s0(temp);
+                composer2.updateRememberedValue(temp);
             }
 
             au4 vv0 = bj.v0(op7.b(ut22, inputKey, (PointerInputEventHandler) temp), 0.0F, 12.0F, 1);
 
             mm4 policy = zj0.c(oe.f, false);
 
-            int proivdeability = Long.hashCode(composer2.T);
-            nr5 compositionLocalMapOf2 = composer2.m();
+            int proivdeability = Long.hashCode(composer2.getCompositeKeyHashCode());
+            nr5 compositionLocalMapOf2 = composer2.getCurrentCompositionLocalMap();
             au4 ut23 = bj.p0(composer2, vv0);
 
-            composer2.l0();
+            composer2.startReusableNode();
 
-            if (composer2.S) {
-                composer2.l(nodeFactory);
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
 
             } else {
-                composer2.v0();
+                composer2.useNode();
             }
-            xb5.J(composer2, nodeSetter, policy);
-            xb5.J(composer2, nodeSetter2, compositionLocalMapOf2);
+            ComposeNodeUpdater.set(composer2, nodeSetter, policy);
+            ComposeNodeUpdater.set(composer2, nodeSetter2, compositionLocalMapOf2);
 
             c8.y(proivdeability, composer2, nodeSetter3, composer2, nodeSetterAction);
-            xb5.J(composer2, nodeSetter4, ut23);
+            ComposeNodeUpdater.set(composer2, nodeSetter4, ut23);
 
             // The label and text colour both follow holding, so they switch together with the bar
             // background.
             String string = ((Boolean) holding.getValue()).booleanValue() ? "Keep holding to stop…" : "Hold to stop print";
-            long contentColor = ((Boolean) holding.getValue()).booleanValue() ? strings.onAccent : strings.danger;
+            long contentColor = ((Boolean) holding.getValue()).booleanValue() ? strings.background : strings.error;
 
             px2.Companion.getClass();
 
             ky7.b(string, null, contentColor, 0L, null, px2.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262074);
 
-            composer2.r(true);
+            composer2.endNode();
             // Both branches open a group with distinct h0 keys and close it with r(false). Keep
             // the keys distinct.
             if ((Boolean) holding.getValue()) {
-                composer2.h0(1698559152);
-                long color = strings.danger;
-                au4 modifier2 = fn2.C(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(modifierUtils, 1.0F),
+                composer2.startReplaceGroup(1698559152);
+                long color = strings.error;
+                au4 modifier2 = fn2.C(androidx.compose.foundation.layout.b.f(SizeKt.fillMaxWidth(modifierUtils, 1.0F),
                         3.0F), jq6.b(2.0F));
 
                 // TaskInvoker is built once and never rebuilt. That holds because progress is
                 // created once above and reused.
-                Object t3 = composer2.S();
+                Object t3 = composer2.rememberedValue();
                 if (t3 == empty) {
                     TaskInvoker cc = new TaskInvoker(4);
                     t3 = cc;
                     cc.progress = progress;
                     VarHandle.storeStoreFence();
-                    composer2.s0(t3);
+                    composer2.updateRememberedValue(t3);
                 }
 
                 n26.b((s03) t3, modifier2, color, 0L, 0, 0.0F, null, composer2, 6, 120);
-                composer2.r(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.h0(1698836230);
-                composer2.r(false);
+                composer2.startReplaceGroup(1698836230);
+                composer2.endReplaceGroup();
             }
 
-            composer2.r(true);
+            composer2.endNode();
         } else {
-            composer2.a0();
+            composer2.skipToGroupEnd();
         }
-        f96 slot = composer2.v();
+        f96 slot = composer2.endRestartGroup();
         if (slot != null) {
             HoldToStopLambda dataLambda = new HoldToStopLambda(0);
             dataLambda.enabled = enabled;
@@ -364,68 +372,68 @@ public abstract class PrinterScreens {
 
     }
 
-    public static final void showSpeedPicker(Integer selectedSpeed, boolean enabled, u03 onSpeedSelected, qf1 composer, int changed) {
+    public static final void showSpeedPicker(Integer selectedSpeed, boolean enabled, u03 onSpeedSelected, Composer composer, int changed) {
 
-        g23 composer3 = (g23) composer;
-        composer3.j0(-1294637619);
+        Composer composer3 = (Composer) composer;
+        composer3.startRestartGroup(-1294637619);
         // The groups are selectedSpeed 2/4, enabled 16/32 and onSpeedSelected 128/256. 147 and 146
         // below work as in showActionButton.
-        int dirty = changed | (composer3.g(selectedSpeed) ? 4 : 2) | (composer3.h(enabled) ? 32 : 16) | (composer3.i(onSpeedSelected) ? 256 : 128);
-        if (composer3.X(dirty & 1, (dirty & 147) != 146)) {
-            ye5 providerKey = xf1.a;
-            AppColors strings = (AppColors) composer3.k(ColorSchemeLocal.local);
+        int dirty = changed | (composer3.changed(selectedSpeed) ? 4 : 2) | (composer3.changed(enabled) ? 32 : 16) | (composer3.changedInstance(onSpeedSelected) ? 256 : 128);
+        if (composer3.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            AppColors strings = (AppColors) composer3.consume(ColorSchemeLocal.local);
             a00 horizontal = ss3.P(6.0F);
             xt4 modifierUtils = au4.Companion;
             ve.Companion.getClass();
             oa1 startPolicy = ma1.a(horizontal, oe.n, composer3, 6);
 
-            int i32 = Long.hashCode(composer3.T);
-            nr5 compositionLocalMapOf = composer3.m();
+            int i32 = Long.hashCode(composer3.getCompositeKeyHashCode());
+            nr5 compositionLocalMapOf = composer3.getCurrentCompositionLocalMap();
             au4 ut2 = bj.p0(composer3, modifierUtils);
 
-            gf1.Companion.getClass();
-            sg1 nodeFactory = ff1.b;
-            composer3.l0();
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer3.startReusableNode();
 
-            if (composer3.S) {
-                composer3.l(nodeFactory);
+            if (composer3.getInserting()) {
+                composer3.createNode(nodeFactory);
 
             } else {
-                composer3.v0();
+                composer3.useNode();
             }
-            eq nodeSetter = ff1.f;
-            xb5.J(composer3, nodeSetter, startPolicy);
-            eq nodeSetter2 = ff1.e;
-            xb5.J(composer3, nodeSetter2, compositionLocalMapOf);
-            eq nodeSetter3 = ff1.g;
-            xb5.J(composer3, nodeSetter3, Integer.valueOf(i32));
-            ri nodeSetterAction = ff1.h;
-            xb5.G(composer3, nodeSetterAction);
-            eq nodeSetter4 = ff1.d;
-            xb5.J(composer3, nodeSetter4, ut2);
+            Function2<ComposeUiNode, ?, ?> nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composer3, nodeSetter, startPolicy);
+            Function2<ComposeUiNode, ?, ?> nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composer3, nodeSetter2, compositionLocalMapOf);
+            Function2<ComposeUiNode, ?, ?> nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer3, nodeSetter3, Integer.valueOf(i32));
+            Function1<ComposeUiNode, ?> nodeSetterAction = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composer3, nodeSetterAction);
+            Function2<ComposeUiNode, ?, ?> nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composer3, nodeSetter4, ut2);
 
-            ky7.b("Speed", null, strings.secondaryText, lu4.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262122);
+            ky7.b("Speed", null, strings.mutedForeground, lu4.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262122);
 
             a00 vertical = ss3.P(6.0F);
             ps6 a = os6.a(vertical, oe.k, composer3, 6);
 
-            int i4 = Long.hashCode(composer3.T);
-            nr5 objectIntMapSearchComputeIfAbsent = composer3.m();
+            int i4 = Long.hashCode(composer3.getCompositeKeyHashCode());
+            nr5 objectIntMapSearchComputeIfAbsent = composer3.getCurrentCompositionLocalMap();
             au4 ut22 = bj.p0(composer3, modifierUtils);
 
-            composer3.l0();
+            composer3.startReusableNode();
 
-            if (composer3.S) {
-                composer3.l(nodeFactory);
+            if (composer3.getInserting()) {
+                composer3.createNode(nodeFactory);
 
             } else {
-                composer3.v0();
+                composer3.useNode();
             }
-            xb5.J(composer3, nodeSetter, a);
-            xb5.J(composer3, nodeSetter2, objectIntMapSearchComputeIfAbsent);
+            ComposeNodeUpdater.set(composer3, nodeSetter, a);
+            ComposeNodeUpdater.set(composer3, nodeSetter2, objectIntMapSearchComputeIfAbsent);
             c8.y(i4, composer3, nodeSetter3, composer3, nodeSetterAction);
-            xb5.J(composer3, nodeSetter4, ut22);
-            composer3.h0(1725085768);
+            ComposeNodeUpdater.set(composer3, nodeSetter4, ut22);
+            composer3.startReplaceGroup(1725085768);
 
             // Buttons appear in speedProfiles order, levels 1 to 4.
             for (gm5 speedProfile : (List<gm5>) speedProfiles) {
@@ -440,22 +448,22 @@ public abstract class PrinterScreens {
                 boolean isEnabled = enabled && (selectedSpeed == null || selectedSpeed.intValue() != intValue);
 
                 float f = sp2.a;
-                o07 x = sp2.b(strings.controlBackground, strings.secondaryText, strings.accent, strings.onAccent, composer3, 3452);
+                o07 x = sp2.b(strings.surface, strings.mutedForeground, strings.accent, strings.background, composer3, 3452);
 
                 // Each row's callback is rebuilt when onSpeedSelected's group has bit 256 or
                 // composer3.e(intValue) is true. It captures that row's level.
                 boolean callbackChanged = (dirty & 896) == 256;
-                boolean composer5ResultFalse = composer3.e(intValue) | callbackChanged;
+                boolean composer5ResultFalse = composer3.changed(intValue) | callbackChanged;
 
-                Object obj = composer3.S();
-                if (composer5ResultFalse || obj == of1.b) {
+                Object obj = composer3.rememberedValue();
+                if (composer5ResultFalse || obj == Composer.Companion.getEmpty()) {
                     IntCallbackInvoker intCallbackInvokeThing = new IntCallbackInvoker(1);
                     obj = intCallbackInvokeThing;
                     intCallbackInvokeThing.callback = onSpeedSelected;
                     intCallbackInvokeThing.value = intValue;
 
                     VarHandle.storeStoreFence();
-                    composer3.s0(obj);
+                    composer3.updateRememberedValue(obj);
                 }
 
                 s03 qhVar = (s03) obj;
@@ -467,10 +475,10 @@ public abstract class PrinterScreens {
 
             g43.r(composer3, false, true, true);
         } else {
-            composer3.a0();
+            composer3.skipToGroupEnd();
         }
         // Same slot rule as showPrintStatus: the lambda must carry every parameter.
-        f96 slot = composer3.v();
+        f96 slot = composer3.endRestartGroup();
         if (slot != null) {
             DataLambda dataLambda = new DataLambda(4);
             dataLambda.first = selectedSpeed;

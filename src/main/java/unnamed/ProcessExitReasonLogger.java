@@ -11,12 +11,19 @@ import com.welmerio.dockside.DocksideApplication;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body for three jobs picked by kind. Kind 0 logs memory-related process exits, kind
  * 1 runs a Function0, and any other kind starts the WhatsNew coroutine once per state.
  */
-public final class ProcessExitReasonLogger extends SuspendLambda2 implements TwoArgFunction {
+public final class ProcessExitReasonLogger extends SuspendLambda implements Function2 {
    public final int kind;
    public final Object target;
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 public final class ProcessLifecycleCallbacks extends ActivityCallbacksBase {
    final ProcessLifecycleOwner owner;
@@ -37,7 +38,7 @@ public final class ProcessLifecycleCallbacks extends ActivityCallbacksBase {
       ProcessLifecycleOwner owner = this.owner;
       owner.startedCounter--;
       if (owner.startedCounter == 0 && owner.pauseSent) {
-         owner.registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+         owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
          owner.stopSent = true;
       }
    }

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.lang.invoke.VarHandle;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public class ProfileCallbacks implements StrategyFactory, HandlerMatcher, ControllerFactory, ListStateHolder, FileSupportCheck, ConfigDefaults, CreationExtrasKey, ScrollSkipper, ClipChecker {
 
@@ -203,7 +204,7 @@ public class ProfileCallbacks implements StrategyFactory, HandlerMatcher, Contro
                     RadixCheck.checkRadix(16);
                     String mapCapacity2 = Integer.toString(hashCode, 16);
                     mapCapacity2.getClass();
-                    return StringConcat.join("CreationExtras.Key@", mapCapacity2, "<", ReflectionKt.classOf(StoreOwner.class).getName(), ">");
+                    return StringConcat.join("CreationExtras.Key@", mapCapacity2, "<", ReflectionKt.classOf(ViewModelStoreOwner.class).getName(), ">");
                 }
             case 20:
                 {

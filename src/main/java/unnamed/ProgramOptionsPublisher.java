@@ -3,13 +3,16 @@ package unnamed;
 import com.welmerio.dockside.data.home_connect.DishwasherOut;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a DishwasherStartSelection from the current toggles and program and hands it to the
  * callback.
  */
-public final class ProgramOptionsPublisher implements NoArgFunction {
-    public OneArgFunction callback;
+public final class ProgramOptionsPublisher implements Function0 {
+    public Function1 callback;
     public DishwasherOut dishwasher;
     public WritableProperty<String> programName;
     public WritableProperty<Boolean> intensivZoneAllowed;
@@ -45,6 +48,6 @@ public final class ProgramOptionsPublisher implements NoArgFunction {
         // Keeps the field writes ordered before the selection is passed on.
         VarHandle.storeStoreFence();
         this.callback.invoke(selection);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Draws a clickable surface with an adjusted color and border, holding a box layout whose children
  * come from layout.
  */
-public final class ProgressIndicatorContent implements TwoArgFunction {
-   public final Modifier2 modifier;
+public final class ProgressIndicatorContent implements Function2 {
+   public final Modifier modifier;
    public final FrameFactory shape;
    public final long color;
    public final float trackWidth;
@@ -14,9 +24,9 @@ public final class ProgressIndicatorContent implements TwoArgFunction {
    public final boolean enabled;
    public final Function0 content;
    public final float spacing;
-   public final ComposableLambdaImpl2 layout;
+   public final ComposableLambdaImpl layout;
 
-   public ProgressIndicatorContent(Modifier2 modifier, FrameFactory shape, long color, float trackWidth, BorderBrush brush, TextStyleSpec textStyle, boolean enabled, Function0 content, float spacing, ComposableLambdaImpl2 layout) {
+   public ProgressIndicatorContent(Modifier modifier, FrameFactory shape, long color, float trackWidth, BorderBrush brush, TextStyleSpec textStyle, boolean enabled, Function0 content, float spacing, ComposableLambdaImpl layout) {
       this.modifier = modifier;
       this.shape = shape;
       this.color = color;
@@ -34,29 +44,29 @@ public final class ProgressIndicatorContent implements TwoArgFunction {
       int flags = ((Number) changed).intValue();
       // The body may be skipped only when the low two bits equal 2.
       boolean shouldRun = (flags & 3) != 2;
-      ComposerImpl impl = (ComposerImpl) composer;
-      if (impl.shouldExecute(flags & 1, shouldRun)) {
+      Composer impl = (Composer) composer;
+      if (impl.shouldExecute(shouldRun, flags & 1)) {
          InteractiveSizeModifier sizeModifier = InteractiveSizeModifier.INSTANCE;
-         Modifier2 sized = this.modifier.then(sizeModifier);
+         Modifier sized = this.modifier.then(sizeModifier);
          // The color is adjusted by trackWidth through surfaceColorAtElevation.
          long surfaceColor = SurfaceHelpers.surfaceColorAtElevation(this.color, this.trackWidth, impl);
          Object density = impl.consume(CompositionLocals.LOCAL_DENSITY);
          float spacing = this.spacing;
          // spacing is converted to pixels with the current density before it reaches the surface.
          float spacingPx = ((Density) density).toPx(spacing);
-         Modifier2 surface = SurfaceHelpers.surface(sized, this.shape, surfaceColor, this.brush, spacingPx);
+         Modifier surface = SurfaceHelpers.surface(sized, this.shape, surfaceColor, this.brush, spacingPx);
          androidx.compose.material3.c ripple = Ripples.create(0.0F, 7, 0L, false);
          Function0 onClick = this.content;
          // content is used as the click handler.
-         Modifier2 decorated = BrowseComposables.decorate(ModifierUtils.clickable(surface, this.textStyle, ripple, this.enabled, null, onClick, 24));
+         Modifier decorated = BrowseComposables.decorate(ModifierUtils.clickable(surface, this.textStyle, ripple, this.enabled, null, onClick, 24));
          MeasurePolicy policy = BoxMeasurePolicy.create(Alignment.DEFAULT, true);
          int keyHash = BorderModifier.currentKeyHash(impl);
-         PersistentHashMap locals = impl.currentLocalMap();
-         Modifier2 materialized = ModifierUtils.materialize(impl, decorated);
-         ComposeNodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
+         PersistentHashMap locals = impl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, decorated);
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          // Emit the layout node: create it when inserting, otherwise reuse the existing one.
          impl.startReusableNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(factory);
          } else {
             impl.useNode();
@@ -64,15 +74,15 @@ public final class ProgressIndicatorContent implements TwoArgFunction {
 
          // Measure policy and locals are set before the modifier, and the children are emitted
          // last inside this node.
-         Updater.set(impl, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
-         Updater.set(impl, ComposeNodeKeys.SET_LOCAL_MAP, locals);
+         ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+         ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          KeyHashUpdater setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
          // The key hash is written only on insert or when it differs from the remembered value.
-         if (impl.inserting || !ObjectUtils.areEqual(impl.rememberedValue(), keyHash)) {
+         if (impl.getInserting() || !ObjectUtils.areEqual(impl.rememberedValue(), keyHash)) {
             Strings.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
          }
 
-         Updater.set(impl, ComposeNodeKeys.SET_MODIFIER, materialized);
+         ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
          Strings.renderContent(0, this.layout, impl, true);
       } else {
          impl.skipToGroupEnd();

@@ -1,6 +1,19 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared size constants plus two composables that draw a toggle: a bordered track with a thumb
@@ -25,22 +38,22 @@ public abstract class ProgressIndicators {
      */
     public static final void GaugeContent(
             final boolean isOn,
-            final UnaryFunction onToggle,
-            UiModifier modifier,
+            final Function1 onToggle,
+            Modifier modifier,
             boolean enabled,
             ToggleColors colors,
-            UiComposer composer,
+            Composer composer,
             int changed,
             int changed1
     ) {
-        UiComposerImpl g = (UiComposerImpl) composer;
+        Composer g = (Composer) composer;
         g.startRestartGroup(-263339167);
 
         int dirty;
         // A slot left at zero means the caller could not tell whether the value changed, so the
         // composer compares it here.
         if ((changed & 6) == 0) {
-            dirty = (g.changedBoolean(isOn) ? 4 : 2) | changed;
+            dirty = (g.changed(isOn) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -57,7 +70,7 @@ public abstract class ProgressIndicators {
         if ((changed1 & 16) != 0) {
             dirty1 = dirty | 28032;
         } else if ((changed & 24576) == 0) {
-            dirty1 |= g.changedBoolean(enabled) ? 16384 : 8192;
+            dirty1 |= g.changed(enabled) ? 16384 : 8192;
         }
 
         // Defaulted colors are written as unchanged (65536), because they are rebuilt from the
@@ -75,7 +88,7 @@ public abstract class ProgressIndicators {
         // 599187 is bit 0 plus the low bit of all seven slots, and 599186 is the same without bit
         // 0. The body is skipped only when every slot reports unchanged and no forced run was
         // requested.
-        if (!g.shouldExecute(dirty2 & 1, (599187 & dirty2) != 599186)) {
+        if (!g.shouldExecute((599187 & dirty2) != 599186, dirty2 & 1)) {
             g.skipToGroupEnd();
 
         } else {
@@ -90,13 +103,13 @@ public abstract class ProgressIndicators {
                     dirty2 &= -458753;
                 }
             } else {
-                modifier = UiModifier.Companion;
+                modifier = Modifier.Companion;
 
                 if ((changed1 & 16) != 0) {
                     enabled = true;
                 }
                 if ((changed1 & 32) != 0) {
-                    TraceMarker defaultsMarker = ComposerTrace.marker;
+                    ComposerKt.isTraceInProgress();
                     // The default palette is built once per colour scheme and kept in
                     // cachedToggleColors, so later calls skip all the token lookups.
                     ThemeColors colorScheme = (ThemeColors) g.consume(ThemeColorLookup.localThemeColors);
@@ -148,21 +161,21 @@ public abstract class ProgressIndicators {
                 }
             }
             g.endDefaults();
-            TraceMarker marker = ComposerTrace.marker;
+            ComposerKt.isTraceInProgress();
             g.startReplaceGroup(1768604058);
             // The interaction source is remembered, so one instance survives recomposition and is
             // shared by the toggle handling, the ripple and the thumb.
             Object remembered = g.rememberedValue();
-            UiComposer.Companion.getClass();
-            if (remembered == UiComposerCompanion.empty) {
+            Composer.Companion.getClass();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = InteractionSourceFactory.create();
                 g.updateRememberedValue(remembered);
             }
             MutableInteractions interactions = (MutableInteractions) remembered;
-            g.endGroup(false);
-            UiModifier toggleModifier;
+            g.endReplaceGroup();
+            Modifier toggleModifier;
             if (onToggle != null) {
-                UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 IndicationHolder indication = IndicationDefaults.local;
                 ToggleableMode toggleMode = ToggleableMode.standard;
                 modifierCompanion.getClass();
@@ -170,12 +183,12 @@ public abstract class ProgressIndicators {
 
                 toggleModifier = ToggleModifiers.toggleable(isOn, interactions, enabled, SemanticRole.fromValue(2), onToggle);
             } else {
-                toggleModifier = UiModifier.Companion;
+                toggleModifier = Modifier.Companion;
             }
 
             // The caller's modifier comes first, so its settings wrap the toggle behaviour added
             // after it.
-            UiModifier sizedModifier = modifier.then(toggleModifier);
+            Modifier sizedModifier = modifier.then(toggleModifier);
             LayoutAlignment.Companion.getClass();
 
             sizedModifier = androidx.compose.foundation.layout.b.u(sizedModifier, Alignments.center, 2);
@@ -213,17 +226,17 @@ public abstract class ProgressIndicators {
      * thumb's movement comes from ThumbNodeElement, driven by isOn.
      */
     public static final void GaugeIndicator(
-            UiModifier modifier,
+            Modifier modifier,
             boolean isOn,
             boolean enabled,
             ToggleColors colors,
             Interactions value,
             UiShape shape,
-            UiComposer composer,
+            Composer composer,
             int changed
     ) {
 
-        UiComposerImpl g = (UiComposerImpl) composer;
+        Composer g = (Composer) composer;
         g.startRestartGroup(-670917213);
         int dirty;
         if ((changed & 6) == 0) {
@@ -232,10 +245,10 @@ public abstract class ProgressIndicators {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= g.changedBoolean(isOn) ? 32 : 16;
+            dirty |= g.changed(isOn) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= g.changedBoolean(enabled) ? 256 : 128;
+            dirty |= g.changed(enabled) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= g.changed(colors) ? 2048 : 1024;
@@ -250,50 +263,50 @@ public abstract class ProgressIndicators {
             dirty |= g.changed(shape) ? 1048576 : 524288;
         }
 
-        if (g.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
-            TraceMarker marker = ComposerTrace.marker;
+        if (g.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             // Colours are chosen by enabled first and then by isOn, giving four track and four
             // thumb variants.
             long trackColor = enabled ? (isOn ? colors.checkedTrackColor : colors.uncheckedTrackColor) : (isOn ? colors.disabledCheckedTrackColor : colors.disabledUncheckedTrackColor);
             long thumbColor = enabled ? (isOn ? colors.checkedThumbColor : colors.uncheckedThumbColor) : (isOn ? colors.disabledCheckedThumbColor : colors.disabledUncheckedThumbColor);
 
             UiShape thumbShape = ShapeResolver.resolve(FilledButtonTokens.trackShape, g);
-            UiModifier coreModifier = BorderModifiers.border(modifier, FilledButtonTokens.trackOutlineWidth, enabled ? (isOn ? colors.checkedBorderColor : colors.uncheckedBorderColor) : (isOn ? colors.disabledCheckedBorderColor : colors.disabledUncheckedBorderColor), thumbShape);
+            Modifier coreModifier = BorderModifiers.border(modifier, FilledButtonTokens.trackOutlineWidth, enabled ? (isOn ? colors.checkedBorderColor : colors.uncheckedBorderColor) : (isOn ? colors.disabledCheckedBorderColor : colors.disabledUncheckedBorderColor), thumbShape);
             coreModifier = ModifierUtils.background(coreModifier, trackColor, thumbShape);
 
             LayoutAlignment.Companion.getClass();
 
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = ModifierUtils.compositeKeyHash(g);
-            LocalValuesMap locals = g.currentLocalMap();
-            UiModifier materialized = ComposeUtils.materializeModifier(g, coreModifier);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeCompanion.factory;
+            LocalValuesMap locals = g.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(g, coreModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting; otherwise the existing node at this position
             // is reused and its properties are reset.
             g.startNode();
-            if (g.inserting) {
+            if (g.getInserting()) {
                 g.createNode(factory);
             } else {
                 g.useNode();
             }
 
-            NodeSetter setPolicy = UiNodeCompanion.setPolicy;
-            NodeUpdater.set(g, setPolicy, boxPolicy);
-            NodeSetter setLocals = UiNodeCompanion.setLocals;
-            NodeUpdater.set(g, setLocals, locals);
+            Function2<ComposeUiNode, ?, ?> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(g, setPolicy, boxPolicy);
+            Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(g, setLocals, locals);
             NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
             // The key hash is written only on first insert or when the stored value differs, which
             // avoids a redundant update.
-            if (g.inserting || !ss3.g(g.rememberedValue(), keyHash)) {
+            if (g.getInserting() || !ss3.g(g.rememberedValue(), keyHash)) {
                 EventLogHelpers.updateKeyHash(keyHash, g, keyHash, setKeyHash);
             }
 
-            NodeSetter setModifier = UiNodeCompanion.setModifier;
-            NodeUpdater.set(g, setModifier, materialized);
-            UiModifierCompanion modifierCompanion = UiModifier.Companion;
-            BiasedAlignment centerStart = Alignments.centerStart;
-            UiModifier aligned = BoxScopeImpl.instance.align(modifierCompanion, centerStart);
+            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(g, setModifier, materialized);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Alignment centerStart = Alignment.Companion.getCenterStart();
+            Modifier aligned = BoxScopeImpl.instance.align(modifierCompanion, centerStart);
             AnimSpec animationSpec = MotionSpecs.spec(MotionKey.FastSpatial, g);
             ThumbNodeElement thumbElement = new ThumbNodeElement();
             thumbElement.interactions = value;
@@ -305,31 +318,31 @@ public abstract class ProgressIndicators {
             aligned = aligned.then(thumbElement);
             // The ripple's radius is half the state-layer size.
             aligned = IndicationModifiers.indication(aligned, value, Ripples.ripple(FilledButtonTokens.stateLayerSize / 2.0F, 4, 0L, false));
-            UiModifier thumbModifier = ModifierUtils.background(aligned, thumbColor, shape);
-            LayoutPolicy thumbPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            Modifier thumbModifier = ModifierUtils.background(aligned, thumbColor, shape);
+            MeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int thumbKeyHash = ModifierUtils.compositeKeyHash(g);
-            LocalValuesMap thumbLocals = g.currentLocalMap();
-            UiModifier thumbMaterialized = ComposeUtils.materializeModifier(g, thumbModifier);
+            LocalValuesMap thumbLocals = g.getCurrentCompositionLocalMap();
+            Modifier thumbMaterialized = ComposedModifierKt.materializeModifier(g, thumbModifier);
             g.startNode();
-            if (g.inserting) {
+            if (g.getInserting()) {
                 g.createNode(factory);
             } else {
                 g.useNode();
             }
 
-            NodeUpdater.set(g, setPolicy, thumbPolicy);
-            NodeUpdater.set(g, setLocals, thumbLocals);
-            if (g.inserting || !ss3.g(g.rememberedValue(), thumbKeyHash)) {
+            ComposeNodeUpdater.set(g, setPolicy, thumbPolicy);
+            ComposeNodeUpdater.set(g, setLocals, thumbLocals);
+            if (g.getInserting() || !ss3.g(g.rememberedValue(), thumbKeyHash)) {
                 EventLogHelpers.updateKeyHash(thumbKeyHash, g, thumbKeyHash, setKeyHash);
             }
 
-            NodeUpdater.set(g, setModifier, thumbMaterialized);
+            ComposeNodeUpdater.set(g, setModifier, thumbMaterialized);
             g.startReplaceGroup(1236071411);
-            g.endGroup(false);
+            g.endReplaceGroup();
             // Closes the thumb node, then the track node, in the reverse order of their startNode
             // calls.
-            g.endGroup(true);
-            g.endGroup(true);
+            g.endNode();
+            g.endNode();
         } else {
             g.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 0 yields the current scroll value; any other kind yields the maximum, both as Float.
  */

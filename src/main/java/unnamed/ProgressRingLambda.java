@@ -1,8 +1,12 @@
 package unnamed;
 
 import com.welmerio.dockside.widget.tvmedia.TvMediaWidget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ProgressRingLambda implements BinaryFunction {
+public final class ProgressRingLambda implements Function2 {
     public float fraction;
     public long duration;
     public final int kind;
@@ -19,7 +23,7 @@ public final class ProgressRingLambda implements BinaryFunction {
         switch (this.kind) {
             case 0: {
                 object2.getClass();
-                ProgressComposables.progressBar(this.fraction, this.duration, (UiComposer) object, ValueHolderBase.bitSpread(1));
+                ProgressComposables.progressBar(this.fraction, this.duration, (Composer) object, ValueHolderBase.bitSpread(1));
                 break;
             }
             default: {
@@ -29,9 +33,9 @@ public final class ProgressRingLambda implements BinaryFunction {
                 // group or may skip it.
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
-                UiComposerImpl composer = (UiComposerImpl) object;
-                if (composer.shouldExecute(i, z)) {
-                    ProvidedLocal providedLocal = CompositionLocals.defaultLocal;
+                Composer composer = (Composer) object;
+                if (composer.shouldExecute(z, i)) {
+                    ComposerKt.isTraceInProgress();
                     // fraction is clamped to [0.02, 1], so the width runs from 4 to 200. For
                     // example, 0.5 gives 100, and 0 or a negative value still gives 4.
                     float max = Math.max(0.02f, Math.min(this.fraction, 1.0f));
@@ -43,6 +47,6 @@ public final class ProgressRingLambda implements BinaryFunction {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

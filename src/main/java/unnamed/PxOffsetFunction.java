@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PxOffsetFunction extends FunctionReferenceBase implements Function1 {
     public final long startTime;
     public final float timeSpan;

@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import com.welmerio.dockside.cameras.QuickRepliesApi;
+import androidx.lifecycle.ViewModel;
 
-public final class QuickRepliesViewModel extends BaseViewModel {
+public final class QuickRepliesViewModel extends ViewModel {
 
     public final Context context;
     public final gd5 repository;

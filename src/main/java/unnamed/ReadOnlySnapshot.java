@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Snapshot that rejects writes. Its lifetime follows nestingCount, which acquire raises and
  * release lowers.

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ReadOnlySnapshot2 extends SnapshotBase {
     public final SnapshotBase parent;
-    public final OneArgFunction readObserver;
+    public final Function1 readObserver;
 
     /**
      * Registers with parent at construction; the first dispose undoes this once.
      */
-    public ReadOnlySnapshot2(long id, InvalidIdSet invalid, OneArgFunction readObserver, SnapshotBase parent) {
+    public ReadOnlySnapshot2(long id, InvalidIdSet invalid, Function1 readObserver, SnapshotBase parent) {
         super(id, invalid);
         this.readObserver = readObserver;
         this.parent = parent;
@@ -35,7 +37,7 @@ public final class ReadOnlySnapshot2 extends SnapshotBase {
     }
 
     @Override
-    public final OneArgFunction getReadObserver() {
+    public final Function1 getReadObserver() {
         return this.readObserver;
     }
 
@@ -45,7 +47,7 @@ public final class ReadOnlySnapshot2 extends SnapshotBase {
     }
 
     @Override
-    public final OneArgFunction getWriteObserver() {
+    public final Function1 getWriteObserver() {
         return null;
     }
 
@@ -75,7 +77,7 @@ public final class ReadOnlySnapshot2 extends SnapshotBase {
     }
 
     @Override
-    public final SnapshotBase takeNestedSnapshot(OneArgFunction observer) {
+    public final SnapshotBase takeNestedSnapshot(Function1 observer) {
         // The nested snapshot shares this id, invalid set and parent, and its read observer merges
         // observer with this one.
         return new ReadOnlySnapshot2(this.id, this.invalid, ListenerRegistry.mergedObserver(observer, this.readObserver, true), this.parent);

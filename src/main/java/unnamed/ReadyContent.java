@@ -1,26 +1,35 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body called with a composer and change flags. Remembered slots are read in a fixed
  * order, so adding, removing or reordering rememberedValue calls changes which stored value each
  * call gets back.
  */
-final public class ReadyContent extends LambdaBase implements TwoArgFunction {
+final public class ReadyContent extends LambdaBase implements Function2 {
 
     public final TransitionNode density;
 
-    public final OneArgFunction contentFactory;
+    public final Function1 contentFactory;
     public final Arguments state;
     public final ModifierSet modifiers;
-    public final ComposableLambdaImpl2 onClick;
+    public final ComposableLambdaImpl onClick;
     public final Object key;
 
     public ReadyContent(TransitionNode d, Object key,
-                 OneArgFunction contentFactory, Arguments state,
+                 Function1 contentFactory, Arguments state,
                  ModifierSet modifiers,
-                 ComposableLambdaImpl2 onClick) {
+                 ComposableLambdaImpl onClick) {
         super(2);
         this.density = d;
         this.key = key;
@@ -32,18 +41,18 @@ final public class ReadyContent extends LambdaBase implements TwoArgFunction {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
-        final ComposerApi composerApi = (ComposerApi) obj;
+        Unit unit = Unit.INSTANCE;
+        final Composer composerApi = (Composer) obj;
         final int composable = ((Number) obj2).intValue();
         // The body may be skipped only when the low two bits equal 2. Bit 0 is passed on to
         // shouldExecute.
         boolean changedFlags = (composable & 3) != 2;
-        final ComposerState composer = (ComposerState) composerApi;
-        if (composer.shouldExecute((composable & 1), changedFlags)) {
-            final ProviderKey providerKey = ComposerInternalsKt.providerKey;
+        final Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute(changedFlags, (composable & 1))) {
+            ComposerKt.isTraceInProgress();
             Object obj3 = composer.rememberedValue();
-            ComposerApi.Companion.getClass();
-            final Absent content = ComposeDefaults.defaultSpec;
+            Composer.Companion.getClass();
+            final Object content = Composer.Companion.getEmpty();
             // The factory result is created once and kept across recompositions. It is not rebuilt
             // when state changes.
             if (obj3 == content) {
@@ -93,7 +102,7 @@ final public class ReadyContent extends LambdaBase implements TwoArgFunction {
 
             BooleanState showRetry = (BooleanState) obj4;
             ContentStyle contentStyle = contentStyles.style;
-            ModifierCompanion composableScope = Modifier2.Companion;
+            Modifier.Companion composableScope = Modifier.Companion;
             boolean contentStylesChanged = composer.changedInstance(contentStyles);
             Object obj5 = composer.rememberedValue();
             // The layout lambda is rebuilt only when a different contentStyles instance arrives.
@@ -102,7 +111,7 @@ final public class ReadyContent extends LambdaBase implements TwoArgFunction {
                 obj5 = keyAttributeJob;
                 composer.updateRememberedValue(keyAttributeJob);
             }
-            Modifier2 application = ObjectUtils.layoutModifier(composableScope, (TriArgCallback) obj5);
+            Modifier application = ObjectUtils.layoutModifier(composableScope, (Function3) obj5);
             boolean targetContentKey = ObjectUtils.equalsSafe(key, currentState.getValue());
             showRetry.active.setValue(targetContentKey);
             application = application.then(showRetry);
@@ -114,7 +123,7 @@ final public class ReadyContent extends LambdaBase implements TwoArgFunction {
                 obj6 = switchingLambda;
                 composer.updateRememberedValue(switchingLambda);
             }
-            OneArgFunction switchingLambda2 = (OneArgFunction) obj6;
+            Function1 switchingLambda2 = (Function1) obj6;
             boolean linkStateChanged = composer.changed(linkState);
             Object linkState2 = composer.rememberedValue();
             if (linkStateChanged || linkState2 == content) {
@@ -123,9 +132,9 @@ final public class ReadyContent extends LambdaBase implements TwoArgFunction {
                 composer.updateRememberedValue(lambda1);
             }
             ModifierSet measurable = modifiers;
-            ComposableLambdaImpl2 post = onClick;
-            Modifier2 modifier3 = application;
-            TwoArgFunction twoArgFunction = (TwoArgFunction) linkState2;
+            ComposableLambdaImpl post = onClick;
+            Modifier modifier3 = application;
+            Function2 twoArgFunction = (Function2) linkState2;
             ComposeDefaults2.showContent(transitionNode, switchingLambda2, modifier3, contentStyle, linkState, twoArgFunction,
                     ComposableLambda2.rememberLambda(
                     -143346359,

@@ -10,11 +10,13 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound single-argument callback; {@link #classId} selects which receiver method it stands for.
  */
-public final class ReceiverCallback extends FunctionReferenceBase implements UnaryFunction {
+public final class ReceiverCallback extends FunctionReferenceBase implements Function1 {
    /**
     * Fixed at construction; values 0 to 28 pick a case in invoke, and any other value runs the
     * default case, which removes an item by index.
@@ -32,7 +34,7 @@ public final class ReceiverCallback extends FunctionReferenceBase implements Una
 
    @Override
    public final Object invoke(Object p1) {
-      UnitValue result = null;
+      Unit result = null;
       switch (this.classId) {
          case 0: {
             Category category = (Category) p1;
@@ -51,13 +53,13 @@ public final class ReceiverCallback extends FunctionReferenceBase implements Una
                sourceState.set(null, "popular");
                Builders.launch(ViewModels.scopeOf(receiver), null, null, new SuspendTaskContinuation(receiver, category, null, 27), 3);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             String query = (String) p1;
             query.getClass();
             ((MediaViewModel) this.receiver).search(query);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             LibrarySort sort = (LibrarySort) p1;
@@ -90,7 +92,7 @@ public final class ReceiverCallback extends FunctionReferenceBase implements Una
                receiver.refresh();
                receiver.reload();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             String filter = (String) p1;
@@ -104,13 +106,13 @@ public final class ReceiverCallback extends FunctionReferenceBase implements Una
                filterState.set(null, filter);
                receiver.refresh();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             MediaRequestOut request = (MediaRequestOut) p1;
             request.getClass();
             ((MediaViewModel) this.receiver).retryRequest(request);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             LibraryGenre genre = (LibraryGenre) p1;
@@ -122,7 +124,7 @@ public final class ReceiverCallback extends FunctionReferenceBase implements Una
                genreState.set(null, genre);
                receiver.refresh();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             String search = (String) p1;
@@ -134,12 +136,12 @@ public final class ReceiverCallback extends FunctionReferenceBase implements Una
                searchState.setValue(search);
                receiver.refresh();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             ContinuationToken token = (ContinuationToken) p1;
             // This is the only case that returns the receiver's result instead of
-            // UnitValue.INSTANCE.
+            // Unit.INSTANCE.
             return ((SuspendSource) this.receiver).await(token);
          }
          case 8: {
@@ -154,7 +156,7 @@ public final class ReceiverCallback extends FunctionReferenceBase implements Una
             // ListDefaults.EMPTY.
             while (!state.compareAndSet(value = state.getValue(),
                     ListStateData.copy$default((ListStateData) value, query, null, ListDefaults.EMPTY, false, null, null, null, null, null, 250))) {}
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             // Opens the record at the given index as an editable draft
@@ -247,7 +249,7 @@ public final class ReceiverCallback extends FunctionReferenceBase implements Una
                   data = ListStateData.copy$default(data, null, null, null, false, null, null, null, draft, null, 383);
                }
             } while (!state.compareAndSet(oldValue, data));
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             return result;
          }
          case 10: {
@@ -269,7 +271,7 @@ public final class ReceiverCallback extends FunctionReferenceBase implements Una
                   data = ListStateData.copy$default(data, null, null, ListDefaults.EMPTY, false, null, null, list, null, null, 443);
                }
             } while (!state.compareAndSet(oldValue, data));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
             NfcRecordDraft draft = (NfcRecordDraft) p1;
@@ -281,7 +283,7 @@ public final class ReceiverCallback extends FunctionReferenceBase implements Una
             // Same retry loop as above; it replaces only the draft.
             while (!state.compareAndSet(value = state.getValue(),
                     ListStateData.copy$default((ListStateData) value, null, null, null, false, null, null, null, draft, null, 383))) {}
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12: {
             boolean enabled = (Boolean) p1;
@@ -293,7 +295,7 @@ public final class ReceiverCallback extends FunctionReferenceBase implements Una
             AlertSettings alertSettings = settings.loadAlertSettings();
             alertsFlow.getClass();
             alertsFlow.set(null, alertSettings);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13: {
             boolean enabled = (Boolean) p1;
@@ -303,7 +305,7 @@ public final class ReceiverCallback extends FunctionReferenceBase implements Una
             LiveUpdateSettings liveUpdateSettings = settings.loadLiveUpdateSettings();
             liveUpdatesFlow.getClass();
             liveUpdatesFlow.set(null, liveUpdateSettings);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14: {
             String activityType = (String) p1;
@@ -314,7 +316,7 @@ public final class ReceiverCallback extends FunctionReferenceBase implements Una
             // step that follows it.
             receiver.activityType = activityType;
             receiver.updateInterval();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             String room = (String) p1;
@@ -328,7 +330,7 @@ public final class ReceiverCallback extends FunctionReferenceBase implements Una
             // "room_42". Mode 0 is MODE_PRIVATE.
             sharedPreferences.edit().putString("room_" + appWidgetId, room).apply();
             Builders.launch(Lifecycles.scopeOf(receiver), null, null, new WidgetRefreshTask(receiver, null, 8), 3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16: {
             int value = ((Number) p1).intValue();
@@ -340,7 +342,7 @@ public final class ReceiverCallback extends FunctionReferenceBase implements Una
             // post, so a thread that receives action sees the value.
             VarHandle.storeStoreFence();
             receiver.post(action);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             String value = (String) p1;
@@ -351,7 +353,7 @@ public final class ReceiverCallback extends FunctionReferenceBase implements Una
             action.value = value;
             VarHandle.storeStoreFence();
             receiver.post(action);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 18: {
             String value = (String) p1;
@@ -362,7 +364,7 @@ public final class ReceiverCallback extends FunctionReferenceBase implements Una
             action.value = value;
             VarHandle.storeStoreFence();
             receiver.post(action);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 19: {
             boolean value = (Boolean) p1;
@@ -372,7 +374,7 @@ public final class ReceiverCallback extends FunctionReferenceBase implements Una
             action.value = value;
             VarHandle.storeStoreFence();
             receiver.post(action);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 20: {
             TimeOfDayContract value = (TimeOfDayContract) p1;
@@ -383,7 +385,7 @@ public final class ReceiverCallback extends FunctionReferenceBase implements Una
             action.value = value;
             VarHandle.storeStoreFence();
             receiver.post(action);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 21: {
             ConditionState value = (ConditionState) p1;
@@ -394,7 +396,7 @@ public final class ReceiverCallback extends FunctionReferenceBase implements Una
             action.value = value;
             VarHandle.storeStoreFence();
             receiver.post(action);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 22: {
             int value = ((Number) p1).intValue();
@@ -404,7 +406,7 @@ public final class ReceiverCallback extends FunctionReferenceBase implements Una
             action.value = value;
             VarHandle.storeStoreFence();
             receiver.post(action);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 23: {
             ShortId value = (ShortId) p1;
@@ -415,7 +417,7 @@ public final class ReceiverCallback extends FunctionReferenceBase implements Una
             action.value = value;
             VarHandle.storeStoreFence();
             receiver.post(action);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 24: {
             List list = (List) p1;
@@ -431,7 +433,7 @@ public final class ReceiverCallback extends FunctionReferenceBase implements Una
                     ListUtils.joinToString((Iterable) ListUtils.take((Iterable) ListUtils.toList(ListUtils.toSet((Iterable) list)), 4), "\u001f", null,
                     null, null, 62)).apply();
             Builders.launch(Lifecycles.scopeOf(receiver), null, null, new WidgetRefreshTask(receiver, null, 12), 3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 25: {
             Boolean value = (Boolean) p1;
@@ -443,7 +445,7 @@ public final class ReceiverCallback extends FunctionReferenceBase implements Una
             StateHolder showAskBarFlow = settings.showAskBarFlow;
             showAskBarFlow.getClass();
             showAskBarFlow.set(null, value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 26: {
             Request request = (Request) p1;
@@ -456,7 +458,7 @@ public final class ReceiverCallback extends FunctionReferenceBase implements Una
                requestFlow.set(null, request);
                receiver.refresh();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 27: {
             Config config = (Config) p1;
@@ -468,7 +470,7 @@ public final class ReceiverCallback extends FunctionReferenceBase implements Una
                configFlow.set(null, config);
                receiver.refresh();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 28: {
             String name = (String) p1;
@@ -480,7 +482,7 @@ public final class ReceiverCallback extends FunctionReferenceBase implements Una
             receiver.setDraft(null);
             receiver.selectionState.setValue(null);
             receiver.refreshState(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             // Any classId above 28 lands here. The index must lie within the draft's items, or
@@ -501,7 +503,7 @@ public final class ReceiverCallback extends FunctionReferenceBase implements Una
             }
             receiver.setDraft(updated);
             receiver.refreshState(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
 public final class RecomposeLambda implements i13 {
 
-    public Modifier2 state;
+    public Modifier state;
     public i13 onChange;
     public long startTime;
     public long endTime;
@@ -12,7 +16,7 @@ public final class RecomposeLambda implements i13 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qf1 composer = (qf1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is always forced into changedFlags before bitSpread; the Integer argument is
         // unboxed but not used.

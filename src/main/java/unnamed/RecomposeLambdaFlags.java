@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class RecomposeLambdaFlags implements i13 {
 
     public long startTime;
@@ -9,7 +11,7 @@ public final class RecomposeLambdaFlags implements i13 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qf1 composer = (qf1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Unlike RecomposeLambda, always passes a fixed 1 to bitSpread; the Integer argument is
         // ignored.

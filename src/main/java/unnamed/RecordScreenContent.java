@@ -7,13 +7,21 @@ import com.welmerio.dockside.widget.LastEventWidget;
 import com.welmerio.dockside.widget.LastTapWidget;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable lambdas for the record, garage, last-event and last-tap screens, all in one class.
  * The variant picks which body runs. Each body takes a layout scope, the composer and an int of
  * change flags, and always returns Unit.
  */
-public final class RecordScreenContent implements TriArgCallback {
+public final class RecordScreenContent implements Function3 {
 
     /**
      * Only 0 to 28 have their own bodies. Any other value, negatives included, falls to the
@@ -25,7 +33,7 @@ public final class RecordScreenContent implements TriArgCallback {
         this.variant = i;
     }
 
-    @Override // unnamed.TriArgCallback
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
@@ -40,11 +48,11 @@ public final class RecordScreenContent implements TriArgCallback {
                 // 16 give 16 & 17 = 16, so the test is false and the composer may skip. Flags 17
                 // or 0 give 17 or 0, which are not 16, so it runs. When skipped, skipToGroupEnd
                 // moves past this group so the earlier output is kept.
-                if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
-                    ScheduleItemText.Text("Open aircraft dossier", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 6, 0, 262142);
+                if (((Composer) composer).shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.Text("Open aircraft dossier", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -52,18 +60,18 @@ public final class RecordScreenContent implements TriArgCallback {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 rowScopeImpl2.getClass();
-                if (((ComposerImpl) composer2).shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    CompositionLocal2 compositionLocal22 = ComposerInternalsKt.providerKey;
-                    ScheduleItemText.Text("Search owners & companies", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer2, 6, 0, 262142);
+                if (((Composer) composer2).shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.Text("Search owners & companies", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer2, 6, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 // Only the composer is used here. The scope and flags are ignored, and there is no
                 // skip check, so this body always emits.
                 Composer composer28 = (Composer) obj2;
-                CompositionLocal2 compositionLocal224 = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 NoOpModifier noOpModifier3 = ComposeModifier.Companion;
                 // The icon is an 8 by 8 box with elevation 4 applied on top of the size.
                 ComposeModifier iconModifier = DocksideComposables.applyElevation(ComposeScreens.withSize(noOpModifier3, 8.0f), 4.0f);
@@ -74,13 +82,13 @@ public final class RecordScreenContent implements TriArgCallback {
                 DashboardComposables.EmptyState(ComposeScreens.withFixedWidth(noOpModifier3, 8.0f), composer28, 0);
                 // Title text is 14 sp at weight 500 in the warning color, the same color as the
                 // refresh label in case 3.
-                VacuumMapUtils.StyledText("Garage", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(GarageWidget.Companion.getWarningColor()), TextUnit.pack(CollectionUtils2.sp(14)), FontWeight.of(500), 120), 0, composer28, 6, 10);
+                VacuumMapUtils.StyledText("Garage", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(GarageWidget.Companion.getWarningColor()), TextUnit.pack(TextUnitKt.getSp(14)), FontWeight.of(500), 120), 0, composer28, 6, 10);
                 return unit;
             case 3:
-                CompositionLocal2 compositionLocal225 = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 // Label for the garage refresh button that case 4 builds. It uses the composer
                 // only.
-                VacuumMapUtils.StyledText("Refresh", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(GarageWidget.Companion.getWarningColor()), TextUnit.pack(CollectionUtils2.sp(12)), FontWeight.of(500), 120), 0, (Composer) obj2, 6, 10);
+                VacuumMapUtils.StyledText("Refresh", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(GarageWidget.Companion.getWarningColor()), TextUnit.pack(TextUnitKt.getSp(12)), FontWeight.of(500), 120), 0, (Composer) obj2, 6, 10);
                 return unit;
             case 4:
                 // The flags are unboxed and thrown away, so this body has no skip check and emits
@@ -89,7 +97,7 @@ public final class RecordScreenContent implements TriArgCallback {
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 columnScopeImpl.getClass();
-                CompositionLocal2 compositionLocal226 = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 Alignment.Companion.getClass();
                 // The title row comes first. Its content is case 2's block, reached through
                 // BookComponents.
@@ -98,7 +106,7 @@ public final class RecordScreenContent implements TriArgCallback {
                 // A min-width 6 spacer before the "· ?" status and a min-width 10 spacer after it.
                 // Reordering these moves the gap.
                 DashboardComposables.EmptyState(ComposeScreens.withMinWidth(noOpModifier, 6.0f), composer3, 0);
-                VacuumMapUtils.StyledText("· ?", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(GarageWidget.Companion.getNeutralColor()), TextUnit.pack(CollectionUtils2.sp(12)), null, 124), 0, composer3, 6, 10);
+                VacuumMapUtils.StyledText("· ?", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(GarageWidget.Companion.getNeutralColor()), TextUnit.pack(TextUnitKt.getSp(12)), null, 124), 0, composer3, 6, 10);
                 DashboardComposables.EmptyState(ComposeScreens.withMinWidth(noOpModifier, 10.0f), composer3, 0);
                 // Unlike case 12, this button's modifier starts from a SourceHolder around
                 // DefaultSource, not from the empty companion.
@@ -113,11 +121,11 @@ public final class RecordScreenContent implements TriArgCallback {
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 rowScopeImpl3.getClass();
-                if (((ComposerImpl) composer4).shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    CompositionLocal2 compositionLocal23 = ComposerInternalsKt.providerKey;
-                    ScheduleItemText.Text("Try again", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer4, 6, 0, 262142);
+                if (((Composer) composer4).shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.Text("Try again", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer4, 6, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer4).skipToGroupEnd();
+                    ((Composer) composer4).skipToGroupEnd();
                 }
                 return unit;
             case 6:
@@ -125,11 +133,11 @@ public final class RecordScreenContent implements TriArgCallback {
                 Composer composer5 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 springSpecs.getClass();
-                if (((ComposerImpl) composer5).shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    CompositionLocal2 compositionLocal24 = ComposerInternalsKt.providerKey;
-                    SignInUtils.ColumnLayout((ComposerImpl) composer5, androidx.compose.foundation.layout.SizeKt.height(UiModifier.Companion, 16.0f));
+                if (((Composer) composer5).shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    SignInUtils.ColumnLayout((Composer) composer5, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 16.0f));
                 } else {
-                    ((ComposerImpl) composer5).skipToGroupEnd();
+                    ((Composer) composer5).skipToGroupEnd();
                 }
                 return unit;
             case 7:
@@ -137,11 +145,11 @@ public final class RecordScreenContent implements TriArgCallback {
                 Composer composer6 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 springSpecs2.getClass();
-                if (((ComposerImpl) composer6).shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    CompositionLocal2 compositionLocal25 = ComposerInternalsKt.providerKey;
-                    SignInUtils.ColumnLayout((ComposerImpl) composer6, androidx.compose.foundation.layout.SizeKt.height(UiModifier.Companion, 24.0f));
+                if (((Composer) composer6).shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    SignInUtils.ColumnLayout((Composer) composer6, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 24.0f));
                 } else {
-                    ((ComposerImpl) composer6).skipToGroupEnd();
+                    ((Composer) composer6).skipToGroupEnd();
                 }
                 return unit;
             case 8:
@@ -149,14 +157,14 @@ public final class RecordScreenContent implements TriArgCallback {
                 Composer composer7 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 rowScopeImpl4.getClass();
-                if (((ComposerImpl) composer7).shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    CompositionLocal2 compositionLocal26 = ComposerInternalsKt.providerKey;
+                if (((Composer) composer7).shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // Unlike case 0, this call passes a color third and uses 390 and 262138
                     // instead of 6 and 262142. The flag pairs differ only where the argument lists
                     // differ, so edit them together.
-                    ScheduleItemText.Text("Cancel vacation", null, ThemeColors2.destructiveTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer7, 390, 0, 262138);
+                    ScheduleItemText.Text("Cancel vacation", null, ThemeColors2.destructiveTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer7, 390, 0, 262138);
                 } else {
-                    ((ComposerImpl) composer7).skipToGroupEnd();
+                    ((Composer) composer7).skipToGroupEnd();
                 }
                 return unit;
             case 9:
@@ -164,13 +172,13 @@ public final class RecordScreenContent implements TriArgCallback {
                 Composer composer8 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 rowScopeImpl5.getClass();
-                if (((ComposerImpl) composer8).shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    CompositionLocal2 compositionLocal27 = ComposerInternalsKt.providerKey;
+                if (((Composer) composer8).shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // Same flag pair as case 8 because a color is passed here as well, this time
                     // the secondary text color.
-                    ScheduleItemText.Text("Not now", null, ThemeColors2.secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer8, 390, 0, 262138);
+                    ScheduleItemText.Text("Not now", null, ThemeColors2.secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer8, 390, 0, 262138);
                 } else {
-                    ((ComposerImpl) composer8).skipToGroupEnd();
+                    ((Composer) composer8).skipToGroupEnd();
                 }
                 return unit;
             case 10:
@@ -178,29 +186,29 @@ public final class RecordScreenContent implements TriArgCallback {
                 Composer composer9 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 columnScopeImpl2.getClass();
-                CompositionLocal2 compositionLocal227 = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 // This body has no skip check. It shows a fixed empty state: an 11 sp label, a
                 // 4-wide spacer, then 13 sp text.
-                VacuumMapUtils.StyledText("Last event", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(LastEventWidget.Companion.getNeutralColor()), TextUnit.pack(CollectionUtils2.sp(11)), null, 124), 0, composer9, 6, 10);
+                VacuumMapUtils.StyledText("Last event", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(LastEventWidget.Companion.getNeutralColor()), TextUnit.pack(TextUnitKt.getSp(11)), null, 124), 0, composer9, 6, 10);
                 DashboardComposables.EmptyState(ComposeScreens.withMinWidth(ComposeModifier.Companion, 4.0f), composer9, 0);
-                VacuumMapUtils.StyledText("No events yet", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(LastEventWidget.Companion.getNeutralColor()), TextUnit.pack(CollectionUtils2.sp(13)), null, 124), 0, composer9, 6, 10);
+                VacuumMapUtils.StyledText("No events yet", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(LastEventWidget.Companion.getNeutralColor()), TextUnit.pack(TextUnitKt.getSp(13)), null, 124), 0, composer9, 6, 10);
                 return unit;
             case 11:
-                CompositionLocal2 compositionLocal228 = ComposerInternalsKt.providerKey;
-                VacuumMapUtils.StyledText("Refresh", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(LastEventWidget.Companion.getInfoColor()), TextUnit.pack(CollectionUtils2.sp(12)), FontWeight.of(500), 120), 0, (Composer) obj2, 6, 10);
+                ComposerKt.isTraceInProgress();
+                VacuumMapUtils.StyledText("Refresh", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(LastEventWidget.Companion.getInfoColor()), TextUnit.pack(TextUnitKt.getSp(12)), FontWeight.of(500), 120), 0, (Composer) obj2, 6, 10);
                 return unit;
             case 12:
                 ColumnScopeImpl columnScopeImpl3 = (ColumnScopeImpl) obj;
                 Composer composer10 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 columnScopeImpl3.getClass();
-                CompositionLocal2 compositionLocal229 = ComposerInternalsKt.providerKey;
-                VacuumMapUtils.StyledText("Last event", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(LastEventWidget.Companion.getNeutralColor()), TextUnit.pack(CollectionUtils2.sp(11)), null, 124), 0, composer10, 6, 10);
+                ComposerKt.isTraceInProgress();
+                VacuumMapUtils.StyledText("Last event", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(LastEventWidget.Companion.getNeutralColor()), TextUnit.pack(TextUnitKt.getSp(11)), null, 124), 0, composer10, 6, 10);
                 NoOpModifier noOpModifier2 = ComposeModifier.Companion;
                 DashboardComposables.EmptyState(ComposeScreens.withMinWidth(noOpModifier2, 4.0f), composer10, 0);
                 // Error variant of case 10. The same label and spacing are followed by a retry
                 // button.
-                VacuumMapUtils.StyledText("Couldn't load", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(LastEventWidget.Companion.getNeutralColor()), TextUnit.pack(CollectionUtils2.sp(13)), null, 124), 0, composer10, 6, 10);
+                VacuumMapUtils.StyledText("Couldn't load", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(LastEventWidget.Companion.getNeutralColor()), TextUnit.pack(TextUnitKt.getSp(13)), null, 124), 0, composer10, 6, 10);
                 DashboardComposables.EmptyState(ComposeScreens.withMinWidth(noOpModifier2, 8.0f), composer10, 0);
                 // The modifier is built on the empty companion with the ok color. Tapping fires
                 // LastEventRefreshCallback with no parameters. The button body is emptyBlock, so
@@ -212,23 +220,23 @@ public final class RecordScreenContent implements TriArgCallback {
                 Composer composer11 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 columnScopeImpl4.getClass();
-                CompositionLocal2 compositionLocal230 = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 // Both lines use the hint color. The first is 13 sp at weight 500, the second 11
                 // sp at default weight.
-                VacuumMapUtils.StyledText("No taps yet", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(LastTapWidget.Companion.getHintColor()), TextUnit.pack(CollectionUtils2.sp(13)), FontWeight.of(500), 120), 0, composer11, 6, 10);
+                VacuumMapUtils.StyledText("No taps yet", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(LastTapWidget.Companion.getHintColor()), TextUnit.pack(TextUnitKt.getSp(13)), FontWeight.of(500), 120), 0, composer11, 6, 10);
                 DashboardComposables.EmptyState(ComposeScreens.withMinWidth(ComposeModifier.Companion, 4.0f), composer11, 0);
-                VacuumMapUtils.StyledText("Tap to set one up", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(LastTapWidget.Companion.getHintColor()), TextUnit.pack(CollectionUtils2.sp(11)), null, 124), 0, composer11, 6, 10);
+                VacuumMapUtils.StyledText("Tap to set one up", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(LastTapWidget.Companion.getHintColor()), TextUnit.pack(TextUnitKt.getSp(11)), null, 124), 0, composer11, 6, 10);
                 return unit;
             case 14:
                 RowScopeImpl rowScopeImpl6 = (RowScopeImpl) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 rowScopeImpl6.getClass();
-                if (((ComposerImpl) composer12).shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    CompositionLocal2 compositionLocal28 = ComposerInternalsKt.providerKey;
-                    ScheduleItemText.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer12, 6, 0, 262142);
+                if (((Composer) composer12).shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer12, 6, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer12).skipToGroupEnd();
+                    ((Composer) composer12).skipToGroupEnd();
                 }
                 return unit;
             case 15:
@@ -236,11 +244,11 @@ public final class RecordScreenContent implements TriArgCallback {
                 Composer composer13 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 rowScopeImpl7.getClass();
-                if (((ComposerImpl) composer13).shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    CompositionLocal2 compositionLocal29 = ComposerInternalsKt.providerKey;
-                    ScheduleItemText.Text("Apply", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer13, 6, 0, 262142);
+                if (((Composer) composer13).shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.Text("Apply", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer13, 6, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer13).skipToGroupEnd();
+                    ((Composer) composer13).skipToGroupEnd();
                 }
                 return unit;
             case 16:
@@ -248,12 +256,12 @@ public final class RecordScreenContent implements TriArgCallback {
                 Composer composer14 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 layoutScopeImpl.getClass();
-                if (((ComposerImpl) composer14).shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    CompositionLocal2 compositionLocal210 = ComposerInternalsKt.providerKey;
+                if (((Composer) composer14).shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // The scope is a LayoutScopeImpl here, unlike the row and column cases.
-                    MotionSensorUiKt.Divider(0, (ComposerImpl) composer14);
+                    MotionSensorUiKt.Divider(0, (Composer) composer14);
                 } else {
-                    ((ComposerImpl) composer14).skipToGroupEnd();
+                    ((Composer) composer14).skipToGroupEnd();
                 }
                 return unit;
             case 17:
@@ -261,12 +269,12 @@ public final class RecordScreenContent implements TriArgCallback {
                 Composer composer15 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 springSpecs3.getClass();
-                if (((ComposerImpl) composer15).shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    CompositionLocal2 compositionLocal211 = ComposerInternalsKt.providerKey;
+                if (((Composer) composer15).shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // The header takes its flags first and the composer second.
-                    ComposeScreens.ShowHomeMenuHeader(0, (ComposerImpl) composer15);
+                    ComposeScreens.ShowHomeMenuHeader(0, (Composer) composer15);
                 } else {
-                    ((ComposerImpl) composer15).skipToGroupEnd();
+                    ((Composer) composer15).skipToGroupEnd();
                 }
                 return unit;
             case 18:
@@ -274,13 +282,13 @@ public final class RecordScreenContent implements TriArgCallback {
                 Composer composer16 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 springSpecs4.getClass();
-                if (((ComposerImpl) composer16).shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    CompositionLocal2 compositionLocal212 = ComposerInternalsKt.providerKey;
+                if (((Composer) composer16).shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // ShowUppercaseLabel takes the text, then the composer, then the flags. Case
                     // 19 uses the same form.
-                    ComposeScreens.ShowUppercaseLabel("Layout", (ComposerImpl) composer16, 6);
+                    ComposeScreens.ShowUppercaseLabel("Layout", (Composer) composer16, 6);
                 } else {
-                    ((ComposerImpl) composer16).skipToGroupEnd();
+                    ((Composer) composer16).skipToGroupEnd();
                 }
                 return unit;
             case 19:
@@ -288,11 +296,11 @@ public final class RecordScreenContent implements TriArgCallback {
                 Composer composer17 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 springSpecs5.getClass();
-                if (((ComposerImpl) composer17).shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    CompositionLocal2 compositionLocal213 = ComposerInternalsKt.providerKey;
-                    ComposeScreens.ShowUppercaseLabel("Household", (ComposerImpl) composer17, 6);
+                if (((Composer) composer17).shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ComposeScreens.ShowUppercaseLabel("Household", (Composer) composer17, 6);
                 } else {
-                    ((ComposerImpl) composer17).skipToGroupEnd();
+                    ((Composer) composer17).skipToGroupEnd();
                 }
                 return unit;
             case 20:
@@ -300,11 +308,11 @@ public final class RecordScreenContent implements TriArgCallback {
                 Composer composer18 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 rowScopeImpl8.getClass();
-                if (((ComposerImpl) composer18).shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    CompositionLocal2 compositionLocal214 = ComposerInternalsKt.providerKey;
-                    ScheduleItemText.Text("Add a record", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer18, 6, 0, 262142);
+                if (((Composer) composer18).shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.Text("Add a record", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer18, 6, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer18).skipToGroupEnd();
+                    ((Composer) composer18).skipToGroupEnd();
                 }
                 return unit;
             case 21:
@@ -312,11 +320,11 @@ public final class RecordScreenContent implements TriArgCallback {
                 Composer composer19 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 rowScopeImpl9.getClass();
-                if (((ComposerImpl) composer19).shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    CompositionLocal2 compositionLocal215 = ComposerInternalsKt.providerKey;
-                    ScheduleItemText.Text("Write on next tap", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer19, 6, 0, 262142);
+                if (((Composer) composer19).shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.Text("Write on next tap", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer19, 6, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer19).skipToGroupEnd();
+                    ((Composer) composer19).skipToGroupEnd();
                 }
                 return unit;
             case 22:
@@ -324,13 +332,13 @@ public final class RecordScreenContent implements TriArgCallback {
                 Composer composer20 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 rowScopeImpl10.getClass();
-                if (((ComposerImpl) composer20).shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    CompositionLocal2 compositionLocal216 = ComposerInternalsKt.providerKey;
+                if (((Composer) composer20).shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // Only the button label is emitted here. The write itself is not started from
                     // this lambda.
-                    ScheduleItemText.Text("Write and lock forever", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer20, 6, 0, 262142);
+                    ScheduleItemText.Text("Write and lock forever", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer20, 6, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer20).skipToGroupEnd();
+                    ((Composer) composer20).skipToGroupEnd();
                 }
                 return unit;
             case 23:
@@ -338,11 +346,11 @@ public final class RecordScreenContent implements TriArgCallback {
                 Composer composer21 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 rowScopeImpl11.getClass();
-                if (((ComposerImpl) composer21).shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    CompositionLocal2 compositionLocal217 = ComposerInternalsKt.providerKey;
-                    ScheduleItemText.Text("Clear all", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer21, 6, 0, 262142);
+                if (((Composer) composer21).shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.Text("Clear all", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer21, 6, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer21).skipToGroupEnd();
+                    ((Composer) composer21).skipToGroupEnd();
                 }
                 return unit;
             case 24:
@@ -350,12 +358,12 @@ public final class RecordScreenContent implements TriArgCallback {
                 Composer composer22 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 springSpecs6.getClass();
-                if (((ComposerImpl) composer22).shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    CompositionLocal2 compositionLocal218 = ComposerInternalsKt.providerKey;
+                if (((Composer) composer22).shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // A full-width rule 4 high. Width is filled before the height is set.
-                    SignInUtils.ColumnLayout((ComposerImpl) composer22, androidx.compose.foundation.layout.SizeKt.height(BookComponents.fillWidth(UiModifier.Companion), 4.0f));
+                    SignInUtils.ColumnLayout((Composer) composer22, androidx.compose.foundation.layout.SizeKt.height(BookComponents.fillWidth(Modifier.Companion), 4.0f));
                 } else {
-                    ((ComposerImpl) composer22).skipToGroupEnd();
+                    ((Composer) composer22).skipToGroupEnd();
                 }
                 return unit;
             case 25:
@@ -363,11 +371,11 @@ public final class RecordScreenContent implements TriArgCallback {
                 Composer composer23 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 rowScopeImpl12.getClass();
-                if (((ComposerImpl) composer23).shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    CompositionLocal2 compositionLocal219 = ComposerInternalsKt.providerKey;
-                    ScheduleItemText.Text("Turn on NFC", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer23, 6, 0, 262142);
+                if (((Composer) composer23).shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.Text("Turn on NFC", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer23, 6, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer23).skipToGroupEnd();
+                    ((Composer) composer23).skipToGroupEnd();
                 }
                 return unit;
             case 26:
@@ -375,12 +383,12 @@ public final class RecordScreenContent implements TriArgCallback {
                 Composer composer24 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 springSpecs7.getClass();
-                if (((ComposerImpl) composer24).shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    CompositionLocal2 compositionLocal220 = ComposerInternalsKt.providerKey;
+                if (((Composer) composer24).shouldExecute((intValue20 & 17) != 16, intValue20 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // Flags 6 here, while case 28 passes 0 for the same ShowCaption call.
-                    ComposeScreens.ShowCaption("Nothing read yet. Hold a tag against the phone.", (ComposerImpl) composer24, 6);
+                    ComposeScreens.ShowCaption("Nothing read yet. Hold a tag against the phone.", (Composer) composer24, 6);
                 } else {
-                    ((ComposerImpl) composer24).skipToGroupEnd();
+                    ((Composer) composer24).skipToGroupEnd();
                 }
                 return unit;
             case 27:
@@ -388,12 +396,12 @@ public final class RecordScreenContent implements TriArgCallback {
                 Composer composer25 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 springSpecs8.getClass();
-                if (((ComposerImpl) composer25).shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    CompositionLocal2 compositionLocal221 = ComposerInternalsKt.providerKey;
+                if (((Composer) composer25).shouldExecute((intValue21 & 17) != 16, intValue21 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // Flags come first here and the composer second, unlike ShowCaption.
-                    ComposeScreens.ShowNoNdefArea(6, (ComposerImpl) composer25);
+                    ComposeScreens.ShowNoNdefArea(6, (Composer) composer25);
                 } else {
-                    ((ComposerImpl) composer25).skipToGroupEnd();
+                    ((Composer) composer25).skipToGroupEnd();
                 }
                 return unit;
             case 28:
@@ -401,11 +409,11 @@ public final class RecordScreenContent implements TriArgCallback {
                 Composer composer26 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 springSpecs9.getClass();
-                if (((ComposerImpl) composer26).shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    CompositionLocal2 compositionLocal222 = ComposerInternalsKt.providerKey;
-                    ComposeScreens.ShowCaption("Nothing queued. Add a record — text, a link, Wi-Fi credentials, a contact card, or raw bytes — then hold a tag against the phone.", (ComposerImpl) composer26, 0);
+                if (((Composer) composer26).shouldExecute((intValue22 & 17) != 16, intValue22 & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ComposeScreens.ShowCaption("Nothing queued. Add a record — text, a link, Wi-Fi credentials, a contact card, or raw bytes — then hold a tag against the phone.", (Composer) composer26, 0);
                 } else {
-                    ((ComposerImpl) composer26).skipToGroupEnd();
+                    ((Composer) composer26).skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -415,13 +423,13 @@ public final class RecordScreenContent implements TriArgCallback {
                 Composer composer27 = (Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 rowScopeImpl13.getClass();
-                if (((ComposerImpl) composer27).shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    CompositionLocal2 compositionLocal223 = ComposerInternalsKt.providerKey;
+                if (((Composer) composer27).shouldExecute((intValue23 & 17) != 16, intValue23 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // Passes the unspecified color third, so it uses the 262138 defaults mask like
                     // cases 8 and 9.
-                    ScheduleItemText.Text("Back", null, TextDefaults.unspecifiedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer27, 6, 0, 262138);
+                    ScheduleItemText.Text("Back", null, TextDefaults.unspecifiedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer27, 6, 0, 262138);
                 } else {
-                    ((ComposerImpl) composer27).skipToGroupEnd();
+                    ((Composer) composer27).skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,16 +1,21 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that exposes scrollState through a provided value and renders a
  * RecordingFrameContent holding the remaining fields.
  */
-public final class RecordingFrameEffect implements TwoArgFunction {
+public final class RecordingFrameEffect implements Function2 {
 
     public long value;
     public sk8 scrollState;
-    public Modifier2 modifier;
+    public Modifier modifier;
     public boolean enabled;
     public yc5 content;
 
@@ -24,9 +29,9 @@ public final class RecordingFrameEffect implements TwoArgFunction {
         sk8 scrollState = this.scrollState;
         long value = this.value;
         boolean enabled = this.enabled;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         yc5 content = this.content;
-        qf1 composer = (qf1) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         boolean z2 = true;
         // When the low two bits of the change mask equal 2, z2 is cleared. X receives it together
@@ -35,9 +40,9 @@ public final class RecordingFrameEffect implements TwoArgFunction {
             z2 = false;
         }
         int i = intValue & 1;
-        g23 composerImpl = (g23) composer;
-        if (composerImpl.X(i, z2)) {
-            ye5 providableCompositionLocal = xf1.a;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(z2, i)) {
+            ComposerKt.isTraceInProgress();
             e36 providedValue = wg1.t.a(scrollState);
             RecordingFrameContent frameContent = new RecordingFrameContent(0);
             frameContent.value = value;
@@ -50,7 +55,7 @@ public final class RecordingFrameEffect implements TwoArgFunction {
 
             gu1.a(providedValue, gu1.O(1260045569, frameContent, composerImpl), composerImpl, 56);
         } else {
-            composerImpl.a0();
+            composerImpl.skipToGroupEnd();
         }
         return wc8.a;
     }

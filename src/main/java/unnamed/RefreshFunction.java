@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RefreshFunction implements TriArgCallback {
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+public final class RefreshFunction implements Function3 {
    public String tag;
    public HomeViewModel2 receiver;
    public final int variant;
@@ -12,16 +16,16 @@ public final class RefreshFunction implements TriArgCallback {
    @Override
    public final Object invoke(final Object first, final Object second, final Object third) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
-      EmptySlot empty = ComposerSlots.EMPTY;
+      Unit unit = Unit.INSTANCE;
+      Object empty = Composer.Companion.getEmpty();
       switch (variant) {
          case 0: {
             String tag = this.tag;
             HomeViewModel2 receiver = this.receiver;
             int changed = (Integer) third;
             boolean mustRun = (changed & 0x11) != 16;
-            ComposerState composer = (ComposerState) second;
-            if (composer.shouldExecute(changed & 1, mustRun)) {
+            Composer composer = (Composer) second;
+            if (composer.shouldExecute(mustRun, changed & 1)) {
                boolean invalid = composer.changed(receiver);
                Object remembered = composer.rememberedValue();
                // the refresh reference is recreated only when the receiver changed or nothing is remembered yet
@@ -42,8 +46,8 @@ public final class RefreshFunction implements TriArgCallback {
             HomeViewModel2 receiver = this.receiver;
             int changed = (Integer) third;
             boolean mustRun = (changed & 0x11) != 16;
-            ComposerState composer = (ComposerState) second;
-            if (composer.shouldExecute(changed & 1, mustRun)) {
+            Composer composer = (Composer) second;
+            if (composer.shouldExecute(mustRun, changed & 1)) {
                boolean invalid = composer.changed(receiver);
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == empty) {

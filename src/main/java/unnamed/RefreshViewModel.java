@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RefreshViewModel extends BaseViewModel {
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewModel;
+
+public final class RefreshViewModel extends ViewModel {
 
     public final ReadinessReporter dataSource;
 

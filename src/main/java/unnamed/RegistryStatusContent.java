@@ -1,11 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Draws one of several fixed labels, or a loading spinner, as the body of a three-argument
  * composable lambda. The arguments are a layout scope, the composer and the changed-flags integer.
  * The label or spinner is picked by variant.
  */
-public final class RegistryStatusContent implements TriArgCallback {
+public final class RegistryStatusContent implements Function3 {
 
     /**
      * Must be assigned before the first invoke that draws. It is read only when drawing, so a null
@@ -27,7 +41,7 @@ public final class RegistryStatusContent implements TriArgCallback {
      * RowScope for all others. A mismatch throws ClassCastException. obj2 must be a ComposerImpl
      * and obj3 a Number. Always returns Unit.INSTANCE.
      */
-    @Override // unnamed.TriArgCallback
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Only variants 8 and 25 use this alignment, for the box that holds the spinner.
         AlignmentValue alignment = Alignments.boxAlignment;
@@ -43,17 +57,17 @@ public final class RegistryStatusContent implements TriArgCallback {
                 // getClass() only forces a NullPointerException for a null scope. The scope is not
                 // otherwise used in any case.
                 boxScope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The first argument is bit 0 of the flags. The second is true unless bits 0 and 4
                 // together equal exactly 16. Example: 16 gives (16 & 17) == 16, so false; 17 and 0
                 // both give true.
-                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ComposeTrace trace = ComposeTraces.current;
+                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // Default mask 262138 is 262143 - 5, so only bits 0 and 2 are clear, matching
                     // the two arguments actually given: the text and the color. Every other
                     // position has its bit set, so its zero or null is not used as given. Changed
                     // flag 6 marks the literal text as static.
-                    ClinicalText.text("Public registry aircraft \u00b7 no sightings recorded in this workspace", null, appColors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    ClinicalText.text("Public registry aircraft \u00b7 no sightings recorded in this workspace", null, appColors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     // When the check fails, nothing is drawn and the group's earlier output is
                     // kept.
@@ -66,10 +80,10 @@ public final class RegistryStatusContent implements TriArgCallback {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 boxScope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ComposeTrace trace = ComposeTraces.current;
-                    ClinicalText.text("No source-health details were supplied. Citations remain attached to the facts they support.", null, appColors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ClinicalText.text("No source-health details were supplied. Citations remain attached to the facts they support.", null, appColors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -80,10 +94,10 @@ public final class RegistryStatusContent implements TriArgCallback {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 boxScope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ComposeTrace trace = ComposeTraces.current;
-                    ClinicalText.text("Saved aircraft details \u00b7 couldn't refresh. Ownership and registration may have changed.", null, appColors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ClinicalText.text("Saved aircraft details \u00b7 couldn't refresh. Ownership and registration may have changed.", null, appColors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -94,10 +108,10 @@ public final class RegistryStatusContent implements TriArgCallback {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 boxScope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ComposeTrace trace = ComposeTraces.current;
-                    ClinicalText.text("No additional public evidence in the current response. Sources lists coverage and further research.", null, appColors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ClinicalText.text("No additional public evidence in the current response. Sources lists coverage and further research.", null, appColors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -108,10 +122,10 @@ public final class RegistryStatusContent implements TriArgCallback {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 boxScope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ComposeTrace trace = ComposeTraces.current;
-                    ClinicalText.text("No matching public registrations. Try another name or spelling. Missing records do not establish that someone owns no aircraft.", null, appColors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ClinicalText.text("No matching public registrations. Try another name or spelling. Missing records do not establish that someone owns no aircraft.", null, appColors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -122,10 +136,10 @@ public final class RegistryStatusContent implements TriArgCallback {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ComposeTrace trace = ComposeTraces.current;
-                    ClinicalText.text("Retry", null, appColors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ClinicalText.text("Retry", null, appColors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -136,10 +150,10 @@ public final class RegistryStatusContent implements TriArgCallback {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ComposeTrace trace = ComposeTraces.current;
-                    ClinicalText.text("Retry", null, appColors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ClinicalText.text("Retry", null, appColors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -150,10 +164,10 @@ public final class RegistryStatusContent implements TriArgCallback {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ComposeTrace trace = ComposeTraces.current;
-                    ClinicalText.text("Notification settings", null, appColors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ClinicalText.text("Notification settings", null, appColors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -165,41 +179,41 @@ public final class RegistryStatusContent implements TriArgCallback {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 boxScope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ComposeTrace trace = ComposeTraces.current;
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
-                    Modifier modifier = ModifierOps.padding(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 16.0F);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier modifier = ModifierOps.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
                     AlignmentSpec.Companion.getClass();
-                    LayoutPolicy policy = BoxLayout.measurePolicy(alignment, false);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     // Long.hashCode folds the 64-bit value into an int as high half XOR low half.
                     // Example: 0x1_00000002 gives 1 ^ 2 = 3.
-                    int hashCode = Long.hashCode(composerImpl.T);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierOps.materializeModifier(composerImpl, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeOps.constructor;
+                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                     // Keep this order: startReusableNode, then createNode or useNode, then the
                     // node setters, then the spinner, then composerImpl.r(true). The setters act
                     // on the node just created or reused, so they cannot run before it exists.
                     composerImpl.startReusableNode();
                     // Create the layout node on first composition, reuse it afterwards
-                    if (composerImpl.S) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, UiNodeOps.setMeasurePolicy, policy);
-                    NodeUpdater.set(composerImpl, UiNodeOps.setLocals, locals);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer integer = hashCode;
-                    NodeUpdater.set(composerImpl, UiNodeOps.setCompositeKeyHash, integer);
-                    NodeUpdater.apply(composerImpl, UiNodeOps.applyCompositeKeyHash);
-                    NodeUpdater.set(composerImpl, UiNodeOps.setModifier, materialized);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                    ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Changed flags 390 = 6 + 384 mark the modifier and the 2.0F stroke width as
                     // static (384 = 6 << 6). Default mask 56 sets bits 3 to 5, so only the last
                     // three arguments take defaults and the 2.0F is used.
-                    LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.n(modifierCompanion, 24.0F), appColors.primary, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
-                    composerImpl.r(true);
+                    LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.n(modifierCompanion, 24.0F), appColors.accent, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -210,10 +224,10 @@ public final class RegistryStatusContent implements TriArgCallback {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ComposeTrace trace = ComposeTraces.current;
-                    ClinicalText.text("Cancel", null, appColors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ClinicalText.text("Cancel", null, appColors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -224,10 +238,10 @@ public final class RegistryStatusContent implements TriArgCallback {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ComposeTrace trace = ComposeTraces.current;
-                    ClinicalText.text("Next", null, appColors.onPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ClinicalText.text("Next", null, appColors.background, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -238,10 +252,10 @@ public final class RegistryStatusContent implements TriArgCallback {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ComposeTrace trace = ComposeTraces.current;
-                    ClinicalText.text("Cancel", null, appColors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ClinicalText.text("Cancel", null, appColors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -252,10 +266,10 @@ public final class RegistryStatusContent implements TriArgCallback {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ComposeTrace trace = ComposeTraces.current;
-                    ClinicalText.text("Cancel", null, appColors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ClinicalText.text("Cancel", null, appColors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -266,10 +280,10 @@ public final class RegistryStatusContent implements TriArgCallback {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ComposeTrace trace = ComposeTraces.current;
-                    ClinicalText.text("Cancel", null, appColors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ClinicalText.text("Cancel", null, appColors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -280,10 +294,10 @@ public final class RegistryStatusContent implements TriArgCallback {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ComposeTrace trace = ComposeTraces.current;
-                    ClinicalText.text("Start", null, appColors.onPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ClinicalText.text("Start", null, appColors.background, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -294,10 +308,10 @@ public final class RegistryStatusContent implements TriArgCallback {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ComposeTrace trace = ComposeTraces.current;
-                    ClinicalText.text("Cancel", null, appColors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ClinicalText.text("Cancel", null, appColors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -308,10 +322,10 @@ public final class RegistryStatusContent implements TriArgCallback {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ComposeTrace trace = ComposeTraces.current;
-                    ClinicalText.text("Preheat anyway", null, appColors.onPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ClinicalText.text("Preheat anyway", null, appColors.background, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -322,10 +336,10 @@ public final class RegistryStatusContent implements TriArgCallback {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ComposeTrace trace = ComposeTraces.current;
-                    ClinicalText.text("Close", null, appColors.onPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ClinicalText.text("Close", null, appColors.background, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -336,10 +350,10 @@ public final class RegistryStatusContent implements TriArgCallback {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ComposeTrace trace = ComposeTraces.current;
-                    ClinicalText.text("Yes, preheat", null, appColors.onPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ClinicalText.text("Yes, preheat", null, appColors.background, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -350,9 +364,9 @@ public final class RegistryStatusContent implements TriArgCallback {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ComposeTrace trace = ComposeTraces.current;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // Default mask 131066 = 262138 - 131072, which also clears bit 17 to match the
                     // extra argument from the content-color local. That value is read from the
                     // composer on every drawing pass, so it follows the surrounding content color.
@@ -367,10 +381,10 @@ public final class RegistryStatusContent implements TriArgCallback {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ComposeTrace trace = ComposeTraces.current;
-                    ClinicalText.text("Close", null, appColors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ClinicalText.text("Close", null, appColors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -381,10 +395,10 @@ public final class RegistryStatusContent implements TriArgCallback {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ComposeTrace trace = ComposeTraces.current;
-                    ClinicalText.text("Retry", null, appColors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ClinicalText.text("Retry", null, appColors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -395,10 +409,10 @@ public final class RegistryStatusContent implements TriArgCallback {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ComposeTrace trace = ComposeTraces.current;
-                    ClinicalText.text("Try again", null, appColors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ClinicalText.text("Try again", null, appColors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -409,10 +423,10 @@ public final class RegistryStatusContent implements TriArgCallback {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ComposeTrace trace = ComposeTraces.current;
-                    ClinicalText.text("Retry", null, appColors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ClinicalText.text("Retry", null, appColors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -423,10 +437,10 @@ public final class RegistryStatusContent implements TriArgCallback {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 boxScope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ComposeTrace trace = ComposeTraces.current;
-                    long onSurface = appColors.onSurface;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    long onSurface = appColors.foreground;
                     // Changed flags 54 = 6 + 48 add a static mark for the modifier (48 = 6 << 3).
                     // Mask 262136 = 262138 - 2 clears bit 1 because a modifier is given here.
                     ClinicalText.text("No spools scanned yet.", ModifierOps.paddingSymmetric(Modifier.Companion, 0.0F, 8.0F, 1), onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 54, 0, 262136);
@@ -440,37 +454,37 @@ public final class RegistryStatusContent implements TriArgCallback {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 itemScope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ComposeTrace trace = ComposeTraces.current;
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
-                    Modifier modifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 64.0F);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier modifier = androidx.compose.foundation.layout.b.f(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 64.0F);
                     AlignmentSpec.Companion.getClass();
-                    LayoutPolicy policy = BoxLayout.measurePolicy(alignment, false);
-                    int hashCode = Long.hashCode(composerImpl.T);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierOps.materializeModifier(composerImpl, modifier);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeOps.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     // Create the layout node on first composition, reuse it afterwards
-                    if (composerImpl.S) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, UiNodeOps.setMeasurePolicy, policy);
-                    NodeUpdater.set(composerImpl, UiNodeOps.setLocals, locals);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer integer = hashCode;
-                    NodeUpdater.set(composerImpl, UiNodeOps.setCompositeKeyHash, integer);
-                    NodeUpdater.apply(composerImpl, UiNodeOps.applyCompositeKeyHash);
-                    NodeUpdater.set(composerImpl, UiNodeOps.setModifier, materialized);
-                    long primary = appColors.primary;
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                    ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    long primary = appColors.accent;
                     // Default mask 60 = 56 + 4 also sets bit 2, so the 0.0F stroke width is not
                     // used as given and the loader's default applies. Changed flags 6 cover only
                     // the modifier.
                     LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.n(modifierCompanion, 24.0F), primary, 0.0F, 0L, 0, 0.0F, composerImpl, 6, 60);
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -481,10 +495,10 @@ public final class RegistryStatusContent implements TriArgCallback {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ComposeTrace trace = ComposeTraces.current;
-                    ClinicalText.text("Try again", null, appColors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ClinicalText.text("Try again", null, appColors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -495,10 +509,10 @@ public final class RegistryStatusContent implements TriArgCallback {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ComposeTrace trace = ComposeTraces.current;
-                    ClinicalText.text("Load more", null, appColors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ClinicalText.text("Load more", null, appColors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -509,10 +523,10 @@ public final class RegistryStatusContent implements TriArgCallback {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ComposeTrace trace = ComposeTraces.current;
-                    ClinicalText.text("Retry", null, appColors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ClinicalText.text("Retry", null, appColors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -524,10 +538,10 @@ public final class RegistryStatusContent implements TriArgCallback {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ComposeTrace trace = ComposeTraces.current;
-                    ClinicalText.text("Retry", null, appColors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ClinicalText.text("Retry", null, appColors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -5,11 +5,12 @@ import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.jvm.internal.Ref
 
 class ReleaseNotesRefresher(
     private val updateChecker: UpdateChecker,
     private val controller: Controller,
-    private val lastHandled: LongHolder,
+    private val lastHandled: Ref.LongRef,
     private val updateShown: MutableStateFlow<Boolean>,
     private val context: Context,
     private val settingsProvider: SettingsProvider,
@@ -25,8 +26,8 @@ class ReleaseNotesRefresher(
             Lifecycle.State.RESUMED -> {
                 val m = controller
                 // Nothing new since the last check and already shown.
-                if (m.current <= lastHandled.value && updateShown.value) {
-                    lastHandled.value = m.current
+                if (m.current <= lastHandled.element && updateShown.value) {
+                    lastHandled.element = m.current
                     return
                 }
                 val settings = settingsProvider.get()
@@ -37,7 +38,7 @@ class ReleaseNotesRefresher(
                     timeRecorder.record(pageOptions.time)
                 }
                 // Updated after the check, so a check that throws is retried on the next resume.
-                lastHandled.value = m.current
+                lastHandled.element = m.current
             }
             else -> Unit
         }

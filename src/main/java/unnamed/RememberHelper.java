@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public abstract class RememberHelper {
 
     /**
@@ -20,36 +23,36 @@ public abstract class RememberHelper {
      * Every return path calls r(false) after its matching h0 call.
      */
     public static final ColumnPolicy remember(LocalKey horizontal, Alignment2 verticalAlignment, Composer composer, int $changed) {
-        ProviderKey providerKey = ComposerInternalsKt.providerKey;
+        ComposerKt.isTraceInProgress();
         // When both arguments equal the defaults, the shared instance is returned without touching
         // remembered state.
         if (horizontal.equals(ObjectUtils.DEFAULT)) {
             TimeBlend.Companion.getClass();
             if (verticalAlignment.equals(AlignmentDefaults.DEFAULT)) {
-                ((ComposerImpl) composer).h0(-1446604504);
-                ((ComposerImpl) composer).r(false);
+                ((Composer) composer).startReplaceGroup(-1446604504);
+                ((Composer) composer).endReplaceGroup();
                 return defaultHolder;
             }
         }
-        ((ComposerImpl) composer).h0(-1446550657);
+        ((Composer) composer).startReplaceGroup(-1446550657);
         // Non-zero when either argument differs from the remembered one
-        int invalid = (($changed & 0xe ^ 6) > 4 && ((ComposerImpl) composer).g(horizontal) || ($changed & 6) == 4 ? 1 : 0)
-                | ((($changed & 0x70 ^ 0x30) <= 32 || !((ComposerImpl) composer).g(verticalAlignment)) && ($changed & 0x30) != 32 ? 0 : 1);
-        Object remembered = ((ComposerImpl) composer).S();
+        int invalid = (($changed & 0xe ^ 6) > 4 && ((Composer) composer).changed(horizontal) || ($changed & 6) == 4 ? 1 : 0)
+                | ((($changed & 0x70 ^ 0x30) <= 32 || !((Composer) composer).changed(verticalAlignment)) && ($changed & 0x30) != 32 ? 0 : 1);
+        Object remembered = ((Composer) composer).rememberedValue();
         // A stored policy is reused only when neither argument changed and the slot holds
         // something other than ComposeDefaults.defaultSpec.
         if (invalid == 0) {
             Composer.Companion.getClass();
-            if (remembered != ComposeDefaults.defaultSpec) {
+            if (remembered != Composer.Companion.getEmpty()) {
                 ColumnPolicy cached = (ColumnPolicy) remembered;
-                ((ComposerImpl) composer).r(false);
+                ((Composer) composer).endReplaceGroup();
                 return cached;
             }
         }
         remembered = new ColumnPolicy(horizontal, verticalAlignment);
-        ((ComposerImpl) composer).s0(remembered);
+        ((Composer) composer).updateRememberedValue(remembered);
         ColumnPolicy policy = (ColumnPolicy) remembered;
-        ((ComposerImpl) composer).r(false);
+        ((Composer) composer).endReplaceGroup();
         return policy;
     }
 }

@@ -15,7 +15,33 @@ import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.stream.IntStream;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.AspectRatioKt;
 /**
  * Composables for the TV remote screen, together with shared string, collection and icon helpers.
  */
@@ -112,12 +138,12 @@ public abstract class RemoteScreenComposables {
      */
     public static final Function0 rememberInteractionState(Composer composer) {
         LocalKey styleKey = CompositionLocalKeys.styleKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         StyleValue styleSpec = (StyleValue) composerImpl.consume(styleKey);
         boolean invalid = composerImpl.changed(styleSpec);
         Object styleClosure = composerImpl.rememberedValue();
         if (!invalid) {
-            if (styleClosure != ComposeDefaults.defaultSpec) {
+            if (styleClosure != Composer.Companion.getEmpty()) {
                 return (Function0) styleClosure;
             }
         }
@@ -156,7 +182,7 @@ public abstract class RemoteScreenComposables {
             // Slot 4 gives 2, so it is not asked, and the next test alone decides.
             if ((changedFlags & 0xe ^ 6) > 4) {
                 int ordinal = mode.ordinal();
-                if (((ComposerImpl) composer).changed(ordinal)) {
+                if (((Composer) composer).changed(ordinal)) {
                     break modeCheck;
                 }
             }
@@ -166,11 +192,11 @@ public abstract class RemoteScreenComposables {
                 modeChanged = false;
             }
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         boolean invalid = composerImpl.changedInstance(specWrapper) | modeChanged;
         Object remembered = composerImpl.rememberedValue();
         if (!invalid) {
-            if (remembered != ComposeDefaults.defaultSpec) {
+            if (remembered != Composer.Companion.getEmpty()) {
                 return (ExpansionHolder) MemoHolder.rememberSaveable(inputs, converterSlot, (Function0) remembered, composerImpl, 0);
             }
         }
@@ -189,7 +215,7 @@ public abstract class RemoteScreenComposables {
      * initial flag true, and bit 2 replaces onToggle with FilterEntryAdapter(3).
      */
     public static final ScrollStates rememberTvLayoutState(ZoomSpec currentZoomSpec, FilterEntryAdapter onToggle, Composer composer, int flags, int defaultBits) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Three replace groups are opened here and by the two calls below. The three end(false)
         // calls close them innermost first, so the counts must stay equal.
         composerImpl.startReplaceGroup(1456098696);
@@ -220,7 +246,7 @@ public abstract class RemoteScreenComposables {
         Object rememberedValue = composerImpl.rememberedValue();
         rememberFactory: {
             if (dirty == 0) {
-                if (rememberedValue != ComposeDefaults.defaultSpec) {
+                if (rememberedValue != Composer.Companion.getEmpty()) {
                     break rememberFactory;
                 }
             }
@@ -230,7 +256,7 @@ public abstract class RemoteScreenComposables {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         Function0 factory = (Function0) rememberedValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         ScrollStates layoutState = (ScrollStates) MemoHolder.rememberSaveableDefault(keys, itemFactory, factory, composerImpl, 0, 4);
         // Written on every pass, after the saveable lookup, so a restored state also receives the
         // current spec, toggle, direction and density.
@@ -240,8 +266,8 @@ public abstract class RemoteScreenComposables {
         layoutState.layoutDirection.setValue(layoutDirection);
         Density2 density = (Density2) composerImpl.consume(CompositionLocalKeys.densityKey);
         layoutState.densityHolder.setValue(density);
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
         return layoutState;
     }
 
@@ -331,7 +357,7 @@ public abstract class RemoteScreenComposables {
      * remembered against the view model and tvId. onKeyboard is passed straight to its button.
      */
     public static final void TvControlsSection(TvViewModel viewModel, long tvId, boolean showInput, boolean showAssistant, boolean showKeyboard, Function0 onKeyboard, AppColors colors, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2089337376);
         // changed holds three bits per parameter plus bit 0, with slot k at bits 3k+1 to 3k+3.
         // When a slot is 0, the value is compared here and 4 (changed) or 2 (unchanged) is
@@ -365,29 +391,29 @@ public abstract class RemoteScreenComposables {
         }
         // The second argument is false only when bit 0 is clear and every slot's low bit is set,
         // the 0x92492 pattern for seven unchanged values. The else branch skips the whole group.
-        if (composerImpl.X(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Modifier rowModifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
-            LayoutConstant arrangement = ObjectUtils.spaceBetween;
-            RowPolicy rowPolicy = RowMeasure.measurePolicy(arrangement, AlignmentValues.centerVertically, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMapValue locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = BoxRowLayout.materialize(composerImpl, rowModifier);
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             // The first composition creates the node and later passes reuse it. The setters below
             // run on both paths.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setCompositionLocals, locals);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = hashCode;
-            ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setCompositeKeyHash, integer);
-            ComposeHelper.runApplier(composerImpl, ComposeNodeKeys.applyOnNode);
-            ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setModifier, materialized);
-            LayoutConstant empty = ComposeDefaults.defaultSpec;
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Object empty = Composer.Companion.getEmpty();
             // Both branches open a replace group, each with its own key. The end(false) after the
             // if closes whichever one was opened.
             if (showInput) {
@@ -418,7 +444,7 @@ public abstract class RemoteScreenComposables {
             } else {
                 composerImpl.startReplaceGroup(-376981506);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             PainterSource muteIcon = getVolumeOffIcon();
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             int idBits = dirty & 0x70;
@@ -461,7 +487,7 @@ public abstract class RemoteScreenComposables {
             } else {
                 composerImpl.startReplaceGroup(-376728546);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             if (showKeyboard) {
                 composerImpl.startReplaceGroup(1927511061);
                 // Built on first use and stored in KeyboardIconCache.keyboard. Later passes reuse
@@ -544,8 +570,8 @@ public abstract class RemoteScreenComposables {
             } else {
                 composerImpl.startReplaceGroup(-376621410);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -572,7 +598,7 @@ public abstract class RemoteScreenComposables {
      * by identity.
      */
     public static final void DividerLine(AppColors appColors, Composer composer, int i) {
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(1027944038);
         int iStartRestartGroup;
         if ((i & 6) == 0) {
@@ -580,9 +606,9 @@ public abstract class RemoteScreenComposables {
         } else {
             iStartRestartGroup = i;
         }
-        if (composerImpl2.X(iStartRestartGroup & 1, (iStartRestartGroup & 3) != 2)) {
+        if (composerImpl2.shouldExecute((iStartRestartGroup & 3) != 2, iStartRestartGroup & 1)) {
             BoxLayoutFactory.box(BorderModifiers.background(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.r(Modifier.Companion,
-                    0.5F), 28.0F), appColors.outline, ObjectUtils.rectangleShape), composerImpl2, 0);
+                    0.5F), 28.0F), appColors.outline, RectangleShapeKt.getRectangleShape()), composerImpl2, 0);
         } else {
             composerImpl2.skipToGroupEnd();
         }
@@ -601,7 +627,7 @@ public abstract class RemoteScreenComposables {
      * a remembered HapticClickAction that holds both the interaction state supplier and onClick.
      */
     public static final void IconButton(PainterSource painterSource, String str, AppColors appColors, Modifier modifier, Function0 function0, Composer composer, int i) {
-        ComposerImpl composerImpl4 = (ComposerImpl) composer;
+        Composer composerImpl4 = (Composer) composer;
         composerImpl4.startRestartGroup(1355988385);
         int iStartRestartGroup;
         if ((i & 6) == 0) {
@@ -621,16 +647,16 @@ public abstract class RemoteScreenComposables {
         if ((i & 0x6000) == 0) {
             iStartRestartGroup |= composerImpl4.changedInstance(function0) ? 16384 : 8192;
         }
-        if (composerImpl4.X(iStartRestartGroup & 1, (iStartRestartGroup & 0x2493) != 9362)) {
+        if (composerImpl4.shouldExecute((iStartRestartGroup & 0x2493) != 9362, iStartRestartGroup & 1)) {
             Function0 interactionState = rememberInteractionState(composerImpl4);
-            Modifier modifierC = Builders.clip(androidx.compose.foundation.layout.b.n(modifier, 66.0F), ShapeDefaults.circle);
+            Modifier modifierC = ClipKt.clip(androidx.compose.foundation.layout.b.n(modifier, 66.0F), RoundedCornerShapeKt.getCircleShape());
             // 0xe000 == 16384 means the onClick slot reads changed. A new interaction state
             // supplier also forces a rebuild.
             boolean invalid = (0xe000 & iStartRestartGroup) == 16384 | composerImpl4.changed(interactionState);
             Object cached = composerImpl4.rememberedValue();
             rememberClick: {
                 if (!invalid) {
-                    if (cached != ComposeDefaults.defaultSpec) {
+                    if (cached != Composer.Companion.getEmpty()) {
                         break rememberClick;
                     }
                 }
@@ -642,29 +668,29 @@ public abstract class RemoteScreenComposables {
                 composerImpl4.updateRememberedValue(cached);
             }
             Modifier clickModifier = BoxRowLayout.clickable(modifierC, false, null, null, (Function0) cached, 15);
-            BoxMeasurePolicy policy = BoxLayoutFactory.boxPolicy(AlignmentValues.center, false);
-            int hash = Long.hashCode(composerImpl4.compositeKeyHashCode);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int hash = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
             CompositionLocalMapValue locals = composerImpl4.getCurrentCompositionLocalMap();
-            Modifier modifierP = BoxRowLayout.materialize(composerImpl4, clickModifier);
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Modifier modifierP = ComposedModifierKt.materializeModifier(composerImpl4, clickModifier);
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl4.startNode();
-            if (composerImpl4.inserting) {
+            if (composerImpl4.getInserting()) {
                 composerImpl4.createNode(constructor);
             } else {
                 composerImpl4.useNode();
             }
-            ComposeHelper.setProperty(composerImpl4, ComposeNodeKeys.setMeasurePolicy, policy);
-            ComposeHelper.setProperty(composerImpl4, ComposeNodeKeys.setCompositionLocals, locals);
+            ComposeNodeUpdater.set(composerImpl4, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeNodeUpdater.set(composerImpl4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = hash;
-            ComposeHelper.setProperty(composerImpl4, ComposeNodeKeys.setCompositeKeyHash, integer);
-            ComposeHelper.runApplier(composerImpl4, ComposeNodeKeys.applyOnNode);
-            ComposeHelper.setProperty(composerImpl4, ComposeNodeKeys.setModifier, modifierP);
-            long j = appColors.content;
+            ComposeNodeUpdater.set(composerImpl4, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeUpdater.reconcile(composerImpl4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerImpl4, ComposeUiNode.Companion.getSetModifier(), modifierP);
+            long j = appColors.foreground;
             // Passes the icon and description slots through unchanged and fills the third slot
             // with 0x180 for the inline size modifier.
             LabelComposables.Label(painterSource, str, androidx.compose.foundation.layout.b.n(Modifier.Companion, 34.0F), j, composerImpl4,
                     iStartRestartGroup & 0x70 | (iStartRestartGroup & 0xe | 0x180), 0);
-            composerImpl4.end(true);
+            composerImpl4.endNode();
         } else {
             composerImpl4.skipToGroupEnd();
         }
@@ -688,7 +714,7 @@ public abstract class RemoteScreenComposables {
      * rebuild test.
      */
     public static final void DirectionalPad(TvViewModel viewModel, long j, AppColors appColors, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1591531266);
         int iStartRestartGroup;
         if ((i & 6) == 0) {
@@ -700,37 +726,37 @@ public abstract class RemoteScreenComposables {
             iStartRestartGroup |= composerImpl.changed(j) ? 32 : 16;
         }
         int i2 = (i & 0x180) == 0 ? iStartRestartGroup | (((i & 0x200) == 0 ? composerImpl.changed(appColors) : composerImpl.changedInstance(appColors)) ? 256 : 128) : iStartRestartGroup;
-        if (composerImpl.X(i2 & 1, (i2 & 0x93) != 146)) {
-            ModifierCompanion companion = Modifier.Companion;
-            Modifier modifierP = ModifierExtras.aspectRatio(androidx.compose.foundation.layout.b.d(companion, 0.9F), 1.0F);
-            RoundedShape circle = ShapeDefaults.circle;
-            Modifier modifierK3 = BorderStyles.border(BorderModifiers.background(Builders.clip(modifierP, circle), appColors.surface, ObjectUtils.rectangleShape), 0.5F, appColors.outline, circle);
-            BoxMeasurePolicy policy = BoxLayoutFactory.boxPolicy(AlignmentValues.center, false);
-            int hash = Long.hashCode(composerImpl.compositeKeyHashCode);
+        if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierP = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion, 0.9F), 1.0F, false);
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+            Modifier modifierK3 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(modifierP, circle), appColors.surface, RectangleShapeKt.getRectangleShape()), 0.5F, appColors.outline, circle);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMapValue locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierP2 = BoxRowLayout.materialize(composerImpl, modifierK3);
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Modifier modifierP2 = ComposedModifierKt.materializeModifier(composerImpl, modifierK3);
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setMeasurePolicy, policy);
-            ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setCompositionLocals, locals);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = hash;
-            ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setCompositeKeyHash, integer);
-            ComposeHelper.runApplier(composerImpl, ComposeNodeKeys.applyOnNode);
-            ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setModifier, modifierP2);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierP2);
             PainterSource upIcon = ArrowUpIconHolder.arrowUpIcon();
-            BiasAlignmentValue topCenter = AlignmentValues.topCenter;
+            Alignment topCenter = Alignment.Companion.getTopCenter();
             BoxScopeValue boxScope = BoxScopeValue.instance;
             Modifier modifierX0 = BoxRowLayout.paddingMasked(boxScope.align(companion, topCenter), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             int idBits = i2 & 0x70;
             boolean invalid = viewModelChanged | idBits == 32;
             Object onUp = composerImpl.rememberedValue();
-            LayoutConstant empty = ComposeDefaults.defaultSpec;
+            Object empty = Composer.Companion.getEmpty();
             rememberUp: {
                 if (!invalid) {
                     if (onUp != empty) {
@@ -749,7 +775,7 @@ public abstract class RemoteScreenComposables {
             int buttonFlags = 0x30 | i2 & 0x380;
             IconButton(upIcon, "up", appColors, modifierX0, (Function0) onUp, composerImpl, buttonFlags);
             PainterSource downIcon = ArrowDownIconHolder.arrowDownIcon();
-            Modifier modifierX02 = BoxRowLayout.paddingMasked(boxScope.align(companion, AlignmentValues.bottomCenter), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+            Modifier modifierX02 = BoxRowLayout.paddingMasked(boxScope.align(companion, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 10.0F, 7);
             boolean invalidDown = composerImpl.changedInstance(viewModel) | idBits == 32;
             Object onDown = composerImpl.rememberedValue();
             rememberDown: {
@@ -767,7 +793,7 @@ public abstract class RemoteScreenComposables {
             }
             IconButton(downIcon, "down", appColors, modifierX02, (Function0) onDown, composerImpl, buttonFlags);
             PainterSource leftIcon = ButtonComponents.arrowLeftIcon();
-            Modifier modifierX03 = BoxRowLayout.paddingMasked(boxScope.align(companion, AlignmentValues.centerStart), 10.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier modifierX03 = BoxRowLayout.paddingMasked(boxScope.align(companion, Alignment.Companion.getCenterStart()), 10.0F, 0.0F, 0.0F, 0.0F, 14);
             boolean invalidLeft = composerImpl.changedInstance(viewModel) | idBits == 32;
             Object onLeft = composerImpl.rememberedValue();
             rememberLeft: {
@@ -785,7 +811,7 @@ public abstract class RemoteScreenComposables {
             }
             IconButton(leftIcon, "left", appColors, modifierX03, (Function0) onLeft, composerImpl, buttonFlags);
             PainterSource rightIcon = CategoryComposables.arrowRightIcon();
-            Modifier modifierX04 = BoxRowLayout.paddingMasked(boxScope.align(companion, AlignmentValues.centerEnd), 0.0F, 0.0F, 10.0F, 0.0F, 11);
+            Modifier modifierX04 = BoxRowLayout.paddingMasked(boxScope.align(companion, Alignment.Companion.getCenterEnd()), 0.0F, 0.0F, 10.0F, 0.0F, 11);
             boolean invalidRight = composerImpl.changedInstance(viewModel) | idBits == 32;
             Object onRight = composerImpl.rememberedValue();
             rememberRight: {
@@ -820,7 +846,7 @@ public abstract class RemoteScreenComposables {
             // OkButton reads colors from its first slot, so bits 7..9 shift down to 1..3, e.g.
             // 0x100 becomes 0x4.
             OkButton(i2 >> 6 & 0xe, composerImpl, appColors, (Function0) onOk);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -838,11 +864,11 @@ public abstract class RemoteScreenComposables {
 
     /**
      * Top bar: back button, upper-cased TV name with a status line, and a round power button
-     * tinted with appColors.danger.
+     * tinted with appColors.error.
      */
     public static final void DeviceCard(Tv tv, ConnectionState2 connectionState, Function0 onBack, Function0 onPower, AppColors appColors, Composer composer, int i) {
-        long dangerColor = appColors.danger;
-        ComposerImpl composerImpl7 = (ComposerImpl) composer;
+        long dangerColor = appColors.error;
+        Composer composerImpl7 = (Composer) composer;
         composerImpl7.startRestartGroup(-314464957);
         int iStartRestartGroup3;
         if ((i & 6) == 0) {
@@ -863,33 +889,33 @@ public abstract class RemoteScreenComposables {
         if ((i & 0x6000) == 0) {
             iStartRestartGroup3 |= ((0x8000 & i) == 0 ? composerImpl7.changed(appColors) : composerImpl7.changedInstance(appColors)) ? 16384 : 8192;
         }
-        if (composerImpl7.X(iStartRestartGroup3 & 1, (iStartRestartGroup3 & 0x2493) != 9362)) {
+        if (composerImpl7.shouldExecute((iStartRestartGroup3 & 0x2493) != 9362, iStartRestartGroup3 & 1)) {
             Function0 interactionState = rememberInteractionState(composerImpl7);
-            ModifierCompanion companion = Modifier.Companion;
-            Modifier modifierW0 = BoxRowLayout.padding(androidx.compose.foundation.layout.b.d(companion, 1.0F), 8.0F, 8.0F, 16.0F, 8.0F);
-            VerticalBias centerVertically = AlignmentValues.centerVertically;
-            RowPolicy measurePolicyA = RowMeasure.measurePolicy(ObjectUtils.start, centerVertically, composerImpl7, 48);
-            int i4 = Long.hashCode(composerImpl7.compositeKeyHashCode);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierW0 = BoxRowLayout.padding(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F, 8.0F, 16.0F, 8.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl7, 48);
+            int i4 = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
             CompositionLocalMapValue objN = composerImpl7.getCurrentCompositionLocalMap();
-            Modifier modifierP = BoxRowLayout.materialize(composerImpl7, modifierW0);
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Modifier modifierP = ComposedModifierKt.materializeModifier(composerImpl7, modifierW0);
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl7.startNode();
-            if (composerImpl7.inserting) {
+            if (composerImpl7.getInserting()) {
                 composerImpl7.createNode(constructor);
             } else {
                 composerImpl7.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposeHelper.setProperty(composerImpl7, setMeasurePolicy, measurePolicyA);
-            NodeSetter setLocals = ComposeNodeKeys.setCompositionLocals;
-            ComposeHelper.setProperty(composerImpl7, setLocals, objN);
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composerImpl7, setMeasurePolicy, measurePolicyA);
+            NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composerImpl7, setLocals, objN);
             Integer integer = i4;
-            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            ComposeHelper.setProperty(composerImpl7, setKeyHash, integer);
-            NodeApplier applier = ComposeNodeKeys.applyOnNode;
-            ComposeHelper.runApplier(composerImpl7, applier);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
-            ComposeHelper.setProperty(composerImpl7, setModifier, modifierP);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composerImpl7, setKeyHash, integer);
+            NodeApplier applier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composerImpl7, applier);
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composerImpl7, setModifier, modifierP);
             ColorContentLambda backContent = new ColorContentLambda(28);
             backContent.colors = appColors;
             VarHandle.storeStoreFence();
@@ -897,27 +923,27 @@ public abstract class RemoteScreenComposables {
             // 0x180000 fills its seventh slot, which carries the remembered back content.
             ButtonComponents.iconButton(onBack, null, false, null, null, null, ComposableLambdas.rememberLambda(-242978559, backContent, composerImpl7), composerImpl7, iStartRestartGroup3 >> 6 & 0xe | 0x180000, 62);
             Modifier3 weight = new Modifier3(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(ObjectUtils.top, AlignmentValues.start, composerImpl7, 0);
-            int hashCode1 = Long.hashCode(composerImpl7.compositeKeyHashCode);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl7, 0);
+            int hashCode1 = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
             CompositionLocalMapValue locals1 = composerImpl7.getCurrentCompositionLocalMap();
-            Modifier modifierP1 = BoxRowLayout.materialize(composerImpl7, weight);
+            Modifier modifierP1 = ComposedModifierKt.materializeModifier(composerImpl7, weight);
             composerImpl7.startNode();
-            if (composerImpl7.inserting) {
+            if (composerImpl7.getInserting()) {
                 composerImpl7.createNode(constructor);
             } else {
                 composerImpl7.useNode();
             }
-            ComposeHelper.setProperty(composerImpl7, setMeasurePolicy, columnPolicy);
-            ComposeHelper.setProperty(composerImpl7, setLocals, locals1);
+            ComposeNodeUpdater.set(composerImpl7, setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composerImpl7, setLocals, locals1);
             Strings.setCompositeKeyHash(hashCode1, composerImpl7, setKeyHash, composerImpl7, applier);
-            ComposeHelper.setProperty(composerImpl7, setModifier, modifierP1);
+            ComposeNodeUpdater.set(composerImpl7, setModifier, modifierP1);
             // Card contents: name, status line, power button.
             String name = tv.getName().toUpperCase(Locale.ROOT);
             // The name above uses Locale.ROOT so that upper-casing does not vary with the device
             // locale.
             TextStyleValue titleStyle = ((DocksideTypography) composerImpl7.consume(TypographyLocals.typography)).title;
             FontFamilyValue displayFont = TypographyLocals.displayFont;
-            ScheduleItemText.Text(name, null, appColors.content, 0L, null, null, displayFont, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl7, 0, 0, 130938);
+            ScheduleItemText.Text(name, null, appColors.foreground, 0L, null, null, displayFont, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl7, 0, 0, 130938);
             int ordinal;
             if (connectionState == null) {
                 ordinal = -1;
@@ -950,19 +976,19 @@ public abstract class RemoteScreenComposables {
                         : ObjectUtils.areEqual(tv.getControlProtocol(), "lg_webos_ssap") ? "LG webOS" : "Android TV", " \u2022 ",
                         tv.getHost()) : tv.getHost();
             }
-            ScheduleItemText.Text(str, null, appColors.secondaryContent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            ScheduleItemText.Text(str, null, appColors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography2) composerImpl7.consume(TypographyKeys.localTypography)).bodySmall, composerImpl7, 0, 0, 131066);
-            composerImpl7.end(true);
+            composerImpl7.endNode();
             Modifier n = androidx.compose.foundation.layout.b.n(companion, 44.0F);
-            RoundedShape shape = ShapeDefaults.circle;
-            Modifier modifierK2 = BorderStyles.border(BorderModifiers.background(Builders.clip(n, shape), ColorValue.withAlpha(dangerColor, 0.16F), ObjectUtils.rectangleShape), 0.5F, ColorValue.withAlpha(dangerColor, 0.45F), shape);
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
+            Modifier modifierK2 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(n, shape), ColorValue.withAlpha(dangerColor, 0.16F), RectangleShapeKt.getRectangleShape()), 0.5F, ColorValue.withAlpha(dangerColor, 0.45F), shape);
             // Rebuilt when the interaction state supplier changes or the onPower slot (0x1c00)
             // reads 2048.
             boolean invalidPower = composerImpl7.changed(interactionState) | (iStartRestartGroup3 & 0x1c00) == 2048;
             Object powerAction = composerImpl7.rememberedValue();
             rememberPower: {
                 if (!invalidPower) {
-                    if (powerAction != ComposeDefaults.defaultSpec) {
+                    if (powerAction != Composer.Companion.getEmpty()) {
                         break rememberPower;
                     }
                 }
@@ -974,25 +1000,25 @@ public abstract class RemoteScreenComposables {
                 composerImpl7.updateRememberedValue(powerAction);
             }
             Modifier clickable = BoxRowLayout.clickable(modifierK2, false, null, null, (Function0) powerAction, 15);
-            BoxMeasurePolicy centerBox = BoxLayoutFactory.boxPolicy(AlignmentValues.center, false);
-            int hashCode2 = Long.hashCode(composerImpl7.compositeKeyHashCode);
+            MeasurePolicy centerBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int hashCode2 = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
             CompositionLocalMapValue locals2 = composerImpl7.getCurrentCompositionLocalMap();
-            Modifier modifierP2 = BoxRowLayout.materialize(composerImpl7, clickable);
+            Modifier modifierP2 = ComposedModifierKt.materializeModifier(composerImpl7, clickable);
             composerImpl7.startNode();
-            if (composerImpl7.inserting) {
+            if (composerImpl7.getInserting()) {
                 composerImpl7.createNode(constructor);
             } else {
                 composerImpl7.useNode();
             }
-            ComposeHelper.setProperty(composerImpl7, setMeasurePolicy, centerBox);
-            ComposeHelper.setProperty(composerImpl7, setLocals, locals2);
+            ComposeNodeUpdater.set(composerImpl7, setMeasurePolicy, centerBox);
+            ComposeNodeUpdater.set(composerImpl7, setLocals, locals2);
             Strings.setCompositeKeyHash(hashCode2, composerImpl7, setKeyHash, composerImpl7, applier);
-            ComposeHelper.setProperty(composerImpl7, setModifier, modifierP2);
+            ComposeNodeUpdater.set(composerImpl7, setModifier, modifierP2);
             PainterSource powerIcon = UiHelpers.powerIcon();
-            long powerColor = appColors.danger;
+            long powerColor = appColors.error;
             LabelComposables.Label(powerIcon, "Power", androidx.compose.foundation.layout.b.n(companion, 22.0F), powerColor, composerImpl7, 432, 0);
-            composerImpl7.end(true);
-            composerImpl7.end(true);
+            composerImpl7.endNode();
+            composerImpl7.endNode();
         } else {
             composerImpl7.skipToGroupEnd();
         }
@@ -1016,17 +1042,17 @@ public abstract class RemoteScreenComposables {
      * so the slot counts as unchanged.
      */
     public static final void DeviceActionRow(Function1 onSubmitText, Function0 onEnter, Function0 onBackspace, Function0 onDismiss, AppColors appColors, Composer composer, int i) {
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(607882742);
         // Comparison results are ORed into the caller's bits without checking them first.
         // TvRemoteScreen passes 0 in these slots, so only the fresh results count.
         int iStartRestartGroup = i | (composerImpl2.changedInstance(onSubmitText) ? 4 : 2) | (composerImpl2.changedInstance(onEnter) ? 32 : 16) | (composerImpl2.changedInstance(onBackspace) ? 256 : 128) | (composerImpl2.changed(appColors) ? 16384 : 8192);
-        if (composerImpl2.X(iStartRestartGroup & 1, (iStartRestartGroup & 0x2493) != 9362)) {
+        if (composerImpl2.shouldExecute((iStartRestartGroup & 0x2493) != 9362, iStartRestartGroup & 1)) {
             SheetStateValue sheetState = ModalSheets.rememberSheetState(6, 2, composerImpl2);
             // The scope, the focus requester and the text state have no keys. Each is created once
             // and kept across recompositions, and the text starts empty.
             Object scopeValue = composerImpl2.rememberedValue();
-            LayoutConstant empty = ComposeDefaults.defaultSpec;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = Builders.createScope(composerImpl2);
                 composerImpl2.updateRememberedValue(scopeValue);
@@ -1044,7 +1070,7 @@ public abstract class RemoteScreenComposables {
                 composerImpl2.updateRememberedValue(textValue);
             }
             MutableStateValue text = (MutableStateValue) textValue;
-            long containerColor = appColors.elevated;
+            long containerColor = appColors.surfaceVariant;
             KeyboardSheetContent content = new KeyboardSheetContent();
             content.colors = appColors;
             content.focusRequester = focusRequester;
@@ -1082,15 +1108,15 @@ public abstract class RemoteScreenComposables {
      * keys and launched with UnitValue.instance, so it keeps the first state it was given.
      */
     public static final void ScrollbarOverlay(SpeechRecognizerState speechRecognizerState, Composer composer, int i) {
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(-508371101);
-        if (composerImpl2.X(i & 1, (i & 3) != 2)) {
+        if (composerImpl2.shouldExecute((i & 3) != 2, i & 1)) {
             Object obj2 = composerImpl2.rememberedValue();
-            if (obj2 == ComposeDefaults.defaultSpec) {
-                obj2 = new SuspendLambda2(speechRecognizerState, null, 1);
+            if (obj2 == Composer.Companion.getEmpty()) {
+                obj2 = new SuspendLambda(speechRecognizerState, null, 1);
                 composerImpl2.updateRememberedValue(obj2);
             }
-            Builders.launchedEffect(composerImpl2, (Function2) obj2, UnitValue.instance);
+            Builders.launchedEffect(composerImpl2, (Function2) obj2, Unit.INSTANCE);
         } else {
             composerImpl2.skipToGroupEnd();
         }
@@ -1108,21 +1134,21 @@ public abstract class RemoteScreenComposables {
      * clickable. The appColors and function0 slots are ORed in without checking the caller's bits.
      */
     public static final void LighthouseLabel(int i, Composer composer, AppColors appColors, Function0 function0) {
-        ComposerImpl composerImpl4 = (ComposerImpl) composer;
+        Composer composerImpl4 = (Composer) composer;
         composerImpl4.startRestartGroup(-1247395055);
         int iStartRestartGroup = i | (composerImpl4.changed(appColors) ? 4 : 2) | (composerImpl4.changedInstance(function0) ? 32 : 16);
         boolean fallback = false;
-        if (composerImpl4.X(iStartRestartGroup & 1, (iStartRestartGroup & 0x13) != 18)) {
+        if (composerImpl4.shouldExecute((iStartRestartGroup & 0x13) != 18, iStartRestartGroup & 1)) {
             Function0 interactionState = rememberInteractionState(composerImpl4);
-            ModifierCompanion companion = Modifier.Companion;
-            Modifier modifierK2 = BorderStyles.border(BorderModifiers.background(Builders.clip(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(companion,
-                    1.0F), 52.0F), ShapeDefaults.rounded(14.0F)), appColors.surface, ObjectUtils.rectangleShape), 0.5F, appColors.outline, ShapeDefaults.rounded(14.0F));
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierK2 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.f(SizeKt.fillMaxWidth(companion,
+                    1.0F), 52.0F), ShapeDefaults.rounded(14.0F)), appColors.surface, RectangleShapeKt.getRectangleShape()), 0.5F, appColors.outline, ShapeDefaults.rounded(14.0F));
             // Rebuilt when the interaction state supplier changes or the click slot reads 32.
             boolean invalid = composerImpl4.changed(interactionState) | ((iStartRestartGroup & 0x70) == 32 ? true : fallback);
             Object obj2 = composerImpl4.rememberedValue();
             rememberClick: {
                 if (!invalid) {
-                    if (obj2 != ComposeDefaults.defaultSpec) {
+                    if (obj2 != Composer.Companion.getEmpty()) {
                         break rememberClick;
                     }
                 }
@@ -1134,33 +1160,33 @@ public abstract class RemoteScreenComposables {
                 composerImpl4.updateRememberedValue(obj2);
             }
             Modifier lambda2 = BoxRowLayout.clickable(modifierK2, false, null, null, (Function0) obj2, 15);
-            LayoutConstant center = ObjectUtils.center;
-            RowPolicy rowPolicy = RowMeasure.measurePolicy(center, AlignmentValues.centerVertically, composerImpl4, 54);
-            int i3 = Long.hashCode(composerImpl4.compositeKeyHashCode);
+            Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, Alignment.Companion.getCenterVertically(), composerImpl4, 54);
+            int i3 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
             CompositionLocalMapValue locals = composerImpl4.getCurrentCompositionLocalMap();
-            Modifier modifierP2 = BoxRowLayout.materialize(composerImpl4, lambda2);
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Modifier modifierP2 = ComposedModifierKt.materializeModifier(composerImpl4, lambda2);
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl4.startNode();
-            if (composerImpl4.inserting) {
+            if (composerImpl4.getInserting()) {
                 composerImpl4.createNode(constructor);
             } else {
                 composerImpl4.useNode();
             }
-            ComposeHelper.setProperty(composerImpl4, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeHelper.setProperty(composerImpl4, ComposeNodeKeys.setCompositionLocals, locals);
+            ComposeNodeUpdater.set(composerImpl4, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composerImpl4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = i3;
-            ComposeHelper.setProperty(composerImpl4, ComposeNodeKeys.setCompositeKeyHash, integer);
-            ComposeHelper.runApplier(composerImpl4, ComposeNodeKeys.applyOnNode);
-            ComposeHelper.setProperty(composerImpl4, ComposeNodeKeys.setModifier, modifierP2);
+            ComposeNodeUpdater.set(composerImpl4, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeUpdater.reconcile(composerImpl4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerImpl4, ComposeUiNode.Companion.getSetModifier(), modifierP2);
             PainterSource lightbulbIcon = ModifierExtras.lightbulbIcon();
             long lightbulbColor = appColors.accent;
             LabelComposables.Label(lightbulbIcon, null, androidx.compose.foundation.layout.b.n(companion, 22.0F), lightbulbColor, composerImpl4, 432, 0);
-            Spacers.spacer(composerImpl4, androidx.compose.foundation.layout.b.r(companion, 10.0F));
-            long textColor = appColors.content;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(companion, 10.0F), composerImpl4, 0);
+            long textColor = appColors.foreground;
             ScheduleItemText.Text("Lighthouse", null, textColor, 0L, null, FontWeight2.bold, null, 0L, null, 0L, 0, false, 0, 0,
                 ((DocksideTypography) composerImpl4.consume(TypographyLocals.typography)).headline,
                 composerImpl4, 1572870, 0, 131002);
-            composerImpl4.end(true);
+            composerImpl4.endNode();
         } else {
             composerImpl4.skipToGroupEnd();
         }
@@ -1179,7 +1205,7 @@ public abstract class RemoteScreenComposables {
      * identity comparison, then function0.
      */
     public static final void OkButton(int i, Composer composer, AppColors appColors, Function0 function0) {
-        ComposerImpl composerImpl4 = (ComposerImpl) composer;
+        Composer composerImpl4 = (Composer) composer;
         composerImpl4.startRestartGroup(-559567709);
         int iStartRestartGroup;
         if ((i & 6) == 0) {
@@ -1190,16 +1216,16 @@ public abstract class RemoteScreenComposables {
         if ((i & 0x30) == 0) {
             iStartRestartGroup |= composerImpl4.changedInstance(function0) ? 32 : 16;
         }
-        if (composerImpl4.X(iStartRestartGroup & 1, (iStartRestartGroup & 0x13) != 18)) {
+        if (composerImpl4.shouldExecute((iStartRestartGroup & 0x13) != 18, iStartRestartGroup & 1)) {
             Function0 interactionState = rememberInteractionState(composerImpl4);
             Modifier modifierN = androidx.compose.foundation.layout.b.n(Modifier.Companion, 96.0F);
-            RoundedShape shape = ShapeDefaults.circle;
-            Modifier modifierC = BorderStyles.border(BorderModifiers.background(Builders.clip(modifierN, shape), appColors.elevated, ObjectUtils.rectangleShape), 0.5F, appColors.outline, shape);
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
+            Modifier modifierC = BorderStyles.border(BorderModifiers.background(ClipKt.clip(modifierN, shape), appColors.surfaceVariant, RectangleShapeKt.getRectangleShape()), 0.5F, appColors.outline, shape);
             boolean invalid = (iStartRestartGroup & 0x70) == 32 | composerImpl4.changed(interactionState);
             Object obj2 = composerImpl4.rememberedValue();
             rememberClick: {
                 if (!invalid) {
-                    if (obj2 != ComposeDefaults.defaultSpec) {
+                    if (obj2 != Composer.Companion.getEmpty()) {
                         break rememberClick;
                     }
                 }
@@ -1211,27 +1237,27 @@ public abstract class RemoteScreenComposables {
                 composerImpl4.updateRememberedValue(obj2);
             }
             Modifier lambda2 = BoxRowLayout.clickable(modifierC, false, null, null, (Function0) obj2, 15);
-            BoxMeasurePolicy boxPolicy = BoxLayoutFactory.boxPolicy(AlignmentValues.center, false);
-            int hash = Long.hashCode(composerImpl4.compositeKeyHashCode);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int hash = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
             CompositionLocalMapValue locals = composerImpl4.getCurrentCompositionLocalMap();
-            Modifier modifierP = BoxRowLayout.materialize(composerImpl4, lambda2);
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Modifier modifierP = ComposedModifierKt.materializeModifier(composerImpl4, lambda2);
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl4.startNode();
-            if (composerImpl4.inserting) {
+            if (composerImpl4.getInserting()) {
                 composerImpl4.createNode(constructor);
             } else {
                 composerImpl4.useNode();
             }
-            ComposeHelper.setProperty(composerImpl4, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-            ComposeHelper.setProperty(composerImpl4, ComposeNodeKeys.setCompositionLocals, locals);
+            ComposeNodeUpdater.set(composerImpl4, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeUpdater.set(composerImpl4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = hash;
-            ComposeHelper.setProperty(composerImpl4, ComposeNodeKeys.setCompositeKeyHash, integer);
-            ComposeHelper.runApplier(composerImpl4, ComposeNodeKeys.applyOnNode);
-            ComposeHelper.setProperty(composerImpl4, ComposeNodeKeys.setModifier, modifierP);
-            long okColor = appColors.content;
+            ComposeNodeUpdater.set(composerImpl4, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeUpdater.reconcile(composerImpl4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerImpl4, ComposeUiNode.Companion.getSetModifier(), modifierP);
+            long okColor = appColors.foreground;
             ScheduleItemText.Text("OK", null, okColor, 0L, null, FontWeight2.bold, null, 0L, null, 0L, 0, false, 0, 0, ((DocksideTypography) composerImpl4.consume(TypographyLocals.typography)).title, composerImpl4, 1572870,
                     0, 131002);
-            composerImpl4.end(true);
+            composerImpl4.endNode();
         } else {
             composerImpl4.skipToGroupEnd();
         }
@@ -1252,7 +1278,7 @@ public abstract class RemoteScreenComposables {
      * the label is drawn.
      */
     public static final void LabeledIconButton(String str, AppColors appColors, Modifier modifier, PainterSource painterSource, Function0 function0, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl7 = (ComposerImpl) composer;
+        Composer composerImpl7 = (Composer) composer;
         composerImpl7.startRestartGroup(-241618834);
         int iStartRestartGroup3;
         if ((i & 6) == 0) {
@@ -1278,20 +1304,20 @@ public abstract class RemoteScreenComposables {
             resolvedIcon = painterSource;
         }
         int iStartRestartGroup4 = (i & 0x6000) == 0 ? iStartRestartGroup3 | (composerImpl7.changedInstance(function0) ? 16384 : 8192) : iStartRestartGroup3;
-        if (composerImpl7.X(iStartRestartGroup4 & 1, (iStartRestartGroup4 & 0x2493) != 9362)) {
+        if (composerImpl7.shouldExecute((iStartRestartGroup4 & 0x2493) != 9362, iStartRestartGroup4 & 1)) {
             // The default is applied here, after the skip test, so a skipped pass keeps the
             // argument as passed.
             if (iconDefault != 0) {
                 resolvedIcon = null;
             }
             Function0 interactionState = rememberInteractionState(composerImpl7);
-            Modifier modifierK3 = BorderStyles.border(BorderModifiers.background(Builders.clip(androidx.compose.foundation.layout.b.f(modifier, 50.0F), ShapeDefaults.rounded(14.0F)), appColors.surface, ObjectUtils.rectangleShape),
+            Modifier modifierK3 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.f(modifier, 50.0F), ShapeDefaults.rounded(14.0F)), appColors.surface, RectangleShapeKt.getRectangleShape()),
                     0.5F, appColors.outline, ShapeDefaults.rounded(14.0F));
             boolean invalid = composerImpl7.changed(interactionState) | (0xe000 & iStartRestartGroup4) == 16384;
             Object obj2 = composerImpl7.rememberedValue();
             rememberClick: {
                 if (!invalid) {
-                    if (obj2 != ComposeDefaults.defaultSpec) {
+                    if (obj2 != Composer.Companion.getEmpty()) {
                         break rememberClick;
                     }
                 }
@@ -1303,43 +1329,43 @@ public abstract class RemoteScreenComposables {
                 composerImpl7.updateRememberedValue(obj2);
             }
             Modifier clickModifier = BoxRowLayout.clickable(modifierK3, false, null, null, (Function0) obj2, 15);
-            RowPolicy rowPolicy = RowMeasure.measurePolicy(ObjectUtils.center, AlignmentValues.centerVertically, composerImpl7, 54);
-            int i11 = Long.hashCode(composerImpl7.compositeKeyHashCode);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composerImpl7, 54);
+            int i11 = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
             CompositionLocalMapValue locals = composerImpl7.getCurrentCompositionLocalMap();
-            Modifier modifierP = BoxRowLayout.materialize(composerImpl7, clickModifier);
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Modifier modifierP = ComposedModifierKt.materializeModifier(composerImpl7, clickModifier);
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl7.startNode();
-            if (composerImpl7.inserting) {
+            if (composerImpl7.getInserting()) {
                 composerImpl7.createNode(constructor);
             } else {
                 composerImpl7.useNode();
             }
-            ComposeHelper.setProperty(composerImpl7, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeHelper.setProperty(composerImpl7, ComposeNodeKeys.setCompositionLocals, locals);
+            ComposeNodeUpdater.set(composerImpl7, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composerImpl7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = i11;
-            ComposeHelper.setProperty(composerImpl7, ComposeNodeKeys.setCompositeKeyHash, integer);
-            ComposeHelper.runApplier(composerImpl7, ComposeNodeKeys.applyOnNode);
-            ComposeHelper.setProperty(composerImpl7, ComposeNodeKeys.setModifier, modifierP);
+            ComposeNodeUpdater.set(composerImpl7, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeUpdater.reconcile(composerImpl7, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerImpl7, ComposeUiNode.Companion.getSetModifier(), modifierP);
             // Each branch opens and closes a replace group under its own key.
             if (resolvedIcon != null) {
                 composerImpl7.startReplaceGroup(-1626463076);
-                long iconColor = appColors.content;
-                ModifierCompanion companion = Modifier.Companion;
+                long iconColor = appColors.foreground;
+                Modifier.Companion companion = Modifier.Companion;
                 // The icon slot (bits 10..12) shifts by 9 into the first slot of Label, e.g. 0x400
                 // becomes 0x2. 0x1b0 fills the next two slots for the null description and the
                 // inline size modifier.
                 LabelComposables.Label(resolvedIcon, null, androidx.compose.foundation.layout.b.n(companion, 18.0F), iconColor, composerImpl7, iStartRestartGroup4 >> 9 & 0xe | 0x1b0, 0);
-                Spacers.spacer(composerImpl7, androidx.compose.foundation.layout.b.r(companion, 6.0F));
-                composerImpl7.end(false);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(companion, 6.0F), composerImpl7, 0);
+                composerImpl7.endReplaceGroup();
             } else {
                 composerImpl7.startReplaceGroup(-1626313160);
-                composerImpl7.end(false);
+                composerImpl7.endReplaceGroup();
             }
-            long textColor2 = appColors.content;
+            long textColor2 = appColors.foreground;
             TextStyleValue cachedTextStyle = ((Typography2) composerImpl7.consume(TypographyKeys.localTypography)).labelLarge;
             ScheduleItemText.Text(str, null, textColor2, 0L, null, FontWeight2.medium, null, 0L, null, 0L, 0, false, 0, 0, cachedTextStyle, composerImpl7, iStartRestartGroup4 & 0xe | 0x180000, 0,
                     131002);
-            composerImpl7.end(true);
+            composerImpl7.endNode();
         } else {
             composerImpl7.skipToGroupEnd();
         }
@@ -1363,7 +1389,7 @@ public abstract class RemoteScreenComposables {
      * viewModel and j and are rebuilt when either one changes.
      */
     public static final void NavigationButtons(TvViewModel viewModel, long j, AppColors appColors, Composer composer, int i) {
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(-1610272112);
         int dirty;
         if ((i & 6) == 0) {
@@ -1377,26 +1403,26 @@ public abstract class RemoteScreenComposables {
         if ((i & 0x180) == 0) {
             dirty |= ((i & 0x200) == 0 ? composerImpl2.changed(appColors) : composerImpl2.changedInstance(appColors)) ? 256 : 128;
         }
-        if (composerImpl2.X(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier rowModifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
+        if (composerImpl2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             SpacedArrangement spacing = ObjectUtils.spacedBy(10.0F);
-            RowPolicy rowPolicy = RowMeasure.measurePolicy(spacing, AlignmentValues.top, composerImpl2, 6);
-            int i2 = Long.hashCode(composerImpl2.compositeKeyHashCode);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composerImpl2, 6);
+            int i2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMapValue locals = composerImpl2.getCurrentCompositionLocalMap();
-            Modifier modifierP = BoxRowLayout.materialize(composerImpl2, rowModifier);
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Modifier modifierP = ComposedModifierKt.materializeModifier(composerImpl2, rowModifier);
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl2.startNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
             }
-            ComposeHelper.setProperty(composerImpl2, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeHelper.setProperty(composerImpl2, ComposeNodeKeys.setCompositionLocals, locals);
+            ComposeNodeUpdater.set(composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = i2;
-            ComposeHelper.setProperty(composerImpl2, ComposeNodeKeys.setCompositeKeyHash, integer);
-            ComposeHelper.runApplier(composerImpl2, ComposeNodeKeys.applyOnNode);
-            ComposeHelper.setProperty(composerImpl2, ComposeNodeKeys.setModifier, modifierP);
+            ComposeNodeUpdater.set(composerImpl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeUpdater.reconcile(composerImpl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerImpl2, ComposeUiNode.Companion.getSetModifier(), modifierP);
             PainterSource backIcon = BackIconHolder.backIcon();
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
@@ -1406,7 +1432,7 @@ public abstract class RemoteScreenComposables {
             int idBits = dirty & 0x70;
             boolean invalid = viewModelChanged | idBits == 32;
             Object onBack = composerImpl2.rememberedValue();
-            LayoutConstant empty = ComposeDefaults.defaultSpec;
+            Object empty = Composer.Companion.getEmpty();
             rememberBack: {
                 if (!invalid) {
                     if (onBack != empty) {
@@ -1447,7 +1473,7 @@ public abstract class RemoteScreenComposables {
                 composerImpl2.updateRememberedValue(onHome);
             }
             LabeledIconButton("Home", appColors, homeWeight, homeIcon, (Function0) onHome, composerImpl2, buttonFlags, 0);
-            composerImpl2.end(true);
+            composerImpl2.endNode();
         } else {
             composerImpl2.skipToGroupEnd();
         }
@@ -1468,11 +1494,11 @@ public abstract class RemoteScreenComposables {
      * attached to the whole banner; the DISMISS text has no handler of its own.
      */
     public static final void DismissBanner(String str, Function0 onDismiss, AppColors appColors, Composer composer, int i) {
-        long dangerColor = appColors.danger;
-        ComposerImpl composerImpl7 = (ComposerImpl) composer;
+        long dangerColor = appColors.error;
+        Composer composerImpl7 = (Composer) composer;
         composerImpl7.startRestartGroup(-1849147620);
         int iStartRestartGroup = i | (composerImpl7.changed(str) ? 4 : 2) | (composerImpl7.changedInstance(onDismiss) ? 32 : 16) | (composerImpl7.changed(appColors) ? 256 : 128);
-        if (composerImpl7.X(iStartRestartGroup & 1, (iStartRestartGroup & 0x93) != 146)) {
+        if (composerImpl7.shouldExecute((iStartRestartGroup & 0x93) != 146, iStartRestartGroup & 1)) {
             // A null message draws nothing. The restart group is closed and a restart block
             // installed before returning, so this scope can still be recomposed.
             if (str == null) {
@@ -1488,38 +1514,38 @@ public abstract class RemoteScreenComposables {
                 }
                 return;
             }
-            ModifierCompanion companion = Modifier.Companion;
-            Modifier modifierU02 = BoxRowLayout.paddingSymmetric(BoxRowLayout.clickable(BorderStyles.border(BorderModifiers.background(Builders.clip(BoxRowLayout.paddingSymmetric(androidx.compose.foundation.layout.b.d(companion, 1.0F), 16.0F, 4.0F),
-                    ShapeDefaults.rounded(12.0F)), ColorValue.withAlpha(dangerColor, 0.16F), ObjectUtils.rectangleShape), 0.5F, ColorValue.withAlpha(dangerColor, 0.5F), ShapeDefaults.rounded(12.0F)), false, null, null, onDismiss,
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierU02 = BoxRowLayout.paddingSymmetric(BoxRowLayout.clickable(BorderStyles.border(BorderModifiers.background(ClipKt.clip(BoxRowLayout.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 4.0F),
+                    ShapeDefaults.rounded(12.0F)), ColorValue.withAlpha(dangerColor, 0.16F), RectangleShapeKt.getRectangleShape()), 0.5F, ColorValue.withAlpha(dangerColor, 0.5F), ShapeDefaults.rounded(12.0F)), false, null, null, onDismiss,
                     15), 14.0F, 10.0F);
-            RowPolicy rowPolicy = RowMeasure.measurePolicy(ObjectUtils.spacedBy(10.0F), AlignmentValues.centerVertically, composerImpl7, 54);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl7.compositeKeyHashCode);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.spacedBy(10.0F), Alignment.Companion.getCenterVertically(), composerImpl7, 54);
+            int currentCompositeKeyHash = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
             CompositionLocalMapValue locals = composerImpl7.getCurrentCompositionLocalMap();
-            Modifier modifierP = BoxRowLayout.materialize(composerImpl7, modifierU02);
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Modifier modifierP = ComposedModifierKt.materializeModifier(composerImpl7, modifierU02);
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl7.startNode();
-            if (composerImpl7.inserting) {
+            if (composerImpl7.getInserting()) {
                 composerImpl7.createNode(constructor);
             } else {
                 composerImpl7.useNode();
             }
-            ComposeHelper.setProperty(composerImpl7, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeHelper.setProperty(composerImpl7, ComposeNodeKeys.setCompositionLocals, locals);
+            ComposeNodeUpdater.set(composerImpl7, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composerImpl7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = currentCompositeKeyHash;
-            ComposeHelper.setProperty(composerImpl7, ComposeNodeKeys.setCompositeKeyHash, integer);
-            ComposeHelper.runApplier(composerImpl7, ComposeNodeKeys.applyOnNode);
-            ComposeHelper.setProperty(composerImpl7, ComposeNodeKeys.setModifier, modifierP);
+            ComposeNodeUpdater.set(composerImpl7, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeUpdater.reconcile(composerImpl7, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerImpl7, ComposeUiNode.Companion.getSetModifier(), modifierP);
             PainterSource powerIcon = UiHelpers.powerIcon();
-            long iconColor = appColors.danger;
+            long iconColor = appColors.error;
             LabelComposables.Label(powerIcon, null, androidx.compose.foundation.layout.b.n(companion, 18.0F), iconColor, composerImpl7, 432, 0);
-            long textColor = appColors.content;
+            long textColor = appColors.foreground;
             TextStyleValue messageStyle = ((Typography2) composerImpl7.consume(TypographyKeys.localTypography)).bodySmall;
             ScheduleItemText.Text(str, new Modifier3(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composerImpl7, iStartRestartGroup & 0xe, 0,
                     131064);
-            long dismissColor = appColors.danger;
+            long dismissColor = appColors.error;
             TextStyleValue dismissStyle = ((DocksideTypography) composerImpl7.consume(TypographyLocals.typography)).label;
             ScheduleItemText.Text("DISMISS", null, dismissColor, 0L, null, FontWeight2.bold, null, 0L, null, 0L, 0, false, 0, 0, dismissStyle, composerImpl7, 1572870, 0, 131002);
-            composerImpl7.end(true);
+            composerImpl7.endNode();
         } else {
             composerImpl7.skipToGroupEnd();
         }
@@ -1538,7 +1564,7 @@ public abstract class RemoteScreenComposables {
      * Round clickable surface holding one icon, used for the buttons of TvControlsSection.
      */
     public static final void LabeledIcon(PainterSource painterSource, String str, AppColors appColors, Function0 function0, Composer composer, int i) {
-        ComposerImpl composerImpl6 = (ComposerImpl) composer;
+        Composer composerImpl6 = (Composer) composer;
         composerImpl6.startRestartGroup(-710184961);
         int iStartRestartGroup;
         if ((i & 6) == 0) {
@@ -1555,18 +1581,18 @@ public abstract class RemoteScreenComposables {
         if ((i & 0xc00) == 0) {
             iStartRestartGroup |= composerImpl6.changedInstance(function0) ? 2048 : 1024;
         }
-        if (composerImpl6.X(iStartRestartGroup & 1, (iStartRestartGroup & 0x493) != 1170)) {
+        if (composerImpl6.shouldExecute((iStartRestartGroup & 0x493) != 1170, iStartRestartGroup & 1)) {
             Function0 interactionState = rememberInteractionState(composerImpl6);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier sized = androidx.compose.foundation.layout.b.n(companion, 52.0F);
-            RoundedShape circle = ShapeDefaults.circle;
-            Modifier modifierK2 = BorderStyles.border(BorderModifiers.background(Builders.clip(sized, circle), appColors.surface, ObjectUtils.rectangleShape), 0.5F, appColors.outline, circle);
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+            Modifier modifierK2 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(sized, circle), appColors.surface, RectangleShapeKt.getRectangleShape()), 0.5F, appColors.outline, circle);
             // 0x1c00 == 2048 means the function0 slot reads changed.
             boolean invalid = composerImpl6.changed(interactionState) | (iStartRestartGroup & 0x1c00) == 2048;
             Object cached = composerImpl6.rememberedValue();
             rememberClick: {
                 if (!invalid) {
-                    if (cached != ComposeDefaults.defaultSpec) {
+                    if (cached != Composer.Companion.getEmpty()) {
                         break rememberClick;
                     }
                 }
@@ -1578,26 +1604,26 @@ public abstract class RemoteScreenComposables {
                 composerImpl6.updateRememberedValue(cached);
             }
             Modifier modifierA3 = BoxRowLayout.clickable(modifierK2, false, null, null, (Function0) cached, 15);
-            BoxMeasurePolicy measurePolicyC = BoxLayoutFactory.boxPolicy(AlignmentValues.center, false);
-            int hash2 = Long.hashCode(composerImpl6.compositeKeyHashCode);
+            MeasurePolicy measurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int hash2 = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
             CompositionLocalMapValue locals = composerImpl6.getCurrentCompositionLocalMap();
-            Modifier modifierP = BoxRowLayout.materialize(composerImpl6, modifierA3);
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Modifier modifierP = ComposedModifierKt.materializeModifier(composerImpl6, modifierA3);
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl6.startNode();
-            if (composerImpl6.inserting) {
+            if (composerImpl6.getInserting()) {
                 composerImpl6.createNode(constructor);
             } else {
                 composerImpl6.useNode();
             }
-            ComposeHelper.setProperty(composerImpl6, ComposeNodeKeys.setMeasurePolicy, measurePolicyC);
-            ComposeHelper.setProperty(composerImpl6, ComposeNodeKeys.setCompositionLocals, locals);
+            ComposeNodeUpdater.set(composerImpl6, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyC);
+            ComposeNodeUpdater.set(composerImpl6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = hash2;
-            ComposeHelper.setProperty(composerImpl6, ComposeNodeKeys.setCompositeKeyHash, integer);
-            ComposeHelper.runApplier(composerImpl6, ComposeNodeKeys.applyOnNode);
-            ComposeHelper.setProperty(composerImpl6, ComposeNodeKeys.setModifier, modifierP);
-            long iconColor = appColors.content;
+            ComposeNodeUpdater.set(composerImpl6, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeUpdater.reconcile(composerImpl6, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerImpl6, ComposeUiNode.Companion.getSetModifier(), modifierP);
+            long iconColor = appColors.foreground;
             LabelComposables.Label(painterSource, str, androidx.compose.foundation.layout.b.n(companion, 22.0F), iconColor, composerImpl6, iStartRestartGroup & 0x70 | (iStartRestartGroup & 0xe | 0x180), 0);
-            composerImpl6.end(true);
+            composerImpl6.endNode();
         } else {
             composerImpl6.skipToGroupEnd();
         }
@@ -1620,14 +1646,14 @@ public abstract class RemoteScreenComposables {
      * error banner, the control rows and, when requested, the keyboard sheet.
      */
     public static final void TvRemoteScreen(long tvId, Function0 onBack, TvViewModel viewModel, Composer composer, int changed) {
-        RectShape rectangleShape = ObjectUtils.rectangleShape;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-188141552);
         // The viewModel slot is set to 0x80 (its low bit) without comparison, so only tvId and bit
         // 0 can make the body run. The onBack slot comes from the caller.
         int dirty = changed | (composerImpl.changed(tvId) ? 4 : 2) | 0x80;
         TvViewModel resolvedViewModel;
-        if (composerImpl.X(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composerImpl.startDefaults();
             // When bit 0 of changed is set and defaults are still valid, defaults are skipped and
             // the passed viewModel is kept. Otherwise the argument is replaced by the TvViewModel
@@ -1648,7 +1674,7 @@ public abstract class RemoteScreenComposables {
             }
             composerImpl.endDefaults();
             Object animatableValue = composerImpl.rememberedValue();
-            LayoutConstant empty = ComposeDefaults.defaultSpec;
+            Object empty = Composer.Companion.getEmpty();
             // Drag offset animatable starting at 0. It and the dragging flag below, which starts
             // false, are remembered without keys.
             if (animatableValue == empty) {
@@ -1690,7 +1716,7 @@ public abstract class RemoteScreenComposables {
                 composerImpl.updateRememberedValue(keyboardValue);
             }
             MutableStateValue keyboardVisible = (MutableStateValue) keyboardValue;
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             companion.then(fillMaxSize);
             boolean offsetChanged2 = composerImpl.changedInstance(dragOffset);
@@ -1706,52 +1732,52 @@ public abstract class RemoteScreenComposables {
                 composerImpl.updateRememberedValue(dragValue);
             }
             Modifier rootModifier = BoxRowLayout.applyCallback(fillMaxSize, (Function1) dragValue);
-            BoxMeasurePolicy rootPolicy = BoxLayoutFactory.boxPolicy(AlignmentValues.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMapValue locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = BoxRowLayout.materialize(composerImpl, rootModifier);
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposeHelper.setProperty(composerImpl, setMeasurePolicy, rootPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.setCompositionLocals;
-            ComposeHelper.setProperty(composerImpl, setLocals, locals);
+            Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rootPolicy);
+            Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composerImpl, setLocals, locals);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            ComposeHelper.setProperty(composerImpl, setKeyHash, integer);
-            NodeApplier applier = ComposeNodeKeys.applyOnNode;
-            ComposeHelper.runApplier(composerImpl, applier);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
-            ComposeHelper.setProperty(composerImpl, setModifier, materialized);
+            Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, integer);
+            Function1<ComposeUiNode, ?> applier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composerImpl, applier);
+            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composerImpl, setModifier, materialized);
             composerImpl.startReplaceGroup(253770566);
             if (tv == null) {
                 composerImpl.startReplaceGroup(253679549);
                 Modifier background = BorderModifiers.background(fillMaxSize, colors.background, rectangleShape);
-                BoxMeasurePolicy centerPolicy = BoxLayoutFactory.boxPolicy(AlignmentValues.center, false);
-                int hashCode1 = Long.hashCode(composerImpl.compositeKeyHashCode);
+                MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMapValue locals1 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized1 = BoxRowLayout.materialize(composerImpl, background);
+                Modifier materialized1 = ComposedModifierKt.materializeModifier(composerImpl, background);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeHelper.setProperty(composerImpl, setMeasurePolicy, centerPolicy);
-                ComposeHelper.setProperty(composerImpl, setLocals, locals1);
+                ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, centerPolicy);
+                ComposeNodeUpdater.set(composerImpl, setLocals, locals1);
                 Strings.setCompositeKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl, applier);
-                ComposeHelper.setProperty(composerImpl, setModifier, materialized1);
-                ScheduleItemText.Text("TV not found.", null, colors.secondaryContent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
+                ComposeNodeUpdater.set(composerImpl, setModifier, materialized1);
+                ScheduleItemText.Text("TV not found.", null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
                         262138);
                 SharedHelpers.endGroups(composerImpl, true, false, false);
             } else {
                 composerImpl.startReplaceGroup(253939980);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 LifecycleOwner2 lifecycleOwner = (LifecycleOwner2) composerImpl.consume(LifecycleLocals.localOwner);
                 Long tvKey = tv.getId();
                 // The effect lambda is rebuilt for a new view model, TV or lifecycle owner
@@ -1773,21 +1799,21 @@ public abstract class RemoteScreenComposables {
                 boolean networkControlled = TvSupport.isNetworkControlled(tv);
                 boolean showAssistant = !TvSupport.isNetworkControlled(tv);
                 Modifier columnModifier = BorderModifiers.background(fillMaxSize, colors.background, rectangleShape);
-                ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(ObjectUtils.top, AlignmentValues.start, composerImpl, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                 boolean showKeyboard = !networkControlled;
-                int hashCode1 = Long.hashCode(composerImpl.compositeKeyHashCode);
+                int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMapValue locals1 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized1 = BoxRowLayout.materialize(composerImpl, columnModifier);
+                Modifier materialized1 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeHelper.setProperty(composerImpl, setMeasurePolicy, columnPolicy);
-                ComposeHelper.setProperty(composerImpl, setLocals, locals1);
+                ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+                ComposeNodeUpdater.set(composerImpl, setLocals, locals1);
                 Strings.setCompositeKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl, applier);
-                ComposeHelper.setProperty(composerImpl, setModifier, materialized1);
+                ComposeNodeUpdater.set(composerImpl, setModifier, materialized1);
                 // null when the map has no entry for this id. DeviceCard then shows the host line
                 // instead of a status.
                 ConnectionState2 state = (ConnectionState2) ((Map) connectionStates.getValue()).get(tv.getId());
@@ -1818,21 +1844,21 @@ public abstract class RemoteScreenComposables {
                     composerImpl.updateRememberedValue(dismissAction);
                 }
                 DismissBanner(message, (Function0) dismissAction, colors, composerImpl, 0);
-                Modifier controlsModifier = BoxRowLayout.paddingSymmetric(androidx.compose.foundation.layout.b.d(new Modifier3(1.0F, true), 1.0F), 16.0F, 8.0F);
-                ColumnPolicy controlsPolicy = ColumnMeasure.measurePolicy(ObjectUtils.spaceBetween, AlignmentValues.centerHorizontally, composerImpl, 54);
-                int hashCode2 = Long.hashCode(composerImpl.compositeKeyHashCode);
+                Modifier controlsModifier = BoxRowLayout.paddingSymmetric(SizeKt.fillMaxWidth(new Modifier3(1.0F, true), 1.0F), 16.0F, 8.0F);
+                MeasurePolicy controlsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+                int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMapValue locals2 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized2 = BoxRowLayout.materialize(composerImpl, controlsModifier);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, controlsModifier);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeHelper.setProperty(composerImpl, setMeasurePolicy, controlsPolicy);
-                ComposeHelper.setProperty(composerImpl, setLocals, locals2);
+                ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, controlsPolicy);
+                ComposeNodeUpdater.set(composerImpl, setLocals, locals2);
                 Strings.setCompositeKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, applier);
-                ComposeHelper.setProperty(composerImpl, setModifier, materialized2);
+                ComposeNodeUpdater.set(composerImpl, setModifier, materialized2);
                 long id = tv.getId();
                 boolean showInput = !TvSupport.isNetworkControlled(tv);
                 // Remembered without keys, so it is the same instance on every pass. That is why
@@ -1862,13 +1888,13 @@ public abstract class RemoteScreenComposables {
                         composerImpl.updateRememberedValue(lighthouseAction);
                     }
                     LighthouseLabel(0, composerImpl, colors, (Function0) lighthouseAction);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1069577376);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(true);
-                composerImpl.end(true);
+                composerImpl.endNode();
+                composerImpl.endNode();
                 // keyboardVisible alone is not enough. Network-controlled TVs never get the sheet.
                 if ((Boolean) keyboardVisible.getValue() && !networkControlled) {
                     composerImpl.startReplaceGroup(257020667);
@@ -1916,14 +1942,14 @@ public abstract class RemoteScreenComposables {
                     // 3072 (0xc00) fills the onDismiss slot. DeviceActionRow never compares that
                     // parameter itself, and hideKeyboard is remembered without keys.
                     DeviceActionRow(onSubmitText, onEnter, onBackspace, (Function0) hideKeyboard, colors, composerImpl, 3072);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(257344524);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
@@ -1946,14 +1972,14 @@ public abstract class RemoteScreenComposables {
      * names joined with " and " plus a fixed suffix.
      */
     public static final void VacuumStatusSummary(ArrayList outs, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(336588074);
         // 0x30 fills the modifier slot without comparison, so only outs and bit 0 decide the skip
         // test.
         int dirty = changed | (composerImpl.changedInstance(outs) ? 4 : 2) | 0x30;
         Modifier resolvedModifier;
-        if (composerImpl.X(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion companion = Modifier.Companion;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             ThemePalette palette = RemoteSupport.currentPalette(composerImpl);
             // Closes the restart group and installs a restart block before returning, so this
             // scope can still be recomposed.
@@ -1970,28 +1996,28 @@ public abstract class RemoteScreenComposables {
                 return;
             }
             int size = outs.size();
-            VerticalBias centerVertically = AlignmentValues.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             if (size == 1) {
                 composerImpl.startReplaceGroup(-1453145746);
                 VacuumOut out = (VacuumOut) CollectionsUtil.first(outs);
-                Modifier rowModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
-                RowPolicy rowPolicy = RowMeasure.measurePolicy(ObjectUtils.spacedBy(7.0F), centerVertically, composerImpl, 54);
-                int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
+                Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.spacedBy(7.0F), centerVertically, composerImpl, 54);
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMapValue locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = BoxRowLayout.materialize(composerImpl, rowModifier);
-                NodeConstructor constructor = ComposeNodeKeys.constructor;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-                ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setCompositionLocals, locals);
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 Integer integer = hashCode;
-                ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setCompositeKeyHash, integer);
-                ComposeHelper.runApplier(composerImpl, ComposeNodeKeys.applyOnNode);
-                ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setModifier, materialized);
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                 String status = out.getStatus();
                 // getStatus() is preferred, and getState() is used only when the status is null.
                 // The label below applies the same fallback.
@@ -2003,38 +2029,38 @@ public abstract class RemoteScreenComposables {
                 // time leaves just the label.
                 ScheduleItemText.Text(lastClean != null ? Strings.concatParts(label, " \u00b7 last clean ended ", lastClean) : label, null, palette.secondaryText, TextSizes.caption, null, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1452677212);
-                Modifier rowModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
-                RowPolicy rowPolicy = RowMeasure.measurePolicy(ObjectUtils.spacedBy(7.0F), centerVertically, composerImpl, 54);
-                int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
+                Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.spacedBy(7.0F), centerVertically, composerImpl, 54);
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMapValue locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = BoxRowLayout.materialize(composerImpl, rowModifier);
-                NodeConstructor constructor = ComposeNodeKeys.constructor;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-                ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setCompositionLocals, locals);
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 Integer integer = hashCode;
-                ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setCompositeKeyHash, integer);
-                ComposeHelper.runApplier(composerImpl, ComposeNodeKeys.applyOnNode);
-                ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setModifier, materialized);
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                 Object nameOf = composerImpl.rememberedValue();
                 // The name mapper is remembered once, without keys.
-                if (nameOf == ComposeDefaults.defaultSpec) {
+                if (nameOf == Composer.Companion.getEmpty()) {
                     nameOf = new ListLambda(16);
                     composerImpl.updateRememberedValue(nameOf);
                 }
                 ScheduleItemText.Text(CollectionsUtil.joinToString(outs, " and ", null, null, (Function1) nameOf, 30).concat(" \u2014 both run the whole home"), null, palette.secondaryText,
                         TextSizes.caption, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             resolvedModifier = companion;
         } else {
@@ -2056,7 +2082,7 @@ public abstract class RemoteScreenComposables {
      * DividerLine. Each action captures viewModel and tvId.
      */
     public static final void VolumeControls(TvViewModel viewModel, long tvId, AppColors colors, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1441782895);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2068,28 +2094,28 @@ public abstract class RemoteScreenComposables {
             dirty |= composerImpl.changed(tvId) ? 32 : 16;
         }
         int fullDirty = (changed & 0x180) == 0 ? dirty | (((changed & 0x200) == 0 ? composerImpl.changed(colors) : composerImpl.changedInstance(colors)) ? 256 : 128) : dirty;
-        if (composerImpl.X(fullDirty & 1, (fullDirty & 0x93) != 146)) {
-            ModifierCompanion companion = Modifier.Companion;
-            Modifier rowModifier = BorderStyles.border(BorderModifiers.background(Builders.clip(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(companion,
-                    1.0F), 52.0F), ShapeDefaults.rounded(14.0F)), colors.surface, ObjectUtils.rectangleShape), 0.5F, colors.outline, ShapeDefaults.rounded(14.0F));
-            VerticalBias centerVertically = AlignmentValues.centerVertically;
-            RowPolicy rowPolicy = RowMeasure.measurePolicy(ObjectUtils.start, centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
+        if (composerImpl.shouldExecute((fullDirty & 0x93) != 146, fullDirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = BorderStyles.border(BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.f(SizeKt.fillMaxWidth(companion,
+                    1.0F), 52.0F), ShapeDefaults.rounded(14.0F)), colors.surface, RectangleShapeKt.getRectangleShape()), 0.5F, colors.outline, ShapeDefaults.rounded(14.0F));
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMapValue locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = BoxRowLayout.materialize(composerImpl, rowModifier);
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setCompositionLocals, locals);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = hashCode;
-            ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setCompositeKeyHash, integer);
-            ComposeHelper.runApplier(composerImpl, ComposeNodeKeys.applyOnNode);
-            ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Built on first use and kept in VolumeDownIconCache.volumeDown.
             PainterSource volumeDownIcon = VolumeDownIconCache.volumeDown;
             if (volumeDownIcon == null) {
@@ -2126,7 +2152,7 @@ public abstract class RemoteScreenComposables {
             int idBits = fullDirty & 0x70;
             boolean invalidDown = viewModelChanged | idBits == 32;
             Object downAction = composerImpl.rememberedValue();
-            LayoutConstant empty = ComposeDefaults.defaultSpec;
+            Object empty = Composer.Companion.getEmpty();
             rememberDown: {
                 if (!invalidDown) {
                     if (downAction != empty) {
@@ -2186,7 +2212,7 @@ public abstract class RemoteScreenComposables {
                 composerImpl.updateRememberedValue(upAction);
             }
             VolumeButton(volumeUpIcon, "volume up", colors, upWeight, (Function0) upAction, composerImpl, buttonFlags);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2206,7 +2232,7 @@ public abstract class RemoteScreenComposables {
      * Clickable cell of the volume row holding one centred icon.
      */
     public static final void VolumeButton(PainterSource icon, String description, AppColors colors, Modifier modifier, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2019327424);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2226,14 +2252,14 @@ public abstract class RemoteScreenComposables {
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         }
-        if (composerImpl.X(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Function0 interactionState = rememberInteractionState(composerImpl);
             Modifier filled = modifier.then(androidx.compose.foundation.layout.b.c);
             boolean invalid = (0xe000 & dirty) == 16384 | composerImpl.changed(interactionState);
             Object cached = composerImpl.rememberedValue();
             rememberClick: {
                 if (!invalid) {
-                    if (cached != ComposeDefaults.defaultSpec) {
+                    if (cached != Composer.Companion.getEmpty()) {
                         break rememberClick;
                     }
                 }
@@ -2245,27 +2271,27 @@ public abstract class RemoteScreenComposables {
                 composerImpl.updateRememberedValue(cached);
             }
             Modifier clickModifier = BoxRowLayout.clickable(filled, false, null, null, (Function0) cached, 15);
-            BoxMeasurePolicy policy = BoxLayoutFactory.boxPolicy(AlignmentValues.center, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMapValue locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = BoxRowLayout.materialize(composerImpl, clickModifier);
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setMeasurePolicy, policy);
-            ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setCompositionLocals, locals);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = hashCode;
-            ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setCompositeKeyHash, integer);
-            ComposeHelper.runApplier(composerImpl, ComposeNodeKeys.applyOnNode);
-            ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setModifier, materialized);
-            long iconColor = colors.content;
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            long iconColor = colors.foreground;
             LabelComposables.Label(icon, description, androidx.compose.foundation.layout.b.n(Modifier.Companion, 24.0F), iconColor, composerImpl,
                     dirty & 0x70 | (dirty & 0xe | 0x180), 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class RemoveSessionAction extends LambdaBase implements Function0 {
    public final boolean enabled;
-   public final StoreOwner ref;
+   public final ViewModelStoreOwner ref;
    public final String key;
 
-   public RemoveSessionAction(boolean enabled, StoreOwner ref, String key) {
+   public RemoveSessionAction(boolean enabled, ViewModelStoreOwner ref, String key) {
       super(0);
       this.enabled = enabled;
       this.ref = ref;
@@ -18,7 +22,7 @@ public final class RemoveSessionAction extends LambdaBase implements Function0 {
     */
    public final Object invoke() {
       if (this.enabled) {
-         StoreOwner ref = this.ref;
+         ViewModelStoreOwner ref = this.ref;
          String key = this.key;
          Store store = ref.store;
          synchronized (store.lock) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 public final class RenderContentLambda implements i13 {
     public final br state;
@@ -38,7 +39,7 @@ public final class RenderContentLambda implements i13 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        qf1 composer = (qf1) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         // Bit 0 is forced on in changedBits before the call. defaultBits is passed through
         // unchanged.

@@ -1,33 +1,40 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block that calls PickerCell again with the captured arguments when its scope recomposes.
  */
-public final class RenderLambda implements TwoArgFunction {
+public final class RenderLambda implements Function2 {
     public int defaults;
-    public Modifier2 modifier;
+    public Modifier modifier;
     public long startColor;
     public long endColor;
     public float startX;
     public float startY;
     public ResourceSource source;
-    public ComposableLambdaImpl2 header;
-    public ComposableLambdaImpl2 body;
-    public ComposableLambdaImpl2 footer;
+    public ComposableLambdaImpl header;
+    public ComposableLambdaImpl body;
+    public ComposableLambdaImpl footer;
     public int changed;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         int defaults = this.defaults;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         long startColor = this.startColor;
         long endColor = this.endColor;
         float startX = this.startX;
         float startY = this.startY;
         ResourceSource source = this.source;
-        ComposableLambdaImpl2 header = this.header;
-        ComposableLambdaImpl2 body = this.body;
-        ComposableLambdaImpl2 footer = this.footer;
+        ComposableLambdaImpl header = this.header;
+        ComposableLambdaImpl body = this.body;
+        ComposableLambdaImpl footer = this.footer;
         int changed = this.changed;
         Composer composer = (Composer) p1;
 

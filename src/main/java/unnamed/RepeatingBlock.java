@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class RepeatingBlock implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class RepeatingBlock implements Function2 {
 	public int index;
-	public Function12 content;
+	public Function1 content;
 	public final int kind;
 
 	public RepeatingBlock(int kind) {
@@ -12,9 +17,9 @@ public final class RepeatingBlock implements TwoArgFunction {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		int kind = this.kind;
-		Unit unit = Unit.a;
+		Unit unit = Unit.INSTANCE;
 		int index;
-		Function12 content;
+		Function1 content;
 		Composer composer;
 		switch(kind) {
 			case 0:

@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Re-invokes the expandable section with its captured arguments on recomposition. */
-public final class ReplayInvoker implements TwoArgFunction {
+public final class ReplayInvoker implements Function2 {
     public String operationName;
     public String status;
     public String waitingOn;
     public String label;
     public String value;
     public ReplayContext title;
-    public NoArgFunction item;
+    public Function0 item;
     public String businessKey;
-    public NoArgFunction whenCollapsed;
+    public Function0 whenCollapsed;
     public int $changed;
     public int $default;
 
@@ -27,12 +31,12 @@ public final class ReplayInvoker implements TwoArgFunction {
         String label = this.label;
         String value = this.value;
         ReplayContext title = this.title;
-        NoArgFunction item = this.item;
+        Function0 item = this.item;
         String businessKey = this.businessKey;
-        NoArgFunction whenCollapsed = this.whenCollapsed;
+        Function0 whenCollapsed = this.whenCollapsed;
         int defaults = this.$default;
         int changedFlags = this.$changed;
-        DeviceCardKt.ExpandableSection(operationName, status, waitingOn, label, value, title, item, businessKey, whenCollapsed, (UiComposer) composer, ValueHolderBase.bitSpread(changedFlags | 1), defaults);
+        DeviceCardKt.ExpandableSection(operationName, status, waitingOn, label, value, title, item, businessKey, whenCollapsed, (Composer) composer, ValueHolderBase.bitSpread(changedFlags | 1), defaults);
         return UnitResult.INSTANCE;
     }
 }

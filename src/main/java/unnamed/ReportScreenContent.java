@@ -3,12 +3,29 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.foundation.layout.AspectRatioKt;
 /**
  * The creator fills these fields before the first invoke. invoke only reads them into locals and
  * hands the state holders to remembered callbacks.
  */
-public final class ReportScreenContent implements TriArgCallback {
+public final class ReportScreenContent implements Function3 {
     public FeedbackDraft reportState;
     public AppColors theme;
     public Function0 listState;
@@ -39,95 +56,95 @@ public final class ReportScreenContent implements TriArgCallback {
         // false, while 0, 1 or 17 give true.
         boolean dirty = (changed & 0x11) != 16;
         int forceBit = changed & 1;
-        ActiveComposer composerImpl = (ActiveComposer) composer;
+        Composer composerImpl = (Composer) composer;
         // When this is false, nothing is emitted and the whole group is skipped at the end of the
         // method.
-        boolean shouldExecute = composerImpl.shouldExecute(forceBit, dirty);
+        boolean shouldExecute = composerImpl.shouldExecute(dirty, forceBit);
         Unit unit = Unit.INSTANCE;
         if (shouldExecute) {
             LocalKey providerKey = ComposerInternalsKt.localKey;
-            ModifierCompanion modifierCompanion = UiModifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The card fills the full width (fraction 1.0) and is padded by 20 and 16.
-            UiModifier cardModifier = BoxRowLayout.padding(DocksideComposables.applyState(BookComponents.cardStyle(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F)), DocksideComposables.rememberState(composerImpl), true), 20.0F, 16.0F);
+            Modifier cardModifier = BoxRowLayout.padding(DocksideComposables.applyState(BookComponents.cardStyle(SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), DocksideComposables.rememberState(composerImpl), true), 20.0F, 16.0F);
             VerticalSpacing outerSpacing = ObjectUtils.dp(14.0F);
             HorizontalAlign columnAlignment = Alignment.columnAlignment;
             ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(outerSpacing, columnAlignment, composerImpl, 6);
-            int outerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap outerLocals = composerImpl.currentLocals();
-            UiModifier outerModifier = BoxRowLayout.materialize(composerImpl, cardModifier);
-            NodeFactory nodeFactory = ComposeNodeKeys.constructor;
+            int outerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every layout node follows the same order. Start a reusable node, create it while
             // inserting or reuse the existing one otherwise, then set measure policy, locals, key
             // hash and modifier. Each start must be closed later by a matching end(true).
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            NodeSetterDsl.set(composerImpl, setMeasurePolicy, outerPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.setLocals;
-            NodeSetterDsl.set(composerImpl, setLocals, outerLocals);
+            Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, outerPolicy);
+            Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composerImpl, setLocals, outerLocals);
             Integer outerKeyHashValue = outerKeyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            NodeSetterDsl.set(composerImpl, setKeyHash, outerKeyHashValue);
-            NodeInitializer keyHashInitializer = ComposeNodeKeys.keyHashInitializer;
+            Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, outerKeyHashValue);
+            Function1<ComposeUiNode, ?> keyHashInitializer = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             // This outer node stores the key hash and then runs the initializer directly. The
             // nested nodes below do both steps through CompositeKeys.update.
-            NodeSetterDsl.initialize(composerImpl, keyHashInitializer);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
-            NodeSetterDsl.set(composerImpl, setModifier, outerModifier);
-            UiModifier headerRowModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+            ComposeNodeUpdater.reconcile(composerImpl, keyHashInitializer);
+            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composerImpl, setModifier, outerModifier);
+            Modifier headerRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Absent rowArrangement = ObjectUtils.rowArrangement;
             VerticalAlign rowAlignment = Alignment.rowAlignment;
             RowMeasurePolicy headerRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl, 54);
-            int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap headerLocals = composerImpl.currentLocals();
-            UiModifier headerModifier = BoxRowLayout.materialize(composerImpl, headerRowModifier);
+            int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composerImpl, headerRowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetterDsl.set(composerImpl, setMeasurePolicy, headerRowPolicy);
-            NodeSetterDsl.set(composerImpl, setLocals, headerLocals);
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, headerRowPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocals, headerLocals);
             CompositeKeys.update(headerKeyHash, composerImpl, setKeyHash, composerImpl, keyHashInitializer);
-            NodeSetterDsl.set(composerImpl, setModifier, headerModifier);
+            ComposeNodeUpdater.set(composerImpl, setModifier, headerModifier);
             ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(ObjectUtils.dp(3.0F), columnAlignment, composerImpl, 6);
-            int titleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap titleLocals = composerImpl.currentLocals();
-            UiModifier titleModifier = BoxRowLayout.materialize(composerImpl, modifierCompanion);
+            int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetterDsl.set(composerImpl, setMeasurePolicy, titlePolicy);
-            NodeSetterDsl.set(composerImpl, setLocals, titleLocals);
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, titlePolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocals, titleLocals);
             CompositeKeys.update(titleKeyHash, composerImpl, setKeyHash, composerImpl, keyHashInitializer);
-            NodeSetterDsl.set(composerImpl, setModifier, titleModifier);
+            ComposeNodeUpdater.set(composerImpl, setModifier, titleModifier);
             TextWeight titleWeight = TextWeight.titleWeight;
             ScheduleItemText.text("Report to Jordan", null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0,
                     262078);
-            ScheduleItemText.text(reportState.subtitle, null, theme.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+            ScheduleItemText.text(reportState.subtitle, null, theme.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
             // Closes the title column. The optional icon below then sits in the header row beside
             // it.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // Both branches open a replace group with its own key, even the empty one. Switching
             // branches then swaps that group instead of shifting every later slot.
             if (((ReportStatus) screenshotState.getValue()).error != null) {
                 composerImpl.startReplaceGroup(486819192);
                 LabelComposables.icon(DocksideHelpers.getCheck(), null, null, theme.accent, composerImpl, 48, 4);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(486930668);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the header row. Everything after it belongs to the outer card column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // A null error shows the editable form. Otherwise the form is replaced by the "Sent"
             // confirmation and a close button.
             if (((ReportStatus) screenshotState.getValue()).error == null) {
@@ -149,7 +166,7 @@ public final class ReportScreenContent implements TriArgCallback {
                 }
                 DocksideHelpers.diagnosticsSection(diagnostics, (Function1) diagnosticsCallback, composerImpl, 48);
                 String logText = (String) logState.getValue();
-                UiModifier logFieldModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F),
+                Modifier logFieldModifier = androidx.compose.foundation.layout.b.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                         132.0F, 0.0F, 2);
                 // Editing is allowed only while the status flag enabled is false. The toggles and
                 // the secondary button follow the same rule.
@@ -170,39 +187,39 @@ public final class ReportScreenContent implements TriArgCallback {
                 // null. That null is what shows the no-screenshot note further down.
                 if (screenshot == null) {
                     composerImpl.startReplaceGroup(-869924987);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     screenshotShown = null;
                 } else {
                     composerImpl.startReplaceGroup(-869924986);
                     ColumnMeasurePolicy screenshotPolicy = ColumnLayout.measurePolicy(ObjectUtils.dp(8.0F), columnAlignment, composerImpl, 6);
-                    int screenshotKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap screenshotLocals = composerImpl.currentLocals();
-                    UiModifier screenshotModifier = BoxRowLayout.materialize(composerImpl, modifierCompanion);
+                    int screenshotKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalMap screenshotLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier screenshotModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetterDsl.set(composerImpl, setMeasurePolicy, screenshotPolicy);
-                    NodeSetterDsl.set(composerImpl, setLocals, screenshotLocals);
+                    ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, screenshotPolicy);
+                    ComposeNodeUpdater.set(composerImpl, setLocals, screenshotLocals);
                     CompositeKeys.update(screenshotKeyHash, composerImpl, setKeyHash, composerImpl, keyHashInitializer);
-                    NodeSetterDsl.set(composerImpl, setModifier, screenshotModifier);
-                    UiModifier screenshotRowModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+                    ComposeNodeUpdater.set(composerImpl, setModifier, screenshotModifier);
+                    Modifier screenshotRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     RowMeasurePolicy screenshotRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl, 54);
-                    int screenshotRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap screenshotRowLocals = composerImpl.currentLocals();
-                    UiModifier screenshotRowMaterialized = BoxRowLayout.materialize(composerImpl, screenshotRowModifier);
+                    int screenshotRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalMap screenshotRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier screenshotRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, screenshotRowModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetterDsl.set(composerImpl, setMeasurePolicy, screenshotRowPolicy);
-                    NodeSetterDsl.set(composerImpl, setLocals, screenshotRowLocals);
+                    ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, screenshotRowPolicy);
+                    ComposeNodeUpdater.set(composerImpl, setLocals, screenshotRowLocals);
                     CompositeKeys.update(screenshotRowKeyHash, composerImpl, setKeyHash, composerImpl, keyHashInitializer);
-                    NodeSetterDsl.set(composerImpl, setModifier, screenshotRowMaterialized);
+                    ComposeNodeUpdater.set(composerImpl, setModifier, screenshotRowMaterialized);
                     ScheduleItemText.text("Screenshot", null, 0L, 0L, null, TextWeight.headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870,
                             0, 262078);
                     boolean showScreenshot = (Boolean) screenshotVisible.getValue();
@@ -219,81 +236,81 @@ public final class ReportScreenContent implements TriArgCallback {
                         composerImpl.updateRememberedValue(screenshotToggle);
                     }
                     BooleanState.toggle(showScreenshot, (Function1) screenshotToggle, null, !((ReportStatus) screenshotState.getValue()).enabled, null, composerImpl, 0, 108);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     // The value is read again after the toggle is emitted. The preview is built
                     // only while the toggle is on.
                     if ((Boolean) screenshotVisible.getValue()) {
                         composerImpl.startReplaceGroup(-1561945710);
                         Bitmap bitmap = screenshot.bitmap;
                         BitmapImage image = new BitmapImage(bitmap);
-                        UiModifier previewModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+                        Modifier previewModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         float width = screenshot.width;
                         int height = screenshot.height;
                         // The aspect ratio is width divided by height, with height raised to at
                         // least 1 so zero cannot divide. 1080 by 1920 gives 0.5625, and 1080 by 0
                         // gives 1080.
-                        UiModifier previewDecorated = BorderModifier.background(DocksideComposables.border(ClipModifier.clip(AspectRatioModifier.aspectRatio(previewModifier, width / (height < 1 ? 1 : height)), previewState), 1.0F, theme.outline, previewState), theme.surface, ObjectUtils.cornerShape);
+                        Modifier previewDecorated = BorderModifier.background(DocksideComposables.border(ClipKt.clip(AspectRatioKt.aspectRatio(previewModifier, width / (height < 1 ? 1 : height), false), previewState), 1.0F, theme.outline, previewState), theme.surface, ObjectUtils.cornerShape);
                         BorderModifier.image(image, "Screenshot preview", previewDecorated, ContentScaleFit.fit, composerImpl, 24624);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1561281659);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the screenshot column. The next end closes the replace group opened
                     // for a non-null screenshot.
-                    composerImpl.end(true);
-                    composerImpl.end(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                     screenshotShown = unit;
                 }
                 // This checks only that a screenshot exists. A hidden preview still counts as
                 // shown and gets no note.
                 if (screenshotShown == null) {
                     composerImpl.startReplaceGroup(387627095);
-                    ScheduleItemText.text(reportState.noScreenshotNote, null, theme.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
-                    composerImpl.end(false);
+                    ScheduleItemText.text(reportState.noScreenshotNote, null, theme.faintForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(387579479);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                UiModifier diagnosticsRowModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+                Modifier diagnosticsRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 RowMeasurePolicy diagnosticsRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl, 54);
-                int diagnosticsRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalMap diagnosticsRowLocals = composerImpl.currentLocals();
-                UiModifier diagnosticsRowMaterialized = BoxRowLayout.materialize(composerImpl, diagnosticsRowModifier);
+                int diagnosticsRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                LocalMap diagnosticsRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier diagnosticsRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, diagnosticsRowModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetterDsl.set(composerImpl, setMeasurePolicy, diagnosticsRowPolicy);
-                NodeSetterDsl.set(composerImpl, setLocals, diagnosticsRowLocals);
+                ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, diagnosticsRowPolicy);
+                ComposeNodeUpdater.set(composerImpl, setLocals, diagnosticsRowLocals);
                 CompositeKeys.update(diagnosticsRowKeyHash, composerImpl, setKeyHash, composerImpl, keyHashInitializer);
-                NodeSetterDsl.set(composerImpl, setModifier, diagnosticsRowMaterialized);
+                ComposeNodeUpdater.set(composerImpl, setModifier, diagnosticsRowMaterialized);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 // Weight 1 gives the text column all the row space the logs toggle does not take.
-                UiModifier diagnosticsTextModifier = rowScope.weight(modifierCompanion, 1.0F);
+                Modifier diagnosticsTextModifier = rowScope.weight(modifierCompanion, 1.0F);
                 ColumnMeasurePolicy diagnosticsTextPolicy = ColumnLayout.measurePolicy(ObjectUtils.dp(2.0F), columnAlignment, composerImpl, 6);
-                int diagnosticsTextKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalMap diagnosticsTextLocals = composerImpl.currentLocals();
-                UiModifier diagnosticsTextMaterialized = BoxRowLayout.materialize(composerImpl, diagnosticsTextModifier);
+                int diagnosticsTextKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                LocalMap diagnosticsTextLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier diagnosticsTextMaterialized = ComposedModifierKt.materializeModifier(composerImpl, diagnosticsTextModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetterDsl.set(composerImpl, setMeasurePolicy, diagnosticsTextPolicy);
-                NodeSetterDsl.set(composerImpl, setLocals, diagnosticsTextLocals);
+                ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, diagnosticsTextPolicy);
+                ComposeNodeUpdater.set(composerImpl, setLocals, diagnosticsTextLocals);
                 CompositeKeys.update(diagnosticsTextKeyHash, composerImpl, setKeyHash, composerImpl, keyHashInitializer);
-                NodeSetterDsl.set(composerImpl, setModifier, diagnosticsTextMaterialized);
+                ComposeNodeUpdater.set(composerImpl, setModifier, diagnosticsTextMaterialized);
                 ScheduleItemText.text("Diagnostics and logs", null, 0L, 0L, null, TextWeight.headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                         1572870, 0, 262078);
-                ScheduleItemText.text("App, device, screen, request ids", null, theme.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                ScheduleItemText.text("App, device, screen, request ids", null, theme.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composerImpl, 6, 0, 262138);
                 // Closes the text column. The logs toggle that follows lands in the diagnostics
                 // row beside it.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 boolean includeLogs = (Boolean) logsVisible.getValue();
                 Object logsToggle = composerImpl.rememberedValue();
                 if (logsToggle == empty) {
@@ -305,39 +322,39 @@ public final class ReportScreenContent implements TriArgCallback {
                 }
                 BooleanState.toggle(includeLogs, (Function1) logsToggle, null, !((ReportStatus) screenshotState.getValue()).enabled, null, composerImpl, 48, 108);
                 // Closes the diagnostics row.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 // The error text appears only when the status carries a message. An empty replace
                 // group keeps the slot layout stable otherwise.
                 String message = ((ReportStatus) screenshotState.getValue()).message;
                 if (message == null) {
                     composerImpl.startReplaceGroup(-867520317);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-867520316);
-                    ScheduleItemText.text(message, null, theme.errorText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
-                    composerImpl.end(false);
+                    ScheduleItemText.text(message, null, theme.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                    composerImpl.endReplaceGroup();
                 }
-                UiModifier buttonRowModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+                Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(ObjectUtils.dp(10.0F), Alignment.buttonRowAlignment, composerImpl, 6);
-                int buttonRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalMap buttonRowLocals = composerImpl.currentLocals();
-                UiModifier buttonRowMaterialized = BoxRowLayout.materialize(composerImpl, buttonRowModifier);
+                int buttonRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                LocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonRowModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetterDsl.set(composerImpl, setMeasurePolicy, buttonRowPolicy);
-                NodeSetterDsl.set(composerImpl, setLocals, buttonRowLocals);
+                ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, buttonRowPolicy);
+                ComposeNodeUpdater.set(composerImpl, setLocals, buttonRowLocals);
                 CompositeKeys.update(buttonRowKeyHash, composerImpl, setKeyHash, composerImpl, keyHashInitializer);
-                NodeSetterDsl.set(composerImpl, setModifier, buttonRowMaterialized);
+                ComposeNodeUpdater.set(composerImpl, setModifier, buttonRowMaterialized);
                 boolean secondaryEnabled = !((ReportStatus) screenshotState.getValue()).enabled;
                 Button.secondary(listState, rowScope.weight(modifierCompanion, 1.0F), secondaryEnabled, null, null, null, DocksideComposables.secondaryButtonContent, composerImpl, 805306368, 504);
                 // Send also requires log text that is not blank. Whitespace alone keeps it
                 // disabled.
                 boolean sendEnabled = !StringUtils.isBlank((String) logState.getValue()) && !((ReportStatus) screenshotState.getValue()).enabled;
-                UiModifier sendModifier = rowScope.weight(modifierCompanion, 1.0F);
+                Modifier sendModifier = rowScope.weight(modifierCompanion, 1.0F);
                 // Bitwise | evaluates all three checks. With || the later checks would be skipped
                 // as soon as one reported a change.
                 boolean sendChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(reportState) | composerImpl.changed(screenshotVisible);
@@ -364,36 +381,36 @@ public final class ReportScreenContent implements TriArgCallback {
                 VarHandle.storeStoreFence();
                 Button.primary(onSend, sendModifier, sendEnabled, null, null, null, null, null, ComposableLambdas.rememberLambda(1154632344, sendButtonLabel, composerImpl), composerImpl, 805306368, 504);
                 // Closes the button row. The following end closes the form's replace group.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-865620884);
-                UiModifier sentBoxModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F),
+                Modifier sentBoxModifier = androidx.compose.foundation.layout.b.f(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                         84.0F);
-                MeasurePolicy sentBoxPolicy = BoxLayout.measurePolicy(Alignment.boxAlignment, false);
-                int sentBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalMap sentBoxLocals = composerImpl.currentLocals();
-                UiModifier sentBoxMaterialized = BoxRowLayout.materialize(composerImpl, sentBoxModifier);
+                MeasurePolicy sentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.boxAlignment, false);
+                int sentBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                LocalMap sentBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier sentBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, sentBoxModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetterDsl.set(composerImpl, setMeasurePolicy, sentBoxPolicy);
-                NodeSetterDsl.set(composerImpl, setLocals, sentBoxLocals);
+                ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, sentBoxPolicy);
+                ComposeNodeUpdater.set(composerImpl, setLocals, sentBoxLocals);
                 CompositeKeys.update(sentBoxKeyHash, composerImpl, setKeyHash, composerImpl, keyHashInitializer);
-                NodeSetterDsl.set(composerImpl, setModifier, sentBoxMaterialized);
+                ComposeNodeUpdater.set(composerImpl, setModifier, sentBoxMaterialized);
                 ScheduleItemText.text("Sent", null, theme.accent, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
-                composerImpl.end(true);
+                composerImpl.endNode();
                 // Close reuses listState, the same callback the form's secondary button gets.
-                Button.plain(listState, androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), false, null, null, null, null, DocksideComposables.closeButtonContent, composerImpl,
+                Button.plain(listState, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, DocksideComposables.closeButtonContent, composerImpl,
                         805306416, 508);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the outer card column opened at the top. It must stay the last end in the
             // executed path.
-            composerImpl.end(true);
+            composerImpl.endNode();
             return unit;
         }
         // Skipped pass: the composer jumps past this group and keeps what was emitted before.

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class RepositoryContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RepositoryContinuation extends ContinuationImpl {
     public Object result;
     public final MediaViewModel viewModel;
     public int label;
 
-    public RepositoryContinuation(MediaViewModel mediaViewModel, Continuation2 continuation) {
+    public RepositoryContinuation(MediaViewModel mediaViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = mediaViewModel;
     }

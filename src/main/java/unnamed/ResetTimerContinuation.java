@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Mode 0 watches the log timer and Log state; any other mode watches the seen timer and Seen
  * state.
  */
-public final class ResetTimerContinuation extends SuspendLambda2 implements TriArgCallback {
+public final class ResetTimerContinuation extends SuspendLambda implements Function3 {
     public final int mode;
     public final FlightsRepository2 owner;
 

@@ -3,6 +3,21 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable pieces for editing an NfcRecordDraft: a chip selector, a labelled text field, the
@@ -45,8 +60,8 @@ public abstract class ResultContentComposables {
     * loop fail. If selected matches no key, no chip is marked. Each chip's click action captures
     * onSelected and that entry's key.
     */
-   public static final void UriTypeSelector(List entries, Object selected, Function12 onSelected, Composer $composer, int $changed) {
-      ComposerImpl composer = (ComposerImpl)$composer;
+   public static final void UriTypeSelector(List entries, Object selected, Function1 onSelected, Composer $composer, int $changed) {
+      Composer composer = (Composer)$composer;
       composer.startRestartGroup(-1648984615);
       // Each argument owns three bits, starting at bit 1: entries at 1-3, selected at 4-6,
       // onSelected at 7-9. A comparison adds the high bit of the slot (4, 32, 256) when the value
@@ -55,35 +70,35 @@ public abstract class ResultContentComposables {
       // 147 keeps bit 0 plus the "same" bit of all three slots. The result is 146 only when all
       // three arguments match and nothing forces a run, which is the case that lets the body be
       // skipped.
-      if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-         CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
          AppColors colors = (AppColors)composer.consume(ColorSchemeLocal.LocalColors);
          Modifier scrollModifier = DocksideComposables2.scrollableModifier(Modifier.Companion, DocksideComposables2.rememberSheetState(composer), false);
          // Gap of 8 dp between chips.
          BrushParser spacing = ObjectUtils.dp(8.0F);
          AlignmentCompanion.Companion.getClass();
-         ColumnMeasure2 colPolicy = ColumnMeasure.columnPolicy(spacing, Alignment.start, composer, 6);
-         int compositeKeyHash = Long.hashCode(composer.compositionKey);
-         PersistentHashMap provided = composer.compositionLocalMap();
-         Modifier modifier = ModifierUtils.materialize(composer, scrollModifier);
+         MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
+         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         PersistentHashMap provided = composer.getCurrentCompositionLocalMap();
+         Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
          DefaultsHolder4.Companion.getClass();
-         ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+         ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
          // prepareNode comes before the choice between creating and reusing the node. The node
          // opened here stays current until endGroup(true) after the loop, so the setters below
          // must follow this step to reach it.
-         composer.prepareNode();
-         if (composer.inserting) {
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         ComposeHelper.set(composer, ComposeNodeKeys.SetMeasurePolicy, colPolicy);
-         ComposeHelper.set(composer, ComposeNodeKeys.SetResolvedCompositionLocals, provided);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), colPolicy);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), provided);
          Integer keyHash = compositeKeyHash;
-         ComposeHelper.set(composer, ComposeNodeKeys.SetDensity, keyHash);
-         ComposeHelper.reset(composer, ComposeNodeKeys.SetLayoutDirection);
-         ComposeHelper.set(composer, ComposeNodeKeys.SetModifier, modifier);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+         ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
          // The chips sit in their own replaceable group, closed by endGroup(false) before the
          // node's group ends.
          composer.startReplaceableGroup(-1781857712);
@@ -103,7 +118,7 @@ public abstract class ResultContentComposables {
             remembered: {
                if (!invalid) {
                   Composer.Companion.getClass();
-                  if (onClickValue != ComposeDefaults.defaultSpec) {
+                  if (onClickValue != Composer.Companion.getEmpty()) {
                      break remembered;
                   }
                }
@@ -135,7 +150,7 @@ public abstract class ResultContentComposables {
                     false,
                     null,
                     null,
-                    ChipColors.colors(colors.primary, colors.onSurface, AlphaColor.copy(colors.tint, 0.18F), colors.tint, composer, 3452),
+                    ChipColors.colors(colors.accent, colors.foreground, AlphaColor.copy(colors.accent, 0.18F), colors.accent, composer, 3452),
                     null,
                     null,
                     composer,
@@ -146,8 +161,8 @@ public abstract class ResultContentComposables {
 
          // Closes the loop group first, then the column node. This mirrors the order in which they
          // were opened.
-         composer.endGroup(false);
-         composer.endGroup(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
@@ -171,8 +186,8 @@ public abstract class ResultContentComposables {
     * compared here, so its change bits come only from $changed. Every call in this file passes
     * 0b110 in bits 1-3 for it.
     */
-   public static final void LabeledTextField(String label, String value, boolean singleLine, boolean readOnly, int maxLines, Function12 onChange, Composer $composer, int $changed, int $default) {
-      ComposerImpl composer = (ComposerImpl)$composer;
+   public static final void LabeledTextField(String label, String value, boolean singleLine, boolean readOnly, int maxLines, Function1 onChange, Composer $composer, int $changed, int $default) {
+      Composer composer = (Composer)$composer;
       composer.startRestartGroup(1849873122);
       // value uses bits 4-6. Below, singleLine uses 7-9, readOnly 10-12, maxLines 13-15 and
       // onChange 16-18.
@@ -205,7 +220,7 @@ public abstract class ResultContentComposables {
       int defaultMinLines = 1;
       // 74899 is bit 0 plus the "same" bit of all six slots (1, 4, 7, 10, 13, 16). 74898 is the
       // same set without bit 0.
-      if (composer.shouldExecute(allDirty & 1, (allDirty & 74899) != 74898)) {
+      if (composer.shouldExecute((allDirty & 74899) != 74898, allDirty & 1)) {
          // Defaults are applied only when the body runs; the skip path never reads these
          // parameters.
          if (singleLineDefault != 0) {
@@ -221,7 +236,7 @@ public abstract class ResultContentComposables {
             maxLines = 1;
          }
 
-         CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+         ComposerKt.isTraceInProgress();
          AppColors colors = (AppColors)composer.consume(ColorSchemeLocal.LocalColors);
          // Multi-line fields start 3 lines tall and single-line ones start at 1. For example,
          // "Text" passes singleLine false and gets 3, while "Link" leaves singleLine at its
@@ -235,15 +250,15 @@ public abstract class ResultContentComposables {
          // Editable fields get TextStyle2.Default.
          if (readOnly) {
             ColorCompanion.Companion.getClass();
-            long fontSize = CollectionUtils2.toSp(13);
+            long fontSize = TextUnitKt.getSp(13);
             textStyle = new TextStyle2(0L, fontSize, null, ColorCompanion.monospace, 0L, 0, 0L, 16777181);
          } else {
             TextStyle2.Companion.getClass();
             textStyle = TextStyle2.Default;
          }
 
-         Modifier fieldModifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
-         long tint = colors.tint;
+         Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+         long tint = colors.accent;
          long accent = colors.accent;
          long background = colors.background;
          TextFieldColors fieldColors = ColorsHelper.textFieldColors(
@@ -255,7 +270,7 @@ public abstract class ResultContentComposables {
                  tint,
                  accent,
                  tint,
-                 colors.onSurface,
+                 colors.foreground,
                  0L,
                  0L,
                  composer,
@@ -320,16 +335,16 @@ public abstract class ResultContentComposables {
     * constants changes which fields appear. An ordinal outside 0-11 reaches the default branch and
     * throws.
     */
-   public static final void ResultFields(NfcRecordDraft draft, Function12 onChange, Composer $composer, int $changed) {
-      ComposerImpl composer = (ComposerImpl)$composer;
+   public static final void ResultFields(NfcRecordDraft draft, Function1 onChange, Composer $composer, int $changed) {
+      Composer composer = (Composer)$composer;
       composer.startRestartGroup(153216629);
       int dirty = $changed | (composer.changed(draft) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
-      if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-         CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+      if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
          RecordType recordType = draft.recordType;
          WifiSecurity wifiSecurity = draft.wifiSecurity;
          int ordinal = recordType.ordinal();
-         EmptyValue empty = ComposeDefaults.defaultSpec;
+         Object empty = Composer.Companion.getEmpty();
          // Each field keeps a remembered update callback, rebuilt when draft or onChange changes
          switch (ordinal) {
             case 0: {
@@ -362,7 +377,7 @@ public abstract class ResultContentComposables {
 
                // 390 marks label and singleLine static. $default 24 leaves readOnly and maxLines
                // at their defaults, so this field is multi-line, editable and starts at 3 lines.
-               LabeledTextField("Text", text, false, false, 0, (Function12)onText, composer, 390, 24);
+               LabeledTextField("Text", text, false, false, 0, (Function1)onText, composer, 390, 24);
                String languageCode = draft.languageCode;
                int languageInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
                Object onLanguageCode = composer.rememberedValue();
@@ -384,8 +399,8 @@ public abstract class ResultContentComposables {
 
                // 6 marks only label as static. $default 28 defaults singleLine, readOnly and
                // maxLines, giving one editable line.
-               LabeledTextField("Language code", languageCode, false, false, 0, (Function12)onLanguageCode, composer, 6, 28);
-               composer.endGroup(false);
+               LabeledTextField("Language code", languageCode, false, false, 0, (Function1)onLanguageCode, composer, 6, 28);
+               composer.endReplaceGroup();
                break;
             }
             case 1: {
@@ -413,8 +428,8 @@ public abstract class ResultContentComposables {
                // 24582 is 16384 + 8192 + 6, which marks label and maxLines (bits 13-15) static.
                // $default 12 leaves singleLine true and readOnly false, and the 5 goes to
                // KeyboardOptions.
-               LabeledTextField("Link", link, false, false, 5, (Function12)onLink, composer, 24582, 12);
-               composer.endGroup(false);
+               LabeledTextField("Link", link, false, false, 5, (Function1)onLink, composer, 24582, 12);
+               composer.endReplaceGroup();
                break;
             }
             case 2: {
@@ -439,8 +454,8 @@ public abstract class ResultContentComposables {
                   composer.updateRememberedValue(onPhone);
                }
 
-               LabeledTextField("Phone number", phoneNumber, false, false, 4, (Function12)onPhone, composer, 24582, 12);
-               composer.endGroup(false);
+               LabeledTextField("Phone number", phoneNumber, false, false, 4, (Function1)onPhone, composer, 24582, 12);
+               composer.endReplaceGroup();
                break;
             }
             case 3: {
@@ -467,7 +482,7 @@ public abstract class ResultContentComposables {
                   composer.updateRememberedValue(onAddress);
                }
 
-               LabeledTextField("Address", emailAddress, false, false, 6, (Function12)onAddress, composer, 24582, 12);
+               LabeledTextField("Address", emailAddress, false, false, 6, (Function1)onAddress, composer, 24582, 12);
                String emailSubject = draft.emailSubject;
                int subjectInvalid = (draftBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
                Object onSubject = composer.rememberedValue();
@@ -487,7 +502,7 @@ public abstract class ResultContentComposables {
                   composer.updateRememberedValue(onSubject);
                }
 
-               LabeledTextField("Subject (optional)", emailSubject, false, false, 0, (Function12)onSubject, composer, 6, 28);
+               LabeledTextField("Subject (optional)", emailSubject, false, false, 0, (Function1)onSubject, composer, 6, 28);
                String emailMessage = draft.emailMessage;
                int messageInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
                Object onMessage = composer.rememberedValue();
@@ -507,8 +522,8 @@ public abstract class ResultContentComposables {
                   composer.updateRememberedValue(onMessage);
                }
 
-               LabeledTextField("Message (optional)", emailMessage, false, false, 0, (Function12)onMessage, composer, 390, 24);
-               composer.endGroup(false);
+               LabeledTextField("Message (optional)", emailMessage, false, false, 0, (Function1)onMessage, composer, 390, 24);
+               composer.endReplaceGroup();
                break;
             }
             case 4: {
@@ -535,7 +550,7 @@ public abstract class ResultContentComposables {
                   composer.updateRememberedValue(onNumber);
                }
 
-               LabeledTextField("Phone number", smsNumber, false, false, 4, (Function12)onNumber, composer, 24582, 12);
+               LabeledTextField("Phone number", smsNumber, false, false, 4, (Function1)onNumber, composer, 24582, 12);
                String smsMessage = draft.smsMessage;
                int messageInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
                Object onMessage = composer.rememberedValue();
@@ -555,8 +570,8 @@ public abstract class ResultContentComposables {
                   composer.updateRememberedValue(onMessage);
                }
 
-               LabeledTextField("Message (optional)", smsMessage, false, false, 0, (Function12)onMessage, composer, 390, 24);
-               composer.endGroup(false);
+               LabeledTextField("Message (optional)", smsMessage, false, false, 0, (Function1)onMessage, composer, 390, 24);
+               composer.endReplaceGroup();
                break;
             }
             case 5: {
@@ -583,7 +598,7 @@ public abstract class ResultContentComposables {
                   composer.updateRememberedValue(onLatitude);
                }
 
-               LabeledTextField("Latitude", latitude, false, false, 9, (Function12)onLatitude, composer, 24582, 12);
+               LabeledTextField("Latitude", latitude, false, false, 9, (Function1)onLatitude, composer, 24582, 12);
                String longitude = draft.longitude;
                int longitudeInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
                Object onLongitude = composer.rememberedValue();
@@ -603,8 +618,8 @@ public abstract class ResultContentComposables {
                   composer.updateRememberedValue(onLongitude);
                }
 
-               LabeledTextField("Longitude", longitude, false, false, 9, (Function12)onLongitude, composer, 24582, 12);
-               composer.endGroup(false);
+               LabeledTextField("Longitude", longitude, false, false, 9, (Function1)onLongitude, composer, 24582, 12);
+               composer.endReplaceGroup();
                break;
             }
             case 6: {
@@ -630,7 +645,7 @@ public abstract class ResultContentComposables {
                   composer.updateRememberedValue(onSsid);
                }
 
-               LabeledTextField("Network name (SSID)", ssid, false, false, 0, (Function12)onSsid, composer, 6, 28);
+               LabeledTextField("Network name (SSID)", ssid, false, false, 0, (Function1)onSsid, composer, 6, 28);
                // The choices are rebuilt on every run from WifiSecurity.allSecurities, in that
                // set's iteration order. Each is keyed by the WifiSecurity value itself so
                // wifiSecurity can be matched against them.
@@ -661,7 +676,7 @@ public abstract class ResultContentComposables {
                   composer.updateRememberedValue(onSecurity);
                }
 
-               UriTypeSelector(entries, wifiSecurity, (Function12)onSecurity, composer, 0);
+               UriTypeSelector(entries, wifiSecurity, (Function1)onSecurity, composer, 0);
                // The password field appears only when security is not OPEN. The else branch opens
                // and closes an empty group under a different key. This keeps the two shapes
                // distinct, and the hidden-network callback after it keeps the same slot position
@@ -688,11 +703,11 @@ public abstract class ResultContentComposables {
                      composer.updateRememberedValue(onPassword);
                   }
 
-                  LabeledTextField("Password", wifiPassword, false, false, 7, (Function12)onPassword, composer, 24582, 12);
-                  composer.endGroup(false);
+                  LabeledTextField("Password", wifiPassword, false, false, 7, (Function1)onPassword, composer, 24582, 12);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceableGroup(-1071046035);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
 
                boolean hiddenNetwork = draft.hiddenNetwork;
@@ -714,8 +729,8 @@ public abstract class ResultContentComposables {
                   composer.updateRememberedValue(onHidden);
                }
 
-               HiddenNetworkField(hiddenNetwork, (Function12)onHidden, composer, 6);
-               composer.endGroup(false);
+               HiddenNetworkField(hiddenNetwork, (Function1)onHidden, composer, 6);
+               composer.endReplaceGroup();
                break;
             }
             case 7: {
@@ -741,7 +756,7 @@ public abstract class ResultContentComposables {
                   composer.updateRememberedValue(onName);
                }
 
-               LabeledTextField("Name", contactName, false, false, 0, (Function12)onName, composer, 6, 28);
+               LabeledTextField("Name", contactName, false, false, 0, (Function1)onName, composer, 6, 28);
                String contactPhone = draft.contactPhone;
                KeyboardDefaults.Companion.getClass();
                int phoneInvalid = (draftBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
@@ -762,7 +777,7 @@ public abstract class ResultContentComposables {
                   composer.updateRememberedValue(onPhone);
                }
 
-               LabeledTextField("Phone", contactPhone, false, false, 4, (Function12)onPhone, composer, 24582, 12);
+               LabeledTextField("Phone", contactPhone, false, false, 4, (Function1)onPhone, composer, 24582, 12);
                String contactEmail = draft.contactEmail;
                int emailInvalid = (draftBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
                Object onEmail = composer.rememberedValue();
@@ -782,7 +797,7 @@ public abstract class ResultContentComposables {
                   composer.updateRememberedValue(onEmail);
                }
 
-               LabeledTextField("Email", contactEmail, false, false, 6, (Function12)onEmail, composer, 24582, 12);
+               LabeledTextField("Email", contactEmail, false, false, 6, (Function1)onEmail, composer, 24582, 12);
                String contactOrganisation = draft.contactOrganisation;
                int organisationInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
                Object onOrganisation = composer.rememberedValue();
@@ -802,8 +817,8 @@ public abstract class ResultContentComposables {
                   composer.updateRememberedValue(onOrganisation);
                }
 
-               LabeledTextField("Organisation (optional)", contactOrganisation, false, false, 0, (Function12)onOrganisation, composer, 6, 28);
-               composer.endGroup(false);
+               LabeledTextField("Organisation (optional)", contactOrganisation, false, false, 0, (Function1)onOrganisation, composer, 6, 28);
+               composer.endReplaceGroup();
                break;
             }
             case 8: {
@@ -827,8 +842,8 @@ public abstract class ResultContentComposables {
                   composer.updateRememberedValue(onPackage);
                }
 
-               LabeledTextField("Package name", packageName, false, false, 0, (Function12)onPackage, composer, 6, 28);
-               composer.endGroup(false);
+               LabeledTextField("Package name", packageName, false, false, 0, (Function1)onPackage, composer, 6, 28);
+               composer.endReplaceGroup();
                break;
             }
             case 9: {
@@ -854,7 +869,7 @@ public abstract class ResultContentComposables {
                   composer.updateRememberedValue(onMimeType);
                }
 
-               LabeledTextField("MIME type", mimeType, false, false, 0, (Function12)onMimeType, composer, 6, 28);
+               LabeledTextField("MIME type", mimeType, false, false, 0, (Function1)onMimeType, composer, 6, 28);
                String mimeContent = draft.mimeContent;
                int contentInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
                Object onContent = composer.rememberedValue();
@@ -874,8 +889,8 @@ public abstract class ResultContentComposables {
                   composer.updateRememberedValue(onContent);
                }
 
-               LabeledTextField("Content", mimeContent, false, false, 0, (Function12)onContent, composer, 390, 24);
-               composer.endGroup(false);
+               LabeledTextField("Content", mimeContent, false, false, 0, (Function1)onContent, composer, 390, 24);
+               composer.endReplaceGroup();
                break;
             }
             case 10: {
@@ -901,7 +916,7 @@ public abstract class ResultContentComposables {
                   composer.updateRememberedValue(onDomain);
                }
 
-               LabeledTextField("Domain", externalDomain, false, false, 0, (Function12)onDomain, composer, 6, 28);
+               LabeledTextField("Domain", externalDomain, false, false, 0, (Function1)onDomain, composer, 6, 28);
                String externalType = draft.externalType;
                int typeInvalid = (draftBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
                Object onType = composer.rememberedValue();
@@ -921,7 +936,7 @@ public abstract class ResultContentComposables {
                   composer.updateRememberedValue(onType);
                }
 
-               LabeledTextField("Type", externalType, false, false, 0, (Function12)onType, composer, 6, 28);
+               LabeledTextField("Type", externalType, false, false, 0, (Function1)onType, composer, 6, 28);
                String externalContent = draft.externalContent;
                int contentInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
                Object onContent = composer.rememberedValue();
@@ -941,8 +956,8 @@ public abstract class ResultContentComposables {
                   composer.updateRememberedValue(onContent);
                }
 
-               LabeledTextField("Content", externalContent, false, false, 0, (Function12)onContent, composer, 390, 24);
-               composer.endGroup(false);
+               LabeledTextField("Content", externalContent, false, false, 0, (Function1)onContent, composer, 390, 24);
+               composer.endReplaceGroup();
                break;
             }
             case 11: {
@@ -969,7 +984,7 @@ public abstract class ResultContentComposables {
                   composer.updateRememberedValue(onFormat);
                }
 
-               Function12 formatCallback = (Function12)onFormat;
+               Function1 formatCallback = (Function1)onFormat;
                UriTypeSelector(ResultContentComposables.uriTypes, typeNameFormat, formatCallback, composer, 0);
                String rawTypeHex = draft.rawTypeHex;
                int typeInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
@@ -992,7 +1007,7 @@ public abstract class ResultContentComposables {
 
                // 3078 marks label and readOnly static. readOnly is passed as true, so the field is
                // monospace, and $default 20 leaves singleLine at true.
-               LabeledTextField("Type (hex)", rawTypeHex, false, true, 0, (Function12)onRawType, composer, 3078, 20);
+               LabeledTextField("Type (hex)", rawTypeHex, false, true, 0, (Function1)onRawType, composer, 3078, 20);
                String rawPayloadHex = draft.rawPayloadHex;
                int payloadInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
                Object onPayload = composer.rememberedValue();
@@ -1014,8 +1029,8 @@ public abstract class ResultContentComposables {
 
                // 3462 marks label, singleLine and readOnly static. With singleLine false and
                // readOnly true, the payload is multi-line from 3 lines and shown in monospace.
-               LabeledTextField("Payload (hex)", rawPayloadHex, false, true, 0, (Function12)onPayload, composer, 3462, 16);
-               composer.endGroup(false);
+               LabeledTextField("Payload (hex)", rawPayloadHex, false, true, 0, (Function1)onPayload, composer, 3462, 16);
+               composer.endReplaceGroup();
                break;
             }
             default:
@@ -1040,20 +1055,20 @@ public abstract class ResultContentComposables {
     * Shows the editor inside a surface. onDismiss goes to the surface itself and also into the
     * content lambda, together with onConfirm.
     */
-   public static final void ResultSurface(NfcRecordDraft draft, Function12 onChange, Function0 onDismiss, Function0 onConfirm, Composer $composer, int $changed) {
-      ComposerImpl composer = (ComposerImpl)$composer;
+   public static final void ResultSurface(NfcRecordDraft draft, Function1 onChange, Function0 onDismiss, Function0 onConfirm, Composer $composer, int $changed) {
+      Composer composer = (Composer)$composer;
       composer.startRestartGroup(1640920038);
       // Four slots: draft at bits 1-3, onChange at 4-6, onDismiss at 7-9, onConfirm at 10-12.
       // 1171/1170 tests bit 0 and the "same" bit of each slot.
       int dirty = $changed | (composer.changed(draft) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onConfirm) ? 2048 : 1024);
-      if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-         CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+      if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
          AppColors colors = (AppColors)composer.consume(ColorSchemeLocal.LocalColors);
          // The state is created only while the slot holds the empty marker, starting at null.
          // Later runs reuse the same state object.
          Object it = composer.rememberedValue();
          Composer.Companion.getClass();
-         if (it == ComposeDefaults.defaultSpec) {
+         if (it == Composer.Companion.getEmpty()) {
             it = ComposeHelper.createState(null);
             composer.updateRememberedValue(it);
          }
@@ -1110,41 +1125,41 @@ public abstract class ResultContentComposables {
     * A full-width column, centred horizontally, with a "Hidden network" caption above a
     * GaugeContent bound to hidden and onToggle.
     */
-   public static final void HiddenNetworkField(boolean hidden, Function12 onToggle, Composer $composer, int $changed) {
-      ComposerImpl composer = (ComposerImpl)$composer;
+   public static final void HiddenNetworkField(boolean hidden, Function1 onToggle, Composer $composer, int $changed) {
+      Composer composer = (Composer)$composer;
       composer.startRestartGroup(-1846923894);
       // hidden is compared into bits 4-6 and onToggle into bits 7-9. The mask 147 also checks bit
       // 1, which must come from $changed; ResultFields passes 6, which sets it.
       int dirty = $changed | (composer.changed(hidden) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
-      if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-         CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
          AppColors colors = (AppColors)composer.consume(ColorSchemeLocal.LocalColors);
-         Modifier fillModifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
+         Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          AlignmentCompanion.Companion.getClass();
-         ColumnMeasure2 measurePolicy = ColumnMeasure.columnPolicy(ObjectUtils.arrangement, Alignment.centerHorizontally, composer, 54);
-         int compositeKeyHash = Long.hashCode(composer.compositionKey);
-         PersistentHashMap provided = composer.compositionLocalMap();
-         Modifier modifier = ModifierUtils.materialize(composer, fillModifier);
-         DefaultsHolder4.Companion.getClass();
-         ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
-         composer.prepareNode();
-         if (composer.inserting) {
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ObjectUtils.arrangement, Alignment.Companion.getCenterHorizontally(), composer, 54);
+         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         PersistentHashMap provided = composer.getCurrentCompositionLocalMap();
+         Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
+         ComposeUiNode.Companion.getClass();
+         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         ComposeHelper.set(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
-         ComposeHelper.set(composer, ComposeNodeKeys.SetResolvedCompositionLocals, provided);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), provided);
          Integer keyHash = compositeKeyHash;
-         ComposeHelper.set(composer, ComposeNodeKeys.SetDensity, keyHash);
-         ComposeHelper.reset(composer, ComposeNodeKeys.SetLayoutDirection);
-         ComposeHelper.set(composer, ComposeNodeKeys.SetModifier, modifier);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+         ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
          TextKt_helper.text(
                  "Hidden network",
                  null,
                  colors.background,
-                 CollectionUtils2.toSp(14),
+                 TextUnitKt.getSp(14),
                  null,
                  null,
                  null,
@@ -1168,13 +1183,13 @@ public abstract class ResultContentComposables {
                  onToggle,
                  null,
                  false,
-                 TvMediaRefresher2.colorOf(colors.secondary, colors.tint, 0L, 0L, 0L, composer, 65532),
+                 TvMediaRefresher2.colorOf(colors.tertiary, colors.accent, 0L, 0L, 0L, composer, 65532),
                  composer,
                  dirty >> 3 & 126,
                  92
          );
          // Closes the column node opened by prepareNode above.
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class ResultContinuation2 extends ContinuationFrame {
    public Object result;
    public int label;
    public final LockedTask owner;
    public DispatcherRef dispatcher;
-   public SuspendLambda2 lambda;
+   public SuspendLambda lambda;
 
    public ResultContinuation2(LockedTask owner, ContinuationFrame completion) {
       super(completion);

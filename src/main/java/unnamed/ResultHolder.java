@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Code is a boxed Integer, so it starts null rather than zero.
  */

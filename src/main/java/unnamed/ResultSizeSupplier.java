@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ResultSizeSupplier implements Function0 {
     public int width;
     public int height;

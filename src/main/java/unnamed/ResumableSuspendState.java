@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the locals saved across suspensions plus the state label that says where to continue.
  */
-public final class ResumableSuspendState extends Continuation2 {
+public final class ResumableSuspendState extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public FunctionHandle L$2;

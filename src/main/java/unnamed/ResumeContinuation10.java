@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation10 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation10 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PresenceDetector owner;
 
-    public ResumeContinuation10(PresenceDetector owner, Continuation2 completion) {
+    public ResumeContinuation10(PresenceDetector owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

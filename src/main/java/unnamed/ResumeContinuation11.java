@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResumeContinuation11 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation11 extends ContinuationImpl {
    public long firstLong;
    public long secondLong;
    public int label;
    public Object result;
    public final SuspendOwner owner;
 
-   public ResumeContinuation11(SuspendOwner owner, Continuation2 completion) {
+   public ResumeContinuation11(SuspendOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

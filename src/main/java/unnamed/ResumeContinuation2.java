@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final m74 owner;
 
-    public ResumeContinuation2(m74 owner, Continuation2 completion) {
+    public ResumeContinuation2(m74 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation3 extends ContinuationImpl {
     public Object result;
     public final ResumeOwner owner;
     public int label;
 
-    public ResumeContinuation3(ResumeOwner resumeOwner, Continuation2 continuation) {
+    public ResumeContinuation3(ResumeOwner resumeOwner, Continuation continuation) {
         super(continuation);
         this.owner = resumeOwner;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation5 extends Continuation2 {
+public final class ResumeContinuation5 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
@@ -10,7 +12,7 @@ public final class ResumeContinuation5 extends Continuation2 {
         return this.owner.d(null, null, this);
     }
 
-    public ResumeContinuation5(sw client, Continuation2 completion) {
+    public ResumeContinuation5(sw client, Continuation completion) {
         super(completion);
         this.owner = client;
     }

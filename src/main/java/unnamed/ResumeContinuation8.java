@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation8 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation8 extends ContinuationImpl {
     public int resumeLabel;
     public Object resultValue;
     public WorkResult pendingResult;
     public final SuspendWorker owner;
 
-    public ResumeContinuation8(SuspendWorker worker, Continuation3 continuation) {
+    public ResumeContinuation8(SuspendWorker worker, Continuation continuation) {
         super(continuation);
         owner = worker;
     }

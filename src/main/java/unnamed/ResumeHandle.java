@@ -2,6 +2,9 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Wraps a continuation waiting on owner. Once it is resumed, state is written into owner's state
@@ -24,7 +27,7 @@ public final class ResumeHandle implements SelectableChannel, ComposableContent 
     }
 
     @Override
-    public final ResumeToken tryResume(Object p, TriArgCallback triArgCallback) {
+    public final ResumeToken tryResume(Object p, Function3 triArgCallback) {
         Unit value = (Unit) p;
         LockReleaseTask releaseTask = new LockReleaseTask(2);
         Mutex2 ownerLocal = (Mutex2) (releaseTask.first = this.owner);
@@ -41,7 +44,7 @@ public final class ResumeHandle implements SelectableChannel, ComposableContent 
     }
 
     @Override
-    public final void resume(Object p, TriArgCallback triArgCallback) {
+    public final void resume(Object p, Function3 triArgCallback) {
         Unit value = (Unit) p;
         AtomicReferenceFieldUpdater stateUpdater = Mutex2.stateUpdater;
         Object stateLocal = this.state;

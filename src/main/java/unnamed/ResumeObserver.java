@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
 
 /**
  * Acts only on ON_RESUME; kind 0 refreshes permissions, and any other kind republishes whether the
@@ -16,12 +19,12 @@ public final class ResumeObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         switch (this.kind) {
             case 0: {
                 Context context = this.context;
                 ComposableSlot liveData = this.liveData;
-                if (event == LifecycleEvent.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     ExternalCacheDirs.refreshPermissions(context, liveData);
                 }
                 return;
@@ -29,7 +32,7 @@ public final class ResumeObserver implements LifecycleEventObserver {
             default: {
                 Context context = this.context;
                 ComposableSlot liveData = this.liveData;
-                if (event == LifecycleEvent.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     liveData.setValue(MediaComposables.isNotificationListenerEnabled(context));
                 }
                 return;

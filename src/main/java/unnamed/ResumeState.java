@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumeState extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeState extends ContinuationImpl {
 
     public Object result;
 
@@ -8,7 +11,7 @@ public final class ResumeState extends Continuation2 {
 
     public final SuspendingOperation owner;
 
-    public ResumeState(SuspendingOperation v14, Continuation2 vl) {
+    public ResumeState(SuspendingOperation v14, Continuation vl) {
         super(vl);
         this.owner = v14;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumeStateMachine extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeStateMachine extends ContinuationImpl {
     public float velocity;
     public LayoutInfo layoutInfo;
     public Modifier3 modifier;
@@ -8,7 +11,7 @@ public final class ResumeStateMachine extends Continuation3 {
     public int label;
     public final FlingBehavior owner;
 
-    public ResumeStateMachine(FlingBehavior flingBehavior, Continuation3 continuation) {
+    public ResumeStateMachine(FlingBehavior flingBehavior, Continuation continuation) {
         super(continuation);
         this.owner = flingBehavior;
     }

@@ -5,8 +5,10 @@ import android.content.Context;
 import com.welmerio.dockside.widget.RunRoutineCallback;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumedRoutineContinuation extends Continuation3 {
+public final class ResumedRoutineContinuation extends ContinuationImpl {
 	public Context context;
 	public String key;
 	public Iterator iterator;
@@ -15,7 +17,7 @@ public final class ResumedRoutineContinuation extends Continuation3 {
 	public int label;
 	public final RunRoutineCallback callback;
 
-	public ResumedRoutineContinuation(RunRoutineCallback callback, Continuation3 continuation) {
+	public ResumedRoutineContinuation(RunRoutineCallback callback, Continuation continuation) {
 		super(continuation);
 		this.callback = callback;
 	}

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ResumingContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumingContinuation extends ContinuationImpl {
   public String stringA;
   public String stringB;
   public int stateIndex;
@@ -8,7 +12,7 @@ public final class ResumingContinuation extends Continuation2 {
   public final MediaRepository owner;
   public int label;
 
-  public ResumingContinuation(MediaRepository repository, Continuation2 completion) {
+  public ResumingContinuation(MediaRepository repository, Continuation completion) {
     super(completion);
     owner = repository;
   }

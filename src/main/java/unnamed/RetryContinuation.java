@@ -1,8 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.glance.appwidget.AppWidgetId;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation extends Continuation2 {
+/**
+ * Frame for two suspend functions: CameraPeekWidgetUpdater.update (when owner is set) and
+ * DoorbellNotifier.fetchSnapshot (when doorbellNotifier is set).
+ */
+public final class RetryContinuation extends ContinuationImpl {
 
     public Object savedValue;
 
@@ -18,19 +25,40 @@ public final class RetryContinuation extends Continuation2 {
 
     public final CameraPeekWidgetUpdater owner;
 
-    public RetryContinuation(CameraPeekWidgetUpdater v11, Continuation2 vl) {
+    public String eventId;
+    public String url;
+    public String observerId;
+    public int i;
+    public int token;
+    public int count;
+    public Object continuation;
+    public final DoorbellNotifier doorbellNotifier;
+
+    public RetryContinuation(CameraPeekWidgetUpdater v11, Continuation vl) {
         super(vl);
         this.owner = v11;
+        this.doorbellNotifier = null;
+    }
+
+    public RetryContinuation(DoorbellNotifier doorbellNotifier, Continuation completion) {
+        super(completion);
+        this.owner = null;
+        this.doorbellNotifier = doorbellNotifier;
     }
 
     /**
-     * Each resume stores the result, sets the sign bit of label and re-enters update with this
-     * object. The other fields keep its state across suspensions.
+     * Each resume stores the result, sets the sign bit of label and re-enters update (or
+     * fetchSnapshot) with this object. The other fields keep its state across suspensions.
      */
     @Override
     public final Object invokeSuspend(Object p0) {
-        this.result = p0;
         this.label |= Integer.MIN_VALUE;
+        if (this.doorbellNotifier != null) {
+            // fetchSnapshot receives this object with the result already stored in continuation.
+            this.continuation = p0;
+            return this.doorbellNotifier.fetchSnapshot(null, null, this);
+        }
+        this.result = p0;
         return this.owner.update(null, 0, this);
     }
 }

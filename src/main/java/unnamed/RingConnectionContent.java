@@ -1,11 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Composable content chosen by id: 0 draws the connect card, and any other id draws the disconnect
  * link. colors, typography and shape must be set before invoke. shape is the click callback in
  * both bodies.
  */
-public final class RingConnectionContent implements TriArgCallback {
+public final class RingConnectionContent implements Function3 {
     public AppColors colors;
     public Function0 shape;
     public final int id;
@@ -26,7 +41,7 @@ public final class RingConnectionContent implements TriArgCallback {
                 DocksideTypeScale typeScale = typography;
                 Function0 function0 = shape;
                 ColumnScope columnScope = (ColumnScope) object;
-                ComposerImpl composer = (ComposerImpl) object2;
+                Composer composer = (Composer) object2;
                 int intValue = ((Integer) object3).intValue();
                 columnScope.getClass();
                 // z is true unless the flag bits 0 and 4 read exactly 16. For example, flags 16
@@ -34,50 +49,50 @@ public final class RingConnectionContent implements TriArgCallback {
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
-                if (composer.X(intValue & 1, z)) {
-                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.DEFAULT_LOCAL;
-                    ModifierCompanion modifierCompanion = Modifier2.Companion;
-                    Modifier2 fullWidth = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f);
+                if (composer.shouldExecute(z, intValue & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     TimeBlend.Companion.getClass();
                     // Children in this layout are spaced 10 apart.
                     TContext measurePolicy = RememberHelper.remember(ObjectUtils.spacedBy(10.0f), Alignment.o, composer, 54);
-                    int keyHash = Long.hashCode(composer.T);
-                    LocalValuesMap locals = composer.m();
-                    Modifier2 materialized = ModifierUtils.materialize(composer, fullWidth);
-                    DefaultsHolder4.Companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.NODE_FACTORY;
-                    composer.l0();
-                    if (composer.S) {
-                        composer.l(composeNodeFactory);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeNodeFactory);
                     } else {
-                        composer.v0();
+                        composer.useNode();
                     }
-                    ComposeHelper.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeHelper.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer num = keyHash;
-                    ComposeHelper.set(composer, ComposeNodeKeys.SET_KEY_HASH, num);
-                    ComposeHelper.apply(composer, ComposeNodeKeys.APPLY_KEY_HASH);
-                    ComposeHelper.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
+                    ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     PainterSource bedtimeIcon = AlertsScreens.getBedtimeIcon();
                     long accent = appColors.accent;
                     // The icon is tinted with the accent color that also fills the connect button.
                     LabelComposables.Label(bedtimeIcon, null, androidx.compose.foundation.layout.b.n(modifierCompanion, 34.0f), accent, composer, 432, 0);
-                    long titleColor = appColors.textPrimary;
+                    long titleColor = appColors.foreground;
                     TextStyle2 textStyle2 = typeScale.title;
                     ScheduleItemText.text("Connect your Oura ring", null, titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 131066);
-                    long bodyColor = appColors.textSecondary;
+                    long bodyColor = appColors.mutedForeground;
                     TextStyle2 textStyle22 = typeScale.body;
                     ScheduleItemText.text("Sign in with your Oura account and Cove pulls your sleep, readiness and stress — full history included.", null, bodyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle22, composer, 0, 0, 131066);
-                    long connectColor = appColors.onAccent;
+                    long connectColor = appColors.background;
                     // Only the font size changes, to 12 sp; every other part of the label style is
                     // kept.
-                    TextStyle2 connectStyle = TextStyle2.copy(typeScale.label, 0L, CollectionUtils2.sp(12), null, null, 0L, 0L, null, null, 16777213);
+                    TextStyle2 connectStyle = TextStyle2.copy(typeScale.label, 0L, TextUnitKt.getSp(12), null, null, 0L, 0L, null, null, 16777213);
                     // The accent background sits under the clickable and its padding, so the whole
                     // padded pill takes taps.
-                    ScheduleItemText.text("CONNECT", ModifierUtils.padding(ModifierUtils.clickable(BorderModifier.background(Builders.clip(modifierCompanion, RoundedShapes.of(999.0f)), accent, ObjectUtils.RECTANGLE), false, null, null, function0, 15), 26.0f, 11.0f), connectColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, connectStyle, composer, 6, 0, 131064);
-                    composer.r(true);
+                    ScheduleItemText.text("CONNECT", ModifierUtils.padding(ModifierUtils.clickable(BorderModifier.background(ClipKt.clip(modifierCompanion, RoundedShapes.of(999.0f)), accent, RectangleShapeKt.getRectangleShape()), false, null, null, function0, 15), 26.0f, 11.0f), connectColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, connectStyle, composer, 6, 0, 131064);
+                    composer.endNode();
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -85,23 +100,23 @@ public final class RingConnectionContent implements TriArgCallback {
                 DocksideTypeScale typeScale2 = typography;
                 Function0 function03 = shape;
                 SpringSpecs springSpecs = (SpringSpecs) object;
-                ComposerImpl composer2 = (ComposerImpl) object2;
+                Composer composer2 = (Composer) object2;
                 int intValue2 = ((Integer) object3).intValue();
                 springSpecs.getClass();
                 // The same bit test as in the connect card.
                 if ((intValue2 & 17) != 16) {
                     z = true;
                 }
-                if (composer2.X(intValue2 & 1, z)) {
-                    CompositionLocal2 compositionLocal22 = ComposerInternalsKt.DEFAULT_LOCAL;
+                if (composer2.shouldExecute(z, intValue2 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // Clipped before clickable and padded inside it, so the tap area covers the
                     // padding and follows the 8-radius corners.
-                    Modifier2 disconnectModifier = ModifierUtils.padding(ModifierUtils.clickable(Builders.clip(Modifier2.Companion, RoundedShapes.of(8.0f)), false, null, null, function03, 15), 6.0f, 8.0f);
-                    long disconnectColor = appColors2.danger;
+                    Modifier disconnectModifier = ModifierUtils.padding(ModifierUtils.clickable(ClipKt.clip(Modifier.Companion, RoundedShapes.of(8.0f)), false, null, null, function03, 15), 6.0f, 8.0f);
+                    long disconnectColor = appColors2.error;
                     TextStyle2 textStyle24 = typeScale2.body;
                     ScheduleItemText.text("Disconnect this ring", disconnectModifier, disconnectColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle24, composer2, 6, 0, 131064);
                 } else {
-                    composer2.a0();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -4,11 +4,16 @@ import com.welmerio.dockside.data.home.bambu.BambuTray;
 
 import java.lang.invoke.VarHandle;
 import java.util.Collection;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * switchId 0 renders the count line. Any other value renders the section that wraps it.
  */
-public final class RollsCountContent implements TriArgCallback {
+public final class RollsCountContent implements Function3 {
     public TraySummary summary;
     public AppColors colors;
     public final int switchId;
@@ -28,8 +33,8 @@ public final class RollsCountContent implements TriArgCallback {
                 int flags = (Integer) changed;
                 // The body may be skipped only when bit 0x10 is set and bit 0x01 is clear.
                 boolean shouldRun = (flags & 0x11) != 16;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(flags & 1, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, flags & 1)) {
                     int rolls = summary.rollCount;
                     Iterable trays = (Iterable) summary.trays;
                     // An empty collection skips the loop. An iterable that is not a collection is
@@ -44,7 +49,7 @@ public final class RollsCountContent implements TriArgCallback {
                         }
                     }
                     // Example: rollCount 5 with 3 loaded trays gives "5 rolls · 3 in the AMS".
-                    ScheduleItemText.render(rolls + " rolls \u00b7 " + count + " in the AMS", null, colors.secondaryText, CollectionUtils2.sp(12), null, null, null, 0L,
+                    ScheduleItemText.render(rolls + " rolls \u00b7 " + count + " in the AMS", null, colors.mutedForeground, TextUnitKt.getSp(12), null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, impl, 24576, 0, 262122);
                 } else {
                     impl.skipToGroupEnd();
@@ -57,8 +62,8 @@ public final class RollsCountContent implements TriArgCallback {
                 int flags = (Integer) changed;
                 // count is still 0 here, so runFlag is 1 or 0.
                 int runFlag = (flags & 0x11) != 16 ? 1 : count;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(flags & 1, runFlag != 0)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(runFlag != 0, flags & 1)) {
                     // Fields are set and fenced before the body is wrapped in the lambda.
                     ComposableContent body = new ComposableContent(27);
                     body.second = summary;

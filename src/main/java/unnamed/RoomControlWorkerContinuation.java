@@ -3,18 +3,20 @@ package unnamed;
 import com.welmerio.dockside.widget.RoomControlWidgetWorker;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for refreshWidgets. The iterator and index are kept across a suspension.
  */
-public final class RoomControlWorkerContinuation extends Continuation3 {
+public final class RoomControlWorkerContinuation extends ContinuationImpl {
    public Iterator iterator;
    public int index;
    public Object result;
    public int label;
    public final RoomControlWidgetWorker this$0;
 
-   public RoomControlWorkerContinuation(RoomControlWidgetWorker worker, Continuation3 completion) {
+   public RoomControlWorkerContinuation(RoomControlWidgetWorker worker, Continuation completion) {
       super(completion);
       this.this$0 = worker;
    }

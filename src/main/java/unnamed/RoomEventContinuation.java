@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.welmerio.dockside.presence.room.RoomEventIn;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RoomEventContinuation extends Continuation2 {
+public final class RoomEventContinuation extends ContinuationImpl {
     public RoomEventIn L$0;
     public int I$0;
     public int label;
@@ -13,7 +15,7 @@ public final class RoomEventContinuation extends Continuation2 {
 
     public final RoomAwarenessRepository this$0;
 
-    public RoomEventContinuation(RoomAwarenessRepository this$0, Continuation2 completion) {
+    public RoomEventContinuation(RoomAwarenessRepository this$0, Continuation completion) {
         super(completion);
         this.this$0 = this$0;
     }

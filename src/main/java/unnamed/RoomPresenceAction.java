@@ -10,12 +10,14 @@ import com.welmerio.dockside.presence.room.RoomFingerprint;
 import com.welmerio.dockside.presence.room.RoomFingerprintStore;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on actionId. 0 starts a scan for a target, 1 deletes one room's fingerprints, and any
  * other id applies a sensor snapshot.
  */
-public final class RoomPresenceAction implements Function12 {
+public final class RoomPresenceAction implements Function1 {
     public RoomScanState roomScanState;
     public final int actionId;
 

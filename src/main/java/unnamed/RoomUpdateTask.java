@@ -14,13 +14,15 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One task whose behaviour depends on action. 0 and 2 stop scanning. 1 saves the current capture
  * as a room fingerprint and recomputes overlaps with other rooms. Any other value cancels the scan
  * job, clears results and stops scanning.
  */
-final public class RoomUpdateTask implements NoArgFunction {
+final public class RoomUpdateTask implements Function0 {
 
     public final int action;
 
@@ -36,7 +38,7 @@ final public class RoomUpdateTask implements NoArgFunction {
     @Override
     public final Object invoke() {
 
-        UnitValue resultantValue = UnitValue.INSTANCE;
+        Unit resultantValue = Unit.INSTANCE;
         final RoomScanState viewModel = this.viewModel;
 
         switch (action) {

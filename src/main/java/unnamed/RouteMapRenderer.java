@@ -38,7 +38,7 @@ public final class RouteMapRenderer implements u03 {
       // 0), nothing is drawn.
       float rr = Math.min(cx, cy) - pd;
       if (!(rr <= 0.0F)) {
-         long gridColor = s.gridLine;
+         long gridColor = s.outline;
          long rg = AlphaColor.withAlpha(gridColor, 0.5F);
          BrushFactory brushes = Painter2.Companion;
          AlphaColor[] glow = new AlphaColor[2];
@@ -57,7 +57,7 @@ public final class RouteMapRenderer implements u03 {
             float fd = rr * (float)Math.sqrt(fr);
             cb2.u(se, gridColor, fd, center, gridStroke, 0, 104);
             String label = AircraftOverlay.formatDistance(fr * scale);
-            long textColor = s.textSecondary;
+            long textColor = s.mutedForeground;
             long textSize = CollectionUtils2.sizeOf(9);
             TextMeasureResult measured = wy7.a(tm, label, new TextStyle2(textColor, textSize, null, null, 0L, 0, 0L, 16777212), 0L, 1020);
             float lx = se.h0(3.0F) + cx;
@@ -145,7 +145,7 @@ public final class RouteMapRenderer implements u03 {
             float pulseRadius = se.h0(9.0F) * pulse + ringRadius;
             float pulseWidth = se.h0(1.5F);
             cb2.u(se, pulseColor, pulseRadius, highlightPos, new StrokeStyle(pulseWidth, 0.0F, 0, 0, 30), 0, 104);
-            long textColor = s.textPrimary;
+            long textColor = s.foreground;
             long textSize = CollectionUtils2.sizeOf(10);
             FontWeight2 weight = FontWeight2.Mid;
             TextMeasureResult measured = wy7.a(tm, hl.callsign, new TextStyle2(textColor, textSize, weight, null, 0L, 0, 0L, 16777208), 0L, 1020);
@@ -161,10 +161,10 @@ public final class RouteMapRenderer implements u03 {
 
          // Compass letters sit 9 scaled units outside the outer ring.
          float offset = se.h0(9.0F) + rr;
-         AircraftOverlay.drawLabel(se, tm, "N", (long)Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(cy - offset) & 4294967295L, s.compassLabel);
-         AircraftOverlay.drawLabel(se, tm, "S", (long)Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(cy + offset) & 4294967295L, s.compassLabel);
-         AircraftOverlay.drawLabel(se, tm, "E", (long)Float.floatToRawIntBits(cx + offset) << 32 | Float.floatToRawIntBits(cy) & 4294967295L, s.compassLabel);
-         AircraftOverlay.drawLabel(se, tm, "W", (long)Float.floatToRawIntBits(cx - offset) << 32 | Float.floatToRawIntBits(cy) & 4294967295L, s.compassLabel);
+         AircraftOverlay.drawLabel(se, tm, "N", (long)Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(cy - offset) & 4294967295L, s.faintForeground);
+         AircraftOverlay.drawLabel(se, tm, "S", (long)Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(cy + offset) & 4294967295L, s.faintForeground);
+         AircraftOverlay.drawLabel(se, tm, "E", (long)Float.floatToRawIntBits(cx + offset) << 32 | Float.floatToRawIntBits(cy) & 4294967295L, s.faintForeground);
+         AircraftOverlay.drawLabel(se, tm, "W", (long)Float.floatToRawIntBits(cx - offset) << 32 | Float.floatToRawIntBits(cy) & 4294967295L, s.faintForeground);
       }
 
       return wc8.a;

@@ -6,7 +6,24 @@ import java.lang.invoke.VarHandle;
 import java.time.LocalTime;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.foundation.ScrollKt;
 // Body of the routine condition editor: a row of mode chips, the fields of the selected
 // mode, and the cancel/save buttons.
 public final class RoutineScheduleContent implements ComposeLambda3 {
@@ -14,7 +31,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
      * Passed only to the save handler. A new instance causes that handler to be rebuilt.
      */
     public Function1 onValueChange;
-    public ChartColors theme;
+    public AppColors theme;
     /**
      * Drives both which chip is selected and which fields are shown.
      */
@@ -60,7 +77,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
      */
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        ChartColors theme = this.theme;
+        AppColors theme = this.theme;
         ComposableSlot selectedMode = this.selectedMode;
         EntityStateOut entityState = this.entityState;
         ComposableSlot entityName = this.entityName;
@@ -90,56 +107,56 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
         // the body runs or the whole group is skipped below.
         boolean changedAny = (i & 0x11) != 16;
         int forceFlag = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, changedAny)) {
-            CompositionLocal providerKey = CompositionLocals.providerKey;
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
-            Modifier2 weight = androidx.compose.foundation.layout.b.d(ModifierUtils.padding(modifierCompanion, 16.0F), 1.0F);
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changedAny, forceFlag)) {
+            ComposerKt.isTraceInProgress();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier weight = SizeKt.fillMaxWidth(ModifierUtils.padding(modifierCompanion, 16.0F), 1.0F);
             Dp sectionSpacing = ColorDefaults.spacedBy(12.0F);
             AlignmentCompanion.Companion.getClass();
-            AlignmentHorizontal start = AlignmentDefaults.start;
-            State columnPolicy = RememberSaveable.measurePolicy(sectionSpacing, start, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeLayoutInfo layoutInfo = composerImpl.localMap();
-            Modifier2 columnModifier = ModifierUtils.materialize(composerImpl, weight);
-            ComposeUiCompanion.Companion.getClass();
-            ComposeBlock constructor = ComposeNodeDefaults.constructor;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, start, composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ComposeLayoutInfo layoutInfo = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // On first composition at this position a new node is created. On later passes the
             // existing node is reused and only updated by the setters below.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+            Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, locals, key hash, updater and modifier are applied in the same
             // order for every node in this method.
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            ComposeSetter setLocalMap = ComposeNodeDefaults.setLocalMap;
+            Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composerImpl, setLocalMap, layoutInfo);
             Integer keyHash = hashCode;
-            ComposeSetter setKeyHash = ComposeNodeDefaults.setKeyHash;
+            Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composerImpl, setKeyHash, keyHash);
-            ComposeApplier applier = ComposeNodeDefaults.keyHashUpdater;
-            ComposeNodeUpdater.applyUpdater(composerImpl, applier);
-            ComposeSetter modifierUpdater = ComposeNodeDefaults.setModifier;
+            Function1<ComposeUiNode, ?> applier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composerImpl, applier);
+            Function2<ComposeUiNode, ?, ?> modifierUpdater = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl, modifierUpdater, columnModifier);
             TextStyle style = ((MaterialTheme) composerImpl.consume(LocalMaterialTheme.current)).titleStyle;
             // Title above the mode chips, in the theme's title colour and the material title
             // style.
-            TextLabel.text("Only if", null, theme.titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 6, 0, 131066);
+            TextLabel.text("Only if", null, theme.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 6, 0, 131066);
             Dp spacing = ColorDefaults.spacedBy(8.0F);
             // The chip row scrolls horizontally, so every mode stays reachable when the chips are
             // wider than the screen. The scroll state is remembered across recompositions.
-            Modifier2 chipRow = BackgroundModifiers.horizontalScroll(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), BackgroundModifiers.rememberScrollState(composerImpl), false);
-            AlignmentVertical top = AlignmentDefaults.top;
-            MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(spacing, top, composerImpl, 6);
-            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeLayoutInfo layoutInfo2 = composerImpl.localMap();
-            Modifier2 rowModifier = ModifierUtils.materialize(composerImpl, chipRow);
+            Modifier chipRow = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), false, null, false);
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, top, composerImpl, 6);
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ComposeLayoutInfo layoutInfo2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, chipRow);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -158,7 +175,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 boolean hasNext = iterator.hasNext();
                 // empty is assigned before the hasNext check so that it is definitely set for the
                 // branches below, even when RoutineMode.entries is empty.
-                empty = ComposerDefaults.empty;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -192,8 +209,8 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
             }
             // end(false) closes the replace group opened around the chip loop, and end(true) then
             // closes the chip row node. The order must mirror how they were opened.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // Fields of the selected condition mode
             int ordinal = ((RoutineMode) selectedMode.getValue()).ordinal();
             if (ordinal == 0) {
@@ -201,27 +218,27 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 // subtree instead of reusing the previous mode's slots for different fields.
                 composerImpl.startReplaceGroup(-739814996);
                 Dp fieldSpacing = ColorDefaults.spacedBy(8.0F);
-                ModifierCompanion companion = Modifier2.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 AlignmentCompanion.Companion.getClass();
-                State fieldsPolicy = RememberSaveable.measurePolicy(fieldSpacing, start, composerImpl, 6);
-                CompositionLocal branchProviderKey = CompositionLocals.providerKey;
-                int fieldsHash = Long.hashCode(composerImpl.compoundKeyHash);
-                ComposeLayoutInfo fieldsLocals = composerImpl.localMap();
-                Modifier2 fieldsModifier = ModifierUtils.materialize(composerImpl, companion);
+                MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);
+                ComposerKt.isTraceInProgress();
+                int fieldsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                ComposeLayoutInfo fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 ComposeUiCompanion.Companion.getClass();
-                ComposeBlock nodeConstructor = ComposeNodeDefaults.constructor;
+                ComposeBlock nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeUpdater.set(composerImpl, ComposeNodeDefaults.setMeasurePolicy, fieldsPolicy);
-                ComposeNodeUpdater.set(composerImpl, ComposeNodeDefaults.setLocalMap, fieldsLocals);
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), fieldsPolicy);
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), fieldsLocals);
                 Integer fieldsKeyHash = fieldsHash;
-                ComposeNodeUpdater.set(composerImpl, ComposeNodeDefaults.setKeyHash, fieldsKeyHash);
-                ComposeNodeUpdater.applyUpdater(composerImpl, ComposeNodeDefaults.keyHashUpdater);
-                ComposeNodeUpdater.set(composerImpl, ComposeNodeDefaults.setModifier, fieldsModifier);
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), fieldsKeyHash);
+                ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), fieldsModifier);
                 String entityName2 = (String) entityName.getValue();
                 Object rememberedValue = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
@@ -263,36 +280,36 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                         null, null, null, true, 0, 0, null, null, composerImpl, 1572912, 12582912, 8257468);
                 // end(true) closes the fields column node and end(false) closes this branch's
                 // replace group. Each branch must end both, in this order.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else if (ordinal == 1) {
                 composerImpl.startReplaceGroup(-739784330);
                 Dp fieldSpacing = ColorDefaults.spacedBy(8.0F);
-                ModifierCompanion companion = Modifier2.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 AlignmentCompanion.Companion.getClass();
-                State fieldsPolicy = RememberSaveable.measurePolicy(fieldSpacing, start, composerImpl, 6);
-                CompositionLocal branchProviderKey = CompositionLocals.providerKey;
-                int fieldsHash = Long.hashCode(composerImpl.compoundKeyHash);
-                ComposeLayoutInfo fieldsLocals = composerImpl.localMap();
-                Modifier2 fieldsModifier = ModifierUtils.materialize(composerImpl, companion);
+                MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);
+                ComposerKt.isTraceInProgress();
+                int fieldsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                ComposeLayoutInfo fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 ComposeUiCompanion.Companion.getClass();
-                ComposeBlock nodeConstructor = ComposeNodeDefaults.constructor;
+                ComposeBlock nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSetter setPolicy = ComposeNodeDefaults.setMeasurePolicy;
+                ComposeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeNodeUpdater.set(composerImpl, setPolicy, fieldsPolicy);
-                ComposeSetter setLocals = ComposeNodeDefaults.setLocalMap;
+                ComposeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeNodeUpdater.set(composerImpl, setLocals, fieldsLocals);
                 Integer fieldsKeyHash = fieldsHash;
-                ComposeSetter setHash = ComposeNodeDefaults.setKeyHash;
+                ComposeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeNodeUpdater.set(composerImpl, setHash, fieldsKeyHash);
-                ComposeApplier hashUpdater = ComposeNodeDefaults.keyHashUpdater;
-                ComposeNodeUpdater.applyUpdater(composerImpl, hashUpdater);
-                ComposeSetter setNodeModifier = ComposeNodeDefaults.setModifier;
+                ComposeApplier hashUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                ComposeNodeUpdater.reconcile(composerImpl, hashUpdater);
+                ComposeSetter setNodeModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeNodeUpdater.set(composerImpl, setNodeModifier, fieldsModifier);
                 String targetName2 = (String) targetName.getValue();
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -318,12 +335,12 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 // Unlike the entity mode, this picker gets entityStateOut and no current value,
                 // and its choice is written into targetValue.
                 EntityPickers.valuePicker(currentTarget, entityStateOut, (Function1) rememberedValue2, composerImpl, 384);
-                MeasurePolicy optionsPolicy = ColumnLayout.measurePolicy(ColorDefaults.spacedBy(6.0F), top, composerImpl, 6);
-                int optionsHash = Long.hashCode(composerImpl.compoundKeyHash);
-                ComposeLayoutInfo optionsLocals = composerImpl.localMap();
-                Modifier2 optionsModifier = ModifierUtils.materialize(composerImpl, companion);
+                MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(ColorDefaults.spacedBy(6.0F), top, composerImpl, 6);
+                int optionsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                ComposeLayoutInfo optionsLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier optionsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
@@ -355,8 +372,8 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                     VarHandle.storeStoreFence();
                     ModalDialog.chip(isSelected, onSelect, ComposableLambda2.rememberLambda(-498155445, operatorLabel, composerImpl), null, false, null, null, null, null, null, composerImpl, 384, 4088);
                 }
-                composerImpl.end(false);
-                composerImpl.end(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 String targetValue2 = (String) targetValue.getValue();
                 Object rememberedValue4 = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
@@ -369,46 +386,46 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 }
                 TextFields.outlinedField(targetValue2, (Function1) rememberedValue4, null, false, false, null, AudiobookComponents.styleH, null, null, null, null, false,
                         null, null, null, true, 0, 0, null, null, composerImpl, 1572912, 12582912, 8257468);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else if (ordinal == 2) {
                 composerImpl.startReplaceGroup(-739739914);
                 Dp fieldSpacing = ColorDefaults.spacedBy(8.0F);
-                ModifierCompanion companion = Modifier2.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 AlignmentCompanion.Companion.getClass();
-                State fieldsPolicy = RememberSaveable.measurePolicy(fieldSpacing, start, composerImpl, 6);
-                CompositionLocal branchProviderKey = CompositionLocals.providerKey;
-                int fieldsHash = Long.hashCode(composerImpl.compoundKeyHash);
-                ComposeLayoutInfo fieldsLocals = composerImpl.localMap();
-                Modifier2 fieldsModifier = ModifierUtils.materialize(composerImpl, companion);
+                MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);
+                ComposerKt.isTraceInProgress();
+                int fieldsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                ComposeLayoutInfo fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 ComposeUiCompanion.Companion.getClass();
-                ComposeBlock nodeConstructor = ComposeNodeDefaults.constructor;
+                ComposeBlock nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSetter setPolicy = ComposeNodeDefaults.setMeasurePolicy;
+                ComposeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeNodeUpdater.set(composerImpl, setPolicy, fieldsPolicy);
-                ComposeSetter setLocals = ComposeNodeDefaults.setLocalMap;
+                ComposeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeNodeUpdater.set(composerImpl, setLocals, fieldsLocals);
                 Integer fieldsKeyHash = fieldsHash;
-                ComposeSetter setHash = ComposeNodeDefaults.setKeyHash;
+                ComposeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeNodeUpdater.set(composerImpl, setHash, fieldsKeyHash);
-                ComposeApplier hashUpdater = ComposeNodeDefaults.keyHashUpdater;
-                ComposeNodeUpdater.applyUpdater(composerImpl, hashUpdater);
-                ComposeSetter setNodeModifier = ComposeNodeDefaults.setModifier;
+                ComposeApplier hashUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                ComposeNodeUpdater.reconcile(composerImpl, hashUpdater);
+                ComposeSetter setNodeModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeNodeUpdater.set(composerImpl, setNodeModifier, fieldsModifier);
                 // Shows which reading the forecast threshold is compared against.
-                TextLabel.text("Today's forecast high", null, theme.mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextLabel.text("Today's forecast high", null, theme.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composerImpl, 6, 0, 262138);
-                MeasurePolicy optionsPolicy = ColumnLayout.measurePolicy(ColorDefaults.spacedBy(6.0F), top, composerImpl, 6);
-                int optionsHash = Long.hashCode(composerImpl.compoundKeyHash);
-                ComposeLayoutInfo optionsLocals = composerImpl.localMap();
-                Modifier2 optionsModifier = ModifierUtils.materialize(composerImpl, companion);
+                MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(ColorDefaults.spacedBy(6.0F), top, composerImpl, 6);
+                int optionsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                ComposeLayoutInfo optionsLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier optionsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
@@ -439,8 +456,8 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                     ModalDialog.chip(isSelected, onSelect, ComposableLambda2.rememberLambda(1381371178, operatorLabel, composerImpl), null, false, null, null, null, null, null, composerImpl, 384,
                             4088);
                 }
-                composerImpl.end(false);
-                composerImpl.end(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 String forecastThreshold2 = (String) forecastThreshold.getValue();
                 Object rememberedValue = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
@@ -454,45 +471,45 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 // The threshold is kept as raw text, and the field does not parse it.
                 TextFields.outlinedField(forecastThreshold2, (Function1) rememberedValue, null, false, false, null, AudiobookComponents.styleI, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, composerImpl, 1572912, 12582912, 8257468);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else if (ordinal == 3) {
                 composerImpl.startReplaceGroup(-739709182);
                 Dp fieldSpacing = ColorDefaults.spacedBy(8.0F);
-                ModifierCompanion companion = Modifier2.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 AlignmentCompanion.Companion.getClass();
-                State fieldsPolicy = RememberSaveable.measurePolicy(fieldSpacing, start, composerImpl, 6);
-                CompositionLocal branchProviderKey = CompositionLocals.providerKey;
-                int fieldsHash = Long.hashCode(composerImpl.compoundKeyHash);
-                ComposeLayoutInfo fieldsLocals = composerImpl.localMap();
-                Modifier2 fieldsModifier = ModifierUtils.materialize(composerImpl, companion);
+                MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);
+                ComposerKt.isTraceInProgress();
+                int fieldsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                ComposeLayoutInfo fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 ComposeUiCompanion.Companion.getClass();
-                ComposeBlock nodeConstructor = ComposeNodeDefaults.constructor;
+                ComposeBlock nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSetter setPolicy = ComposeNodeDefaults.setMeasurePolicy;
+                ComposeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeNodeUpdater.set(composerImpl, setPolicy, fieldsPolicy);
-                ComposeSetter setLocals = ComposeNodeDefaults.setLocalMap;
+                ComposeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeNodeUpdater.set(composerImpl, setLocals, fieldsLocals);
                 Integer fieldsKeyHash = fieldsHash;
-                ComposeSetter setHash = ComposeNodeDefaults.setKeyHash;
+                ComposeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeNodeUpdater.set(composerImpl, setHash, fieldsKeyHash);
-                ComposeApplier hashUpdater = ComposeNodeDefaults.keyHashUpdater;
-                ComposeNodeUpdater.applyUpdater(composerImpl, hashUpdater);
-                ComposeSetter setNodeModifier = ComposeNodeDefaults.setModifier;
+                ComposeApplier hashUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                ComposeNodeUpdater.reconcile(composerImpl, hashUpdater);
+                ComposeSetter setNodeModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeNodeUpdater.set(composerImpl, setNodeModifier, fieldsModifier);
                 // This row centres the From label, the editor, the until label and the second
                 // editor vertically.
-                MeasurePolicy timesPolicy = ColumnLayout.measurePolicy(ColorDefaults.spacedBy(8.0F), AlignmentDefaults.centerVertically, composerImpl, 54);
-                int timesHash = Long.hashCode(composerImpl.compoundKeyHash);
-                ComposeLayoutInfo timesLocals = composerImpl.localMap();
-                Modifier2 timesModifier = ModifierUtils.materialize(composerImpl, companion);
+                MeasurePolicy timesPolicy = RowKt.rowMeasurePolicy(ColorDefaults.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+                int timesHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                ComposeLayoutInfo timesLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier timesModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
@@ -501,7 +518,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 ComposeNodeUpdater.set(composerImpl, setLocals, timesLocals);
                 SingleMantissaEncoder.updateKeyHash(timesHash, composerImpl, setHash, composerImpl, hashUpdater);
                 ComposeNodeUpdater.set(composerImpl, setNodeModifier, timesModifier);
-                TextLabel.text("From", null, theme.mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
+                TextLabel.text("From", null, theme.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
                         262138);
                 LocalTime from = (LocalTime) startTime.getValue();
                 // getClass() is used as a null check. A null start time throws
@@ -517,7 +534,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 VacuumComposablesKt.WashScheduleEditor(from, (Function1) rememberedValue, composerImpl, 48);
-                TextLabel.text("until", null, theme.mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
+                TextLabel.text("until", null, theme.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
                         262138);
                 LocalTime until = (LocalTime) endTime.getValue();
                 // Same null check for the end time. Both times must be non-null, because the
@@ -534,7 +551,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 VacuumComposablesKt.WashScheduleEditor(until, (Function1) rememberedValue2, composerImpl, 48);
                 // This closes the From/until row before the summary is added, so the summary sits
                 // below the times in the column rather than beside them.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 String summary;
                 // A start later than the end counts as an overnight window. For example, 22:00 to
                 // 06:00 gives the "Crosses midnight" text. Equal times, such as 08:00 to 08:00,
@@ -549,45 +566,45 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                     LocalTime endValue = (LocalTime) endTime.getValue();
                     summary = "Only runs between " + startValue + " and " + endValue + ".";
                 }
-                TextLabel.text(summary, null, theme.mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
+                TextLabel.text(summary, null, theme.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
                         262138);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else if (ordinal == 4) {
                 composerImpl.startReplaceGroup(-739676073);
                 Dp fieldSpacing = ColorDefaults.spacedBy(8.0F);
-                ModifierCompanion companion = Modifier2.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 AlignmentCompanion.Companion.getClass();
-                State fieldsPolicy = RememberSaveable.measurePolicy(fieldSpacing, start, composerImpl, 6);
-                CompositionLocal branchProviderKey = CompositionLocals.providerKey;
-                int fieldsHash = Long.hashCode(composerImpl.compoundKeyHash);
-                ComposeLayoutInfo fieldsLocals = composerImpl.localMap();
-                Modifier2 fieldsModifier = ModifierUtils.materialize(composerImpl, companion);
+                MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);
+                ComposerKt.isTraceInProgress();
+                int fieldsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                ComposeLayoutInfo fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 ComposeUiCompanion.Companion.getClass();
-                ComposeBlock nodeConstructor = ComposeNodeDefaults.constructor;
+                ComposeBlock nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSetter setPolicy = ComposeNodeDefaults.setMeasurePolicy;
+                Function2<ComposeUiNode, ?, ?> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeNodeUpdater.set(composerImpl, setPolicy, fieldsPolicy);
-                ComposeSetter setLocals = ComposeNodeDefaults.setLocalMap;
+                Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeNodeUpdater.set(composerImpl, setLocals, fieldsLocals);
                 Integer fieldsKeyHash = fieldsHash;
-                ComposeSetter setHash = ComposeNodeDefaults.setKeyHash;
+                Function2<ComposeUiNode, ?, ?> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeNodeUpdater.set(composerImpl, setHash, fieldsKeyHash);
-                ComposeApplier hashUpdater = ComposeNodeDefaults.keyHashUpdater;
-                ComposeNodeUpdater.applyUpdater(composerImpl, hashUpdater);
-                ComposeSetter setNodeModifier = ComposeNodeDefaults.setModifier;
+                Function1<ComposeUiNode, ?> hashUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                ComposeNodeUpdater.reconcile(composerImpl, hashUpdater);
+                Function2<ComposeUiNode, ?, ?> setNodeModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeNodeUpdater.set(composerImpl, setNodeModifier, fieldsModifier);
-                MeasurePolicy optionsPolicy = ColumnLayout.measurePolicy(ColorDefaults.spacedBy(6.0F), top, composerImpl, 6);
-                int optionsHash = Long.hashCode(composerImpl.compoundKeyHash);
-                ComposeLayoutInfo optionsLocals = composerImpl.localMap();
-                Modifier2 optionsModifier = ModifierUtils.materialize(composerImpl, companion);
+                MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(ColorDefaults.spacedBy(6.0F), top, composerImpl, 6);
+                int optionsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                ComposeLayoutInfo optionsLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier optionsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
@@ -624,8 +641,8 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                     ModalDialog.chip(selected, onSelect, ComposableLambda2.rememberLambda(1752933833, intervalLabel, composerImpl), null, false, null, null, null, null, null,
                             composerImpl, 384, 4088);
                 }
-                composerImpl.end(false);
-                composerImpl.end(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 String intervalMinutes2 = (String) intervalMinutes.getValue();
                 Object rememberedValue = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
@@ -644,34 +661,34 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 // The number is shown with the text before and after it. Only the display falls
                 // back to 0; the field text itself is not changed.
                 TextLabel.text(StringFormatter.concat(parsed != null ? parsed.intValue() : 0, "Runs at most once every ",
-                        " minutes."), null, theme.mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        " minutes."), null, theme.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composerImpl, 0, 0, 262138);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else if (ordinal == 5) {
                 composerImpl.startReplaceGroup(-739639382);
                 Dp fieldSpacing = ColorDefaults.spacedBy(8.0F);
-                ModifierCompanion companion = Modifier2.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 AlignmentCompanion.Companion.getClass();
-                State fieldsPolicy = RememberSaveable.measurePolicy(fieldSpacing, start, composerImpl, 6);
-                CompositionLocal branchProviderKey = CompositionLocals.providerKey;
-                int fieldsHash = Long.hashCode(composerImpl.compoundKeyHash);
-                ComposeLayoutInfo fieldsLocals = composerImpl.localMap();
-                Modifier2 fieldsModifier = ModifierUtils.materialize(composerImpl, companion);
-                ComposeUiCompanion.Companion.getClass();
-                ComposeBlock nodeConstructor = ComposeNodeDefaults.constructor;
+                MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);
+                ComposerKt.isTraceInProgress();
+                int fieldsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                ComposeLayoutInfo fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeUpdater.set(composerImpl, ComposeNodeDefaults.setMeasurePolicy, fieldsPolicy);
-                ComposeNodeUpdater.set(composerImpl, ComposeNodeDefaults.setLocalMap, fieldsLocals);
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), fieldsPolicy);
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), fieldsLocals);
                 Integer fieldsKeyHash = fieldsHash;
-                ComposeNodeUpdater.set(composerImpl, ComposeNodeDefaults.setKeyHash, fieldsKeyHash);
-                ComposeNodeUpdater.applyUpdater(composerImpl, ComposeNodeDefaults.keyHashUpdater);
-                ComposeNodeUpdater.set(composerImpl, ComposeNodeDefaults.setModifier, fieldsModifier);
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), fieldsKeyHash);
+                ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), fieldsModifier);
                 String deviceName2 = (String) deviceName.getValue();
                 Object rememberedValue = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
@@ -699,10 +716,10 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 Integer parsed = IntParser.toIntOrNull((String) holdMinutes.getValue());
                 TextLabel.text(StringFormatter.concat(parsed != null ? parsed.intValue() : 30,
                         "Skips the routine if someone adjusted this device by hand in the last ",
-                        " minutes."), null, theme.mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        " minutes."), null, theme.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composerImpl, 0, 0, 262138);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 // Any ordinal without a branch throws. A new RoutineMode entry needs its own
                 // branch here, or composition fails as soon as that mode is selected.
@@ -711,27 +728,27 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
             // The button row spans the full width and spaces its buttons with the shared row
             // arrangement.
             RowArrangement buttonsArrangement = ColorDefaults.rowArrangement;
-            Modifier2 buttonsRow = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F);
+            Modifier buttonsRow = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             AlignmentCompanion.Companion.getClass();
-            MeasurePolicy buttonsPolicy = ColumnLayout.measurePolicy(buttonsArrangement, top, composerImpl, 6);
-            CompositionLocal buttonsProviderKey = CompositionLocals.providerKey;
-            int buttonsHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeLayoutInfo buttonsLocals = composerImpl.currentLocalMap();
-            Modifier2 buttonsModifier = ModifierUtils.materialize(composerImpl, buttonsRow);
-            ComposeUiCompanion.Companion.getClass();
-            ComposeBlock buttonsConstructor = ComposeNodeDefaults.constructor;
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonsArrangement, top, composerImpl, 6);
+            ComposerKt.isTraceInProgress();
+            int buttonsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ComposeLayoutInfo buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composerImpl, buttonsRow);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> buttonsConstructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.isInserting()) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(buttonsConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, ComposeNodeDefaults.setMeasurePolicy, buttonsPolicy);
-            ComposeNodeUpdater.set(composerImpl, ComposeNodeDefaults.setLocalMap, buttonsLocals);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonsPolicy);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsLocals);
             Integer buttonsKeyHash = buttonsHash;
-            ComposeNodeUpdater.set(composerImpl, ComposeNodeDefaults.setKeyHash, buttonsKeyHash);
-            ComposeNodeUpdater.applyUpdater(composerImpl, ComposeNodeDefaults.keyHashUpdater);
-            ComposeNodeUpdater.set(composerImpl, ComposeNodeDefaults.setModifier, buttonsModifier);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), buttonsKeyHash);
+            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), buttonsModifier);
             // The text button comes first, so it sits before the save button in the row. It
             // receives overlayState as its first argument.
             Button.textButton(overlayState, null, false, null, null, null, AudiobookComponents.styleL, composerImpl, 805306368, 510);
@@ -765,7 +782,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
             PaddingValues contentPadding = ButtonColors.contentPadding;
             // The save button uses the theme's accent colours. Its content lambda is built from
             // viewModel, which is used nowhere else in this method.
-            Button.button(onSave, null, false, null, ButtonColors.colors(theme.accentColor, theme.onAccentColor, 0L, 0L, composerImpl, 12), null, null, null,
+            Button.button(onSave, null, false, null, ButtonColors.colors(theme.accent, theme.background, 0L, 0L, composerImpl, 12), null, null, null,
                     ComposableLambda2.rememberLambda(1252125361, new LambdaDispatcher2(viewModel), composerImpl), composerImpl, 805306368, 494);
             // The first endNode closes the buttons row and the second closes the outer column
             // opened at the top. They must balance the startReusableNode calls at 75 and 619.

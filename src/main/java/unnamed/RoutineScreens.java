@@ -2,6 +2,14 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen pieces for the routine editor and the fixed list of starter routines. Each composable
@@ -241,40 +249,40 @@ public abstract class RoutineScreens {
     }
 
     public static final void ActionBar(boolean canDraft, boolean hasDraft, boolean drafting, boolean saving,
-            s03 onCancel, s03 onDraft, s03 onSave, qf1 composer, int changed) {
-        g23 startRestartGroup = (g23) composer;
-        startRestartGroup.j0(1194228822);
+            s03 onCancel, s03 onDraft, s03 onSave, Composer composer, int changed) {
+        Composer startRestartGroup = (Composer) composer;
+        startRestartGroup.startRestartGroup(1194228822);
         // Each argument sets the higher value when it differs from the last call and the lower
         // value otherwise. For example, canDraft gives 4 or 2, and onSave gives 1048576 or 524288.
-        int dirty = changed | (startRestartGroup.h(canDraft) ? 4 : 2) | (startRestartGroup.h(hasDraft) ? 32 : 16)
-                | (startRestartGroup.h(drafting) ? 256 : 128) | (startRestartGroup.h(saving) ? 2048 : 1024)
-                | (startRestartGroup.i(onCancel) ? 16384 : 8192) | (startRestartGroup.i(onDraft) ? 131072 : 65536)
-                | (startRestartGroup.i(onSave) ? 1048576 : 524288);
+        int dirty = changed | (startRestartGroup.changed(canDraft) ? 4 : 2) | (startRestartGroup.changed(hasDraft) ? 32 : 16)
+                | (startRestartGroup.changed(drafting) ? 256 : 128) | (startRestartGroup.changed(saving) ? 2048 : 1024)
+                | (startRestartGroup.changedInstance(onCancel) ? 16384 : 8192) | (startRestartGroup.changedInstance(onDraft) ? 131072 : 65536)
+                | (startRestartGroup.changedInstance(onSave) ? 1048576 : 524288);
         // When changed is 0 and every check picks the lower value, dirty is
         // 2+16+128+1024+8192+65536+524288 = 599186. Masked with 0x92493 it stays 599186, so the
         // second argument is false only in that case.
-        if (startRestartGroup.X(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ye5 theme = xf1.a;
-            AppColors colors = (AppColors) startRestartGroup.k(ColorSchemeLocal.local);
-            au4 rowModifier = androidx.compose.foundation.layout.b.d(au4.Companion, 1.0F);
+        if (startRestartGroup.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            AppColors colors = (AppColors) startRestartGroup.consume(ColorSchemeLocal.local);
+            au4 rowModifier = SizeKt.fillMaxWidth(au4.Companion, 1.0F);
             a00 arrangement = ss3.P(10.0F);
             ps6 measurePolicy = os6.a(arrangement, oe.l, startRestartGroup, 54);
-            int hashCode = Long.hashCode(startRestartGroup.T);
-            nr5 layoutInfo = startRestartGroup.m();
+            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            nr5 layoutInfo = startRestartGroup.getCurrentCompositionLocalMap();
             au4 materialized = bj.p0(startRestartGroup, rowModifier);
-            sg1 constructor = ff1.b;
-            startRestartGroup.l0();
-            if (startRestartGroup.S) {
-                startRestartGroup.l(constructor);
+            sg1 constructor = ComposeUiNode.Companion.getConstructor();
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.v0();
+                startRestartGroup.useNode();
             }
-            xb5.J(startRestartGroup, ff1.f, measurePolicy);
-            xb5.J(startRestartGroup, ff1.e, layoutInfo);
+            ComposeNodeUpdater.set(startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeUpdater.set(startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutInfo);
             Integer boxedHash = hashCode;
-            xb5.J(startRestartGroup, ff1.g, boxedHash);
-            xb5.G(startRestartGroup, ff1.h);
-            xb5.J(startRestartGroup, ff1.d, materialized);
+            ComposeNodeUpdater.set(startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+            ComposeNodeUpdater.reconcile(startRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(startRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Cancel is disabled while a draft is being made or a save is running.
             boolean cancelEnabled = !drafting && !saving;
             // dirty >> 12 & 0xe moves the onCancel slot into the first slot of the call: 16384 >>
@@ -299,11 +307,11 @@ public abstract class RoutineScreens {
             VarHandle.storeStoreFence();
             tn0.c(primaryAction, primaryModifier, primaryEnabled, null, buttonColors, null, null, null,
                     gu1.O(-2099456086, routineStatusLabel, startRestartGroup), startRestartGroup, 805306368, 488);
-            startRestartGroup.r(true);
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.a0();
+            startRestartGroup.skipToGroupEnd();
         }
-        f96 endRestartGroup = startRestartGroup.v();
+        f96 endRestartGroup = startRestartGroup.endRestartGroup();
         // The holder keeps the same arguments this call received, so a later run repeats the call
         // with them.
         if (endRestartGroup != null) {
@@ -320,37 +328,37 @@ public abstract class RoutineScreens {
         }
     }
 
-    public static final void IntroHeader(int changed, qf1 composer) {
-        g23 startRestartGroup = (g23) composer;
-        startRestartGroup.j0(437753782);
+    public static final void IntroHeader(int changed, Composer composer) {
+        Composer startRestartGroup = (Composer) composer;
+        startRestartGroup.startRestartGroup(437753782);
         // Here the second argument is false only when changed is 0.
-        if (startRestartGroup.X(changed & 1, changed != 0)) {
-            ye5 theme = xf1.a;
-            AppColors colors = (AppColors) startRestartGroup.k(ColorSchemeLocal.local);
+        if (startRestartGroup.shouldExecute(changed != 0, changed & 1)) {
+            ComposerKt.isTraceInProgress();
+            AppColors colors = (AppColors) startRestartGroup.consume(ColorSchemeLocal.local);
             a00 rowArrangement = ss3.P(12.0F);
             xt4 companion = au4.Companion;
             ps6 measurePolicy = os6.a(rowArrangement, oe.l, startRestartGroup, 54);
-            int hashCode = Long.hashCode(startRestartGroup.T);
-            nr5 layoutInfo = startRestartGroup.m();
+            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            nr5 layoutInfo = startRestartGroup.getCurrentCompositionLocalMap();
             au4 materialized = bj.p0(startRestartGroup, companion);
-            sg1 constructor = ff1.b;
-            startRestartGroup.l0();
-            if (startRestartGroup.S) {
-                startRestartGroup.l(constructor);
+            sg1 constructor = ComposeUiNode.Companion.getConstructor();
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.v0();
+                startRestartGroup.useNode();
             }
-            eq setMeasurePolicy = ff1.f;
-            xb5.J(startRestartGroup, setMeasurePolicy, measurePolicy);
-            eq setLayoutInfo = ff1.e;
-            xb5.J(startRestartGroup, setLayoutInfo, layoutInfo);
+            Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(startRestartGroup, setMeasurePolicy, measurePolicy);
+            Function2<ComposeUiNode, ?, ?> setLayoutInfo = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(startRestartGroup, setLayoutInfo, layoutInfo);
             Integer boxedHash = hashCode;
-            eq setHash = ff1.g;
-            xb5.J(startRestartGroup, setHash, boxedHash);
-            ri applyHash = ff1.h;
-            xb5.G(startRestartGroup, applyHash);
-            eq setModifier = ff1.d;
-            xb5.J(startRestartGroup, setModifier, materialized);
+            Function2<ComposeUiNode, ?, ?> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(startRestartGroup, setHash, boxedHash);
+            Function1<ComposeUiNode, ?> applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(startRestartGroup, applyHash);
+            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(startRestartGroup, setModifier, materialized);
             // The icon tile is the accent colour at 16% alpha, 44 units square.
             long containerColor = s81.c(colors.accent, 0.16F);
             iq6 shape = jq6.a;
@@ -363,32 +371,32 @@ public abstract class RoutineScreens {
             a00 columnArrangement = ss3.P(2.0F);
             g34 weight = new g34(1.0F, true);
             oa1 columnPolicy = ma1.a(columnArrangement, oe.n, startRestartGroup, 6);
-            int hashCode2 = Long.hashCode(startRestartGroup.T);
-            nr5 layoutInfo2 = startRestartGroup.m();
+            int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            nr5 layoutInfo2 = startRestartGroup.getCurrentCompositionLocalMap();
             au4 materialized2 = bj.p0(startRestartGroup, weight);
-            startRestartGroup.l0();
-            if (startRestartGroup.S) {
-                startRestartGroup.l(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.v0();
+                startRestartGroup.useNode();
             }
-            xb5.J(startRestartGroup, setMeasurePolicy, columnPolicy);
-            xb5.J(startRestartGroup, setLayoutInfo, layoutInfo2);
+            ComposeNodeUpdater.set(startRestartGroup, setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(startRestartGroup, setLayoutInfo, layoutInfo2);
             // Fills the hash for the column in the same setter order used for the row above.
             c8.y(hashCode2, startRestartGroup, setHash, startRestartGroup, applyHash);
-            xb5.J(startRestartGroup, setModifier, materialized2);
-            ky7.b("What should Cove do?", null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
-                    0, ((fb8) startRestartGroup.k(jb8.a)).g, startRestartGroup, 6, 0, 131066);
-            ky7.b("Cove drafts it. You adjust it before saving.", null, colors.textSecondary, lu4.n(14), null, null,
+            ComposeNodeUpdater.set(startRestartGroup, setModifier, materialized2);
+            ky7.b("What should Cove do?", null, colors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                    0, ((fb8) startRestartGroup.consume(jb8.a)).g, startRestartGroup, 6, 0, 131066);
+            ky7.b("Cove drafts it. You adjust it before saving.", null, colors.mutedForeground, lu4.n(14), null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, startRestartGroup, 24582, 0, 262122);
             // Two calls here, matching the two l0 calls above: the inner column first, then the
             // row.
-            startRestartGroup.r(true);
-            startRestartGroup.r(true);
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.a0();
+            startRestartGroup.skipToGroupEnd();
         }
-        f96 endRestartGroup = startRestartGroup.v();
+        f96 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             DraftHeaderLambda draftHeaderLambda = new DraftHeaderLambda(22);
             VarHandle.storeStoreFence();
@@ -396,27 +404,27 @@ public abstract class RoutineScreens {
         }
     }
 
-    public static final void SectionCard(jd1 content, qf1 composer, int changed) {
-        g23 startRestartGroup = (g23) composer;
-        startRestartGroup.j0(984969538);
+    public static final void SectionCard(jd1 content, Composer composer, int changed) {
+        Composer startRestartGroup = (Composer) composer;
+        startRestartGroup.startRestartGroup(984969538);
         // content is not compared here, so whether the body runs depends only on the bits the
         // caller passes in changed.
-        if (startRestartGroup.X(changed & 1, (changed & 3) != 2)) {
-            ye5 theme = xf1.a;
-            AppColors colors = (AppColors) startRestartGroup.k(ColorSchemeLocal.local);
+        if (startRestartGroup.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ComposerKt.isTraceInProgress();
+            AppColors colors = (AppColors) startRestartGroup.consume(ColorSchemeLocal.local);
             long containerColor = colors.surface;
             iq6 shape = jq6.b(18.0F);
-            hj0 border = my8.f(colors.border, 1.0F);
-            au4 fillWidth = androidx.compose.foundation.layout.b.d(au4.Companion, 1.0F);
+            hj0 border = my8.f(colors.outline, 1.0F);
+            au4 fillWidth = SizeKt.fillMaxWidth(au4.Companion, 1.0F);
             ContentLambda holder = new ContentLambda(12);
             holder.content = content;
             VarHandle.storeStoreFence();
             dp7.a(fillWidth, shape, containerColor, 0L, 0.0F, 0.0F, border,
                     gu1.O(1637917767, holder, startRestartGroup), startRestartGroup, 12582918, 56);
         } else {
-            startRestartGroup.a0();
+            startRestartGroup.skipToGroupEnd();
         }
-        f96 endRestartGroup = startRestartGroup.v();
+        f96 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             ContentLambda holder2 = new ContentLambda(13);
             holder2.content = content;
@@ -425,35 +433,35 @@ public abstract class RoutineScreens {
         }
     }
 
-    public static final void StepIndicator(boolean drafted, boolean reviewed, qf1 composer, int changed) {
-        g23 startRestartGroup = (g23) composer;
-        startRestartGroup.j0(-524728283);
+    public static final void StepIndicator(boolean drafted, boolean reviewed, Composer composer, int changed) {
+        Composer startRestartGroup = (Composer) composer;
+        startRestartGroup.startRestartGroup(-524728283);
         // drafted gives 4 or 2 and reviewed gives 32 or 16, the first two slots.
-        int dirty = (startRestartGroup.h(drafted) ? 4 : 2) | changed | (startRestartGroup.h(reviewed) ? 32 : 16);
+        int dirty = (startRestartGroup.changed(drafted) ? 4 : 2) | changed | (startRestartGroup.changed(reviewed) ? 32 : 16);
         // With both unchanged and changed 0, dirty is 2 + 16 = 18, and the second argument is
         // false.
-        if (startRestartGroup.X(dirty & 1, (dirty & 0x13) != 18)) {
-            ye5 theme = xf1.a;
+        if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             a00 arrangement = ss3.P(8.0F);
             xt4 companion = au4.Companion;
-            au4 rowModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+            au4 rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             ps6 measurePolicy = os6.a(arrangement, oe.k, startRestartGroup, 6);
-            int hashCode = Long.hashCode(startRestartGroup.T);
-            nr5 layoutInfo = startRestartGroup.m();
+            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            nr5 layoutInfo = startRestartGroup.getCurrentCompositionLocalMap();
             au4 materialized = bj.p0(startRestartGroup, rowModifier);
-            sg1 constructor = ff1.b;
-            startRestartGroup.l0();
-            if (startRestartGroup.S) {
-                startRestartGroup.l(constructor);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.v0();
+                startRestartGroup.useNode();
             }
-            xb5.J(startRestartGroup, ff1.f, measurePolicy);
-            xb5.J(startRestartGroup, ff1.e, layoutInfo);
+            ComposeNodeUpdater.set(startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeUpdater.set(startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutInfo);
             Integer boxedHash = hashCode;
-            xb5.J(startRestartGroup, ff1.g, boxedHash);
-            xb5.G(startRestartGroup, ff1.h);
-            xb5.J(startRestartGroup, ff1.d, materialized);
+            ComposeNodeUpdater.set(startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+            ComposeNodeUpdater.reconcile(startRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(startRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
             ss6 rowScope = ss6.a;
             au4 firstWeight = rowScope.a(companion, 1.0F);
             // Shifting left by 3 moves drafted from 4/2 to 32/16, which is StepChip's slot for
@@ -469,11 +477,11 @@ public abstract class RoutineScreens {
             // Save is never shown as done. 0x36 marks both the literal label (6) and the literal
             // false (0x30). reviewed, shifted to 256/128, becomes current.
             StepChip("Save", false, reviewed, rowScope.a(companion, 1.0F), startRestartGroup, shifted & 0x380 | 0x36);
-            startRestartGroup.r(true);
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.a0();
+            startRestartGroup.skipToGroupEnd();
         }
-        f96 endRestartGroup = startRestartGroup.v();
+        f96 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             ActionButtonsLambda actionButtonsLambda = new ActionButtonsLambda(1);
             actionButtonsLambda.drafted = drafted;
@@ -484,19 +492,19 @@ public abstract class RoutineScreens {
     }
 
     public static final void TemplateCard(Routine routine, boolean enabled, s03 onClick, au4 modifier,
-            qf1 composer, int changed) {
-        g23 startRestartGroup = (g23) composer;
-        startRestartGroup.j0(-1219703999);
+            Composer composer, int changed) {
+        Composer startRestartGroup = (Composer) composer;
+        startRestartGroup.startRestartGroup(-1219703999);
         // routine and modifier are compared with g, enabled with h, and onClick with i. Their
         // slots are 4/2, 32/16, 256/128 and 2048/1024.
-        int dirty = changed | (startRestartGroup.g(routine) ? 4 : 2) | (startRestartGroup.h(enabled) ? 32 : 16)
-                | (startRestartGroup.i(onClick) ? 256 : 128) | (startRestartGroup.g(modifier) ? 2048 : 1024);
+        int dirty = changed | (startRestartGroup.changed(routine) ? 4 : 2) | (startRestartGroup.changed(enabled) ? 32 : 16)
+                | (startRestartGroup.changedInstance(onClick) ? 256 : 128) | (startRestartGroup.changed(modifier) ? 2048 : 1024);
         // All four unchanged with changed 0 gives 2+16+128+1024 = 1170, which makes the second
         // argument false.
-        if (startRestartGroup.X(dirty & 1, (dirty & 0x493) != 1170)) {
-            ye5 theme = xf1.a;
-            AppColors colors = (AppColors) startRestartGroup.k(ColorSchemeLocal.local);
-            hj0 border = my8.f(colors.border, 1.0F);
+        if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            AppColors colors = (AppColors) startRestartGroup.consume(ColorSchemeLocal.local);
+            hj0 border = my8.f(colors.outline, 1.0F);
             LambdaFunction lambda = new LambdaFunction(15);
             lambda.routine = routine;
             lambda.colors = colors;
@@ -508,9 +516,9 @@ public abstract class RoutineScreens {
             tn0.p(onClick, modifier, enabled, null, null, border, null, content, startRestartGroup,
                     shifted & 0x70 | (shifted & 0xe | 0x30000000) | dirty << 3 & 0x380, 440);
         } else {
-            startRestartGroup.a0();
+            startRestartGroup.skipToGroupEnd();
         }
-        f96 endRestartGroup = startRestartGroup.v();
+        f96 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             CardRestartLambda lambda2 = new CardRestartLambda(16);
             lambda2.value = routine;
@@ -522,20 +530,20 @@ public abstract class RoutineScreens {
         }
     }
 
-    public static final void StatusBanner(String message, boolean isWarning, qf1 composer, int changed) {
-        g23 startRestartGroup = (g23) composer;
-        startRestartGroup.j0(-709513518);
+    public static final void StatusBanner(String message, boolean isWarning, Composer composer, int changed) {
+        Composer startRestartGroup = (Composer) composer;
+        startRestartGroup.startRestartGroup(-709513518);
         int dirty;
         // Only message is compared, and only when the caller left its slot (bits 1 and 2) at zero.
         // isWarning never adds to dirty.
         if ((changed & 6) == 0) {
-            dirty = changed | (startRestartGroup.g(message) ? 4 : 2);
+            dirty = changed | (startRestartGroup.changed(message) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if (startRestartGroup.X(dirty & 1, (dirty & 0x13) != 18)) {
-            ye5 theme = xf1.a;
-            AppColors colors = (AppColors) startRestartGroup.k(ColorSchemeLocal.local);
+        if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            AppColors colors = (AppColors) startRestartGroup.consume(ColorSchemeLocal.local);
             long tint;
             float alpha;
             // Warnings use the warning colour at 12% alpha. Everything else uses the accent colour
@@ -551,8 +559,8 @@ public abstract class RoutineScreens {
             iq6 shape = jq6.b(14.0F);
             // Only a warning gets a tinted border, the warning colour at 35%. Other banners use
             // the plain border colour.
-            hj0 border = my8.f(isWarning ? s81.c(colors.warning, 0.35F) : colors.border, 1.0F);
-            au4 fillWidth = androidx.compose.foundation.layout.b.d(au4.Companion, 1.0F);
+            hj0 border = my8.f(isWarning ? s81.c(colors.warning, 0.35F) : colors.outline, 1.0F);
+            au4 fillWidth = SizeKt.fillMaxWidth(au4.Companion, 1.0F);
             StatusBadgeContentLambda statusBadgeContentLambda = new StatusBadgeContentLambda(1);
             statusBadgeContentLambda.isWarning = isWarning;
             statusBadgeContentLambda.colors = colors;
@@ -561,9 +569,9 @@ public abstract class RoutineScreens {
             dp7.a(fillWidth, shape, containerColor, 0L, 0.0F, 0.0F, border,
                     gu1.O(-1658983251, statusBadgeContentLambda, startRestartGroup), startRestartGroup, 12582918, 56);
         } else {
-            startRestartGroup.a0();
+            startRestartGroup.skipToGroupEnd();
         }
-        f96 endRestartGroup = startRestartGroup.v();
+        f96 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             StatusBadgeLambda statusBadgeLambda = new StatusBadgeLambda(1);
             statusBadgeLambda.message = message;
@@ -575,17 +583,17 @@ public abstract class RoutineScreens {
     }
 
     public static final void OptionCard(String label, boolean checked, u03 onCheckedChange, u03 onValueChange,
-            qf1 composer, int changed) {
-        g23 startRestartGroup = (g23) composer;
-        startRestartGroup.j0(-1837310299);
+            Composer composer, int changed) {
+        Composer startRestartGroup = (Composer) composer;
+        startRestartGroup.startRestartGroup(-1837310299);
         // The slots are label 4/2, checked 32/16, onCheckedChange 256/128 and onValueChange
         // 2048/1024. All unchanged gives 1170.
-        int dirty = changed | (startRestartGroup.g(label) ? 4 : 2) | (startRestartGroup.h(checked) ? 32 : 16)
-                | (startRestartGroup.i(onCheckedChange) ? 256 : 128)
-                | (startRestartGroup.i(onValueChange) ? 2048 : 1024);
-        if (startRestartGroup.X(dirty & 1, (dirty & 0x493) != 1170)) {
-            ye5 theme = xf1.a;
-            AppColors colors = (AppColors) startRestartGroup.k(ColorSchemeLocal.local);
+        int dirty = changed | (startRestartGroup.changed(label) ? 4 : 2) | (startRestartGroup.changed(checked) ? 32 : 16)
+                | (startRestartGroup.changedInstance(onCheckedChange) ? 256 : 128)
+                | (startRestartGroup.changedInstance(onValueChange) ? 2048 : 1024);
+        if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            AppColors colors = (AppColors) startRestartGroup.consume(ColorSchemeLocal.local);
             StatusLabelLambda statusLabelLambda = new StatusLabelLambda(9);
             statusLabelLambda.colors = colors;
             statusLabelLambda.checked = checked;
@@ -595,9 +603,9 @@ public abstract class RoutineScreens {
             VarHandle.storeStoreFence();
             SectionCard(gu1.O(-391207889, statusLabelLambda, startRestartGroup), startRestartGroup, 6);
         } else {
-            startRestartGroup.a0();
+            startRestartGroup.skipToGroupEnd();
         }
-        f96 endRestartGroup = startRestartGroup.v();
+        f96 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             CardRestartLambda statusLabelBuilder = new CardRestartLambda(15);
             statusLabelBuilder.value = label;
@@ -609,36 +617,36 @@ public abstract class RoutineScreens {
         }
     }
 
-    public static final void StepChip(String label, boolean done, boolean current, au4 modifier, qf1 composer,
+    public static final void StepChip(String label, boolean done, boolean current, au4 modifier, Composer composer,
             int changed) {
-        g23 startRestartGroup = (g23) composer;
-        startRestartGroup.j0(-1621343379);
+        Composer startRestartGroup = (Composer) composer;
+        startRestartGroup.startRestartGroup(-1621343379);
         int dirty;
         // Each argument is compared only when the caller left its slot at zero. A caller that
         // passes fixed bits, such as 6 for a literal label, skips that comparison.
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.g(label) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= startRestartGroup.h(done) ? 32 : 16;
+            dirty |= startRestartGroup.changed(done) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= startRestartGroup.h(current) ? 256 : 128;
+            dirty |= startRestartGroup.changed(current) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= startRestartGroup.g(modifier) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(modifier) ? 2048 : 1024;
         }
-        if (startRestartGroup.X(dirty & 1, (dirty & 0x493) != 1170)) {
-            ye5 theme = xf1.a;
-            AppColors colors = (AppColors) startRestartGroup.k(ColorSchemeLocal.local);
+        if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            AppColors colors = (AppColors) startRestartGroup.consume(ColorSchemeLocal.local);
             // done takes priority over current. A chip that is both gets the accent at 18% alpha,
             // not the surface colour.
-            long background = done ? s81.c(colors.accent, 0.18F) : current ? colors.surface : colors.surfaceDim;
+            long background = done ? s81.c(colors.accent, 0.18F) : current ? colors.surface : colors.surfaceVariant;
             // Done and current chips share the accent border at 42%. Only chips that are neither
             // use the plain border.
-            long border = !done && !current ? colors.border : s81.c(colors.accent, 0.42F);
+            long border = !done && !current ? colors.outline : s81.c(colors.accent, 0.42F);
             iq6 shape = jq6.b(999.0F);
             hj0 stroke = my8.f(border, 1.0F);
             ActionChipLambda content = new ActionChipLambda(3);
@@ -650,9 +658,9 @@ public abstract class RoutineScreens {
             dp7.a(modifier, shape, background, 0L, 0.0F, 0.0F, stroke, gu1.O(851091826, content, startRestartGroup),
                     startRestartGroup, dirty >> 9 & 0xe | 0xc00000, 56);
         } else {
-            startRestartGroup.a0();
+            startRestartGroup.skipToGroupEnd();
         }
-        f96 endRestartGroup = startRestartGroup.v();
+        f96 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             DispatchFunction2 dispatchFunction2 = new DispatchFunction2(1);
             dispatchFunction2.label = label;
@@ -666,20 +674,20 @@ public abstract class RoutineScreens {
     }
 
     public static final void RoutineEditorSheet(s03 onDismiss, u03 onSaved, RoutineViewModel routineViewModel,
-            qf1 composer, int changed) {
-        g23 startRestartGroup = (g23) composer;
-        startRestartGroup.j0(-472595810);
+            Composer composer, int changed) {
+        Composer startRestartGroup = (Composer) composer;
+        startRestartGroup.startRestartGroup(-472595810);
         // onDismiss gets no comparison bits of its own. The viewModel slot is always set to 0x80.
-        int dirty = changed | (startRestartGroup.i(onSaved) ? 32 : 16) | 0x80;
+        int dirty = changed | (startRestartGroup.changedInstance(onSaved) ? 32 : 16) | 0x80;
         RoutineViewModel viewModel;
         // 0x93 keeps bits 0, 1, 4 and 7. With onSaved unchanged and changed 0, the masked value is
         // 16 + 128 = 144, which differs from 146, so the second argument is true.
-        if (startRestartGroup.X(dirty & 1, (dirty & 0x93) != 146)) {
-            startRestartGroup.c0();
+        if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            startRestartGroup.startDefaults();
             // The view model passed in is used only when bit 0 of changed is set and E() returns
             // false. Otherwise one is obtained from the current view-model store owner.
-            if ((changed & 1) != 0 && !startRestartGroup.E()) {
-                startRestartGroup.a0();
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 viewModel = routineViewModel;
             } else {
                 ll8 currentViewModelStoreOwner = fh4.a(startRestartGroup);
@@ -694,18 +702,18 @@ public abstract class RoutineScreens {
                 viewModel = (RoutineViewModel) id5.A(lb6.a(RoutineViewModel.class), currentViewModelStoreOwner, null,
                         factory, extras, startRestartGroup);
             }
-            startRestartGroup.s();
-            ye5 theme = xf1.a;
-            AppColors colors = (AppColors) startRestartGroup.k(ColorSchemeLocal.local);
+            startRestartGroup.endDefaults();
+            ComposerKt.isTraceInProgress();
+            AppColors colors = (AppColors) startRestartGroup.consume(ColorSchemeLocal.local);
             m77 sheetState = st4.f(6, 2, startRestartGroup);
             pq6 automation = viewModel.getAutomation();
-            boolean viewModelChanged = startRestartGroup.i(viewModel);
-            Object effect = startRestartGroup.S();
+            boolean viewModelChanged = startRestartGroup.changedInstance(viewModel);
+            Object effect = startRestartGroup.rememberedValue();
             // A new task is made only when the view model differs or the stored slot holds of1.b.
             // Otherwise the stored task is reused, so fn2.s gets the same instance again.
-            if (viewModelChanged || effect == of1.b) {
+            if (viewModelChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new CoroutineTask(viewModel, null, 16);
-                startRestartGroup.s0(effect);
+                startRestartGroup.updateRememberedValue(effect);
             }
             fn2.s(startRestartGroup, (i13) effect, wc8.a);
             long containerColor = colors.background;
@@ -718,11 +726,11 @@ public abstract class RoutineScreens {
             st4.a(onDismiss, null, sheetState, 0.0F, false, null, containerColor, 0L, 0L, null, null, null,
                     gu1.O(33966460, lambda, startRestartGroup), startRestartGroup, 6, 3072, 8122);
         } else {
-            startRestartGroup.a0();
+            startRestartGroup.skipToGroupEnd();
             // Keeps the passed view model so the restart holder below never stores an unset value.
             viewModel = routineViewModel;
         }
-        f96 endRestartGroup = startRestartGroup.v();
+        f96 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             ComposeContentLambda3 composeContentLambda3 = new ComposeContentLambda3(22);
             composeContentLambda3.onDismiss = onDismiss;

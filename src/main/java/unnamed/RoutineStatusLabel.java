@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class RoutineStatusLabel implements TriArgCallback {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
+public final class RoutineStatusLabel implements Function3 {
     public boolean $inProgress;
     public boolean $saving;
     public AppColors $spinnerColor;
@@ -19,23 +25,23 @@ public final class RoutineStatusLabel implements TriArgCallback {
         // output is kept.
         boolean changed = (dirty & 0x11) != 16;
         int flags = dirty & 1;
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        if (composer2.shouldExecute(flags, changed)) {
+        Composer composer2 = (Composer) composer;
+        if (composer2.shouldExecute(changed, flags)) {
             // Each branch has its own group key, so switching between the idle label and the busy
             // loader replaces the content instead of reusing it.
             if (!inProgress && !saving) {
-                composer2.startGroup(-1582211169);
+                composer2.startReplaceableGroup(-1582211169);
                 // When idle, isSave alone picks the label.
                 ScheduleItemText.render(isSave ? "Save routine" : "Preview routine", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.startGroup(-1582449559);
-                long color = spinnerColor.color;
-                ModifierCompanion companion = Modifier2.Companion;
+                composer2.startReplaceableGroup(-1582449559);
+                long color = spinnerColor.accent;
+                Modifier.Companion companion = Modifier.Companion;
                 LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.n(companion, 18.0F), color, 2.0F, 0L, 0, 0.0F, composer2, 390, 56);
                 // If saving and inProgress are both set, the saving text wins.
                 ScheduleItemText.render(saving ? "Saving..." : "Checking...", BoxRowLayout.padding(companion, 10.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
         } else {
             composer2.skipToGroupEnd();

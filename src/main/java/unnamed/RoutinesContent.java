@@ -8,8 +8,12 @@ import com.welmerio.dockside.widget.ScenesWidget;
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
-public final class RoutinesContent implements TriArgCallback {
+public final class RoutinesContent implements Function3 {
 
     public boolean failed;
 
@@ -29,7 +33,7 @@ public final class RoutinesContent implements TriArgCallback {
         int i = ScenesWidget.baseFlags;
         columnScope.getClass();
 
-        ProvidableCompositionLocal local = ComposerInternalsKt.providerKey;
+        ComposerKt.isTraceInProgress();
 
         ShapeDefaults.Companion.getClass();
 
@@ -53,27 +57,27 @@ public final class RoutinesContent implements TriArgCallback {
         // Exactly one of three groups is emitted: failure wins over an empty list, and an empty
         // list wins over the scene list.
         if (this.failed) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // Each branch has its own group key, so the composer can tell the three states apart
             // across recompositions.
-            composerImpl.startGroup(-248132048);
+            composerImpl.startReplaceableGroup(-248132048);
 
             // The retry label carries a request listener for ScenesRefreshCallback with no
             // parameters.
             this.widget.renderLabel("Couldn't load routines", "Tap here to retry", ApplianceUiKt.withRequestListener(modifier, MediaComposables.newDescriptor(ScenesRefreshCallback.class, BookComponents.parametersOf(Arrays.copyOf(new TaggedValue[0], 0)))), composerImpl, 54, 0);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else if (this.routines.isEmpty()) {
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            composerImpl2.startGroup(-248123174);
+            Composer composerImpl2 = (Composer) composer;
+            composerImpl2.startReplaceableGroup(-248123174);
 
             this.widget.renderLabel("No routines yet", "Create one in Cove, then choose it here", null, composerImpl2, 54, 4);
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceGroup();
         } else {
-            ComposerImpl composerImpl3 = (ComposerImpl) composer;
-            composerImpl3.startGroup(-248117762);
+            Composer composerImpl3 = (Composer) composer;
+            composerImpl3.startReplaceableGroup(-248117762);
 
             this.widget.renderScenes(this.routines, composerImpl3, 0);
-            composerImpl3.endGroup(false);
+            composerImpl3.endReplaceGroup();
         }
 
         return Unit.INSTANCE;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RowLayoutMeasure implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class RowLayoutMeasure implements Function1 {
 
     public ValueRef labelRef;
 

@@ -11,6 +11,17 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders an automation rule as stacked sections: a trigger, optional guards and actions. The
@@ -24,8 +35,8 @@ public abstract class RuleRenderer {
      */
     public static final List<String> weekdays = Lists.of(new String[]{"Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"});
 
-    public static final void renderRule(JsonObject rule, Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public static final void renderRule(JsonObject rule, Modifier modifier, Composer composer, int changed) {
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1956602085);
         // Bits 0x30 mark the modifier slot as static, so only a change of the rule instance can
         // stop the body from being skipped.
@@ -33,8 +44,8 @@ public abstract class RuleRenderer {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             // From here on the local modifier is the bare companion, and this is also the value
             // the restart block captures.
-            modifier = Modifier2.Companion;
-            ProviderKey providerKey = ComposeLocals.providerKey;
+            modifier = Modifier.Companion;
+            ComposerKt.isTraceInProgress();
             JsonElement triggerElement = rule.get((Object) "trigger");
             JsonObject triggerJ;
             if (triggerElement != null) {
@@ -83,14 +94,14 @@ public abstract class RuleRenderer {
                 // no items.
                 actionsJ = new JsonArray(emptyList);
             }
-            Modifier2 modifier$iv = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+            Modifier modifier$iv = SizeKt.fillMaxWidth(modifier, 1.0F);
             RoundedShape shape = ObjectUtils.spacedBy(18.0F);
             TimeBlend.Companion.getClass();
             StackMeasure measurePolicy = RememberHelper.remember(shape, Alignment.start, $composer, 6);
-            ProviderKey providerKey2 = ComposeLocals.providerKey;
+            ComposerKt.isTraceInProgress();
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             PersistentHashMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            Modifier2 modifierMaterialize = ModifierMaterializer.materialize($composer, modifier$iv);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer, modifier$iv);
             DefaultsHolder4.Companion.getClass();
             NodeFactory helper$iv = ComposeNodeKeys.factory;
             $composer.startReusableNode();
@@ -156,7 +167,7 @@ public abstract class RuleRenderer {
      * detail badge. Bit 4 of defaults means detail was not passed.
      */
     public static final void renderLabeledItem(PainterSource icon, String str, String detail, Composer composer, int changed, int defaults) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1980285698);
         int dirty = changed | ($composer.changed(icon) ? 4 : 2) | ($composer.changed(str) ? 32 : 16);
         int i$iv = defaults & 4;
@@ -176,16 +187,16 @@ public abstract class RuleRenderer {
                 // The default for an omitted detail is applied only when the body runs.
                 detail2 = null;
             }
-            ProviderKey providerKey = ComposeLocals.providerKey;
+            ComposerKt.isTraceInProgress();
             ColorScheme colors = (ColorScheme) $composer.consume(ThemeLocals.colorScheme);
             TimeBlend.Companion.getClass();
             RoundedShape shape = ObjectUtils.spacedBy(12.0F);
-            ModifierCompanion companion = Modifier2.Companion;
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.b.d(companion, 1.0F);
-            ColumnMeasure2 measurePolicy = ColumnMeasure.create(shape, Alignment.centerVertically, $composer, 54);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            ColumnMeasure2 measurePolicy = ColumnMeasure.create(shape, Alignment.Companion.getCenterVertically(), $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             PersistentHashMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            Modifier2 modifierMaterialize = ModifierMaterializer.materialize($composer, fillMaxWidth);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
             DefaultsHolder4.Companion.getClass();
             NodeFactory helper$iv = ComposeNodeKeys.factory;
             $composer.startReusableNode();
@@ -207,11 +218,11 @@ public abstract class RuleRenderer {
             ComposeHelper.setProperty($composer, modifierKey, modifierMaterialize);
             // 34-wide tile filled with the accent at 12% alpha, holding an 18-wide icon tinted
             // with the full accent.
-            Modifier2 iconBox = BorderModifier.background(androidx.compose.foundation.layout.b.n(companion, 34.0F), AlphaColor.copyWithAlpha(colors.accent, 0.12F), ShapeDefaults.uniformShape(10.0F));
+            Modifier iconBox = BorderModifier.background(androidx.compose.foundation.layout.b.n(companion, 34.0F), AlphaColor.copyWithAlpha(colors.accent, 0.12F), ShapeDefaults.uniformShape(10.0F));
             MeasurePolicy measurePolicy$iv = BoxMeasurePolicy.of(Alignment.center, false);
             int compositeKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
             PersistentHashMap currentCompositionLocalMap2$iv = $composer.currentCompositionLocalMap();
-            Modifier2 modifierMaterialize$iv = ModifierMaterializer.materialize($composer, iconBox);
+            Modifier modifierMaterialize$iv = ComposedModifierKt.materializeModifier($composer, iconBox);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(helper$iv);
@@ -227,7 +238,7 @@ public abstract class RuleRenderer {
             // Closes the icon tile node before the label is added to the row.
             $composer.end(true);
             long labelColor = colors.text;
-            long labelSize = CollectionUtils2.sp(15);
+            long labelSize = TextUnitKt.getSp(15);
             // The weight of 1 with fill makes the label absorb the free width, which pushes the
             // badge to the row's end.
             ScheduleItemText.text(str, new LayoutWeight(1.0F, true), labelColor, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
@@ -236,11 +247,11 @@ public abstract class RuleRenderer {
             // the slot layout stays stable.
             if (detail2 != null && !StringUtils.isBlank(detail2)) {
                 $composer.startReplaceGroup(-839557141);
-                Modifier2 badge = ModifierMaterializer.padding(BorderModifier.background(companion, colors.surface, ShapeDefaults.uniformShape(8.0F)), 10.0F, 4.0F);
-                MeasurePolicy badgePolicy = BoxMeasurePolicy.of(Alignment.topStart, false);
+                Modifier badge = ModifierMaterializer.padding(BorderModifier.background(companion, colors.surface, ShapeDefaults.uniformShape(8.0F)), 10.0F, 4.0F);
+                MeasurePolicy badgePolicy = BoxMeasurePolicy.of(Alignment.Companion.getTopStart(), false);
                 int badgeKeyHash = Long.hashCode($composer.compoundKeyHash);
                 PersistentHashMap badgeLocalMap = $composer.currentCompositionLocalMap();
-                Modifier2 badgeMaterialize = ModifierMaterializer.materialize($composer, badge);
+                Modifier badgeMaterialize = ComposedModifierKt.materializeModifier($composer, badge);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(helper$iv);
@@ -252,7 +263,7 @@ public abstract class RuleRenderer {
                 Strings.updateCompositeKeyHash(badgeKeyHash, $composer, keyHashKey, $composer, keyHashSetter);
                 ComposeHelper.setProperty($composer, modifierKey, badgeMaterialize);
                 long badgeColor = colors.mutedText;
-                long badgeSize = CollectionUtils2.sp(12);
+                long badgeSize = TextUnitKt.getSp(12);
                 FontWeight.Companion.getClass();
                 ScheduleItemText.text(detail2, null, badgeColor, badgeSize, null, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                         $dirty >> 6 & 0xe | 0x186000, 0, 262058);
@@ -286,8 +297,8 @@ public abstract class RuleRenderer {
      * Renders a small uppercase-style caption with content stacked beneath it. The caption and the
      * list are 10 apart, and items are 8 apart.
      */
-    public static final void renderSection(String str, ComposableLambdaImpl2 content, Composer composer, int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public static final void renderSection(String str, ComposableLambdaImpl content, Composer composer, int changed) {
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-2102167017);
         int $dirty;
         // When the caller already supplied change bits for the title (for example 54 gives 6 in
@@ -298,16 +309,16 @@ public abstract class RuleRenderer {
             $dirty = changed;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            ProviderKey providerKey = ComposeLocals.providerKey;
+            ComposerKt.isTraceInProgress();
             ColorScheme colors = (ColorScheme) $composer.consume(ThemeLocals.colorScheme);
             RoundedShape shape = ObjectUtils.spacedBy(10.0F);
-            ModifierCompanion companion = Modifier2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             TimeBlend.Companion.getClass();
             HorizontalAlignment alignment = Alignment.start;
             StackMeasure measurePolicy = RememberHelper.remember(shape, alignment, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             PersistentHashMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            Modifier2 modifierMaterialize = ModifierMaterializer.materialize($composer, companion);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer, companion);
             DefaultsHolder4.Companion.getClass();
             NodeFactory helper$iv = ComposeNodeKeys.factory;
             $composer.startReusableNode();
@@ -328,7 +339,7 @@ public abstract class RuleRenderer {
             NodeProperty modifierKey = ComposeNodeKeys.modifierKey;
             ComposeHelper.setProperty($composer, modifierKey, modifierMaterialize);
             long titleColor = colors.accent;
-            long titleSize = CollectionUtils2.sp(11);
+            long titleSize = TextUnitKt.getSp(11);
             FontWeight.Companion.getClass();
             // 11sp semibold caption with 1.6em letter spacing, drawn in the accent color.
             ScheduleItemText.text(str, null, titleColor, titleSize, null, FontWeight.semiBold, null, CollectionUtils2.em(1.6), null, 0L, 0, false, 0, 0, null, $composer,
@@ -336,7 +347,7 @@ public abstract class RuleRenderer {
             StackMeasure listPolicy = RememberHelper.remember(ObjectUtils.spacedBy(8.0F), alignment, $composer, 6);
             int listKeyHash = Long.hashCode($composer.compoundKeyHash);
             PersistentHashMap listLocalMap = $composer.currentCompositionLocalMap();
-            Modifier2 listMaterialize = ModifierMaterializer.materialize($composer, companion);
+            Modifier listMaterialize = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(helper$iv);

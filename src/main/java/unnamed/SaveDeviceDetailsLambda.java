@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welmerio.dockside.data.battery.BatteryDeviceDto;
+import kotlin.Unit;
 
 public final class SaveDeviceDetailsLambda extends q8 implements ComposableFunction {
     @Override

@@ -1,12 +1,18 @@
 package unnamed;
 
 import com.welmerio.dockside.widget.PresenceEtaWidget;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * kind selects which label to draw. done true always selects the second text, such as "Saving…",
  * "Swap", "Coming home" or "Update".
  */
-public final class SavingStateLambda implements TriArgCallback {
+public final class SavingStateLambda implements Function3 {
     public boolean done;
     public final int kind;
 
@@ -14,7 +20,7 @@ public final class SavingStateLambda implements TriArgCallback {
         this.kind = kind;
     }
 
-    @Override // unnamed.TriArgCallback
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         String savingLabel = "Saving\u2026";
@@ -32,9 +38,9 @@ public final class SavingStateLambda implements TriArgCallback {
             // changed is false only when (flags & 17) equals 16. For example, flags 16 may skip,
             // while 17 or 0 always runs.
             boolean changed = (flags & 17) != 16 ? true : z;
-            ComposerState composerState = (ComposerState) composer;
-            if (composerState.shouldRun(flags & 1, changed)) {
-                ProviderKey providerKey = ComposerInternalsKt.providerKey;
+            Composer composerState = (Composer) composer;
+            if (composerState.shouldExecute(changed, flags & 1)) {
+                ComposerKt.isTraceInProgress();
                 String text = !flag ? "Done" : savingLabel;
                 ScheduleItemText.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerState, 0, 0, 262142);
             } else {
@@ -49,9 +55,9 @@ public final class SavingStateLambda implements TriArgCallback {
             int flags2 = ((Integer) obj3).intValue();
             RoundedCornerShape2.getClass();
             boolean changed2 = (flags2 & 17) != 16 ? true : z;
-            ComposerState composerState2 = (ComposerState) composer2;
-            if (composerState2.shouldRun(flags2 & 1, changed2)) {
-                ProviderKey providerKey = ComposerInternalsKt.providerKey;
+            Composer composerState2 = (Composer) composer2;
+            if (composerState2.shouldExecute(changed2, flags2 & 1)) {
+                ComposerKt.isTraceInProgress();
                 String text2 = !flag ? "Retry" : "Swap";
                 ScheduleItemText.render(text2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerState2, 0, 0, 262142);
             } else {
@@ -64,9 +70,9 @@ public final class SavingStateLambda implements TriArgCallback {
             int flags3 = ((Integer) obj3).intValue();
             RoundedCornerShape3.getClass();
             boolean changed3 = (flags3 & 17) != 16 ? true : z;
-            ComposerState composerState3 = (ComposerState) composer3;
-            if (composerState3.shouldRun(flags3 & 1, changed3)) {
-                ProviderKey providerKey = ComposerInternalsKt.providerKey;
+            Composer composerState3 = (Composer) composer3;
+            if (composerState3.shouldExecute(changed3, flags3 & 1)) {
+                ComposerKt.isTraceInProgress();
                 String text3 = !flag ? "File it here" : savingLabel;
                 ScheduleItemText.render(text3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerState3, 0, 0, 262142);
             } else {
@@ -79,9 +85,9 @@ public final class SavingStateLambda implements TriArgCallback {
             int flags4 = ((Integer) obj3).intValue();
             RoundedCornerShape4.getClass();
             boolean changed4 = (flags4 & 17) != 16 ? true : z;
-            ComposerState composerState4 = (ComposerState) composer4;
-            if (composerState4.shouldRun(flags4 & 1, changed4)) {
-                ProviderKey providerKey = ComposerInternalsKt.providerKey;
+            Composer composerState4 = (Composer) composer4;
+            if (composerState4.shouldExecute(changed4, flags4 & 1)) {
+                ComposerKt.isTraceInProgress();
                 String text4 = !flag ? "Save weight" : savingLabel;
                 ScheduleItemText.render(text4, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerState4, 0, 0, 262142);
             } else {
@@ -96,11 +102,11 @@ public final class SavingStateLambda implements TriArgCallback {
             ((Integer) obj3).getClass();
             EtaWidgetUpdater unused = PresenceEtaWidget.Companion;
             RoundedCornerShape5.getClass();
-            ProviderKey providerKey = ComposerInternalsKt.providerKey;
+            ComposerKt.isTraceInProgress();
             String text5 = !flag ? "Who's home" : "Coming home";
             // The colour follows the same done flag as the text.
             ColorProvider cp = WidgetUi.colorProvider(!flag ? PresenceEtaWidget.fallbackColor : PresenceEtaWidget.homeColor);
-            WidgetTextSize es = WidgetTextSize.of(CollectionUtils2.sp(14));
+            WidgetTextSize es = WidgetTextSize.of(TextUnitKt.getSp(14));
             WidgetFontWeight.Companion.getClass();
             WidgetFontWeight weight = WidgetFontWeight.of(500);
             VacuumMapUtils.StyledText(text5, null, new RoutinesConfig(cp, es, weight, 120), 0, composer5, 0, 10);
@@ -111,9 +117,9 @@ public final class SavingStateLambda implements TriArgCallback {
             int flags5 = ((Integer) obj3).intValue();
             RoundedCornerShape6.getClass();
             boolean changed5 = (flags5 & 17) != 16 ? true : z;
-            ComposerState composerState6 = (ComposerState) composer6;
-            if (composerState6.shouldRun(flags5 & 1, changed5)) {
-                ProviderKey providerKey = ComposerInternalsKt.providerKey;
+            Composer composerState6 = (Composer) composer6;
+            if (composerState6.shouldExecute(changed5, flags5 & 1)) {
+                ComposerKt.isTraceInProgress();
                 String text6 = !flag ? "Set vacation" : "Update";
                 AppFontWeight.Companion.getClass();
                 // Unlike kinds 0 to 3, this kind passes labelWeight, so its flag and default

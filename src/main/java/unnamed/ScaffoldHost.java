@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+
 /**
  * The two variants differ only in the ThemeLambda variant and the key passed to composableLambda.
  * Both build the same Button call.
@@ -15,7 +20,7 @@ public final class ScaffoldHost implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerImpl p = (ComposerImpl)p1;
+        Composer p = (Composer)p1;
         int p0 = (Integer)p2;
         Unit r = Unit.INSTANCE;
         
@@ -26,8 +31,8 @@ public final class ScaffoldHost implements Function2 {
                 // The body runs when shouldExecute agrees, given bit 0 of p0 and whether its low
                 // two bits differ from 2. Otherwise the group is skipped and keeps its earlier
                 // output.
-                if (p.shouldExecute(1 & p0, (p0 & 3) != 2)) {
-                    TraceMarker marker = ComposeTrace.marker;
+                if (p.shouldExecute((p0 & 3) != 2, 1 & p0)) {
+                    ComposerKt.isTraceInProgress();
                     ThemeColors splContent = savedState;
                     ThemeLambda tl = new ThemeLambda(2);
                     tl.colors = splContent;
@@ -40,8 +45,8 @@ public final class ScaffoldHost implements Function2 {
             default: {
                 BooleanState savedContent = content;
                 ThemeColors savedState = state;
-                if (p.shouldExecute(1 & p0, (p0 & 3) != 2)) {
-                    TraceMarker marker = ComposeTrace.marker;
+                if (p.shouldExecute((p0 & 3) != 2, 1 & p0)) {
+                    ComposerKt.isTraceInProgress();
                     ThemeColors splContent = savedState;
                     ThemeLambda tl = new ThemeLambda(3);
                     tl.colors = splContent;

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Caption text for the scan status. kind 0 reports BLE availability, and every other kind reports
  * the AP inventory message.
  */
-public final class ScanStatusContent implements TriArgCallback {
+public final class ScanStatusContent implements Function3 {
     public ScanStatus scanState;
     public AppColors colors;
     public final int kind;
@@ -16,7 +23,7 @@ public final class ScanStatusContent implements TriArgCallback {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean defaultFlag = false;
         switch (kind) {
             case 0:
@@ -28,15 +35,15 @@ public final class ScanStatusContent implements TriArgCallback {
                     // when changed = 16. It is always true otherwise.
                     boolean changedFlag = (changed & 0x11) != 16 ? true : defaultFlag;
                     int forceFlag = changed & 1;
-                    ComposerCore composer = (ComposerCore) composerArg;
-                    if (composer.shouldRender(forceFlag, changedFlag)) {
-                        TraceMarker marker = ComposerTracing.marker;
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(changedFlag, forceFlag)) {
+                        ComposerKt.isTraceInProgress();
                         // scanState.unavailable chooses between the two fixed messages. It does
                         // not distinguish an empty scan from one still in progress.
                         String bleScanMessage = scanState.unavailable ? "BLE scan unavailable." : "No beacons in range yet.";
-                        long color = colors.accentPrimary;
+                        long color = colors.accent;
                         TextAppearance style = ((ContentColorHolder) composer.consume(ContentColorLocal.current)).captionStyle;
-                        ScheduleItemText.text(bleScanMessage, BoxRowLayout.padding(Modifier2.Companion, 8.0F), color, 0L, null,
+                        ScheduleItemText.text(bleScanMessage, BoxRowLayout.padding(Modifier.Companion, 8.0F), color, 0L, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
@@ -51,16 +58,16 @@ public final class ScanStatusContent implements TriArgCallback {
                     int changed = (Integer) changedArg;
                     boolean changedFlag = (changed & 0x11) != 16 ? true : defaultFlag;
                     int forceFlag = changed & 1;
-                    ComposerCore composer = (ComposerCore) composerArg;
-                    if (composer.shouldRender(forceFlag, changedFlag)) {
-                        TraceMarker marker = ComposerTracing.marker;
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(changedFlag, forceFlag)) {
+                        ComposerKt.isTraceInProgress();
                         String apInventoryMessage = scanState.apInventoryMessage;
                         // A null inventory message falls back to the placeholder text. An empty
                         // string is shown as is.
                         String message = apInventoryMessage == null ? "No AP inventory yet." : apInventoryMessage;
-                        long color = colors.accentPrimary;
+                        long color = colors.accent;
                         TextAppearance style = ((ContentColorHolder) composer.consume(ContentColorLocal.current)).captionStyle;
-                        ScheduleItemText.text(message, BoxRowLayout.padding(Modifier2.Companion, 8.0F), color, 0L, null,
+                        ScheduleItemText.text(message, BoxRowLayout.padding(Modifier.Companion, 8.0F), color, 0L, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();

@@ -2,12 +2,20 @@ package unnamed;
 
 import com.welmerio.dockside.widget.ScenesWidget;
 import com.welmerio.dockside.widget.tvmedia.TvMediaWidget;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One callback class serves 30 small composable bodies, and variant picks which one runs. Each
  * creator must pass an index whose receiver type matches the obj it will supply.
  */
-public final class SceneContent implements TriArgCallback {
+public final class SceneContent implements Function3 {
     public final int variant;
 
     /**
@@ -19,7 +27,7 @@ public final class SceneContent implements TriArgCallback {
         // This starts true on every call and is only ever cleared. A branch skips only when its
         // own flag test says so.
         boolean shouldExecute = true;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // Variants with identical output, such as the several "Delete" and "Cancel" buttons, are
         // still distinct numbers. Renumbering or merging them changes what existing callers show.
         switch (this.variant) {
@@ -34,7 +42,7 @@ public final class SceneContent implements TriArgCallback {
                 // The scope is not otherwise used. Calling getClass on it fails fast with
                 // NullPointerException when it is null.
                 rowScopeInstance.getClass();
-                ComposerImpl composer2 = (ComposerImpl)composer;
+                Composer composer2 = (Composer)composer;
                 // Only bit value 16 set with bit value 1 clear lets the body skip. For example, n
                 // = 16 clears the flag, while n = 17 or n = 0 leaves it true.
                 if ((n & 17) == 16) {
@@ -43,10 +51,10 @@ public final class SceneContent implements TriArgCallback {
                 // The composer makes the final decision from bit value 1 and the flag. When it
                 // declines, skipToGroupEnd keeps what this group emitted last time instead of
                 // running the body.
-                if (composer2.shouldExecute(n & 1, shouldExecute)) {
-                    GroupMarker marker = ComposeMarkers.groupMarker;
+                if (composer2.shouldExecute(shouldExecute, n & 1)) {
+                    ComposerKt.isTraceInProgress();
                     VectorIcon icon = AbsentValueComposable.getEditIcon();
-                    ModifierCompanion modifier = Modifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The 18f size modifier is the third argument. Variants 10 and 13 pass null
                     // there and use 0x30 and 0xc instead of 0x1b0 and 8; 0xc and 8 differ only in
                     // bit value 4.
@@ -65,15 +73,15 @@ public final class SceneContent implements TriArgCallback {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                ComposerImpl composer3 = (ComposerImpl)composer;
+                Composer composer3 = (Composer)composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer3.shouldExecute(n & 1, shouldExecute)) {
-                    GroupMarker marker = ComposeMarkers.groupMarker;
+                if (composer3.shouldExecute(shouldExecute, n & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // This is the same as variant 0 apart from the play icon and the "Run" label.
                     VectorIcon icon = ActionUiKt.getPlayArrow();
-                    ModifierCompanion modifier = Modifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.n(modifier, 18f), 0L, composer3, 0x1b0, 8);
                     BoxRowLayout.text("Run", ModActionIconsKt.padding(modifier, 6f, 0f, 0f, 0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0x36, 0, 0x3fffc);
                     break;
@@ -86,12 +94,12 @@ public final class SceneContent implements TriArgCallback {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                ComposerImpl composer4 = (ComposerImpl)composer;
+                Composer composer4 = (Composer)composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer4.shouldExecute(n & 1, shouldExecute)) {
-                    GroupMarker marker = ComposeMarkers.groupMarker;
+                if (composer4.shouldExecute(shouldExecute, n & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // Text-only buttons pass null as modifier, so no start padding is added to the
                     // label.
                     BoxRowLayout.text("Delete", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 0x3fffe);
@@ -105,12 +113,12 @@ public final class SceneContent implements TriArgCallback {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                ComposerImpl composer5 = (ComposerImpl)composer;
+                Composer composer5 = (Composer)composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer5.shouldExecute(n & 1, shouldExecute)) {
-                    GroupMarker marker = ComposeMarkers.groupMarker;
+                if (composer5.shouldExecute(shouldExecute, n & 1)) {
+                    ComposerKt.isTraceInProgress();
                     BoxRowLayout.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 0x3fffe);
                     break;
                 }
@@ -122,12 +130,12 @@ public final class SceneContent implements TriArgCallback {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                ComposerImpl composer6 = (ComposerImpl)composer;
+                Composer composer6 = (Composer)composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer6.shouldExecute(n & 1, shouldExecute)) {
-                    GroupMarker marker = ComposeMarkers.groupMarker;
+                if (composer6.shouldExecute(shouldExecute, n & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // "Run now" exists twice: here as plain text, and in variant 8 with a play
                     // icon.
                     BoxRowLayout.text("Run now", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 0x3fffe);
@@ -141,12 +149,12 @@ public final class SceneContent implements TriArgCallback {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                ComposerImpl composer7 = (ComposerImpl)composer;
+                Composer composer7 = (Composer)composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer7.shouldExecute(n & 1, shouldExecute)) {
-                    GroupMarker marker = ComposeMarkers.groupMarker;
+                if (composer7.shouldExecute(shouldExecute, n & 1)) {
+                    ComposerKt.isTraceInProgress();
                     BoxRowLayout.text("Delete", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 0x3fffe);
                     break;
                 }
@@ -158,12 +166,12 @@ public final class SceneContent implements TriArgCallback {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                ComposerImpl composer8 = (ComposerImpl)composer;
+                Composer composer8 = (Composer)composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer8.shouldExecute(n & 1, shouldExecute)) {
-                    GroupMarker marker = ComposeMarkers.groupMarker;
+                if (composer8.shouldExecute(shouldExecute, n & 1)) {
+                    ComposerKt.isTraceInProgress();
                     BoxRowLayout.text("Delete", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 0x3fffe);
                     break;
                 }
@@ -175,12 +183,12 @@ public final class SceneContent implements TriArgCallback {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                ComposerImpl composer9 = (ComposerImpl)composer;
+                Composer composer9 = (Composer)composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer9.shouldExecute(n & 1, shouldExecute)) {
-                    GroupMarker marker = ComposeMarkers.groupMarker;
+                if (composer9.shouldExecute(shouldExecute, n & 1)) {
+                    ComposerKt.isTraceInProgress();
                     BoxRowLayout.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 0x3fffe);
                     break;
                 }
@@ -192,14 +200,14 @@ public final class SceneContent implements TriArgCallback {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                ComposerImpl composer10 = (ComposerImpl)composer;
+                Composer composer10 = (Composer)composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer10.shouldExecute(n & 1, shouldExecute)) {
-                    GroupMarker marker = ComposeMarkers.groupMarker;
+                if (composer10.shouldExecute(shouldExecute, n & 1)) {
+                    ComposerKt.isTraceInProgress();
                     VectorIcon icon = ActionUiKt.getPlayArrow();
-                    ModifierCompanion modifier = Modifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.n(modifier, 18f), 0L, composer10, 0x1b0, 8);
                     // Variants 8 and 9 use 8f of start padding where the other icon buttons use
                     // 6f.
@@ -214,16 +222,16 @@ public final class SceneContent implements TriArgCallback {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                ComposerImpl composer11 = (ComposerImpl)composer;
+                Composer composer11 = (Composer)composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer11.shouldExecute(n & 1, shouldExecute)) {
-                    GroupMarker marker = ComposeMarkers.groupMarker;
+                if (composer11.shouldExecute(shouldExecute, n & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // Variant 9 pairs a delete icon with its label, unlike the text-only "Delete"
                     // variants 2, 5, 6 and 11.
                     VectorIcon icon = DashboardSectionsKt.getDeleteIcon();
-                    ModifierCompanion modifier = Modifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     IconKt.Icon(
                             icon,
                             null,
@@ -244,12 +252,12 @@ public final class SceneContent implements TriArgCallback {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                ComposerImpl composer12 = (ComposerImpl)composer;
+                Composer composer12 = (Composer)composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer12.shouldExecute(n & 1, shouldExecute)) {
-                    GroupMarker marker = ComposeMarkers.groupMarker;
+                if (composer12.shouldExecute(shouldExecute, n & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // The add icon gets no size modifier here, unlike the 18f used in variants 0,
                     // 1, 8 and 9.
                     IconKt.Icon(ApplianceStatusMapper.addIcon(), null, null, 0L, composer12, 0x30, 0xc);
@@ -264,12 +272,12 @@ public final class SceneContent implements TriArgCallback {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                ComposerImpl composer13 = (ComposerImpl)composer;
+                Composer composer13 = (Composer)composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer13.shouldExecute(n & 1, shouldExecute)) {
-                    GroupMarker marker = ComposeMarkers.groupMarker;
+                if (composer13.shouldExecute(shouldExecute, n & 1)) {
+                    ComposerKt.isTraceInProgress();
                     BoxRowLayout.text("Delete", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 0x3fffe);
                     break;
                 }
@@ -281,12 +289,12 @@ public final class SceneContent implements TriArgCallback {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                ComposerImpl composer14 = (ComposerImpl)composer;
+                Composer composer14 = (Composer)composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer14.shouldExecute(n & 1, shouldExecute)) {
-                    GroupMarker marker = ComposeMarkers.groupMarker;
+                if (composer14.shouldExecute(shouldExecute, n & 1)) {
+                    ComposerKt.isTraceInProgress();
                     BoxRowLayout.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 0x3fffe);
                     break;
                 }
@@ -298,12 +306,12 @@ public final class SceneContent implements TriArgCallback {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                ComposerImpl composer15 = (ComposerImpl)composer;
+                Composer composer15 = (Composer)composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer15.shouldExecute(n & 1, shouldExecute)) {
-                    GroupMarker marker = ComposeMarkers.groupMarker;
+                if (composer15.shouldExecute(shouldExecute, n & 1)) {
+                    ComposerKt.isTraceInProgress();
                     IconKt.Icon(ApplianceStatusMapper.addIcon(), null, null, 0L, composer15, 0x30, 0xc);
                     BoxRowLayout.text("Create routine", ModActionIconsKt.padding(Modifier.Companion, 6f, 0f, 0f, 0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x36, 0, 0x3fffc);
                     break;
@@ -318,12 +326,12 @@ public final class SceneContent implements TriArgCallback {
                 Composer composer16 = (Composer)obj2;
                 ((Integer)obj3).getClass();
                 routinesScope.getClass();
-                GroupMarker marker = ComposeMarkers.groupMarker;
+                ComposerKt.isTraceInProgress();
                 // getClass throws if getInstance returns null, before the static color is read.
                 ScenesWidget.getInstance().getClass();
                 ColorSource color = DashboardSectionsKt.colorProvider(ScenesWidget.mutedColor);
                 // This is 14 sp, matching the title size in the default branch.
-                TextUnit fontSize = TextUnit.pack(CollectionUtils2.sp(14));
+                TextUnit fontSize = TextUnit.pack(TextUnitKt.getSp(14));
                 FontWeight.Companion.getClass();
                 // 700 is bold on the standard 100 to 900 weight scale.
                 FontWeight fontWeight = FontWeight.fromValue(700);
@@ -337,12 +345,12 @@ public final class SceneContent implements TriArgCallback {
                 Composer composer17 = (Composer)obj2;
                 int n3 = (int)obj3;
                 springSpecs.getClass();
-                ComposerImpl composer18 = (ComposerImpl)composer17;
+                Composer composer18 = (Composer)composer17;
                 if ((n3 & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer18.shouldExecute(n3 & 1, shouldExecute)) {
-                    GroupMarker marker = ComposeMarkers.groupMarker;
+                if (composer18.shouldExecute(shouldExecute, n3 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     DashboardComposables.UpperCaseLabel("You", composer18, 6);
                     break;
                 }
@@ -354,12 +362,12 @@ public final class SceneContent implements TriArgCallback {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 springSpecs.getClass();
-                ComposerImpl composer2 = (ComposerImpl)composer;
+                Composer composer2 = (Composer)composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer2.shouldExecute(n & 1, shouldExecute)) {
-                    GroupMarker marker = ComposeMarkers.groupMarker;
+                if (composer2.shouldExecute(shouldExecute, n & 1)) {
+                    ComposerKt.isTraceInProgress();
                     DashboardComposables.UpperCaseLabel("Devices", composer2, 6);
                     break;
                 }
@@ -371,12 +379,12 @@ public final class SceneContent implements TriArgCallback {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 springSpecs.getClass();
-                ComposerImpl composer3 = (ComposerImpl)composer;
+                Composer composer3 = (Composer)composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer3.shouldExecute(n & 1, shouldExecute)) {
-                    GroupMarker marker = ComposeMarkers.groupMarker;
+                if (composer3.shouldExecute(shouldExecute, n & 1)) {
+                    ComposerKt.isTraceInProgress();
                     DashboardComposables.UpperCaseLabel("System", composer3, 6);
                     break;
                 }
@@ -388,12 +396,12 @@ public final class SceneContent implements TriArgCallback {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 springSpecs.getClass();
-                ComposerImpl composer4 = (ComposerImpl)composer;
+                Composer composer4 = (Composer)composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer4.shouldExecute(n & 1, shouldExecute)) {
-                    GroupMarker marker = ComposeMarkers.groupMarker;
+                if (composer4.shouldExecute(shouldExecute, n & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // Variants 18 and 28 emit the same layout and differ only in the 32f versus
                     // 40f passed to b.f.
                     SignInUtils.ColumnLayout(composer4, androidx.compose.foundation.layout.b.f(Modifier.Companion, 32f));
@@ -407,12 +415,12 @@ public final class SceneContent implements TriArgCallback {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                ComposerImpl composer5 = (ComposerImpl)composer;
+                Composer composer5 = (Composer)composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer5.shouldExecute(n & 1, shouldExecute)) {
-                    GroupMarker marker = ComposeMarkers.groupMarker;
+                if (composer5.shouldExecute(shouldExecute, n & 1)) {
+                    ComposerKt.isTraceInProgress();
                     BoxRowLayout.text("Update", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 0x3fffe);
                     break;
                 }
@@ -424,12 +432,12 @@ public final class SceneContent implements TriArgCallback {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                ComposerImpl composer6 = (ComposerImpl)composer;
+                Composer composer6 = (Composer)composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer6.shouldExecute(n & 1, shouldExecute)) {
-                    GroupMarker marker = ComposeMarkers.groupMarker;
+                if (composer6.shouldExecute(shouldExecute, n & 1)) {
+                    ComposerKt.isTraceInProgress();
                     BoxRowLayout.text("Retry", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 0x3fffe);
                     break;
                 }
@@ -441,12 +449,12 @@ public final class SceneContent implements TriArgCallback {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                ComposerImpl composer7 = (ComposerImpl)composer;
+                Composer composer7 = (Composer)composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer7.shouldExecute(n & 1, shouldExecute)) {
-                    GroupMarker marker = ComposeMarkers.groupMarker;
+                if (composer7.shouldExecute(shouldExecute, n & 1)) {
+                    ComposerKt.isTraceInProgress();
                     BoxRowLayout.text("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 0x3fffe);
                     break;
                 }
@@ -458,12 +466,12 @@ public final class SceneContent implements TriArgCallback {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                ComposerImpl composer8 = (ComposerImpl)composer;
+                Composer composer8 = (Composer)composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer8.shouldExecute(n & 1, shouldExecute)) {
-                    GroupMarker marker = ComposeMarkers.groupMarker;
+                if (composer8.shouldExecute(shouldExecute, n & 1)) {
+                    ComposerKt.isTraceInProgress();
                     BoxRowLayout.text("Not now", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 0x3fffe);
                     break;
                 }
@@ -480,18 +488,18 @@ public final class SceneContent implements TriArgCallback {
                 // composer then compares the argument with its last value and records 4 for
                 // changed or 2 for unchanged.
                 if ((n & 6) == 0) {
-                    n |= (((ComposerImpl)composer).changed(imagePainterArgs) ? 4 : 2);
+                    n |= (((Composer)composer).changed(imagePainterArgs) ? 4 : 2);
                 }
                 // 0x13 is 19, that is bits 16, 2 and 1. For n = 16 and an unchanged argument, n
                 // becomes 18 and the body may skip. A changed argument gives 20, and 20 & 19 = 16,
                 // so the image is composed again.
                 boolean b = (n & 0x13) == 18;
-                ComposerImpl composer9 = (ComposerImpl)composer;
+                Composer composer9 = (Composer)composer;
                 if (b) {
                     shouldExecute = false;
                 }
-                if (composer9.shouldExecute(n & 1, shouldExecute)) {
-                    GroupMarker marker = ComposeMarkers.groupMarker;
+                if (composer9.shouldExecute(shouldExecute, n & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // n & 14 forwards only this argument's change bits (values 2, 4 and 8) to
                     // SubcomposeImage.
                     ViewUtils.SubcomposeImage(imagePainterArgs, null, null, null, null, null, 0.0f, false, composer9, n & 14, 255);
@@ -506,14 +514,14 @@ public final class SceneContent implements TriArgCallback {
                 // airSentinel2 holds the same change flags that other variants call n.
                 int airSentinel2 = (int)obj3;
                 rowScopeInstance.getClass();
-                ComposerImpl composer10 = (ComposerImpl)composer;
+                Composer composer10 = (Composer)composer;
 
                 if ((airSentinel2 & 17) == 16) {
                     shouldExecute = false;
                 }
 
-                if (composer10.shouldExecute(airSentinel2 & 1, shouldExecute)) {
-                    GroupMarker marker = ComposeMarkers.groupMarker;
+                if (composer10.shouldExecute(shouldExecute, airSentinel2 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     BoxRowLayout.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 0x3fffe);
                     break;
                 }
@@ -525,14 +533,14 @@ public final class SceneContent implements TriArgCallback {
                 Composer composer = (Composer)obj2;
                 int airSentinel2 = (int)obj3;
                 rowScopeInstance.getClass();
-                ComposerImpl composer11 = (ComposerImpl)composer;
+                Composer composer11 = (Composer)composer;
 
                 if ((airSentinel2 & 17) == 16) {
                     shouldExecute = false;
                 }
 
-                if (composer11.shouldExecute(airSentinel2 & 1, shouldExecute)) {
-                    GroupMarker marker = ComposeMarkers.groupMarker;
+                if (composer11.shouldExecute(shouldExecute, airSentinel2 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     BoxRowLayout.text("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 0x3fffe);
                     break;
                 }
@@ -544,14 +552,14 @@ public final class SceneContent implements TriArgCallback {
                 Composer composer = (Composer)obj2;
                 int airSentinel2 = (int)obj3;
                 rowScopeInstance.getClass();
-                ComposerImpl composer12 = (ComposerImpl)composer;
+                Composer composer12 = (Composer)composer;
 
                 if ((airSentinel2 & 17) == 16) {
                     shouldExecute = false;
                 }
 
-                if (composer12.shouldExecute(airSentinel2 & 1, shouldExecute)) {
-                    GroupMarker marker = ComposeMarkers.groupMarker;
+                if (composer12.shouldExecute(shouldExecute, airSentinel2 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     BoxRowLayout.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 0x3fffe);
                     break;
                 }
@@ -563,14 +571,14 @@ public final class SceneContent implements TriArgCallback {
                 Composer composer = (Composer)obj2;
                 int airSentinel2 = (int)obj3;
                 rowScopeInstance.getClass();
-                ComposerImpl composer13 = (ComposerImpl)composer;
+                Composer composer13 = (Composer)composer;
 
                 if ((airSentinel2 & 17) == 16) {
                     shouldExecute = false;
                 }
 
-                if (composer13.shouldExecute(airSentinel2 & 1, shouldExecute)) {
-                    GroupMarker marker = ComposeMarkers.groupMarker;
+                if (composer13.shouldExecute(shouldExecute, airSentinel2 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     BoxRowLayout.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 0x3fffe);
                     break;
                 }
@@ -582,12 +590,12 @@ public final class SceneContent implements TriArgCallback {
                 Composer composer = (Composer)obj2;
                 int n5 = (int)obj3;
                 springSpecs.getClass();
-                ComposerImpl composer14 = (ComposerImpl)composer;
+                Composer composer14 = (Composer)composer;
                 if ((n5 & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer14.shouldExecute(n5 & 1, shouldExecute)) {
-                    GroupMarker marker = ComposeMarkers.groupMarker;
+                if (composer14.shouldExecute(shouldExecute, n5 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     SignInUtils.ColumnLayout(composer14, androidx.compose.foundation.layout.b.f(Modifier.Companion, 40f));
                     break;
                 }
@@ -601,11 +609,11 @@ public final class SceneContent implements TriArgCallback {
                 Composer composer = (Composer)obj2;
                 ((Integer)obj3).getClass();
                 columnScopeInstance.getClass();
-                GroupMarker marker = ComposeMarkers.groupMarker;
+                ComposerKt.isTraceInProgress();
                 // Like variant 14, this body has no skip test and emits on every call.
                 TvMediaWidget.getInstance().getClass();
                 ColorSource titleColor = DashboardSectionsKt.colorProvider(TvMediaWidget.titleColor);
-                TextUnit titleSize = TextUnit.pack(CollectionUtils2.sp(14));
+                TextUnit titleSize = TextUnit.pack(TextUnitKt.getSp(14));
                 FontWeight.Companion.getClass();
                 FontWeight fontWeight = FontWeight.fromValue(700);
                 VacuumMapUtils.StyledText("Cove TV", null, new RoutinesConfig(titleColor, titleSize, fontWeight, 120), 0, composer, 6, 10);
@@ -613,7 +621,7 @@ public final class SceneContent implements TriArgCallback {
                 DashboardComposables.EmptyState(ComposeScreens.withMinWidth(ComposeModifier.Companion, 4.0f), composer, 0);
                 TvMediaWidget.getInstance().getClass();
                 ColorSource hintColor = DashboardSectionsKt.colorProvider(TvMediaWidget.dimmedColor);
-                TextUnit hintSize = TextUnit.pack(CollectionUtils2.sp(11));
+                TextUnit hintSize = TextUnit.pack(TextUnitKt.getSp(11));
                 // The hint uses 11 sp and no weight, against 14 sp bold for the title.
                 VacuumMapUtils.StyledText("Pair a TV in the app to get started", null, new RoutinesConfig(hintColor, hintSize, null, 124), 0, composer, 6, 10);
                 break;

@@ -5,12 +5,22 @@ import androidx.compose.foundation.layout.FillElement;
 import com.welmerio.dockside.widget.ScenesConfigActivity;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two composable bodies share activity. Case 0 builds a case 1 instance and shows it inside
  * ThemedContent.
  */
-public final class ScenesConfigComposable implements TwoArgFunction {
+public final class ScenesConfigComposable implements Function2 {
     public final int switchId;
     public ScenesConfigActivity activity;
 
@@ -21,21 +31,21 @@ public final class ScenesConfigComposable implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int switchId = this.switchId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         switch (switchId) {
             case 0: {
                 ScenesConfigActivity activityRef = activity;
-                UiComposer composerRef = (UiComposer) composer;
+                Composer composerRef = (Composer) composer;
                 int changedValue = (Integer) changed;
                 int resultCanceled = ScenesConfigActivity.resultCanceled;
                 // Low bits equal to 2 mean the body may be skipped. Bit 0 goes to shouldExecute as
                 // the force flag.
                 boolean shouldRender = (changedValue & 3) != 2 ? true : fallback;
                 int forceFlag = changedValue & 1;
-                SlotComposer composerImpl = (SlotComposer) composerRef;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                    CompositionMarker marker = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composerRef;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                    ComposerKt.isTraceInProgress();
                     // The inner body needs the same activity. The fence publishes it before the
                     // lambda is remembered.
                     ScenesConfigComposable content = new ScenesConfigComposable(1);
@@ -52,42 +62,42 @@ public final class ScenesConfigComposable implements TwoArgFunction {
             }
             default: {
                 ScenesConfigActivity activityRef = activity;
-                UiComposer composerRef = (UiComposer) composer;
+                Composer composerRef = (Composer) composer;
                 int changedValue = (Integer) changed;
                 int resultCanceled = ScenesConfigActivity.resultCanceled;
                 boolean shouldRender = (changedValue & 3) != 2;
                 int forceFlag = changedValue & 1;
-                SlotComposer composerImpl = (SlotComposer) composerRef;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                    CompositionMarker marker = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composerRef;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                    ComposerKt.isTraceInProgress();
                     AppColors themeColors = (AppColors) composerImpl.consume(ColorSchemeLocal.key);
-                    ModifierCompanion modifierCompanion = Modifier2.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     modifierCompanion.then(fill);
-                    Modifier2 modifier = InsetModifiers.padded(BorderModifier.fill(fill, themeColors.background, ObjectUtils.defaultShape));
+                    Modifier modifier = InsetModifiers.padded(BorderModifier.fill(fill, themeColors.background, ObjectUtils.defaultShape));
                     AlignmentOptions.Companion.getClass();
                     TimeBlend timeBlendVar = BoxMeasurePolicy.create(Alignments.defaultAlignment, false);
-                    int bits = Long.hashCode(composerImpl.compoundHash);
-                    LocalsMap locals = composerImpl.currentLocals();
-                    Modifier2 materialized = BoxRowLayout.materialize(composerImpl, modifier);
-                    DefaultsHolder4.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeNodeKeys.factory;
+                    int bits = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // startNode opens the node and end(true) closes it. While inserting a new node
                     // is created, otherwise the existing one is reused.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     // The policy, locals, compound hash and modifier are applied to the node
                     // before its content runs.
-                    ComposeHelper.set(composerImpl, ComposeNodeKeys.setPolicy, timeBlendVar);
-                    ComposeHelper.set(composerImpl, ComposeNodeKeys.setLocals, locals);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), timeBlendVar);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer hash = bits;
-                    ComposeHelper.set(composerImpl, ComposeNodeKeys.setHash, hash);
-                    ComposeHelper.apply(composerImpl, ComposeNodeKeys.hashUpdater);
-                    ComposeHelper.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+                    ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     int appWidgetIdVar = activityRef.appWidgetId;
                     // The callback is rebuilt only when the activity instance changes or the slot
                     // still holds the defaultSpec sentinel. Otherwise the remembered one is
@@ -96,8 +106,8 @@ public final class ScenesConfigComposable implements TwoArgFunction {
                     Object changedParams = composerImpl.rememberedValue();
                     boolean recreate = activityChanged;
                     if (!recreate) {
-                        UiComposer.Companion.getClass();
-                        recreate = changedParams == ComposeDefaults.defaultSpec;
+                        Composer.Companion.getClass();
+                        recreate = changedParams == Composer.Companion.getEmpty();
                     }
                     if (recreate) {
                         // Binds saveAndFinish on this activity as the callback that receives the
@@ -106,8 +116,8 @@ public final class ScenesConfigComposable implements TwoArgFunction {
                         composerImpl.updateRememberedValue(callback);
                         changedParams = callback;
                     }
-                    DocksideComposablesKt.RoutinesWidget(appWidgetIdVar, (SingleArgFunction) (CallableRef) changedParams, composerImpl, 0);
-                    composerImpl.end(true);
+                    DocksideComposablesKt.RoutinesWidget(appWidgetIdVar, (Function1) (CallableRef) changedParams, composerImpl, 0);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.welmerio.dockside.widget.ScenesWidget;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScenesWidgetContinuation extends ContinuationBase {
     public final ScenesWidget widget;

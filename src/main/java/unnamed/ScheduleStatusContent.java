@@ -1,6 +1,20 @@
 package unnamed;
 
-public final class ScheduleStatusContent implements BinaryFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
+public final class ScheduleStatusContent implements Function2 {
   public final int variant;
 
   public ScheduleInfo info;
@@ -13,25 +27,25 @@ public final class ScheduleStatusContent implements BinaryFunction {
 
   public final Object invoke(Object first, Object second) {
 
-    UnitValue unit = UnitValue.instance;
+    Unit unit = Unit.INSTANCE;
     switch (variant) {
       case 0: {
         ScheduleInfo info = this.info;
         AppPalette palette = this.palette;
-        UiComposer composer = (UiComposer) first;
+        Composer composer = (Composer) first;
         int changed = (Integer) second;
 
         // Skipping is allowed only when the low two bits of changed equal 2.
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
 
-        UiComposerImpl g = (UiComposerImpl) composer;
-        if (g.shouldExecute(skipBit, shouldRun)) {
-          TraceMarker marker = ComposerTrace.marker;
+        Composer g = (Composer) composer;
+        if (g.shouldExecute(shouldRun, skipBit)) {
+          ComposerKt.isTraceInProgress();
           IconImage icon = IconSet.statusIcon();
           // Active schedules use the accent tint, and inactive ones the muted tint.
           long tint = info.active ? palette.accent : palette.muted;
-          IconViews.icon(icon, null, ComposeUtils.sized(UiModifier.Companion, 10.0F), tint, g, 432, 0);
+          IconViews.icon(icon, null, ComposeUtils.sized(Modifier.Companion, 10.0F), tint, g, 432, 0);
         } else {
           g.skipToGroupEnd();
         }
@@ -40,40 +54,40 @@ public final class ScheduleStatusContent implements BinaryFunction {
       default: {
         ScheduleInfo info = this.info;
         AppPalette palette = this.palette;
-        UiComposer composer = (UiComposer) first;
+        Composer composer = (Composer) first;
         int changed = (Integer) second;
 
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
 
-        UiComposerImpl g = (UiComposerImpl) composer;
-        if (g.shouldExecute(skipBit, shouldRun)) {
-          TraceMarker marker = ComposerTrace.marker;
+        Composer g = (Composer) composer;
+        if (g.shouldExecute(shouldRun, skipBit)) {
+          ComposerKt.isTraceInProgress();
           LayoutAlignment.Companion.getClass();
 
           Spacing spacing = ss3.P(8.0F);
-          UiModifierCompanion modifierCompanion = UiModifier.Companion;
+          Modifier.Companion modifierCompanion = Modifier.Companion;
 
-          RowPolicy rowPolicy = RowLayout.measurePolicy(spacing, Alignments.centerVertically, g, 54);
-          int keyHash = Long.hashCode(g.compoundKeyHash);
-          LocalValuesMap locals = g.currentLocalMap();
-          UiModifier materialized = ComposeUtils.materializeModifier(g, modifierCompanion);
-          UiNode.Companion.getClass();
-          NodeFactory factory = UiNodeCompanion.factory;
+          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), g, 54);
+          int keyHash = Long.hashCode(g.getCompositeKeyHashCode());
+          LocalValuesMap locals = g.getCurrentCompositionLocalMap();
+          Modifier materialized = ComposedModifierKt.materializeModifier(g, modifierCompanion);
+          ComposeUiNode.Companion.getClass();
+          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
           g.startNode();
-          if (g.inserting) {
+          if (g.getInserting()) {
             g.createNode(factory);
           } else {
             g.useNode();
           }
 
-          NodeUpdater.set(g, UiNodeCompanion.setPolicy, rowPolicy);
-          NodeUpdater.set(g, UiNodeCompanion.setLocals, locals);
+          ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+          ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
           Integer boxedHash = keyHash;
-          NodeUpdater.set(g, UiNodeCompanion.setKeyHash, boxedHash);
+          ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
 
-          NodeUpdater.run(g, UiNodeCompanion.verifyNode);
-          NodeUpdater.set(g, UiNodeCompanion.setModifier, materialized);
+          ComposeNodeUpdater.reconcile(g, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+          ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetModifier(), materialized);
 
           IconImage headerIcon = ExtraIcons.headerIcon();
           long accent = palette.accent;
@@ -83,7 +97,7 @@ public final class ScheduleStatusContent implements BinaryFunction {
           TextViews.text("Schedule", null, textColor, 0L, null, TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, g, 1572870, 0, 262074);
           // Closes the header row node, so the Next and Last rows are siblings of it rather than
           // children.
-          g.endGroup(true);
+          g.endNode();
           String nextRun = info.nextRunAt;
           String next;
           // A missing timestamp, or one that formatTimestamp returns null for, falls back to the

@@ -2,14 +2,14 @@ package unnamed
 
 class ScheduledTaskSuspendLambda(
     @JvmField val enabled: Boolean,
-    @JvmField val innerBlock: BinaryFunction,
-    @JvmField val sink: UnaryFunction,
+    @JvmField val innerBlock: Function2,
+    @JvmField val sink: Function1,
     @JvmField val firstJob: WritableProperty,
     @JvmField val scope: TaskScope,
     @JvmField val secondJob: WritableProperty,
     @JvmField val state: BooleanState,
     completion: Completion?
-) : SuspendBlock(2, completion), BinaryFunction {
+) : SuspendBlock(2, completion), Function2 {
     /**
      * 0 on first entry. 1 after detectDrags suspends.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScopeLauncher implements NoArgCallback {
    public final int variant;
    public CoroutineScope scope;

@@ -8,9 +8,10 @@ import com.welmerio.dockside.remote.registry.Tv
 import java.lang.invoke.VarHandle
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.jvm.internal.Ref
 
 // Suspend lambda shared by several call sites; [kind] selects the body that runs.
-class ScopedCoroutine : SuspendingBlock, BinaryFunction<Any?, Any?, Any?> {
+class ScopedCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
     /**
      * 0 means not started. Each kind sets it just before a suspending call so that resuming
      * continues after that call. Labels outside a kind's own range reach the illegal-state branch.
@@ -109,7 +110,7 @@ class ScopedCoroutine : SuspendingBlock, BinaryFunction<Any?, Any?, Any?> {
                 val copy = ScopedCoroutine(
                     second as ScopeFunction<*, *>,
                     third as AtomicReference<*>,
-                    fourth as BinaryFunction<*, *, *>,
+                    fourth as Function2<*, *, *>,
                     completion,
                     2
                 )
@@ -145,7 +146,7 @@ class ScopedCoroutine : SuspendingBlock, BinaryFunction<Any?, Any?, Any?> {
                 first as DeadlineScope,
                 second as Clock,
                 third as TaskScope,
-                fourth as BinaryFunction<*, *, *>,
+                fourth as Function2<*, *, *>,
                 completion,
                 6
             )
@@ -178,7 +179,7 @@ class ScopedCoroutine : SuspendingBlock, BinaryFunction<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.INSTANCE
+        val unit = Unit.INSTANCE
         when (kind) {
             0 -> return (create(value as ValueSink?, completion as CoroutineContinuation<Any?>) as ScopedCoroutine)
                 .invokeSuspend(unit)
@@ -215,7 +216,7 @@ class ScopedCoroutine : SuspendingBlock, BinaryFunction<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
-        var unit: Any? = UnitValue.INSTANCE
+        var unit: Any? = Unit.INSTANCE
         val fourth = this.fourth
         when (kind) {
             0 -> {
@@ -231,7 +232,7 @@ class ScopedCoroutine : SuspendingBlock, BinaryFunction<Any?, Any?, Any?> {
                 } else {
                     ResultSupport.throwOnFailure(result)
                     val sink = first as ValueSink?
-                    val elapsed = LongHolder()
+                    val elapsed = Ref.LongRef()
                     elapsed.value = 0L
                     val converter = Converters.DEFAULT
                     val start = TimeValue.of(0L)
@@ -351,7 +352,7 @@ class ScopedCoroutine : SuspendingBlock, BinaryFunction<Any?, Any?, Any?> {
                     }
                 }
                 try {
-                    val block = fourth as BinaryFunction<Any?, Any?, Any?>
+                    val block = fourth as Function2<Any?, Any?, Any?>
                     val value = entry.value
                     first = entry
                     this.label = 2
@@ -567,7 +568,7 @@ class ScopedCoroutine : SuspendingBlock, BinaryFunction<Any?, Any?, Any?> {
                         // a timeout carrying the block's hash code, and the loop ends.
                         if (deadlineMillis <= System.currentTimeMillis()) {
                             val target = third as TaskScope
-                            val hashCode = (fourth as BinaryFunction<*, *, *>).hashCode()
+                            val hashCode = (fourth as Function2<*, *, *>).hashCode()
                             Cancellation.cancel(target, TimeoutCancellation("Timed out of executing block.", hashCode))
                             return unit
                         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScopedEffect implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ScopedEffect implements Function2 {
     public final int kind;
     public LoadState2 state;
 
@@ -17,11 +20,11 @@ public final class ScopedEffect implements TwoArgFunction {
         wc8 result;
         switch(this.kind) {
             case 0:
-                LoadStateViews.showPrimary(this.state, (qf1)composer, ValueHolderBase.bitSpread(1));
+                LoadStateViews.showPrimary(this.state, (Composer)composer, ValueHolderBase.bitSpread(1));
                 result = wc8.a;
                 break;
             default:
-                LoadStateViews.showSecondary(this.state, (qf1)composer, ValueHolderBase.bitSpread(1));
+                LoadStateViews.showSecondary(this.state, (Composer)composer, ValueHolderBase.bitSpread(1));
                 result = wc8.a;
         }
 

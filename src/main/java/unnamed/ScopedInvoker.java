@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ScopedInvoker implements Function12 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScopedInvoker implements Function1 {
     public float threshold;
     public ValueHolder3 stateHolder;
     public AnimationConfig source;
     public AnimationState2 target;
-    public Function12 next;
+    public Function1 next;
 
-    @Override // unnamed.Function12
+    @Override // Function1
     public final Object invoke(Object obj) {
         // obj must be a non-null Long, because it is unboxed here. The holder's value is read at
         // call time, not when the fields are set.
@@ -16,7 +19,7 @@ public final class ScopedInvoker implements Function12 {
         float f = this.threshold;
         AnimationConfig animationConfig = this.source;
         AnimationState2 animationState2 = this.target;
-        Function12 function12 = this.next;
+        Function1 function12 = this.next;
         Object value = valueHolder3.value;
         SignInUtils.updateAnimationState((GestureScope) value, jLongValue, f, animationConfig, animationState2, function12);
         return Unit.INSTANCE;

@@ -8,6 +8,12 @@ import com.welmerio.dockside.remote.registry.Tv;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The seven state slots mean different things per case; each case casts them to the types its
@@ -29,8 +35,8 @@ public final class ScreenComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object context) {
-        Object empty = of1.b;
-        Unit unit = Unit.a;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:
                 BookComponents.BookRow((BookItem) this.stateD, (UiState2) this.stateE, (String) this.stateA, (String) this.stateF, (Function1) this.stateG, (Function0) this.stateB, (Function0) this.stateC, (Composer) composer, cu4.r(1));
@@ -47,8 +53,8 @@ public final class ScreenComposableLambda implements Function2 {
                     z = true;
                 }
                 Composer composer2 = (Composer) composer;
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.X(intValue & 1, z)) {
+                Composer composerImpl = (Composer) composer2;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     jy4 batteryTypeState = (jy4) this.stateD;
                     jy4 locationState = (jy4) this.stateE;
                     jy4 warnPercentState = (jy4) this.stateA;
@@ -58,63 +64,63 @@ public final class ScreenComposableLambda implements Function2 {
                     String str = (String) batteryTypeState.getValue();
                     // Each setter is remembered and rebuilt only when its state object changes or
                     // the slot is empty, so recompositions reuse the same lambda.
-                    boolean changed = composerImpl.g(batteryTypeState);
-                    Object remembered = composerImpl.S();
+                    boolean changed = composerImpl.changed(batteryTypeState);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == empty) {
                         StateUpdateLambda typeSetter = new StateUpdateLambda(5);
                         remembered = typeSetter;
                         typeSetter.stateA = batteryTypeState;
                         VarHandle.storeStoreFence();
-                        composerImpl.s0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     BatteryComposables.LabeledField("Battery type", str, (Function1) remembered, "CR2032, AA x2, …", composerImpl, 3078);
                     str = (String) locationState.getValue();
-                    changed = composerImpl.g(locationState);
-                    remembered = composerImpl.S();
+                    changed = composerImpl.changed(locationState);
+                    remembered = composerImpl.rememberedValue();
                     if (changed || remembered == empty) {
                         StateUpdateLambda locationSetter = new StateUpdateLambda(6);
                         remembered = locationSetter;
                         locationSetter.stateA = locationState;
                         VarHandle.storeStoreFence();
-                        composerImpl.s0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     BatteryComposables.LabeledField("Location hint", str, (Function1) remembered, "Lounge, kitchen, etc.", composerImpl, 3078);
                     xt4 modifierCompanion = au4.Companion;
                     hc5.g(composerImpl, androidx.compose.foundation.layout.b.n(modifierCompanion, 6.0F));
                     ps6 ps = os6.a(ss3.a, oe.l, composerImpl, 48);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    nr5 nr = composerImpl.m();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    nr5 nr = composerImpl.getCurrentCompositionLocalMap();
                     au4 rowModifier = bj.p0(composerImpl, modifierCompanion);
-                    sg1 nodeFactory = ff1.b;
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The node factory is used only while S is set; otherwise v0 is called. The
                     // row opened here is closed by r(true) after the toggle.
-                    composerImpl.l0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.v0();
+                        composerImpl.useNode();
                     }
-                    xb5.J(composerImpl, ff1.f, ps);
-                    xb5.J(composerImpl, ff1.e, nr);
-                    xb5.J(composerImpl, ff1.g, Integer.valueOf(hashCode));
-                    xb5.G(composerImpl, ff1.h);
-                    xb5.J(composerImpl, ff1.d, rowModifier);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), ps);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nr);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+                    ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                     ky7.b("Custom warn threshold", new g34(1.0F, true), Colors.primaryText, lu4.n(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 262120);
                     boolean customThreshold = (Boolean) customThresholdState.getValue();
-                    changed = composerImpl.g(customThresholdState);
-                    Object remembered2 = composerImpl.S();
+                    changed = composerImpl.changed(customThresholdState);
+                    Object remembered2 = composerImpl.rememberedValue();
                     if (changed || remembered2 == empty) {
                         StateUpdateLambda thresholdToggle = new StateUpdateLambda(7);
                         remembered2 = thresholdToggle;
                         thresholdToggle.stateA = customThresholdState;
                         VarHandle.storeStoreFence();
-                        composerImpl.s0(remembered2);
+                        composerImpl.updateRememberedValue(remembered2);
                     }
                     aq7.a(customThreshold, (Function1) remembered2, null, false, ml7.e(Colors.onAccent, Colors.accent, Colors.secondaryText, Colors.track, 0L, composerImpl, 65484), composerImpl, 0, 92);
                     // Closes the row holding the label and the toggle.
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                     if ((Boolean) customThresholdState.getValue()) {
-                        composerImpl.h0(1632261677);
+                        composerImpl.startReplaceGroup(1632261677);
                         int warnPercent = ((Number) warnPercentState.getValue()).intValue();
                         // The critical level follows 10 points below the warn level, never below 0.
                         int critical = ((Number) warnPercentState.getValue()).intValue() - 10;
@@ -124,21 +130,21 @@ public final class ScreenComposableLambda implements Function2 {
                         // The slider works on a float, so the stored whole percent is widened
                         // here.
                         float intValue2 = ((Number) warnPercentState.getValue()).intValue();
-                        boolean changed2 = composerImpl.g(warnPercentState);
-                        Object remembered3 = composerImpl.S();
+                        boolean changed2 = composerImpl.changed(warnPercentState);
+                        Object remembered3 = composerImpl.rememberedValue();
                         if (changed2 || remembered3 == empty) {
                             StateUpdateLambda percentSetter = new StateUpdateLambda(8);
                             remembered3 = percentSetter;
                             percentSetter.stateA = warnPercentState;
                             VarHandle.storeStoreFence();
-                            composerImpl.s0(remembered3);
+                            composerImpl.updateRememberedValue(remembered3);
                         }
                         Function1 onPercentChange = (Function1) remembered3;
                         i71 sliderRange = new i71(0.0F, 100.0F);
                         dd7.a(intValue2, onPercentChange, null, false, sliderRange, 99, null, uc7.e(Colors.accent, Colors.accent, Colors.track, composerImpl), null, composerImpl, 196608, 332);
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.h0(1632951582);
+                        composerImpl.startReplaceGroup(1632951582);
                         // device_class must not be null: switching on a null String throws
                         // NullPointerException.
                         int p = BatteryComposables.defaultWarnPercent(device.getDevice_class());
@@ -170,7 +176,7 @@ public final class ScreenComposableLambda implements Function2 {
                                 break;
                         }
                         ky7.b(IntStringConcat.join("Class default: warn at ", p, "%, critical at ", critical, "%"), null, Colors.secondaryText, lu4.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                     }
                     hc5.g(composerImpl, androidx.compose.foundation.layout.b.n(modifierCompanion, 8.0F));
                     // The label reads "Save" while stateC is true and "Saved" otherwise; the same
@@ -178,8 +184,8 @@ public final class ScreenComposableLambda implements Function2 {
                     str = ((Boolean) ((ij7) this.stateC).getValue()).booleanValue() ? "Save" : "Saved";
                     // Bitwise | runs every g and i call; || would skip the later comparisons once
                     // one returned true.
-                    boolean z2 = composerImpl.g(this.stateG) | composerImpl.i(device) | composerImpl.g(batteryTypeState) | composerImpl.g(locationState) | composerImpl.g(customThresholdState) | composerImpl.g(warnPercentState);
-                    Object remembered4 = composerImpl.S();
+                    boolean z2 = composerImpl.changed(this.stateG) | composerImpl.changedInstance(device) | composerImpl.changed(batteryTypeState) | composerImpl.changed(locationState) | composerImpl.changed(customThresholdState) | composerImpl.changed(warnPercentState);
+                    Object remembered4 = composerImpl.rememberedValue();
                     if (z2 || remembered4 == empty) {
                         // The save action captures stateG, the device and all four field states,
                         // and is rebuilt when any of them changes.
@@ -192,11 +198,11 @@ public final class ScreenComposableLambda implements Function2 {
                         saveAction.stateC = customThresholdState;
                         saveAction.stateF = warnPercentState;
                         VarHandle.storeStoreFence();
-                        composerImpl.s0(remembered4);
+                        composerImpl.updateRememberedValue(remembered4);
                     }
                     BatteryComposables.SaveButton(str, (Function0) remembered4, (Boolean) ((ij7) this.stateC).getValue(), composerImpl, 0, 0);
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 3:
@@ -218,13 +224,13 @@ public final class ScreenComposableLambda implements Function2 {
                     z3 = true;
                 }
                 Composer composer3 = (Composer) composer;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer3;
-                if (composerImpl2.X(intValue3 & 1, z3)) {
+                Composer composerImpl2 = (Composer) composer3;
+                if (composerImpl2.shouldExecute(z3, intValue3 & 1)) {
                     Tv tv = (Tv) this.stateE;
                     // Only stateD and tv are compared; new values in stateA, stateF, stateG or
                     // stateB keep the old action.
-                    boolean changed3 = composerImpl2.g(this.stateD) | composerImpl2.i(tv);
-                    Object remembered5 = composerImpl2.S();
+                    boolean changed3 = composerImpl2.changed(this.stateD) | composerImpl2.changedInstance(tv);
+                    Object remembered5 = composerImpl2.rememberedValue();
                     if (changed3 || remembered5 == empty) {
                         DeferredAction tvAction = new DeferredAction(3);
                         remembered5 = tvAction;
@@ -235,7 +241,7 @@ public final class ScreenComposableLambda implements Function2 {
                         tvAction.stateC = this.stateG;
                         tvAction.stateF = this.stateB;
                         VarHandle.storeStoreFence();
-                        composerImpl2.s0(remembered5);
+                        composerImpl2.updateRememberedValue(remembered5);
                     }
                     Function0 onClick = (Function0) remembered5;
                     ActionButtonContent content = new ActionButtonContent(8);
@@ -243,7 +249,7 @@ public final class ScreenComposableLambda implements Function2 {
                     VarHandle.storeStoreFence();
                     tn0.A(onClick, null, false, null, null, null, gu1.O(-1896554702, content, composerImpl2), composerImpl2, 805306368, 510);
                 } else {
-                    composerImpl2.a0();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
         }

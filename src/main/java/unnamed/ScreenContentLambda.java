@@ -3,12 +3,20 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three composable bodies chosen by kind. Fields are reused with different meanings per kind, so
  * names need not match contents; kind 1, for example, reads the padding insets from visible.
  */
-public final class ScreenContentLambda implements TriArgCallback {
+public final class ScreenContentLambda implements Function3 {
     public final int kind;
     public WritableProperty isLoading;
     public WritableProperty books;
@@ -31,7 +39,7 @@ public final class ScreenContentLambda implements TriArgCallback {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         final Unit result = Unit.INSTANCE;
-        final Absent defaultSpec = ComposeDefaults.defaultSpec;
+        final Object defaultSpec = Composer.Companion.getEmpty();
 
         switch (this.kind) {
             case 0: {
@@ -57,17 +65,17 @@ public final class ScreenContentLambda implements TriArgCallback {
                 // When the caller sent no change bits for p1 (bits 1 and 2 both clear), they are
                 // computed here: 4 if changed, 2 if unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
                 }
 
                 // Equals 18 only when p1 reads unchanged (2), bit 16 is set and bit 0 is clear.
                 // Any other pattern makes the body run.
                 final boolean restartGroup = (flags & 19) != 18;
                 final int flags2 = flags & 1;
-                final ComposerImpl composer2 = (ComposerImpl) composer;
+                final Composer composer2 = (Composer) composer;
 
-                if (composer2.shouldExecute(flags2, restartGroup)) {
-                    final CompositionLocal2 locals = ComposerInternalsKt.providerKey;
+                if (composer2.shouldExecute(restartGroup, flags2)) {
+                    ComposerKt.isTraceInProgress();
                     final boolean refreshing = (Boolean) loading.getValue();
                     final boolean scopeChanged = composer2.changedInstance(scope);
                     Object remembered = composer2.rememberedValue();
@@ -84,10 +92,10 @@ public final class ScreenContentLambda implements TriArgCallback {
                     }
 
                     final Function0 onRefresh = (Function0) remembered;
-                    final ModifierCompanion companion = Modifier2.Companion;
+                    final Modifier.Companion companion = Modifier.Companion;
                     final FillElement fill = androidx.compose.foundation.layout.b.c;
                     companion.then(fill);
-                    final Modifier2 modifier = BoxRowLayout.padded(fill, 0.0F, paddingValues.top(), 0.0F, 0.0F, 13);
+                    final Modifier modifier = BoxRowLayout.padded(fill, 0.0F, paddingValues.top(), 0.0F, 0.0F, 13);
 
                     // Kind 1 reads these slots in its own order: books goes into isLoading, list
                     // into books, padding into visible. Both sides must change together.
@@ -137,15 +145,15 @@ public final class ScreenContentLambda implements TriArgCallback {
                 // computed, so the body skips only when bit 16 is set and bit 0 is clear.
                 final boolean restartGroup3 = (flags3 & 17) != 16;
                 final int skipFlag = flags3 & 1;
-                final ComposerImpl composer4 = (ComposerImpl) composer3;
+                final Composer composer4 = (Composer) composer3;
 
-                if (composer4.shouldExecute(skipFlag, restartGroup3)) {
-                    final CompositionLocal2 locals2 = ComposerInternalsKt.providerKey;
+                if (composer4.shouldExecute(restartGroup3, skipFlag)) {
+                    ComposerKt.isTraceInProgress();
                     // Bottom padding is insets height plus 24, e.g. 56 gives 80.
                     final float contentPadding = insets2.height() + 24.0F;
                     final FixedPadding padding = new FixedPadding(16.0F, 4.0F, 16.0F, contentPadding);
                     final RoundedShape shape = ObjectUtils.rounded(16.0F);
-                    final ModifierCompanion companion = Modifier2.Companion;
+                    final Modifier.Companion companion = Modifier.Companion;
                     final FillElement fill = androidx.compose.foundation.layout.b.c;
                     companion.then(fill);
 
@@ -174,7 +182,7 @@ public final class ScreenContentLambda implements TriArgCallback {
                         composer4.updateRememberedValue(renderPanel);
                     }
 
-                    MediaComposables.renderPanel(fill, null, padding, shape, null, null, false, null, (Function12) renderPanel, composer4, 24582, 490);
+                    MediaComposables.renderPanel(fill, null, padding, shape, null, null, false, null, (Function1) renderPanel, composer4, 24582, 490);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -196,21 +204,21 @@ public final class ScreenContentLambda implements TriArgCallback {
                 final WritableProperty state2 = (WritableProperty) this.theme;
                 final WritableProperty shapes = (WritableProperty) this.shapes;
                 final WritableProperty flight = (WritableProperty) this.menuState;
-                final Modifier2 modifier2 = (Modifier2) p1;
+                final Modifier modifier2 = (Modifier) p1;
                 final Composer composer5 = (Composer) p2;
                 int flags4 = (Integer) p3;
                 modifier2.getClass();
 
                 if ((flags4 & 6) == 0) {
-                    flags4 |= ((ComposerImpl) composer5).changed(modifier2) ? 4 : 2;
+                    flags4 |= ((Composer) composer5).changed(modifier2) ? 4 : 2;
                 }
 
                 final boolean restartGroup2 = (flags4 & 19) != 18;
                 final int skipFlag2 = flags4 & 1;
-                final ComposerImpl composer6 = (ComposerImpl) composer5;
+                final Composer composer6 = (Composer) composer5;
 
-                if (composer6.shouldExecute(skipFlag2, restartGroup2)) {
-                    final CompositionLocal2 locals3 = ComposerInternalsKt.providerKey;
+                if (composer6.shouldExecute(restartGroup2, skipFlag2)) {
+                    ComposerKt.isTraceInProgress();
 
                     final boolean refreshing = (Boolean) state.getValue();
 

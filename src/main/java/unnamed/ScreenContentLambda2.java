@@ -1,12 +1,18 @@
 package unnamed;
 
 import com.welmerio.dockside.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one two-argument composable body per lambdaId. Each takes a Composer and an Integer of
  * change flags, returns Unit, and takes its colors from the shared AppColors.
  */
-public final class ScreenContentLambda2 implements TwoArgFunction {
+public final class ScreenContentLambda2 implements Function2 {
     // Selects which composable body invoke renders.
     public final int lambdaId;
     public AppColors colors;
@@ -41,13 +47,13 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 if ((intValue & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((ComposerImpl) composer).shouldExecute(intValue & 1, changed)) {
-                    PainterSource painterSource = ComposerInternalsKt.providerKey;
+                if (((Composer) composer).shouldExecute(changed, intValue & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // The indicator is given only the muted text color; the other arguments keep
                     // their defaults.
-                    ProgressIndicators.Default.show(null, 0.0f, 0.0f, null, appColors.mutedText, (ComposerImpl) composer, 196608, 15);
+                    ProgressIndicators.Default.show(null, 0.0f, 0.0f, null, appColors.faintForeground, (Composer) composer, 196608, 15);
                 } else {
-                    ((ComposerImpl) composer).skipCurrentGroup();
+                    ((Composer) composer).skipCurrentGroup();
                 }
                 return unit;
             case 1:
@@ -56,11 +62,11 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 if ((intValue2 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((ComposerImpl) composer2).shouldExecute(intValue2 & 1, changed)) {
-                    PainterSource painterSource2 = ComposerInternalsKt.providerKey;
-                    ProgressIndicators.Default.show(null, 0.0f, 0.0f, null, appColors.mutedText, (ComposerImpl) composer2, 196608, 15);
+                if (((Composer) composer2).shouldExecute(changed, intValue2 & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ProgressIndicators.Default.show(null, 0.0f, 0.0f, null, appColors.faintForeground, (Composer) composer2, 196608, 15);
                 } else {
-                    ((ComposerImpl) composer2).skipCurrentGroup();
+                    ((Composer) composer2).skipCurrentGroup();
                 }
                 return unit;
             case 2:
@@ -69,11 +75,11 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 if ((intValue3 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((ComposerImpl) composer3).shouldExecute(intValue3 & 1, changed)) {
-                    PainterSource painterSource3 = ComposerInternalsKt.providerKey;
-                    ProgressIndicators.Default.show(null, 0.0f, 0.0f, null, appColors.mutedText, (ComposerImpl) composer3, 196608, 15);
+                if (((Composer) composer3).shouldExecute(changed, intValue3 & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ProgressIndicators.Default.show(null, 0.0f, 0.0f, null, appColors.faintForeground, (Composer) composer3, 196608, 15);
                 } else {
-                    ((ComposerImpl) composer3).skipCurrentGroup();
+                    ((Composer) composer3).skipCurrentGroup();
                 }
                 return unit;
             case 3:
@@ -82,13 +88,13 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 if ((intValue4 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((ComposerImpl) composer4).shouldExecute(intValue4 & 1, changed)) {
-                    PainterSource painterSource4 = ComposerInternalsKt.providerKey;
+                if (((Composer) composer4).shouldExecute(changed, intValue4 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // The string passed to Label in this and later branches is the text shown with
                     // the icon. Only ids 16 and 21 pass null instead.
-                    LabelComposables.Label(TvIcons.tvIcon(), "TVs", null, appColors.primaryText, (ComposerImpl) composer4, 48, 4);
+                    LabelComposables.Label(TvIcons.tvIcon(), "TVs", null, appColors.foreground, (Composer) composer4, 48, 4);
                 } else {
-                    ((ComposerImpl) composer4).skipCurrentGroup();
+                    ((Composer) composer4).skipCurrentGroup();
                 }
                 return unit;
             case 4:
@@ -97,12 +103,12 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 if ((intValue5 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((ComposerImpl) composer5).shouldExecute(intValue5 & 1, changed)) {
-                    PainterSource painterSource5 = ComposerInternalsKt.providerKey;
+                if (((Composer) composer5).shouldExecute(changed, intValue5 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // The box border is 0.5 wide and drawn in the outline color.
-                    BrowseComposables.drawBorderedBox(null, 0.5f, appColors.outline, (ComposerImpl) composer5, 48, 1);
+                    BrowseComposables.drawBorderedBox(null, 0.5f, appColors.outline, (Composer) composer5, 48, 1);
                 } else {
-                    ((ComposerImpl) composer5).skipCurrentGroup();
+                    ((Composer) composer5).skipCurrentGroup();
                 }
                 return unit;
             case 5:
@@ -111,14 +117,14 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 if ((intValue6 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((ComposerImpl) composer6).shouldExecute(intValue6 & 1, changed)) {
-                    PainterSource painterSource6 = ComposerInternalsKt.providerKey;
+                if (((Composer) composer6).shouldExecute(changed, intValue6 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // Only this Text call sets a size, 13 through textSize; the others pass 0L.
                     // Its trailing int arguments also differ from theirs, so copy them together
                     // with the size argument.
-                    ScheduleItemText.Text("This tag carries no NDEF data area, so there is nothing to read or write with a phone. Its serial number above is still the useful part.", null, appColors.secondaryText, CollectionUtils2.textSize(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer6, 24576, 0, 262122);
+                    ScheduleItemText.Text("This tag carries no NDEF data area, so there is nothing to read or write with a phone. Its serial number above is still the useful part.", null, appColors.mutedForeground, CollectionUtils2.textSize(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer6, 24576, 0, 262122);
                 } else {
-                    ((ComposerImpl) composer6).skipCurrentGroup();
+                    ((Composer) composer6).skipCurrentGroup();
                 }
                 return unit;
             case 6:
@@ -127,13 +133,13 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 if ((intValue7 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((ComposerImpl) composer7).shouldExecute(intValue7 & 1, changed)) {
-                    PainterSource painterSource7 = ComposerInternalsKt.providerKey;
+                if (((Composer) composer7).shouldExecute(changed, intValue7 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // Move up and Move down use different icons but share the secondary text
                     // color.
-                    LabelComposables.Label(MediaUtils.keyboardArrowUpIcon(), "Move up", null, appColors.secondaryText, (ComposerImpl) composer7, 48, 4);
+                    LabelComposables.Label(MediaUtils.keyboardArrowUpIcon(), "Move up", null, appColors.mutedForeground, (Composer) composer7, 48, 4);
                 } else {
-                    ((ComposerImpl) composer7).skipCurrentGroup();
+                    ((Composer) composer7).skipCurrentGroup();
                 }
                 return unit;
             case 7:
@@ -142,11 +148,11 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 if ((intValue8 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((ComposerImpl) composer8).shouldExecute(intValue8 & 1, changed)) {
-                    PainterSource painterSource8 = ComposerInternalsKt.providerKey;
-                    LabelComposables.Label(HomeScreenKt.getKeyboardArrowDownIcon(), "Move down", null, appColors.secondaryText, (ComposerImpl) composer8, 48, 4);
+                if (((Composer) composer8).shouldExecute(changed, intValue8 & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    LabelComposables.Label(HomeScreenKt.getKeyboardArrowDownIcon(), "Move down", null, appColors.mutedForeground, (Composer) composer8, 48, 4);
                 } else {
-                    ((ComposerImpl) composer8).skipCurrentGroup();
+                    ((Composer) composer8).skipCurrentGroup();
                 }
                 return unit;
             case 8:
@@ -155,13 +161,13 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 if ((intValue9 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((ComposerImpl) composer9).shouldExecute(intValue9 & 1, changed)) {
-                    PainterSource painterSource9 = ComposerInternalsKt.providerKey;
+                if (((Composer) composer9).shouldExecute(changed, intValue9 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // Remove uses the danger color at full strength. Id 25 reuses the same icon
                     // for Unpair at 0.85 alpha.
-                    LabelComposables.Label(IconCache.getRemoveIcon(), "Remove", null, appColors.danger, (ComposerImpl) composer9, 48, 4);
+                    LabelComposables.Label(IconCache.getRemoveIcon(), "Remove", null, appColors.error, (Composer) composer9, 48, 4);
                 } else {
-                    ((ComposerImpl) composer9).skipCurrentGroup();
+                    ((Composer) composer9).skipCurrentGroup();
                 }
                 return unit;
             case 9:
@@ -170,13 +176,13 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 if ((intValue10 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((ComposerImpl) composer10).shouldExecute(intValue10 & 1, changed)) {
-                    PainterSource painterSource10 = ComposerInternalsKt.providerKey;
+                if (((Composer) composer10).shouldExecute(changed, intValue10 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // Ids 9, 17, 19, 27 and 28 draw the same Back label. Id 11 uses the same icon
                     // with the text Close.
-                    LabelComposables.Label(PassComponents.backIcon(), "Back", null, appColors.primaryText, (ComposerImpl) composer10, 48, 4);
+                    LabelComposables.Label(PassComponents.backIcon(), "Back", null, appColors.foreground, (Composer) composer10, 48, 4);
                 } else {
-                    ((ComposerImpl) composer10).skipCurrentGroup();
+                    ((Composer) composer10).skipCurrentGroup();
                 }
                 return unit;
             case 10:
@@ -185,13 +191,13 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 if ((intValue11 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((ComposerImpl) composer11).shouldExecute(intValue11 & 1, changed)) {
-                    PainterSource painterSource11 = ComposerInternalsKt.providerKey;
+                if (((Composer) composer11).shouldExecute(changed, intValue11 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // This and the address in id 12 are fixed strings in the muted color and are
                     // not read from any input.
-                    ScheduleItemText.Text("ABC123", null, appColors.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer11, 6, 0, 262138);
+                    ScheduleItemText.Text("ABC123", null, appColors.faintForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer11, 6, 0, 262138);
                 } else {
-                    ((ComposerImpl) composer11).skipCurrentGroup();
+                    ((Composer) composer11).skipCurrentGroup();
                 }
                 return unit;
             case 11:
@@ -200,11 +206,11 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 if ((intValue12 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((ComposerImpl) composer12).shouldExecute(intValue12 & 1, changed)) {
-                    PainterSource painterSource12 = ComposerInternalsKt.providerKey;
-                    LabelComposables.Label(PassComponents.backIcon(), "Close", null, appColors.primaryText, (ComposerImpl) composer12, 48, 4);
+                if (((Composer) composer12).shouldExecute(changed, intValue12 & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    LabelComposables.Label(PassComponents.backIcon(), "Close", null, appColors.foreground, (Composer) composer12, 48, 4);
                 } else {
-                    ((ComposerImpl) composer12).skipCurrentGroup();
+                    ((Composer) composer12).skipCurrentGroup();
                 }
                 return unit;
             case 12:
@@ -213,11 +219,11 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 if ((intValue13 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((ComposerImpl) composer13).shouldExecute(intValue13 & 1, changed)) {
-                    PainterSource painterSource13 = ComposerInternalsKt.providerKey;
-                    ScheduleItemText.Text("192.168.0.\u2026", null, appColors.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer13, 6, 0, 262138);
+                if (((Composer) composer13).shouldExecute(changed, intValue13 & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.Text("192.168.0.\u2026", null, appColors.faintForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer13, 6, 0, 262138);
                 } else {
-                    ((ComposerImpl) composer13).skipCurrentGroup();
+                    ((Composer) composer13).skipCurrentGroup();
                 }
                 return unit;
             case 13:
@@ -226,13 +232,13 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 if ((intValue14 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((ComposerImpl) composer14).shouldExecute(intValue14 & 1, changed)) {
-                    PainterSource painterSource14 = ComposerInternalsKt.providerKey;
+                if (((Composer) composer14).shouldExecute(changed, intValue14 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // The two optional field labels in ids 13 and 14 share the muted color and
                     // otherwise default arguments.
-                    ScheduleItemText.Text("Name (optional)", null, appColors.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer14, 6, 0, 262138);
+                    ScheduleItemText.Text("Name (optional)", null, appColors.faintForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer14, 6, 0, 262138);
                 } else {
-                    ((ComposerImpl) composer14).skipCurrentGroup();
+                    ((Composer) composer14).skipCurrentGroup();
                 }
                 return unit;
             case 14:
@@ -241,11 +247,11 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 if ((intValue15 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((ComposerImpl) composer15).shouldExecute(intValue15 & 1, changed)) {
-                    PainterSource painterSource15 = ComposerInternalsKt.providerKey;
-                    ScheduleItemText.Text("Wake MAC (optional)", null, appColors.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer15, 6, 0, 262138);
+                if (((Composer) composer15).shouldExecute(changed, intValue15 & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.Text("Wake MAC (optional)", null, appColors.faintForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer15, 6, 0, 262138);
                 } else {
-                    ((ComposerImpl) composer15).skipCurrentGroup();
+                    ((Composer) composer15).skipCurrentGroup();
                 }
                 return unit;
             case 15:
@@ -254,8 +260,8 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 if ((intValue16 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((ComposerImpl) composer16).shouldExecute(intValue16 & 1, changed)) {
-                    PainterSource painterSource16 = ComposerInternalsKt.providerKey;
+                if (((Composer) composer16).shouldExecute(changed, intValue16 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     ImageVector clearIcon = IconCache.cachedClearIcon;
                     // The clear icon is built once and cached for later calls.
                     if (clearIcon == null) {
@@ -285,9 +291,9 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                         // never stored.
                         IconCache.cachedClearIcon = clearIcon;
                     }
-                    LabelComposables.Label(clearIcon, "Clear", null, appColors.secondaryText, (ComposerImpl) composer16, 48, 4);
+                    LabelComposables.Label(clearIcon, "Clear", null, appColors.mutedForeground, (Composer) composer16, 48, 4);
                 } else {
-                    ((ComposerImpl) composer16).skipCurrentGroup();
+                    ((Composer) composer16).skipCurrentGroup();
                 }
                 return unit;
             case 16:
@@ -296,12 +302,12 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 if ((intValue17 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((ComposerImpl) composer17).shouldExecute(intValue17 & 1, changed)) {
-                    PainterSource painterSource18 = ComposerInternalsKt.providerKey;
+                if (((Composer) composer17).shouldExecute(changed, intValue17 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // This Label gets an icon with no text.
-                    LabelComposables.Label(DeleteIcons.getDeleteIcon(), null, null, appColors.secondaryText, (ComposerImpl) composer17, 48, 4);
+                    LabelComposables.Label(DeleteIcons.getDeleteIcon(), null, null, appColors.mutedForeground, (Composer) composer17, 48, 4);
                 } else {
-                    ((ComposerImpl) composer17).skipCurrentGroup();
+                    ((Composer) composer17).skipCurrentGroup();
                 }
                 return unit;
             case 17:
@@ -310,11 +316,11 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 if ((intValue18 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((ComposerImpl) composer18).shouldExecute(intValue18 & 1, changed)) {
-                    PainterSource painterSource19 = ComposerInternalsKt.providerKey;
-                    LabelComposables.Label(PassComponents.backIcon(), "Back", null, appColors.primaryText, (ComposerImpl) composer18, 48, 4);
+                if (((Composer) composer18).shouldExecute(changed, intValue18 & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    LabelComposables.Label(PassComponents.backIcon(), "Back", null, appColors.foreground, (Composer) composer18, 48, 4);
                 } else {
-                    ((ComposerImpl) composer18).skipCurrentGroup();
+                    ((Composer) composer18).skipCurrentGroup();
                 }
                 return unit;
             case 18:
@@ -323,11 +329,11 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 if ((intValue19 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((ComposerImpl) composer19).shouldExecute(intValue19 & 1, changed)) {
-                    PainterSource painterSource20 = ComposerInternalsKt.providerKey;
-                    ProgressIndicators.Default.show(null, 0.0f, 0.0f, null, appColors.mutedText, (ComposerImpl) composer19, 196608, 15);
+                if (((Composer) composer19).shouldExecute(changed, intValue19 & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ProgressIndicators.Default.show(null, 0.0f, 0.0f, null, appColors.faintForeground, (Composer) composer19, 196608, 15);
                 } else {
-                    ((ComposerImpl) composer19).skipCurrentGroup();
+                    ((Composer) composer19).skipCurrentGroup();
                 }
                 return unit;
             case 19:
@@ -336,11 +342,11 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 if ((intValue20 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((ComposerImpl) composer20).shouldExecute(intValue20 & 1, changed)) {
-                    PainterSource painterSource21 = ComposerInternalsKt.providerKey;
-                    LabelComposables.Label(PassComponents.backIcon(), "Back", null, appColors.primaryText, (ComposerImpl) composer20, 48, 4);
+                if (((Composer) composer20).shouldExecute(changed, intValue20 & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    LabelComposables.Label(PassComponents.backIcon(), "Back", null, appColors.foreground, (Composer) composer20, 48, 4);
                 } else {
-                    ((ComposerImpl) composer20).skipCurrentGroup();
+                    ((Composer) composer20).skipCurrentGroup();
                 }
                 return unit;
             case 20:
@@ -349,14 +355,14 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 if ((intValue21 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((ComposerImpl) composer21).shouldExecute(intValue21 & 1, changed)) {
-                    PainterSource painterSource22 = ComposerInternalsKt.providerKey;
+                if (((Composer) composer21).shouldExecute(changed, intValue21 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // Branches that pass a size modifier also change the trailing ints, from 48
                     // and 4 to 432 and 0. When adding or removing a modifier, copy both from a
                     // branch with the same argument shape.
-                    LabelComposables.Label(CameraActivityUi.getClose(), "Remove", androidx.compose.foundation.layout.b.n(Modifier2.Companion, 18.0f), appColors.secondaryText, (ComposerImpl) composer21, 432, 0);
+                    LabelComposables.Label(CameraActivityUi.getClose(), "Remove", androidx.compose.foundation.layout.b.n(Modifier.Companion, 18.0f), appColors.mutedForeground, (Composer) composer21, 432, 0);
                 } else {
-                    ((ComposerImpl) composer21).skipCurrentGroup();
+                    ((Composer) composer21).skipCurrentGroup();
                 }
                 return unit;
             case 21:
@@ -365,12 +371,12 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 if ((intValue22 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((ComposerImpl) composer22).shouldExecute(intValue22 & 1, changed)) {
-                    PainterSource painterSource23 = ComposerInternalsKt.providerKey;
+                if (((Composer) composer22).shouldExecute(changed, intValue22 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // The device icon gets 10 padding on each side, no text and the accent color.
-                    LabelComposables.Label(PassComponents.deviceIcon(), null, LayoutModifiers.padding(Modifier2.Companion, 10.0f), appColors.accent, (ComposerImpl) composer22, 432, 0);
+                    LabelComposables.Label(PassComponents.deviceIcon(), null, LayoutModifiers.padding(Modifier.Companion, 10.0f), appColors.accent, (Composer) composer22, 432, 0);
                 } else {
-                    ((ComposerImpl) composer22).skipCurrentGroup();
+                    ((Composer) composer22).skipCurrentGroup();
                 }
                 return unit;
             case 22:
@@ -379,12 +385,12 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 if ((intValue23 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((ComposerImpl) composer23).shouldExecute(intValue23 & 1, changed)) {
-                    PainterSource painterSource24 = ComposerInternalsKt.providerKey;
+                if (((Composer) composer23).shouldExecute(changed, intValue23 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // Pair new TV uses the accent color, matching the device icon in id 21.
-                    LabelComposables.Label(ApplianceStatusMapper.addIcon(), "Pair new TV", null, appColors.accent, (ComposerImpl) composer23, 48, 4);
+                    LabelComposables.Label(ApplianceStatusMapper.addIcon(), "Pair new TV", null, appColors.accent, (Composer) composer23, 48, 4);
                 } else {
-                    ((ComposerImpl) composer23).skipCurrentGroup();
+                    ((Composer) composer23).skipCurrentGroup();
                 }
                 return unit;
             case 23:
@@ -393,11 +399,11 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 if ((intValue24 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((ComposerImpl) composer24).shouldExecute(intValue24 & 1, changed)) {
-                    PainterSource painterSource25 = ComposerInternalsKt.providerKey;
-                    ScheduleItemText.Text("Edit TV", null, appColors.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer24, 6, 0, 262138);
+                if (((Composer) composer24).shouldExecute(changed, intValue24 & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.Text("Edit TV", null, appColors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer24, 6, 0, 262138);
                 } else {
-                    ((ComposerImpl) composer24).skipCurrentGroup();
+                    ((Composer) composer24).skipCurrentGroup();
                 }
                 return unit;
             case 24:
@@ -406,13 +412,13 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 if ((intValue25 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((ComposerImpl) composer25).shouldExecute(intValue25 & 1, changed)) {
-                    PainterSource painterSource26 = ComposerInternalsKt.providerKey;
+                if (((Composer) composer25).shouldExecute(changed, intValue25 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // Rename and Remove in id 20 share the 18 size modifier and the secondary text
                     // color.
-                    LabelComposables.Label(CameraActivityUi.getEditIcon(), "Rename", androidx.compose.foundation.layout.b.n(Modifier2.Companion, 18.0f), appColors.secondaryText, (ComposerImpl) composer25, 432, 0);
+                    LabelComposables.Label(CameraActivityUi.getEditIcon(), "Rename", androidx.compose.foundation.layout.b.n(Modifier.Companion, 18.0f), appColors.mutedForeground, (Composer) composer25, 432, 0);
                 } else {
-                    ((ComposerImpl) composer25).skipCurrentGroup();
+                    ((Composer) composer25).skipCurrentGroup();
                 }
                 return unit;
             case 25:
@@ -421,13 +427,13 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 if ((intValue26 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((ComposerImpl) composer26).shouldExecute(intValue26 & 1, changed)) {
-                    PainterSource painterSource27 = ComposerInternalsKt.providerKey;
+                if (((Composer) composer26).shouldExecute(changed, intValue26 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // The danger color is toned to 0.85 alpha here rather than used at full
                     // strength as in id 8.
-                    LabelComposables.Label(IconCache.getRemoveIcon(), "Unpair", androidx.compose.foundation.layout.b.n(Modifier2.Companion, 18.0f), AlphaColor.withAlpha(appColors.danger, 0.85f), (ComposerImpl) composer26, 432, 0);
+                    LabelComposables.Label(IconCache.getRemoveIcon(), "Unpair", androidx.compose.foundation.layout.b.n(Modifier.Companion, 18.0f), AlphaColor.withAlpha(appColors.error, 0.85f), (Composer) composer26, 432, 0);
                 } else {
-                    ((ComposerImpl) composer26).skipCurrentGroup();
+                    ((Composer) composer26).skipCurrentGroup();
                 }
                 return unit;
             case 26:
@@ -436,11 +442,11 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 if ((intValue27 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((ComposerImpl) composer27).shouldExecute(intValue27 & 1, changed)) {
-                    PainterSource painterSource28 = ComposerInternalsKt.providerKey;
-                    ScheduleItemText.Text("Open Jellyfin on the TV first", null, appColors.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer27, 6, 0, 262138);
+                if (((Composer) composer27).shouldExecute(changed, intValue27 & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.Text("Open Jellyfin on the TV first", null, appColors.faintForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer27, 6, 0, 262138);
                 } else {
-                    ((ComposerImpl) composer27).skipCurrentGroup();
+                    ((Composer) composer27).skipCurrentGroup();
                 }
                 return unit;
             case 27:
@@ -449,11 +455,11 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 if ((intValue28 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((ComposerImpl) composer28).shouldExecute(intValue28 & 1, changed)) {
-                    PainterSource painterSource29 = ComposerInternalsKt.providerKey;
-                    LabelComposables.Label(PassComponents.backIcon(), "Back", null, appColors.primaryText, (ComposerImpl) composer28, 48, 4);
+                if (((Composer) composer28).shouldExecute(changed, intValue28 & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    LabelComposables.Label(PassComponents.backIcon(), "Back", null, appColors.foreground, (Composer) composer28, 48, 4);
                 } else {
-                    ((ComposerImpl) composer28).skipCurrentGroup();
+                    ((Composer) composer28).skipCurrentGroup();
                 }
                 return unit;
             case 28:
@@ -462,11 +468,11 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 if ((intValue29 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((ComposerImpl) composer29).shouldExecute(intValue29 & 1, changed)) {
-                    PainterSource painterSource30 = ComposerInternalsKt.providerKey;
-                    LabelComposables.Label(PassComponents.backIcon(), "Back", null, appColors.primaryText, (ComposerImpl) composer29, 48, 4);
+                if (((Composer) composer29).shouldExecute(changed, intValue29 & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    LabelComposables.Label(PassComponents.backIcon(), "Back", null, appColors.foreground, (Composer) composer29, 48, 4);
                 } else {
-                    ((ComposerImpl) composer29).skipCurrentGroup();
+                    ((Composer) composer29).skipCurrentGroup();
                 }
                 return unit;
             default:
@@ -475,13 +481,13 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 if ((intValue30 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((ComposerImpl) composer30).shouldExecute(intValue30 & 1, changed)) {
-                    PainterSource painterSource31 = ComposerInternalsKt.providerKey;
+                if (((Composer) composer30).shouldExecute(changed, intValue30 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // Only this branch takes its text from a string resource, looked up through
                     // the composer. It also sizes the icon at 16 instead of 18.
-                    LabelComposables.Label(CameraActivityUi.getClose(), CollectionUtils2.stringResource(R.string.updater_dismiss, (ComposerImpl) composer30), androidx.compose.foundation.layout.b.n(Modifier2.Companion, 16.0f), appColors.secondaryText, (ComposerImpl) composer30, 384, 0);
+                    LabelComposables.Label(CameraActivityUi.getClose(), CollectionUtils2.stringResource(R.string.updater_dismiss, (Composer) composer30), androidx.compose.foundation.layout.b.n(Modifier.Companion, 16.0f), appColors.mutedForeground, (Composer) composer30, 384, 0);
                 } else {
-                    ((ComposerImpl) composer30).skipCurrentGroup();
+                    ((Composer) composer30).skipCurrentGroup();
                 }
                 return unit;
         }

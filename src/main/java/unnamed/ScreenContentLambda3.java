@@ -1,11 +1,20 @@
 package unnamed;
 
 import com.welmerio.dockside.widget.EventTickerWidget;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content lambdas for several screens, selected by {@link #lambdaId}.
  */
-public final class ScreenContentLambda3 implements TriArgCallback {
+public final class ScreenContentLambda3 implements Function3 {
     public final int lambdaId;
 
     public ScreenContentLambda3(int i) {
@@ -25,11 +34,11 @@ public final class ScreenContentLambda3 implements TriArgCallback {
         int sameFlag = 2;
         boolean alwaysTrue = true;
         boolean alwaysFalse = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 SpringSpecs scope = (SpringSpecs) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 // Mask 17 keeps bit values 1 and 16. changed is false only when 16 is set and 1 is
@@ -37,213 +46,213 @@ public final class ScreenContentLambda3 implements TriArgCallback {
                 // give changed true. skipBit hands bit 1 to shouldCompose separately.
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldCompose(skipBit, changed)) {
-                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
-                    TextStyleSpec style = ((ContentColorHolder) impl.readLocal(ContentColorLocal.KEY)).bodyStyle;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, skipBit)) {
+                    ComposerKt.isTraceInProgress();
+                    TextStyleSpec style = ((ContentColorHolder) impl.consume(ContentColorLocal.KEY)).bodyStyle;
                     FontWeight2.Companion.getClass();
                     FontWeight2 weight = FontWeight2.DEMI_BOLD;
                     // The only label with its own style and modifier: bodyStyle comes from
                     // ContentColorLocal, the weight is DEMI_BOLD and the text gets a padded
                     // modifier.
-                    ScheduleItemText.show("Recent carts", BoxRowLayout.padWithDefaults(Modifier2.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, style, impl, 1572918, 0, 131004);
+                    ScheduleItemText.show("Recent carts", BoxRowLayout.padWithDefaults(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, style, impl, 1572918, 0, 131004);
                 } else {
                     // Each case with a shouldCompose check either emits its content or calls
                     // skipRemaining, never both.
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 SpringSpecs scope = (SpringSpecs) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldCompose(skipBit, changed)) {
-                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, skipBit)) {
+                    ComposerKt.isTraceInProgress();
                     // The secondary text colour is read from ThemeLocal inside the compose branch,
                     // so it is only read when this case composes.
-                    ScheduleItemText.show("No cooks yet \u2014 build one above.", null, ((ThemeColors) impl.readLocal(ThemeLocal.KEY)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262138);
+                    ScheduleItemText.show("No cooks yet \u2014 build one above.", null, ((ThemeColors) impl.consume(ThemeLocal.KEY)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262138);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 ButtonRowScope scope = (ButtonRowScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldCompose(skipBit, changed)) {
-                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, skipBit)) {
+                    ComposerKt.isTraceInProgress();
                     // Cases 2 to 11, 16, 18 to 21 and 26 to 28 differ only in their label. Labels
                     // repeat ("Cancel" in 10, 11, 18 and 26, "Pick…" in 20 and 21) because each id
                     // is its own selector. Renumbering would change what an existing caller shows.
                     ScheduleItemText.show("Cart all", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 ButtonRowScope scope = (ButtonRowScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldCompose(skipBit, changed)) {
-                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, skipBit)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.show("Build cart", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 ButtonRowScope scope = (ButtonRowScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldCompose(skipBit, changed)) {
-                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, skipBit)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.show("Add item", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 ButtonRowScope scope = (ButtonRowScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldCompose(skipBit, changed)) {
-                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, skipBit)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.show("Open cart", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 ButtonRowScope scope = (ButtonRowScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldCompose(skipBit, changed)) {
-                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, skipBit)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.show("Cook again", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 ButtonRowScope scope = (ButtonRowScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldCompose(skipBit, changed)) {
-                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, skipBit)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.show("Change", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
                 ButtonRowScope scope = (ButtonRowScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldCompose(skipBit, changed)) {
-                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, skipBit)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.show("Retry", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
                 ButtonRowScope scope = (ButtonRowScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldCompose(skipBit, changed)) {
-                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, skipBit)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.show("Clear", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
                 ButtonRowScope scope = (ButtonRowScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldCompose(skipBit, changed)) {
-                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, skipBit)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.show("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
                 ButtonRowScope scope = (ButtonRowScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldCompose(skipBit, changed)) {
-                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, skipBit)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.show("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
                 PlaceholderBlock block = (PlaceholderBlock) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 // When the caller set neither change bit (2 or 4), the block is compared through
                 // hasChanged. Then 4 (changed) or sameFlag (unchanged) is or-ed in, so the test
                 // below always sees a known state.
                 if ((flags & 6) == 0) {
-                    flags |= ((UiComposerImpl) composer).hasChanged(block) ? 4 : sameFlag;
+                    flags |= ((Composer) composer).changed(block) ? 4 : sameFlag;
                 }
                 // Mask 19 keeps bit values 1, 2 and 16. Only 18 (16 plus sameFlag, with bit 1
                 // clear) counts as unchanged. Example: flags 16 becomes 18 for an unchanged block,
@@ -251,183 +260,183 @@ public final class ScreenContentLambda3 implements TriArgCallback {
                 // 16 gives changed true.
                 boolean changed = (flags & 19) != 18;
                 int skipBit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldCompose(skipBit, changed)) {
-                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, skipBit)) {
+                    ComposerKt.isTraceInProgress();
                     // block.fill is read only here, so a new fill reaches the screen only when the
                     // change check above lets this branch run.
-                    BoxComposables.place(FillModifiers.withFill(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(BoxRowLayout.padSymmetricDefaults(Modifier2.Companion, 0.0F, PlaceholderDimens.verticalGap, 1), 1.0F), PlaceholderDimens.rowHeight), block.fill, CornerShapes.rounded), impl, 0);
+                    BoxComposables.place(FillModifiers.withFill(androidx.compose.foundation.layout.b.f(SizeKt.fillMaxWidth(BoxRowLayout.padSymmetricDefaults(Modifier.Companion, 0.0F, PlaceholderDimens.verticalGap, 1), 1.0F), PlaceholderDimens.rowHeight), block.fill, CornerShapes.rounded), impl, 0);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
                 SpringSpecs scope = (SpringSpecs) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 // Same test as in the other cases, written without the alwaysFalse ternary; the
                 // result is identical.
                 boolean changed = (flags & 17) != 16;
                 int skipBit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldCompose(skipBit, changed)) {
-                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, skipBit)) {
+                    ComposerKt.isTraceInProgress();
                     CameraActivityUi.LoadingPlaceholders(0, impl);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
                 SpringSpecs scope = (SpringSpecs) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldCompose(skipBit, changed)) {
-                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, skipBit)) {
+                    ComposerKt.isTraceInProgress();
                     // Cases 14 and 15 show plain empty-state text through PlainText rather than
                     // ScheduleItemText.
                     CameraActivityUi.PlainText("No devices in the catalog", impl, 6);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
                 SpringSpecs scope = (SpringSpecs) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldCompose(skipBit, changed)) {
-                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, skipBit)) {
+                    ComposerKt.isTraceInProgress();
                     CameraActivityUi.PlainText("No matching devices", impl, 6);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
                 ButtonRowScope scope = (ButtonRowScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldCompose(skipBit, changed)) {
-                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, skipBit)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.show("Request", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
                 TwoPartKey twoPartKey = (TwoPartKey) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 twoPartKey.getClass();
                 // Same change probing as case 12, applied to twoPartKey.
                 if ((flags & 6) == 0) {
-                    flags |= ((UiComposerImpl) composer).hasChanged(twoPartKey) ? 4 : sameFlag;
+                    flags |= ((Composer) composer).changed(twoPartKey) ? 4 : sameFlag;
                 }
                 boolean changed = (flags & 19) == 18 ? false : alwaysTrue;
                 int skipBit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldCompose(skipBit, changed)) {
-                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, skipBit)) {
+                    ComposerKt.isTraceInProgress();
                     // flags & 14 keeps bit values 2, 4 and 8, so the key's change state reaches
                     // StatusCard.draw while bits 1 and 16 are dropped. Example: flags 21 (16 + 4 +
                     // 1) passes 4.
                     StatusCard.draw(twoPartKey, null, null, 0L, 0L, 0L, 0L, 0L, impl, flags & 14);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
                 ButtonRowScope scope = (ButtonRowScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldCompose(skipBit, changed)) {
-                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, skipBit)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.show("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
                 ButtonRowScope scope = (ButtonRowScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldCompose(skipBit, changed)) {
-                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, skipBit)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.show("Apply", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
                 ButtonRowScope scope = (ButtonRowScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldCompose(skipBit, changed)) {
-                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, skipBit)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.show("Pick\u2026", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
                 ButtonRowScope scope = (ButtonRowScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldCompose(skipBit, changed)) {
-                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, skipBit)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.show("Pick\u2026", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
                 RoutinesScope scope = (RoutinesScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
-                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 // getClass throws NullPointerException if palette() returns null, before any
                 // colour field is read.
                 EventTickerWidget.palette().getClass();
                 ColorSource headerColor = ColorSources.fixed(EventTickerWidget.headerColor);
-                FontSize headerSize = FontSize.of(TextUnits.sp(10));
+                FontSize headerSize = FontSize.of(TextUnitKt.getSp(10));
                 TextWeight.Companion.getClass();
                 TextWeight headerWeight = TextWeight.of(700);
                 // This header style (10 sp, weight 700, "RECENT EVENTS") is repeated in cases 23
@@ -445,13 +454,13 @@ public final class ScreenContentLambda3 implements TriArgCallback {
             }
             case 23: {
                 EventColumnScope scope = (EventColumnScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
-                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 EventTickerWidget.palette().getClass();
                 ColorSource headerColor = ColorSources.fixed(EventTickerWidget.headerColor);
-                FontSize headerSize = FontSize.of(TextUnits.sp(10));
+                FontSize headerSize = FontSize.of(TextUnitKt.getSp(10));
                 TextWeight.Companion.getClass();
                 TextWeight headerWeight = TextWeight.of(700);
                 DashboardComposables.StyledText("RECENT EVENTS", null, new LabelStyle(headerColor, headerSize, headerWeight, 120), 0, composer, 6, 10);
@@ -459,20 +468,20 @@ public final class ScreenContentLambda3 implements TriArgCallback {
                 EventTickerWidget.palette().getClass();
                 ColorSource bodyColor = ColorSources.fixed(EventTickerWidget.bodyColor);
                 // Body text is 13 sp at weight 500, against the 10 sp, weight 700 header above it.
-                FontSize bodySize = FontSize.of(TextUnits.sp(13));
+                FontSize bodySize = FontSize.of(TextUnitKt.getSp(13));
                 TextWeight bodyWeight = TextWeight.of(500);
                 DashboardComposables.StyledText("Quiet so far", null, new LabelStyle(bodyColor, bodySize, bodyWeight, 120), 0, composer, 6, 10);
                 return unit;
             }
             case 24: {
                 RoutinesScope scope = (RoutinesScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
-                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 EventTickerWidget.palette().getClass();
                 ColorSource hintColor = ColorSources.fixed(EventTickerWidget.hintColor);
-                FontSize hintSize = FontSize.of(TextUnits.sp(11));
+                FontSize hintSize = FontSize.of(TextUnitKt.getSp(11));
                 TextWeight.Companion.getClass();
                 TextWeight hintWeight = TextWeight.of(500);
                 DashboardComposables.StyledText("Tap to retry", null, new LabelStyle(hintColor, hintSize, hintWeight, 120), 0, composer, 6, 10);
@@ -480,13 +489,13 @@ public final class ScreenContentLambda3 implements TriArgCallback {
             }
             case 25: {
                 EventColumnScope scope = (EventColumnScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
-                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 EventTickerWidget.palette().getClass();
                 ColorSource headerColor = ColorSources.fixed(EventTickerWidget.headerColor);
-                FontSize headerSize = FontSize.of(TextUnits.sp(10));
+                FontSize headerSize = FontSize.of(TextUnitKt.getSp(10));
                 TextWeight.Companion.getClass();
                 TextWeight headerWeight = TextWeight.of(700);
                 DashboardComposables.StyledText("RECENT EVENTS", null, new LabelStyle(headerColor, headerSize, headerWeight, 120), 0, composer, 6, 10);
@@ -494,7 +503,7 @@ public final class ScreenContentLambda3 implements TriArgCallback {
                 SpacingComposables.EmptyState(ComposeScreens.withMinWidth(noOpModifier, 8.0F), composer, 0);
                 EventTickerWidget.palette().getClass();
                 ColorSource bodyColor = ColorSources.fixed(EventTickerWidget.bodyColor);
-                FontSize bodySize = FontSize.of(TextUnits.sp(13));
+                FontSize bodySize = FontSize.of(TextUnitKt.getSp(13));
                 TextWeight bodyWeight = TextWeight.of(500);
                 DashboardComposables.StyledText("Couldn't load", null, new LabelStyle(bodyColor, bodySize, bodyWeight, 120), 0, composer, 6, 10);
                 // Calls emit in source order. The second 8-unit spacer therefore separates the
@@ -506,66 +515,66 @@ public final class ScreenContentLambda3 implements TriArgCallback {
             }
             case 26: {
                 ButtonRowScope scope = (ButtonRowScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldCompose(skipBit, changed)) {
-                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, skipBit)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.show("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
                 ButtonRowScope scope = (ButtonRowScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldCompose(skipBit, changed)) {
-                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, skipBit)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.show("Close", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
                 ButtonRowScope scope = (ButtonRowScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldCompose(skipBit, changed)) {
-                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, skipBit)) {
+                    ComposerKt.isTraceInProgress();
                     ScheduleItemText.show("Check status", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
             // Any lambdaId outside 0 to 28 lands here and shows the circular loader.
             default: {
                 SpringSpecs scope = (SpringSpecs) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldCompose(skipBit, changed)) {
-                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, skipBit)) {
+                    ComposerKt.isTraceInProgress();
                     LoadingIndicators.CircularLoader(null, 0L, 0.0F, 0L, 0, 0.0F, impl, 0, 63);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -7,6 +7,17 @@ import com.welmerio.dockside.data.home.bambu.SpoolInventoryItem;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable content lambda; the variant picks the body: 0 = a camera card,
 // 1 = the camera list for its current state, otherwise the spool weighing form.
@@ -32,7 +43,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		// A remembered value equal to this marker has never been stored, so each remember block
 		// below builds its value when it sees it.
-		ColumnArrangement empty = ComposerCompanion.b;
+		Object empty = Composer.Companion.getEmpty();
 		switch (variant) {
 			case 0: {
 				ItemScope scope = (ItemScope) obj;
@@ -41,9 +52,9 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 				// getClass() throws NullPointerException for a null scope; the scope is not used
 				// otherwise.
 				scope.getClass();
-				ComposerImpl g = (ComposerImpl) qf;
-				if (g.X(intValue & 1, (intValue & 0x11) != 16)) {
-					CompositionLocal a = CompositionLocals.a;
+				Composer g = (Composer) qf;
+				if (g.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+					ComposerKt.isTraceInProgress();
 					CameraDto p = (CameraDto) this.item;
 					ItemCallback l = (ItemCallback) this.metadata;
 					boolean m = this.enabled;
@@ -58,8 +69,8 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 					boolean c = ((Boolean) n.getValue()).booleanValue();
 					// Bitwise | runs both checks even when the first is true; switching to ||
 					// would skip the second call.
-					boolean changedInstance = g.i(viewHolderBase) | g.g(p);
-					Object rememberedValue = g.S();
+					boolean changedInstance = g.changedInstance(viewHolderBase) | g.changed(p);
+					Object rememberedValue = g.rememberedValue();
 					if (changedInstance || rememberedValue == empty) {
 						rememberedValue = new ActionCallback(28);
 						((ActionCallback) rememberedValue).k = viewHolderBase;
@@ -67,7 +78,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 						// Orders the field stores before the object is stored, so any reader that
 						// obtains it sees k and l already set.
 						VarHandle.storeStoreFence();
-						g.s0(rememberedValue);
+						g.updateRememberedValue(rememberedValue);
 					}
 					// This slot is built anew on every pass, unlike the remembered callback above.
 					ContentSlotLambda slot = new ContentSlotLambda(18);
@@ -76,18 +87,18 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 					VarHandle.storeStoreFence();
 					ComposeScreen.a(p, l, contains, m, c, (BooleanState) rememberedValue, DelayKt.O(-1689563650, slot, g), g, 1572864, 0);
 				} else {
-					g.a0();
+					g.skipToGroupEnd();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				ContentScope scope = (ContentScope) obj;
 				Composer qf2 = (Composer) obj2;
 				int intValue2 = ((Integer) obj3).intValue();
 				scope.getClass();
-				ComposerImpl g2 = (ComposerImpl) qf2;
-				if (g2.X(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-					CompositionLocal a = CompositionLocals.a;
+				Composer g2 = (Composer) qf2;
+				if (g2.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
+					ComposerKt.isTraceInProgress();
 					CameraUiState p = (CameraUiState) this.item;
 					ComposableSlot q = (ComposableSlot) this.options;
 					ViewHolderBase k1 = (ViewHolderBase) this.viewState;
@@ -99,43 +110,43 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 					// the end of the chain.
 					CameraListStatus a2 = p.a;
 					if (a2.equals(CameraListLoading.a)) {
-						g2.h0(1561932703);
+						g2.startReplaceGroup(1561932703);
 						ComposeScreen.c(0, g2);
-						g2.r(false);
+						g2.endReplaceGroup();
 					} else if (a2 instanceof CameraListError) {
-						g2.h0(1561935410);
+						g2.startReplaceGroup(1561935410);
 						String a3 = ((CameraListError) a2).a;
-						boolean i = g2.i(k1);
-						Object rememberedValue2 = g2.S();
+						boolean i = g2.changedInstance(k1);
+						Object rememberedValue2 = g2.rememberedValue();
 						if (i || rememberedValue2 == empty) {
 							// The method reference to refresh on k1 is kept across passes and
 							// rebuilt only when the k1 check fires.
 							ChildHandle2 refreshReference = new ChildHandle2(0, k1, ViewHolderBase.class, "refresh", "refresh()V", 0, 29);
-							g2.s0(refreshReference);
+							g2.updateRememberedValue(refreshReference);
 							rememberedValue2 = refreshReference;
 						}
 						ComposeScreen.s(a3, (BooleanState) ((MethodReference) rememberedValue2), g2, 0);
-						g2.r(false);
+						g2.endReplaceGroup();
 					} else if (a2.equals(CameraListEmpty.a)) {
-						g2.h0(1561938511);
+						g2.startReplaceGroup(1561938511);
 						ComposeScreen.r(0, g2);
-						g2.r(false);
+						g2.endReplaceGroup();
 					} else if (a2 instanceof CameraListContent) {
-						g2.h0(1175637727);
+						g2.startReplaceGroup(1175637727);
 						TileList tileList = ((CameraListContent) a2).a;
 						IntRange range = ListStates.a(0, 3, g2);
-						boolean g4 = g2.g(range);
-						Object rememberedValue3 = g2.S();
+						boolean g4 = g2.changed(range);
+						Object rememberedValue3 = g2.rememberedValue();
 						if (g4 || rememberedValue3 == empty) {
 							DerivedValueLambda derivedValue = new DerivedValueLambda(1);
 							derivedValue.k = range;
 							VarHandle.storeStoreFence();
 							rememberedValue3 = DerivedStates.b(derivedValue);
-							g2.s0(rememberedValue3);
+							g2.updateRememberedValue(rememberedValue3);
 						}
 						ValueSlot derivedState = (ValueSlot) rememberedValue3;
 						AdaptiveColumns columns = new AdaptiveColumns(280.0F);
-						EmptyModifier modifier = Modifier2.Companion;
+						EmptyModifier modifier = Modifier.Companion;
 						FillElement fill = androidx.compose.foundation.layout.b.c;
 						modifier.g(fill);
 						PaddingValues padding = new PaddingValues(4.0F, 4.0F, 4.0F, 4.0F);
@@ -143,8 +154,8 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 						Arrangement secondSpacing = ColorDefaults.P(6.0F);
 						// Every value captured by CameraGridItems must be in this check, or the
 						// grid keeps an old copy after that value changes.
-						boolean g5 = g2.g(tileList) | g2.i(l) | g2.g(derivedState) | g2.h(m) | g2.g(n) | g2.i(k1) | g2.g(o) | g2.g(q);
-						Object rememberedValue4 = g2.S();
+						boolean g5 = g2.changed(tileList) | g2.changedInstance(l) | g2.changed(derivedState) | g2.changed(m) | g2.changed(n) | g2.changedInstance(k1) | g2.changed(o) | g2.changed(q);
+						Object rememberedValue4 = g2.rememberedValue();
 						if (g5 || rememberedValue4 == empty) {
 							CameraGridItems gridItems = new CameraGridItems();
 							rememberedValue4 = gridItems;
@@ -157,28 +168,28 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 							gridItems.p = o;
 							gridItems.q = q;
 							VarHandle.storeStoreFence();
-							g2.s0(rememberedValue4);
+							g2.updateRememberedValue(rememberedValue4);
 						}
 						// secondSpacing and firstSpacing are both 6 and are passed in this order;
 						// if they ever differ, check which argument each one fills.
 						LazyGrids.d(columns, fill, range, padding, secondSpacing, firstSpacing, null, false, null, (Function1) rememberedValue4, g2, 1772592, 912);
-						g2.r(false);
+						g2.endReplaceGroup();
 					} else {
 						throw EventLogHelpers.e(g2, 1561933588, false);
 					}
 				} else {
-					g2.a0();
+					g2.skipToGroupEnd();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				ColumnScope qa = (ColumnScope) obj;
 				Composer qf3 = (Composer) obj2;
 				int intValue3 = ((Integer) obj3).intValue();
 				qa.getClass();
-				ComposerImpl g7 = (ComposerImpl) qf3;
-				if (g7.X(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-					CompositionLocal a = CompositionLocals.a;
+				Composer g7 = (Composer) qf3;
+				if (g7.shouldExecute((intValue3 & 0x11) != 16, intValue3 & 1)) {
+					ComposerKt.isTraceInProgress();
 					SpoolInventoryItem p2 = (SpoolInventoryItem) this.item;
 					Double d = (Double) this.metadata;
 					boolean m = this.enabled;
@@ -186,33 +197,33 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 					Function1 q1 = (Function1) this.options;
 					ComposableSlot n1 = this.weightValue;
 					ComposableSlot o2 = this.displayState;
-					EmptyModifier modifier = Modifier2.Companion;
-					Modifier2 columnModifier = ModifierUtils.x0(ModifierUtils.v0(modifier, 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
+					EmptyModifier modifier = Modifier.Companion;
+					Modifier columnModifier = ModifierUtils.x0(ModifierUtils.v0(modifier, 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
 					Arrangement arrangement = ColorDefaults.P(14.0f);
 					Alignment.Companion.getClass();
 					ColumnLayout columnPolicy = ColumnPolicies.a(arrangement, AlignmentDefaults.n, g7, 6);
-					int columnHash = Long.hashCode(g7.T);
-					ComposeLayoutInfo columnLocals = g7.m();
-					Modifier2 columnMaterialized = ModifierUtils.p0(g7, columnModifier);
-					ComposeUiCompanion.Companion.getClass();
-					ComposeBlock nodeFactory = ComposeNodeDefaults.b;
-					g7.l0();
-					if (g7.S) {
-						g7.l(nodeFactory);
+					int columnHash = Long.hashCode(g7.getCompositeKeyHashCode());
+					ComposeLayoutInfo columnLocals = g7.getCurrentCompositionLocalMap();
+					Modifier columnMaterialized = ComposedModifierKt.materializeModifier(g7, columnModifier);
+					ComposeUiNode.Companion.getClass();
+					Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+					g7.startReusableNode();
+					if (g7.getInserting()) {
+						g7.createNode(nodeFactory);
 					} else {
-						g7.v0();
+						g7.useNode();
 					}
-					ComposeSetter setPolicy = ComposeNodeDefaults.f;
-					ComposeRecompose.J(g7, setPolicy, columnPolicy);
-					ComposeSetter setLocals = ComposeNodeDefaults.e;
-					ComposeRecompose.J(g7, setLocals, columnLocals);
+					Function2<ComposeUiNode, ?, ?> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+					ComposeNodeUpdater.set(g7, setPolicy, columnPolicy);
+					Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+					ComposeNodeUpdater.set(g7, setLocals, columnLocals);
 					Integer hash = columnHash;
-					ComposeSetter setHash = ComposeNodeDefaults.g;
-					ComposeRecompose.J(g7, setHash, hash);
-					ComposeNodeAction hashAction = ComposeNodeDefaults.h;
-					ComposeRecompose.G(g7, hashAction);
-					ComposeSetter setModifier = ComposeNodeDefaults.d;
-					ComposeRecompose.J(g7, setModifier, columnMaterialized);
+					Function2<ComposeUiNode, ?, ?> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+					ComposeNodeUpdater.set(g7, setHash, hash);
+					Function1<ComposeUiNode, ?> hashAction = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+					ComposeNodeUpdater.reconcile(g7, hashAction);
+					Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+					ComposeNodeUpdater.set(g7, setModifier, columnMaterialized);
 					String displayName = p2.getDisplayName();
 					// The title falls back to the filament name when StringChecks.a0 holds for the
 					// display name, giving "Weigh · " plus the filament name.
@@ -221,23 +232,23 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 					}
 					ListUtils2.u("Weigh \u00b7 " + displayName, "Put it on the scale and type what it says", p2.getColor(), g7, 48);
 					RowLayout rowPolicy = RowPolicies.a(ColorDefaults.P(8.0f), AlignmentDefaults.k, g7, 6);
-					int rowHash = Long.hashCode(g7.T);
-					ComposeLayoutInfo rowLocals = g7.m();
-					Modifier2 rowMaterialized = ModifierUtils.p0(g7, modifier);
-					g7.l0();
-					if (g7.S) {
-						g7.l(nodeFactory);
+					int rowHash = Long.hashCode(g7.getCompositeKeyHashCode());
+					ComposeLayoutInfo rowLocals = g7.getCurrentCompositionLocalMap();
+					Modifier rowMaterialized = ComposedModifierKt.materializeModifier(g7, modifier);
+					g7.startReusableNode();
+					if (g7.getInserting()) {
+						g7.createNode(nodeFactory);
 					} else {
-						g7.v0();
+						g7.useNode();
 					}
-					ComposeRecompose.J(g7, setPolicy, rowPolicy);
-					ComposeRecompose.J(g7, setLocals, rowLocals);
+					ComposeNodeUpdater.set(g7, setPolicy, rowPolicy);
+					ComposeNodeUpdater.set(g7, setLocals, rowLocals);
 					CompositeKeyHashes.y(rowHash, g7, setHash, g7, hashAction);
-					ComposeRecompose.J(g7, setModifier, rowMaterialized);
+					ComposeNodeUpdater.set(g7, setModifier, rowMaterialized);
 					// Both options read the same n1: the first is selected when n1 is true, the
 					// second when it is false, so exactly one shows as selected.
 					boolean c2 = ((Boolean) n1.getValue()).booleanValue();
-					Object rememberedValue5 = g7.S();
+					Object rememberedValue5 = g7.rememberedValue();
 					// Created on the first pass only, with no change check, so these callbacks
 					// keep the n1 they first captured.
 					if (rememberedValue5 == empty) {
@@ -245,33 +256,33 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 						rememberedValue5 = onScale;
 						onScale.k = n1;
 						VarHandle.storeStoreFence();
-						g7.s0(rememberedValue5);
+						g7.updateRememberedValue(rememberedValue5);
 					}
 					ListUtils2.p(390, g7, (BooleanState) rememberedValue5, "On the scale, spool included", c2);
 					boolean z1 = !((Boolean) n1.getValue()).booleanValue();
-					Object rememberedValue6 = g7.S();
+					Object rememberedValue6 = g7.rememberedValue();
 					if (rememberedValue6 == empty) {
 						ComposeSlotLambda2 onFilamentOnly = new ComposeSlotLambda2(11);
 						rememberedValue6 = onFilamentOnly;
 						onFilamentOnly.k = n1;
 						VarHandle.storeStoreFence();
-						g7.s0(rememberedValue6);
+						g7.updateRememberedValue(rememberedValue6);
 					}
 					ListUtils2.p(390, g7, (BooleanState) rememberedValue6, "Filament only", z1);
-					g7.r(true);
+					g7.endNode();
 					String value = (String) o2.getValue();
 					KeyboardOptions keyboardOptions = new KeyboardOptions(0, 9, 0, 123);
 					// z2 needs the text to fail StringChecks.a0 and d to be null.
 					boolean z2 = !StringChecks.a0((String) o2.getValue()) && d == null;
 					FrameFactory frameFactory = ListUtils2.X(g7);
-					Modifier2 fieldModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0f);
-					Object rememberedValue7 = g7.S();
+					Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+					Object rememberedValue7 = g7.rememberedValue();
 					if (rememberedValue7 == empty) {
 						ValueChangeLambda valueChange = new ValueChangeLambda(17);
 						rememberedValue7 = valueChange;
 						valueChange.k = o2;
 						VarHandle.storeStoreFence();
-						g7.s0(rememberedValue7);
+						g7.updateRememberedValue(rememberedValue7);
 					}
 					Function1 onValueChange = (Function1) rememberedValue7;
 					ComposableLambda label = LabelsKt.l;
@@ -286,11 +297,11 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 					// The button is enabled only when a value d is present and m is false.
 					boolean canSave = d != null && !m;
 					PaddingValues defaultPadding = ButtonDefaults.a;
-					ButtonColors buttonColors = ButtonDefaults.a(k2.h, 0L, 0L, 0L, g7, 14);
-					Modifier2 buttonModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0f);
+					ButtonColors buttonColors = ButtonDefaults.a(k2.accent, 0L, 0L, 0L, g7, 14);
+					Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
 					// Rebuilt when the d or q1 check fires; n1 is captured too but is not checked.
-					boolean g6 = g7.g(d) | g7.g(q1);
-					Object rememberedValue8 = g7.S();
+					boolean g6 = g7.changed(d) | g7.changed(q1);
+					Object rememberedValue8 = g7.rememberedValue();
 					if (g6 || rememberedValue8 == empty) {
 						TaskAction saveAction = new TaskAction(16);
 						rememberedValue8 = saveAction;
@@ -298,18 +309,18 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 						saveAction.l = q1;
 						saveAction.m = n1;
 						VarHandle.storeStoreFence();
-						g7.s0(rememberedValue8);
+						g7.updateRememberedValue(rememberedValue8);
 					}
 					BooleanState controlState2 = (BooleanState) rememberedValue8;
 					ComposeNodeFactory buttonContent = new ComposeNodeFactory(3);
 					buttonContent.k = m;
 					VarHandle.storeStoreFence();
 					Button.c(controlState2, buttonModifier, canSave, null, buttonColors, null, null, null, DelayKt.O(-810917569, buttonContent, g7), g7, 805306416, 488);
-					g7.r(true);
+					g7.endNode();
 				} else {
-					g7.a0();
+					g7.skipToGroupEnd();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -3,6 +3,13 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Shows one screen chosen by the ordinal of the DefaultMemberList argument. Each case opens with
@@ -13,22 +20,22 @@ public final class ScreenContentRouter implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         PlaceholderScope placeholderScope;
         DefaultMemberList defaultMemberList;
-        g23 composerImpl;
+        Composer composerImpl;
         placeholderScope = (PlaceholderScope) obj;
         defaultMemberList = (DefaultMemberList) obj2;
-        composerImpl = (g23) obj3;
+        composerImpl = (Composer) obj3;
         ((Integer) obj4).getClass();
         placeholderScope.getClass();
         defaultMemberList.getClass();
         DependentNode animatedNode = CompositionLocals.node;
         int ordinal = defaultMemberList.ordinal();
-        EmptyValue emptyValue = ComposeDefaults.defaultSpec;
+        Object emptyValue = Composer.Companion.getEmpty();
         Object cachedValue;
         switch (ordinal) {
             case 0:
-                composerImpl.h0(-2087531339);
-                cachedValue = composerImpl.S();
-                qf1.Companion.getClass();
+                composerImpl.startReplaceGroup(-2087531339);
+                cachedValue = composerImpl.rememberedValue();
+                Composer.Companion.getClass();
                 // A new callback is built only when S() returns the shared empty marker, and it is
                 // then passed to s0. Because later passes take the stored one, the fields copied
                 // into it are the values from that first time.
@@ -40,47 +47,47 @@ public final class ScreenContentRouter implements ComposableFunction {
                     holder.selectedItem = selectedItem;
                     holder.visible = visible;
                     VarHandle.storeStoreFence();
-                    composerImpl.s0(cachedValue);
+                    composerImpl.updateRememberedValue(cachedValue);
                 }
                 CameraActivityUi.ScreenWithViewModel(null, (s03) cachedValue, null, composerImpl, 48);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 1:
-                composerImpl.h0(-2087497194);
+                composerImpl.startReplaceGroup(-2087497194);
                 TrailMapScreens.TrailMapScreen(null, composerImpl, 0);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 2:
-                composerImpl.h0(-2087525962);
+                composerImpl.startReplaceGroup(-2087525962);
                 CartScreenKt.CartScreen(null, composerImpl, 0);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 3:
-                composerImpl.h0(-2087523695);
+                composerImpl.startReplaceGroup(-2087523695);
                 CameraActivityUi.DeviceStatusScreen(null, null, composerImpl, 0);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 4:
-                composerImpl.h0(-2087521552);
-                cachedValue = composerImpl.S();
-                qf1.Companion.getClass();
+                composerImpl.startReplaceGroup(-2087521552);
+                cachedValue = composerImpl.rememberedValue();
+                Composer.Companion.getClass();
                 if (cachedValue == emptyValue) {
                     FlagSetter flagSetter = new FlagSetter(8);
                     cachedValue = flagSetter;
                     flagSetter.state = progressState;
                     VarHandle.storeStoreFence();
-                    composerImpl.s0(cachedValue);
+                    composerImpl.updateRememberedValue(cachedValue);
                 }
                 CinemaComponents.DiscoverScreen((s03) cachedValue, null, composerImpl, 6);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 5:
-                composerImpl.h0(-2087516561);
+                composerImpl.startReplaceGroup(-2087516561);
                 SessionKt.ViewModelStatusBar(null, composerImpl, 0);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 6:
-                composerImpl.h0(-2087494151);
+                composerImpl.startReplaceGroup(-2087494151);
                 // messageState must hold a String. It is read on every pass, so a change to it
                 // shows up in the next call.
                 String str = (String) messageState.getValue();
@@ -93,106 +100,106 @@ public final class ScreenContentRouter implements ComposableFunction {
                 VarHandle.storeStoreFence();
                 jd1 function22 = RememberLambda.rememberLambda(-109669704, footerLambda, composerImpl);
                 BrowseComposables.showFlights(str, function2, function22, composerImpl, 432);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 7:
                 // The outer h0 gets its own r(false) at the end of the case. Each inner branch
                 // uses a different key and closes its own group first.
-                composerImpl.h0(-287013500);
+                composerImpl.startReplaceGroup(-287013500);
                 boolean boolValue = (Boolean) isExpanded.getValue();
                 if (boolValue) {
-                    composerImpl.h0(-286963280);
-                    cachedValue = composerImpl.S();
-                    qf1.Companion.getClass();
+                    composerImpl.startReplaceGroup(-286963280);
+                    cachedValue = composerImpl.rememberedValue();
+                    Composer.Companion.getClass();
                     if (cachedValue == emptyValue) {
                         FlagSetter flagSetter = new FlagSetter(9);
                         cachedValue = flagSetter;
                         flagSetter.state = isExpanded;
                         VarHandle.storeStoreFence();
-                        composerImpl.s0(cachedValue);
+                        composerImpl.updateRememberedValue(cachedValue);
                     }
                     AlertsComposables.AlertsSettingsScreen((s03) cachedValue, null, composerImpl, 6);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.h0(-286720240);
-                    cachedValue = composerImpl.S();
-                    qf1.Companion.getClass();
+                    composerImpl.startReplaceGroup(-286720240);
+                    cachedValue = composerImpl.rememberedValue();
+                    Composer.Companion.getClass();
                     if (cachedValue == emptyValue) {
                         FlagSetter flagSetter = new FlagSetter(10);
                         cachedValue = flagSetter;
                         flagSetter.state = isExpanded;
                         VarHandle.storeStoreFence();
-                        composerImpl.s0(cachedValue);
+                        composerImpl.updateRememberedValue(cachedValue);
                     }
                     AlertsScreens.AlertsScreen((s03) cachedValue, null, composerImpl, 6);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 8:
                 // The two S() reads below always run in this order and unconditionally. A null
                 // nProperty means no item is open, and state starts out false.
-                composerImpl.h0(-286363895);
-                cachedValue = composerImpl.S();
-                qf1.Companion.getClass();
+                composerImpl.startReplaceGroup(-286363895);
+                cachedValue = composerImpl.rememberedValue();
+                Composer.Companion.getClass();
                 if (cachedValue == emptyValue) {
                     cachedValue = ComposeNodeUpdater.stateOf(null);
-                    composerImpl.s0(cachedValue);
+                    composerImpl.updateRememberedValue(cachedValue);
                 }
                 WritableProperty nProperty = (WritableProperty) cachedValue;
-                cachedValue = composerImpl.S();
+                cachedValue = composerImpl.rememberedValue();
                 if (cachedValue == emptyValue) {
                     cachedValue = ComposeNodeUpdater.stateOf(Boolean.FALSE);
-                    composerImpl.s0(cachedValue);
+                    composerImpl.updateRememberedValue(cachedValue);
                 }
                 WritableProperty state = (WritableProperty) cachedValue;
                 // Without a view model store owner, the case logs a fatal error and returns null
                 // instead of the usual result.
-                StoreOwner storeOwner = ViewModelStoreLocalKt.getViewModelStoreOwner(composerImpl);
+                ViewModelStoreOwner storeOwner = ViewModelStoreLocalKt.getViewModelStoreOwner(composerImpl);
                 if (storeOwner != null) {
                     fl8 hiltViewModelFactory = BrowseComposables.createHiltViewModelFactory(Assertions.viewModelStore(storeOwner), composerImpl);
                     no extras = Assertions.creationExtras(storeOwner);
                     RoutinesViewModel routinesViewModel = (RoutinesViewModel) id5.A(lb6.a(RoutinesViewModel.class), storeOwner, null, hiltViewModelFactory, extras, composerImpl);
-                    ModifierCompanion companion = Modifier2.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
                     companion.g(fillElement);
                     ve.Companion.getClass();
                     mm4 measureBlock = zj0.c(AlignmentDefaults.start, false);
-                    int compoundKeyHash = Long.hashCode(composerImpl.T);
-                    CompositionLocalScope locals = composerImpl.m();
-                    Modifier2 combined = BoxRowLayout.materialize(composerImpl, fillElement);
-                    UiNode.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
+                    int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier combined = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // From here, each node property is set in the order shown before the child
                     // content is emitted.
-                    composerImpl.l0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.v0();
+                        composerImpl.useNode();
                     }
-                    ComposeNodeUpdater.set(composerImpl, ComposeNodeKeys.measurePolicyKey, measureBlock);
-                    ComposeNodeUpdater.set(composerImpl, ComposeNodeKeys.localsKey, locals);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measureBlock);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer value = compoundKeyHash;
-                    ComposeNodeUpdater.set(composerImpl, ComposeNodeKeys.keyHashKey, value);
-                    ComposeNodeUpdater.init(composerImpl, ComposeNodeKeys.initKey);
-                    ComposeNodeUpdater.set(composerImpl, ComposeNodeKeys.modifierKey, combined);
-                    Object cachedValue2 = composerImpl.S();
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), value);
+                    ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), combined);
+                    Object cachedValue2 = composerImpl.rememberedValue();
                     if (cachedValue2 == emptyValue) {
                         MessageLambda toggleLambda = new MessageLambda(2);
                         cachedValue2 = toggleLambda;
                         toggleLambda.state = nProperty;
                         VarHandle.storeStoreFence();
-                        composerImpl.s0(cachedValue2);
+                        composerImpl.updateRememberedValue(cachedValue2);
                     }
                     i13 function1 = (i13) cachedValue2;
-                    cachedValue2 = composerImpl.S();
+                    cachedValue2 = composerImpl.rememberedValue();
                     if (cachedValue2 == emptyValue) {
                         FlagSetter flagSetter = new FlagSetter(11);
                         cachedValue2 = flagSetter;
                         flagSetter.state = state;
                         VarHandle.storeStoreFence();
-                        composerImpl.s0(cachedValue2);
+                        composerImpl.updateRememberedValue(cachedValue2);
                     }
                     // The list receives callbacks bound to nProperty and state. The editor, label
                     // and swipe row below depend on what those callbacks set.
@@ -201,15 +208,15 @@ public final class ScreenContentRouter implements ComposableFunction {
                     // RoutineEditor and an unselected one shows ButtonLabel, under different keys.
                     ActiveItem activeItem = (ActiveItem) nProperty.getValue();
                     if (activeItem == null) {
-                        composerImpl.h0(-1947422198);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(-1947422198);
+                        composerImpl.endReplaceGroup();
                     } else {
                         String itemStr = activeItem.id;
-                        composerImpl.h0(-1947422197);
+                        composerImpl.startReplaceGroup(-1947422197);
                         if (activeItem.selected) {
-                            composerImpl.h0(-1217365950);
-                            boolean changed = composerImpl.i(routinesViewModel);
-                            cachedValue2 = composerImpl.S();
+                            composerImpl.startReplaceGroup(-1217365950);
+                            boolean changed = composerImpl.changedInstance(routinesViewModel);
+                            cachedValue2 = composerImpl.rememberedValue();
                             // The callback is rebuilt when i(routinesViewModel) returns true or
                             // the slot is empty, so it never holds an outdated view model.
                             if (changed || cachedValue2 == emptyValue) {
@@ -218,122 +225,122 @@ public final class ScreenContentRouter implements ComposableFunction {
                                 itemLambda.viewModel = routinesViewModel;
                                 itemLambda.state = nProperty;
                                 VarHandle.storeStoreFence();
-                                composerImpl.s0(cachedValue2);
+                                composerImpl.updateRememberedValue(cachedValue2);
                             }
                             DocksideComposablesKt.RoutineEditor(itemStr, (s03) cachedValue2, null, composerImpl, 0);
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.h0(-1216884675);
-                            boolean changed2 = composerImpl.i(routinesViewModel);
-                            cachedValue2 = composerImpl.S();
+                            composerImpl.startReplaceGroup(-1216884675);
+                            boolean changed2 = composerImpl.changedInstance(routinesViewModel);
+                            cachedValue2 = composerImpl.rememberedValue();
                             if (changed2 || cachedValue2 == emptyValue) {
                                 ItemLambda itemLambda = new ItemLambda(1);
                                 cachedValue2 = itemLambda;
                                 itemLambda.viewModel = routinesViewModel;
                                 itemLambda.state = nProperty;
                                 VarHandle.storeStoreFence();
-                                composerImpl.s0(cachedValue2);
+                                composerImpl.updateRememberedValue(cachedValue2);
                             }
                             MediaUiUtils.ButtonLabel(itemStr, (s03) cachedValue2, null, composerImpl, 0);
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // The swipe row appears only while state is true. The false branch still opens
                     // and closes an empty group.
                     if ((Boolean) state.getValue()) {
-                        composerImpl.h0(-1946320984);
-                        cachedValue2 = composerImpl.S();
+                        composerImpl.startReplaceGroup(-1946320984);
+                        cachedValue2 = composerImpl.rememberedValue();
                         if (cachedValue2 == emptyValue) {
                             FlagSetter flagSetter = new FlagSetter(6);
                             cachedValue2 = flagSetter;
                             flagSetter.state = state;
                             VarHandle.storeStoreFence();
-                            composerImpl.s0(cachedValue2);
+                            composerImpl.updateRememberedValue(cachedValue2);
                         }
                         s03 function0 = (s03) cachedValue2;
-                        boolean changed3 = composerImpl.i(routinesViewModel);
-                        cachedValue2 = composerImpl.S();
+                        boolean changed3 = composerImpl.changedInstance(routinesViewModel);
+                        cachedValue2 = composerImpl.rememberedValue();
                         if (changed3 || cachedValue2 == emptyValue) {
                             SwipeAction swipeAction = new SwipeAction(6);
                             cachedValue2 = swipeAction;
                             swipeAction.viewModel = routinesViewModel;
                             swipeAction.state = state;
                             VarHandle.storeStoreFence();
-                            composerImpl.s0(cachedValue2);
+                            composerImpl.updateRememberedValue(cachedValue2);
                         }
                         SwipeContainer.SwipeActionRow(function0, (u03) cachedValue2, null, composerImpl, 6);
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.h0(-1945867392);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(-1945867392);
+                        composerImpl.endReplaceGroup();
                     }
                     // r(true) pairs with the l0() call above, and the final r(false) pairs with
                     // the h0 that opened this case.
-                    composerImpl.r(true);
-                    composerImpl.r(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 Logger2.fatal("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             case 9:
-                composerImpl.h0(-2087366799);
+                composerImpl.startReplaceGroup(-2087366799);
                 CameraActivityUi.CameraContent(null, null, composerImpl, 0);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 10:
-                composerImpl.h0(-2087363724);
-                cachedValue = composerImpl.S();
-                qf1.Companion.getClass();
+                composerImpl.startReplaceGroup(-2087363724);
+                cachedValue = composerImpl.rememberedValue();
+                Composer.Companion.getClass();
                 if (cachedValue == emptyValue) {
                     FlagSetter flagSetter = new FlagSetter(7);
                     cachedValue = flagSetter;
                     flagSetter.state = footerState;
                     VarHandle.storeStoreFence();
-                    composerImpl.s0(cachedValue);
+                    composerImpl.updateRememberedValue(cachedValue);
                 }
                 FooterComponents.Content(48, null, composerImpl, (s03) cachedValue);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 11:
-                composerImpl.h0(-2087358576);
+                composerImpl.startReplaceGroup(-2087358576);
                 WidgetUtils.Content(null, null, composerImpl, 0);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 12:
-                composerImpl.h0(-2087356396);
+                composerImpl.startReplaceGroup(-2087356396);
                 BookComponents.Content(null, null, null, composerImpl, 0);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 13:
-                composerImpl.h0(-2087354092);
+                composerImpl.startReplaceGroup(-2087354092);
                 DocksideHelpers.Content(null, null, composerImpl, 0);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 14:
-                composerImpl.h0(-2087351887);
+                composerImpl.startReplaceGroup(-2087351887);
                 BatteryUiHelpers.Content(null, null, composerImpl, 0);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 15:
-                composerImpl.h0(-2087349874);
+                composerImpl.startReplaceGroup(-2087349874);
                 DashboardComposables.Content(null, composerImpl, 0);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 16:
-                composerImpl.h0(-2087347823);
+                composerImpl.startReplaceGroup(-2087347823);
                 WeatherScreen.Content(null, composerImpl, 0);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 17:
-                composerImpl.h0(-2087345708);
+                composerImpl.startReplaceGroup(-2087345708);
                 MediaComposables.Content(null, composerImpl, 0);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 18:
-                composerImpl.h0(-2087342366);
+                composerImpl.startReplaceGroup(-2087342366);
                 DashboardComposables.ActionContent(onAction, null, null, composerImpl, 0, 6);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 break;
             default:
                 // Any ordinal outside 0 to 18 lands here and throws.

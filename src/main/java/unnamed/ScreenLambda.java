@@ -13,13 +13,36 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import java.util.Iterator;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.foundation.ScrollKt;
 /**
  * One lambda type serves many screen bodies, and kind picks which one runs. The meaning and type
  * of enabled, first, second and third depend on kind, so a value of the wrong type for that kind
  * throws ClassCastException in invoke. p1 must be the composer and p2 a boxed Integer.
+ * The three-argument invoke (Function3) serves other bodies by kind: 0 to 2 are layout measure
+ * blocks, 3 computes a number from a PointSeries, the rest are content blocks taking a scope, a
+ * composer and an Integer flag word.
  */
-public final class ScreenLambda implements TwoArgFunction {
+public final class ScreenLambda implements Function2, Function3 {
     public boolean enabled;
     public Object first;
     public Object second;
@@ -33,10 +56,10 @@ public final class ScreenLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        HorizontalAlignment start = AlignmentDefaults.start;
-        EmptySentinel empty = ComposerSentinels.empty;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        Object empty = Composer.Companion.getEmpty();
         boolean fallback = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kinds not listed, 17 included, fall through to the vacuum item.
         switch (kind) {
             case 0:
@@ -45,38 +68,38 @@ public final class ScreenLambda implements TwoArgFunction {
                     AppColors colors = (AppColors) this.first;
                     IntState startState = (IntState) this.second;
                     ValueState extendedState = (ValueState) this.third;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // render is false only when the low two bits of changed equal 2. For example,
                     // changed 6 gives 6 & 3 = 2, so render is false, while changed 3 gives true.
                     boolean render = (changed & 3) != 2;
                     int flags = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(flags, render)) {
-                        TraceMarker marker = ComposeTrace.marker;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(render, flags)) {
+                        ComposerKt.isTraceInProgress();
                         SpacedArrangement spacing = CommonKt.spacedBy(14.0F);
-                        ModifierCompanion modifier = UiModifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         AlignmentSpec.Companion.getClass();
-                        ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(spacing, start, impl, 6);
-                        int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalMap localMap = impl.currentLocalMap();
-                        UiModifier materialized = BoxRowLayout.materialize(impl, modifier);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, start, impl, 6);
+                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        LocalMap localMap = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
                         UiNode.Companion.getClass();
-                        NodeFactory factory = UiNodeSetters.constructor;
+                        NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         // An existing node is reused when not inserting. A new one is built from
                         // the factory only while inserting.
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(impl, UiNodeSetters.setMeasurePolicy, policy);
-                        NodeUpdater.set(impl, UiNodeSetters.setLocalMap, localMap);
+                        ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer boxedHash = keyHash;
-                        NodeUpdater.set(impl, UiNodeSetters.setCompositeKeyHash, boxedHash);
-                        NodeUpdater.apply(impl, UiNodeSetters.applyKeyHash);
-                        NodeUpdater.set(impl, UiNodeSetters.setModifier, materialized);
+                        ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+                        ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // Each option's first value must be a Number. Its int value becomes the
                         // label key, so the pair (5, x) becomes ("5", x).
                         Iterable options = (Iterable) DeviceScreens.startOptions;
@@ -90,7 +113,7 @@ public final class ScreenLambda implements TwoArgFunction {
                         // matches one of their keys.
                         String selected = String.valueOf(startState.getIntValue());
                         Object onSelect = impl.rememberedValue();
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         // The setter is built only when the slot is empty. With no change check,
                         // it keeps the startState captured the first time.
                         if (onSelect == empty) {
@@ -101,7 +124,7 @@ public final class ScreenLambda implements TwoArgFunction {
                             VarHandle.storeStoreFence();
                             impl.updateRememberedValue(onSelect);
                         }
-                        DeviceScreens.showSectionCard("Start", labels, selected, (OneArgFunction) onSelect, impl, 3078);
+                        DeviceScreens.showSectionCard("Start", labels, selected, (Function1) onSelect, impl, 3078);
                         if (showExtended) {
                             // The shown and hidden branches use distinct group keys, so switching
                             // showExtended replaces the group instead of reusing it.
@@ -115,19 +138,19 @@ public final class ScreenLambda implements TwoArgFunction {
                                 VarHandle.storeStoreFence();
                                 impl.updateRememberedValue(onToggle);
                             }
-                            DeviceScreens.showSwitchRow("Extended tumble", extended, (OneArgFunction) onToggle, impl, 390);
-                            long hintColor = colors.muted;
-                            TraceMarker innerMarker = ComposeTrace.marker;
+                            DeviceScreens.showSwitchRow("Extended tumble", extended, (Function1) onToggle, impl, 390);
+                            long hintColor = colors.mutedForeground;
+                            ComposerKt.isTraceInProgress();
                             ScheduleItemText.TextLine("Keeps tumbling after the cycle to reduce wrinkles.", null, hintColor, 0L, null, null,
                                     null, 0L, null, 0L, 0, false, 0, 0,
                                     ((TypeScale) impl.consume(TypeScaleLocals.local)).small, impl, 6, 0, 131066);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-745239368);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                         // Closes the column node opened by startReusableNode.
-                        impl.end(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -136,19 +159,19 @@ public final class ScreenLambda implements TwoArgFunction {
             case 1:
                 {
                     ((Integer) p2).getClass();
-                    DeviceScreens.showTimeSelector((ArrayList) this.first, this.enabled, (NoArgFunction) this.second, (TriArgCallback) this.third, (UiComposer) p1, WriteProperty.bitSpread(3457));
+                    DeviceScreens.showTimeSelector((ArrayList) this.first, this.enabled, (Function0) this.second, (Function3) this.third, (Composer) p1, WriteProperty.bitSpread(3457));
                     return unit;
                 }
             case 2:
                 {
                     ((Integer) p2).getClass();
-                    DeviceScreens.showDeviceSettings((PendingPresenceConfirmation) this.first, this.enabled, (NoArgFunction) this.second, (NoArgFunction) this.third, (UiComposer) p1, WriteProperty.bitSpread(1));
+                    DeviceScreens.showDeviceSettings((PendingPresenceConfirmation) this.first, this.enabled, (Function0) this.second, (Function0) this.third, (Composer) p1, WriteProperty.bitSpread(1));
                     return unit;
                 }
             case 3:
                 {
                     ((Integer) p2).getClass();
-                    CartScreenKt.ProductRow((ProductDto) this.first, (Integer) this.second, this.enabled, (GroceryStore) this.third, (UiComposer) p1, WriteProperty.bitSpread(1));
+                    CartScreenKt.ProductRow((ProductDto) this.first, (Integer) this.second, this.enabled, (GroceryStore) this.third, (Composer) p1, WriteProperty.bitSpread(1));
                     return unit;
                 }
             case 4:
@@ -157,20 +180,20 @@ public final class ScreenLambda implements TwoArgFunction {
                     KeyValuePair keyValuePair = (KeyValuePair) this.third;
                     boolean busy = this.enabled;
                     AppColors appColors = (AppColors) this.first;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean render = (changed & 3) != 2;
                     int flags = 1 & changed;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(flags, render)) {
-                        TraceMarker marker = ComposeTrace.marker;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(render, flags)) {
+                        ComposerKt.isTraceInProgress();
                         // The click action is rebuilt when the view model instance or the entry
                         // changes. Otherwise the remembered one is reused.
                         boolean invalid = impl.changedInstance(stateHolderViewModel) | impl.changed(keyValuePair);
                         Object onClick = impl.rememberedValue();
                         remembered: {
                             if (!invalid) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (onClick != empty) {
                                     break remembered;
                                 }
@@ -182,7 +205,7 @@ public final class ScreenLambda implements TwoArgFunction {
                             VarHandle.storeStoreFence();
                             impl.updateRememberedValue(onClick);
                         }
-                        NoArgFunction click = (NoArgFunction) onClick;
+                        Function0 click = (Function0) onClick;
                         ButtonContentLambda content = new ButtonContentLambda(0);
                         content.enabled = busy;
                         content.colors = appColors;
@@ -197,13 +220,13 @@ public final class ScreenLambda implements TwoArgFunction {
             case 5:
                 {
                     ((Integer) p2).getClass();
-                    MediaDetailContent.mediaContent((MediaItemState) this.first, this.enabled, (TriArgCallback) this.second, (TwoArgFunction) this.third, (UiComposer) p1, WriteProperty.bitSpread(1));
+                    MediaDetailContent.mediaContent((MediaItemState) this.first, this.enabled, (Function3) this.second, (Function2) this.third, (Composer) p1, WriteProperty.bitSpread(1));
                     return unit;
                 }
             case 6:
                 {
                     ((Integer) p2).getClass();
-                    HomeScreenKt.SpoolWeightField((SpoolInventoryItem) this.first, this.enabled, (OneArgFunction) this.second, (NoArgFunction) this.third, (UiComposer) p1, WriteProperty.bitSpread(3073));
+                    HomeScreenKt.SpoolWeightField((SpoolInventoryItem) this.first, this.enabled, (Function1) this.second, (Function0) this.third, (Composer) p1, WriteProperty.bitSpread(3073));
                     return unit;
                 }
             case 7:
@@ -212,7 +235,7 @@ public final class ScreenLambda implements TwoArgFunction {
                     String title = (String) this.second;
                     String subtitle = (String) this.third;
                     boolean flag = this.enabled;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     int widgetFlags = GarageWidget.flags;
                     widget.CloseButton(title, subtitle, flag, composer, WriteProperty.bitSpread(4097));
@@ -221,46 +244,46 @@ public final class ScreenLambda implements TwoArgFunction {
             case 8:
                 {
                     ((Integer) p2).getClass();
-                    ActionButtons.ZoneRow((ZoneOut) this.first, (ZoneStatOut) this.second, this.enabled, (NoArgFunction) this.third, (UiComposer) p1, WriteProperty.bitSpread(1));
+                    ActionButtons.ZoneRow((ZoneOut) this.first, (ZoneStatOut) this.second, this.enabled, (Function0) this.third, (Composer) p1, WriteProperty.bitSpread(1));
                     return unit;
                 }
             case 9:
                 {
                     ((Integer) p2).getClass();
-                    MotionSensorUiKt.ToggleSetting((String) this.first, (String) this.second, this.enabled, (OneArgFunction) this.third, (UiComposer) p1, WriteProperty.bitSpread(55));
+                    MotionSensorUiKt.ToggleSetting((String) this.first, (String) this.second, this.enabled, (Function1) this.third, (Composer) p1, WriteProperty.bitSpread(55));
                     return unit;
                 }
             case 10:
                 {
                     ((Integer) p2).getClass();
-                    MotionSensorUiKt.SegmentedOptions((List) this.first, (String) this.second, this.enabled, (OneArgFunction) this.third, (UiComposer) p1, WriteProperty.bitSpread(1));
+                    MotionSensorUiKt.SegmentedOptions((List) this.first, (String) this.second, this.enabled, (Function1) this.third, (Composer) p1, WriteProperty.bitSpread(1));
                     return unit;
                 }
             case 11:
                 {
                     ((Integer) p2).getClass();
-                    TextSections.TextSection(this.enabled, (TextStyle2) this.first, (Label) this.second, (ComposableContent) this.third, (UiComposer) p1, WriteProperty.bitSpread(1));
+                    TextSections.TextSection(this.enabled, (TextStyle2) this.first, (Label) this.second, (ComposableContent) this.third, (Composer) p1, WriteProperty.bitSpread(1));
                     return unit;
                 }
             case 12:
                 {
                     ((Integer) p2).getClass();
-                    ComposeScreens.ShowNotificationCard((NotificationDto) this.first, this.enabled, (NoArgFunction) this.second, (UiModifier) this.third, (UiComposer) p1, WriteProperty.bitSpread(1));
+                    ComposeScreens.ShowNotificationCard((NotificationDto) this.first, this.enabled, (Function0) this.second, (Modifier) this.third, (Composer) p1, WriteProperty.bitSpread(1));
                     return unit;
                 }
             case 13:
                 {
                     Set set = (Set) this.first;
-                    OneArgFunction function12 = (OneArgFunction) this.second;
+                    Function1 function12 = (Function1) this.second;
                     List entries = (List) this.third;
                     boolean dimmed = this.enabled;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean render = (changed & 3) != 2 ? true : fallback;
                     int flags = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(flags, render)) {
-                        TraceMarker marker = ComposeTrace.marker;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(render, flags)) {
+                        ComposerKt.isTraceInProgress();
                         // "Whole home" shows as selected exactly when no key is in the set.
                         boolean noneSelected = set.isEmpty();
                         // The clear action is rebuilt only when the callback changes.
@@ -268,7 +291,7 @@ public final class ScreenLambda implements TwoArgFunction {
                         Object onClear = impl.rememberedValue();
                         rememberedClear: {
                             if (!callbackChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (onClear != empty) {
                                     break rememberedClear;
                                 }
@@ -279,19 +302,19 @@ public final class ScreenLambda implements TwoArgFunction {
                             VarHandle.storeStoreFence();
                             impl.updateRememberedValue(onClear);
                         }
-                        ComposeScreens.ShowStatusLine(6, 8, impl, (NoArgFunction) onClear, null, "Whole home", noneSelected);
+                        ComposeScreens.ShowStatusLine(6, 8, impl, (Function0) onClear, null, "Whole home", noneSelected);
                         for (Map.Entry entry : (List<Map.Entry>) entries) {
                             String key = (String) entry.getKey();
                             String str = (String) entry.getValue();
                             boolean contains = set.contains(key);
                             // All five inputs feed the check, so a change to any of them rebuilds
                             // that entry's toggle.
-                            boolean invalid = impl.changedBoolean(dimmed) | impl.changed(function12) | impl.changedBoolean(contains)
+                            boolean invalid = impl.changed(dimmed) | impl.changed(function12) | impl.changed(contains)
                                     | impl.changedInstance(set) | impl.changed(key);
                             Object onToggle = impl.rememberedValue();
                             rememberedToggle: {
                                 if (!invalid) {
-                                    UiComposer.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (onToggle != empty) {
                                         break rememberedToggle;
                                     }
@@ -306,11 +329,11 @@ public final class ScreenLambda implements TwoArgFunction {
                                 VarHandle.storeStoreFence();
                                 impl.updateRememberedValue(onToggle);
                             }
-                            NoArgFunction toggle = (NoArgFunction) onToggle;
-                            UiModifier chipModifier = UiModifier.Companion;
+                            Function0 toggle = (Function0) onToggle;
+                            Modifier chipModifier = Modifier.Companion;
                             // Dimmed chips stay clickable but are drawn at 32% opacity.
                             if (dimmed) {
-                                chipModifier = Modifiers.alpha(chipModifier, 0.32F);
+                                chipModifier = AlphaKt.alpha(chipModifier, 0.32F);
                             }
                             ComposeScreens.ShowStatusLine(0, 0, impl, toggle, chipModifier, str, contains);
                         }
@@ -321,19 +344,19 @@ public final class ScreenLambda implements TwoArgFunction {
                 }
             case 14:
                 {
-                    NoArgFunction onClick = (NoArgFunction) this.second;
+                    Function0 onClick = (Function0) this.second;
                     boolean expanded = this.enabled;
                     AppColors appColors = (AppColors) this.first;
                     String str2 = (String) this.third;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean render = (changed & 3) != 2;
                     int flags = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(flags, render)) {
-                        TraceMarker marker = ComposeTrace.marker;
-                        ModifierCompanion companion = UiModifier.Companion;
-                        UiModifier buttonModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(render, flags)) {
+                        ComposerKt.isTraceInProgress();
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         ButtonContentLambda content = new ButtonContentLambda(4);
                         content.enabled = expanded;
                         content.colors = appColors;
@@ -343,39 +366,39 @@ public final class ScreenLambda implements TwoArgFunction {
                         // keeps an empty group under its own key.
                         if (expanded) {
                             impl.startReplaceGroup(-1498650207);
-                            UiModifier scrollModifier = Modifiers.verticalScroll(androidx.compose.foundation.layout.b.h(companion, 0.0F, 240.0F, 1),
-                                    Modifiers.rememberScrollState(impl), true);
-                            VerticalArrangement arrangement = CommonKt.top;
+                            Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b.h(companion, 0.0F, 240.0F, 1),
+                                    ScrollKt.rememberScrollState(0, impl, 0, 1), true, null, false);
+                            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                             AlignmentSpec.Companion.getClass();
-                            ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(arrangement, start, impl, 0);
-                            int keyHash = Long.hashCode(impl.compoundKeyHash);
-                            LocalMap localMap = impl.currentLocalMap();
-                            UiModifier materialized = BoxRowLayout.materialize(impl, scrollModifier);
-                            UiNode.Companion.getClass();
-                            NodeFactory factory = UiNodeSetters.constructor;
+                            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, start, impl, 0);
+                            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                            LocalMap localMap = impl.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(impl, scrollModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                             impl.startReusableNode();
-                            if (impl.inserting) {
+                            if (impl.getInserting()) {
                                 impl.createNode(factory);
                             } else {
                                 impl.useNode();
                             }
-                            NodeUpdater.set(impl, UiNodeSetters.setMeasurePolicy, policy);
-                            NodeUpdater.set(impl, UiNodeSetters.setLocalMap, localMap);
+                            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                             Integer boxedHash = keyHash;
-                            NodeUpdater.set(impl, UiNodeSetters.setCompositeKeyHash, boxedHash);
-                            NodeUpdater.apply(impl, UiNodeSetters.applyKeyHash);
-                            NodeUpdater.set(impl, UiNodeSetters.setModifier, materialized);
-                            long secondaryColor = appColors.secondary;
+                            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+                            ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                            long secondaryColor = appColors.mutedForeground;
                             TextAlignment.Companion.getClass();
                             ScheduleItemText.TextLine(str2, null, secondaryColor, SpToSize.fromInt(12), null, null, TextAlignment.defaultAlignment, 0L, null,
                                     0L, 0, false, 0, 0, null, impl, 24576, 0, 261994);
                             // The first end closes the column node and the second closes the
                             // replace group.
-                            impl.end(true);
-                            impl.end(false);
+                            impl.endNode();
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-1498298481);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -385,21 +408,622 @@ public final class ScreenLambda implements TwoArgFunction {
             case 15:
                 {
                     ((Integer) p2).getClass();
-                    StatusSectionKt.StatusToggle((String) this.first, this.enabled, (OneArgFunction) this.second, (OneArgFunction) this.third, (UiComposer) p1, WriteProperty.bitSpread(1));
+                    StatusSectionKt.StatusToggle((String) this.first, this.enabled, (Function1) this.second, (Function1) this.third, (Composer) p1, WriteProperty.bitSpread(1));
                     return unit;
                 }
             case 16:
                 {
                     ((Integer) p2).getClass();
-                    StatusSectionKt.RoutineRow((Routine) this.first, this.enabled, (NoArgFunction) this.second, (UiModifier) this.third, (UiComposer) p1, WriteProperty.bitSpread(1));
+                    StatusSectionKt.RoutineRow((Routine) this.first, this.enabled, (Function0) this.second, (Modifier) this.third, (Composer) p1, WriteProperty.bitSpread(1));
                     return unit;
                 }
             default:
                 {
                     ((Integer) p2).getClass();
-                    VacuumComposablesKt.VacuumItem((VacuumOut) this.first, this.enabled, (NoArgFunction) this.second, (UiModifier) this.third, (UiComposer) p1, WriteProperty.bitSpread(1));
+                    VacuumComposablesKt.VacuumItem((VacuumOut) this.first, this.enabled, (Function0) this.second, (Modifier) this.third, (Composer) p1, WriteProperty.bitSpread(1));
                     return unit;
                 }
+        }
+    }
+
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Any variant outside 0 to 28 takes the default branch, which renders "Done", so an
+        // unknown value still produces content instead of failing.
+        int kind = this.kind;
+        EmptyLineMap emptyMap = EmptyLineMap.INSTANCE;
+        // Starts as 4 and drops to 2 only in cases 20, 21 and 25, when the composer reports the
+        // argument as unchanged. It is a local, so no value carries over between calls.
+        int changedBit = 4;
+        UnitResult unit = UnitResult.INSTANCE;
+        // Each case only ever sets this to true. Because a call runs exactly one case, the false
+        // start value is the skip default for that case alone.
+        boolean runContent = false;
+        switch (kind) {
+            case 0:
+                RayleighScattering rayleighScattering = (RayleighScattering) obj;
+                LazyListMeasure lazyListMeasure = (LazyListMeasure) obj2;
+                Constraints2 constraints2 = (Constraints2) obj3;
+                // Padding on each side, in whole pixels. If roundToPx returns 25, 50 px in total
+                // is taken off the measured width below.
+                int paddingPx = rayleighScattering.roundToPx(10.0f);
+                long packed = constraints2.value;
+                // Double the padding is handed to createConstraints with the horizontal slot
+                // filled and the vertical slot zero. Case 1 fills the other slot, so keep these
+                // positions in step with the size trimmed below.
+                MeasuredChild placeable = lazyListMeasure.seek(ConstraintsHelper.createConstraints(packed, paddingPx * 2, 0));
+                int height = placeable.measuredHeight;
+                // Example: a child that measures 300 wide with 25 px padding reports 300 - 50 =
+                // 250. The height passes through unchanged.
+                int width = placeable.measuredWidth - (paddingPx * 2);
+                // This case passes variant 1 and case 1 passes variant 0. Keep each one paired
+                // with the axis its own case trims.
+                DragOffsetLambda dragOffsetLambda = new DragOffsetLambda(1);
+                dragOffsetLambda.target = placeable;
+                dragOffsetLambda.offset = paddingPx;
+                // Orders the target and offset writes before any later store that publishes the
+                // lambda, so a reader of the lambda never sees it without those fields.
+                VarHandle.storeStoreFence();
+                return rayleighScattering.placeAligned(width, height, emptyMap, dragOffsetLambda);
+            // Mirror of case 0 on the other axis: padding goes into the second size slot and comes
+            // off the measured height, while the width passes through.
+            case 1:
+                RayleighScattering rayleighScattering2 = (RayleighScattering) obj;
+                LazyListMeasure lazyListMeasure2 = (LazyListMeasure) obj2;
+                Constraints2 constraints22 = (Constraints2) obj3;
+                int paddingPx2 = rayleighScattering2.roundToPx(10.0f);
+                long packed2 = constraints22.value;
+                MeasuredChild placeable2 = lazyListMeasure2.seek(ConstraintsHelper.createConstraints(packed2, 0, paddingPx2 * 2));
+                int height2 = placeable2.measuredHeight - (paddingPx2 * 2);
+                int width2 = placeable2.measuredWidth;
+                DragOffsetLambda dragOffsetLambda2 = new DragOffsetLambda(0);
+                dragOffsetLambda2.target = placeable2;
+                dragOffsetLambda2.offset = paddingPx2;
+                VarHandle.storeStoreFence();
+                return rayleighScattering2.placeAligned(width2, height2, emptyMap, dragOffsetLambda2);
+            case 2:
+                RayleighScattering rayleighScattering3 = (RayleighScattering) obj;
+                LazyListMeasure lazyListMeasure3 = (LazyListMeasure) obj2;
+                // Measures with the incoming constraints untouched and reports the child's full
+                // size.
+                MeasuredChild placeable3 = lazyListMeasure3.seek(((Constraints2) obj3).value);
+                int width3 = placeable3.measuredWidth;
+                int height3 = placeable3.measuredHeight;
+                ValueMapper valueMapper = new ValueMapper(28);
+                PlacementData placementData = new PlacementData(2);
+                placementData.placeable = placeable3;
+                VarHandle.storeStoreFence();
+                return rayleighScattering3.placeWithMapper(width3, height3, EmptyLineMap.INSTANCE, valueMapper, placementData);
+            case 3:
+                PointSeries pointSeries = (PointSeries) obj;
+                // obj3 must be a Double or the cast fails. Its value is never read, and getClass
+                // makes a null throw here instead of later.
+                double origin = ((Double) obj2).doubleValue();
+                ((Double) obj3).getClass();
+                pointSeries.getClass();
+                List<DoubleTriplet> list = pointSeries.points;
+                Double step = null;
+                // Folds the z values in order. The first z is taken as is, and each later z is
+                // combined with the running value through roundToFourPlaces, so the order of the
+                // list affects the result.
+                for (DoubleTriplet doubleTriplet : list) {
+                    double value = doubleTriplet.getZ();
+                    if (step != null) {
+                        value = DocksideComposablesKt.roundToFourPlaces(step.doubleValue(), value);
+                    }
+                    step = value;
+                }
+                // With no points the result stays 1.0, and the y check below is skipped.
+                double result = step != null ? step.doubleValue() : 1.0d;
+                if (!list.isEmpty()) {
+                    Iterator it = ((Iterable) list).iterator();
+                    if (it.hasNext()) {
+                        double min = ((DoubleTriplet) it.next()).getY();
+                        while (it.hasNext()) {
+                            min = Math.min(min, ((DoubleTriplet) it.next()).getY());
+                        }
+                        // Offset of the lowest y from origin. Example: y values 2.5 and 3.0 with
+                        // origin 2.0 give min 2.5 and offset 0.5. The sign is dropped before
+                        // rounding.
+                        double offset = min - origin;
+                        // A zero offset leaves the folded z result as it is.
+                        if (offset != 0.0d) {
+                            double rounded = DocksideComposablesKt.roundToFourPlaces(result, Math.abs(offset));
+                            // A zero after rounding means the offset is finer than four decimal
+                            // places. The warning is logged and the result is forced to 0.0.
+                            if (rounded == 0.0d) {
+                                Logger2.warn("The x-values are too precise. The maximum precision is four decimal places.");
+                                result = 0.0d;
+                            } else {
+                                result = rounded;
+                            }
+                        }
+                    } else {
+                        // Reached only when the list reports itself non-empty but its iterator
+                        // yields nothing. The result is then 0.0.
+                        Logger3.log();
+                        result = 0.0d;
+                    }
+                }
+                return Double.valueOf(result);
+            case 4:
+                ButtonContentScope rowScopeImpl = (ButtonContentScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                rowScopeImpl.getClass();
+                // Bit 1 forces execution and bit 16 marks the block as skippable. Flags 16 give
+                // 16, a skip candidate, while 17 or 0 give a value other than 16 and request a
+                // run. shouldExecute still makes the final call.
+                if ((flags & 17) != 16) {
+                    runContent = true;
+                }
+                // The force bit is passed on separately so the composer can run even when nothing
+                // else changed.
+                int forceBit = flags & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(runContent, forceBit)) {
+                    ComposerKt.isTraceInProgress();
+                    // The trailing 6 and 262142 must match the defaulted arguments. When a color
+                    // is passed third (cases 17, 22 and 23), the pair becomes 390 and 262138,
+                    // where 262138 is 262142 with the 4 bit cleared. Change the arguments and the
+                    // numbers together.
+                    ScheduleItemText.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                } else {
+                    // Skipping must still move the composer past this content group so that later
+                    // groups keep their positions.
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            case 5:
+                ButtonContentScope rowScopeImpl2 = (ButtonContentScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int flags2 = ((Integer) obj3).intValue();
+                rowScopeImpl2.getClass();
+                if ((flags2 & 17) != 16) {
+                    runContent = true;
+                }
+                int forceBit2 = flags2 & 1;
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(runContent, forceBit2)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.text("Retry", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 6, 0, 262142);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return unit;
+            case 6:
+                ButtonContentScope rowScopeImpl3 = (ButtonContentScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int flags3 = ((Integer) obj3).intValue();
+                rowScopeImpl3.getClass();
+                if ((flags3 & 17) != 16) {
+                    runContent = true;
+                }
+                int forceBit3 = flags3 & 1;
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute(runContent, forceBit3)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.text("Research this aircraft", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 6, 0, 262142);
+                } else {
+                    composerImpl3.skipToGroupEnd();
+                }
+                return unit;
+            case 7:
+                ButtonContentScope rowScopeImpl4 = (ButtonContentScope) obj;
+                Composer composer4 = (Composer) obj2;
+                int flags4 = ((Integer) obj3).intValue();
+                rowScopeImpl4.getClass();
+                if ((flags4 & 17) != 16) {
+                    runContent = true;
+                }
+                int forceBit4 = flags4 & 1;
+                Composer composerImpl4 = (Composer) composer4;
+                if (composerImpl4.shouldExecute(runContent, forceBit4)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.text("Back to flights", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 6, 0, 262142);
+                } else {
+                    composerImpl4.skipToGroupEnd();
+                }
+                return unit;
+            case 8:
+                ButtonContentScope rowScopeImpl5 = (ButtonContentScope) obj;
+                Composer composer5 = (Composer) obj2;
+                int flags5 = ((Integer) obj3).intValue();
+                rowScopeImpl5.getClass();
+                if ((flags5 & 17) != 16) {
+                    runContent = true;
+                }
+                int forceBit5 = flags5 & 1;
+                Composer composerImpl5 = (Composer) composer5;
+                if (composerImpl5.shouldExecute(runContent, forceBit5)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.text("Search public registry", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 6, 0, 262142);
+                } else {
+                    composerImpl5.skipToGroupEnd();
+                }
+                return unit;
+            case 9:
+                SpringSpecs springSpecs = (SpringSpecs) obj;
+                Composer composer6 = (Composer) obj2;
+                int flags6 = ((Integer) obj3).intValue();
+                springSpecs.getClass();
+                if ((flags6 & 17) != 16) {
+                    runContent = true;
+                }
+                int forceBit6 = flags6 & 1;
+                Composer composerImpl6 = (Composer) composer6;
+                if (composerImpl6.shouldExecute(runContent, forceBit6)) {
+                    ComposerKt.isTraceInProgress();
+                    // Same run-or-skip rule as case 4, with a SpringSpecs receiver and a 16-unit
+                    // padded loader in place of text.
+                    LoadingIndicators.CircularLoader(BoxRowLayout.padding(Modifier.Companion, 16.0f), 0L, 0.0f, 0L, 0, 0.0f, composerImpl6, 6, 62);
+                } else {
+                    composerImpl6.skipToGroupEnd();
+                }
+                return unit;
+            case 10:
+                ButtonContentScope rowScopeImpl6 = (ButtonContentScope) obj;
+                Composer composer7 = (Composer) obj2;
+                int flags7 = ((Integer) obj3).intValue();
+                rowScopeImpl6.getClass();
+                if ((flags7 & 17) != 16) {
+                    runContent = true;
+                }
+                int forceBit7 = flags7 & 1;
+                Composer composerImpl7 = (Composer) composer7;
+                if (composerImpl7.shouldExecute(runContent, forceBit7)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.text("Retry", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl7, 6, 0, 262142);
+                } else {
+                    composerImpl7.skipToGroupEnd();
+                }
+                return unit;
+            case 11:
+                ButtonContentScope rowScopeImpl7 = (ButtonContentScope) obj;
+                Composer composer8 = (Composer) obj2;
+                int flags8 = ((Integer) obj3).intValue();
+                rowScopeImpl7.getClass();
+                if ((flags8 & 17) != 16) {
+                    runContent = true;
+                }
+                int forceBit8 = flags8 & 1;
+                Composer composerImpl8 = (Composer) composer8;
+                if (composerImpl8.shouldExecute(runContent, forceBit8)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.text("Load more", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl8, 6, 0, 262142);
+                } else {
+                    composerImpl8.skipToGroupEnd();
+                }
+                return unit;
+            case 12:
+                SpringSpecs springSpecs2 = (SpringSpecs) obj;
+                Composer composer9 = (Composer) obj2;
+                int flags9 = ((Integer) obj3).intValue();
+                springSpecs2.getClass();
+                if ((flags9 & 17) != 16) {
+                    runContent = true;
+                }
+                int forceBit9 = flags9 & 1;
+                Composer composerImpl9 = (Composer) composer9;
+                if (composerImpl9.shouldExecute(runContent, forceBit9)) {
+                    ComposerKt.isTraceInProgress();
+                    // Same flag rule as case 4. The 6 is the flag word passed on to PinnedHeader.
+                    AlertsScreens.PinnedHeader(6, composerImpl9);
+                } else {
+                    composerImpl9.skipToGroupEnd();
+                }
+                return unit;
+            case 13:
+                ContentTransformer contentTransformer = (ContentTransformer) obj;
+                Composer composer10 = (Composer) obj2;
+                int flags10 = ((Integer) obj3).intValue();
+                contentTransformer.getClass();
+                if ((flags10 & 17) != 16) {
+                    runContent = true;
+                }
+                int forceBit10 = flags10 & 1;
+                Composer composerImpl10 = (Composer) composer10;
+                if (composerImpl10.shouldExecute(runContent, forceBit10)) {
+                    ComposerKt.isTraceInProgress();
+                } else {
+                    composerImpl10.skipToGroupEnd();
+                }
+                return unit;
+            case 14:
+                ButtonContentScope rowScopeImpl8 = (ButtonContentScope) obj;
+                Composer composer11 = (Composer) obj2;
+                int flags11 = ((Integer) obj3).intValue();
+                rowScopeImpl8.getClass();
+                if ((flags11 & 17) != 16) {
+                    runContent = true;
+                }
+                int forceBit11 = flags11 & 1;
+                Composer composerImpl11 = (Composer) composer11;
+                if (composerImpl11.shouldExecute(runContent, forceBit11)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.text("Retry", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl11, 6, 0, 262142);
+                } else {
+                    composerImpl11.skipToGroupEnd();
+                }
+                return unit;
+            case 15:
+                ButtonContentScope rowScopeImpl9 = (ButtonContentScope) obj;
+                Composer composer12 = (Composer) obj2;
+                int flags12 = ((Integer) obj3).intValue();
+                rowScopeImpl9.getClass();
+                if ((flags12 & 17) != 16) {
+                    runContent = true;
+                }
+                int forceBit12 = flags12 & 1;
+                Composer composerImpl12 = (Composer) composer12;
+                if (composerImpl12.shouldExecute(runContent, forceBit12)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.text("Reconnect", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl12, 6, 0, 262142);
+                } else {
+                    composerImpl12.skipToGroupEnd();
+                }
+                return unit;
+            case 16:
+                ButtonContentScope rowScopeImpl10 = (ButtonContentScope) obj;
+                Composer composer13 = (Composer) obj2;
+                int flags13 = ((Integer) obj3).intValue();
+                rowScopeImpl10.getClass();
+                if ((flags13 & 17) != 16) {
+                    runContent = true;
+                }
+                int forceBit13 = flags13 & 1;
+                Composer composerImpl13 = (Composer) composer13;
+                if (composerImpl13.shouldExecute(runContent, forceBit13)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.text("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl13, 6, 0, 262142);
+                } else {
+                    composerImpl13.skipToGroupEnd();
+                }
+                return unit;
+            case 17:
+                ButtonContentScope rowScopeImpl11 = (ButtonContentScope) obj;
+                Composer composer14 = (Composer) obj2;
+                int flags14 = ((Integer) obj3).intValue();
+                rowScopeImpl11.getClass();
+                if ((flags14 & 17) != 16) {
+                    runContent = true;
+                }
+                int forceBit14 = flags14 & 1;
+                Composer composerImpl14 = (Composer) composer14;
+                if (composerImpl14.shouldExecute(runContent, forceBit14)) {
+                    ComposerKt.isTraceInProgress();
+                    AlphaColor.Companion.getClass();
+                    // The Companion access runs first so the class is initialised before its
+                    // baseColor is read.
+                    ScheduleItemText.text("Close", null, AlphaColor.baseColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl14, 390, 0, 262138);
+                } else {
+                    composerImpl14.skipToGroupEnd();
+                }
+                return unit;
+            case 18:
+                ButtonContentScope rowScopeImpl12 = (ButtonContentScope) obj;
+                Composer composer15 = (Composer) obj2;
+                int flags15 = ((Integer) obj3).intValue();
+                rowScopeImpl12.getClass();
+                if ((flags15 & 17) != 16) {
+                    runContent = true;
+                }
+                int forceBit15 = flags15 & 1;
+                Composer composerImpl15 = (Composer) composer15;
+                if (composerImpl15.shouldExecute(runContent, forceBit15)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.text("Scan Bambu spools", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl15, 6, 0, 262142);
+                } else {
+                    composerImpl15.skipToGroupEnd();
+                }
+                return unit;
+            case 19:
+                ButtonContentScope rowScopeImpl13 = (ButtonContentScope) obj;
+                Composer composer16 = (Composer) obj2;
+                int flags16 = ((Integer) obj3).intValue();
+                rowScopeImpl13.getClass();
+                if ((flags16 & 17) != 16) {
+                    runContent = true;
+                }
+                int forceBit16 = flags16 & 1;
+                Composer composerImpl16 = (Composer) composer16;
+                if (composerImpl16.shouldExecute(runContent, forceBit16)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.text("Turn on NFC", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl16, 6, 0, 262142);
+                } else {
+                    composerImpl16.skipToGroupEnd();
+                }
+                return unit;
+            case 20:
+                Function2 twoArgFunction = (Function2) obj;
+                Composer composer17 = (Composer) obj2;
+                int flags17 = ((Integer) obj3).intValue();
+                // When bits 2 and 4 (mask 6) are both clear, the caller has not said whether the
+                // function changed. The composer is asked, and 4 is recorded for changed or 2 for
+                // unchanged.
+                if ((flags17 & 6) == 0) {
+                    if (!((Composer) composer17).changedInstance(twoArgFunction)) {
+                        changedBit = 2;
+                    }
+                    flags17 |= changedBit;
+                }
+                // Runs unless bit 16 is set, bit 1 is clear and the argument is unchanged. Flags
+                // 16 with an unchanged argument give 18 and may skip. Flags 16 with a changed
+                // argument give 20, masked to 16, so the block runs.
+                boolean runContent2 = (flags17 & 19) != 18;
+                int forceBit17 = flags17 & 1;
+                Composer composerImpl17 = (Composer) composer17;
+                if (composerImpl17.shouldExecute(runContent2, forceBit17)) {
+                    ComposerKt.isTraceInProgress();
+                    // Only the argument-change bits (mask 14) are passed down, so the callee does
+                    // not inherit this call's force or skip bits.
+                    twoArgFunction.invoke(composerImpl17, Integer.valueOf(flags17 & 14));
+                } else {
+                    composerImpl17.skipToGroupEnd();
+                }
+                return unit;
+            case 21:
+                Function2 twoArgFunction2 = (Function2) obj;
+                Composer composer18 = (Composer) obj2;
+                int flags18 = ((Integer) obj3).intValue();
+                if ((flags18 & 6) == 0) {
+                    if (!((Composer) composer18).changedInstance(twoArgFunction2)) {
+                        changedBit = 2;
+                    }
+                    flags18 |= changedBit;
+                }
+                boolean runContent3 = (flags18 & 19) != 18;
+                int forceBit18 = flags18 & 1;
+                Composer composerImpl18 = (Composer) composer18;
+                if (composerImpl18.shouldExecute(runContent3, forceBit18)) {
+                    ComposerKt.isTraceInProgress();
+                    twoArgFunction2.invoke(composerImpl18, Integer.valueOf(flags18 & 14));
+                } else {
+                    composerImpl18.skipToGroupEnd();
+                }
+                return unit;
+            case 22:
+                ButtonContentScope rowScopeImpl14 = (ButtonContentScope) obj;
+                Composer composer19 = (Composer) obj2;
+                int flags19 = ((Integer) obj3).intValue();
+                rowScopeImpl14.getClass();
+                if ((flags19 & 17) != 16) {
+                    runContent = true;
+                }
+                int forceBit19 = flags19 & 1;
+                Composer composerImpl19 = (Composer) composer19;
+                if (composerImpl19.shouldExecute(runContent, forceBit19)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.text("Mark replaced", null, TextDefaults.replacedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl19, 390, 0, 262138);
+                } else {
+                    composerImpl19.skipToGroupEnd();
+                }
+                return unit;
+            case 23:
+                ButtonContentScope rowScopeImpl15 = (ButtonContentScope) obj;
+                Composer composer20 = (Composer) obj2;
+                int flags20 = ((Integer) obj3).intValue();
+                rowScopeImpl15.getClass();
+                if ((flags20 & 17) != 16) {
+                    runContent = true;
+                }
+                int forceBit20 = flags20 & 1;
+                Composer composerImpl20 = (Composer) composer20;
+                if (composerImpl20.shouldExecute(runContent, forceBit20)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.text("Cancel", null, TextDefaults.cancelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl20, 390, 0, 262138);
+                } else {
+                    composerImpl20.skipToGroupEnd();
+                }
+                return unit;
+            case 24:
+                BoxContentScope boxScope = (BoxContentScope) obj;
+                Composer composer21 = (Composer) obj2;
+                int flags21 = ((Integer) obj3).intValue();
+                boxScope.getClass();
+                if ((flags21 & 17) != 16) {
+                    runContent = true;
+                }
+                int forceBit21 = flags21 & 1;
+                Composer composerImpl21 = (Composer) composer21;
+                if (composerImpl21.shouldExecute(runContent, forceBit21)) {
+                    ComposerKt.isTraceInProgress();
+                    SignInUtils.ColumnLayout(composerImpl21, androidx.compose.foundation.layout.b.f(Modifier.Companion, 12.0f));
+                } else {
+                    composerImpl21.skipToGroupEnd();
+                }
+                return unit;
+            case 25:
+                TwoPartKey twoPartKey = (TwoPartKey) obj;
+                Composer composer22 = (Composer) obj2;
+                int flags22 = ((Integer) obj3).intValue();
+                twoPartKey.getClass();
+                // Same rule as case 20, but the change check uses equality on the key instead of
+                // function identity.
+                if ((flags22 & 6) == 0) {
+                    if (!((Composer) composer22).changed(twoPartKey)) {
+                        changedBit = 2;
+                    }
+                    flags22 |= changedBit;
+                }
+                boolean runContent4 = (flags22 & 19) != 18;
+                int forceBit22 = flags22 & 1;
+                Composer composerImpl22 = (Composer) composer22;
+                if (composerImpl22.shouldExecute(runContent4, forceBit22)) {
+                    ComposerKt.isTraceInProgress();
+                    // The masked change bits tell StatusCard whether its first argument changed.
+                    DocksideComposablesKt.StatusCard(twoPartKey, null, null, 0L, 0L, 0L, 0L, 0L, composerImpl22, flags22 & 14);
+                } else {
+                    composerImpl22.skipToGroupEnd();
+                }
+                return unit;
+            case 26:
+                ButtonContentScope rowScopeImpl16 = (ButtonContentScope) obj;
+                Composer composer23 = (Composer) obj2;
+                int flags23 = ((Integer) obj3).intValue();
+                rowScopeImpl16.getClass();
+                if ((flags23 & 17) != 16) {
+                    runContent = true;
+                }
+                int forceBit23 = flags23 & 1;
+                Composer composerImpl23 = (Composer) composer23;
+                if (composerImpl23.shouldExecute(runContent, forceBit23)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.text("Save widget", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl23, 6, 0, 262142);
+                } else {
+                    composerImpl23.skipToGroupEnd();
+                }
+                return unit;
+            case 27:
+                ContentTransformer contentTransformer2 = (ContentTransformer) obj;
+                Composer composer24 = (Composer) obj2;
+                int flags24 = ((Integer) obj3).intValue();
+                contentTransformer2.getClass();
+                if ((flags24 & 17) != 16) {
+                    runContent = true;
+                }
+                int forceBit24 = flags24 & 1;
+                Composer composerImpl24 = (Composer) composer24;
+                if (composerImpl24.shouldExecute(runContent, forceBit24)) {
+                    ComposerKt.isTraceInProgress();
+                } else {
+                    composerImpl24.skipToGroupEnd();
+                }
+                return unit;
+            case 28:
+                ButtonContentScope rowScopeImpl17 = (ButtonContentScope) obj;
+                Composer composer25 = (Composer) obj2;
+                int flags25 = ((Integer) obj3).intValue();
+                rowScopeImpl17.getClass();
+                if ((flags25 & 17) != 16) {
+                    runContent = true;
+                }
+                int forceBit25 = flags25 & 1;
+                Composer composerImpl25 = (Composer) composer25;
+                if (composerImpl25.shouldExecute(runContent, forceBit25)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl25, 6, 0, 262142);
+                } else {
+                    composerImpl25.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                ButtonContentScope rowScopeImpl18 = (ButtonContentScope) obj;
+                Composer composer26 = (Composer) obj2;
+                int flags26 = ((Integer) obj3).intValue();
+                rowScopeImpl18.getClass();
+                if ((flags26 & 17) != 16) {
+                    runContent = true;
+                }
+                int forceBit26 = flags26 & 1;
+                Composer composerImpl26 = (Composer) composer26;
+                if (composerImpl26.shouldExecute(runContent, forceBit26)) {
+                    ComposerKt.isTraceInProgress();
+                    ScheduleItemText.text("Done", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl26, 6, 0, 262142);
+                } else {
+                    composerImpl26.skipToGroupEnd();
+                }
+                return unit;
         }
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Compose restart lambda that re-runs MediaSection with the captured arguments and the composer it
  * is given. The changed argument is only cast, then dropped.
@@ -7,9 +14,9 @@ package unnamed;
 public final class ScreenLaunchInvoker implements Function2 {
    public CacheKey3 state;
    public String title;
-   public Modifier2 modifier;
-   public Function12 onClick;
-   public Function12 onLongClick;
+   public Modifier modifier;
+   public Function1 onClick;
+   public Function1 onLongClick;
    public TimeBlend shape;
    public ImageDataHolder colors;
    public int flags;
@@ -18,9 +25,9 @@ public final class ScreenLaunchInvoker implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       CacheKey3 state = this.state;
       String title = this.title;
-      Modifier2 modifier = this.modifier;
-      Function12 onClick = this.onClick;
-      Function12 onLongClick = this.onLongClick;
+      Modifier modifier = this.modifier;
+      Function1 onClick = this.onClick;
+      Function1 onLongClick = this.onLongClick;
       TimeBlend shape = this.shape;
       ImageDataHolder colors = this.colors;
       int flags = this.flags;

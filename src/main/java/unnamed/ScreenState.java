@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class ScreenState {
     private static final ScreenStateCompanion Companion = new ScreenStateCompanion();
     public String name;

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One invoke entry point whose behavior is chosen by caseIndex; captureA to captureC are cast to
@@ -208,7 +209,7 @@ public final class ScreenStateHolder implements u03 {
                 return result;
             case 4:
                 hg7 dataPoints = (hg7) this.captureA;
-                ChartColors chartColors = (ChartColors) this.captureB;
+                AppColors chartColors = (AppColors) this.captureB;
                 jy4 data = (jy4) this.captureC;
                 v64 lazyListScope3 = (v64) obj;
                 AutomationIdProperty contentType = AutomationIdProperty.INSTANCE;
@@ -844,7 +845,7 @@ public final class ScreenStateHolder implements u03 {
                 menuBuilder.a.a(flag);
                 return unit;
             case 12:
-                k94 lifecycleOwner = (k94) this.captureA;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.captureA;
                 Context context3 = (Context) this.captureB;
                 jy4 refreshState = (jy4) this.captureC;
                 ResumeObserver lifecycleObserver2 = new ResumeObserver(1);
@@ -858,7 +859,7 @@ public final class ScreenStateHolder implements u03 {
                 VarHandle.storeStoreFence();
                 return disposer2;
             case 13:
-                k94 lifecycleOwner2 = (k94) this.captureA;
+                LifecycleOwner lifecycleOwner2 = (LifecycleOwner) this.captureA;
                 TvController updaterHandler = (TvController) this.captureB;
                 Tv tvUseCase = (Tv) this.captureC;
                 LifecycleEventHandler lifecycleObserver3 = new LifecycleEventHandler(3);

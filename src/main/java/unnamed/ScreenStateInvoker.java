@@ -1,9 +1,12 @@
 package unnamed;
 
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
 
 public final class ScreenStateInvoker implements i13 {
-    public Modifier2 navigator;
+    public Modifier navigator;
     public Long id;
     public u03 callback;
     public fq0 config;
@@ -23,7 +26,7 @@ public final class ScreenStateInvoker implements i13 {
      */
     @Override
     public final Object invoke(Object second, Object third) {
-        Modifier2 navigator = this.navigator;
+        Modifier navigator = this.navigator;
         Long id = this.id;
         u03 callback = this.callback;
         fq0 config = this.config;
@@ -37,7 +40,7 @@ public final class ScreenStateInvoker implements i13 {
         int flags = this.flags;
         int mask = this.mask;
         // second must be a qf1, and third must be an Integer; either cast throws otherwise.
-        qf1 composer = (qf1) second;
+        Composer composer = (Composer) second;
         ((Integer) third).getClass();
 
         // flags gets its lowest bit set before bitSpread, while mask is passed unchanged.

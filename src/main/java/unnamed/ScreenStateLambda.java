@@ -11,13 +11,19 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda class for several call sites, picked by caseIndex. Each case reads the six Object
  * fields in its own order and casts them, so callers must store exactly the types that case
  * expects.
  */
-public final class ScreenStateLambda implements Function12 {
+public final class ScreenStateLambda implements Function1 {
     public final int caseIndex;
     public Object first;
     public Object second;
@@ -78,13 +84,13 @@ public final class ScreenStateLambda implements Function12 {
                     ItemAction itemProvider = new ItemAction(0);
                     itemProvider.member = member;
                     VarHandle.storeStoreFence();
-                    ComposableLambdaImpl2 headlineContent = new ComposableLambdaImpl2(-238325553, itemProvider, true);
+                    ComposableLambdaImpl headlineContent = new ComposableLambdaImpl(-238325553, true, itemProvider);
                     ItemAction contentFactory = new ItemAction(1);
                     contentFactory.member = member;
                     VarHandle.storeStoreFence();
                     // Sends one entry per member: selected flag, click action, then the two
                     // content lambdas built from the same member.
-                    ValueEmitter2.send(emitter, isSelected, actionHandler, headlineContent, new ComposableLambdaImpl2(1084988332, contentFactory, true));
+                    ValueEmitter2.send(emitter, isSelected, actionHandler, headlineContent, new ComposableLambdaImpl(1084988332, true, contentFactory));
                 }
 
                 // The "new member" entry is selected unless an existing member is the current selection.
@@ -134,7 +140,7 @@ public final class ScreenStateLambda implements Function12 {
                 AppColors colors = (AppColors) this.third;
                 Function0 onRefresh = (Function0) this.sixth;
                 BatterySummaryDto summary = (BatterySummaryDto) this.fourth;
-                Function12 onSelect = (Function12) this.fifth;
+                Function1 onSelect = (Function1) this.fifth;
                 ListScope listScope = (ListScope) rawValue;
                 listScope.getClass();
                 // Header and spacer are always the first two items, even when there are no battery
@@ -146,7 +152,7 @@ public final class ScreenStateLambda implements Function12 {
                 headerContent.first = colors;
                 headerContent.second = onRefresh;
                 VarHandle.storeStoreFence();
-                ListScope.item(listScope, null, new ComposableLambdaImpl2(-472156813, headerContent, true), 3);
+                ListScope.item(listScope, null, new ComposableLambdaImpl(-472156813, true, headerContent), 3);
                 // With no rows, the section title and row items are left out entirely.
                 if (!batteryRows.isEmpty()) {
                     ListScope.item(listScope, null, PassComponents.sectionTitleContent, 3);
@@ -167,7 +173,7 @@ public final class ScreenStateLambda implements Function12 {
                     rowContent.colors = colors;
                     rowContent.callback = onSelect;
                     VarHandle.storeStoreFence();
-                    listScope.items(rowCount, key, contentType, new ComposableLambdaImpl2(802480018, rowContent, true));
+                    listScope.items(rowCount, key, contentType, new ComposableLambdaImpl(802480018, true, rowContent));
                 }
 
                 return Unit.INSTANCE;
@@ -177,7 +183,7 @@ public final class ScreenStateLambda implements Function12 {
                 DocksideTypeScale typography = (DocksideTypeScale) this.sixth;
                 BooleanState uiStateSlot = (ComposableSlot) this.second;
                 DataStateHolder refreshState = (DataStateHolder) this.fourth;
-                Function12 navigateContent = (Function12) this.fifth;
+                Function1 navigateContent = (Function1) this.fifth;
                 ComposableSlot refreshTrigger = (ComposableSlot) this.third;
                 ListScope columnScope = (ListScope) rawValue;
                 columnScope.getClass();
@@ -187,14 +193,14 @@ public final class ScreenStateLambda implements Function12 {
                 VarHandle.storeStoreFence();
                 // The header item always comes first, keyed "header"; every fixed key here is used
                 // once per list.
-                ListScope.item(columnScope, "header", new ComposableLambdaImpl2(-1299624008, headerContent, true), 2);
+                ListScope.item(columnScope, "header", new ComposableLambdaImpl(-1299624008, true, headerContent), 2);
 
                 UiState uiState = (UiState) uiStateSlot.getValue();
                 if (ObjectUtils.areEqual(uiState, UiStateConstants.loading)) {
                     ComposableBlocks loadingContent = new ComposableBlocks(25);
                     loadingContent.colors = colorScheme;
                     VarHandle.storeStoreFence();
-                    ListScope.item(columnScope, "loading", new ComposableLambdaImpl2(-1248284240, loadingContent, true), 2);
+                    ListScope.item(columnScope, "loading", new ComposableLambdaImpl(-1248284240, true, loadingContent), 2);
 
                 } else if (uiState instanceof ErrorState) {
                     ErrorPanelHolder errorContent = new ErrorPanelHolder(1);
@@ -203,7 +209,7 @@ public final class ScreenStateLambda implements Function12 {
                     errorContent.typography = typography;
                     errorContent.stateHolder = refreshState;
                     VarHandle.storeStoreFence();
-                    ListScope.item(columnScope, "error", new ComposableLambdaImpl2(1570158297, errorContent, true), 2);
+                    ListScope.item(columnScope, "error", new ComposableLambdaImpl(1570158297, true, errorContent), 2);
 
                 } else {
                     // uiState must be loading, error or success; any other value reaches
@@ -219,7 +225,7 @@ public final class ScreenStateLambda implements Function12 {
                         unconfiguredContent.fragmentState = colorScheme;
                         unconfiguredContent.theme = typography;
                         VarHandle.storeStoreFence();
-                        ListScope.item(columnScope, "unconfigured", new ComposableLambdaImpl2(33327891, unconfiguredContent, true), 2);
+                        ListScope.item(columnScope, "unconfigured", new ComposableLambdaImpl(33327891, true, unconfiguredContent), 2);
                     } else {
                         // Only wearers with last-night data can appear in the duo card.
                         ArrayList withLastNight = new ArrayList<>();
@@ -238,7 +244,7 @@ public final class ScreenStateLambda implements Function12 {
                             duoContent.callback = navigateContent;
                             duoContent.slot = refreshTrigger;
                             VarHandle.storeStoreFence();
-                            ListScope.item(columnScope, "duo", new ComposableLambdaImpl2(343994039, duoContent, true), 2);
+                            ListScope.item(columnScope, "duo", new ComposableLambdaImpl(343994039, true, duoContent), 2);
                         }
 
                         for (OuraWearerOverviewDto wearer : overview.getWearers()) {
@@ -250,7 +256,7 @@ public final class ScreenStateLambda implements Function12 {
                             wearerContent.first = navigateContent;
                             wearerContent.second = refreshState;
                             VarHandle.storeStoreFence();
-                            ListScope.item(columnScope, itemKey, new ComposableLambdaImpl2(1327784970, wearerContent, true), 2);
+                            ListScope.item(columnScope, itemKey, new ComposableLambdaImpl(1327784970, true, wearerContent), 2);
                         }
 
                         // A connected own ring hides the connect entry.
@@ -276,7 +282,7 @@ public final class ScreenStateLambda implements Function12 {
                             LambdaDispatcher2 connectContent = new LambdaDispatcher2(18);
                             connectContent.captured = refreshState;
                             VarHandle.storeStoreFence();
-                            ListScope.item(columnScope, "connect", new ComposableLambdaImpl2(1419206190, connectContent, true), 2);
+                            ListScope.item(columnScope, "connect", new ComposableLambdaImpl(1419206190, true, connectContent), 2);
                         }
                     }
                 }
@@ -289,9 +295,9 @@ public final class ScreenStateLambda implements Function12 {
                 List topItems = (List) this.first;
                 List middleItems = (List) this.second;
                 List bottomItems = (List) this.third;
-                Function12 onTopClick = (Function12) this.sixth;
-                Function12 onMiddleClick = (Function12) this.fourth;
-                Function12 onBottomClick = (Function12) this.fifth;
+                Function1 onTopClick = (Function1) this.sixth;
+                Function1 onMiddleClick = (Function1) this.fourth;
+                Function1 onBottomClick = (Function1) this.fifth;
                 ListScope rowScope = (ListScope) rawValue;
                 rowScope.getClass();
                 // Top and bottom rows are capped at 8 items, while the middle row shows its whole
@@ -311,7 +317,7 @@ public final class ScreenStateLambda implements Function12 {
                 topContent.onClick = onTopClick;
                 VarHandle.storeStoreFence();
                 // Count, key, content type and content all use topLimited, so they agree on size.
-                rowScope.items(topCount, topKey, topContentType, new ComposableLambdaImpl2(802480018, topContent, true));
+                rowScope.items(topCount, topKey, topContentType, new ComposableLambdaImpl(802480018, true, topContent));
                 ValueMapper3 middleKeyMapper = new ValueMapper3(7);
                 int middleCount = middleItems.size();
                 IndexedLambda middleKey = new IndexedLambda(17);
@@ -325,7 +331,7 @@ public final class ScreenStateLambda implements Function12 {
                 middleContent.items = middleItems;
                 middleContent.onClick = onMiddleClick;
                 VarHandle.storeStoreFence();
-                rowScope.items(middleCount, middleKey, middleContentType, new ComposableLambdaImpl2(802480018, middleContent, true));
+                rowScope.items(middleCount, middleKey, middleContentType, new ComposableLambdaImpl(802480018, true, middleContent));
                 List bottomLimited = ListUtils.take((Iterable) bottomItems, 8);
                 ValueMapper3 bottomKeyMapper = new ValueMapper3(8);
                 int bottomCount = bottomLimited.size();
@@ -340,14 +346,14 @@ public final class ScreenStateLambda implements Function12 {
                 bottomContent.items = bottomLimited;
                 bottomContent.onClick = onBottomClick;
                 VarHandle.storeStoreFence();
-                rowScope.items(bottomCount, bottomKey, bottomContentType, new ComposableLambdaImpl2(802480018, bottomContent, true));
+                rowScope.items(bottomCount, bottomKey, bottomContentType, new ComposableLambdaImpl(802480018, true, bottomContent));
                 return Unit.INSTANCE;
             }
             // Any caseIndex other than 0 to 4 lands here; all section items are shown uncapped.
             default: {
                 List sectionItems = (List) this.first;
                 ListSorter sorter = (ListSorter) this.fourth;
-                TwoArgFunction comparator = (TwoArgFunction) this.fifth;
+                Function2 comparator = (Function2) this.fifth;
                 ComposableSlot firstSlot = (ComposableSlot) this.second;
                 ComposableSlot secondSlot = (ComposableSlot) this.third;
                 ComposableSlot thirdSlot = (ComposableSlot) this.sixth;
@@ -370,7 +376,7 @@ public final class ScreenStateLambda implements Function12 {
                 sectionContent.secondSlot = secondSlot;
                 sectionContent.thirdSlot = thirdSlot;
                 VarHandle.storeStoreFence();
-                lazyRowScope.items(itemCount, itemKey, contentType, new ComposableLambdaImpl2(802480018, sectionContent, true));
+                lazyRowScope.items(itemCount, itemKey, contentType, new ComposableLambdaImpl(802480018, true, sectionContent));
                 return Unit.INSTANCE;
             }
         }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.ViewModel;
 
-public final class ScreenViewModel extends BaseViewModel {
+public final class ScreenViewModel extends ViewModel {
     public final HomeConnectClient repository;
     public final HouseSettingsRepository settingsStore;
     public final GarageRepository clock;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 /**
  * Starts a screenshot capture titled after the visible screen. It does nothing while a capture
@@ -68,6 +69,6 @@ public final class ScreenshotTitle implements Invokable {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ScrollInfo {
     public static final ScrollInfoCompanion Companion = new ScrollInfoCompanion();
     /**

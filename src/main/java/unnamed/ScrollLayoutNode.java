@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measures the child, then rebuilds the drag anchors from the measured size and target value.
@@ -8,7 +9,7 @@ import java.lang.invoke.VarHandle;
 public final class ScrollLayoutNode extends LayoutNodeBase implements LayoutModifierNode {
     public boolean needsUpdate;
     public AnchoredDragState state;
-    public TwoArgFunction calculation;
+    public Function2 calculation;
     public Orientation orientation;
 
     @Override // unnamed.LayoutNodeBase

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Plain mutable holder, and onScroll stays null until it is assigned.
  */
@@ -7,5 +9,5 @@ public final class ScrollState {
     public static final ScrollStateCompanion Companion = new ScrollStateCompanion();
     public int initialIndex;
     public int initialOffset;
-    public Function12 onScroll;
+    public Function1 onScroll;
 }

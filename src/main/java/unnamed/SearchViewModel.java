@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Collection;
+import androidx.lifecycle.ViewModel;
 
-public final class SearchViewModel extends BaseViewModel {
+public final class SearchViewModel extends ViewModel {
     public final AutomationClient api;
     public final ParcelableSnapshotMutableState entriesState;
     public final ParcelableSnapshotMutableState entries;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SearchViewModel2 extends BaseViewModel {
+import kotlin.jvm.internal.Ref;
+import androidx.lifecycle.ViewModel;
+
+public final class SearchViewModel2 extends ViewModel {
    public static final SearchViewModel2Companion Companion = new SearchViewModel2Companion();
    public InstallerHandle job;
    public final ApiService repository;
@@ -50,10 +53,10 @@ public final class SearchViewModel2 extends BaseViewModel {
          StateCell doneState = this.mutableDone;
          doneState.update(null, doneValue);
          StringBuilder builder = new StringBuilder();
-         ValueHolder3 token = new ValueHolder3();
+         Ref.ObjectRef token = new Ref.ObjectRef();
          RuntimeChecks.check();
          EmptyValue empty = EmptyValue.INSTANCE;
-         token.value = empty;
+         token.element = empty;
          ValueHolder initialResults = new ValueHolder("", empty);
          StateCell resultsState = this.mutableResults;
          resultsState.update(null, initialResults);

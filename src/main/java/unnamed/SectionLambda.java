@@ -1,6 +1,20 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A column holding the optional leading and trailing slots, followed by a box aligned to the end
@@ -12,7 +26,7 @@ public final class SectionLambda implements Function2 {
    public long leadingColor;
    public long trailingColor;
    public long contentColor;
-   public ComposableLambdaImpl2 bottomContent;
+   public ComposableLambdaImpl bottomContent;
 
    @Override
    public final Object invoke(Object arg0, Object arg1) {
@@ -22,52 +36,52 @@ public final class SectionLambda implements Function2 {
       // or 0 give true.
       boolean changed = (flags & 3) != 2;
       int forced = flags & 1;
-      ComposerImpl impl = (ComposerImpl)composer;
-      if (impl.shouldExecute(forced, changed)) {
-         CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
-         Modifier2 modifier = ModifierUtils.applyModifier(Modifier2.Companion, ModifierSource.DEFAULT);
+      Composer impl = (Composer)composer;
+      if (impl.shouldExecute(changed, forced)) {
+         ComposerKt.isTraceInProgress();
+         Modifier modifier = ModifierUtils.applyModifier(Modifier.Companion, ModifierSource.DEFAULT);
          Function2 leading = this.leadingContent;
          Function2 trailing = this.trailingContent;
          long leadingColor = this.leadingColor;
          long trailingColor = this.trailingColor;
          long contentColor = this.contentColor;
-         ComposableLambdaImpl2 bottom = this.bottomContent;
+         ComposableLambdaImpl bottom = this.bottomContent;
          ArrangementSpec top = ObjectUtils.top;
          AlignmentCompanion.Companion.getClass();
          ColumnPolicy columnPolicy = RememberHelper.remember(top, Alignment.Start, impl, 0);
          int keyHash = BorderModifiers.currentKeyHash(impl);
-         CompositionLocalsMap locals = impl.currentCompositionLocalMap();
-         Modifier2 columnModifier = ModifierUtils.materialize(impl, modifier);
-         ComposeUiCompanion.Companion.getClass();
-         ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+         CompositionLocalsMap locals = impl.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, modifier);
+         ComposeUiNode.Companion.getClass();
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          impl.startReusableNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(factory);
          } else {
             impl.useNode();
          }
 
-         NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+         Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeNodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
-         NodeSetter setLocals = ComposeNodeKeys.setCompositionLocalMap;
+         Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeNodeUpdater.set(impl, setLocals, locals);
          NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
          // The key hash is written only on insert or when it differs from the remembered value.
-         if (impl.inserting || !ObjectUtils.areEqual(impl.rememberedValue(), keyHash)) {
+         if (impl.getInserting() || !ObjectUtils.areEqual(impl.rememberedValue(), keyHash)) {
             Strings.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
          }
 
-         NodeSetter setModifier = ComposeNodeKeys.setModifier;
+         Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(impl, setModifier, columnModifier);
          // An empty group that is opened and closed on every pass, so its key is always present in
          // the slot layout.
          impl.startReplaceGroup(346092326);
-         impl.end(false);
+         impl.endReplaceGroup();
          // Null and non-null slots use different group keys, so switching between them replaces
          // the group.
          if (leading == null) {
             impl.startReplaceGroup(346396529);
-            impl.end(false);
+            impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(346396530);
             TextStyle2 titleStyle = LocalMaterialTheme.fromToken(TypographyToken.TITLE, impl);
@@ -76,7 +90,7 @@ public final class SectionLambda implements Function2 {
             // Orders the content store before the lambda is remembered and shared.
             VarHandle.storeStoreFence();
             ContentStyleKt.ProvideLabelStyle(leadingColor, titleStyle, ComposableLambda2.rememberLambda(71284337, titleLambda, impl), impl, 384);
-            impl.end(false);
+            impl.endReplaceGroup();
          }
 
          if (trailing == null) {
@@ -91,15 +105,15 @@ public final class SectionLambda implements Function2 {
          }
 
          // Closes the trailing group for both branches.
-         impl.end(false);
+         impl.endReplaceGroup();
          AlignmentHolder alignEnd = new AlignmentHolder(Alignment.End);
-         LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.TopStart, false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxKeyHash = BorderModifiers.currentKeyHash(impl);
-         CompositionLocalsMap boxLocals = impl.currentCompositionLocalMap();
-         Modifier2 boxModifier = ModifierUtils.materialize(impl, alignEnd);
+         CompositionLocalsMap boxLocals = impl.getCurrentCompositionLocalMap();
+         Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, alignEnd);
          impl.startReusableNode();
          // The box reuses the same node factory as the column.
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(factory);
          } else {
             impl.useNode();
@@ -107,15 +121,15 @@ public final class SectionLambda implements Function2 {
 
          ComposeNodeUpdater.set(impl, setMeasurePolicy, boxPolicy);
          ComposeNodeUpdater.set(impl, setLocals, boxLocals);
-         if (impl.inserting || !ObjectUtils.areEqual(impl.rememberedValue(), boxKeyHash)) {
+         if (impl.getInserting() || !ObjectUtils.areEqual(impl.rememberedValue(), boxKeyHash)) {
             Strings.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
          }
 
          ComposeNodeUpdater.set(impl, setModifier, boxModifier);
          ContentStyleKt.ProvideLabelStyle(contentColor, LocalMaterialTheme.fromToken(TypographyToken.LABEL, impl), bottom, impl, 0);
          // The first end closes the box node and the second closes the column node.
-         impl.end(true);
-         impl.end(true);
+         impl.endNode();
+         impl.endNode();
       } else {
          impl.skipToGroupEnd();
       }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that maps a destination string to a section event and then calls onNavigated.
@@ -82,10 +88,10 @@ public final class SectionNavigationEffect extends SuspendLambda implements Func
                     // null destination returns without calling onNavigated. Any other unknown
                     // string still calls onNavigated with no event applied.
                     if (ObjectUtils.areEqual(destination, "cameras")) {
-                        NavigateEvent event = new NavigateEvent(Section.Cameras);
+                        NavigateEvent event = new NavigateEvent(DefaultMemberList.Cameras);
                         AlertsScreens.applyAskBarEvent($state, $navigatedDaysPreset, $visibleAlerts, $navigatedVisibleAlerts, $selectedFilter, $navigatedMessage, $navigatedHasError, $navigatedLoading, event);
                     } else if (ObjectUtils.areEqual(destination, "manual")) {
-                        NavigateEvent event = new NavigateEvent(Section.Settings);
+                        NavigateEvent event = new NavigateEvent(DefaultMemberList.Settings);
                         AlertsScreens.applyAskBarEvent($state, $navigatedDaysPreset, $visibleAlerts, $navigatedVisibleAlerts, $selectedFilter, $navigatedMessage, $navigatedHasError, $navigatedLoading, event);
                     } else if (destination == null) {
                         return unit;
@@ -98,44 +104,44 @@ public final class SectionNavigationEffect extends SuspendLambda implements Func
                     // Kind 1 maps each known name to its own section. Unknown names and null apply
                     // nothing and skip onNavigated.
                     ResultKt.throwOnFailure(result);
-                    Section section;
+                    DefaultMemberList section;
                     if (destination != null) {
                         switch (destination) {
                             case "alerts":
-                                section = Section.Alerts;
+                                section = DefaultMemberList.Alerts;
                                 break;
                             case "vacuum":
-                                section = Section.Vacuum;
+                                section = DefaultMemberList.Vacuum;
                                 break;
                             case "irrigation":
-                                section = Section.Irrigation;
+                                section = DefaultMemberList.Irrigation;
                                 break;
                             case "battery":
-                                section = Section.Battery;
+                                section = DefaultMemberList.Battery;
                                 break;
                             case "home":
-                                section = Section.Home;
+                                section = DefaultMemberList.Home;
                                 break;
                             case "oura":
-                                section = Section.Oura;
+                                section = DefaultMemberList.Oura;
                                 break;
                             case "media":
-                                section = Section.Media;
+                                section = DefaultMemberList.Media;
                                 break;
                             case "cameras":
-                                section = Section.Cameras;
+                                section = DefaultMemberList.Cameras;
                                 break;
                             case "settings":
-                                section = Section.Settings;
+                                section = DefaultMemberList.Settings;
                                 break;
                             case "devices":
-                                section = Section.Devices;
+                                section = DefaultMemberList.Devices;
                                 break;
                             case "cartographer":
-                                section = Section.Cartographer;
+                                section = DefaultMemberList.Cartographer;
                                 break;
                             case "backyard":
-                                section = Section.Backyard;
+                                section = DefaultMemberList.Backyard;
                                 break;
                             default:
                                 section = null;

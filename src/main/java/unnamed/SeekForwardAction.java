@@ -3,6 +3,8 @@ package unnamed;
 import androidx.media3.session.MediaController;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SeekForwardAction implements Function0 {
 

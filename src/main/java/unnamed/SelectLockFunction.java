@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * Registration function for a mutex's onLock select clause, referring to Mutex2.onLockRegFunction.

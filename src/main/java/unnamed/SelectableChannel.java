@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that is resumed with a value, cancelled with a cause, or resumed through tryResume
  * and completeResume.
  */
-public interface SelectableChannel extends Continuation2 {
+public interface SelectableChannel extends ContinuationImpl {
     ObjectWrapper tryResume(Object value, ComposableFunction onCancellation);
 
     void resume(Object value, ComposableFunction onCancellation);

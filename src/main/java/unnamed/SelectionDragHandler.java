@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SelectionDragHandler implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionDragHandler implements Function1 {
     public NavigationState state;
     public SpeechRecognizerState handle;
     public boolean wasDragging;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stores the kind, offset and anchor side of the start or end selection handle in the semantics
  * receiver.

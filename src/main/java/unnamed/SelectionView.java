@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SelectionView extends LayoutOrigin implements SelectionListener {
     public Selection selection;
-    public Function12 onChanged;
+    public Function1 onChanged;
 
     @Override
     public final void onSelectionChanged(Selection selection) {

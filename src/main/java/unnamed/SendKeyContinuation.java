@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SendKeyContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SendKeyContinuation extends ContinuationImpl {
     public long spilledLong;
     public SessionValue spilledValue;
     public Object result;
     public int resultFlags;
     public final TvSessionManager owner;
 
-    public SendKeyContinuation(TvSessionManager owner, Continuation3 completion) {
+    public SendKeyContinuation(TvSessionManager owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

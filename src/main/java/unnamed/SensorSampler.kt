@@ -3,10 +3,11 @@ package unnamed
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import kotlin.jvm.internal.Ref
 
 /** Reads events from the owner's channel and applies them inside the owner's gesture state. */
 internal class SensorSampler(
-    private val holder: ValueHolder3?,
+    private val holder: Ref.ObjectRef?,
     private val owner: SensorOwner,
 ) {
 
@@ -30,7 +31,7 @@ internal class SensorSampler(
     /** Waits for start events while the scope is active; a cancelled run is ignored. */
     suspend fun poll(scope: CoroutineScope) {
         while (scope.isActive) {
-            val fresh = ValueHolder3()
+            val fresh = Ref.ObjectRef()
             fresh.value = owner.cancelHandle.awaitCancel()
             // Only a DefaultPlaceholder starts a gesture; any other event is dropped.
             if (fresh.value is DefaultPlaceholder) {

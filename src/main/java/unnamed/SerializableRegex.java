@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 public final class SerializableRegex implements Serializable {
    public static final RegexCompanion Companion = new RegexCompanion();
@@ -34,7 +35,7 @@ public final class SerializableRegex implements Serializable {
       return this.pattern.matcher(input).matches();
    }
 
-   public final String replaceMatches(String input, Function12 transform) {
+   public final String replaceMatches(String input, Function1 transform) {
       input.getClass();
       Matcher matcher = this.pattern.matcher(input);
       matcher.getClass();

@@ -22,9 +22,11 @@ import com.welmerio.dockside.ops.OpsMonitorApi;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.Provider;
 
 /** Builds the view model registered under the given index. */
-public final class ServiceFactory implements Provider2 {
+public final class ServiceFactory implements Provider {
     /**
      * index is fixed per instance, so every get() on the same instance builds the same type.
      */

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 tests for the ShutDown state; every other variant tests that the mode is not START.
  * Neither body suspends.
  */
-public final class ServiceStateLambda extends SuspendLambda2 implements TwoArgFunction {
+public final class ServiceStateLambda extends SuspendLambda implements Function2 {
     public final int variant;
     public Object state;
 

@@ -1,12 +1,21 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Column body for the servings and quantity form. invoke copies every field into a local once, so
  * a field reassigned during a pass does not affect that pass.
  */
-public final class ServingsQuantityContent implements TriArgCallback {
+public final class ServingsQuantityContent implements Function3 {
     public WritableProperty servingsText;
     public IntState servings;
     public boolean readOnly;
@@ -40,42 +49,42 @@ public final class ServingsQuantityContent implements TriArgCallback {
         // 0, 1 and 17 give true.
         final boolean parametersChanged = (changedBits & 17) != 16;
         // When execution is skipped, skipToGroupEnd keeps the content emitted earlier in place.
-        if (((ComposerImpl) composer).shouldExecute(changedBits & 1, parametersChanged)) {
+        if (((Composer) composer).shouldExecute(parametersChanged, changedBits & 1)) {
             final ContentScope contentScope = ContentScopes.instance;
-            final Modifier2 contentPaddingModifier = BoxRowLayout.padding(Modifier2.Companion, 16.0f);
+            final Modifier contentPaddingModifier = BoxRowLayout.padding(Modifier.Companion, 16.0f);
             final RoundedShape contentShape = ObjectUtils.toDp(12.0f);
             final TimeBlend.Companion centerAlignment = TimeBlend.Companion;
             centerAlignment.getClass();
-            final State layoutBuilder = RememberHelper.remember(contentShape, Alignment.center, (ComposerImpl) composer, 6);
+            final State layoutBuilder = RememberHelper.remember(contentShape, Alignment.center, (Composer) composer, 6);
             // Long.hashCode folds the 64-bit composition key into the int that setHash stores on
             // the node.
-            final int localGroupId = Long.hashCode(((ComposerImpl) composer).compositionKey);
-            final PersistentHashMap localMap = ((ComposerImpl) composer).currentCompositionLocalMap();
-            final Modifier2 appliedModifier = ModifierUtils.materialize((ComposerImpl) composer, contentPaddingModifier);
+            final int localGroupId = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
+            final PersistentHashMap localMap = ((Composer) composer).getCurrentCompositionLocalMap();
+            final Modifier appliedModifier = ComposedModifierKt.materializeModifier((Composer) composer, contentPaddingModifier);
             DefaultsHolder4.Companion.getClass();
             final ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
-            ((ComposerImpl) composer).startNode();
+            ((Composer) composer).startNode();
             // A new node is built from the constructor only while inserting. Otherwise the
             // existing node is reused.
-            if (((ComposerImpl) composer).inserting) {
-                ((ComposerImpl) composer).createNode(constructor);
+            if (((Composer) composer).getInserting()) {
+                ((Composer) composer).createNode(constructor);
             } else {
-                ((ComposerImpl) composer).useNode();
+                ((Composer) composer).useNode();
             }
 
             // State, local map and hash are applied before init, and the modifier after it. Keep
             // this order when adding setters.
-            ComposeHelper.set((ComposerImpl) composer, ComposeNodeKeys.setState, layoutBuilder);
-            ComposeHelper.set((ComposerImpl) composer, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeHelper.set((Composer) composer, ComposeNodeKeys.setState, layoutBuilder);
+            ComposeHelper.set((Composer) composer, ComposeNodeKeys.setLocalMap, localMap);
             final Integer localGroupIdValue = localGroupId;
-            ComposeHelper.set((ComposerImpl) composer, ComposeNodeKeys.setHash, localGroupIdValue);
-            ComposeHelper.init((ComposerImpl) composer, ComposeNodeKeys.setInit);
-            ComposeHelper.set((ComposerImpl) composer, ComposeNodeKeys.setModifier, appliedModifier);
+            ComposeHelper.set((Composer) composer, ComposeNodeKeys.setHash, localGroupIdValue);
+            ComposeHelper.init((Composer) composer, ComposeNodeKeys.setInit);
+            ComposeHelper.set((Composer) composer, ComposeNodeKeys.setModifier, appliedModifier);
             final String servingsValue = (String) servingsText.getValue();
-            final Modifier2 servingsModifier = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0f);
-            final boolean servingsChanged1 = ((ComposerImpl) composer).changed(servingsText);
-            Object rememberedLambda = ((ComposerImpl) composer).rememberedValue();
-            final Absent empty = ComposeDefaults.empty;
+            final Modifier servingsModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            final boolean servingsChanged1 = ((Composer) composer).changed(servingsText);
+            Object rememberedLambda = ((Composer) composer).rememberedValue();
+            final Object empty = Composer.Companion.getEmpty();
             // The callback is rebuilt only when servingsText changed or the slot is still empty on
             // first composition. Otherwise the stored instance is reused, so the field gets the
             // same lambda each pass.
@@ -86,32 +95,32 @@ public final class ServingsQuantityContent implements TriArgCallback {
                 // The fence makes the captured field write visible before the callback is
                 // published through the slot.
                 VarHandle.storeStoreFence();
-                ((ComposerImpl) composer).updateRememberedValue(rememberedLambda);
+                ((Composer) composer).updateRememberedValue(rememberedLambda);
             }
-            TextInputs.BasicTextField(servingsValue, (Function1) rememberedLambda, servingsModifier, false, false, null, WidgetUtils.servingsFieldLabel, null, null, null, null, false, null, null, null, false, 0, 3, null, null, (ComposerImpl) composer, 1573248, 805306368, 7864248);
+            TextInputs.BasicTextField(servingsValue, (Function1) rememberedLambda, servingsModifier, false, false, null, WidgetUtils.servingsFieldLabel, null, null, null, null, false, null, null, null, false, 0, 3, null, null, (Composer) composer, 1573248, 805306368, 7864248);
 
             final int servingsValueInt = servings.intValue();
             // The stepper accepts 1 through 12 in steps of 1, which is twelve values.
             final IntProgression range = new IntProgression(1, 12, 1);
-            final boolean servingsChanged2 = ((ComposerImpl) composer).changed(servings);
-            rememberedLambda = ((ComposerImpl) composer).rememberedValue();
+            final boolean servingsChanged2 = ((Composer) composer).changed(servings);
+            rememberedLambda = ((Composer) composer).rememberedValue();
             if (servingsChanged2 || rememberedLambda == empty) {
                 final IntStateUpdater servingsAdjustCallback2 = new IntStateUpdater(4);
                 servingsAdjustCallback2.state = servings;
                 rememberedLambda = servingsAdjustCallback2;
                 VarHandle.storeStoreFence();
-                ((ComposerImpl) composer).updateRememberedValue(rememberedLambda);
+                ((Composer) composer).updateRememberedValue(rememberedLambda);
             }
-            FormComponents.QuantityRow("Servings", servingsValueInt, range, (Function1) rememberedLambda, (ComposerImpl) composer, 6);
+            FormComponents.QuantityRow("Servings", servingsValueInt, range, (Function1) rememberedLambda, (Composer) composer, 6);
 
             // The button is enabled only when the form is editable and servingsText has a
             // non-whitespace character. An empty or all-space string disables it.
             final boolean servingsDecrementRequired = !readOnly && !StringUtils.isBlank((String) servingsText.getValue());
-            final Modifier2 servingsButtonModifier = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0f);
+            final Modifier servingsButtonModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Bitwise | is used instead of || so every changed call runs and records its value on
             // each pass. Short-circuiting would skip slots and misalign the ones that follow.
-            final boolean servingsHandlerChanged = ((ComposerImpl) composer).changedInstance(scaleCallbacks) | ((ComposerImpl) composer).changed(servingsText) | ((ComposerImpl) composer).changed(servings);
-            Object servingsHandler = ((ComposerImpl) composer).rememberedValue();
+            final boolean servingsHandlerChanged = ((Composer) composer).changedInstance(scaleCallbacks) | ((Composer) composer).changed(servingsText) | ((Composer) composer).changed(servings);
+            Object servingsHandler = ((Composer) composer).rememberedValue();
             if (servingsHandlerChanged || servingsHandler == empty) {
                 final ButtonActionCallback servingsActionCallback = new ButtonActionCallback(1);
                 servingsActionCallback.first = scaleCallbacks;
@@ -119,39 +128,39 @@ public final class ServingsQuantityContent implements TriArgCallback {
                 servingsActionCallback.third = servings;
                 servingsHandler = servingsActionCallback;
                 VarHandle.storeStoreFence();
-                ((ComposerImpl) composer).updateRememberedValue(servingsHandler);
+                ((Composer) composer).updateRememberedValue(servingsHandler);
             }
-            Button.render((Function0) servingsHandler, servingsButtonModifier, servingsDecrementRequired, null, null, null, null, null, WidgetUtils.servingsTextStyle, (ComposerImpl) composer, 805306416, 504);
+            Button.render((Function0) servingsHandler, servingsButtonModifier, servingsDecrementRequired, null, null, null, null, null, WidgetUtils.servingsTextStyle, (Composer) composer, 805306416, 504);
 
-            FormComponents.Divider(0, (ComposerImpl) composer);
+            FormComponents.Divider(0, (Composer) composer);
 
             final String servingsHintValue = (String) servingsHintText.getValue();
             final Object keyboardOptionsCompanion = KeyboardOptions.Companion;
             KeyboardOptionsDefaults.Companion.getClass();
             final KeyboardOptions servingsHintKeyboardOptions = new KeyboardOptions(0, 0, 7, 119);
-            final boolean servingsSlotChanged = ((ComposerImpl) composer).changed(servingsLabelSlot);
-            rememberedLambda = ((ComposerImpl) composer).rememberedValue();
+            final boolean servingsSlotChanged = ((Composer) composer).changed(servingsLabelSlot);
+            rememberedLambda = ((Composer) composer).rememberedValue();
             if (servingsSlotChanged || rememberedLambda == empty) {
                 final CallbackLambda servingsSlotCallback = new CallbackLambda(1);
                 servingsSlotCallback.state = servingsLabelSlot;
                 rememberedLambda = servingsSlotCallback;
                 VarHandle.storeStoreFence();
-                ((ComposerImpl) composer).updateRememberedValue(rememberedLambda);
+                ((Composer) composer).updateRememberedValue(rememberedLambda);
             }
 
             final Function1 servingsSlotLabelCallback = (Function1) rememberedLambda;
             final ShapeSet servingsHintDecoration = new ShapeSet(servingsSlotLabelCallback, null, null, null, 62);
-            final Modifier2 servingsHintFieldModifier = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0f);
-            final boolean servingsHintFieldChanged = ((ComposerImpl) composer).changed(servingsHintText);
-            servingsHandler = ((ComposerImpl) composer).rememberedValue();
+            final Modifier servingsHintFieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            final boolean servingsHintFieldChanged = ((Composer) composer).changed(servingsHintText);
+            servingsHandler = ((Composer) composer).rememberedValue();
             if (servingsHintFieldChanged || servingsHandler == empty) {
                 final ContinuationBranch servingsHintFieldCallback = new ContinuationBranch(15);
                 servingsHintFieldCallback.primary = servingsHintText;
                 servingsHandler = servingsHintFieldCallback;
                 VarHandle.storeStoreFence();
-                ((ComposerImpl) composer).updateRememberedValue(servingsHandler);
+                ((Composer) composer).updateRememberedValue(servingsHandler);
             }
-            TextInputs.BasicTextField(servingsHintValue, (Function1) servingsHandler, servingsHintFieldModifier, false, false, null, WidgetUtils.servingsDecoration, null, null, null, null, false, null, servingsHintKeyboardOptions, servingsHintDecoration, true, 0, 0, null, null, (ComposerImpl) composer, 1573248, 12779520, 8159160);
+            TextInputs.BasicTextField(servingsHintValue, (Function1) servingsHandler, servingsHintFieldModifier, false, false, null, WidgetUtils.servingsDecoration, null, null, null, null, false, null, servingsHintKeyboardOptions, servingsHintDecoration, true, 0, 0, null, null, (Composer) composer, 1573248, 12779520, 8159160);
 
             final String servingsHintStringValue = (String) servingsHintText.getValue();
             // This throws a NullPointerException if the hint value is null, before isBlank sees
@@ -159,7 +168,7 @@ public final class ServingsQuantityContent implements TriArgCallback {
             servingsHintStringValue.getClass();
             final boolean servingsHintDecrementRequired = (!readOnly) && !StringUtils.isBlank(servingsHintStringValue);
 
-            final Modifier2 servingsHintButtonModifier = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0f);
+            final Modifier servingsHintButtonModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // This lambda is built anew on every pass and is not remembered. It is handed to
             // rememberComposableLambda under key 543353509 instead of getting a slot of its own.
             final LambdaDispatcher2 servingsHintSideEffect = new LambdaDispatcher2(7);
@@ -168,16 +177,16 @@ public final class ServingsQuantityContent implements TriArgCallback {
 
             // Unlike the other buttons, the click action here is servingsLabelSlot itself, and
             // whether it is enabled depends on the hint text, not on servingsText.
-            Button.render(servingsLabelSlot, servingsHintButtonModifier, servingsHintDecrementRequired, null, null, null, null, null, RememberComposableLambda.rememberComposableLambda(543353509, servingsHintSideEffect, (ComposerImpl) composer), (ComposerImpl) composer, 805306416, 504);
+            Button.render(servingsLabelSlot, servingsHintButtonModifier, servingsHintDecrementRequired, null, null, null, null, null, RememberComposableLambda.rememberComposableLambda(543353509, servingsHintSideEffect, (Composer) composer), (Composer) composer, 805306416, 504);
 
-            FormComponents.Divider(0, (ComposerImpl) composer);
+            FormComponents.Divider(0, (Composer) composer);
 
             final String quantityValue = (String) quantityText.getValue();
             final KeyboardOptions quantityKeyboardOptions = new KeyboardOptions(0, 0, 7, 119);
             // readOnly is a key because it is copied into the callback. The four keys match the
             // four fields set on it, so toggling any of them rebuilds the decorator.
-            final boolean quantityDecrementChanged = ((ComposerImpl) composer).changedBoolean(readOnly) | ((ComposerImpl) composer).changed(quantityText) | ((ComposerImpl) composer).changedInstance(scaleCallbacks) | ((ComposerImpl) composer).changed(quantity);
-            Object quantityDecrementHandler = ((ComposerImpl) composer).rememberedValue();
+            final boolean quantityDecrementChanged = ((Composer) composer).changed(readOnly) | ((Composer) composer).changed(quantityText) | ((Composer) composer).changedInstance(scaleCallbacks) | ((Composer) composer).changed(quantity);
+            Object quantityDecrementHandler = ((Composer) composer).rememberedValue();
             if (quantityDecrementChanged || quantityDecrementHandler == empty) {
                 final QuantityCallback quantityActionCallback = new QuantityCallback(1);
                 quantityActionCallback.readOnly = readOnly;
@@ -186,45 +195,45 @@ public final class ServingsQuantityContent implements TriArgCallback {
                 quantityActionCallback.quantity = quantity;
                 quantityDecrementHandler = quantityActionCallback;
                 VarHandle.storeStoreFence();
-                ((ComposerImpl) composer).updateRememberedValue(quantityDecrementHandler);
+                ((Composer) composer).updateRememberedValue(quantityDecrementHandler);
             }
             final Function1 quantityDecrementCallback = (Function1) quantityDecrementHandler;
             final ShapeSet quantityDecorator = new ShapeSet(quantityDecrementCallback, null, null, null, 62);
-            final Modifier2 quantityFieldModifier = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0f);
-            final boolean quantityChanged = ((ComposerImpl) composer).changed(quantityText);
-            quantityDecrementHandler = ((ComposerImpl) composer).rememberedValue();
+            final Modifier quantityFieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            final boolean quantityChanged = ((Composer) composer).changed(quantityText);
+            quantityDecrementHandler = ((Composer) composer).rememberedValue();
             if (quantityChanged || quantityDecrementHandler == empty) {
                 final ContinuationBranch quantityValueChangeCallback = new ContinuationBranch(16);
                 quantityValueChangeCallback.primary = quantityText;
                 quantityDecrementHandler = quantityValueChangeCallback;
                 VarHandle.storeStoreFence();
-                ((ComposerImpl) composer).updateRememberedValue(quantityDecrementHandler);
+                ((Composer) composer).updateRememberedValue(quantityDecrementHandler);
             }
 
-            TextInputs.BasicTextField(quantityValue, (Function1) quantityDecrementHandler, quantityFieldModifier, false, false, null, WidgetUtils.quantityTextStyle, null, null, null, null, false, null, quantityKeyboardOptions, quantityDecorator, true, 0, 0, null, null, (ComposerImpl) composer, 1573248, 12779520, 8159160);
+            TextInputs.BasicTextField(quantityValue, (Function1) quantityDecrementHandler, quantityFieldModifier, false, false, null, WidgetUtils.quantityTextStyle, null, null, null, null, false, null, quantityKeyboardOptions, quantityDecorator, true, 0, 0, null, null, (Composer) composer, 1573248, 12779520, 8159160);
 
             final int quantityLevel = quantity.intValue();
             // Quantity uses the same range as servings, 1 through 12.
             final IntProgression quantityRangeValue = new IntProgression(1, 12, 1);
-            final boolean quantityLevelChanged = ((ComposerImpl) composer).changed(quantity);
-            quantityDecrementHandler = ((ComposerImpl) composer).rememberedValue();
+            final boolean quantityLevelChanged = ((Composer) composer).changed(quantity);
+            quantityDecrementHandler = ((Composer) composer).rememberedValue();
             if (quantityLevelChanged || quantityDecrementHandler == empty) {
                 final IntStateUpdater quantityAdjustCallback = new IntStateUpdater(3);
                 quantityAdjustCallback.state = quantity;
                 quantityDecrementHandler = quantityAdjustCallback;
                 VarHandle.storeStoreFence();
-                ((ComposerImpl) composer).updateRememberedValue(quantityDecrementHandler);
+                ((Composer) composer).updateRememberedValue(quantityDecrementHandler);
             }
 
             final Function1 quantityAdjustCallback = (Function1) quantityDecrementHandler;
-            FormComponents.QuantityRow("Quantity", quantityLevel, quantityRangeValue, quantityAdjustCallback, (ComposerImpl) composer, 6);
+            FormComponents.QuantityRow("Quantity", quantityLevel, quantityRangeValue, quantityAdjustCallback, (Composer) composer, 6);
 
             // This follows the same rule as the servings button: the form is editable and the
             // quantity text is not blank.
             final boolean quantityButtonEnabled = !readOnly && !StringUtils.isBlank((String) quantityText.getValue());
-            final Modifier2 quantityButtonModifier = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0f);
-            final boolean quantityActionChanged = ((ComposerImpl) composer).changedInstance(scaleCallbacks) | ((ComposerImpl) composer).changed(quantityText) | ((ComposerImpl) composer).changed(quantity);
-            Object quantityActionHandler = ((ComposerImpl) composer).rememberedValue();
+            final Modifier quantityButtonModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            final boolean quantityActionChanged = ((Composer) composer).changedInstance(scaleCallbacks) | ((Composer) composer).changed(quantityText) | ((Composer) composer).changed(quantity);
+            Object quantityActionHandler = ((Composer) composer).rememberedValue();
             if (quantityActionChanged || quantityActionHandler == empty) {
                 final ButtonActionCallback quantityActionCallback = new ButtonActionCallback(0);
                 quantityActionCallback.first = scaleCallbacks;
@@ -232,26 +241,26 @@ public final class ServingsQuantityContent implements TriArgCallback {
                 quantityActionCallback.third = quantity;
                 quantityActionHandler = quantityActionCallback;
                 VarHandle.storeStoreFence();
-                ((ComposerImpl) composer).updateRememberedValue(quantityActionHandler);
+                ((Composer) composer).updateRememberedValue(quantityActionHandler);
             }
-            Button.render((Function0) quantityActionHandler, quantityButtonModifier, quantityButtonEnabled, null, null, null, null, null, WidgetUtils.quantityDecoration, (ComposerImpl) composer, 805306416, 504);
+            Button.render((Function0) quantityActionHandler, quantityButtonModifier, quantityButtonEnabled, null, null, null, null, null, WidgetUtils.quantityDecoration, (Composer) composer, 805306416, 504);
 
             // The two branches open groups under different keys, so switching readOnly replaces
             // the loader instead of reusing its slots. The else group is empty but keeps the group
             // structure the same in both cases.
             if (readOnly) {
-                ((ComposerImpl) composer).startReplaceableGroup(1972580604);
-                LoadingIndicators.DotsLoader(androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0f), 0L, 0L, 0, 0.0f, (ComposerImpl) composer, 6);
-                ((ComposerImpl) composer).endGroup(false);
+                ((Composer) composer).startReplaceableGroup(1972580604);
+                LoadingIndicators.DotsLoader(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, 0, 0.0f, (Composer) composer, 6);
+                ((Composer) composer).endReplaceGroup();
             } else {
-                ((ComposerImpl) composer).startReplaceableGroup(1020502710);
-                ((ComposerImpl) composer).endGroup(false);
+                ((Composer) composer).startReplaceableGroup(1020502710);
+                ((Composer) composer).endReplaceGroup();
             }
 
-            ((ComposerImpl) composer).endGroup(true);
+            ((Composer) composer).endNode();
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.welmerio.dockside.remote.registry.Tv;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SessionForContinuation extends Continuation3 {
+public final class SessionForContinuation extends ContinuationImpl {
     public long J$0;
     public PendingEntry L$0;
     public Tv L$1;
@@ -12,7 +14,7 @@ public final class SessionForContinuation extends Continuation3 {
     public int label;
     public final FetchConfig this$0;
 
-    public SessionForContinuation(FetchConfig fetchConfig, Continuation3 continuation3) {
+    public SessionForContinuation(FetchConfig fetchConfig, Continuation continuation3) {
         super(continuation3);
         this.this$0 = fetchConfig;
     }

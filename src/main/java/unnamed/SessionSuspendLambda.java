@@ -1,12 +1,17 @@
 package unnamed;
 
 import androidx.glance.session.SessionWorker;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for two lambdas chosen by id. Id 0 refreshes a ProgressHost and publishes its state;
  * any other id adds a worker's extra time to a PageState.
  */
-public final class SessionSuspendLambda extends SuspendLambda2 implements Function1 {
+public final class SessionSuspendLambda extends SuspendLambda implements Function1 {
   public final int id;
   public final Object first;
   public final Object second;

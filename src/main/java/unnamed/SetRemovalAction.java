@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Drops entries stamped with a generation other than the owner's current epoch.
  */
-public final class SetRemovalAction implements Function12 {
+public final class SetRemovalAction implements Function1 {
     public NodeSlot owner;
     public int hash;
     public NodeMetrics set;

@@ -1,8 +1,15 @@
 package unnamed;
 
-public final class SetpointControlLambda implements TwoArgFunction {
-    public OneArgFunction onChange;
-    public Modifier2 modifier;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SetpointControlLambda implements Function2 {
+    public Function1 onChange;
+    public Modifier modifier;
     public double value;
 
     /**
@@ -12,8 +19,8 @@ public final class SetpointControlLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         double temp = this.value;
-        OneArgFunction change = this.onChange;
-        Modifier2 mod = this.modifier;
+        Function1 change = this.onChange;
+        Modifier mod = this.modifier;
         Composer comp = (Composer) p1;
         ((Integer) p2).intValue();
 

@@ -1,25 +1,29 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
- * Bundle of fifteen callbacks. Two take three arguments, three are Function12, and the rest are
+ * Bundle of fifteen callbacks. Two take three arguments, three are Function1, and the rest are
  * two-argument functions. Equality and hashing cover every one of them.
  */
 public final class SettingsActions {
-    public TwoArgFunction onCarpetBoost;
-    public TwoArgFunction onCarpetAvoidance;
-    public TwoArgFunction onCarpetDeepClean;
-    public TwoArgFunction onDustCollection;
-    public TwoArgFunction onWashTowelMode;
-    public TriArgCallback onWashSchedule;
-    public TriArgCallback onDryer;
-    public TwoArgFunction onChildLock;
-    public TwoArgFunction onLed;
-    public TwoArgFunction onDndToggle;
-    public TwoArgFunction onDndWindow;
-    public TwoArgFunction onOffPeak;
-    public Function12 onEmptyDustbin;
-    public Function12 onWashMop;
-    public Function12 onDryMop;
+    public Function2 onCarpetBoost;
+    public Function2 onCarpetAvoidance;
+    public Function2 onCarpetDeepClean;
+    public Function2 onDustCollection;
+    public Function2 onWashTowelMode;
+    public Function3 onWashSchedule;
+    public Function3 onDryer;
+    public Function2 onChildLock;
+    public Function2 onLed;
+    public Function2 onDndToggle;
+    public Function2 onDndWindow;
+    public Function2 onOffPeak;
+    public Function1 onEmptyDustbin;
+    public Function1 onWashMop;
+    public Function1 onDryMop;
 
     public final boolean equals(Object obj) {
         if (this == obj) {

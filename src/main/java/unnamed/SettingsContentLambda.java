@@ -1,12 +1,26 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One callback class for several bodies: index picks the body and content must be set before
  * invoke. Any index other than 0 to 4 runs the default body.
  */
-public final class SettingsContentLambda implements TriArgCallback {
+public final class SettingsContentLambda implements Function3 {
    public final int index;
    public Function0 content;
 
@@ -27,9 +41,9 @@ public final class SettingsContentLambda implements TriArgCallback {
          // 17 or 0 give true. Bit 0 is also passed on as forced.
          boolean changed = (flags & 17) != 16;
          int forced = flags & 1;
-         ComposerImpl impl = (ComposerImpl)composer;
-         if (impl.shouldExecute(forced, changed)) {
-            CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+         Composer impl = (Composer)composer;
+         if (impl.shouldExecute(changed, forced)) {
+            ComposerKt.isTraceInProgress();
             ComposeControls.button(content, null, false, null, null, null, BackgroundModifiers.buttonContent, impl, 805306368, 510);
          } else {
             // When the body is not executed, the group is skipped whole so its earlier output is
@@ -43,16 +57,16 @@ public final class SettingsContentLambda implements TriArgCallback {
       case 1: {
          Function0 content = this.content;
          Composer composer = (Composer)arg1;
-         ComposerImpl impl = (ComposerImpl)composer;
+         Composer impl = (Composer)composer;
          impl.startReplaceGroup(-756081143);
-         CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+         ComposerKt.isTraceInProgress();
          ContextValue localValue = (ContextValue)impl.consume(LocalUser.key);
          ThemeHolder holder;
          // Each branch opens a replace group with its own key and closes it, so the slot layout
          // differs per branch.
          if (localValue != null) {
             impl.startReplaceGroup(-1604682242);
-            impl.end(false);
+            impl.endReplaceGroup();
             holder = null;
          } else {
             impl.startReplaceGroup(-1604549624);
@@ -60,19 +74,19 @@ public final class SettingsContentLambda implements TriArgCallback {
             Composer.Companion.getClass();
             // EMPTY means nothing is remembered in this slot yet, so the holder is created on
             // first composition and reused afterwards.
-            if (remembered == ComposerEmpty.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                remembered = ComposeControls.newThemeHolder();
                impl.updateRememberedValue(remembered);
             }
 
             holder = (ThemeHolder)remembered;
-            impl.end(false);
+            impl.endReplaceGroup();
          }
 
          // holder is null whenever LocalUser provides a value.
-         Modifier2 result = ModifierUtils.clickable(Modifier2.Companion, holder, localValue, true, null, content);
+         Modifier result = ModifierUtils.clickable(Modifier.Companion, holder, localValue, true, null, content);
          // Closes the group opened at the start of this body.
-         impl.end(false);
+         impl.endReplaceGroup();
          return result;
       }
       case 2: {
@@ -81,9 +95,9 @@ public final class SettingsContentLambda implements TriArgCallback {
          int flags = (Integer)arg2;
          boolean changed = (flags & 17) != 16;
          int forced = flags & 1;
-         ComposerImpl impl = (ComposerImpl)composer;
-         if (impl.shouldExecute(forced, changed)) {
-            CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+         Composer impl = (Composer)composer;
+         if (impl.shouldExecute(changed, forced)) {
+            ComposerKt.isTraceInProgress();
             DashboardComposables.linkRow(MediaUiUtils.settingsIcon(), "System notification settings", "Per-channel sound, vibration, and priority", content, impl, 432);
          } else {
             impl.skipToGroupEnd();
@@ -97,37 +111,37 @@ public final class SettingsContentLambda implements TriArgCallback {
          int flags = (Integer)arg2;
          boolean changed = (flags & 17) != 16;
          int forced = flags & 1;
-         ComposerImpl impl = (ComposerImpl)composer;
-         if (impl.shouldExecute(forced, changed)) {
-            CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+         Composer impl = (Composer)composer;
+         if (impl.shouldExecute(changed, forced)) {
+            ComposerKt.isTraceInProgress();
             AlignmentCompanion.Companion.getClass();
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
-            ColumnMeasure2 rowPolicy = ColumnLayout.measurePolicy(ObjectUtils.start, Alignment.CenterVertically, impl, 48);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalsMap locals = impl.currentCompositionLocalMap();
-            Modifier2 modifier = ModifierUtils.materialize(impl, modifierCompanion);
-            ComposeUiCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), impl, 48);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalsMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(impl, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // A reusable node is created when inserting and reused otherwise. The matching
             // end(true) comes after the button.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(factory);
             } else {
                impl.useNode();
             }
 
             // Node properties are applied before the button is composed into it.
-            ComposeNodeUpdater.set(impl, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeNodeUpdater.set(impl, ComposeNodeKeys.setCompositionLocalMap, locals);
+            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeUpdater.set(impl, ComposeNodeKeys.setCompositeKeyHash, keyHashValue);
-            ComposeNodeUpdater.update(impl, ComposeNodeKeys.postCreate);
-            ComposeNodeUpdater.set(impl, ComposeNodeKeys.setModifier, modifier);
+            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), modifier);
             ComposeControls.button(content, null, false, null, null, null, ApplianceUiKt.loadingContent, impl, 805306368, 510);
             // Closes the row node, so the two texts below are siblings of the row, not its
             // children.
-            impl.end(true);
+            impl.endNode();
             long titleColor = ColorTokens.titleColor;
             LocalStyleKey typographyKey = LocalMaterialTheme.localTypography;
             TextStyle2 titleStyle = ((ContentColorHolder)impl.consume(typographyKey)).titleStyle;
@@ -171,9 +185,9 @@ public final class SettingsContentLambda implements TriArgCallback {
          int flags = (Integer)arg2;
          int changed = (flags & 17) != 16 ? 1 : 0;
          int forced = flags & 1;
-         ComposerImpl impl = (ComposerImpl)composer;
-         if (impl.shouldExecute(forced, changed != 0)) {
-            CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+         Composer impl = (Composer)composer;
+         if (impl.shouldExecute(changed != 0, forced)) {
+            ComposerKt.isTraceInProgress();
             // Unlike index 3, the button and texts here are not wrapped in a row node.
             ComposeControls.button(content, null, false, null, null, null, BatteryUiHelpers.buttonContent, impl, 805306368, 510);
             long titleColor = ColorTokens.titleColor;
@@ -181,7 +195,7 @@ public final class SettingsContentLambda implements TriArgCallback {
             TextStyle2 titleStyle = ((ContentColorHolder)impl.consume(typographyKey)).titleStyle;
             FontWeight2.Companion.getClass();
             FontWeight2 weight = FontWeight2.titleWeight;
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ScheduleItemText.text("Home screen widgets", ModifierUtils.paddingSymmetric(modifierCompanion, 20.0F, 0.0F, 2), titleColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572918, 0, 131000);
             long subtitleColor = ColorTokens.subtitleColor;
             TextStyle2 bodyStyle = ((ContentColorHolder)impl.consume(typographyKey)).bodyStyle;

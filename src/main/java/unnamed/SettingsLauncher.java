@@ -8,6 +8,8 @@ import android.net.Uri;
 import android.util.Log;
 
 import com.welmerio.dockside.tvsession.CoveNotificationListenerService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * variant selects which settings screen opens. context must be set before invoke.

@@ -73,7 +73,7 @@ public final class SettingsRepository {
     public final LiveUpdateSettings loadLiveUpdateSettings() {
         SharedPreferences prefs = this.prefs;
         boolean enabled = prefs.getBoolean("live_updates_enabled", true);
-        nh2 entries = DeviceKind.entries;
+        nh2 entries = DeviceKind.getEntries();
         int capacity;
         LinkedHashMap map = new LinkedHashMap<>((capacity = pl4.R(l81.h0(entries, 10))) < 16 ? 16 : capacity);
         h1 iterator = new h1(entries);

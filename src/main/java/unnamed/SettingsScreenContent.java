@@ -5,12 +5,15 @@ import android.content.Context;
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Fills the settings list. All state is read from the public fields on every call. The three
  * arguments are the scope, the composer and an int of flags.
  */
-public final class SettingsScreenContent implements TriArgCallback {
+public final class SettingsScreenContent implements Function3 {
     public ScreenViewModel viewModel;
     public Context context;
     public UpdaterViewModel onCheckUpdates;
@@ -26,7 +29,7 @@ public final class SettingsScreenContent implements TriArgCallback {
     public WritableProperty updateState;
     public WritableProperty onActionHistoryClick;
 
-    @Override // unnamed.TriArgCallback
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScreenViewModel screenViewModel = this.viewModel;
         Context context = this.context;
@@ -43,7 +46,7 @@ public final class SettingsScreenContent implements TriArgCallback {
         WritableProperty updateState = this.updateState;
         WritableProperty onActionHistoryClick = this.onActionHistoryClick;
         x44 scope = (x44) obj;
-        qf1 composer = (qf1) obj2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         scope.getClass();
         // flags & 17 keeps bits 1 and 16. changed is false only when bit 16 is set without bit 1:
@@ -51,9 +54,9 @@ public final class SettingsScreenContent implements TriArgCallback {
         // Whether anything is drawn depends on X(force, changed).
         boolean changed = (flags & 17) != 16;
         int force = flags & 1;
-        g23 composerImpl = (g23) composer;
-        if (composerImpl.X(force, changed)) {
-            ye5 emptyLocals = xf1.a;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, force)) {
+            ComposerKt.isTraceInProgress();
             PainterSource notifications = MediaUiUtils.getNotifications();
             AlertSettings alertSettings = (AlertSettings) alertsState.getValue();
             LiveUpdatesSettings liveUpdatesSettings = (LiveUpdatesSettings) liveUpdatesState.getValue();
@@ -92,7 +95,7 @@ public final class SettingsScreenContent implements TriArgCallback {
                         }
                     }
                 }
-                ItemList itemList2 = DeviceKind.kinds;
+                ItemList itemList2 = DeviceKind.getEntries();
                 int i4;
                 if (itemList2 != null && itemList2.isEmpty()) {
                     i4 = 0;
@@ -114,9 +117,9 @@ public final class SettingsScreenContent implements TriArgCallback {
                 // "All categories on".
                 str = i5 != 0 ? i5 != 1 ? Strings.formatCount(i5, " categories muted") : "1 category muted" : "All categories on";
             }
-            Object valueImpl = composerImpl.S();
-            qf1.Companion.getClass();
-            Absent absent = ComposeDefaults.defaultSpec;
+            Object valueImpl = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            Object absent = Composer.Companion.getEmpty();
             // The click lambda is built only when S() returns the absent marker, and it is then
             // passed to s0. Otherwise whatever S() returned is used as is, and the property
             // captured at creation is not replaced even if onNotificationsClick changes. Each
@@ -128,40 +131,40 @@ public final class SettingsScreenContent implements TriArgCallback {
                 // Keeps the write to captured from being reordered after the following store, so a
                 // reader that obtains the lambda afterwards also sees captured set.
                 VarHandle.storeStoreFence();
-                composerImpl.s0(valueImpl);
+                composerImpl.updateRememberedValue(valueImpl);
             }
             DashboardComposables.IconHeader(notifications, "Notifications", str, (s03) valueImpl, composerImpl, 3120);
             DashboardComposables.EmptyPlaceholder(0, composerImpl);
             PainterSource appsIcon = AudiobookComponents.getAppsIcon();
-            Object valueImpl2 = composerImpl.S();
+            Object valueImpl2 = composerImpl.rememberedValue();
             if (valueImpl2 == absent) {
                 ClickableLambda lambda = new ClickableLambda(5);
                 valueImpl2 = lambda;
                 lambda.captured = onWidgetsClick;
                 VarHandle.storeStoreFence();
-                composerImpl.s0(valueImpl2);
+                composerImpl.updateRememberedValue(valueImpl2);
             }
             DashboardComposables.IconHeader(appsIcon, "Home screen widgets", "Browse and add Nimbus widgets", (s03) valueImpl2, composerImpl, 3504);
             DashboardComposables.EmptyPlaceholder(0, composerImpl);
             PainterSource nfc = MediaUiUtils.getNfc();
-            Object valueImpl3 = composerImpl.S();
+            Object valueImpl3 = composerImpl.rememberedValue();
             if (valueImpl3 == absent) {
                 ClickableLambda lambda = new ClickableLambda(6);
                 valueImpl3 = lambda;
                 lambda.captured = onNfcClick;
                 VarHandle.storeStoreFence();
-                composerImpl.s0(valueImpl3);
+                composerImpl.updateRememberedValue(valueImpl3);
             }
             DashboardComposables.IconHeader(nfc, "NFC tags", "Read, write, copy, erase or lock any tag", (s03) valueImpl3, composerImpl, 3504);
             DashboardComposables.EmptyPlaceholder(0, composerImpl);
             PainterSource securityIcon = DocksideHelpers2.getSecurityIcon();
-            Object valueImpl4 = composerImpl.S();
+            Object valueImpl4 = composerImpl.rememberedValue();
             if (valueImpl4 == absent) {
                 ClickableLambda lambda = new ClickableLambda(7);
                 valueImpl4 = lambda;
                 lambda.captured = onCapabilityLabClick;
                 VarHandle.storeStoreFence();
-                composerImpl.s0(valueImpl4);
+                composerImpl.updateRememberedValue(valueImpl4);
             }
             DashboardComposables.IconHeader(securityIcon, "Pixel Capability Lab", "Sensors, radios, camera, Nano, health, Matter, and alerts", (s03) valueImpl4, composerImpl, 3504);
             DashboardComposables.EmptyPlaceholder(0, composerImpl);
@@ -209,14 +212,14 @@ public final class SettingsScreenContent implements TriArgCallback {
                 chatIcon = MediaUtils.cachedIconB = imageVectorBuilder.build();
             }
             boolean zBooleanValue = (Boolean) askBarState.getValue();
-            boolean zChangedInstance = composerImpl.i(screenViewModel);
-            Object valueImpl5 = composerImpl.S();
+            boolean zChangedInstance = composerImpl.changedInstance(screenViewModel);
+            Object valueImpl5 = composerImpl.rememberedValue();
             // Unlike the click lambdas, this callback is also rebuilt when i(screenViewModel)
             // returns true, because it is bound to the view model instance rather than to a
             // captured property.
             if (zChangedInstance || valueImpl5 == absent) {
                 ReceiverCallback callback = new ReceiverCallback(1, screenViewModel, ScreenViewModel.class, "setShowAskBar", "setShowAskBar(Z)V", 0, 25);
-                composerImpl.s0(callback);
+                composerImpl.updateRememberedValue(callback);
                 valueImpl5 = callback;
             }
             DashboardComposables.AskBarSection(chatIcon, zBooleanValue, (u03) (FunctionRef) valueImpl5, composerImpl, 432);
@@ -264,8 +267,8 @@ public final class SettingsScreenContent implements TriArgCallback {
                 batterySaverIcon = imageVectorBuilder2.build();
                 PassComponents.batterySaverIcon = batterySaverIcon;
             }
-            boolean zChangedInstance2 = composerImpl.i(context);
-            Object valueImpl6 = composerImpl.S();
+            boolean zChangedInstance2 = composerImpl.changedInstance(context);
+            Object valueImpl6 = composerImpl.rememberedValue();
             // The launcher captures context, so it is rebuilt when i(context) returns true as well
             // as on the absent marker.
             if (zChangedInstance2 || valueImpl6 == absent) {
@@ -273,29 +276,29 @@ public final class SettingsScreenContent implements TriArgCallback {
                 valueImpl6 = launcher;
                 launcher.context = context;
                 VarHandle.storeStoreFence();
-                composerImpl.s0(valueImpl6);
+                composerImpl.updateRememberedValue(valueImpl6);
             }
             DashboardComposables.IconHeader(batterySaverIcon, "Unrestricted battery", "Required for background alerts", (s03) valueImpl6, composerImpl, 432);
             // The permissions row appears only while the battery permission state needs attention.
             // Both branches call h0 with their own key and close with r(false); keep that pairing
             // when editing either branch.
             if (((PermissionState) batteryState.getValue()).needsAttention) {
-                composerImpl.h0(-1914229837);
+                composerImpl.startReplaceGroup(-1914229837);
                 DashboardComposables.EmptyPlaceholder(0, composerImpl);
                 PainterSource securityIcon2 = DocksideHelpers2.getSecurityIcon();
-                Object valueImpl7 = composerImpl.S();
+                Object valueImpl7 = composerImpl.rememberedValue();
                 if (valueImpl7 == absent) {
                     ClickableLambda lambda = new ClickableLambda(8);
                     valueImpl7 = lambda;
                     lambda.captured = onManagePermissionsClick;
                     VarHandle.storeStoreFence();
-                    composerImpl.s0(valueImpl7);
+                    composerImpl.updateRememberedValue(valueImpl7);
                 }
                 DashboardComposables.IconHeader(securityIcon2, "Manage permissions", "Required items still need attention", (s03) valueImpl7, composerImpl, 3504);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.h0(-1913919434);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-1913919434);
+                composerImpl.endReplaceGroup();
             }
             DashboardComposables.EmptyPlaceholder(0, composerImpl);
             PainterSource systemUpdateIcon = RemoteScreenComposables.getSystemUpdateIcon();
@@ -323,8 +326,8 @@ public final class SettingsScreenContent implements TriArgCallback {
                 }
                 updateSummary = "Last update didn't finish \u2014 tap to retry";
             }
-            boolean zChangedInstance3 = composerImpl.i(updaterViewModel);
-            Object valueImpl8 = composerImpl.S();
+            boolean zChangedInstance3 = composerImpl.changedInstance(updaterViewModel);
+            Object valueImpl8 = composerImpl.rememberedValue();
             // The lambda captures updaterViewModel, so it is rebuilt whenever i(updaterViewModel)
             // returns true.
             if (zChangedInstance3 || valueImpl8 == absent) {
@@ -332,23 +335,23 @@ public final class SettingsScreenContent implements TriArgCallback {
                 valueImpl8 = refresh;
                 refresh.updater = updaterViewModel;
                 VarHandle.storeStoreFence();
-                composerImpl.s0(valueImpl8);
+                composerImpl.updateRememberedValue(valueImpl8);
             }
             DashboardComposables.IconHeader(systemUpdateIcon, "Check for updates", updateSummary, (s03) valueImpl8, composerImpl, 48);
             DashboardComposables.EmptyPlaceholder(0, composerImpl);
             PainterSource historyIcon = MediaUtils.historyIcon();
-            Object valueImpl9 = composerImpl.S();
+            Object valueImpl9 = composerImpl.rememberedValue();
             if (valueImpl9 == absent) {
                 ClickableLambda lambda = new ClickableLambda(9);
                 valueImpl9 = lambda;
                 lambda.captured = onActionHistoryClick;
                 VarHandle.storeStoreFence();
-                composerImpl.s0(valueImpl9);
+                composerImpl.updateRememberedValue(valueImpl9);
             }
             DashboardComposables.IconHeader(historyIcon, "View action history", "Actions Nimbus AI has taken on your behalf", (s03) valueImpl9, composerImpl, 3504);
         } else {
             // When X returns false nothing is drawn, and a0 is called instead.
-            composerImpl.a0();
+            composerImpl.skipToGroupEnd();
         }
         return wc8.a;
     }

@@ -1,10 +1,16 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsToggleLambda implements TwoArgFunction {
+public final class SettingsToggleLambda implements Function2 {
         public boolean enabled;
-        public Function12 onToggle;
+        public Function1 onToggle;
         public final int mode;
 
         public SettingsToggleLambda(int mode) {
@@ -20,15 +26,15 @@ public final class SettingsToggleLambda implements TwoArgFunction {
                 case 0:
                     {
                         boolean enabled = this.enabled;
-                        Function12 onToggle = this.onToggle;
+                        Function1 onToggle = this.onToggle;
                         Composer composer = (Composer) p1;
                         int composerInt = (Integer) p2;
                         // changed is false only when the low two bits equal 2. For example, 2 may
                         // skip, while 0, 1 and 3 execute.
                         boolean changed = (composerInt & 3) != 2;
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.shouldExecute(composerInt & 1, changed)) {
-                            CompositionLocal2 financialCameraActivity = ComposerInternalsKt.providerKey;
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.shouldExecute(changed, composerInt & 1)) {
+                            ComposerKt.isTraceInProgress();
                             // Remember one callback per option; rebuild it when onToggle changes.
                             boolean toggleChanged = composerImpl.changed(onToggle);
                             Object enableCallback = composerImpl.rememberedValue();
@@ -112,7 +118,7 @@ public final class SettingsToggleLambda implements TwoArgFunction {
                     {
                         // Mode 1 only forwards enabled and onToggle to ResultContentComposables.
                         boolean enabled = this.enabled;
-                        Function12 onToggle = this.onToggle;
+                        Function1 onToggle = this.onToggle;
                         Composer composer = (Composer) p1;
                         ResultContentComposables.render(
                                 enabled,

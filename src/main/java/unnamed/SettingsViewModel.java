@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsViewModel extends BaseViewModel {
+import androidx.lifecycle.ViewModel;
+
+public final class SettingsViewModel extends ViewModel {
     public final GetLastAutomationRunBatteryUsageUseCase getLastAutomationRunBatteryUsageUseCase;
     public final StateStream _uiState;
     public final StateStream uiState;

@@ -1,6 +1,18 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the shadow composables and their default dimensions. The single INSTANCE is the receiver
@@ -13,27 +25,27 @@ public final class ShadowComposables {
     public static final float defaultHeight;
     public static final float defaultElevation;
 
-    public final void Shadow(ShadowItem item, boolean round, UiModifier modifier, long containerColor, long contentColor, float size, ComposerHandle composer, int changed) {
-        ComposerState state = (ComposerState) composer;
+    public final void Shadow(ShadowItem item, boolean round, Modifier modifier, long containerColor, long contentColor, float size, Composer composer, int changed) {
+        Composer state = (Composer) composer;
         state.startRestartGroup(-1076870256);
         // Each parameter has a 3-bit slot: item at bits 1-3, round at 4-6 and modifier at 7-9. The
         // values 4/32/256 mean changed and 2/16/128 mean unchanged. 0x12400 marks the next three
         // slots (1024, 8192, 65536) as unchanged without comparing them.
-        int dirty = changed | (state.changed(item) ? 4 : 2) | (state.changedBoolean(round) ? 32 : 16) | (state.changed(modifier) ? 256 : 128) | 0x12400;
+        int dirty = changed | (state.changed(item) ? 4 : 2) | (state.changed(round) ? 32 : 16) | (state.changed(modifier) ? 256 : 128) | 0x12400;
         // 0x92493 masks bit 0 plus the low bits of the six slots. The result equals 599186 only
         // when every slot reports unchanged. Bit 0 forces execution anyway.
-        if (state.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (state.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             state.startDefaults();
             int flags;
             // Bit 0 of changed means the caller already resolved defaults. Unless the composer
             // marks them invalid, the passed colors and size are kept.
-            if ((changed & 1) != 0 && !state.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !state.getDefaultsInvalid()) {
                 state.skipToGroupEnd();
                 // 0x7fc00 clears slots 3-5 (bits 10-18), since those values are not compared here.
                 flags = dirty & ~0x7fc00;
             } else {
                 // Defaults: colors come from the theme, size from the class constant
-                CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 CompositionLocalKey colorsKey = ThemeLocals.colors;
                 // Both colors are read from the theme on every defaults pass, so a theme change
                 // reaches them.
@@ -45,7 +57,7 @@ public final class ShadowComposables {
                 size = defaultHeight;
             }
             state.endDefaults();
-            CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+            ComposerKt.isTraceInProgress();
             ShadowContent content = new ShadowContent();
             content.round = round;
             content.contentColor = contentColor;
@@ -78,8 +90,8 @@ public final class ShadowComposables {
      * Sizes the box to a fixed 40, adds a shadow layer and a shaped background, then runs content
      * in a Box. size reaches only the layer block.
      */
-    public final void ShadowContainer(ShadowItem item, boolean round, UiModifier modifier, float size, FrameFactory shape, long color, float elevation, BoxContent content, ComposerHandle composer, int changed) {
-        ComposerState state = (ComposerState) composer;
+    public final void ShadowContainer(ShadowItem item, boolean round, Modifier modifier, float size, FrameFactory shape, long color, float elevation, BoxContent content, Composer composer, int changed) {
+        Composer state = (Composer) composer;
         state.startRestartGroup(-1341144489);
         int dirty;
         // A slot the caller already filled is trusted. Only empty slots are compared here.
@@ -89,13 +101,13 @@ public final class ShadowComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= state.changedBoolean(round) ? 32 : 16;
+            dirty |= state.changed(round) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= state.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= state.changedFloat(size) ? 2048 : 1024;
+            dirty |= state.changed(size) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             // shape is never compared. 0x2000 (slot 4) and 0x80000 (slot 6, elevation) mark them
@@ -103,7 +115,7 @@ public final class ShadowComposables {
             dirty |= 0x2000;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= state.changedLong(color) ? 131072 : 65536;
+            dirty |= state.changed(color) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= 0x80000;
@@ -117,10 +129,10 @@ public final class ShadowComposables {
         FrameFactory resolvedShape;
         // 0x2492493 covers bit 0 and slots 0-8. 38347922 means every slot is unchanged, so the
         // body can be skipped.
-        if (state.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (state.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             state.startDefaults();
             int flags;
-            if ((changed & 1) != 0 && !state.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !state.getDefaultsInvalid()) {
                 state.skipToGroupEnd();
                 // 0x38e000 clears the shape (bits 13-15) and elevation (bits 19-21) slots.
                 flags = dirty & ~0x38e000;
@@ -133,24 +145,24 @@ public final class ShadowComposables {
                 elevation = defaultElevation;
             }
             state.endDefaults();
-            CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
-            UiModifier sized = androidx.compose.foundation.layout.b.n(modifier, 40.0F);
+            ComposerKt.isTraceInProgress();
+            Modifier sized = androidx.compose.foundation.layout.b.n(modifier, 40.0F);
             Object remembered = state.rememberedValue();
-            ComposerHandle.Companion.getClass();
-            Absent empty = ComposeDefaults.defaultSpec;
+            Composer.Companion.getClass();
+            Object empty = Composer.Companion.getEmpty();
             // defaultSpec marks an empty slot, so this remembered mapper is created once per slot.
             if (remembered == empty) {
                 remembered = new ValueMapper3(1);
                 state.updateRememberedValue(remembered);
             }
-            UiModifier layered = ComposableLambda2.withLayer(sized, (Function12) remembered);
+            Modifier layered = ComposableLambda2.withLayer(sized, (Function1) remembered);
             // The layer block is rebuilt when item or round changed, when size or elevation
             // differ, or when the shape changed.
             boolean invalid = (flags & 0xe) == 4 | (flags & 0x70) == 32
-                    | ((flags & 0x1c00 ^ 0xc00) > 2048 && state.changedFloat(size) || (flags & 0xc00) == 2048) | state.changedFloat(elevation) | state.changed(resolvedShape);
+                    | ((flags & 0x1c00 ^ 0xc00) > 2048 && state.changed(size) || (flags & 0xc00) == 2048) | state.changed(elevation) | state.changed(resolvedShape);
             Object layerBlock = state.rememberedValue();
             if (invalid || layerBlock == empty) {
-                TriArgCallback block = new TriArgCallback();
+                Function3 block = new Function3();
                 layerBlock = block;
                 block.item = item;
                 block.round = round;
@@ -160,36 +172,36 @@ public final class ShadowComposables {
                 VarHandle.storeStoreFence();
                 state.updateRememberedValue(layerBlock);
             }
-            UiModifier background = BorderModifiers.background(ObjectUtils.applyLayer(layered, (LayerSpecBlock) layerBlock), color, resolvedShape);
+            Modifier background = BorderModifiers.background(ObjectUtils.applyLayer(layered, (LayerSpecBlock) layerBlock), color, resolvedShape);
             Alignment.Companion.getClass();
-            MeasurePolicy policy = BoxLayoutFactory.measurePolicy(AlignmentConstants.defaultAlignment, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.defaultAlignment, false);
             int keyHash = BorderModifiers.compositeKeyHash(state);
-            PersistentHashMap locals = state.currentLocalMap();
-            UiModifier materialized = BoxRowLayout.materialize(state, background);
-            NodeOps.Companion.getClass();
+            PersistentHashMap locals = state.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(state, background);
+            ComposeUiNode.Companion.getClass();
             // Moves the content slot (bits 22-24) down to bits 10-12. 0x30 sets the next slot.
             int contentFlags = flags >> 12 & 0x1c00 | 0x30;
-            NodeFactory factory = DefaultsHolder4.nodeFactory;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             state.startReusableNode();
-            if (state.inserting) {
+            if (state.getInserting()) {
                 state.createNode(factory);
             } else {
                 state.useNode();
             }
-            ComposeHelper.set(state, DefaultsHolder4.setMeasurePolicy, policy);
-            ComposeHelper.set(state, DefaultsHolder4.setLocalMap, locals);
+            ComposeNodeUpdater.set(state, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeNodeUpdater.set(state, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             KeyHashSetter setKeyHash = DefaultsHolder4.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (state.inserting || !ObjectUtils.areEqual(state.rememberedValue(), keyHash)) {
+            if (state.getInserting() || !ObjectUtils.areEqual(state.rememberedValue(), keyHash)) {
                 ComposeRecompose.applyKeyHash(keyHash, state, keyHash, setKeyHash);
             }
-            ComposeHelper.set(state, DefaultsHolder4.setModifier, materialized);
+            ComposeNodeUpdater.set(state, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Slot 0 (the BoxScope) gets 6; the content lambda's bits go into slot 1.
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
             content.invoke(BoxScopeInstance.INSTANCE, state, contentChanged);
             // Closes the node opened by startReusableNode; every path through the body must reach
             // it.
-            state.end(true);
+            state.endNode();
         } else {
             state.skipToGroupEnd();
             // On skip, the caller's shape is kept so the restart lambda repeats it.

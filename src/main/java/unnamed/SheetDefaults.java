@@ -3,26 +3,31 @@ package unnamed;
 import com.welmerio.dockside.R;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class SheetDefaults {
     public static final CacheKey2 sheetAnimationSpec = Builders.v0(300, 2, uc2.a);
 
     public static final void DragHandle(
             ComposableLambdaImpl2 content,
-            qf1 composer,
+            Composer composer,
             int flags
     ) {
-        g23 $composer = (g23) composer;
+        Composer $composer = (Composer) composer;
         $composer.j0(1033612924);
         // The body runs only when X allows it; otherwise a0 skips the group, but the slot update
         // below still runs.
         if ($composer.X(flags & 1, (flags & 0x13) != 18)) {
-            CompositionLocal2 localKey = ComposerInternalsKt.providerKey;
+            ComposerKt.isTraceInProgress();
 
             // The localized description is read only by the pt1 tooltip content below.
             String desc = VacuumMapUtils.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, $composer);
 
-            ModifierCompanion companion = Modifier2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
 
             AlignmentCompanion.Companion.getClass();
             le3 modifier = new le3(oe.o);
@@ -32,7 +37,7 @@ public abstract class SheetDefaults {
             mm4 boxPolicy = zj0.c(oe.b, false);
             int keyHash = BorderModifier.I($composer);
             nr5 other = $composer.m();
-            Modifier2 composed = ModifierUtils.p0($composer, modifier);
+            Modifier composed = ComposedModifierKt.materializeModifier($composer, modifier);
 
             ComposeUiCompanion.Companion.getClass();
 

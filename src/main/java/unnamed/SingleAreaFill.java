@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SingleAreaFill implements AreaFill {
     public ChartPath path;
     public ChartPath clipPath;
     public PackedColor fill;
-    public Function12 splitY;
+    public Function1 splitY;
     public PaintWrapper paint;
 
     /**
@@ -14,7 +16,7 @@ public final class SingleAreaFill implements AreaFill {
     public final void drawArea(CartesianDrawContext cartesianDrawingContext, ChartPath line, float f) {
         cartesianDrawingContext.getClass();
         BoundsRect padding = line.getBounds();
-        Function12 function12 = this.splitY;
+        Function1 function12 = this.splitY;
         PropertyRef[] delegatedProperties = ChartDelegates.delegatedProperties;
         ChartMeasuringContext drawingContext = cartesianDrawingContext.measuringContext;
         AxisRange axis = drawingContext.getRanges().getYRange(null);

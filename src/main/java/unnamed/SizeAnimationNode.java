@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measures its child and animates toward the target size returned by targetSizeFn.
@@ -9,7 +10,7 @@ public final class SizeAnimationNode extends LayoutNodeBase implements LayoutInf
    public SizeAnimation sizeAnimation;
 
    public Orientation lookahead;
-   public TwoArgFunction targetSizeFn;
+   public Function2 targetSizeFn;
 
    public boolean animating;
 

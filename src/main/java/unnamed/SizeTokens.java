@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Type scale tokens, computed once when the class initializes. Each style has five values: family,
  * line height, size, tracking and weight. Sizes use whole sp values, while line heights and
@@ -166,26 +169,26 @@ public abstract class SizeTokens {
         BodyLargeFont = TypefaceFamilies.defaultFamily;
         // For this style the line height is 1.5 times the size: 24 over 16. Other styles use their
         // own ratio, for example 64 over 57 for DisplayLarge.
-        BodyLargeLineHeight = TextUnits.sp(24.0);
+        BodyLargeLineHeight = TextUnitKt.getSp(24.0);
         BodyLargeSize = TextUnits.spInt(16);
-        BodyLargeTracking = TextUnits.sp(0.5);
+        BodyLargeTracking = TextUnitKt.getSp(0.5);
         BodyLargeWeight = TypefaceWeights.regular;
         BodyMediumFont = BodyLargeFont;
-        BodyMediumLineHeight = TextUnits.sp(20.0);
+        BodyMediumLineHeight = TextUnitKt.getSp(20.0);
         BodyMediumSize = TextUnits.spInt(14);
-        BodyMediumTracking = TextUnits.sp(0.2);
+        BodyMediumTracking = TextUnitKt.getSp(0.2);
         BodyMediumWeight = BodyLargeWeight;
         BodySmallFont = BodyMediumFont;
-        BodySmallLineHeight = TextUnits.sp(16.0);
+        BodySmallLineHeight = TextUnitKt.getSp(16.0);
         BodySmallSize = TextUnits.spInt(12);
-        BodySmallTracking = TextUnits.sp(0.4);
+        BodySmallTracking = TextUnitKt.getSp(0.4);
         BodySmallWeight = BodyMediumWeight;
         DisplayLargeFont = BodySmallFont;
-        DisplayLargeLineHeight = TextUnits.sp(64.0);
+        DisplayLargeLineHeight = TextUnitKt.getSp(64.0);
         DisplayLargeSize = TextUnits.spInt(57);
         // DisplayLarge tracking is the only negative value in the table. It is built as +0.2 sp
         // and negated below, keeping the unit type bits.
-        long tracking = TextUnits.sp(0.2);
+        long tracking = TextUnitKt.getSp(0.2);
         TextUnitOpsCompanion companion = TextUnitOps.Companion;
         // type bits of the packed unit; zero means the unit is unspecified
         long typeBits = tracking & 0xff00000000L;
@@ -197,151 +200,151 @@ public abstract class SizeTokens {
         DisplayLargeTracking = TextUnits.pack(typeBits, -TextUnitOps.value(tracking));
         DisplayLargeWeight = BodySmallWeight;
         DisplayMediumFont = DisplayLargeFont;
-        DisplayMediumLineHeight = TextUnits.sp(52.0);
+        DisplayMediumLineHeight = TextUnitKt.getSp(52.0);
         DisplayMediumSize = TextUnits.spInt(45);
         // The remaining display and headline styles use zero tracking.
-        DisplayMediumTracking = TextUnits.sp(0.0);
+        DisplayMediumTracking = TextUnitKt.getSp(0.0);
         DisplayMediumWeight = DisplayLargeWeight;
         DisplaySmallFont = DisplayMediumFont;
-        DisplaySmallLineHeight = TextUnits.sp(44.0);
+        DisplaySmallLineHeight = TextUnitKt.getSp(44.0);
         DisplaySmallSize = TextUnits.spInt(36);
-        DisplaySmallTracking = TextUnits.sp(0.0);
+        DisplaySmallTracking = TextUnitKt.getSp(0.0);
         DisplaySmallWeight = DisplayMediumWeight;
         HeadlineLargeFont = DisplaySmallFont;
-        HeadlineLargeLineHeight = TextUnits.sp(40.0);
+        HeadlineLargeLineHeight = TextUnitKt.getSp(40.0);
         HeadlineLargeSize = TextUnits.spInt(32);
-        HeadlineLargeTracking = TextUnits.sp(0.0);
+        HeadlineLargeTracking = TextUnitKt.getSp(0.0);
         HeadlineLargeWeight = DisplaySmallWeight;
         HeadlineMediumFont = HeadlineLargeFont;
-        HeadlineMediumLineHeight = TextUnits.sp(36.0);
+        HeadlineMediumLineHeight = TextUnitKt.getSp(36.0);
         HeadlineMediumSize = TextUnits.spInt(28);
-        HeadlineMediumTracking = TextUnits.sp(0.0);
+        HeadlineMediumTracking = TextUnitKt.getSp(0.0);
         HeadlineMediumWeight = HeadlineLargeWeight;
         HeadlineSmallFont = HeadlineMediumFont;
-        HeadlineSmallLineHeight = TextUnits.sp(32.0);
+        HeadlineSmallLineHeight = TextUnitKt.getSp(32.0);
         HeadlineSmallSize = TextUnits.spInt(24);
-        HeadlineSmallTracking = TextUnits.sp(0.0);
+        HeadlineSmallTracking = TextUnitKt.getSp(0.0);
         HeadlineSmallWeight = HeadlineMediumWeight;
         LabelLargeFont = HeadlineSmallFont;
-        LabelLargeLineHeight = TextUnits.sp(20.0);
+        LabelLargeLineHeight = TextUnitKt.getSp(20.0);
         LabelLargeSize = TextUnits.spInt(14);
-        LabelLargeTracking = TextUnits.sp(0.1);
+        LabelLargeTracking = TextUnitKt.getSp(0.1);
         // Labels switch to medium, from the regular weight shared by the body, display and
         // headline styles.
         LabelLargeWeight = TypefaceWeights.medium;
         LabelMediumFont = LabelLargeFont;
-        LabelMediumLineHeight = TextUnits.sp(16.0);
+        LabelMediumLineHeight = TextUnitKt.getSp(16.0);
         LabelMediumSize = TextUnits.spInt(12);
-        LabelMediumTracking = TextUnits.sp(0.5);
+        LabelMediumTracking = TextUnitKt.getSp(0.5);
         LabelMediumWeight = LabelLargeWeight;
         LabelSmallFont = LabelMediumFont;
-        LabelSmallLineHeight = TextUnits.sp(16.0);
+        LabelSmallLineHeight = TextUnitKt.getSp(16.0);
         LabelSmallSize = TextUnits.spInt(11);
-        LabelSmallTracking = TextUnits.sp(0.5);
+        LabelSmallTracking = TextUnitKt.getSp(0.5);
         LabelSmallWeight = LabelMediumWeight;
         TitleLargeFont = LabelSmallFont;
-        TitleLargeLineHeight = TextUnits.sp(28.0);
+        TitleLargeLineHeight = TextUnitKt.getSp(28.0);
         TitleLargeSize = TextUnits.spInt(22);
-        TitleLargeTracking = TextUnits.sp(0.0);
+        TitleLargeTracking = TextUnitKt.getSp(0.0);
         // TitleLarge takes its weight from HeadlineSmall, so it stays regular rather than taking
         // the medium weight of the labels just above.
         TitleLargeWeight = HeadlineSmallWeight;
         TitleMediumFont = TitleLargeFont;
-        TitleMediumLineHeight = TextUnits.sp(24.0);
+        TitleMediumLineHeight = TextUnitKt.getSp(24.0);
         TitleMediumSize = TextUnits.spInt(16);
-        TitleMediumTracking = TextUnits.sp(0.2);
+        TitleMediumTracking = TextUnitKt.getSp(0.2);
         // TitleMedium and TitleSmall go back to medium by copying LabelSmall.
         TitleMediumWeight = LabelSmallWeight;
         TitleSmallFont = TitleMediumFont;
-        TitleSmallLineHeight = TextUnits.sp(20.0);
+        TitleSmallLineHeight = TextUnitKt.getSp(20.0);
         TitleSmallSize = TextUnits.spInt(14);
-        TitleSmallTracking = TextUnits.sp(0.1);
+        TitleSmallTracking = TextUnitKt.getSp(0.1);
         TitleSmallWeight = TitleMediumWeight;
         // The emphasized set repeats the sizes and line heights of the plain set. Its weights
         // start at medium, copied from TitleSmall, and stay medium through the headlines.
         BodyLargeEmphasizedFont = TitleSmallFont;
-        BodyLargeEmphasizedLineHeight = TextUnits.sp(24.0);
+        BodyLargeEmphasizedLineHeight = TextUnitKt.getSp(24.0);
         BodyLargeEmphasizedSize = TextUnits.spInt(16);
         // Some emphasized tracking values differ from the plain ones. BodyLarge uses 0.15 instead
         // of 0.5, and BodyMedium uses 0.25 instead of 0.2.
-        BodyLargeEmphasizedTracking = TextUnits.sp(0.15);
+        BodyLargeEmphasizedTracking = TextUnitKt.getSp(0.15);
         BodyLargeEmphasizedWeight = TitleSmallWeight;
         BodyMediumEmphasizedFont = BodyLargeEmphasizedFont;
-        BodyMediumEmphasizedLineHeight = TextUnits.sp(20.0);
+        BodyMediumEmphasizedLineHeight = TextUnitKt.getSp(20.0);
         BodyMediumEmphasizedSize = TextUnits.spInt(14);
-        BodyMediumEmphasizedTracking = TextUnits.sp(0.25);
+        BodyMediumEmphasizedTracking = TextUnitKt.getSp(0.25);
         BodyMediumEmphasizedWeight = BodyLargeEmphasizedWeight;
         BodySmallEmphasizedFont = BodyMediumEmphasizedFont;
-        BodySmallEmphasizedLineHeight = TextUnits.sp(16.0);
+        BodySmallEmphasizedLineHeight = TextUnitKt.getSp(16.0);
         BodySmallEmphasizedSize = TextUnits.spInt(12);
-        BodySmallEmphasizedTracking = TextUnits.sp(0.4);
+        BodySmallEmphasizedTracking = TextUnitKt.getSp(0.4);
         BodySmallEmphasizedWeight = BodyMediumEmphasizedWeight;
         DisplayLargeEmphasizedFont = BodySmallEmphasizedFont;
-        DisplayLargeEmphasizedLineHeight = TextUnits.sp(64.0);
+        DisplayLargeEmphasizedLineHeight = TextUnitKt.getSp(64.0);
         DisplayLargeEmphasizedSize = TextUnits.spInt(57);
         // In this set the display tracking is zero, while the plain DisplayLarge tracking is
         // negative. Zero is given as an integer sp here.
         DisplayLargeEmphasizedTracking = TextUnits.spInt(0);
         DisplayLargeEmphasizedWeight = BodySmallEmphasizedWeight;
         DisplayMediumEmphasizedFont = DisplayLargeEmphasizedFont;
-        DisplayMediumEmphasizedLineHeight = TextUnits.sp(52.0);
+        DisplayMediumEmphasizedLineHeight = TextUnitKt.getSp(52.0);
         DisplayMediumEmphasizedSize = TextUnits.spInt(45);
         DisplayMediumEmphasizedTracking = TextUnits.spInt(0);
         DisplayMediumEmphasizedWeight = DisplayLargeEmphasizedWeight;
         DisplaySmallEmphasizedFont = DisplayMediumEmphasizedFont;
-        DisplaySmallEmphasizedLineHeight = TextUnits.sp(44.0);
+        DisplaySmallEmphasizedLineHeight = TextUnitKt.getSp(44.0);
         DisplaySmallEmphasizedSize = TextUnits.spInt(36);
         DisplaySmallEmphasizedTracking = TextUnits.spInt(0);
         DisplaySmallEmphasizedWeight = DisplayMediumEmphasizedWeight;
         HeadlineLargeEmphasizedFont = DisplaySmallEmphasizedFont;
-        HeadlineLargeEmphasizedLineHeight = TextUnits.sp(40.0);
+        HeadlineLargeEmphasizedLineHeight = TextUnitKt.getSp(40.0);
         HeadlineLargeEmphasizedSize = TextUnits.spInt(32);
         HeadlineLargeEmphasizedTracking = TextUnits.spInt(0);
         HeadlineLargeEmphasizedWeight = DisplaySmallEmphasizedWeight;
         HeadlineMediumEmphasizedFont = HeadlineLargeEmphasizedFont;
-        HeadlineMediumEmphasizedLineHeight = TextUnits.sp(36.0);
+        HeadlineMediumEmphasizedLineHeight = TextUnitKt.getSp(36.0);
         HeadlineMediumEmphasizedSize = TextUnits.spInt(28);
         HeadlineMediumEmphasizedTracking = TextUnits.spInt(0);
         HeadlineMediumEmphasizedWeight = HeadlineLargeEmphasizedWeight;
         HeadlineSmallEmphasizedFont = HeadlineMediumEmphasizedFont;
-        HeadlineSmallEmphasizedLineHeight = TextUnits.sp(32.0);
+        HeadlineSmallEmphasizedLineHeight = TextUnitKt.getSp(32.0);
         HeadlineSmallEmphasizedSize = TextUnits.spInt(24);
         HeadlineSmallEmphasizedTracking = TextUnits.spInt(0);
         HeadlineSmallEmphasizedWeight = HeadlineMediumEmphasizedWeight;
         LabelLargeEmphasizedFont = HeadlineSmallEmphasizedFont;
-        LabelLargeEmphasizedLineHeight = TextUnits.sp(20.0);
+        LabelLargeEmphasizedLineHeight = TextUnitKt.getSp(20.0);
         LabelLargeEmphasizedSize = TextUnits.spInt(14);
-        LabelLargeEmphasizedTracking = TextUnits.sp(0.1);
+        LabelLargeEmphasizedTracking = TextUnitKt.getSp(0.1);
         // Emphasized labels are bold, one step above the medium plain labels.
         LabelLargeEmphasizedWeight = TypefaceWeights.bold;
         LabelMediumEmphasizedFont = LabelLargeEmphasizedFont;
-        LabelMediumEmphasizedLineHeight = TextUnits.sp(16.0);
+        LabelMediumEmphasizedLineHeight = TextUnitKt.getSp(16.0);
         LabelMediumEmphasizedSize = TextUnits.spInt(12);
-        LabelMediumEmphasizedTracking = TextUnits.sp(0.5);
+        LabelMediumEmphasizedTracking = TextUnitKt.getSp(0.5);
         LabelMediumEmphasizedWeight = LabelLargeEmphasizedWeight;
         LabelSmallEmphasizedFont = LabelMediumEmphasizedFont;
-        LabelSmallEmphasizedLineHeight = TextUnits.sp(16.0);
+        LabelSmallEmphasizedLineHeight = TextUnitKt.getSp(16.0);
         LabelSmallEmphasizedSize = TextUnits.spInt(11);
-        LabelSmallEmphasizedTracking = TextUnits.sp(0.5);
+        LabelSmallEmphasizedTracking = TextUnitKt.getSp(0.5);
         LabelSmallEmphasizedWeight = LabelMediumEmphasizedWeight;
         TitleLargeEmphasizedFont = LabelSmallEmphasizedFont;
-        TitleLargeEmphasizedLineHeight = TextUnits.sp(28.0);
+        TitleLargeEmphasizedLineHeight = TextUnitKt.getSp(28.0);
         TitleLargeEmphasizedSize = TextUnits.spInt(22);
         TitleLargeEmphasizedTracking = TextUnits.spInt(0);
         // As in the plain set, TitleLarge skips the labels and copies its weight from
         // HeadlineSmall, so it stays medium.
         TitleLargeEmphasizedWeight = HeadlineSmallEmphasizedWeight;
         TitleMediumEmphasizedFont = TitleLargeEmphasizedFont;
-        TitleMediumEmphasizedLineHeight = TextUnits.sp(24.0);
+        TitleMediumEmphasizedLineHeight = TextUnitKt.getSp(24.0);
         TitleMediumEmphasizedSize = TextUnits.spInt(16);
-        TitleMediumEmphasizedTracking = TextUnits.sp(0.15);
+        TitleMediumEmphasizedTracking = TextUnitKt.getSp(0.15);
         // TitleMedium and TitleSmall take bold from LabelSmall. TitleMedium tracking is 0.15 here,
         // not 0.2.
         TitleMediumEmphasizedWeight = LabelSmallEmphasizedWeight;
         TitleSmallEmphasizedFont = TitleMediumEmphasizedFont;
-        TitleSmallEmphasizedLineHeight = TextUnits.sp(20.0);
+        TitleSmallEmphasizedLineHeight = TextUnitKt.getSp(20.0);
         TitleSmallEmphasizedSize = TextUnits.spInt(14);
-        TitleSmallEmphasizedTracking = TextUnits.sp(0.1);
+        TitleSmallEmphasizedTracking = TextUnitKt.getSp(0.1);
         TitleSmallEmphasizedWeight = TitleMediumEmphasizedWeight;
     }
 }

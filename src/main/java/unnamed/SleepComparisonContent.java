@@ -8,12 +8,25 @@ import java.lang.invoke.VarHandle;
 import java.util.Collection;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the side-by-side sleep comparison of two wearers. All fields must be set before invoke.
  * Throughout, first pairs with firstColor and second pairs with secondColor.
  */
-public final class SleepComparisonContent implements TriArgCallback {
+public final class SleepComparisonContent implements Function3 {
     public Map dtoByUserId;
     public OuraWearerOverviewDto first;
     public WearerAction viewModel;
@@ -41,58 +54,58 @@ public final class SleepComparisonContent implements TriArgCallback {
         // previous output in place.
         boolean shouldRender = (intValue & 0x11) != 16;
         int changedBit = intValue & 1;
-        ComposerImpl group = (ComposerImpl) composer;
-        if (group.shouldExecute(changedBit, shouldRender)) {
+        Composer group = (Composer) composer;
+        if (group.shouldExecute(shouldRender, changedBit)) {
             Paddings paddings = PaddingDefaults.standard;
             Spacing spacing = ObjectUtils.spacedBy(14.0F);
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             AlignmentSpec.Companion.getClass();
             HorizontalAlignment columnAlignment = Alignment.contentAlignment;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, columnAlignment, group, 6);
-            int hashCode = Long.hashCode(group.compoundKeyHash);
-            LocalMap localMap = group.currentLocalMap();
-            Modifier2 columnModifier = ModifierFactory.materialize(group, modifierCompanion);
-            UiNode.Companion.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
+            int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
+            LocalMap localMap = group.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(group, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new layout node is created. Later passes reuse it and reapply
             // the measure policy, locals, key hash and modifier. Every node below follows this
             // same order.
             group.startReusableNode();
-            if (group.inserting) {
+            if (group.getInserting()) {
                 group.createNode(nodeFactory);
             } else {
                 group.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposeHelper.setNodeValue(group, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-            ComposeHelper.setNodeValue(group, setLocalMap, localMap);
+            Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(group, setMeasurePolicy, columnPolicy);
+            Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(group, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-            ComposeHelper.setNodeValue(group, setKeyHash, keyHash);
-            NodeAction nodeHook = ComposeNodeKeys.nodeHook;
-            ComposeHelper.applyHook(group, nodeHook);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
-            ComposeHelper.setNodeValue(group, setModifier, columnModifier);
+            Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(group, setKeyHash, keyHash);
+            Function1<ComposeUiNode, ?> nodeHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(group, nodeHook);
+            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(group, setModifier, columnModifier);
 
             // Header row: "TONIGHT" label and the score lead badge.
-            Modifier2 headerModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(ObjectUtils.headerArrangement, Alignment.headerAlignment, group, 54);
-            int hashCode1 = Long.hashCode(group.compoundKeyHash);
-            LocalMap localMap1 = group.currentLocalMap();
-            Modifier2 headerMaterialized = ModifierFactory.materialize(group, headerModifier);
+            int hashCode1 = Long.hashCode(group.getCompositeKeyHashCode());
+            LocalMap localMap1 = group.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(group, headerModifier);
             group.startReusableNode();
-            if (group.inserting) {
+            if (group.getInserting()) {
                 group.createNode(nodeFactory);
             } else {
                 group.useNode();
             }
-            ComposeHelper.setNodeValue(group, setMeasurePolicy, headerPolicy);
-            ComposeHelper.setNodeValue(group, setLocalMap, localMap1);
+            ComposeNodeUpdater.set(group, setMeasurePolicy, headerPolicy);
+            ComposeNodeUpdater.set(group, setLocalMap, localMap1);
             Strings.updateKeyHash(hashCode1, group, setKeyHash, group, nodeHook);
-            ComposeHelper.setNodeValue(group, setModifier, headerMaterialized);
+            ComposeNodeUpdater.set(group, setModifier, headerMaterialized);
             TextStyleSpec labelStyle = docksideTypeScale.labelSmall;
-            ScheduleItemText.render("TONIGHT", null, appColors.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, group, 6, 0, 131066);
+            ScheduleItemText.render("TONIGHT", null, appColors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, group, 6, 0, 131066);
             String name = ouraWearerOverviewDto.getName();
             Double firstScore = ouraWearerOverviewDto.getSleep_score();
             String name1 = ouraWearerOverviewDto2.getName();
@@ -126,7 +139,7 @@ public final class SleepComparisonContent implements TriArgCallback {
                 // Each branch uses its own replace-group key so the composer keeps their contents
                 // apart.
                 group.startReplaceGroup(-352262390);
-                group.endGroup(false);
+                group.endReplaceGroup();
             } else {
                 group.startReplaceGroup(-352262389);
                 String leadText = (String) lead.first;
@@ -139,33 +152,33 @@ public final class SleepComparisonContent implements TriArgCallback {
                     leadColor = j2;
                 }
                 TextStyleSpec badgeStyle = docksideTypeScale.labelSmall;
-                ScheduleItemText.render(leadText, ModifierFactory.padding(ComposeUpdater.background(Builders.clip(modifierCompanion, Shapes.rounded(999.0F)), AlphaColor.withAlpha(leadColor, 0.14F), ObjectUtils.plainShape), 10.0F, 4.0F), leadColor, 0L, null,
+                ScheduleItemText.render(leadText, ModifierFactory.padding(ComposeUpdater.background(ClipKt.clip(modifierCompanion, Shapes.rounded(999.0F)), AlphaColor.withAlpha(leadColor, 0.14F), ObjectUtils.plainShape), 10.0F, 4.0F), leadColor, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, group, 0, 0, 131064);
-                group.endGroup(false);
+                group.endReplaceGroup();
             }
-            group.endGroup(true);
+            group.endNode();
 
             // Wearer cards side by side.
-            Modifier2 cardsModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+            Modifier cardsModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy cardsPolicy = RowLayout.measurePolicy(ObjectUtils.rowArrangement, Alignment.rowAlignment, group, 6);
-            int hashCode2 = Long.hashCode(group.compoundKeyHash);
-            LocalMap localMap2 = group.currentLocalMap();
-            Modifier2 cardsMaterialized = ModifierFactory.materialize(group, cardsModifier);
+            int hashCode2 = Long.hashCode(group.getCompositeKeyHashCode());
+            LocalMap localMap2 = group.getCurrentCompositionLocalMap();
+            Modifier cardsMaterialized = ComposedModifierKt.materializeModifier(group, cardsModifier);
             group.startReusableNode();
-            if (group.inserting) {
+            if (group.getInserting()) {
                 group.createNode(nodeFactory);
             } else {
                 group.useNode();
             }
-            ComposeHelper.setNodeValue(group, setMeasurePolicy, cardsPolicy);
-            ComposeHelper.setNodeValue(group, setLocalMap, localMap2);
+            ComposeNodeUpdater.set(group, setMeasurePolicy, cardsPolicy);
+            ComposeNodeUpdater.set(group, setLocalMap, localMap2);
             Strings.updateKeyHash(hashCode2, group, setKeyHash, group, nodeHook);
-            ComposeHelper.setNodeValue(group, setModifier, cardsMaterialized);
+            ComposeNodeUpdater.set(group, setModifier, cardsMaterialized);
             // The callback is rebuilt only when the action or this wearer changed, or when nothing
             // has been remembered yet. Otherwise the remembered instance is passed again.
             boolean firstChanged = group.changed(wearerAction) | group.changedInstance(ouraWearerOverviewDto);
             Object firstCallback = group.rememberedValue();
-            Absent empty = ComposeDefaults.defaultSpec;
+            Object empty = Composer.Companion.getEmpty();
             rememberFirst: {
                 if (!firstChanged) {
                     Composer.Companion.getClass();
@@ -200,7 +213,7 @@ public final class SleepComparisonContent implements TriArgCallback {
                 group.updateRememberedValue(secondCallback);
             }
             SleepWidgets.wearerCard(ouraWearerOverviewDto2, j2, (Function0) secondCallback, group, 0);
-            group.endGroup(true);
+            group.endNode();
 
             // Hypnograms are only compared when both nights are the same day and have data.
             OuraNightDto dto = (OuraNightDto) map.get(ouraWearerOverviewDto.getUser_id());
@@ -214,7 +227,7 @@ public final class SleepComparisonContent implements TriArgCallback {
                         dto.getSummary().getTotal_sleep_seconds()),
                         new DuoTimelineEntry(ouraWearerOverviewDto2.getName(), dto1.getHypnogram(), dto1.getSummary().getTotal_sleep_seconds())}), null,
                         group, 0);
-                group.endGroup(false);
+                group.endReplaceGroup();
             } else {
                 group.startReplaceGroup(753597535);
                 OuraNightSummaryDto lastNight = ouraWearerOverviewDto.getLast_night();
@@ -243,15 +256,15 @@ public final class SleepComparisonContent implements TriArgCallback {
                 }
                 if (staleName == null) {
                     group.startReplaceGroup(753597534);
-                    group.endGroup(false);
+                    group.endReplaceGroup();
                 } else {
                     group.startReplaceGroup(753597535);
                     String message = staleName.concat("'s ring hasn't synced last night yet.");
                     TextStyleSpec bodyStyle = docksideTypeScale.bodySmall;
-                    ScheduleItemText.render(message, null, appColors.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, group, 0, 0, 131066);
-                    group.endGroup(false);
+                    ScheduleItemText.render(message, null, appColors.faintForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, group, 0, 0, 131066);
+                    group.endReplaceGroup();
                 }
-                group.endGroup(false);
+                group.endReplaceGroup();
             }
 
             OuraNightSummaryDto lastNight = ouraWearerOverviewDto.getLast_night();
@@ -261,19 +274,19 @@ public final class SleepComparisonContent implements TriArgCallback {
             if (lastNight != null && lastNight1 != null) {
                 group.startReplaceGroup(754070192);
                 ColumnMeasurePolicy metricsPolicy = ColumnLayout.measurePolicy(ObjectUtils.spacedBy(7.0F), columnAlignment, group, 6);
-                int hashCode3 = Long.hashCode(group.compoundKeyHash);
-                LocalMap localMap3 = group.currentLocalMap();
-                Modifier2 metricsModifier = ModifierFactory.materialize(group, modifierCompanion);
+                int hashCode3 = Long.hashCode(group.getCompositeKeyHashCode());
+                LocalMap localMap3 = group.getCurrentCompositionLocalMap();
+                Modifier metricsModifier = ComposedModifierKt.materializeModifier(group, modifierCompanion);
                 group.startReusableNode();
-                if (group.inserting) {
+                if (group.getInserting()) {
                     group.createNode(nodeFactory);
                 } else {
                     group.useNode();
                 }
-                ComposeHelper.setNodeValue(group, setMeasurePolicy, metricsPolicy);
-                ComposeHelper.setNodeValue(group, setLocalMap, localMap3);
+                ComposeNodeUpdater.set(group, setMeasurePolicy, metricsPolicy);
+                ComposeNodeUpdater.set(group, setLocalMap, localMap3);
                 Strings.updateKeyHash(hashCode3, group, setKeyHash, group, nodeHook);
-                ComposeHelper.setNodeValue(group, setModifier, metricsModifier);
+                ComposeNodeUpdater.set(group, setModifier, metricsModifier);
                 String asleep = SleepCharts.formatDuration(lastNight.getTotal_sleep_seconds());
                 String asleep1 = SleepCharts.formatDuration(lastNight1.getTotal_sleep_seconds());
                 Integer totalSleepSeconds = lastNight.getTotal_sleep_seconds();
@@ -307,16 +320,16 @@ public final class SleepComparisonContent implements TriArgCallback {
                 SleepWidgets.metricRow("HRV", averageHrvText, averageHrvText1, SleepWidgets.compare(lastNight.getAverage_hrv(), lastNight1.getAverage_hrv(), false), group, 6);
                 // The first call closes the metrics column node and the second closes its replace
                 // group.
-                group.endGroup(true);
-                group.endGroup(false);
+                group.endNode();
+                group.endReplaceGroup();
             } else {
                 group.startReplaceGroup(755337751);
-                group.endGroup(false);
+                group.endReplaceGroup();
             }
             // The trend chart is drawn for both wearers, whatever the branches above chose.
             SleepCharts.trendChart(ListFactory.listOf(new TrendEntry[]{new TrendEntry(j, ouraWearerOverviewDto.getName(), ouraWearerOverviewDto.getSleep_trend()),
                     new TrendEntry(j2, ouraWearerOverviewDto2.getName(), ouraWearerOverviewDto2.getSleep_trend())}), null, 0.0F, group, 0);
-            group.endGroup(true);
+            group.endNode();
         } else {
             group.skipToGroupEnd();
         }

@@ -7,6 +7,21 @@ import java.lang.invoke.VarHandle;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders one night's sleep details in a column: a header with two navigation surfaces around the
@@ -14,7 +29,7 @@ import java.util.Locale;
  * field before invoke runs, because summary, styles, colors and night are read without null
  * checks.
  */
-public final class SleepDetailsContent implements TriArgCallback {
+public final class SleepDetailsContent implements Function3 {
     public OuraNightSummaryDto summary;
     public DocksideTypeScale styles;
     public AppColors colors;
@@ -33,16 +48,16 @@ public final class SleepDetailsContent implements TriArgCallback {
         // The body is skipped only when shouldExecute returns false. When the two masked bits
         // equal exactly 0x10, the changed flag passed in is false.
         boolean changed = ($changed & 0x11) != 16;
-        SlotComposer $composer = (SlotComposer) composerArg;
+        Composer $composer = (Composer) composerArg;
         if ($composer.shouldExecute($changed & 0x1, changed)) {
             ScopeInstance columnScope = ScopeInstances.INSTANCE;
             SpacedArrangement spacing14 = ObjectUtils.dp(14.0F);
-            ModifierCompanion companion = Modifier.Companion;
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Modifier.Companion companion = Modifier.Companion;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy outerPolicy = ColumnMeasure.column(spacing14, centerHorizontally, $composer, 6);
             int outerHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalMap outerLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier outerModifier = BoxRowLayout.resolveModifier($composer, companion);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier($composer, companion);
             NodeFactory factory = UiNodeOps.constructor;
             // Every startReusableNode here pairs with a later end(true). The nesting is outer
             // column, header row, title column, then score row with its box, stats column and
@@ -66,13 +81,13 @@ public final class SleepDetailsContent implements TriArgCallback {
             ComposeHelper.runOnNode($composer, nodeAction);
             NodeSetter setModifier = UiNodeOps.setModifier;
             ComposeHelper.setValue($composer, setModifier, outerModifier);
-            Modifier fillParent = androidx.compose.foundation.layout.b.d(companion, 1.0F);
-            ConstantValue spaceBetween = ObjectUtils.spaceBetween;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Modifier fillParent = SizeKt.fillMaxWidth(companion, 1.0F);
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy headerPolicy = RowMeasure.row(spaceBetween, centerVertically, $composer, 54);
             int headerHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = BoxRowLayout.resolveModifier($composer, fillParent);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier($composer, fillParent);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -83,7 +98,7 @@ public final class SleepDetailsContent implements TriArgCallback {
             ComposeHelper.setValue($composer, setCompositionLocals, headerLocals);
             Strings.updateNode(headerHash, $composer, setCompositeKeyHash, $composer, nodeAction);
             ComposeHelper.setValue($composer, setModifier, headerModifier);
-            ConstantValue empty = ComposerValues.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Function0 firstAction;
             // The surface needs a non-null callback even when there is no first action. A
             // placeholder is remembered once in its own group and reused on each recomposition,
@@ -118,7 +133,7 @@ public final class SleepDetailsContent implements TriArgCallback {
             ColumnMeasurePolicy titlePolicy = ColumnMeasure.column(top, Alignments.start, $composer, 0x30);
             int titleHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier titleModifier = BoxRowLayout.resolveModifier($composer, companion);
+            Modifier titleModifier = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -149,14 +164,14 @@ public final class SleepDetailsContent implements TriArgCallback {
             TextStyle textStyle2 = styles.bodySmall;
             ScheduleItemText.text(label3, null, colors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 131066);
             String start = ActionUiKt.formatTimeOfDay(summary.getBedtime_start());
-            ScheduleItemText.text(start + " – " + ActionUiKt.formatTimeOfDay(summary.getBedtime_end()), null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, $composer, 0, 0, 131066);
+            ScheduleItemText.text(start + " – " + ActionUiKt.formatTimeOfDay(summary.getBedtime_end()), null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, $composer, 0, 0, 131066);
             // The jump link appears only for an earlier night, and clicking it runs scrollState.
             // The empty else group keeps both branches structurally alike.
             if (!isLastNight) {
                 $composer.startReplaceableGroup(-951986178);
                 // Caption style with only the font size changed, to 9sp.
-                TextStyle jumpStyle = TextStyle.copy(captionStyle, 0L, CollectionUtils2.sp(9), null, null, 0L, 0L, null, null, 16777213);
-                long highlight = colors.highlight;
+                TextStyle jumpStyle = TextStyle.copy(captionStyle, 0L, TextUnitKt.getSp(9), null, null, 0L, 0L, null, null, 16777213);
+                long highlight = colors.tertiary;
                 ScheduleItemText.text("JUMP TO LATEST", BoxRowLayout.offset(BoxRowLayout.clickable(Builders.padding(companion, RoundedShape.withRadius(6.0F)), false, null, null, scrollState, 0xf), 6.0F, 3.0F), highlight, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, jumpStyle, $composer, 0x6, 0, 131064);
                 $composer.end(false);
             } else {
@@ -190,12 +205,12 @@ public final class SleepDetailsContent implements TriArgCallback {
             VarHandle.storeStoreFence();
             CameraActivityUi.ContentSurface(secondAction, null, secondEnabled, null, null, null, ComposableLambdas.remember(-716406314, secondContent, $composer), $composer, 0x180000, 0x3a);
             $composer.end(true);
-            Modifier fillParent3 = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+            Modifier fillParent3 = SizeKt.fillMaxWidth(companion, 1.0F);
             RowMeasurePolicy scoreRowPolicy = RowMeasure.row(ObjectUtils.dp(20.0F), centerVertically, $composer, 0x36);
             ScopeInstance rowScope = ScopeInstances.INSTANCE;
             int scoreRowHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalMap scoreRowLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier scoreRowModifier = BoxRowLayout.resolveModifier($composer, fillParent3);
+            Modifier scoreRowModifier = ComposedModifierKt.materializeModifier($composer, fillParent3);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -208,10 +223,10 @@ public final class SleepDetailsContent implements TriArgCallback {
             ComposeHelper.setValue($composer, setModifier, scoreRowModifier);
             // The box stacks its children from the top start, so the loader emitted after the
             // badge is drawn over it.
-            BoxPolicy boxMeasurePolicy = BoxMeasurePolicy.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = BoxRowLayout.resolveModifier($composer, companion);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -227,7 +242,7 @@ public final class SleepDetailsContent implements TriArgCallback {
             ActionUiKt.NumberBadge(night.getSleep_score(), "Sleep score", null, 124.0F, 9.0F, $composer, 0x6c30, 0x24);
             if (showScoreBar) {
                 $composer.startReplaceableGroup(-826253652);
-                long highlight = colors.highlight;
+                long highlight = colors.tertiary;
                 LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.n(companion, 130.0F), highlight, 1.5F, 0L, 0, 0.0F, $composer, 0x186, 0x38);
                 $composer.end(false);
             } else {
@@ -238,7 +253,7 @@ public final class SleepDetailsContent implements TriArgCallback {
             ColumnMeasurePolicy statsPolicy = ColumnMeasure.column(ObjectUtils.dp(10.0F), centerHorizontally, $composer, 6);
             int statsHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalMap statsLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier statsModifier = BoxRowLayout.resolveModifier($composer, companion);
+            Modifier statsModifier = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -252,7 +267,7 @@ public final class SleepDetailsContent implements TriArgCallback {
             ColumnMeasurePolicy asleepPolicy = ColumnMeasure.column(top, centerHorizontally, $composer, 0);
             int asleepHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalMap asleepLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier asleepModifier = BoxRowLayout.resolveModifier($composer, companion);
+            Modifier asleepModifier = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -265,16 +280,16 @@ public final class SleepDetailsContent implements TriArgCallback {
             ComposeHelper.setValue($composer, setModifier, asleepModifier);
             String text2 = ActionUiKt.formatDurationSeconds(summary.getTotal_sleep_seconds());
             FontFamily fontFamily = AppFonts.display;
-            long fontSize = CollectionUtils2.sp(30);
-            ScheduleItemText.text(text2, null, colors.text, fontSize, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0x6000, 0, 261994);
-            ScheduleItemText.text("TIME ASLEEP", null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 6, 0, 131066);
+            long fontSize = TextUnitKt.getSp(30);
+            ScheduleItemText.text(text2, null, colors.foreground, fontSize, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0x6000, 0, 261994);
+            ScheduleItemText.text("TIME ASLEEP", null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 6, 0, 131066);
             $composer.end(true);
             SpacedArrangement spacing18 = ObjectUtils.dp(18.0F);
             VerticalAlignment alignTop = Alignments.top;
             RowMeasurePolicy labelRowPolicy = RowMeasure.row(spacing18, alignTop, $composer, 6);
             int labelRowHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalMap labelRowLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier labelRowModifier = BoxRowLayout.resolveModifier($composer, companion);
+            Modifier labelRowModifier = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -304,11 +319,11 @@ public final class SleepDetailsContent implements TriArgCallback {
             // The bar proportions come from the four stage durations, the same values the tiles
             // below show.
             ActionUiKt.StressBreakdownBar(summary.getDeep_seconds(), summary.getLight_seconds(), summary.getRem_seconds(), summary.getAwake_seconds(), null, $composer, 0x0);
-            Modifier fillParent6 = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+            Modifier fillParent6 = SizeKt.fillMaxWidth(companion, 1.0F);
             RowMeasurePolicy stageRowPolicy = RowMeasure.row(spaceBetween, alignTop, $composer, 6);
             int stageRowHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalMap stageRowLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier stageRowModifier = BoxRowLayout.resolveModifier($composer, fillParent6);
+            Modifier stageRowModifier = ComposedModifierKt.materializeModifier($composer, fillParent6);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -354,7 +369,7 @@ public final class SleepDetailsContent implements TriArgCallback {
             // matched.
             if (!filtered.isEmpty()) {
                 $composer.startReplaceableGroup(777244656);
-                ScheduleItemText.text(ListUtils.joinToString(filtered, "  ·  ", null, null, null, 0x3e), null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, $composer, 0, 0, 131066);
+                ScheduleItemText.text(ListUtils.joinToString(filtered, "  ·  ", null, null, null, 0x3e), null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, $composer, 0, 0, 131066);
                 $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(777340229);

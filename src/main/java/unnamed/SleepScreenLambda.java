@@ -3,13 +3,16 @@ package unnamed;
 import com.welmerio.dockside.data.oura.OuraNightDto;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves several composable bodies, and index selects which. Cases 0–2 draw card
  * content, and cases 3–5 wrap the bodies of cases 1, 0 and 2 in titled cards. Any other index
  * shows the score explanation.
  */
-public final class SleepScreenLambda implements TriArgCallback {
+public final class SleepScreenLambda implements Function3 {
   public final int index;
   /**
    * Every case reads night, so it must be assigned before invoke runs.
@@ -31,8 +34,8 @@ public final class SleepScreenLambda implements TriArgCallback {
         // Only the bit pattern exactly 16 (bit 4 set, bit 0 clear) counts as unchanged. Every
         // other combination of these two bits forces the body to run.
         boolean changed = ($changed & 17) != 16;
-        ComposerState state = (ComposerState) $composable;
-        if (state.shouldExecute($changed & 1, changed)) {
+        Composer state = (Composer) $composable;
+        if (state.shouldExecute(changed, $changed & 1)) {
           ActionUiKt.CurveChart(self.night.getHeart_rate(), ChartStyles.heartRate, "bpm", null, false, 0.0f, state, 432, 56);
         } else {
           state.skipToGroupEnd();
@@ -46,8 +49,8 @@ public final class SleepScreenLambda implements TriArgCallback {
         Composer $composable = (Composer) p2;
         int $changed = (Integer) p3;
         boolean changed = ($changed & 17) != 16;
-        ComposerState state = (ComposerState) $composable;
-        if (state.shouldExecute($changed & 1, changed)) {
+        Composer state = (Composer) $composable;
+        if (state.shouldExecute(changed, $changed & 1)) {
           ActionUiKt.HypnogramChart(self.night.getHypnogram(), self.night.getSummary().getBedtime_start(),
               self.night.getSummary().getBedtime_end(), null, state, 0);
         } else {
@@ -62,8 +65,8 @@ public final class SleepScreenLambda implements TriArgCallback {
         Composer $composable = (Composer) p2;
         int $changed = (Integer) p3;
         boolean changed = ($changed & 17) != 16;
-        ComposerState state = (ComposerState) $composable;
-        if (state.shouldExecute($changed & 1, changed)) {
+        Composer state = (Composer) $composable;
+        if (state.shouldExecute(changed, $changed & 1)) {
           ActionUiKt.CurveChart(self.night.getHrv(), ChartStyles.hrv, "ms", null, false, 0.0f, state, 25008, 40);
         } else {
           state.skipToGroupEnd();
@@ -77,8 +80,8 @@ public final class SleepScreenLambda implements TriArgCallback {
         Composer $composable = (Composer) p2;
         int $changed = (Integer) p3;
         boolean changed = ($changed & 17) != 16;
-        ComposerState state = (ComposerState) $composable;
-        if (state.shouldExecute($changed & 1, changed)) {
+        Composer state = (Composer) $composable;
+        if (state.shouldExecute(changed, $changed & 1)) {
           PaddingValues padding = new PaddingValues(14.0f, 14.0f, 14.0f, 14.0f);
           // Each card body is a fresh instance that carries the same night.
           SleepScreenLambda content = new SleepScreenLambda(1);
@@ -99,8 +102,8 @@ public final class SleepScreenLambda implements TriArgCallback {
         Composer $composable = (Composer) p2;
         int $changed = (Integer) p3;
         boolean changed = ($changed & 17) != 16;
-        ComposerState state = (ComposerState) $composable;
-        if (state.shouldExecute($changed & 1, changed)) {
+        Composer state = (Composer) $composable;
+        if (state.shouldExecute(changed, $changed & 1)) {
           PaddingValues padding = new PaddingValues(14.0f, 14.0f, 14.0f, 14.0f);
           SleepScreenLambda content = new SleepScreenLambda(0);
           content.night = self.night;
@@ -118,8 +121,8 @@ public final class SleepScreenLambda implements TriArgCallback {
         Composer $composable = (Composer) p2;
         int $changed = (Integer) p3;
         boolean changed = ($changed & 17) != 16;
-        ComposerState state = (ComposerState) $composable;
-        if (state.shouldExecute($changed & 1, changed)) {
+        Composer state = (Composer) $composable;
+        if (state.shouldExecute(changed, $changed & 1)) {
           PaddingValues padding = new PaddingValues(14.0f, 14.0f, 14.0f, 14.0f);
           SleepScreenLambda content = new SleepScreenLambda(2);
           content.night = self.night;
@@ -138,8 +141,8 @@ public final class SleepScreenLambda implements TriArgCallback {
         Composer $composable = (Composer) p2;
         int $changed = (Integer) p3;
         boolean changed = ($changed & 17) != 16;
-        ComposerState state = (ComposerState) $composable;
-        if (state.shouldExecute($changed & 1, changed)) {
+        Composer state = (Composer) $composable;
+        if (state.shouldExecute(changed, $changed & 1)) {
           DashboardComposables.ScoreExplanation(self.night.getSleep_score(), self.night.getSleep_contributors(), self.night.getReadiness_score(), self.night.getReadiness_contributors(), state, 0);
         } else {
           state.skipToGroupEnd();

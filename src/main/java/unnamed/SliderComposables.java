@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Default slider dimensions, and the composition local that supplies the track renderer.
  */
@@ -26,7 +32,7 @@ public abstract class SliderComposables {
         sliderLocal = LocalFactory.staticLocalOf(new LocalDefaultFactory(3));
     }
 
-    public static final void DrawTrack(UiModifier modifier, long activeColor, long inactiveColor, LayoutMeasurerState layoutState, TwoArgFunction onDraw, CompositionHost $composer, int $changed) {
+    public static final void DrawTrack(Modifier modifier, long activeColor, long inactiveColor, LayoutMeasurerState layoutState, Function2 onDraw, CompositionHost $composer, int $changed) {
         int $dirty;
         CompositionHostImpl $composer2 = (CompositionHostImpl) $composer;
         $composer2.startRestartGroup(552087412);
@@ -76,7 +82,7 @@ public abstract class SliderComposables {
         }
     }
 
-    public static final void Slider(boolean enabled, NullaryFunction onValueChange, ComposableSlot thumbContent, ComposableSlot trackContent, UiModifier modifier, int steps, SliderPalette colors, CompositionHost $composer, int $changed, int $default) {
+    public static final void Slider(boolean enabled, Function0 onValueChange, ComposableSlot thumbContent, ComposableSlot trackContent, Modifier modifier, int steps, SliderPalette colors, CompositionHost $composer, int $changed, int $default) {
         int $dirty;
         CompositionHostImpl $composer2 = (CompositionHostImpl) $composer;
         $composer2.startRestartGroup(-1164996656);
@@ -125,7 +131,7 @@ public abstract class SliderComposables {
             // The slider state is created on first composition and remembered afterwards, so it
             // survives recomposition.
             Object remembered = $composer2.rememberedValue();
-            if (remembered == CompositionHostDefaults.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = SliderStates.create();
                 $composer2.updateRememberedValue(remembered);
             }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SnapshotKt {
    public static StateSnapshot currentSnapshot() {
@@ -34,8 +37,8 @@ public final class SnapshotKt {
          if (transparent.threadId == UpdaterComposables.currentThreadId()) {
             // The observers are saved so the finally block puts them back even if the block
             // throws. The new read observer is merged with the saved one.
-            Function12 savedReadObserver = transparent.readObserver;
-            Function12 savedWriteObserver = transparent.writeObserver;
+            Function1 savedReadObserver = transparent.readObserver;
+            Function1 savedWriteObserver = transparent.writeObserver;
 
             try {
                ((TransparentMutableSnapshot) previous).readObserver = SnapshotGlobals.mergedReadObserver(readObserver, savedReadObserver, true);
@@ -75,7 +78,7 @@ public final class SnapshotKt {
       return result;
    }
 
-   public static WorkDatabaseFactory registerApplyObserver(TwoArgFunction observer) {
+   public static WorkDatabaseFactory registerApplyObserver(Function2 observer) {
       // Apply observers are added after the global advance, but write observers are added before
       // it. Keep each order.
       SnapshotGlobals.advanceGlobal(SnapshotGlobals.noOp);
@@ -88,7 +91,7 @@ public final class SnapshotKt {
       return handle;
    }
 
-   public static WorkDatabaseFactory registerGlobalWriteObserver(Function12 observer) {
+   public static WorkDatabaseFactory registerGlobalWriteObserver(Function1 observer) {
       synchronized (SnapshotGlobals.lock) {
          SnapshotGlobals.globalWriteObservers = ListUtils.plus(observer, (Collection) SnapshotGlobals.globalWriteObservers);
       }
@@ -99,7 +102,7 @@ public final class SnapshotKt {
       return handle;
    }
 
-   public static void applyObserverChange(StateSnapshot snapshot, StateSnapshot modified, Function12 readObserver) {
+   public static void applyObserverChange(StateSnapshot snapshot, StateSnapshot modified, Function1 readObserver) {
       // The same instance means a transparent snapshot was reused, so only its read observer is
       // reset. Otherwise the current snapshot is restored and the separate one is disposed.
       if (snapshot == modified) {

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class SpringAnimationContinuation extends Continuation3 {
-   public FloatHolder animationSpec;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+
+public final class SpringAnimationContinuation extends ContinuationImpl {
+   public Ref.FloatRef animationSpec;
    public DataSource2 springState;
    public float velocity;
    public Object result;
    public int label;
    public final SpringSolver solver;
 
-   public SpringAnimationContinuation(SpringSolver spring, Continuation3 continuation) {
+   public SpringAnimationContinuation(SpringSolver spring, Continuation continuation) {
       super(continuation);
       this.solver = spring;
    }

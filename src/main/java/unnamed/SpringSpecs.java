@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.Map;
 
+import androidx.compose.ui.Modifier;
+
 public final class SpringSpecs {
 
     public MutableIntState offsetX;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A composition operation that carries int and object arguments, with one instance per opcode.
  */

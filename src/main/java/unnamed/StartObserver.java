@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class StartObserver implements DefaultLifecycleObserver {
     public xv0 continuation;
 
     @Override
-    public final void onStart(k94 lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
         // continuation must be set before the owner starts, and it is resumed on every start, not
         // just the first.
         this.continuation.resumeWith(wc8.a);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each caseId selects one action on the same view model. Unknown ids reload, as case 0 does.
  */

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
+
 /**
  * No lifecycle event changes this observer or its owner.
  */
 public final class StateChangeObserver implements LifecycleEventObserver {
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
-        StateCompanion companion = LifecycleEvent.Companion;
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
+        StateCompanion companion = Lifecycle.Event.Companion;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function1;
 
 public final class StateHolder4 {
     public LazyScrollState state;
@@ -15,7 +16,7 @@ public final class StateHolder4 {
         companion.getClass();
         // Read the layout info without recording the read in the current snapshot
         SnapshotBase current = SnapshotCompanion.currentThreadSnapshot();
-        Function12 readObserver = current != null ? current.readObserver() : null;
+        Function1 readObserver = current != null ? current.readObserver() : null;
         SnapshotBase previous = SnapshotCompanion.makeCurrentNonObservable(current);
         MeasuredLayout layout;
         try {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateHolderViewModel extends BaseViewModel {
+import androidx.lifecycle.ViewModel;
+
+public final class StateHolderViewModel extends ViewModel {
 
     public final AppConfig repository;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateHolderViewModel2 extends BaseViewModel {
+import androidx.lifecycle.ViewModel;
+
+public final class StateHolderViewModel2 extends ViewModel {
 
   public final AuditHistoryRepository repository;
   public final MutableState mutableState;

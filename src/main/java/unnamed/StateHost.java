@@ -1,14 +1,20 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class StateHost implements SuspendHandler {
     public AnimatedState stateFlow;
-    public ComposableLambdaImpl2 contentRenderer;
+    public ComposableLambdaImpl contentRenderer;
     public MutationLock collector;
 
     @Override
-    public final Object handle(TextLayoutProvider provider, SuspendLambda2 continuation) {
+    public final Object handle(TextLayoutProvider provider, SuspendLambda continuation) {
         CloseableResource resource = new CloseableResource();
         resource.provider = provider;
         resource.signal = RememberHelper2.newSignal(0, 7, null);
@@ -28,14 +34,14 @@ public final class StateHost implements SuspendHandler {
     }
 
     public final void renderContent(ComposableContent content, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(723898654);
         // Adds 32 when this host has changed, else 16. With changed 2 and an unchanged host, dirty
         // is 18 and 18 & 19 = 18, so the second argument is false; with changed 0 it is 16, which
         // is true.
-        int dirty = changed | (impl.hasChanged(this) ? 32 : 16);
-        if (impl.shouldCompose(dirty & 1, (dirty & 19) != 18)) {
-            CompositionLocal2 local = ComposerInternalsKt.providerKey;
+        int dirty = changed | (impl.changed(this) ? 32 : 16);
+        if (impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             CloseableResource value = (CloseableResource) stateFlow.getValue();
             if (value == null) {
                 // Nothing to render yet; only register the restart block

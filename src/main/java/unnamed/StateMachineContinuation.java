@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume point for the suspending continueWith call on owner.
  */
-public final class StateMachineContinuation extends Continuation2 {
+public final class StateMachineContinuation extends ContinuationImpl {
     public final StateOwner owner;
     public StateOwner state;
     public Object result;
     public int label;
 
-    public StateMachineContinuation(StateOwner stateOwner, Continuation2 continuation) {
+    public StateMachineContinuation(StateOwner stateOwner, Continuation continuation) {
         super(continuation);
         this.owner = stateOwner;
     }

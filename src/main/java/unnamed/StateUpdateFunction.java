@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * Variant 0 pushes a TimelineState into the presenter and then forwards it. Variant 1 registers
@@ -36,7 +37,7 @@ public final class StateUpdateFunction implements u03 {
                 if (function != null) {
                     function.invoke(timelineState);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // The no-argument constructor leaves state and callback unset, so both must be
                 // assigned before invoke, or state throws NullPointerException.

@@ -1,13 +1,29 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content bodies for status text, with index choosing the text. Case 1 and the default
  * branch wrap a card around a nested StatusTextContent (3 and 2) that shares the same colors and
  * type scale, so both fields must be set before use.
  */
-public final class StatusTextContent implements TriArgCallback {
+public final class StatusTextContent implements Function3 {
     public final int index;
     public AppColors fragmentState;
     public DocksideTypeScale theme;
@@ -34,11 +50,11 @@ public final class StatusTextContent implements TriArgCallback {
                     // always false, so the ternary equals the plain comparison.
                     boolean shouldRun = (flags & 0x11) != 16 ? true : defaultFlag;
                     int executeFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(executeFlag, shouldRun)) {
-                        CompositionLocalKey providerKey = ComposerInternalsKt.providerKey;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, executeFlag)) {
+                        ComposerKt.isTraceInProgress();
                         TextStyle label = typeScale.label;
-                        TextComponent.Text("Got it", null, colors.onAccent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, label, impl, 6, 0,
+                        TextComponent.Text("Got it", null, colors.background, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, label, impl, 6, 0,
                                 131066);
                     } else {
                         impl.skipToGroupEnd();
@@ -54,9 +70,9 @@ public final class StatusTextContent implements TriArgCallback {
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : defaultFlag;
                     int executeFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(executeFlag, shouldRun)) {
-                        CompositionLocalKey providerKey = ComposerInternalsKt.providerKey;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, executeFlag)) {
+                        ComposerKt.isTraceInProgress();
                         // 18 on every side; the default branch uses 14.
                         PaddingValues padding = new PaddingValues(18.0F, 18.0F, 18.0F, 18.0F);
                         // A fresh instance is made on every run. rememberComposableLambda, keyed
@@ -83,15 +99,15 @@ public final class StatusTextContent implements TriArgCallback {
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : defaultFlag;
                     int executeFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(executeFlag, shouldRun)) {
-                        CompositionLocalKey providerKey = ComposerInternalsKt.providerKey;
-                        long titleColor = colors.textPrimary;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, executeFlag)) {
+                        ComposerKt.isTraceInProgress();
+                        long titleColor = colors.foreground;
                         TextComponent.Text("Oura isn't set up yet", null, titleColor, 0L, null, FontWeight.emphasized, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, impl, 1572870, 0, 262074);
                         TextStyle body = typeScale.body;
                         TextComponent.Text("The backend is missing its Oura app credentials \u2014 once they land, connect your ring here.",
-                                null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, body, impl, 6, 0, 131066);
+                                null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, body, impl, 6, 0, 131066);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -107,15 +123,15 @@ public final class StatusTextContent implements TriArgCallback {
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : defaultFlag;
                     int executeFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(executeFlag, shouldRun)) {
-                        CompositionLocalKey providerKey = ComposerInternalsKt.providerKey;
-                        long titleColor = colors.textPrimary;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, executeFlag)) {
+                        ComposerKt.isTraceInProgress();
+                        long titleColor = colors.foreground;
                         TextComponent.Text("No nights yet", null, titleColor, 0L, null, FontWeight.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
                                 1572870, 0, 262074);
                         TextStyle body = typeScale.body;
                         TextComponent.Text("The history backfill is still running \u2014 charts appear as soon as the first night lands.",
-                                null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, body, impl, 0, 0, 131066);
+                                null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, body, impl, 0, 0, 131066);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -130,42 +146,42 @@ public final class StatusTextContent implements TriArgCallback {
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 0x11) != 16;
                     int executeFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(executeFlag, shouldRun)) {
-                        CompositionLocalKey providerKey = ComposerInternalsKt.providerKey;
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
-                        VerticalArrangement top = Arrangement.Top;
-                        MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(top, AlignmentDefaults.Start, impl, 0);
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, executeFlag)) {
+                        ComposerKt.isTraceInProgress();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), impl, 0);
                         // The node gets the composer's current compound key hash.
-                        int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-                        Modifier modifier = ComposedModifiers.materializeModifier(impl, modifierCompanion);
-                        NodeFactory factory = ComposeUiNodeSetters.Constructor;
+                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(impl, modifierCompanion);
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         // startReusableNode must be matched by end(true). A node is created only
                         // while inserting; otherwise the existing one is reused.
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
                         // Measure policy, locals and key hash are set before InitNode runs, and
                         // the modifier is set after.
-                        Updater.set(impl, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy);
-                        Updater.set(impl, ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap);
+                        ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer boxedKeyHash = keyHash;
-                        Updater.set(impl, ComposeUiNodeSetters.SetCompositeKeyHash, boxedKeyHash);
-                        Updater.init(impl, ComposeUiNodeSetters.InitNode);
-                        Updater.set(impl, ComposeUiNodeSetters.SetModifier, modifier);
+                        ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                        ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), modifier);
                         FontFamily display = DocksideFonts.display;
                         // The title uses 34 sp in the display font, with no text style.
-                        long titleSize = TextUnits.sp(34);
-                        TextComponent.Text("REST", null, colors.textPrimary, titleSize, null, null, display, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0,
+                        long titleSize = TextUnitKt.getSp(34);
+                        TextComponent.Text("REST", null, colors.foreground, titleSize, null, null, display, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0,
                                 261994);
                         TextStyle subtitle = typeScale.subtitle;
-                        TextComponent.Text("Sleep, readiness & stress from the rings", null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L,
+                        TextComponent.Text("Sleep, readiness & stress from the rings", null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, subtitle, impl, 6, 0, 131066);
-                        impl.end(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -180,9 +196,9 @@ public final class StatusTextContent implements TriArgCallback {
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : defaultFlag;
                     int executeFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(executeFlag, shouldRun)) {
-                        CompositionLocalKey providerKey = ComposerInternalsKt.providerKey;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, executeFlag)) {
+                        ComposerKt.isTraceInProgress();
                         PaddingValues padding = new PaddingValues(14.0F, 14.0F, 14.0F, 14.0F);
                         StatusTextContent content = new StatusTextContent(2);
                         content.fragmentState = colors;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the branch. Every kind passes argument to callback unchanged except 5 and 11.
  */
@@ -15,7 +17,7 @@ public final class StringAction implements Callback0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 this.callback.invoke(this.argument);

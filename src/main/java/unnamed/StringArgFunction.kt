@@ -8,6 +8,7 @@ import androidx.work.impl.model.WorkTagDao_Impl
 import androidx.work.impl.utils.StatusRunnable
 
 import com.welmerio.dockside.data.vacuum.VacuumSettingsOut
+import androidx.sqlite.SQLiteConnection
 
 /**
  * Dispatches on kind; p1 is cast to the type that kind expects, so a mismatched argument throws
@@ -66,16 +67,16 @@ class StringArgFunction(
         9 -> (p1 as VacuumSettingsOut).copy(accessoryMode = arg)
         10 -> (p1 as VacuumSettingsOut).copy(cleaningMode = arg)
         11 -> (p1 as VacuumSettingsOut).copy(mopWashMode = arg)
-        12 -> WorkNameDao_Impl.b((p1 as SqliteDatabase), arg!!)
-        13 -> WorkNameDao_Impl.a((p1 as SqliteDatabase), arg!!)
-        14 -> WorkProgressDao_Impl.b((p1 as SqliteDatabase), arg!!)
-        15 -> WorkSpecDao_Impl.O((p1 as SqliteDatabase), arg!!)
-        16 -> WorkSpecDao_Impl.e((p1 as SqliteDatabase), arg!!)
-        17 -> WorkSpecDao_Impl.r((p1 as SqliteDatabase), arg!!)
-        18 -> WorkSpecDao_Impl.o((p1 as SqliteDatabase), arg!!)
-        19 -> WorkSpecDao_Impl.D((p1 as SqliteDatabase), arg!!)
-        20 -> WorkSpecDao_Impl.k((p1 as SqliteDatabase), arg!!)
-        else -> WorkTagDao_Impl.d((p1 as SqliteDatabase), arg!!)
+        12 -> WorkNameDao_Impl.b((p1 as SQLiteConnection), arg!!)
+        13 -> WorkNameDao_Impl.a((p1 as SQLiteConnection), arg!!)
+        14 -> WorkProgressDao_Impl.b((p1 as SQLiteConnection), arg!!)
+        15 -> WorkSpecDao_Impl.O((p1 as SQLiteConnection), arg!!)
+        16 -> WorkSpecDao_Impl.e((p1 as SQLiteConnection), arg!!)
+        17 -> WorkSpecDao_Impl.r((p1 as SQLiteConnection), arg!!)
+        18 -> WorkSpecDao_Impl.o((p1 as SQLiteConnection), arg!!)
+        19 -> WorkSpecDao_Impl.D((p1 as SQLiteConnection), arg!!)
+        20 -> WorkSpecDao_Impl.k((p1 as SQLiteConnection), arg!!)
+        else -> WorkTagDao_Impl.d((p1 as SQLiteConnection), arg!!)
     }
 
     /**

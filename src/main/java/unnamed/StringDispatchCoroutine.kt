@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2
+
+import kotlinx.coroutines.CoroutineScope
 /** Coroutine body that passes [text] to [session]. */
 class StringDispatchCoroutine(
     val session: BooleanStateGate,

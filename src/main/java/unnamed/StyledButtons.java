@@ -1,6 +1,22 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable-style functions taking a Composer and a changed mask. Each parameter owns a 3-bit
@@ -15,12 +31,12 @@ public abstract class StyledButtons {
      */
     public static final void StyledPanel(
             final ButtonColors colors,
-            final Modifier2 modifier,
+            final Modifier modifier,
             final ScopedComposable content,
             Composer composer,
             final int changed) {
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-527864079);
         int i;
         if ((changed & 6) == 0) {
@@ -33,19 +49,19 @@ public abstract class StyledButtons {
         // The body is skipped only when (i & 0x93) equals 0x92: bit 0 is clear and every slot
         // carries its unchanged bit (2, 16, 128). With colors changed, i is 4|16|128 = 0x94, which
         // masks to 0x90, so the body runs.
-        if (composerImpl.shouldExecute(i & 1, (i & 0x00000093) != 146)) {
-            LocalKey localKey = CompositionLocals.defaultLocal;
+        if (composerImpl.shouldExecute((i & 0x00000093) != 146, i & 1)) {
+            ComposerKt.isTraceInProgress();
             AlignmentVertical alignmentVertical = ButtonTokens.vertical_alignment_default;
             // The caller's modifier comes first in the chain. Then follow the shadow (3.0 with a
             // 4.0 rounded shape), the background, the size priority, the padding and the
             // scrollable wrapper.
-            Modifier2 panelModifier = BackgroundModifiers.scrollableModifier(
+            Modifier panelModifier = BackgroundModifiers.scrollableModifier(
                     ModifierUtils.padding(
                             BackgroundModifiers.withPriority(
                                     BorderModifiers.background(
                                             ShadowModifiers.shadow(modifier, 3.0F, RoundedShapes.rounded(4.0F), 28),
                                             colors.backgroundColor,
-                                            ColorDefaults.rectangleShape),
+                                            RectangleShapeKt.getRectangleShape()),
                                     SizeMode.Max),
                             0.0F, ButtonTokens.vertical_offset_tv, 1),
                     BackgroundModifiers.rememberSheetState(composerImpl),
@@ -54,36 +70,36 @@ public abstract class StyledButtons {
             // 4-6, right after the receiver. With content unchanged: 128 << 3 = 1024, >> 6 = 16, |
             // 6 = 22.
             int contentMask = i << 3 & 0x1c00;
-            VerticalArrangement top = ColorDefaults.top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             AlignmentCompanion.Companion.getClass();
-            ColumnMeasurePolicy measurePolicy =
-                    ColumnLayout.measurePolicy(top, AlignmentDefaults.columnStart, composerImpl, 0);
+            MeasurePolicy measurePolicy =
+                    ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
             // The 64-bit compound key is folded to an int before it is stored on the node.
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposerEmpty compositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierUtils.materialize(composerImpl, panelModifier);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ComposerEmpty compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, panelModifier);
             ComposeUiCompanion.Companion.getClass();
-            ComposeBlock factory = ComposeNodeDefaults.factory;
+            ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
             // A fresh node is created only while inserting. On recomposition the existing node at
             // this position is reused.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             // Node setup order is measure policy, composition locals, key hash, onAttach, then the
             // materialized modifier. The row and box nodes below follow the same order.
-            ComposeNodeUpdater.set(composerImpl, ComposeNodeDefaults.setMeasurePolicy, measurePolicy);
-            ComposeNodeUpdater.set(composerImpl, ComposeNodeDefaults.setCompositionLocalMap, compositionLocalMap);
-            ComposeNodeUpdater.set(composerImpl, ComposeNodeDefaults.setCompositeKeyHash, Integer.valueOf(compositeKeyHash));
-            ComposeNodeUpdater.initialize(composerImpl, ComposeNodeDefaults.onAttach);
-            ComposeNodeUpdater.set(composerImpl, ComposeNodeDefaults.setModifier, materialized);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKeyHash));
+            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The 6 fills the ColumnScopeImpl receiver's slot. Only content's own change bits are
             // forwarded.
             content.invoke(ColumnScopeImpl.instance, composerImpl, Integer.valueOf(contentMask >> 6 & 0x70 | 6));
             // Closes the node opened by startReusableNode.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             // When skipped, the previously emitted panel and its content stay as they are.
             composerImpl.skipToGroupEnd();
@@ -111,14 +127,14 @@ public abstract class StyledButtons {
      * bits 1-3 and colors bits 4-6.
      */
     public static final void StyledPanelDefault(
-            Modifier2 modifier,
+            Modifier modifier,
             ButtonColors colors,
             final Callback1 content,
             Composer composer,
             final int changed,
             final int changedInt) {
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-625529233);
         int modifierDefault = changedInt & 1;
         int i;
@@ -132,17 +148,17 @@ public abstract class StyledButtons {
         // Content's slot is always queried, whatever the caller put in changed.
         i = (colorsDefault != 0 ? i | 0x30 : i | (composerImpl.changed(colors) ? 32 : 16))
                 | (composerImpl.changedInstance(content) ? 256 : 128);
-        if (composerImpl.shouldExecute(i & 1, (i & 0x00000093) != 146)) {
+        if (composerImpl.shouldExecute((i & 0x00000093) != 146, i & 1)) {
             // call with defaults
             if (modifierDefault != 0) {
                 // The parameters are reassigned in place, so the restart block captures the
                 // substituted defaults whenever this branch runs.
-                modifier = Modifier2.Companion;
+                modifier = Modifier.Companion;
             }
             if (colorsDefault != 0) {
                 colors = StyledButtons.defaultButtonColors;
             }
-            LocalKey localKey = CompositionLocals.defaultLocal;
+            ComposerKt.isTraceInProgress();
             ActionLambda thisOpDefault = new ActionLambda(21);
             thisOpDefault.first = content;
             thisOpDefault.second = colors;
@@ -180,13 +196,13 @@ public abstract class StyledButtons {
             final String text,
             final boolean enabled,
             final ButtonColors colors,
-            final Modifier2 modifier,
+            final Modifier modifier,
             final ComposeScreen icon,
             final Callback0 onClick,
             Composer composer,
             final int changed) {
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2001167027);
         int i;
         if ((changed & 6) == 0) {
@@ -194,13 +210,13 @@ public abstract class StyledButtons {
         } else {
             i = changed;
         }
-        if ((changed & 0x30) == 0) i |= composerImpl.changedBoolean(enabled) ? 32 : 16;
+        if ((changed & 0x30) == 0) i |= composerImpl.changed(enabled) ? 32 : 16;
         if ((changed & 0x180) == 0) i |= composerImpl.changed(colors) ? 256 : 128;
         if ((changed & 0xc00) == 0) i |= composerImpl.changed(modifier) ? 2048 : 1024;
         if ((changed & 0x6000) == 0) i |= composerImpl.changedInstance(icon) ? 16384 : 8192;
         if ((changed & 0x00030000) == 0) i |= composerImpl.changedInstance(onClick) ? 131072 : 65536;
-        if (composerImpl.shouldExecute(i & 1, (i & 0x00012493) != 74898)) {
-            LocalKey localKey = CompositionLocals.defaultLocal;
+        if (composerImpl.shouldExecute((i & 0x00012493) != 74898, i & 1)) {
+            ComposerKt.isTraceInProgress();
             AlignmentVertical boxVertical = ButtonTokens.vertical_alignment_default;
             float horizontalPadding = ButtonTokens.horizontal_padding;
             SpacedArrangement spacing = ColorDefaults.spacedBy(horizontalPadding);
@@ -210,7 +226,7 @@ public abstract class StyledButtons {
             // 0x20 and 0x20000 are the changed codes of enabled and onClick. The empty sentinel
             // means nothing has been remembered yet.
             boolean changedClick = (i & 0x70) == 0x20 | (i & 0x70000) == 0x20000;
-            if (changedClick || rememberedClick == ComposerCompanion.empty) {
+            if (changedClick || rememberedClick == Composer.Companion.getEmpty()) {
                 ClickableLambda clickableDefault = new ClickableLambda(1);
                 rememberedClick = clickableDefault;
                 clickableDefault.flag = enabled;
@@ -221,72 +237,72 @@ public abstract class StyledButtons {
 
             // Clickable wraps the caller's modifier, with text passed along, before the sizing
             // (112, 48, 280, 48) and the horizontal padding.
-            Modifier2 rowModifier = ModifierUtils.padding(
+            Modifier rowModifier = ModifierUtils.padding(
                     androidx.compose.foundation.layout.b.p(
-                            androidx.compose.foundation.layout.b.d(
+                            SizeKt.fillMaxWidth(
                                     ModifierUtils.clickable(modifier, enabled, text, null, (Callback0) rememberedClick, 12),
                                     1.0F),
                             112.0F, 48.0F, 280.0F, 48.0F),
                     horizontalPadding, 0.0F, 2);
 
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, boxVertical, composerImpl, 54);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposerEmpty compositionLocalMapRow = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierUtils.materialize(composerImpl, rowModifier);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ComposerEmpty compositionLocalMapRow = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
 
-            ComposeUiCompanion.Companion.getClass();
-            ComposeBlock factory = ComposeNodeDefaults.factory;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
 
-            ComposeNodeUpdater.set(composerImpl, ComposeNodeDefaults.setMeasurePolicy, rowPolicy);
-            ComposeNodeUpdater.set(composerImpl, ComposeNodeDefaults.setCompositionLocalMap, compositionLocalMapRow);
-            ComposeNodeUpdater.set(composerImpl, ComposeNodeDefaults.setCompositeKeyHash, Integer.valueOf(compositeKeyHash));
-            ComposeNodeUpdater.initialize(composerImpl, ComposeNodeDefaults.onAttach);
-            ComposeNodeUpdater.set(composerImpl, ComposeNodeDefaults.setModifier, materialized);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapRow);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKeyHash));
+            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
 
             // Null and non-null icons use different group keys, so switching between them replaces
             // the whole group.
             if (icon == null) {
                 composerImpl.startReplaceableGroup(-1597947094);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1597947093);
 
-                ModifierCompanion anotherModifier = Modifier2.Companion;
+                Modifier.Companion anotherModifier = Modifier.Companion;
                 float iconPadding = ButtonTokens.icon_padding;
-                Modifier2 paddingModifier =
+                Modifier paddingModifier =
                         androidx.compose.foundation.layout.b.l(anotherModifier, iconPadding, 0.0F, iconPadding, iconPadding, 2);
 
                 // Create a Box and place the icon inside
                 AlignmentCompanion.Companion.getClass();
-                BoxMeasurePolicy packed = BoxLayoutFactory.measurePolicy(AlignmentDefaults.boxStart, false);
+                MeasurePolicy packed = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.boxStart, false);
 
-                int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                ComposerEmpty compositionLocalMapBox = composerImpl.currentCompositionLocalMap();
-                Modifier2 materializedBox = ModifierUtils.materialize(composerImpl, paddingModifier);
+                int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                ComposerEmpty compositionLocalMapBox = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materializedBox = ComposedModifierKt.materializeModifier(composerImpl, paddingModifier);
 
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeUpdater.set(composerImpl, ComposeNodeDefaults.setMeasurePolicy, packed);
-                ComposeNodeUpdater.set(composerImpl, ComposeNodeDefaults.setCompositionLocalMap, compositionLocalMapBox);
-                ComposeNodeHelpers.setKeyHashAndInit(boxKeyHash, composerImpl, ComposeNodeDefaults.setCompositeKeyHash,
-                        composerImpl, ComposeNodeDefaults.onAttach);
-                ComposeNodeUpdater.set(composerImpl, ComposeNodeDefaults.setModifier, materializedBox);
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), packed);
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapBox);
+                ComposeNodeHelpers.setKeyHashAndInit(boxKeyHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(),
+                        composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedBox);
 
                 // The icon tint follows enabled, and the color long is boxed for the call.
                 icon.invoke(Color2.box(enabled ? colors.iconColor : colors.disabledIconColor), composerImpl, 0);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 // Closes the box node first, then the replaceable icon group.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
 
             long textColor = enabled ? colors.contentColor : colors.disabledContentColor;
@@ -316,7 +332,7 @@ public abstract class StyledButtons {
                     952
             );
 
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -2,8 +2,9 @@ package unnamed;
 
 import com.google.mlkit.genai.prompt.GenerativeModel;
 import com.google.mlkit.genai.summarization.Summarizer;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SummarizeContinuation extends Continuation2 {
+public final class SummarizeContinuation extends ContinuationImpl {
     public GenerativeModel L$0;
     public Summarizer L$1;
     public Object result;

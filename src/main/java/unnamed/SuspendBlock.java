@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves four coroutine bodies selected by index, and all four behave identically.
  */
-public final class SuspendBlock extends SuspendLambda2 implements TwoArgFunction {
+public final class SuspendBlock extends SuspendLambda implements Function2 {
 
     public final int index;
     public final StateMarker scope;

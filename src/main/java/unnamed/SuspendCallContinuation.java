@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
     public final DataWriter owner;
     public Object result;
     public int label;
@@ -8,7 +11,7 @@ public final class SuspendCallContinuation extends Continuation2 {
     public Object savedArg2;
     public DataWriter savedOwner;
 
-    public SuspendCallContinuation(DataWriter dataWriter, Continuation2 completion) {
+    public SuspendCallContinuation(DataWriter dataWriter, Continuation completion) {
         super(completion);
         owner = dataWriter;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendCallContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation2 extends ContinuationImpl {
   public final PageCacheStore owner;
   public String name;
   public long timestamp;

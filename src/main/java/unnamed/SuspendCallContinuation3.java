@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class SuspendCallContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final DashboardPoller owner;
     
-    public SuspendCallContinuation3(final DashboardPoller owner, final Continuation2 completion) {
+    public SuspendCallContinuation3(final DashboardPoller owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one render call so it can be replayed later with a fresh composer.
  */
-public final class SuspendCallInvoker implements TwoArgFunction {
+public final class SuspendCallInvoker implements Function2 {
     public ModifierChain state;
     public ComposableContent density;
-    public TwoArgFunction measurePolicy;
-    public TwoArgFunction layoutPolicy;
-    public TwoArgFunction contentPolicy;
+    public Function2 measurePolicy;
+    public Function2 layoutPolicy;
+    public Function2 contentPolicy;
     public int flags;
     public long minWidth;
     public long maxWidth;
@@ -23,9 +26,9 @@ public final class SuspendCallInvoker implements TwoArgFunction {
         // are reassigned.
         ModifierChain state = this.state;
         ComposableContent density = this.density;
-        TwoArgFunction measurePolicy = this.measurePolicy;
-        TwoArgFunction layoutPolicy = this.layoutPolicy;
-        TwoArgFunction contentPolicy = this.contentPolicy;
+        Function2 measurePolicy = this.measurePolicy;
+        Function2 layoutPolicy = this.layoutPolicy;
+        Function2 contentPolicy = this.contentPolicy;
         int flags = this.flags;
         long minWidth = this.minWidth;
         long maxWidth = this.maxWidth;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class SuspendCaller implements Continuation {
     public CoroutineOwner this$0;
     public Continuation continuation;

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for holder.execute; stores the resumed value and re-enters execute with itself.
  */
-public final class SuspendContinuation10 extends Continuation3 {
+public final class SuspendContinuation10 extends ContinuationImpl {
     public final SuspendFunctionHolder holder;
     public Object result;
     public int label;
 
-    public SuspendContinuation10(SuspendFunctionHolder holder, Continuation3 continuation) {
+    public SuspendContinuation10(SuspendFunctionHolder holder, Continuation continuation) {
         super(continuation);
         this.holder = holder;
     }

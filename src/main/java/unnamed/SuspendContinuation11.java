@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation11 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation11 extends ContinuationImpl {
 
     public final SuspendOwner this$0;
 
@@ -8,7 +11,7 @@ public final class SuspendContinuation11 extends Continuation2 {
 
     public int label;
 
-    public SuspendContinuation11(SuspendOwner suspendOwner, Continuation2 continuation2) {
+    public SuspendContinuation11(SuspendOwner suspendOwner, Continuation continuation2) {
         super(continuation2);
         this.this$0 = suspendOwner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation12 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation12 extends ContinuationImpl {
     public final TvConnection owner;
     public Object result;
     public int state;
@@ -9,7 +12,7 @@ public final class SuspendContinuation12 extends Continuation2 {
     public int index;
     public CharSequence subText;
 
-    public SuspendContinuation12(TvConnection owner, Continuation2 continuation) {
+    public SuspendContinuation12(TvConnection owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

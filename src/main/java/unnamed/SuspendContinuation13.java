@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
 /**
  * State holder that lets executeCall resume after suspending.
  */
-public final class SuspendContinuation13 extends Continuation3 {
-    public TwoArgFunction block;
+public final class SuspendContinuation13 extends ContinuationImpl {
+    public Function2 block;
     public Object pending;
     public Object result;
     public int label;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation16 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation16 extends ContinuationImpl {
     public Object result;
     public int state;
     public final CartographerRepository owner;
 
-    public SuspendContinuation16(CartographerRepository repository, Continuation2 continuation) {
+    public SuspendContinuation16(CartographerRepository repository, Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation17 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation17 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CartographerRepository owner;
 
-    public SuspendContinuation17(CartographerRepository cartographerRepository, Continuation2 continuation2) {
+    public SuspendContinuation17(CartographerRepository cartographerRepository, Continuation continuation2) {
         super(continuation2);
         this.owner = cartographerRepository;
     }

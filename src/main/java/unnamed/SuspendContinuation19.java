@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class SuspendContinuation19 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation19 extends ContinuationImpl {
     public CameraTag state;
     public Object result;
     public int label;
     public final EntityActivator host;
 
-    public SuspendContinuation19(EntityActivator entityActivator, Continuation3 continuation3) {
+    public SuspendContinuation19(EntityActivator entityActivator, Continuation continuation3) {
         super(continuation3);
         this.host = entityActivator;
     }
 
-    @Override // unnamed.Continuation3
+    @Override // Continuation
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label and keeps its low bits. activateCamera is then re-entered

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public final SuspendRunner owner;
     public Closeable2 buffer;
     public int state;
 
-    public SuspendContinuation2(SuspendRunner suspendRunner, Continuation3 continuation3) {
+    public SuspendContinuation2(SuspendRunner suspendRunner, Continuation continuation3) {
         super(continuation3);
         this.owner = suspendRunner;
     }

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for DataWriter.write. The fields hold locals across suspension points and label
  * tracks the step reached.
  */
-public final class SuspendContinuation21 extends Continuation2 {
+public final class SuspendContinuation21 extends ContinuationImpl {
     public DataWriter owner;
     public Object current;
     public Serializable snapshot;
@@ -18,7 +20,7 @@ public final class SuspendContinuation21 extends Continuation2 {
     public int label;
     public final DataWriter value;
 
-    public SuspendContinuation21(DataWriter dataWriter, Continuation2 continuation2) {
+    public SuspendContinuation21(DataWriter dataWriter, Continuation continuation2) {
         this.value = dataWriter;
         super(continuation2);
     }

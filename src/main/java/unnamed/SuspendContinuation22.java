@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for runFlow; its fields keep state across suspension.
  */
-public final class SuspendContinuation22 extends Continuation3 {
+public final class SuspendContinuation22 extends ContinuationImpl {
     public Session session;
     public Object result;
     public int labelState;
@@ -18,7 +21,7 @@ public final class SuspendContinuation22 extends Continuation3 {
         return ProtoUtil.runFlow(null, null, null, this);
     }
 
-    public SuspendContinuation22(Continuation2 continuation) {
+    public SuspendContinuation22(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation23 extends Continuation2 {
+public final class SuspendContinuation23 extends ContinuationImpl {
     public Iterator L$0;
     public int I$0;
     public Object result;
     public int label;
     public final EventTickerUpdater this$0;
 
-    public SuspendContinuation23(EventTickerUpdater eventTickerUpdater, Continuation2 completion) {
+    public SuspendContinuation23(EventTickerUpdater eventTickerUpdater, Continuation completion) {
         super(completion);
         this.this$0 = eventTickerUpdater;
     }

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
 
     public int label;
     public Object result;
 
     public final MediaRepository this$0;
 
-    public SuspendContinuation3(MediaRepository $owner, Continuation2 $completion) {
+    public SuspendContinuation3(MediaRepository $owner, Continuation $completion) {
         super($completion);
         this.this$0 = $owner;
     }

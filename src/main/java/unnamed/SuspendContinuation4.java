@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
     public CapturedState continuation;
     public int state;
 
@@ -17,7 +20,7 @@ public final class SuspendContinuation4 extends Continuation3 {
         return this.owner.suspendStep(this);
     }
 
-    public SuspendContinuation4(MediaViewModel owner, Continuation3 completion) {
+    public SuspendContinuation4(MediaViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation5 extends ContinuationImpl {
     public final MediaRepository delegate;
     public Object result;
     public int label;
 
-    public SuspendContinuation5(MediaRepository mediaRepository, Continuation2 continuation) {
+    public SuspendContinuation5(MediaRepository mediaRepository, Continuation continuation) {
         super(continuation);
         this.delegate = mediaRepository;
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendContinuation6(Continuation2 continuation) {
+    public SuspendContinuation6(Continuation continuation) {
         super(continuation);
     }
 

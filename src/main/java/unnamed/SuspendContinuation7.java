@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation7 extends Continuation2 {
+public final class SuspendContinuation7 extends ContinuationImpl {
     public final AlertsRepository owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation7(AlertsRepository alertsRepository, Continuation2 continuation) {
+    public SuspendContinuation7(AlertsRepository alertsRepository, Continuation continuation) {
         super(continuation);
         this.owner = alertsRepository;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuationState extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationState extends ContinuationImpl {
 
     public Object first;
     public Object second;

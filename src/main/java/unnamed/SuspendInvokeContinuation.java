@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     public DataSource2 source;
-    public FloatHolder target;
+    public Ref.FloatRef target;
     public Object result;
     public int label;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendLambdaContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLambdaContinuation extends ContinuationImpl {
 
   public final StateWaiter owner;
 
@@ -8,7 +11,7 @@ public final class SuspendLambdaContinuation extends Continuation3 {
   public int label;
   public MutableState state;
 
-  public SuspendLambdaContinuation(final StateWaiter $receiver, final Continuation3 $completion) {
+  public SuspendLambdaContinuation(final StateWaiter $receiver, final Continuation $completion) {
     this.owner = $receiver;
     super($completion);
   }

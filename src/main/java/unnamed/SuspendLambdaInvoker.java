@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class SuspendLambdaInvoker extends LambdaBase implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SuspendLambdaInvoker extends LambdaBase implements Function2 {
 
     public final long offset;
     public final WidgetSizeModel body;
-    public final TwoArgFunction next;
+    public final Function2 next;
     public final int flags;
 
-    public SuspendLambdaInvoker(int flags, long offset, TwoArgFunction next, WidgetSizeModel body) {
+    public SuspendLambdaInvoker(int flags, long offset, Function2 next, WidgetSizeModel body) {
         super(2);
         this.offset = offset;
         this.body = body;

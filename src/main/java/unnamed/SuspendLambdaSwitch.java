@@ -1,17 +1,22 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 builds a FlightKey. Kinds 1 and 2 write a packed pointer offset into the node held in
  * target.
  */
-public final class SuspendLambdaSwitch extends SuspendLambda2 implements TriArgCallback {
+public final class SuspendLambdaSwitch extends SuspendLambda implements Function3 {
     public long packedOffset;
     public final int kind;
     public Object target;
 
-    @Override // unnamed.TriArgCallback
+    @Override // Function3
     public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
@@ -49,7 +54,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda2 implements TriArgC
         }
     }
 
-    @Override // unnamed.Continuation
+    @Override // Continuation
     public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendResultContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation extends ContinuationImpl {
     public int index;
     public String key;
     public Object result;
     public int resultState;
     public final MediaViewModel owner;
 
-    public SuspendResultContinuation(MediaViewModel owner, Continuation2 completion) {
+    public SuspendResultContinuation(MediaViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendResultContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation3 extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendSource owner;
 
-   public SuspendResultContinuation3(SuspendSource owner, Continuation2 completion) {
+   public SuspendResultContinuation3(SuspendSource owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendResumeContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeContinuation extends ContinuationImpl {
     public int labelBits;
     public final CartographerRepository owner;
     public Object result;
 
-    public SuspendResumeContinuation(CartographerRepository repository, Continuation3 continuation) {
+    public SuspendResumeContinuation(CartographerRepository repository, Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendResumeContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendHandler owner;
     
-    public SuspendResumeContinuation2(final SuspendHandler owner, final Continuation2 continuation) {
+    public SuspendResumeContinuation2(final SuspendHandler owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendState extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendState extends ContinuationImpl {
 
     public Dispatcher pendingDispatcher;
     public Object value;
@@ -10,7 +13,7 @@ public final class SuspendState extends Continuation2 {
     public int label;
     public final Dispatcher dispatcher;
 
-    public SuspendState(Dispatcher dispatcher, Continuation2 completion) {
+    public SuspendState(Dispatcher dispatcher, Continuation completion) {
         this.dispatcher = dispatcher;
         super(completion);
     }

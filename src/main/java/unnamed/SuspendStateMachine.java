@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendStateMachine extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
     public Object result;
     public int state;
     public final AuditHistoryLoader owner;
 
-    public SuspendStateMachine(AuditHistoryLoader auditHistoryLoader, Continuation2 completion) {
+    public SuspendStateMachine(AuditHistoryLoader auditHistoryLoader, Continuation completion) {
         super(completion);
         owner = auditHistoryLoader;
     }

@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.glance.appwidget.AppWidgetId
 
 /**
  * Suspend bodies selected by [kind]. [receiver] is the scope the body runs in,

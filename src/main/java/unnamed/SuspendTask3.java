@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend lambda with two parameters. All three variants call loadIfEmpty on the view model and
  * finish without suspending.
  */
-public final class SuspendTask3 extends SuspendLambda2 implements TwoArgFunction {
+public final class SuspendTask3 extends SuspendLambda implements Function2 {
     public final int variant;
 
     public final SearchViewModel task;

@@ -102,7 +102,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit.INSTANCE
         when (caseIndex) {
             // These bodies never finish normally, so the caller always sees a suspension.
             5, 10, 15, 16, 18 -> {
@@ -150,7 +150,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             1 -> {
                 val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
@@ -182,7 +182,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                 }
                 val entities = loaded as LoadResult
                 activity.uiState.value = entities
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             2 -> {
                 val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
@@ -268,7 +268,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                 return parsed
             }
             3 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit.INSTANCE
                 val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -332,7 +332,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             5 -> {
                 val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
@@ -384,7 +384,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             7 -> {
                 val refresher = held as PeriodicRefresher
@@ -416,7 +416,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                     // The loop stops without error once the scope is no longer active;
                     // cancellation itself arrives through the delay or refresh.
                     if (!ScopeHelpers.isActive(scope)) {
-                        return UnitValue.INSTANCE
+                        return Unit.INSTANCE
                     }
                     arg = scope
                     label = 1
@@ -485,7 +485,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             9 -> {
                 val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
@@ -505,7 +505,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             10 -> {
                 val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
@@ -556,7 +556,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             12 -> {
                 val empty: List<*> = EmptyItems.INSTANCE
@@ -675,7 +675,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                     null, null, null, 448
                 )
                 state.updateState(null, updated)
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             13 -> {
                 val key = held as TileKey
@@ -748,7 +748,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                         updated = copy
                     }
                     if (tiles.compareAndSet(expected, updated)) {
-                        return UnitValue.INSTANCE
+                        return Unit.INSTANCE
                     }
                 }
             }
@@ -779,7 +779,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             15 -> {
                 val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
@@ -828,7 +828,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                 }
             }
             17 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit.INSTANCE
                 var viewModel = held as IrrigationViewModel
                 val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
                 val rainDelayResult: Any?
@@ -956,7 +956,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                     }
                 }
                 pendingResult.finish()
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             20 -> {
                 val entry = held as NotificationEntry
@@ -988,7 +988,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                 // using the same tag and id as the entry.
                 notifier.context.getSystemService(NotificationManager::class.java)
                     .cancel(entry.notificationTag(), entry.notificationId())
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             21 -> {
                 val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
@@ -1065,7 +1065,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                     roomEventPoster.started = true
                     CoroutineHelpers.launchDefault(roomEventPoster.scope, null, null, EventPostLambda(roomEventPoster, null, 9), 3)
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             22 -> {
                 val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
@@ -1106,7 +1106,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             23 -> {
                 val library = held as MediaLibrary
@@ -1144,7 +1144,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                     Log.w("MediaVM", "genres[" + library + "]: " + message)
                     genres.updateState(null, EmptyItems.INSTANCE)
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             24 -> {
                 val viewModel = arg as MediaViewModel
@@ -1190,7 +1190,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                     VarHandle.storeStoreFence()
                     itemDetail.updateState(null, failed)
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             25 -> {
                 val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
@@ -1210,7 +1210,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             26 -> return this.processEventLoop(result)
             27 -> return this.fetchWithNetworkSource(result)
@@ -1289,7 +1289,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                 }
                 if (!CoroutineHelpers.isActive(scope.coroutineContext)) {
                     processor.activeScope = null
-                    return UnitValue.INSTANCE
+                    return Unit.INSTANCE
                 }
                 arg = scope
                 label = 1
@@ -1313,7 +1313,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                 }
                 if (!CoroutineHelpers.isActive(scope.coroutineContext)) {
                     processor.activeScope = null
-                    return UnitValue.INSTANCE
+                    return Unit.INSTANCE
                 }
                 arg = scope
                 label = 1
@@ -1386,6 +1386,6 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                 return null
             }
         }
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendWrapper extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper extends ContinuationImpl {
     public final CartographerRepository owner;
     public Object result;
     public int label;
 
-    public SuspendWrapper(CartographerRepository owner, Continuation3 continuation3) {
+    public SuspendWrapper(CartographerRepository owner, Continuation continuation3) {
         super(continuation3);
         this.owner = owner;
     }

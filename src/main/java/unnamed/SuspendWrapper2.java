@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendWrapper2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper2 extends ContinuationImpl {
    public Throwable failure;
    public Object result;
    public int stateFlags;
 
-   public SuspendWrapper2(Continuation2 completion) {
+   public SuspendWrapper2(Continuation completion) {
       super(completion);
    }
 

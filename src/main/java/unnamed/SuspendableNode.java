@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendableNode extends AbstractValueHolder {
     public sb1 waiters;
 
@@ -25,7 +27,7 @@ public final class SuspendableNode extends AbstractValueHolder {
         i80 layoutNode = (i80) state;
     }
 
-    public final Object await(Continuation2 $completion) {
+    public final Object await(Continuation $completion) {
         sb1 spec = waiters;
         // waiters is created once; V0 runs only on that first call, and only when node is non-null
         // with w true.

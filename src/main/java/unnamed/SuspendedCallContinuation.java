@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class SuspendedCallContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendedCallContinuation extends ContinuationImpl {
    public Object result;
    public int flags;
    public final AlertsRepository owner;
 
-   public SuspendedCallContinuation(AlertsRepository owner, Continuation2 completion) {
+   public SuspendedCallContinuation(AlertsRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

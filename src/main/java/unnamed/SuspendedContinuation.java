@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the resume state for owner.getStoredTime: the last result and the label between
  * suspensions.
  */
-public final class SuspendedContinuation extends Continuation2 {
+public final class SuspendedContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PageCacheStore owner;
 
-    public SuspendedContinuation(PageCacheStore owner, Continuation2 completion) {
+    public SuspendedContinuation(PageCacheStore owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingCall extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCall extends ContinuationImpl {
     public Object result;
     public int staticDepth;
     public final ListBuilder owner;
 
-    public SuspendingCall(ListBuilder listBuilder, Continuation3 continuation) {
+    public SuspendingCall(ListBuilder listBuilder, Continuation continuation) {
         super(continuation);
         this.owner = listBuilder;
     }

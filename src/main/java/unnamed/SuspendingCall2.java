@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingCall2 extends SuspendingCall {
     public final int mode;
@@ -25,7 +26,7 @@ public final class SuspendingCall2 extends SuspendingCall {
                 return target.invoke(session);
             default:
                 PendingCall call = (PendingCall) target.invoke(session);
-                Continuation2 continuation = (Continuation2) args[args.length - 1];
+                Continuation continuation = (Continuation) args[args.length - 1];
                 Object result;
                 try {
                     // Resuming through the intercepted continuation returns the result on the

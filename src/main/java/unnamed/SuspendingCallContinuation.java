@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendingCallContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation extends ContinuationImpl {
     public final TvMediaController controller;
     public Object result;
     public int label;
     public Long value;
 
-    public SuspendingCallContinuation(TvMediaController tvMediaController, Continuation2 continuation) {
+    public SuspendingCallContinuation(TvMediaController tvMediaController, Continuation continuation) {
         super(continuation);
         this.controller = tvMediaController;
     }

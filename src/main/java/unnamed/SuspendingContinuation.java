@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendingContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public boolean waiting;
     public Mutex2 pending;
     public Object result;
     public int state;
     public final ConnectionMonitor owner;
 
-    public SuspendingContinuation(ConnectionMonitor owner, Continuation3 completion) {
+    public SuspendingContinuation(ConnectionMonitor owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

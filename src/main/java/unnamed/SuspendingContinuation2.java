@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * result and label are stored here so that the re-entered transformCached call sees them through
  * this continuation.
  */
-public final class SuspendingContinuation2 extends Continuation3 {
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public Object result;
     public TaskCoroutine holder;
     public int label;
     public final ImageFileCache owner;
 
-    public SuspendingContinuation2(ImageFileCache imageFileCache, Continuation3 continuation) {
+    public SuspendingContinuation2(ImageFileCache imageFileCache, Continuation continuation) {
         super(continuation);
         this.owner = imageFileCache;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation5 extends Continuation2 {
+public final class SuspendingContinuation5 extends ContinuationImpl {
     public int label;
     public Object result;
     public final TvConnection connection;
 
-    public SuspendingContinuation5(TvConnection connection, Continuation2 continuation) {
+    public SuspendingContinuation5(TvConnection connection, Continuation continuation) {
         super(continuation);
         this.connection = connection;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingEmitContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingEmitContinuation extends ContinuationImpl {
 
     public Object result;
 

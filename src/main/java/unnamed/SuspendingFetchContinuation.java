@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the locals and resume point of Constants.fetchExceptionsFile across a suspension, so the
  * call can carry on where it stopped.
  */
 public final class SuspendingFetchContinuation extends ContinuationImpl {
-    public TwoArgFunction L$0;
+    public Function2 L$0;
     public FetchSource L$1;
     public FetchStore L$2;
     public FetchChannel L$3;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingInvokeContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingInvokeContinuation extends ContinuationImpl {
     public Object result;
     public int stateFlags;
     public final /* synthetic */ JobRunner outer;
@@ -14,7 +17,7 @@ public final class SuspendingInvokeContinuation extends Continuation2 {
         return outer.runGuarded(null, this);
     }
 
-    public SuspendingInvokeContinuation(JobRunner outer, Continuation2 continuation2) {
+    public SuspendingInvokeContinuation(JobRunner outer, Continuation continuation2) {
         super(continuation2);
         this.outer = outer;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingRepositoryContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingRepositoryContinuation extends ContinuationImpl {
     public SuspendedValue L$0;
     public Object result;
     public int label;

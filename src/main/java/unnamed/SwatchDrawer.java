@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
 
 public final class SwatchDrawer {
     public static final SwatchDrawer INSTANCE = new SwatchDrawer();
@@ -10,18 +14,18 @@ public final class SwatchDrawer {
      * itself through the restart scope.
      */
     public final void draw(SwatchColors swatchColor, Composer composer, int i) {
-        ComposerImpl compObj = (ComposerImpl) composer;
+        Composer compObj = (Composer) composer;
         compObj.startRestartGroup(882141204);
 
         // Adds 4 when the swatch changed, else 2. For example, i = 0 with an unchanged swatch
         // gives 2, which lets the composer skip.
-        int changedFlags = i | (compObj.changedObject(swatchColor) ? 4 : 2);
-        if (compObj.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            CompositionLocal rootLocal = CompositionLocals.root;
+        int changedFlags = i | (compObj.changed(swatchColor) ? 4 : 2);
+        if (compObj.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+            ComposerKt.isTraceInProgress();
             long bgColor = swatchColor.background;
             // Holds the swatch's content color, passed right after the background.
             long cornerRadius = swatchColor.contentColor;
-            Modifier2 modifier = swatchColor.modifier;
+            Modifier modifier = swatchColor.modifier;
             SwatchContentLambda content = new SwatchContentLambda(1);
             content.swatch = swatchColor;
             VarHandle.storeStoreFence();

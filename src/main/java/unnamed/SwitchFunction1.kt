@@ -17,6 +17,8 @@ import com.welmerio.dockside.media.MediaDetailOut
 import com.welmerio.dockside.remote.registry.Tv
 import java.util.Locale
 import kotlinx.serialization.KSerializer
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Ref
 
 /**
  * One function object whose behaviour is chosen by dispatchId. first and second are cast per
@@ -29,7 +31,7 @@ class SwitchFunction1(val dispatchId: Int, var first: Any?, var second: Any?) : 
         when (dispatchId) {
             0 -> {
                 val rotaryConsumed = first as EventTarget
-                val axisConsumed = second as BooleanHolder
+                val axisConsumed = second as Ref.BooleanRef
                 val rotaryEvt = (event as EventFilter).handleRotaryEvent(rotaryConsumed)
                 // Once a rotary event is consumed the flag stays true, because later results are
                 // ORed in and never clear it.
@@ -444,7 +446,7 @@ class SwitchFunction1(val dispatchId: Int, var first: Any?, var second: Any?) : 
                 return null
             }
             22 -> {
-                val onChanged = first as TwoArgFunction
+                val onChanged = first as Function2
                 val translationSpring = second as RoomEntityOut
                 val spring = event as MotionUpdate
                 onChanged.invoke(translationSpring.entity_id, spring)

@@ -7,12 +7,20 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 /**
  * One function class whose behaviour is picked by caseIndex. captured holds that case's context
  * object, and its type must match the case, or the cast throws ClassCastException.
  */
-public final class SwitchLambda implements TwoArgFunction {
+public final class SwitchLambda implements Function2 {
     public Object captured;
     public final int caseIndex;
 
@@ -24,34 +32,34 @@ public final class SwitchLambda implements TwoArgFunction {
     public final Object invoke(Object p1, Object p2) {
         switch (caseIndex) {
             case 0: {
-                    ComposableLambdaImpl2 content = (ComposableLambdaImpl2)captured;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl)captured;
                     Composer composer = (Composer)p1;
                     int flags = (Integer)p2;
                     ThemeDefaults2.ThemedContent(content, composer, ValueHolderBase.bitSpread(49));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1: {
                     Renderer renderer = (Renderer)captured;
                     Composer composer = (Composer)p1;
                     int flags = (Integer)p2;
                     renderer.a(ValueHolderBase.bitSpread(1), composer);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2: {
                     MainActivity activity = (MainActivity)captured;
                     Composer composer = (Composer)p1;
                     int flags = (Integer)p2;
                     MainActivityCompanion companion = MainActivity.Companion;
-                    ComposerImpl g = (ComposerImpl)composer;
+                    Composer g = (Composer)composer;
                     // Content is emitted only when g.X accepts these flag bits; otherwise g.a0()
                     // runs instead.
-                    if (g.X(flags & 1, (flags & 3) != 2)) {
-                        CompositionLocal2 ci = ComposerInternalsKt.a;
+                    if (g.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        ComposerKt.isTraceInProgress();
                         ThemeDefaults2.ThemedContent(DelayKt2.O(-1175912169, new ComposeLambdaDispatcher3(activity, 23), g), g, 48);
                     } else {
-                        g.a0();
+                        g.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3: {
                     Controller controller = (Controller)captured;
@@ -113,10 +121,10 @@ public final class SwitchLambda implements TwoArgFunction {
                     // Resumed after the synchronized block ends, so the continuation never runs
                     // while holding controller.monitor.
                     if (waiter != null) {
-                        Unit unit = Unit.a;
-                        ((Continuation3)waiter).resumeWith(unit);
+                        Unit unit = Unit.INSTANCE;
+                        ((Continuation)waiter).resumeWith(unit);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Fold step over context elements. The Absent.s key checks that the emitting job
             // descends from the collecting one; any other key must be the very same instance.
@@ -189,28 +197,28 @@ public final class SwitchLambda implements TwoArgFunction {
                         }
                     } while (!state.compareAndSet(old, next));
                     if (registry.isReady()) {
-                        Function12 function12 = registry.handler;
+                        Function1 function12 = registry.handler;
                         TaskDispatcher fire = new TaskDispatcher(17);
                         fire.input = registry;
                         // Orders the write of fire.input before fire is passed to the handler.
                         VarHandle.storeStoreFence();
                         function12.invoke(fire);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6: {
-                    Function12 callback = (Function12)captured;
+                    Function1 callback = (Function1)captured;
                     // p2 is only cast, so a non-Unit argument throws ClassCastException.
                     Unit unit = (Unit)p2;
                     callback.invoke(p1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 7: {
                     ComposableCallback block = (ComposableCallback)captured;
                     Composer composer = (Composer)p1;
                     int flags = (Integer)p2;
                     ComposeHelper.d(block, composer, ValueHolderBase.bitSpread(1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 8: {
                     Alignment2 horizontal = (Alignment2)captured;

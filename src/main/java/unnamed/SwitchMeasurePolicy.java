@@ -2,10 +2,12 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measure policy whose behaviour is chosen by variant. The captured object depends on the variant:
- * a Function0 for 0, a SliderState for 1, and an optional TwoArgFunction for every other value.
+ * a Function0 for 0, a SliderState for 1, and an optional Function2 for every other value.
  */
 public final class SwitchMeasurePolicy implements MeasurePolicy {
     public final int variant;
@@ -138,7 +140,7 @@ public final class SwitchMeasurePolicy implements MeasurePolicy {
                 Placeable placeable;
                 // A "text" child is measured only when captured is non-null. If it is non-null and
                 // no such child exists, this throws.
-                if ((TwoArgFunction) this.captured != null) {
+                if ((Function2) this.captured != null) {
                     int size3 = list.size();
                     int i14 = 0;
                     while (true) {

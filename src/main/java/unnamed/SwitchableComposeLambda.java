@@ -24,6 +24,20 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One two-argument function whose behaviour is fixed by caseIndex at construction. The four
@@ -32,7 +46,7 @@ import java.util.Set;
  * ClassCastException on the cast. Indices 0–28 pick a case, and any other index falls through to
  * the default option grid.
  */
-public final class SwitchableComposeLambda implements TwoArgFunction {
+public final class SwitchableComposeLambda implements Function2 {
     /**
      * Which capture holds what depends on caseIndex. The same field can be a list in one case and
      * a callback in another.
@@ -57,9 +71,9 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
         // Any other element type fails its cast.
         List options = (List) this.firstCapture;
         OptionKind selected = (OptionKind) this.secondCapture;
-        OneArgFunction onSelect = (OneArgFunction) this.thirdCapture;
+        Function1 onSelect = (Function1) this.thirdCapture;
         ThemeColors colors = (ThemeColors) this.fourthCapture;
-        UiComposer composer = (UiComposer) arg0;
+        Composer composer = (Composer) arg0;
         int intValue = (Integer) arg1;
         // Only the low two bits of arg1 matter here. For example, 2 gives shouldRender false and
         // forceFlag 0; 3 gives true and 1; 0 gives true and 0. When shouldCompose returns false,
@@ -67,9 +81,9 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
         // run.
         boolean shouldRender = (intValue & 3) != 2;
         int forceFlag = intValue & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldCompose(forceFlag, shouldRender)) {
-            TraceMarker traceMarker = ComposeTrace.marker;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+            ComposerKt.isTraceInProgress();
             for (GradientStop option : (List<GradientStop>) options) {
                 OptionKind kind = (OptionKind) option.value;
                 String label = (String) option.label;
@@ -80,12 +94,12 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                 // changed, or when the slot is still empty. Otherwise the instance built on an
                 // earlier pass is reused with its old captures. The non-short-circuit | makes sure
                 // both changed calls always run.
-                boolean invalid = composerImpl.changed(onSelect) | composerImpl.changedInt(kind.ordinal());
+                boolean invalid = composerImpl.changed(onSelect) | composerImpl.changed(kind.ordinal());
                 Object remembered = composerImpl.rememberedValue();
                 l1: {
                     if (!invalid) {
-                        UiComposer.Companion.getClass();
-                        if (remembered != UiComposerCompanion.empty) {
+                        Composer.Companion.getClass();
+                        if (remembered != Composer.Companion.getEmpty()) {
                             break l1;
                         }
                     }
@@ -99,7 +113,7 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(remembered);
                 }
-                NoArgFunction onClick = (NoArgFunction) remembered;
+                Function0 onClick = (Function0) remembered;
                 // The chip content lambda is built on every pass and is not remembered, so it
                 // always holds the current selected, kind and label.
                 SwitchableChipContentLambda chipContent = new SwitchableChipContentLambda(18);
@@ -122,15 +136,15 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
     private final Object renderOptionGrid(Object arg0, Object arg1) {
         OptionKind selected = (OptionKind) this.firstCapture;
         OptionGroup group = (OptionGroup) this.secondCapture;
-        OneArgFunction onSelect = (OneArgFunction) this.thirdCapture;
+        Function1 onSelect = (Function1) this.thirdCapture;
         ThemeColors colors = (ThemeColors) this.fourthCapture;
-        UiComposer composer = (UiComposer) arg0;
+        Composer composer = (Composer) arg0;
         int intValue = (Integer) arg1;
         boolean shouldRender = (intValue & 3) != 2;
         int forceFlag = intValue & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldCompose(forceFlag, shouldRender)) {
-            TraceMarker traceMarker = ComposeTrace.marker;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+            ComposerKt.isTraceInProgress();
             // Both axes use the same 8 spacing. Changing one does not change the other.
             SpacedArrangement horizontalSpacing = CommonHelpers.spacedBy(8.0F);
             SpacedArrangement verticalSpacing = CommonHelpers.spacedBy(8.0F);
@@ -157,7 +171,7 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
         Object noValue = null;
         // rememberedValue returns this marker when its slot holds nothing yet. Every remember
         // block below tests against it by identity to decide whether to build and store a value.
-        EmptyMarker empty = UiComposerCompanion.empty;
+        Object empty = Composer.Companion.getEmpty();
         // fallback is always false, so the "? true : fallback" forms equal the plain comparison
         // used in the other cases.
         boolean fallback = false;
@@ -166,10 +180,10 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
             case 0:
                 {
                     SearchItem listState = (SearchItem) this.firstCapture;
-                    NoArgFunction onClear = (NoArgFunction) this.secondCapture;
-                    OneArgFunction onQueryChange = (OneArgFunction) this.thirdCapture;
+                    Function0 onClear = (Function0) this.secondCapture;
+                    Function1 onQueryChange = (Function1) this.thirdCapture;
                     SearchOptions prefetchState = (SearchOptions) this.fourthCapture;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     SearchScreen.resultRow(listState, onClear, onQueryChange, prefetchState, composer,
                             ChangedFlags.update(49));
@@ -181,38 +195,38 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                     MutableValue selectedSection = (MutableValue) this.secondCapture;
                     MutableValue selectedMode = (MutableValue) this.thirdCapture;
                     MutableIntValue temperature = (MutableIntValue) this.fourthCapture;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     boolean shouldRender = (intValue & 3) != 2;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldCompose(intValue & 1, shouldRender)) {
-                        TraceMarker traceMarker = ComposeTrace.marker;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
+                        ComposerKt.isTraceInProgress();
                         // The picker column places its children 12 apart.
                         SpacedArrangement spacing = CommonHelpers.spacedBy(12.0F);
-                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         AlignSpec.Companion.getClass();
                         ColumnPolicy policy = ColumnLayout.measurePolicy(spacing, columnAlignment, composerImpl, 6);
-                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalMap localMap = composerImpl.currentLocalMap();
-                        UiModifier modifier = ModifierHelpers.materialize(composerImpl, modifierCompanion);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                         UiNode.Companion.getClass();
-                        NodeConstructor constructor = UiNodeCompanion.constructor;
+                        NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                         // startNode is followed by either createNode when inserting or useNode
                         // when reusing. The setters then run on whichever node is current.
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
                         // The measure policy, local map, key hash and modifier are set in this
                         // order on every node built in this class.
-                        ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setMeasurePolicy, policy);
-                        ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setLocalMap, localMap);
+                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer integer = hashCode;
-                        ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setKeyHash, integer);
-                        ComposeUtils.applyNodeUpdate(composerImpl, UiNodeCompanion.keyHashApplier);
-                        ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setModifier, modifier);
+                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
                         // The section picker appears only when there are at least two sections.
                         // With one or none, the else branch opens and closes an empty group under
                         // its own key. That keeps the group structure distinct between the two
@@ -224,7 +238,7 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                             Object remembered = composerImpl.rememberedValue();
                             l1: {
                                 if (!changed) {
-                                    UiComposer.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (remembered != empty) {
                                         break l1;
                                     }
@@ -235,12 +249,12 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                                 VarHandle.storeStoreFence();
                                 composerImpl.updateRememberedValue(remembered);
                             }
-                            DeviceScreens.optionPicker("Section", sections, value, (OneArgFunction) remembered,
+                            DeviceScreens.optionPicker("Section", sections, value, (Function1) remembered,
                                     composerImpl, 6);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(515238167);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // The mode keys are the stored values. Labels are display text only.
                         List modes = ListFactory.listOf(new GradientStop[]{new GradientStop("bake", "Bake"),
@@ -251,7 +265,7 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                         // guards it. The setter keeps the selectedMode instance it first captured
                         // for as long as the slot lives.
                         Object remembered = composerImpl.rememberedValue();
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (remembered == empty) {
                             SwitchableValueLambda setter = new SwitchableValueLambda(26);
                             remembered = setter;
@@ -259,7 +273,7 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                             VarHandle.storeStoreFence();
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        DeviceScreens.optionPicker("Mode", modes, value, (OneArgFunction) remembered, composerImpl,
+                        DeviceScreens.optionPicker("Mode", modes, value, (Function1) remembered, composerImpl,
                                 3126);
                         // The keys are bare numbers so they line up with String.valueOf of the int
                         // state.
@@ -282,9 +296,9 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                             composerImpl.updateRememberedValue(rememberedTemperature);
                         }
                         DeviceScreens.optionPicker("Temp", temperatures, temperatureText,
-                                (OneArgFunction) rememberedTemperature, composerImpl, 3126);
+                                (Function1) rememberedTemperature, composerImpl, 3126);
                         // endGroup(true) closes the column node opened by startNode above.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -296,43 +310,43 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                     CameraState cameraState = (CameraState) this.firstCapture;
                     ThemeColors colors = (ThemeColors) this.thirdCapture;
                     StreamPlayerController player = (StreamPlayerController) this.fourthCapture;
-                    NoArgFunction onRetry = (NoArgFunction) this.secondCapture;
-                    UiComposer composer = (UiComposer) arg0;
+                    Function0 onRetry = (Function0) this.secondCapture;
+                    Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     boolean shouldRender = (intValue & 3) != 2;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldCompose(intValue & 1, shouldRender)) {
-                        TraceMarker traceMarker = ComposeTrace.marker;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
+                        ComposerKt.isTraceInProgress();
                         // The camera state is checked as loading, then error, then ready. Any
                         // other type throws from noWhenBranch.
                         if (cameraState instanceof CameraLoading) {
                             composerImpl.startReplaceGroup(-2091283965);
                             TextComposables.text("Connecting to the oven camera\u2026", null, colors.mutedColor, 0L,
                                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else if (cameraState instanceof CameraError) {
                             composerImpl.startReplaceGroup(-2091280382);
-                            UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
                             AlignSpec.Companion.getClass();
                             ColumnPolicy policy = ColumnLayout.measurePolicy(verticalArrangement, columnAlignment,
                                     composerImpl, 0);
-                            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                            LocalMap localMap = composerImpl.currentLocalMap();
-                            UiModifier modifier = ModifierHelpers.materialize(composerImpl, modifierCompanion);
+                            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                             UiNode.Companion.getClass();
-                            NodeConstructor constructor = UiNodeCompanion.constructor;
+                            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                             composerImpl.startNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(constructor);
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setMeasurePolicy, policy);
-                            ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setLocalMap, localMap);
+                            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                             Integer integer = hashCode;
-                            ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setKeyHash, integer);
-                            ComposeUtils.applyNodeUpdate(composerImpl, UiNodeCompanion.keyHashApplier);
-                            ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setModifier, modifier);
+                            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
                             TextComposables.text(((CameraError) cameraState).message, null, colors.errorColor, 0L,
                                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
                             SharedComposables.button(onRetry, null, false, null, null, null, ButtonLabels.errorAction,
@@ -340,8 +354,8 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                             // The first endGroup(true) closes the column node opened by startNode.
                             // The second closes the replace group. Their order must mirror the
                             // opening order.
-                            composerImpl.endGroup(true);
-                            composerImpl.endGroup(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
                         } else {
                             if (!(cameraState instanceof CameraReady)) {
                                 throw ComposerSupport.noWhenBranch(composerImpl, -2091291554, false);
@@ -361,7 +375,7 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                                 boolean urlChanged = composerImpl.changed(camera.getStream_url());
                                 Object remembered = composerImpl.rememberedValue();
                                 if (!urlChanged) {
-                                    UiComposer.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (remembered == empty) {
                                         remembered = ComposeUtils.mutableStateOf(Boolean.FALSE);
                                         composerImpl.updateRememberedValue(remembered);
@@ -375,34 +389,34 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                                 // of the player.
                                 if ((Boolean) streamStopped.getValue()) {
                                     composerImpl.startReplaceGroup(-404674868);
-                                    UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                                    Modifier.Companion modifierCompanion = Modifier.Companion;
                                     AlignSpec.Companion.getClass();
                                     ColumnPolicy policy = ColumnLayout.measurePolicy(verticalArrangement,
                                             columnAlignment, composerImpl, 0);
-                                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                                    LocalMap localMap = composerImpl.currentLocalMap();
-                                    UiModifier modifier = ModifierHelpers.materialize(composerImpl, modifierCompanion);
+                                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                                     UiNode.Companion.getClass();
-                                    NodeConstructor constructor = UiNodeCompanion.constructor;
+                                    NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                                     composerImpl.startNode();
-                                    if (composerImpl.inserting) {
+                                    if (composerImpl.getInserting()) {
                                         composerImpl.createNode(constructor);
                                     } else {
                                         composerImpl.useNode();
                                     }
-                                    ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setMeasurePolicy, policy);
-                                    ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setLocalMap, localMap);
+                                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                                     Integer integer = hashCode;
-                                    ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setKeyHash, integer);
-                                    ComposeUtils.applyNodeUpdate(composerImpl, UiNodeCompanion.keyHashApplier);
-                                    ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setModifier, modifier);
+                                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                                    ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
                                     TextComposables.text("The oven camera stream stopped.", null, colors.errorColor,
                                             0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6,
                                             0, 262138);
                                     SharedComposables.button(onRetry, null, false, null, null, null,
                                             ButtonLabels.stoppedAction, composerImpl, 805306368, 510);
-                                    composerImpl.endGroup(true);
-                                    composerImpl.endGroup(false);
+                                    composerImpl.endNode();
+                                    composerImpl.endReplaceGroup();
                                 } else {
                                     composerImpl.startReplaceGroup(-404384398);
                                     Number expires_in_seconds = camera.getExpires_in_seconds();
@@ -416,7 +430,7 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                                     // its own key, so the two outcomes stay structurally distinct.
                                     if (expires_in_seconds == null) {
                                         composerImpl.startReplaceGroup(-404315176);
-                                        composerImpl.endGroup(false);
+                                        composerImpl.endReplaceGroup();
                                     } else {
                                         composerImpl.startReplaceGroup(-404315175);
                                         int expirySeconds = expires_in_seconds.intValue();
@@ -425,12 +439,12 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                                         // The expiry task is rebuilt when the seconds value or
                                         // onRetry changes. The stream URL and the seconds are also
                                         // passed to Effects.launched alongside the task.
-                                        boolean invalid = composerImpl.changedInt(expirySeconds)
+                                        boolean invalid = composerImpl.changed(expirySeconds)
                                                 | composerImpl.changed(onRetry);
                                         Object rememberedTask = composerImpl.rememberedValue();
                                         l2: {
                                             if (!invalid) {
-                                                UiComposer.Companion.getClass();
+                                                Composer.Companion.getClass();
                                                 if (rememberedTask != empty) {
                                                     break l2;
                                                 }
@@ -438,9 +452,9 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                                             rememberedTask = new StreamExpiryTask(expirySeconds, onRetry, null, 0);
                                             composerImpl.updateRememberedValue(rememberedTask);
                                         }
-                                        Effects.launched(stream_url, integer, (TwoArgFunction) rememberedTask,
+                                        Effects.launched(stream_url, integer, (Function2) rememberedTask,
                                                 composerImpl);
-                                        composerImpl.endGroup(false);
+                                        composerImpl.endReplaceGroup();
                                     }
                                     String stream_url = camera.getStream_url();
                                     // The stop callback is rebuilt only when the streamStopped
@@ -451,7 +465,7 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                                     Object rememberedStop = composerImpl.rememberedValue();
                                     l3: {
                                         if (!stateChanged) {
-                                            UiComposer.Companion.getClass();
+                                            Composer.Companion.getClass();
                                             if (rememberedStop != empty) {
                                                 break l3;
                                             }
@@ -462,11 +476,11 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                                         VarHandle.storeStoreFence();
                                         composerImpl.updateRememberedValue(rememberedStop);
                                     }
-                                    DeviceScreens.streamPlayer(stream_url, player, (NoArgFunction) rememberedStop,
+                                    DeviceScreens.streamPlayer(stream_url, player, (Function0) rememberedStop,
                                             composerImpl, 0);
-                                    composerImpl.endGroup(false);
+                                    composerImpl.endReplaceGroup();
                                 }
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-403689812);
                                 String message = camera.getMessage();
@@ -476,9 +490,9 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                                                 ? "The oven camera isn't streaming right now." : message, null,
                                         colors.mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         composerImpl, 0, 0, 262138);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             }
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -489,9 +503,9 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                 {
                     CameraState state = (CameraState) this.firstCapture;
                     StreamPlayerController viewModel = (StreamPlayerController) this.thirdCapture;
-                    NoArgFunction goLive = (NoArgFunction) this.secondCapture;
-                    NoArgFunction retry = (NoArgFunction) this.fourthCapture;
-                    UiComposer composer = (UiComposer) arg0;
+                    Function0 goLive = (Function0) this.secondCapture;
+                    Function0 retry = (Function0) this.fourthCapture;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     DeviceScreens.cameraPanel(state, viewModel, goLive, retry, composer, ChangedFlags.update(1));
                     return done;
@@ -499,16 +513,16 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
             case 4:
                 {
                     AudiobookOut audiobook = (AudiobookOut) this.firstCapture;
-                    NoArgFunction onReload = (NoArgFunction) this.secondCapture;
+                    Function0 onReload = (Function0) this.secondCapture;
                     ReadableValue loadState = (MutableValue) this.thirdCapture;
                     ThemeColors colors = (ThemeColors) this.fourthCapture;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     boolean shouldRender = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldCompose(forceFlag, shouldRender)) {
-                        TraceMarker traceMarker = ComposeTrace.marker;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                        ComposerKt.isTraceInProgress();
                         // The load state is read on every composing pass, so a change in it leads
                         // to a different branch.
                         PlaybackLoadState state = (PlaybackLoadState) loadState.getValue();
@@ -519,92 +533,92 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                         // type needs its own branch here.
                         if (loading) {
                             composerImpl.startReplaceGroup(475082052);
-                            UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
                             FillElement fillSize = SizeKt.FillWholeMaxSize;
                             modifierCompanion.then(fillSize);
                             AlignSpec.Companion.getClass();
-                            BoxPolicy policy = BoxLayout.measurePolicy(boxAlignment, false);
-                            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                            LocalMap localMap = composerImpl.currentLocalMap();
-                            UiModifier modifier = ModifierHelpers.materialize(composerImpl, fillSize);
+                            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillSize);
                             UiNode.Companion.getClass();
-                            NodeConstructor constructor = UiNodeCompanion.constructor;
+                            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                             composerImpl.startNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(constructor);
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setMeasurePolicy, policy);
-                            ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setLocalMap, localMap);
+                            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                             Integer integer = hashCode;
-                            ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setKeyHash, integer);
-                            ComposeUtils.applyNodeUpdate(composerImpl, UiNodeCompanion.keyHashApplier);
-                            ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setModifier, modifier);
+                            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
                             ProgressIndicators.circular(null, colors.accentColor, 0.0F, 0L, 0, 0.0F, composerImpl, 0,
                                     61);
-                            composerImpl.endGroup(true);
-                            composerImpl.endGroup(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
                         } else if (state instanceof PlaybackFailed) {
                             composerImpl.startReplaceGroup(475089433);
-                            UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
                             FillElement fillSize = SizeKt.FillWholeMaxSize;
                             modifierCompanion.then(fillSize);
                             // Only the failure box is padded, by 28 on all sides. The loading box
                             // fills the space without padding.
-                            UiModifier padded = ModifierHelpers.padding(fillSize, 28.0F);
+                            Modifier padded = ModifierHelpers.padding(fillSize, 28.0F);
                             AlignSpec.Companion.getClass();
-                            BoxPolicy policy = BoxLayout.measurePolicy(boxAlignment, false);
-                            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                            LocalMap localMap = composerImpl.currentLocalMap();
-                            UiModifier boxModifier = ModifierHelpers.materialize(composerImpl, padded);
+                            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
                             UiNode.Companion.getClass();
-                            NodeConstructor constructor = UiNodeCompanion.constructor;
+                            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                             composerImpl.startNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(constructor);
                             } else {
                                 composerImpl.useNode();
                             }
-                            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-                            ComposeUtils.setNodeValue(composerImpl, setMeasurePolicy, policy);
-                            NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
-                            ComposeUtils.setNodeValue(composerImpl, setLocalMap, localMap);
+                            Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, policy);
+                            Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            ComposeNodeUpdater.set(composerImpl, setLocalMap, localMap);
                             Integer integer = hashCode;
-                            NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-                            ComposeUtils.setNodeValue(composerImpl, setKeyHash, integer);
-                            NodeApplier keyHashApplier = UiNodeCompanion.keyHashApplier;
-                            ComposeUtils.applyNodeUpdate(composerImpl, keyHashApplier);
-                            NodeSetter setModifier = UiNodeCompanion.setModifier;
-                            ComposeUtils.setNodeValue(composerImpl, setModifier, boxModifier);
+                            Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            ComposeNodeUpdater.set(composerImpl, setKeyHash, integer);
+                            Function1<ComposeUiNode, ?> keyHashApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                            ComposeNodeUpdater.reconcile(composerImpl, keyHashApplier);
+                            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+                            ComposeNodeUpdater.set(composerImpl, setModifier, boxModifier);
                             // The inner column reuses the constructor and setters fetched for the
                             // box. Both nodes are built the same way, each with its own policy,
                             // local map, key hash and modifier.
                             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(CommonHelpers.verticalDefault,
                                     Alignments.altColumnAlignment, composerImpl, 48);
-                            int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                            LocalMap columnLocalMap = composerImpl.currentLocalMap();
-                            UiModifier columnModifier = ModifierHelpers.materialize(composerImpl, modifierCompanion);
+                            int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            LocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                             composerImpl.startNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(constructor);
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposeUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-                            ComposeUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
+                            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+                            ComposeNodeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
                             // This does the same key-hash set-and-apply as the separate calls used
                             // for the outer box, here in one helper call.
                             NodeKeyHelper.applyKeyHash(columnHashCode, composerImpl, setKeyHash, composerImpl,
                                     keyHashApplier);
-                            ComposeUtils.setNodeValue(composerImpl, setModifier, columnModifier);
+                            ComposeNodeUpdater.set(composerImpl, setModifier, columnModifier);
                             TextComposables.text(((PlaybackFailed) state).message, null, colors.mutedColor, 0L, null,
                                     null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((TextStyles) composerImpl.consume(TextStyleLocal.current)).bodyStyle,
                                     composerImpl, 0, 0, 131066);
                             // This puts a 12-tall gap between the failure message and the reload
                             // button.
-                            Spacers.spacer(composerImpl, SizeKt.height(modifierCompanion, 12.0F));
+                            SpacerKt.Spacer(SizeKt.height(modifierCompanion, 12.0F), composerImpl, 0);
                             SwitchableButtonContentLambda buttonContent = new SwitchableButtonContentLambda(20);
                             buttonContent.firstCapture = colors;
                             VarHandle.storeStoreFence();
@@ -623,7 +637,7 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                             // the captured audiobook rather than from the state.
                             AudiobookPlayer.player(((PlaybackReady) state).session, audiobook.getCover_url(), onReload,
                                     composerImpl, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -632,19 +646,19 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                 }
             case 5:
                 {
-                    UiModifier modifier = (UiModifier) this.firstCapture;
+                    Modifier modifier = (Modifier) this.firstCapture;
                     MutableValue measuredSize = (MutableValue) this.secondCapture;
                     ComposableContent content = (ComposableContent) this.thirdCapture;
                     OverlayHost overlayHost = (OverlayHost) this.fourthCapture;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     boolean shouldRender = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldCompose(forceFlag, shouldRender)) {
-                        TraceMarker traceMarker = ComposeTrace.marker;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                        ComposerKt.isTraceInProgress();
                         Object remembered = composerImpl.rememberedValue();
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         // This slot is filled once with a size callback bound to measuredSize. It
                         // has no change check, so a later measuredSize instance is not picked up.
                         if (remembered == empty) {
@@ -656,26 +670,26 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                         }
                         // The measured callback wraps the captured modifier, so the box reports
                         // its own size into measuredSize.
-                        UiModifier measured = ModifierCallbacks.onMeasured(modifier, (OneArgFunction) remembered);
+                        Modifier measured = ModifierCallbacks.onMeasured(modifier, (Function1) remembered);
                         AlignSpec.Companion.getClass();
-                        BoxPolicy policy = BoxLayout.measurePolicy(Alignments.stackAlignment, true);
-                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalMap localMap = composerImpl.currentLocalMap();
-                        UiModifier boxModifier = ModifierHelpers.materialize(composerImpl, measured);
-                        UiNode.Companion.getClass();
-                        NodeConstructor constructor = UiNodeCompanion.constructor;
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.stackAlignment, true);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, measured);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setMeasurePolicy, policy);
-                        ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setLocalMap, localMap);
+                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer integer = hashCode;
-                        ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setKeyHash, integer);
-                        ComposeUtils.applyNodeUpdate(composerImpl, UiNodeCompanion.keyHashApplier);
-                        ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setModifier, boxModifier);
+                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), boxModifier);
                         // The caller's content is composed inside the box node, before the
                         // overlay.
                         content.invoke(composerImpl, Integer.valueOf(0));
@@ -691,8 +705,8 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                         }
                         // The overlay is emitted before endGroup(true), so it becomes a child of
                         // the same box as the content.
-                        overlayHost.overlay((NoArgFunction) rememberedDismiss, composerImpl, 6);
-                        composerImpl.endGroup(true);
+                        overlayHost.overlay((Function0) rememberedDismiss, composerImpl, 6);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -700,17 +714,17 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                 }
             case 6:
                 {
-                    TwoArgFunction cb = (TwoArgFunction) this.firstCapture;
+                    Function2 cb = (Function2) this.firstCapture;
                     BatteryDeviceDto device = (BatteryDeviceDto) this.secondCapture;
                     MutableValue enabled = (MutableValue) this.thirdCapture;
                     MutableValue armed = (MutableValue) this.fourthCapture;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     boolean shouldRender = (intValue & 3) != 2 ? true : fallback;
                     int forceFlag = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldCompose(forceFlag, shouldRender)) {
-                        TraceMarker traceMarker = ComposeTrace.marker;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                        ComposerKt.isTraceInProgress();
                         // The click lambda is rebuilt when cb changes or a different device
                         // instance is captured. enabled and armed are captured only when the
                         // lambda is built and are not part of this check.
@@ -718,7 +732,7 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                         Object remembered = composerImpl.rememberedValue();
                         l4: {
                             if (!invalid) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (remembered != empty) {
                                     break l4;
                                 }
@@ -734,7 +748,7 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                         }
                         // The button's click goes through the remembered lambda, not directly to
                         // cb.
-                        SharedComposables.button((NoArgFunction) remembered, null, false, null, null, null,
+                        SharedComposables.button((Function0) remembered, null, false, null, null, null,
                                 BatteryLabels.actionLabel, composerImpl, 805306368, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -744,10 +758,10 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
             case 7:
                 {
                     BrowseItem item = (BrowseItem) this.firstCapture;
-                    NoArgFunction onPlay = (NoArgFunction) this.secondCapture;
-                    NoArgFunction onFavorite = (NoArgFunction) this.thirdCapture;
-                    NoArgFunction onDismiss = (NoArgFunction) this.fourthCapture;
-                    UiComposer composer = (UiComposer) arg0;
+                    Function0 onPlay = (Function0) this.secondCapture;
+                    Function0 onFavorite = (Function0) this.thirdCapture;
+                    Function0 onDismiss = (Function0) this.fourthCapture;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     BrowseComposables.itemCard(item, onPlay, onFavorite, onDismiss, composer, ChangedFlags.update(1));
                     return done;
@@ -755,10 +769,10 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
             case 8:
                 {
                     ClimateOut entity = (ClimateOut) this.firstCapture;
-                    TwoArgFunction onTemp = (TwoArgFunction) this.secondCapture;
-                    TwoArgFunction onMode = (TwoArgFunction) this.thirdCapture;
-                    UiModifier modifier = (UiModifier) this.fourthCapture;
-                    UiComposer composer = (UiComposer) arg0;
+                    Function2 onTemp = (Function2) this.secondCapture;
+                    Function2 onMode = (Function2) this.thirdCapture;
+                    Modifier modifier = (Modifier) this.fourthCapture;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     ThemedSurfaceHelpers.climateCard(entity, onTemp, onMode, modifier, composer,
                             ChangedFlags.update(1));
@@ -767,10 +781,10 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
             case 9:
                 {
                     ConditionState condition = (ConditionState) this.firstCapture;
-                    NoArgFunction onDelete = (NoArgFunction) this.secondCapture;
-                    OneArgFunction onChange = (OneArgFunction) this.thirdCapture;
+                    Function0 onDelete = (Function0) this.secondCapture;
+                    Function1 onChange = (Function1) this.thirdCapture;
                     RuleOptions options = (RuleOptions) this.fourthCapture;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     DocksideHelpers.conditionRow(condition, onDelete, onChange, options, composer,
                             ChangedFlags.update(49));
@@ -778,17 +792,17 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                 }
             case 10:
                 {
-                    OneArgFunction cropState = (OneArgFunction) this.thirdCapture;
+                    Function1 cropState = (Function1) this.thirdCapture;
                     ActionSubject viewModel3 = (ActionSubject) this.firstCapture;
                     MutableValue cancel = (MutableValue) this.secondCapture;
                     ButtonPalette colors3 = (ButtonPalette) this.fourthCapture;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     boolean shouldRender = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldCompose(forceFlag, shouldRender)) {
-                        TraceMarker traceMarker = ComposeTrace.marker;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                        ComposerKt.isTraceInProgress();
                         // The click lambda is rebuilt when any of cropState, viewModel3 or cancel
                         // changes. All three checks always run because | does not short-circuit.
                         boolean invalid = composerImpl.changed(cropState) | composerImpl.changed(viewModel3)
@@ -796,7 +810,7 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                         Object remembered = composerImpl.rememberedValue();
                         l5: {
                             if (!invalid) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (remembered != empty) {
                                     break l5;
                                 }
@@ -809,7 +823,7 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                             VarHandle.storeStoreFence();
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        NoArgFunction onClick = (NoArgFunction) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // The label lambda is not remembered. A new one capturing colors3 is
                         // created on every composing pass.
                         SwitchableLabelLambda label = new SwitchableLabelLambda(0);
@@ -827,9 +841,9 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                 {
                     VacuumOut vacuum = (VacuumOut) this.firstCapture;
                     Set selectedRooms = (Set) this.secondCapture;
-                    OneArgFunction onToggleRoom = (OneArgFunction) this.thirdCapture;
-                    UiModifier modifier = (UiModifier) this.fourthCapture;
-                    UiComposer composer = (UiComposer) arg0;
+                    Function1 onToggleRoom = (Function1) this.thirdCapture;
+                    Modifier modifier = (Modifier) this.fourthCapture;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     VacuumComposables.roomPicker(vacuum, selectedRooms, onToggleRoom, modifier, composer,
                             ChangedFlags.update(1));
@@ -838,10 +852,10 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
             case 12:
                 {
                     List items = (List) this.firstCapture;
-                    OneArgFunction onAdd = (OneArgFunction) this.thirdCapture;
-                    NoArgFunction onDismiss = (NoArgFunction) this.secondCapture;
-                    UiModifier modifier = (UiModifier) this.fourthCapture;
-                    UiComposer composer = (UiComposer) arg0;
+                    Function1 onAdd = (Function1) this.thirdCapture;
+                    Function0 onDismiss = (Function0) this.secondCapture;
+                    Modifier modifier = (Modifier) this.fourthCapture;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     DocksideHelpers.itemPicker(items, onAdd, onDismiss, modifier, composer, ChangedFlags.update(385));
                     return done;
@@ -850,9 +864,9 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                 {
                     String title = (String) this.firstCapture;
                     String subtitle = (String) this.thirdCapture;
-                    NoArgFunction onClick = (NoArgFunction) this.secondCapture;
-                    NoArgFunction onDismiss = (NoArgFunction) this.fourthCapture;
-                    UiComposer composer = (UiComposer) arg0;
+                    Function0 onClick = (Function0) this.secondCapture;
+                    Function0 onDismiss = (Function0) this.fourthCapture;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     VacuumComposables.infoRow(title, subtitle, onClick, onDismiss, composer, ChangedFlags.update(1));
                     return done;
@@ -860,10 +874,10 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
             case 14:
                 {
                     GarageDoorOut door = (GarageDoorOut) this.firstCapture;
-                    NoArgFunction onPrimary = (NoArgFunction) this.secondCapture;
-                    NoArgFunction onSecondary = (NoArgFunction) this.thirdCapture;
-                    NoArgFunction onDismiss = (NoArgFunction) this.fourthCapture;
-                    UiComposer composer = (UiComposer) arg0;
+                    Function0 onPrimary = (Function0) this.secondCapture;
+                    Function0 onSecondary = (Function0) this.thirdCapture;
+                    Function0 onDismiss = (Function0) this.fourthCapture;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     GarageComposables.doorCard(door, onPrimary, onSecondary, onDismiss, composer,
                             ChangedFlags.update(1));
@@ -875,20 +889,20 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                     SpoolInventoryItem spool = (SpoolInventoryItem) this.secondCapture;
                     MutableValue dialogOpen = (MutableValue) this.thirdCapture;
                     ThemeColors colors = (ThemeColors) this.fourthCapture;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     boolean shouldRender = (intValue & 3) != 2 ? true : fallback;
                     int forceFlag = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldCompose(forceFlag, shouldRender)) {
-                        TraceMarker traceMarker = ComposeTrace.marker;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                        ComposerKt.isTraceInProgress();
                         // This is keyed on the view model and spool instances. dialogOpen is
                         // captured at build time only.
                         boolean invalid = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(spool);
                         Object remembered = composerImpl.rememberedValue();
                         l6: {
                             if (!invalid) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (remembered != empty) {
                                     break l6;
                                 }
@@ -901,7 +915,7 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                             VarHandle.storeStoreFence();
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        NoArgFunction onClick = (NoArgFunction) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // As with the other button labels, this one is created fresh on each pass
                         // with the current colors.
                         SwitchableSpoolLabelLambda label = new SwitchableSpoolLabelLambda(9);
@@ -919,9 +933,9 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                 {
                     String name = (String) this.firstCapture;
                     TileSource source = (TileSource) this.thirdCapture;
-                    NoArgFunction onTap = (NoArgFunction) this.secondCapture;
-                    UiModifier modifier = (UiModifier) this.fourthCapture;
-                    UiComposer composer = (UiComposer) arg0;
+                    Function0 onTap = (Function0) this.secondCapture;
+                    Modifier modifier = (Modifier) this.fourthCapture;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     ThemedSurfaceHelpers.namedTile(name, source, onTap, modifier, composer, ChangedFlags.update(7));
                     return done;
@@ -929,10 +943,10 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
             case 17:
                 {
                     String query = (String) this.firstCapture;
-                    OneArgFunction onChange = (OneArgFunction) this.thirdCapture;
-                    OneArgFunction onSubmit = (OneArgFunction) this.fourthCapture;
-                    NoArgFunction onClear = (NoArgFunction) this.secondCapture;
-                    UiComposer composer = (UiComposer) arg0;
+                    Function1 onChange = (Function1) this.thirdCapture;
+                    Function1 onSubmit = (Function1) this.fourthCapture;
+                    Function0 onClear = (Function0) this.secondCapture;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     LookupComposables.lookupField(query, onChange, onSubmit, onClear, composer,
                             ChangedFlags.update(1));
@@ -941,16 +955,16 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
             case 18:
                 {
                     LookupPhase phase = (LookupPhase) this.firstCapture;
-                    OneArgFunction onResult = (OneArgFunction) this.thirdCapture;
+                    Function1 onResult = (Function1) this.thirdCapture;
                     LookupViewModel viewModel = (LookupViewModel) this.secondCapture;
                     ReadableValue loggedIn = (MutableValue) this.fourthCapture;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     boolean shouldRender = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldCompose(forceFlag, shouldRender)) {
-                        TraceMarker traceMarker = ComposeTrace.marker;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                        ComposerKt.isTraceInProgress();
                         // Ordinal 0 shows the idle lookup, 1 shows login or the lookup field, and
                         // 2 shows a placeholder. Any other ordinal throws, so adding a phase
                         // constant needs a branch here.
@@ -962,7 +976,7 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                                 }
                                 composerImpl.startReplaceGroup(-1173116449);
                                 SharedComposables.placeholder(null, composerImpl, 0);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-1173130807);
                                 // When the flag reads true, this branch shows the login prompt.
@@ -973,7 +987,7 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                                     Object remembered = composerImpl.rememberedValue();
                                     l7: {
                                         if (!vmChanged) {
-                                            UiComposer.Companion.getClass();
+                                            Composer.Companion.getClass();
                                             if (remembered != empty) {
                                                 break l7;
                                             }
@@ -984,9 +998,9 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                                         VarHandle.storeStoreFence();
                                         composerImpl.updateRememberedValue(remembered);
                                     }
-                                    LoginComposables.loginPrompt((NoArgFunction) remembered, onResult, null,
+                                    LoginComposables.loginPrompt((Function0) remembered, onResult, null,
                                             composerImpl, 0);
-                                    composerImpl.endGroup(false);
+                                    composerImpl.endReplaceGroup();
                                 } else {
                                     composerImpl.startReplaceGroup(-2007159043);
                                     // The current lookup text is read from the view model's flow
@@ -997,7 +1011,7 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                                     Object remembered = composerImpl.rememberedValue();
                                     l8: {
                                         if (!vmChanged) {
-                                            UiComposer.Companion.getClass();
+                                            Composer.Companion.getClass();
                                             if (remembered != empty) {
                                                 break l8;
                                             }
@@ -1011,14 +1025,14 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                                         composerImpl.updateRememberedValue(onLookupChange);
                                         remembered = onLookupChange;
                                     }
-                                    OneArgFunction onChange = (OneArgFunction) (CallableReference) remembered;
+                                    Function1 onChange = (Function1) (CallableReference) remembered;
                                     // The clear callback has its own slot, but it is keyed on the
                                     // same view model check as the change handler.
                                     boolean vmChangedAgain = composerImpl.changedInstance(viewModel);
                                     Object rememberedClear = composerImpl.rememberedValue();
                                     l9: {
                                         if (!vmChangedAgain) {
-                                            UiComposer.Companion.getClass();
+                                            Composer.Companion.getClass();
                                             if (rememberedClear != empty) {
                                                 break l9;
                                             }
@@ -1030,15 +1044,15 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                                         composerImpl.updateRememberedValue(rememberedClear);
                                     }
                                     LookupComposables.lookupField(value, onChange, onResult,
-                                            (NoArgFunction) rememberedClear, composerImpl, 0);
-                                    composerImpl.endGroup(false);
+                                            (Function0) rememberedClear, composerImpl, 0);
+                                    composerImpl.endReplaceGroup();
                                 }
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             }
                         } else {
                             composerImpl.startReplaceGroup(-1173133900);
                             BrowseComposables.lookupIdle(onResult, viewModel, composerImpl, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1048,10 +1062,10 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
             case 19:
                 {
                     String variable = (String) this.firstCapture;
-                    OneArgFunction onChange = (OneArgFunction) this.thirdCapture;
+                    Function1 onChange = (Function1) this.thirdCapture;
                     LookupVariable spec = (LookupVariable) this.secondCapture;
-                    OneArgFunction onRemove = (OneArgFunction) this.fourthCapture;
-                    UiComposer composer = (UiComposer) arg0;
+                    Function1 onRemove = (Function1) this.fourthCapture;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     BrowseComposables.variableRow(variable, onChange, spec, onRemove, composer,
                             ChangedFlags.update(1));
@@ -1063,7 +1077,7 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                     Integer count = (Integer) this.secondCapture;
                     ReceiverOut receiver = (ReceiverOut) this.thirdCapture;
                     String deviceId2 = (String) this.fourthCapture;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     BrowseComposables.receiverRow(summary, count, receiver, deviceId2, composer,
                             ChangedFlags.update(1));
@@ -1073,9 +1087,9 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                 {
                     ActionItem item = (ActionItem) this.firstCapture;
                     String title = (String) this.fourthCapture;
-                    OneArgFunction onAction = (OneArgFunction) this.thirdCapture;
-                    NoArgFunction onDismiss = (NoArgFunction) this.secondCapture;
-                    UiComposer composer = (UiComposer) arg0;
+                    Function1 onAction = (Function1) this.thirdCapture;
+                    Function0 onDismiss = (Function0) this.secondCapture;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     ActionComposables.actionRow(item, title, onAction, onDismiss, composer, ChangedFlags.update(1));
                     return done;
@@ -1085,8 +1099,8 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                     EventRecord record = (EventRecord) this.firstCapture;
                     LocalDateTime time = (LocalDateTime) this.thirdCapture;
                     EventFormat format = (EventFormat) this.fourthCapture;
-                    NoArgFunction onDismiss = (NoArgFunction) this.secondCapture;
-                    UiComposer composer = (UiComposer) arg0;
+                    Function0 onDismiss = (Function0) this.secondCapture;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     LookupComposables.eventSheet(record, time, format, onDismiss, composer, ChangedFlags.update(1));
                     return done;
@@ -1094,10 +1108,10 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
             case 23:
                 {
                     VacationModeOut entity2 = (VacationModeOut) this.firstCapture;
-                    TwoArgFunction onToggle = (TwoArgFunction) this.thirdCapture;
-                    NoArgFunction onSave = (NoArgFunction) this.secondCapture;
-                    NoArgFunction onDismiss = (NoArgFunction) this.fourthCapture;
-                    UiComposer composer = (UiComposer) arg0;
+                    Function2 onToggle = (Function2) this.thirdCapture;
+                    Function0 onSave = (Function0) this.secondCapture;
+                    Function0 onDismiss = (Function0) this.fourthCapture;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     DocksideHelpers.vacationModeCard(entity2, onToggle, onSave, onDismiss, composer,
                             ChangedFlags.update(3073));
@@ -1107,9 +1121,9 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                 {
                     ZoneOut zone = (ZoneOut) this.firstCapture;
                     List options = (List) this.fourthCapture;
-                    OneArgFunction onSave2 = (OneArgFunction) this.thirdCapture;
-                    NoArgFunction onDismiss3 = (NoArgFunction) this.secondCapture;
-                    UiComposer composer = (UiComposer) arg0;
+                    Function1 onSave2 = (Function1) this.thirdCapture;
+                    Function0 onDismiss3 = (Function0) this.secondCapture;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     SharedComposables.zoneEditor(zone, options, onSave2, onDismiss3, composer,
                             ChangedFlags.update(3073));
@@ -1121,14 +1135,14 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                     LastEventWidget widget = (LastEventWidget) this.secondCapture;
                     Intent intent = (Intent) this.thirdCapture;
                     Context context = (Context) this.fourthCapture;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     int stateKey = LastEventWidget.stateKey;
                     boolean shouldRender = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldCompose(forceFlag, shouldRender)) {
-                        TraceMarker traceMarker = ComposeTrace.marker;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                        ComposerKt.isTraceInProgress();
                         // The captured result is either a FailureResult or a value cast to
                         // NotificationDto, which may be null.
                         boolean failed = result instanceof FailureResult;
@@ -1139,15 +1153,15 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                         if (!failed && dto != null) {
                             composerImpl.startReplaceGroup(1768935215);
                             widget.eventContent(dto, intent, composerImpl, 512);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else if (!failed) {
                             composerImpl.startReplaceGroup(1769048148);
                             widget.emptyContent(intent, composerImpl, 64);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1769163592);
                             widget.errorContent(context, composerImpl, 64);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1156,11 +1170,11 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
                 }
             case 26:
                 {
-                    NoArgFunction onClick = (NoArgFunction) this.secondCapture;
-                    UiModifier modifier5 = (UiModifier) this.firstCapture;
+                    Function0 onClick = (Function0) this.secondCapture;
+                    Modifier modifier5 = (Modifier) this.firstCapture;
                     ChipGroup chips = (ChipGroup) this.thirdCapture;
                     PagingInfo paging = (PagingInfo) this.fourthCapture;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     MediaComposables.mediaPanel(onClick, modifier5, chips, paging, composer, ChangedFlags.update(1));
                     return done;
@@ -1175,16 +1189,16 @@ public final class SwitchableComposeLambda implements TwoArgFunction {
             default:
                 {
                     String title = (String) this.firstCapture;
-                    OneArgFunction onSelect = (OneArgFunction) this.thirdCapture;
+                    Function1 onSelect = (Function1) this.thirdCapture;
                     ThemeColors colors = (ThemeColors) this.secondCapture;
                     List options = (List) this.fourthCapture;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     boolean shouldRender = (intValue & 3) != 2 ? true : fallback;
                     int forceFlag = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldCompose(forceFlag, shouldRender)) {
-                        TraceMarker traceMarker = ComposeTrace.marker;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                        ComposerKt.isTraceInProgress();
                         SpacedArrangement horizontalSpacing = CommonHelpers.spacedBy(8.0F);
                         SpacedArrangement verticalSpacing = CommonHelpers.spacedBy(8.0F);
                         // This shares the flow-row layout and 8 spacing with renderOptionGrid but

@@ -1,13 +1,25 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two lambdas share this class, chosen by switchIndex. Case 0 renders the icon box and any other
  * value renders HomeScreenKt.Tag. In case 0, content is a modifier and state a BoxController.
  * Otherwise content is the label and state the click Action.
  */
-public final class SwitchableLambda implements TwoArgFunction {
+public final class SwitchableLambda implements Function2 {
     public long size;
     public boolean isHighContrast;
     public Object content;
@@ -27,50 +39,50 @@ public final class SwitchableLambda implements TwoArgFunction {
                 {
                     long size = this.size;
                     boolean isHighContrast = this.isHighContrast;
-                    UiModifier modifier = (UiModifier) this.content;
+                    Modifier modifier = (Modifier) this.content;
                     BoxController controller = (BoxController) this.state;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     // p2 carries the changed flags. A low-bit pattern of 2 means nothing changed,
                     // and bit 1 forces a run.
                     boolean shouldRun = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    UiComposerImpl g = (UiComposerImpl) composer;
-                    if (g.shouldExecute(forceFlag, shouldRun)) {
-                        CompositionMarker marker = CompositionMarkers.DEFAULT;
-                        EmptyMarker empty = ComposerValues.EMPTY;
+                    Composer g = (Composer) composer;
+                    if (g.shouldExecute(shouldRun, forceFlag)) {
+                        ComposerKt.isTraceInProgress();
+                        Object empty = Composer.Companion.getEmpty();
                         // 9205357640488583168L is the packed unspecified (NaN, NaN) value
                         if (size != 9205357640488583168L) {
                             g.startReplaceGroup(3458246);
                             RowArrangement arrangement = isHighContrast ? ModifierExtras.ALTERNATE_ARRANGEMENT : ModifierExtras.DEFAULT_ARRANGEMENT;
-                            UiModifier offsetModifier = androidx.compose.foundation.layout.b.l(modifier, DpOffsets.x(size), DpOffsets.y(size), 0.0F, 0.0F, 12);
+                            Modifier offsetModifier = androidx.compose.foundation.layout.b.l(modifier, DpOffsets.x(size), DpOffsets.y(size), 0.0F, 0.0F, 12);
                             Alignments.Companion.getClass();
-                            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(arrangement, AlignmentValues.CENTER_VERTICALLY, g, 0);
-                            int hashCode = Long.hashCode(g.compoundKeyHash);
-                            LocalMap locals = g.currentLocals();
-                            UiModifier materialized = Modifiers.materialize(g, offsetModifier);
-                            UiNode.Companion.getClass();
-                            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), g, 0);
+                            int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
+                            LocalMap locals = g.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(g, offsetModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                             g.startReusableNode();
-                            if (g.inserting) {
+                            if (g.getInserting()) {
                                 g.createNode(constructor);
                             } else {
                                 g.useNode();
                             }
-                            NodeUpdates.set(g, UiNodeOps.SET_MEASURE_POLICY, rowPolicy);
-                            NodeUpdates.set(g, UiNodeOps.SET_LOCALS, locals);
+                            ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                             Integer hash = hashCode;
-                            NodeUpdates.set(g, UiNodeOps.SET_HASH, hash);
-                            NodeUpdates.reconcile(g, UiNodeOps.ON_ATTACH);
-                            NodeUpdates.set(g, UiNodeOps.SET_MODIFIER, materialized);
-                            UiModifierCompanion companion = UiModifier.Companion;
+                            ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+                            ComposeNodeUpdater.reconcile(g, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetModifier(), materialized);
+                            Modifier.Companion companion = Modifier.Companion;
                             // The callback is rebuilt only when the controller instance changes.
                             // Kind 0 serves the row layout and kind 1 the plain one.
                             boolean controllerChanged = g.changedInstance(controller);
                             Object callback = g.rememberedValue();
                             rowBlock: {
                                 if (!controllerChanged) {
-                                    UiComposer.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (callback != empty) {
                                         break rowBlock;
                                     }
@@ -85,15 +97,15 @@ public final class SwitchableLambda implements TwoArgFunction {
                             // gets a fresh companion modifier.
                             IconBoxes.renderIconBox(companion, (Action) callback, isHighContrast, g, 6);
                             // Closes the row node first, then the replace group.
-                            g.endGroup(true);
-                            g.endGroup(false);
+                            g.endNode();
+                            g.endReplaceGroup();
                         } else {
                             g.startReplaceGroup(4389176);
                             boolean controllerChanged = g.changedInstance(controller);
                             Object callback = g.rememberedValue();
                             plainBlock: {
                                 if (!controllerChanged) {
-                                    UiComposer.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (callback != empty) {
                                         break plainBlock;
                                     }
@@ -105,7 +117,7 @@ public final class SwitchableLambda implements TwoArgFunction {
                                 g.updateRememberedValue(callback);
                             }
                             IconBoxes.renderIconBox(modifier, (Action) callback, isHighContrast, g, 0);
-                            g.endGroup(false);
+                            g.endReplaceGroup();
                         }
                     } else {
                         g.skipToGroupEnd();
@@ -118,7 +130,7 @@ public final class SwitchableLambda implements TwoArgFunction {
                     long size = this.size;
                     boolean isHighContrast = this.isHighContrast;
                     Action onClick = (Action) this.state;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     // The incoming flags are not reused. Tag always receives
                     // updateChangedFlags(1).

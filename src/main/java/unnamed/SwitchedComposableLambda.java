@@ -14,6 +14,11 @@ import java.time.LocalTime;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serves several composables; switching_field picks the case, and capturedA and
@@ -39,7 +44,7 @@ public final class SwitchedComposableLambda implements Function2 {
         Bitmap bitmap = null;
         TextClassification cachedResult = null;
         int i = 0;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Each case reads the second argument differently: case 0 takes a Context, cases 2, 5 and
         // 8 take the changed flags as an Integer, and the rest ignore it.
         switch (this.switching_field) {
@@ -144,17 +149,17 @@ public final class SwitchedComposableLambda implements Function2 {
                     ij7 directionState = (jy4) this.capturedA;
                     ij7 eventState = (jy4) this.capturedB;
                     int changed = (Integer) context;
-                    ComposerImpl composer = (ComposerImpl) (Composer) actionRunner;
+                    Composer composer = (Composer) (Composer) actionRunner;
                     // The second argument is false only when the low two bits of changed equal 2;
                     // when X returns false the body is skipped with a0.
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Locale.ROOT keeps the lowercase label independent of the device
                         // language.
                         String direction = ((OffsetDirection) directionState.getValue()).label.toLowerCase(Locale.ROOT);
                         ky7.b(StringConcat.join("Minutes ", direction, " ", ((SunEvent) eventState.getValue()).label), null, 0L, 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -169,8 +174,8 @@ public final class SwitchedComposableLambda implements Function2 {
                     PosterBitmap poster = (PosterBitmap) this.capturedA;
                     TvNowPlayingMediaDto media = (TvNowPlayingMediaDto) this.capturedB;
                     int changed = (Integer) context;
-                    ComposerImpl composer2 = (ComposerImpl) (Composer) actionRunner;
-                    if (composer2.X(changed & 1, (changed & 3) != 2)) {
+                    Composer composer2 = (Composer) (Composer) actionRunner;
+                    if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                         if (poster != null) {
                             bitmap = poster.bitmap;
                         }
@@ -178,16 +183,16 @@ public final class SwitchedComposableLambda implements Function2 {
                         if (bitmap != null) {
                             // Each branch opens with h0 under its own key and closes with
                             // r(false); keep each pair together when editing a branch.
-                            composer2.h0(-1444591739);
+                            composer2.startReplaceGroup(-1444591739);
                             hh0 imageBitmap = new hh0();
                             imageBitmap.a = bitmap;
                             VarHandle.storeStoreFence();
                             String description = StringConcat.concat("Poster for ", media.getTitle());
                             lk0.m(imageBitmap, description, e04.S(u63.Companion), 0, null, composer2, 0, 16);
-                            composer2.r(false);
+                            composer2.endReplaceGroup();
                         } else {
                             // Without a poster, show the first letter of the title.
-                            composer2.h0(-1444308337);
+                            composer2.startReplaceGroup(-1444308337);
                             Character initial = rl7.U(media.getTitle());
                             String letter;
                             // A title with no first character shows "?".
@@ -198,10 +203,10 @@ public final class SwitchedComposableLambda implements Function2 {
                             tz7 fontSize = tz7.a(lu4.n(28));
                             ox2 fontWeight = ox2.a(700);
                             zl7.a(letter, null, new nz7(color, fontSize, fontWeight, 120), 0, composer2, 0, 10);
-                            composer2.r(false);
+                            composer2.endReplaceGroup();
                         }
                     } else {
-                        composer2.a0();
+                        composer2.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -216,24 +221,24 @@ public final class SwitchedComposableLambda implements Function2 {
                     WhatsNewState whatsNew = (WhatsNewState) this.capturedA;
                     ij7 messageState = (jy4) this.capturedB;
                     int changed = (Integer) context;
-                    ComposerImpl composer3 = (ComposerImpl) (Composer) actionRunner;
-                    if (composer3.X(changed & 1, (changed & 3) != 2)) {
+                    Composer composer3 = (Composer) (Composer) actionRunner;
+                    if (composer3.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String str = (String) messageState.getValue();
                         DialogVariant variant = DialogVariant.None;
-                        boolean instanceChanged = composer3.i(whatsNew);
-                        Object remembered = composer3.S();
+                        boolean instanceChanged = composer3.changedInstance(whatsNew);
+                        Object remembered = composer3.rememberedValue();
                         // The dismiss reference is rebuilt only when a different WhatsNewState
                         // instance arrives or the slot is empty, so recompositions reuse the
                         // stored lambda.
-                        if (instanceChanged || remembered == of1.b) {
+                        if (instanceChanged || remembered == Composer.Companion.getEmpty()) {
                             MethodReferenceLambda dismiss = new MethodReferenceLambda(0, whatsNew, WhatsNewState.class, "dismiss", "dismiss()V", 0, 24);
-                            composer3.s0(dismiss);
+                            composer3.updateRememberedValue(dismiss);
                             remembered = dismiss;
                         }
                         AnnouncementDialogs.AnnouncementDialog("JUST UPDATED", "What's new", "A few nice things landed in Cove.", str, "Got it", variant,
                                 (Function0) (xx3) remembered, null, null, composer3, 221622, 384);
                     } else {
-                        composer3.a0();
+                        composer3.skipToGroupEnd();
                     }
                     return unit;
                 }

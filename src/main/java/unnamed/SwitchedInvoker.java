@@ -1,18 +1,22 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * variant picks the composable that renders items, selected and onSelect: 0 shows the program
  * list, 1 the mode chip row, any other value the domain count summary.
  */
-public final class SwitchedInvoker implements TwoArgFunction {
+public final class SwitchedInvoker implements Function2 {
 
     public ArrayList items;
 
     public String selected;
 
-    public OneArgFunction onSelect;
+    public Function1 onSelect;
 
     public final int variant;
 
@@ -30,7 +34,7 @@ public final class SwitchedInvoker implements TwoArgFunction {
                 int iBitSpread = ValueHolderBase.bitSpread(7);
                 ArrayList arrayList = this.items;
                 String str = this.selected;
-                OneArgFunction function1 = this.onSelect;
+                Function1 function1 = this.onSelect;
                 DeviceScreens.showProgramList(arrayList, str, function1, composer, iBitSpread);
                 return Unit.INSTANCE;
             case 1:
@@ -39,7 +43,7 @@ public final class SwitchedInvoker implements TwoArgFunction {
                 int iBitSpread2 = ValueHolderBase.bitSpread(1);
                 ArrayList arrayList2 = this.items;
                 String str2 = this.selected;
-                OneArgFunction function12 = this.onSelect;
+                Function1 function12 = this.onSelect;
                 DocksideComposables.ModeChipRow(arrayList2, str2, function12, composer2, iBitSpread2);
                 return Unit.INSTANCE;
             default:
@@ -48,7 +52,7 @@ public final class SwitchedInvoker implements TwoArgFunction {
                 int iBitSpread3 = ValueHolderBase.bitSpread(1);
                 ArrayList arrayList3 = this.items;
                 String str3 = this.selected;
-                OneArgFunction function13 = this.onSelect;
+                Function1 function13 = this.onSelect;
                 SummaryComposables.DomainCountSummary(arrayList3, str3, function13, composer3, iBitSpread3);
                 return Unit.INSTANCE;
         }

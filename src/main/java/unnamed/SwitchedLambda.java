@@ -19,6 +19,15 @@ import com.welmerio.dockside.updater.ReleaseInfo;
 import java.lang.invoke.VarHandle;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * kind picks the behaviour. first and second are the two captured values that each branch casts to
@@ -40,7 +49,7 @@ public final class SwitchedLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Most branches return Unit. Branches 3, 8, 9, 12, 15 and 16 return a record of what they
         // registered, and 13, 24 and the default return a computed value.
         switch (this.kind) {
@@ -59,7 +68,7 @@ public final class SwitchedLambda implements Function1 {
                 // before its listener is added, so the current value shows even if no change is
                 // ever reported. The touch and services listeners are optional and are skipped
                 // when null.
-                if (((LifecycleEvent) obj) == LifecycleEvent.ON_RESUME) {
+                if (((Lifecycle.Event) obj) == Lifecycle.Event.ON_RESUME) {
                     accessibilityMonitor.getClass();
                     accessibilityMonitor.enabledState.setValue(Boolean.valueOf(accessibilityManager.isEnabled()));
                     accessibilityManager.addAccessibilityStateChangeListener(accessibilityMonitor);
@@ -190,7 +199,7 @@ public final class SwitchedLambda implements Function1 {
                 VarHandle.storeStoreFence();
                 return cleanupHandle5;
             case 10:
-                TwoArgFunction twoArgFunction = (TwoArgFunction) this.first;
+                Function2 twoArgFunction = (Function2) this.first;
                 ReadableProperty textState = (WritableProperty) this.second;
                 ((ScopeEvent) obj).getClass();
                 // Blank text is not submitted, and the second argument passed on is always false.
@@ -436,14 +445,14 @@ public final class SwitchedLambda implements Function1 {
             // Every kind above 28 lands here, and the result is a Boolean rather than Unit.
             default:
                 KeyEventData keyEventData = (KeyEventData) this.first;
-                BooleanHolder booleanHolder = (BooleanHolder) this.second;
+                Ref.BooleanRef booleanHolder = (Ref.BooleanRef) this.second;
                 boolean z = false;
                 boolean handled = ((KeyEventNode) obj).handles(keyEventData);
                 // Latches once any node has handled the event; returning false stops further traversal
-                if (booleanHolder.value || handled) {
+                if (booleanHolder.element || handled) {
                     z = true;
                 }
-                booleanHolder.value = z;
+                booleanHolder.element = z;
                 return !z;
         }
     }

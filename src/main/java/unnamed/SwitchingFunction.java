@@ -4,13 +4,18 @@ import com.welmerio.dockside.data.home.bambu.BambuTray;
 import com.welmerio.dockside.widget.GarageWidget;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The type picks the composable to render. The target must hold the matching class (List,
- * BambuTray, GarageWidget, Function12, Function0), or the cast in that branch throws
+ * BambuTray, GarageWidget, Function1, Function0), or the cast in that branch throws
  * ClassCastException.
  */
-public final class SwitchingFunction implements TwoArgFunction {
+public final class SwitchingFunction implements Function2 {
     public boolean first;
     public boolean second;
     public Object target;
@@ -57,7 +62,7 @@ public final class SwitchingFunction implements TwoArgFunction {
             case 3: {
                 boolean firstFlag = this.first;
                 boolean secondFlag = this.second;
-                Function12 onToggle = (Function12) this.target;
+                Function1 onToggle = (Function1) this.target;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
                 VacuumSettingsScreenKt.ToggleRow(firstFlag, secondFlag, onToggle, composer, ChangedFlags.bitSpread(1));

@@ -15,9 +15,15 @@ import java.lang.invoke.VarHandle;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 // Holds the captured values of several lambdas; caseIndex selects the body that runs.
-public final class SwitchingLambda2 implements Function12 {
+public final class SwitchingLambda2 implements Function1 {
     /**
      * Fixed at construction. Cases 0 to 12 each have their own body, and any other value runs the
      * cursor-drawing default.
@@ -39,22 +45,22 @@ public final class SwitchingLambda2 implements Function12 {
 
     /**
      * Runs the body chosen by caseIndex with p1 as its only argument. Most cases return
-     * UnitValue.INSTANCE. Case 12 returns a Boolean, and cases 7, 5 and 4 return an object built
+     * Unit.INSTANCE. Case 12 returns a Boolean, and cases 7, 5 and 4 return an object built
      * from the captures. The calls to getClass() on p1 throw NullPointerException when p1 is null.
      */
     @Override
     public final Object invoke(Object p1) {
         int idx = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Case 2 gives the editor this style when there is no node.
         TextStyleState noStyle = null;
         switch (idx) {
             case 12: {
                 var view = (PointerTracker) this.capture2;
-                var action = (ValueHolder3) this.capture3;
-                var t = (FloatHolder) this.capture4;
+                var action = (Ref.ObjectRef) this.capture3;
+                var t = (Ref.FloatRef) this.capture4;
                 var pressed = (DataSource2) this.capture0;
-                var spec = (BooleanHolder) this.capture1;
+                var spec = (Ref.BooleanRef) this.capture1;
                 float action1 = (Float) p1;
                 // With no change there is nothing to update, and false is returned.
                 var details2 = PointerTracker.firstChange(view.changes);
@@ -84,8 +90,8 @@ public final class SwitchingLambda2 implements Function12 {
             case 11: {
                 var detail = (List) this.capture2;
                 var session = (Map) this.capture0;
-                var code = (Function12) this.capture4;
-                var period = (Function12) this.capture1;
+                var code = (Function1) this.capture4;
+                var period = (Function1) this.capture1;
                 var speed = (AppColors) this.capture3;
                 var thread = (ListScope) p1;
                 // Throws NullPointerException when p1 is null.
@@ -110,15 +116,15 @@ public final class SwitchingLambda2 implements Function12 {
                 VarHandle.storeStoreFence();
                 // The count and all three helpers refer to the same list, so item indices stay
                 // within detail.
-                thread.addItems(bounds3, rawState2, indices3, new ComposableLambdaImpl2(802480018, buffer36, true));
+                thread.addItems(bounds3, rawState2, indices3, new ComposableLambdaImpl(802480018, true, buffer36));
                 return unit;
             }
             case 10: {
-                var out = (Function12) this.capture4;
+                var out = (Function1) this.capture4;
                 List source = (TileList) this.capture2;
                 var stream = (AppColors) this.capture3;
                 var scope = (LibrarySort) this.capture0;
-                var block = (Function12) this.capture1;
+                var block = (Function1) this.capture1;
                 var cache2 = (GridScope) p1;
                 cache2.getClass();
                 // out is optional. When present, it runs on the grid scope before the empty or
@@ -132,7 +138,7 @@ public final class SwitchingLambda2 implements Function12 {
                     var module21 = new ComposableBlocks(15);
                     module21.colors = stream;
                     VarHandle.storeStoreFence();
-                    GridScope.addItem(cache2, null, block1, new ComposableLambdaImpl2(48601199, module21, true), 5);
+                    GridScope.addItem(cache2, null, block1, new ComposableLambdaImpl(48601199, true, module21), 5);
                 } else {
                     var bounds2 = new ItemMapper(8);
                     var bounds3 = source.size();
@@ -148,7 +154,7 @@ public final class SwitchingLambda2 implements Function12 {
                     task7.sort = scope;
                     task7.onSort = block;
                     VarHandle.storeStoreFence();
-                    cache2.addGrid(bounds3, task21, rawState, new ComposableLambdaImpl2(-1117249557, task7, true));
+                    cache2.addGrid(bounds3, task21, rawState, new ComposableLambdaImpl(-1117249557, true, task7));
                 }
                 return unit;
             }
@@ -156,7 +162,7 @@ public final class SwitchingLambda2 implements Function12 {
                 var context3 = (ErrorValue2) this.capture2;
                 var color = (AppColors) this.capture3;
                 var entry3 = (GeoPoint) this.capture0;
-                var data = (Function12) this.capture4;
+                var data = (Function1) this.capture4;
                 var error = (WritableProperty) this.capture1;
                 var arena = (ListScope) p1;
                 arena.getClass();
@@ -166,13 +172,13 @@ public final class SwitchingLambda2 implements Function12 {
                 VarHandle.storeStoreFence();
                 // The "provenance" and "radar" items always come first, ahead of the flights or
                 // the empty item.
-                ListScope.addItem(arena, "provenance", new ComposableLambdaImpl2(-348503953, block4, true), 2);
+                ListScope.addItem(arena, "provenance", new ComposableLambdaImpl(-348503953, true, block4), 2);
                 var node3 = new RadarSection(27);
                 node3.state = context3;
                 node3.location = entry3;
                 node3.onSelect = data;
                 VarHandle.storeStoreFence();
-                ListScope.addItem(arena, "radar", new ComposableLambdaImpl2(-1961131176, node3, true), 2);
+                ListScope.addItem(arena, "radar", new ComposableLambdaImpl(-1961131176, true, node3), 2);
                 // This case requires capture2 to be a ReadyFlightsState. Any other state throws
                 // ClassCastException here, after the first two items were already added.
                 var page = (ReadyFlightsState) context3;
@@ -182,7 +188,7 @@ public final class SwitchingLambda2 implements Function12 {
                     block2.state = context3;
                     block2.colors = color;
                     VarHandle.storeStoreFence();
-                    ListScope.addItem(arena, "empty", new ComposableLambdaImpl2(2093809844, block2, true), 2);
+                    ListScope.addItem(arena, "empty", new ComposableLambdaImpl(2093809844, true, block2), 2);
                 } else {
                     List flights = page.sorted;
                     MappingFunction2 value = new MappingFunction2(1);
@@ -200,7 +206,7 @@ public final class SwitchingLambda2 implements Function12 {
                     closure30.stateA = data;
                     closure30.stateC = error;
                     VarHandle.storeStoreFence();
-                    arena.addItems(size, thunk, bounds8, new ComposableLambdaImpl2(802480018, closure30, true));
+                    arena.addItems(size, thunk, bounds8, new ComposableLambdaImpl(802480018, true, closure30));
                 }
                 return unit;
             }
@@ -326,7 +332,7 @@ public final class SwitchingLambda2 implements Function12 {
                 var detail1 = (TaskScope) this.capture2;
                 var reader = (WritableProperty) this.capture3;
                 var uiState1 = (SpeechHolder) this.capture4;
-                var b11 = (TwoArgFunction) this.capture0;
+                var b11 = (Function2) this.capture0;
                 var session4 = (WritableProperty) this.capture1;
                 boolean bounds7 = (Boolean) p1;
                 // Only true does anything. The flag is set before the coroutine starts, and false
@@ -342,7 +348,7 @@ public final class SwitchingLambda2 implements Function12 {
                 var found = (EditorHolder) this.capture3;
                 var options = (ImeOptions) this.capture0;
                 var smm = (ScreenStateHolder) this.capture1;
-                var closure23 = (Function12) this.capture4;
+                var closure23 = (Function1) this.capture4;
                 var editor2 = (EditorState) p1;
                 // With no node, the layout, input context and style are all set to null. Every
                 // call overwrites all six editor fields.
@@ -359,9 +365,9 @@ public final class SwitchingLambda2 implements Function12 {
             }
             case 1: {
                 var model1 = (TapTracker) this.capture2;
-                var function14 = (NoArgFunction) this.capture0;
+                var function14 = (Function0) this.capture0;
                 var id = (TaskScope) this.capture3;
-                var label1 = (NoArgFunction) this.capture1;
+                var label1 = (Function0) this.capture1;
                 var result1 = (TapTarget) this.capture4;
                 var msg2 = (TapEvent) p1;
                 msg2.getClass();
@@ -389,9 +395,9 @@ public final class SwitchingLambda2 implements Function12 {
             case 0: {
                 var context1 = (AircraftOwnerSearchState) this.capture2;
                 var stateId = (AppColors) this.capture3;
-                var stack3 = (Function12) this.capture4;
-                var label = (NoArgFunction) this.capture0;
-                var entry2 = (NoArgFunction) this.capture1;
+                var stack3 = (Function1) this.capture4;
+                var label = (Function0) this.capture0;
+                var entry2 = (Function0) this.capture1;
                 var baseState = (ListScope) p1;
                 baseState.getClass();
                 // Item order is: header, aircraft rows, loading row, error row, empty-state row,
@@ -406,7 +412,7 @@ public final class SwitchingLambda2 implements Function12 {
                     bounds2.capturedB = context1;
                     bounds2.capturedA = stateId;
                     VarHandle.storeStoreFence();
-                    ListScope.addItem(baseState, null, new ComposableLambdaImpl2(1507524628, bounds2, true), 3);
+                    ListScope.addItem(baseState, null, new ComposableLambdaImpl(1507524628, true, bounds2), 3);
                 }
                 var bounds4 = warmupState0.size();
                 var indices6 = new ListIndexer(3);
@@ -416,7 +422,7 @@ public final class SwitchingLambda2 implements Function12 {
                 block10.items = warmupState0;
                 block10.onClick = stack3;
                 VarHandle.storeStoreFence();
-                baseState.addItems(bounds4, null, indices6, new ComposableLambdaImpl2(802480018, block10, true));
+                baseState.addItems(bounds4, null, indices6, new ComposableLambdaImpl(802480018, true, block10));
                 if (r1) {
                     ListScope.addItem(baseState, null, DocksideComposables2.LOADING_CONTENT, 3);
                 }
@@ -428,7 +434,7 @@ public final class SwitchingLambda2 implements Function12 {
                     closure24.capturedN = label;
                     closure24.capturedO = entry2;
                     VarHandle.storeStoreFence();
-                    ListScope.addItem(baseState, null, new ComposableLambdaImpl2(-738050983, closure24, true), 3);
+                    ListScope.addItem(baseState, null, new ComposableLambdaImpl(-738050983, true, closure24), 3);
                 }
                 // The empty-state row appears only after a finished, error-free search returned
                 // nothing.
@@ -436,7 +442,7 @@ public final class SwitchingLambda2 implements Function12 {
                     var delegate1 = new EmptyStateLambda(4);
                     delegate1.colors = stateId;
                     VarHandle.storeStoreFence();
-                    ListScope.addItem(baseState, null, new ComposableLambdaImpl2(1951306380, delegate1, true), 3);
+                    ListScope.addItem(baseState, null, new ComposableLambdaImpl(1951306380, true, delegate1), 3);
                 }
                 // Load-more is offered only while more results exist and no load or error is
                 // showing.
@@ -444,7 +450,7 @@ public final class SwitchingLambda2 implements Function12 {
                     var delegate2 = new SettingsContentLambda(0);
                     delegate2.content = label;
                     VarHandle.storeStoreFence();
-                    ListScope.addItem(baseState, null, new ComposableLambdaImpl2(204288589, delegate2, true), 3);
+                    ListScope.addItem(baseState, null, new ComposableLambdaImpl(204288589, true, delegate2), 3);
                 }
                 return unit;
             }

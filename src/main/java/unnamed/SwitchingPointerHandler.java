@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * kind selects the gesture: 0 runs detectGestures, any other value awaits pointer events; until
@@ -18,7 +19,7 @@ public final class SwitchingPointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerScope pointerInputScope, SuspendContinuation continuation) {
         int i = this.kind;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 if (this.started) {

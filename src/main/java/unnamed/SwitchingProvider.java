@@ -51,6 +51,8 @@ import com.welmerio.dockside.widget.SceneApi;
 import com.welmerio.dockside.widget.tvmedia.TvMediaApi;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import java.lang.invoke.VarHandle;
 import java.net.InetAddress;
@@ -64,12 +66,23 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.CertificatePinner;
+import okhttp3.Dns;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.dnsoverhttps.DnsOverHttps;
+
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+
 /**
  * Provider for one binding of AppComponentImpl, chosen by index. Every dependency comes from the
  * component's own provider fields, so whatever sharing those providers do still applies. This
  * class only holds the index and the component.
  */
-public final class SwitchingProvider implements Provider2 {
+public final class SwitchingProvider implements Provider {
     public final AppComponentImpl component;
     /**
      * This value is fixed for the provider's lifetime. Any index outside 0–154 makes get() throw
@@ -107,7 +120,7 @@ public final class SwitchingProvider implements Provider2 {
                 }
 
                 case 3: {
-                    return AppDependencies.createAuthApi((Dispatcher) component.authDispatcherProvider.get(), (DownloadListener) component.downloadListenerProvider.get(), (String) component.baseUrlProvider.get());
+                    return AppDependencies.createAuthApi((OkHttpClient) component.authDispatcherProvider.get(), (DownloadListener) component.downloadListenerProvider.get(), (String) component.baseUrlProvider.get());
                 }
 
                 case 4: {
@@ -133,7 +146,7 @@ public final class SwitchingProvider implements Provider2 {
                     CacheDao cacheDao = database.cacheDao();
                     // Binding 51 calls cacheDao() separately, so the holder and the cache store
                     // each get whatever that call returns.
-                    ProvisionChecks.checkNotNullFromProvides(cacheDao);
+                    Preconditions.checkNotNullFromProvides(cacheDao);
                     return new CacheDaoHolder(cacheDao);
                 }
 
@@ -155,7 +168,7 @@ public final class SwitchingProvider implements Provider2 {
 
                 case 11: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    return new ConnectionMonitor(context, (Dispatcher) component.serverDispatcherProvider.get(), (String) component.baseUrlProvider.get());
+                    return new ConnectionMonitor(context, (OkHttpClient) component.serverDispatcherProvider.get(), (String) component.baseUrlProvider.get());
                 }
 
                 case 12: {
@@ -213,7 +226,7 @@ public final class SwitchingProvider implements Provider2 {
                     // The IO dispatcher is a static, not a provider. It is null-checked here
                     // before the coordinator is built.
                     IoDispatcher io = IoDispatchers.io;
-                    ProvisionChecks.checkNotNullFromProvides(io);
+                    Preconditions.checkNotNullFromProvides(io);
                     // All 22 dependencies are fetched one at a time, in the order written, before
                     // the coordinator exists. If any of them throws, nothing is built.
                     return new AlertsCoordinator(context, tokenStore, eventTickerUpdater, cameraPeekPushBridge, homeWidgetPusher, cameraPeekRepository, garageAlerts, shedAlerts, doorbellAlerts, waterAlerts, laundryAlerts, notificationChannels, docksideComponents, alertsSubsystem, adminAlerts, homeReachabilityNotifier, serverAdminStore, dashboardPoller, tvRemoteNotifier, updateManager, alerts, screenState, io);
@@ -225,15 +238,15 @@ public final class SwitchingProvider implements Provider2 {
                 }
 
                 case 20: {
-                    return AppDependencies.createEventApi((ApiFactory) component.apiFactoryProvider.get(), (Dispatcher) component.eventDispatcherProvider.get(), (TokenStore) component.tokenStoreProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                    return AppDependencies.createEventApi((Retrofit) component.apiFactoryProvider.get(), (OkHttpClient) component.eventDispatcherProvider.get(), (TokenStore) component.tokenStoreProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
                 }
 
                 case 21: {
-                    return AppDependencies.createPollingClient((Dispatcher) component.sharedDispatcherProvider.get(), (DownloadListener) component.downloadListenerProvider.get());
+                    return AppDependencies.createPollingClient((OkHttpClient) component.sharedDispatcherProvider.get(), (DownloadListener) component.downloadListenerProvider.get());
                 }
 
                 case 22: {
-                    return AppDependencies.createSettingsStore((Dispatcher) component.sharedDispatcherProvider.get());
+                    return AppDependencies.createSettingsStore((OkHttpClient) component.sharedDispatcherProvider.get());
                 }
 
                 case 23: {
@@ -245,12 +258,12 @@ public final class SwitchingProvider implements Provider2 {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                     ScreenState screenState = (ScreenState) component.screenStateProvider.get();
                     IoDispatcher io = IoDispatchers.io;
-                    ProvisionChecks.checkNotNullFromProvides(io);
+                    Preconditions.checkNotNullFromProvides(io);
                     return new HomeWidgetPusher(context, screenState, io);
                 }
 
                 case 25: {
-                    return DocksideModule.screenState((ApiFactory) component.apiFactoryProvider.get(), (Dispatcher) component.eventDispatcherProvider.get(), (TokenStore) component.tokenStoreProvider.get());
+                    return DocksideModule.screenState((Retrofit) component.apiFactoryProvider.get(), (OkHttpClient) component.eventDispatcherProvider.get(), (TokenStore) component.tokenStoreProvider.get());
                 }
 
                 case 26: {
@@ -305,7 +318,7 @@ public final class SwitchingProvider implements Provider2 {
 
                 case 35: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    return new NotificationChannels(context, (AlertsViewModel) component.alertsViewModelProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get(), (Dispatcher) component.sharedDispatcherProvider.get());
+                    return new NotificationChannels(context, (AlertsViewModel) component.alertsViewModelProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get(), (OkHttpClient) component.sharedDispatcherProvider.get());
                 }
 
                 case 36: {
@@ -348,12 +361,12 @@ public final class SwitchingProvider implements Provider2 {
                 }
 
                 case 39: {
-                    return DocksideModule.serverAdminStore((ApiFactory) component.apiFactoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                    return DocksideModule.serverAdminStore((Retrofit) component.apiFactoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
                 }
 
                 case 40: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    return new HomeReachabilityNotifier(context, (AlertsViewModel) component.alertsViewModelProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get(), (ServerAdminStore) component.serverAdminStoreProvider.get(), (Dispatcher) component.serverDispatcherProvider.get(), (String) component.baseUrlProvider.get());
+                    return new HomeReachabilityNotifier(context, (AlertsViewModel) component.alertsViewModelProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get(), (ServerAdminStore) component.serverAdminStoreProvider.get(), (OkHttpClient) component.serverDispatcherProvider.get(), (String) component.baseUrlProvider.get());
                 }
 
                 case 41: {
@@ -366,7 +379,7 @@ public final class SwitchingProvider implements Provider2 {
                     AppliancesRepository appliancesRepository = (AppliancesRepository) component.appliancesRepositoryProvider.get();
                     MediaRepository mediaRepository = (MediaRepository) component.mediaRepositoryProvider.get();
                     IoDispatcher io = IoDispatchers.io;
-                    ProvisionChecks.checkNotNullFromProvides(io);
+                    Preconditions.checkNotNullFromProvides(io);
                     DashboardPoller dashboardPoller = new DashboardPoller();
                     dashboardPoller.settingsRepository = settingsRepository;
                     dashboardPoller.liveUpdateNotifier = liveUpdateNotifier;
@@ -392,7 +405,7 @@ public final class SwitchingProvider implements Provider2 {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                     SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
                     IoDispatcher io = IoDispatchers.io;
-                    ProvisionChecks.checkNotNullFromProvides(io);
+                    Preconditions.checkNotNullFromProvides(io);
                     LiveUpdateNotifier liveUpdateNotifier = new LiveUpdateNotifier();
                     liveUpdateNotifier.settingsRepository = settingsRepository;
                     LiveUpdateChannel channel = new LiveUpdateChannel();
@@ -423,7 +436,7 @@ public final class SwitchingProvider implements Provider2 {
                 }
 
                 case 44: {
-                    return (HomeExtApi) ApiFactories.create((ApiFactory) component.apiFactoryProvider.get(), HomeExtApi.class);
+                    return (HomeExtApi) ((Retrofit) component.apiFactoryProvider.get()).create(HomeExtApi.class);
                 }
 
                 case 45: {
@@ -431,7 +444,7 @@ public final class SwitchingProvider implements Provider2 {
                 }
 
                 case 46: {
-                    return (IrrigationApi) ApiFactories.create((ApiFactory) component.apiFactoryProvider.get(), IrrigationApi.class);
+                    return (IrrigationApi) ((Retrofit) component.apiFactoryProvider.get()).create(IrrigationApi.class);
                 }
 
                 case 47: {
@@ -439,7 +452,7 @@ public final class SwitchingProvider implements Provider2 {
                 }
 
                 case 48: {
-                    return (VacuumApi) ApiFactories.create((ApiFactory) component.apiFactoryProvider.get(), VacuumApi.class);
+                    return (VacuumApi) ((Retrofit) component.apiFactoryProvider.get()).create(VacuumApi.class);
                 }
 
                 case 49: {
@@ -449,13 +462,13 @@ public final class SwitchingProvider implements Provider2 {
                 }
 
                 case 50: {
-                    return (BambuApi) ApiFactories.create((ApiFactory) component.apiFactoryProvider.get(), BambuApi.class);
+                    return (BambuApi) ((Retrofit) component.apiFactoryProvider.get()).create(BambuApi.class);
                 }
 
                 case 51: {
                     OfflineDatabase database = (OfflineDatabase) component.offlineDatabaseProvider.get();
                     CacheDao cacheDao = database.cacheDao();
-                    ProvisionChecks.checkNotNullFromProvides(cacheDao);
+                    Preconditions.checkNotNullFromProvides(cacheDao);
                     DownloadListener downloadListener = (DownloadListener) component.downloadListenerProvider.get();
                     CacheStore cacheStore = new CacheStore();
                     cacheStore.cacheDao = cacheDao;
@@ -469,7 +482,7 @@ public final class SwitchingProvider implements Provider2 {
                 }
 
                 case 53: {
-                    return (AppliancesApi) ApiFactories.create((ApiFactory) component.apiFactoryProvider.get(), AppliancesApi.class);
+                    return (AppliancesApi) ((Retrofit) component.apiFactoryProvider.get()).create(AppliancesApi.class);
                 }
 
                 case 54: {
@@ -481,7 +494,7 @@ public final class SwitchingProvider implements Provider2 {
                 }
 
                 case 55: {
-                    return (MediaApi) ApiFactories.create((ApiFactory) component.apiFactoryProvider.get(), MediaApi.class);
+                    return (MediaApi) ((Retrofit) component.apiFactoryProvider.get()).create(MediaApi.class);
                 }
 
                 case 56: {
@@ -490,7 +503,7 @@ public final class SwitchingProvider implements Provider2 {
                     SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
                     TvRemoteStateHolder stateHolder = (TvRemoteStateHolder) component.tvRemoteStateHolderProvider.get();
                     IoDispatcher io = IoDispatchers.io;
-                    ProvisionChecks.checkNotNullFromProvides(io);
+                    Preconditions.checkNotNullFromProvides(io);
                     TvRemoteNotifier tvRemoteNotifier = new TvRemoteNotifier();
                     tvRemoteNotifier.context = context;
                     tvRemoteNotifier.tvListRepository = tvListRepository;
@@ -526,7 +539,7 @@ public final class SwitchingProvider implements Provider2 {
                 }
 
                 case 58: {
-                    return (PairingApi) ApiFactories.create((ApiFactory) component.apiFactoryProvider.get(), PairingApi.class);
+                    return (PairingApi) ((Retrofit) component.apiFactoryProvider.get()).create(PairingApi.class);
                 }
 
                 case 59: {
@@ -568,95 +581,70 @@ public final class SwitchingProvider implements Provider2 {
                 case 61: {
                     // The release API comes from updateApiFactoryProvider. The other APIs in this
                     // block use apiFactoryProvider.
-                    return (ReleaseApi) ApiFactories.create((ApiFactory) component.updateApiFactoryProvider.get(), ReleaseApi.class);
+                    return (ReleaseApi) ((Retrofit) component.updateApiFactoryProvider.get()).create(ReleaseApi.class);
                 }
 
                 case 62: {
                     // Client for the home server, with its certificates pinned.
                     DownloadListener downloadListener = (DownloadListener) component.downloadListenerProvider.get();
-                    DnsResolver dnsResolver = (DnsResolver) component.dnsResolverProvider.get();
-                    HttpClientBuilder builder = new HttpClientBuilder();
+                    Dns dnsResolver = (Dns) component.dnsResolverProvider.get();
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     builder.dns(dnsResolver);
                     EnvelopeErrorInterceptor interceptor = new EnvelopeErrorInterceptor(null, 1, null);
-                    builder.interceptors.add(interceptor);
-                    PinSetBuilder pinSetBuilder = new PinSetBuilder(5, false);
-                    ArrayList pins = new ArrayList<>();
-                    pinSetBuilder.pins = pins;
-                    VarHandle.storeStoreFence();
+                    builder.interceptors().add(interceptor);
+                    CertificatePinner.Builder pinSetBuilder = new CertificatePinner.Builder();
                     String host = ServerConstants.host;
                     // A chain passes if it matches either of these two pins. This lets one key be
                     // replaced while the other stays valid. Removing both would leave the host
                     // unpinned.
                     pinSetBuilder.add(host, "sha256/kIdp6NNEd8wsugYyyIYFsi1ylMCED3hZbSR8ZFsa/A4=");
                     pinSetBuilder.add(host, "sha256/mEflZT5enoR1FuXLgYYGqnVEoZvmf9c2bVBpiOjYQ0c=");
-                    // Converting to a set drops any duplicate pins, so adding the same pin twice
-                    // has no effect.
-                    Set pinnedSet = CollectionOps.toSet(pins);
-                    PinSet pinSet = new PinSet();
-                    pinSet.pins = pinnedSet;
-                    pinSet.chainCleaner = null;
-                    VarHandle.storeStoreFence();
-                    // A pin set that differs from the builder's current one throws away the
-                    // builder's route database. That way no route state held by the builder
-                    // survives a change of pinning. The builder is new here, so this happens
-                    // whenever its default pin set differs.
-                    if (!pinSet.equals(builder.pinSet)) {
-                        builder.routeDatabase = null;
-                    }
-                    builder.pinSet = pinSet;
+                    // build() keeps the pins as a set, so adding the same pin twice has no
+                    // effect.
+                    CertificatePinner pinSet = pinSetBuilder.build();
+                    builder.certificatePinner(pinSet);
                     // Limits a whole home-server call to 8 seconds. The download client (binding
                     // 67) sets no positive call limit.
-                    builder.callTimeoutSeconds(8L);
-                    Dispatcher client = new Dispatcher(builder);
+                    builder.callTimeout(8L, TimeUnit.SECONDS);
+                    OkHttpClient client = new OkHttpClient(builder);
                     // The base URL must end in '/'. Relative endpoint paths replace everything
                     // after the last slash, so without it the last path segment would be lost. A
                     // slash is added only when the literal lacks one. This literal has to match
                     // the one in binding 5.
                     String baseUrl = !StringsUtil.endsWith("https://dockside-home.example", "/", false) ? "https://dockside-home.example/" : "https://dockside-home.example";
-                    ApiFactoryBuilder apiFactoryBuilder = new ApiFactoryBuilder();
+                    Retrofit.Builder apiFactoryBuilder = new Retrofit.Builder();
                     apiFactoryBuilder.baseUrl(baseUrl);
-                    apiFactoryBuilder.client = client;
+                    apiFactoryBuilder.client(client);
                     // Responses are decoded as JSON. Converters are tried in the order they were
                     // added, and this is the only one.
-                    JsonConverterFactory converterFactory = ConverterFactories.create(downloadListener, MediaTypes.parse("application/json"));
-                    ((ArrayList) apiFactoryBuilder.converterFactories).add(converterFactory);
+                    Converter.Factory converterFactory = KotlinSerializationConverterFactory.create(downloadListener, MediaType.get("application/json"));
+                    apiFactoryBuilder.addConverterFactory(converterFactory);
                     return apiFactoryBuilder.build();
                 }
 
                 case 63: {
                     // DNS-over-HTTPS resolver, bootstrapped with fixed addresses, plus addresses resolved up front.
-                    SystemDnsResolver systemResolver = DnsResolver.system;
-                    HttpClientBuilder bootstrapBuilder = new HttpClientBuilder();
+                    Dns systemResolver = Dns.SYSTEM;
+                    OkHttpClient.Builder bootstrapBuilder = new OkHttpClient.Builder();
                     // The bootstrap client allows 4 seconds per call. The DNS-over-HTTPS client is
                     // derived from it below and inherits this limit.
-                    bootstrapBuilder.callTimeoutSeconds(4L);
-                    Dispatcher bootstrapClient = new Dispatcher(bootstrapBuilder);
+                    bootstrapBuilder.callTimeout(4L, TimeUnit.SECONDS);
+                    OkHttpClient bootstrapClient = new OkHttpClient(bootstrapBuilder);
                     // The DNS-over-HTTPS endpoint is named by a literal address, and the two
                     // addresses below are literals too. getByName only parses a literal address,
                     // so no lookup is done, and finding the resolver never depends on DNS.
-                    ParsedUrl dohUrl = Urls.parse("https://1.1.1.1/dns-query");
+                    HttpUrl dohUrl = HttpUrl.get("https://1.1.1.1/dns-query");
                     InetAddress[] addresses = new InetAddress[2];
                     addresses[0] = InetAddress.getByName("1.1.1.1");
                     addresses[1] = InetAddress.getByName("1.0.0.1");
-                    List bootstrapAddresses = ArrayOps.toList(addresses);
-                    // The resolver client is derived from the bootstrap client, so it keeps the
+                    // The resolver's client is derived from the bootstrap client, so it keeps the
                     // 4-second limit. Its only change is a fixed DNS: the endpoint's host always
                     // maps to the two addresses above.
-                    HttpClientBuilder dohBuilder = bootstrapClient.newBuilder();
-                    String dohHost = dohUrl.host;
-                    BootstrapResolver bootstrapResolver = new BootstrapResolver();
-                    bootstrapResolver.host = dohHost;
-                    bootstrapResolver.addresses = bootstrapAddresses;
-                    // Same publishing rule as binding 10. The bootstrap resolver and the
-                    // DNS-over-HTTPS resolver are fully set before anything that uses them is
-                    // built.
-                    VarHandle.storeStoreFence();
-                    dohBuilder.dns(bootstrapResolver);
-                    Dispatcher dohClient = new Dispatcher(dohBuilder);
-                    DohResolver dohResolver = new DohResolver();
-                    dohResolver.client = dohClient;
-                    dohResolver.url = dohUrl;
-                    VarHandle.storeStoreFence();
+                    DnsOverHttps dohResolver = new DnsOverHttps.Builder()
+                            .client(bootstrapClient)
+                            .url(dohUrl)
+                            .bootstrapDnsHosts(addresses)
+                            .build();
                     String host = ServerConstants.host;
                     List bootstrapHosts = ConfigProvider.bootstrapHosts;
                     PinnedDnsResolver resolver = new PinnedDnsResolver();
@@ -718,7 +706,7 @@ public final class SwitchingProvider implements Provider2 {
 
                 case 66: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    Dispatcher client = (Dispatcher) component.downloadDispatcherProvider.get();
+                    OkHttpClient client = (OkHttpClient) component.downloadDispatcherProvider.get();
                     ApkDownloader downloader = new ApkDownloader();
                     downloader.context = context;
                     downloader.client = client;
@@ -727,23 +715,21 @@ public final class SwitchingProvider implements Provider2 {
                 }
 
                 case 67: {
-                    DnsResolver dnsResolver = (DnsResolver) component.dnsResolverProvider.get();
-                    HttpClientBuilder builder = new HttpClientBuilder();
+                    Dns dnsResolver = (Dns) component.dnsResolverProvider.get();
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     builder.dns(dnsResolver);
                     // Downloads follow redirects, including ones that switch between HTTP and
                     // HTTPS.
-                    builder.followRedirects = true;
-                    builder.followSslRedirects = true;
+                    builder.followRedirects(true);
+                    builder.followSslRedirects(true);
                     TimeUnit unit = TimeUnit.SECONDS;
-                    // Converted to the milliseconds the field holds: 30 s becomes 30000 and 60 s
-                    // becomes 60000.
-                    builder.connectTimeoutMillis = Durations.checkDuration("timeout", 30L, unit);
+                    builder.connectTimeout(30L, unit);
                     builder.readTimeout(60L, unit);
-                    builder.writeTimeoutMillis = Durations.checkDuration("timeout", 60L, unit);
+                    builder.writeTimeout(60L, unit);
                     // Unlike the 8-second home client, this client gives no positive overall call
                     // limit. Only connect (30 s), read (60 s) and write (60 s) are bounded.
-                    builder.callTimeoutSeconds(0L);
-                    return new Dispatcher(builder);
+                    builder.callTimeout(0L, TimeUnit.SECONDS);
+                    return new OkHttpClient(builder);
                 }
 
                 case 68: {
@@ -756,11 +742,11 @@ public final class SwitchingProvider implements Provider2 {
                 }
 
                 case 69: {
-                    return DocksideModule.provideAppUpdaterScope((Dispatcher) component.sharedDispatcherProvider.get());
+                    return DocksideModule.provideAppUpdaterScope((OkHttpClient) component.sharedDispatcherProvider.get());
                 }
 
                 case 70: {
-                    return DocksideModule.provideAiScope((Dispatcher) component.sharedDispatcherProvider.get());
+                    return DocksideModule.provideAiScope((OkHttpClient) component.sharedDispatcherProvider.get());
                 }
 
                 case 71: {
@@ -772,7 +758,7 @@ public final class SwitchingProvider implements Provider2 {
                 }
 
                 case 72: {
-                    ApiFactory apiFactory = (ApiFactory) component.apiFactoryProvider.get();
+                    Retrofit apiFactory = (Retrofit) component.apiFactoryProvider.get();
                     Object api = apiFactory.create(HouseSettingsApi.class);
                     return (HouseSettingsApi) api;
                 }
@@ -806,7 +792,7 @@ public final class SwitchingProvider implements Provider2 {
                 }
 
                 case 77: {
-                    return AppModule.presenceApi((ApiFactory) component.apiFactoryProvider.get());
+                    return AppModule.presenceApi((Retrofit) component.apiFactoryProvider.get());
                 }
 
                 case 78: {
@@ -820,7 +806,7 @@ public final class SwitchingProvider implements Provider2 {
                     WifiRangingProbe rangingProbe = (WifiRangingProbe) component.wifiRangingProbeProvider.get();
                     WifiScanner wifiScanner = (WifiScanner) component.wifiScannerProvider.get();
                     IoDispatcher io = IoDispatchers.io;
-                    ProvisionChecks.checkNotNullFromProvides(io);
+                    Preconditions.checkNotNullFromProvides(io);
                     PresenceDetector detector = new PresenceDetector();
                     detector.fingerprintStore = fingerprintStore;
                     detector.bleScanner = bleScanner;
@@ -922,7 +908,7 @@ public final class SwitchingProvider implements Provider2 {
                 }
 
                 case 89: {
-                    return AppModule.sceneApi((ApiFactory) component.apiFactoryProvider.get());
+                    return AppModule.sceneApi((Retrofit) component.apiFactoryProvider.get());
                 }
 
                 case 90: {
@@ -934,7 +920,7 @@ public final class SwitchingProvider implements Provider2 {
                 }
 
                 case 92: {
-                    return DocksideModule.camerasApi((ApiFactory) component.apiFactoryProvider.get());
+                    return DocksideModule.camerasApi((Retrofit) component.apiFactoryProvider.get());
                 }
 
                 case 93: {
@@ -946,7 +932,7 @@ public final class SwitchingProvider implements Provider2 {
                 }
 
                 case 95: {
-                    return AppModule.homeApi((ApiFactory) component.apiFactoryProvider.get());
+                    return AppModule.homeApi((Retrofit) component.apiFactoryProvider.get());
                 }
 
                 case 96: {
@@ -997,7 +983,7 @@ public final class SwitchingProvider implements Provider2 {
                     }
 
                     case 1: {
-                        return DocksideModule.apiService((ApiFactory) component.apiFactoryProvider.get(), (Dispatcher) component.eventDispatcherProvider.get(), (TokenStore) component.tokenStoreProvider.get());
+                        return DocksideModule.apiService((Retrofit) component.apiFactoryProvider.get(), (OkHttpClient) component.eventDispatcherProvider.get(), (TokenStore) component.tokenStoreProvider.get());
                     }
 
                     case 2: {
@@ -1005,11 +991,11 @@ public final class SwitchingProvider implements Provider2 {
                     }
 
                     case 3: {
-                        return DocksideModule.householdAgentApi((ApiFactory) component.apiFactoryProvider.get());
+                        return DocksideModule.householdAgentApi((Retrofit) component.apiFactoryProvider.get());
                     }
 
                     case 4: {
-                        return DocksideModule.cameraSession(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), (CameraRepository) component.cameraRepositoryProvider.get(), (Dispatcher) component.sharedDispatcherProvider.get());
+                        return DocksideModule.cameraSession(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), (CameraRepository) component.cameraRepositoryProvider.get(), (OkHttpClient) component.sharedDispatcherProvider.get());
                     }
 
                     case 5: {
@@ -1021,7 +1007,7 @@ public final class SwitchingProvider implements Provider2 {
                     }
 
                     case 7: {
-                        return DocksideModule.notificationsApi((ApiFactory) component.apiFactoryProvider.get());
+                        return DocksideModule.notificationsApi((Retrofit) component.apiFactoryProvider.get());
                     }
 
                     case 8: {
@@ -1037,7 +1023,7 @@ public final class SwitchingProvider implements Provider2 {
                     }
 
                     case 11: {
-                        return (RoomApi) ApiFactories.create((ApiFactory) component.apiFactoryProvider.get(), RoomApi.class);
+                        return (RoomApi) ((Retrofit) component.apiFactoryProvider.get()).create(RoomApi.class);
                     }
 
                     case 12: {
@@ -1045,11 +1031,11 @@ public final class SwitchingProvider implements Provider2 {
                     }
 
                     case 13: {
-                        return AppModule.routinesApi((ApiFactory) component.apiFactoryProvider.get());
+                        return AppModule.routinesApi((Retrofit) component.apiFactoryProvider.get());
                     }
 
                     case 14: {
-                        return AppModule.agendaRepository((ApiFactory) component.apiFactoryProvider.get());
+                        return AppModule.agendaRepository((Retrofit) component.apiFactoryProvider.get());
                     }
 
                     case 15: {
@@ -1057,11 +1043,11 @@ public final class SwitchingProvider implements Provider2 {
                     }
 
                     case 16: {
-                        return AppModule.tvMediaSession(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), (TvMediaApi) component.tvMediaApiProvider.get(), (Dispatcher) component.sharedDispatcherProvider.get(), (TvListRepository) component.tvListRepositoryProvider.get());
+                        return AppModule.tvMediaSession(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), (TvMediaApi) component.tvMediaApiProvider.get(), (OkHttpClient) component.sharedDispatcherProvider.get(), (TvListRepository) component.tvListRepositoryProvider.get());
                     }
 
                     case 17: {
-                        return AppModule.tvMediaApi((ApiFactory) component.apiFactoryProvider.get());
+                        return AppModule.tvMediaApi((Retrofit) component.apiFactoryProvider.get());
                     }
 
                     case 18: {
@@ -1086,11 +1072,11 @@ public final class SwitchingProvider implements Provider2 {
                     }
 
                     case 21: {
-                        return (RoomAwarenessApi) ApiFactories.create((ApiFactory) component.apiFactoryProvider.get(), RoomAwarenessApi.class);
+                        return (RoomAwarenessApi) ((Retrofit) component.apiFactoryProvider.get()).create(RoomAwarenessApi.class);
                     }
 
                     case 22: {
-                        return DocksideModule.cameraApi((ApiFactory) component.apiFactoryProvider.get());
+                        return DocksideModule.cameraApi((Retrofit) component.apiFactoryProvider.get());
                     }
 
                     case 23: {
@@ -1098,7 +1084,7 @@ public final class SwitchingProvider implements Provider2 {
                     }
 
                     case 24: {
-                        return AppModule.flightsApi((ApiFactory) component.apiFactoryProvider.get());
+                        return AppModule.flightsApi((Retrofit) component.apiFactoryProvider.get());
                     }
 
                     case 25: {
@@ -1118,15 +1104,15 @@ public final class SwitchingProvider implements Provider2 {
                     }
 
                     case 29: {
-                        return DocksideModule.batteryApi((ApiFactory) component.apiFactoryProvider.get());
+                        return DocksideModule.batteryApi((Retrofit) component.apiFactoryProvider.get());
                     }
 
                     case 30: {
-                        return DocksideModule.imageLoader((Dispatcher) component.sharedDispatcherProvider.get());
+                        return DocksideModule.imageLoader((OkHttpClient) component.sharedDispatcherProvider.get());
                     }
 
                     case 31: {
-                        return DocksideModule.root2CameraSession(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), (Dispatcher) component.sharedDispatcherProvider.get(), (TokenStore) component.tokenStoreProvider.get());
+                        return DocksideModule.root2CameraSession(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), (OkHttpClient) component.sharedDispatcherProvider.get(), (TokenStore) component.tokenStoreProvider.get());
                     }
 
                     case 32: {
@@ -1134,7 +1120,7 @@ public final class SwitchingProvider implements Provider2 {
                     }
 
                     case 33: {
-                        return DocksideModule.cartographerApi((ApiFactory) component.apiFactoryProvider.get());
+                        return DocksideModule.cartographerApi((Retrofit) component.apiFactoryProvider.get());
                     }
 
                     case 34: {
@@ -1142,7 +1128,7 @@ public final class SwitchingProvider implements Provider2 {
                     }
 
                     case 35: {
-                        return DocksideModule.deliveriesApi((ApiFactory) component.apiFactoryProvider.get());
+                        return DocksideModule.deliveriesApi((Retrofit) component.apiFactoryProvider.get());
                     }
 
                     case 36: {
@@ -1150,7 +1136,7 @@ public final class SwitchingProvider implements Provider2 {
                     }
 
                     case 37: {
-                        return DocksideModule.feedbackApi((ApiFactory) component.apiFactoryProvider.get());
+                        return DocksideModule.feedbackApi((Retrofit) component.apiFactoryProvider.get());
                     }
 
                     case 38: {
@@ -1166,7 +1152,7 @@ public final class SwitchingProvider implements Provider2 {
                     }
 
                     case 41: {
-                        return DocksideModule.homeConnectApi((ApiFactory) component.apiFactoryProvider.get());
+                        return DocksideModule.homeConnectApi((Retrofit) component.apiFactoryProvider.get());
                     }
 
                     case 42: {
@@ -1174,7 +1160,7 @@ public final class SwitchingProvider implements Provider2 {
                     }
 
                     case 43: {
-                        return DocksideModule.plantapiApi((ApiFactory) component.apiFactoryProvider.get());
+                        return DocksideModule.plantapiApi((Retrofit) component.apiFactoryProvider.get());
                     }
 
                     case 44: {
@@ -1182,7 +1168,7 @@ public final class SwitchingProvider implements Provider2 {
                     }
 
                     case 45: {
-                        return AppModule.ouraApi((ApiFactory) component.apiFactoryProvider.get());
+                        return AppModule.ouraApi((Retrofit) component.apiFactoryProvider.get());
                     }
 
                     case 46: {
@@ -1206,7 +1192,7 @@ public final class SwitchingProvider implements Provider2 {
                     }
 
                     case 51: {
-                        return AppModule.tempestApi((ApiFactory) component.apiFactoryProvider.get());
+                        return AppModule.tempestApi((Retrofit) component.apiFactoryProvider.get());
                     }
 
                     case 52: {

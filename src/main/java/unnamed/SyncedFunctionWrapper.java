@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SyncedFunctionWrapper implements Function1 {
     public Function1 delegate;
     public final int kind;
@@ -8,7 +10,7 @@ public final class SyncedFunctionWrapper implements Function1 {
         this.kind = kind;
     }
 
-    @Override // unnamed.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Function1 delegate = this.delegate;
         switch (this.kind) {

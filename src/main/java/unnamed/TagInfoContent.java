@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for NFC tag details: classId 0 draws the rows, and any other value delegates to
  * TagInfo with the same tag and copy handler.
  */
-public final class TagInfoContent implements TwoArgFunction {
+public final class TagInfoContent implements Function2 {
     public NfcTagInfo tag;
     public MultiActionFunction onCopy;
     public final int classId;
@@ -25,16 +30,16 @@ public final class TagInfoContent implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Skips drawing when the composer reports the inputs unchanged.
-                if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocal compositionLocal = ComposerInternalsKt.defaultLocal;
+                if (((Composer) composer).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Composer composerImpl = (Composer) composer;
+                    ComposerKt.isTraceInProgress();
                     String serial = DocksideHelpers2.toHex(tagInfo.uid);
                     // Each copy row gets its own remembered action with a distinct id (0, 1, 2),
                     // rebuilt when the copy handler or the tag instance changes.
                     boolean serialChanged = composerImpl.changed(copyHandler) | composerImpl.changedInstance(tagInfo);
                     Object serialCallback = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (serialChanged || serialCallback == ComposeDefaults.defaultSpec) {
+                    if (serialChanged || serialCallback == Composer.Companion.getEmpty()) {
                         CopyValueAction copyAction = new CopyValueAction(0);
                         copyAction.handler = copyHandler;
                         copyAction.tag = tagInfo;
@@ -48,7 +53,7 @@ public final class TagInfoContent implements TwoArgFunction {
                     String reversed = tagInfo.reversedSerial();
                     boolean reversedChanged = composerImpl.changed(copyHandler) | composerImpl.changedInstance(tagInfo);
                     Object reversedCallback = composerImpl.rememberedValue();
-                    if (reversedChanged || reversedCallback == ComposeDefaults.defaultSpec) {
+                    if (reversedChanged || reversedCallback == Composer.Companion.getEmpty()) {
                         CopyValueAction copyAction2 = new CopyValueAction(1);
                         copyAction2.handler = copyHandler;
                         copyAction2.tag = tagInfo;
@@ -60,7 +65,7 @@ public final class TagInfoContent implements TwoArgFunction {
                     String decimal = tagInfo.decimalSerial();
                     boolean decimalChanged = composerImpl.changed(copyHandler) | composerImpl.changedInstance(tagInfo);
                     Object decimalCallback = composerImpl.rememberedValue();
-                    if (decimalChanged || decimalCallback == ComposeDefaults.defaultSpec) {
+                    if (decimalChanged || decimalCallback == Composer.Companion.getEmpty()) {
                         CopyValueAction copyAction3 = new CopyValueAction(2);
                         copyAction3.handler = copyHandler;
                         copyAction3.tag = tagInfo;
@@ -78,7 +83,7 @@ public final class TagInfoContent implements TwoArgFunction {
                         composerImpl.startReplaceGroup(204523415);
                         ComposeScreens.InfoRow("NDEF type", ndefType, false, null, composerImpl, 6, 12);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // Technologies are joined with ", ", so a list of A and B shows as "A, B".
                     ComposeScreens.InfoRow("Technologies", ListUtils.joinToString(tagInfo.technologies(), ", ", null, null, null, 62), false, null, composerImpl, 6, 12);
                     for (NfcDetail nfcDetail : (Iterable<NfcDetail>) tagInfo.details) {
@@ -103,7 +108,7 @@ public final class TagInfoContent implements TwoArgFunction {
                         ComposeScreens.InfoRow(label, value, looksNumeric, null, composerImpl, 0, 8);
                     }
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 break;
             }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind picks the target. 0 calls RemoteScreenComposables.d, 1 calls p, and any other kind calls k,
  * all with the same captured item, seed and colors.
  */
-public final class TaggedComposable implements TwoArgFunction {
+public final class TaggedComposable implements Function2 {
     public OuraDashboardRef item;
     public long seed;
     public AppColors config;
@@ -18,7 +22,7 @@ public final class TaggedComposable implements TwoArgFunction {
     @Override
     public final Object invoke(Object a1, Object a2) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 OuraDashboardRef ref = this.item;

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * type picks one of three behaviours. first and second hold type-specific values and are cast
@@ -19,7 +23,7 @@ public final class TaggedPointerInputHandler implements PointerInputEventHandler
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation2 continuation) {
+    public final Object invoke(PointerScope scope, Continuation continuation) {
         int thisType = this.type;
         Object returnValue = Unit.INSTANCE;
         // For type 0, second is a DeviceSource and first a GestureTarget. For type 1 they are

@@ -28,6 +28,13 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument callback whose behaviour is chosen by caseIndex. The three captured fields mean
@@ -91,7 +98,7 @@ public final class TaskAction implements Function0 {
                 }
             case 2:
                 {
-                    Function12 callback = (Function12) this.first;
+                    Function1 callback = (Function1) this.first;
                     IntState indexState = (IntState) this.second;
                     BooleanState flagState = (WritableProperty) this.third;
                     int index = indexState.getIntValue();
@@ -107,7 +114,7 @@ public final class TaskAction implements Function0 {
                 }
             case 3:
                 {
-                    TriArgCallback callback = (TriArgCallback) this.first;
+                    Function3 callback = (Function3) this.first;
                     ValueTriple args = (ValueTriple) this.second;
                     WritableProperty pending = (WritableProperty) this.third;
                     // The callback runs before pending is cleared, so it still sees the pending
@@ -148,7 +155,7 @@ public final class TaskAction implements Function0 {
                 }
             case 7:
                 {
-                    Function12 callback = (Function12) this.first;
+                    Function1 callback = (Function1) this.first;
                     KindleRecipientOut recipient = (KindleRecipientOut) this.second;
                     ((WritableProperty) this.third).setValue(Boolean.FALSE);
                     callback.invoke(recipient.getId());
@@ -206,7 +213,7 @@ public final class TaskAction implements Function0 {
                 }
             case 11:
                 {
-                    Function12 callback = (Function12) this.first;
+                    Function1 callback = (Function1) this.first;
                     ItemHolder holder = (ItemHolder) this.second;
                     WritableProperty pending = (WritableProperty) this.third;
                     callback.invoke(holder.item);
@@ -257,7 +264,7 @@ public final class TaskAction implements Function0 {
                 }
             case 13:
                 {
-                    TwoArgFunction callback = (TwoArgFunction) this.first;
+                    Function2 callback = (Function2) this.first;
                     ValueRecord record = (ValueRecord) this.second;
                     WritableProperty pending = (WritableProperty) this.third;
                     // Only the record's first and third values are passed on.
@@ -279,7 +286,7 @@ public final class TaskAction implements Function0 {
             case 15:
                 {
                     OptionGroup group = (OptionGroup) this.first;
-                    Function12 onSelect = (Function12) this.second;
+                    Function1 onSelect = (Function1) this.second;
                     WritableProperty expanded = (WritableProperty) this.third;
                     List options = group.options;
                     // With several options the tap toggles the list open or closed. With exactly
@@ -294,7 +301,7 @@ public final class TaskAction implements Function0 {
             case 16:
                 {
                     Double value = (Double) this.first;
-                    Function12 onSubmit = (Function12) this.second;
+                    Function1 onSubmit = (Function1) this.second;
                     BooleanState modeState = (WritableProperty) this.third;
                     Unit unit = Unit.INSTANCE;
                     // A null value submits nothing.
@@ -309,7 +316,7 @@ public final class TaskAction implements Function0 {
             case 17:
                 {
                     ValueHolder picker = (ValueHolder) this.first;
-                    TwoArgFunction onConfirm = (TwoArgFunction) this.second;
+                    Function2 onConfirm = (Function2) this.second;
                     BooleanState noteState = (WritableProperty) this.third;
                     Long millis = picker.getSelectedDateMillis();
                     if (millis != null) {
@@ -327,7 +334,7 @@ public final class TaskAction implements Function0 {
                 }
             case 18:
                 {
-                    Function12 onSelect = (Function12) this.first;
+                    Function1 onSelect = (Function1) this.first;
                     Function0 onDone = (Function0) this.second;
                     // Selection is reported before onDone, so onDone sees the new value applied.
                     onSelect.invoke(((IntState) this.third).getIntValue());
@@ -457,10 +464,10 @@ public final class TaskAction implements Function0 {
                 }
             case 27:
                 {
-                    FloatHolder drag = (FloatHolder) this.first;
+                    Ref.FloatRef drag = (Ref.FloatRef) this.first;
                     Function0 onSwipeBack = (Function0) this.second;
                     Function0 onSwipeForward = (Function0) this.third;
-                    float offset = drag.value;
+                    float offset = drag.element;
                     // Offsets at or beyond ±130 trigger a swipe. For example -150 goes back, 130
                     // goes forward, and 129.9 does nothing. A null callback for the matched
                     // direction is simply skipped.
@@ -477,7 +484,7 @@ public final class TaskAction implements Function0 {
                 {
                     MediaRequestOut request = (MediaRequestOut) this.first;
                     Function0 onEmpty = (Function0) this.second;
-                    Function12 onRequest = (Function12) this.third;
+                    Function1 onRequest = (Function1) this.third;
                     // A null request means there is nothing to open, so onEmpty runs instead.
                     if (request == null) {
                         onEmpty.invoke();

@@ -15,6 +15,14 @@ import java.lang.invoke.VarHandle;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import sun.misc.Unsafe;
 
@@ -23,7 +31,7 @@ import sun.misc.Unsafe;
  * receiver and argument hold. No body ever returns COROUTINE_SUSPENDED, so each one runs to
  * completion on its first resume.
  */
-public final class TaskCoroutine extends SuspendLambda2 implements TwoArgFunction {
+public final class TaskCoroutine extends SuspendLambda implements Function2 {
     public final int id;
     public Object receiver;
     public final Object argument;
@@ -76,7 +84,7 @@ public final class TaskCoroutine extends SuspendLambda2 implements TwoArgFunctio
                 taskCoroutine4.receiver = object;
                 return taskCoroutine4;
             case 8:
-                return new TaskCoroutine((Function12) receiver, (WritableProperty) argument, completion, 8);
+                return new TaskCoroutine((Function1) receiver, (WritableProperty) argument, completion, 8);
             case 9:
                 return new TaskCoroutine((StateBundle) receiver, (SnapshotResult) argument, completion, 9);
             case 10:
@@ -96,7 +104,7 @@ public final class TaskCoroutine extends SuspendLambda2 implements TwoArgFunctio
                 taskCoroutine6.receiver = object;
                 return taskCoroutine6;
             case 16:
-                return new TaskCoroutine((DragSheetState) receiver, (Function12) argument, completion, 16);
+                return new TaskCoroutine((DragSheetState) receiver, (Function1) argument, completion, 16);
             case 17:
                 TaskCoroutine taskCoroutine7 = new TaskCoroutine((TempestNotifier) argument, completion, 17);
                 taskCoroutine7.receiver = object;
@@ -376,7 +384,7 @@ public final class TaskCoroutine extends SuspendLambda2 implements TwoArgFunctio
                 UiResult uiResult = (UiResult) ((WritableProperty) obj).getValue();
                 // Only a UiResultValue reaches the callback; every other result is ignored.
                 if (uiResult instanceof UiResultValue) {
-                    ((Function12) receiver).invoke(((UiResultValue) uiResult).value);
+                    ((Function1) receiver).invoke(((UiResultValue) uiResult).value);
                 }
                 return unit;
             case 9:
@@ -454,7 +462,7 @@ public final class TaskCoroutine extends SuspendLambda2 implements TwoArgFunctio
                 DragSheetState sheetState = (DragSheetState) receiver;
                 // The offset is only reported while the sheet is not Settled.
                 if (((DragPhase) sheetState.dragState.phase.getValue()) != DragPhase.Settled) {
-                    ((Function12) obj).invoke(sheetState.currentOffset());
+                    ((Function1) obj).invoke(sheetState.currentOffset());
                 }
                 return unit;
             case 17:

@@ -21,12 +21,17 @@ import java.util.Objects;
 import java.util.concurrent.Callable;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Each variant runs one deferred action on target, which must be the type that variant casts to or
  * invoke throws ClassCastException. Any variant outside 0 to 19 takes the default branch.
  */
-public final class TaskDispatcher implements NoArgFunction {
+public final class TaskDispatcher implements Function0 {
     public final int variant;
     public Object target;
 
@@ -69,7 +74,7 @@ public final class TaskDispatcher implements NoArgFunction {
                 helper.setWriteAheadLoggingEnabled(config.writeAheadLoggingEnabled);
                 return helper;
             case 4:
-                return ((ComposerCore) obj).currentValue();
+                return ((Composer) obj).currentValue();
             case 5:
                 try {
                     // invoke() may throw this checked exception without declaring it
@@ -77,7 +82,7 @@ public final class TaskDispatcher implements NoArgFunction {
                         throw (SSLPeerUnverifiedException) null;
                     }
                     // A peer verification failure yields an empty list instead of propagating.
-                    return (List) ((NoArgFunction) obj).invoke();
+                    return (List) ((Function0) obj).invoke();
                 } catch (SSLPeerUnverifiedException e) {
                     return EmptyItemList.INSTANCE;
                 }
@@ -105,7 +110,7 @@ public final class TaskDispatcher implements NoArgFunction {
                 StateChecks.fail("Value should be initialized");
                 return null;
             case 13:
-                return BorderModifier.fromOwner((StoreOwner) obj);
+                return BorderModifier.fromOwner((ViewModelStoreOwner) obj);
             case 14:
                 final SavedStateOwner savedStateOwner = (SavedStateOwner) obj;
                 final ObservableLifecycle lifecycle = savedStateOwner.getLifecycle();
@@ -115,7 +120,7 @@ public final class TaskDispatcher implements NoArgFunction {
                 // lifecycle.
                 VarHandle.storeStoreFence();
                 lifecycle.addObserver(observer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 DescriptorHolder descriptorHolder = (DescriptorHolder) obj;
                 return SignInUtils.hashDescriptor(descriptorHolder, descriptorHolder.descriptor);
@@ -138,7 +143,7 @@ public final class TaskDispatcher implements NoArgFunction {
                                 for (int i3 = 0; i3 < size; i3++) {
                                     ScopeMap scopeMap = (ScopeMap) content[i3];
                                     HashedObjectSet invalidated = scopeMap.invalidated;
-                                    OneArgFunction onChanged = scopeMap.onChanged;
+                                    Function1 onChanged = scopeMap.onChanged;
                                     Object[] elements = invalidated.elements;
                                     long[] metadata = invalidated.metadata;
                                     int lastGroup = metadata.length - 2;
@@ -184,7 +189,7 @@ public final class TaskDispatcher implements NoArgFunction {
                         }
                     }
                 } while (registry.drainChanges());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 return ((TimedSourceImpl) ((TimedSource) obj)).baseValue;
             case 19:

@@ -28,6 +28,7 @@ import java.io.IOException;
 import java.lang.invoke.VarHandle;
 import java.util.LinkedHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.compose.runtime.Composer;
 
 /** Shared no-argument action; the id selects which body runs against the target. */
 public final class TaskInvoker implements s03 {
@@ -475,7 +476,7 @@ public final class TaskInvoker implements s03 {
                     }
 
                 case 23:
-                    return ((g23) this.target).o();
+                    return ((Composer) this.target).o();
 
                 case 24:
                     {

@@ -33,6 +33,8 @@ import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 
 import org.webrtc.EglRenderer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One runnable type serving many deferred calls; kind picks the call, and first and second are its
@@ -131,10 +133,10 @@ public final class TaskRunnable implements Runnable {
             }
             case 12: {
                 StateHolder3 stateHolder3 = (StateHolder3) this.first;
-                ValueHolder3 valueHolder3 = (ValueHolder3)this.second;
+                Ref.ObjectRef valueHolder3 = (Ref.ObjectRef)this.second;
                 WhepSdpObserver whepSdpObserver = stateHolder3.getSink();
                 // The error passed on is the wrapped value, not the holder itself.
-                Object object = valueHolder3.value;
+                Object object = valueHolder3.element;
                 ((CompletionObserver) whepSdpObserver).resumeWithError(object);
                 return;
             }
@@ -153,9 +155,9 @@ public final class TaskRunnable implements Runnable {
             }
             case 15: {
                 ChangeHolder changeHolder = (ChangeHolder) this.first;
-                ValueHolder3 valueHolder3 = (ValueHolder3)this.second;
+                Ref.ObjectRef valueHolder3 = (Ref.ObjectRef)this.second;
                 WhepSdpObserver whepSdpObserver = changeHolder.getSink();
-                Object object = valueHolder3.value;
+                Object object = valueHolder3.element;
                 ((CompletionObserver) whepSdpObserver).resumeWithError(object);
                 return;
             }
@@ -181,7 +183,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 19: {
-                CredentialProviderPlayServicesImpl.$r8$lambda$EfEsA0oxTYc7AqOZZSNy2cLCz_o((WhepSdpObserver) this.first, (ValueHolder3)this.second);
+                CredentialProviderPlayServicesImpl.$r8$lambda$EfEsA0oxTYc7AqOZZSNy2cLCz_o((WhepSdpObserver) this.first, (Ref.ObjectRef)this.second);
                 return;
             }
             case 20: {

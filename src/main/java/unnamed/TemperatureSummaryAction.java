@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes a one-sentence summary: the reading count, then low and high in Fahrenheit. Only the
  * list's size is used, so the list must be non-null.
  */
-public final class TemperatureSummaryAction implements Function12 {
+public final class TemperatureSummaryAction implements Function1 {
     public List hourlyTemperatures;
     public double low;
     public double high;

@@ -7,6 +7,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.TempestViewModel.UiState
+import kotlin.Triple
 
 /**
  * Three calls run in parallel inside [coroutineScope]; each yields its own `Result`, so a single

@@ -1,14 +1,20 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one TextBlock call so the call can be replayed with whatever composer
  * invoke receives.
  */
-public final class TextBlockLambda implements TwoArgFunction {
+public final class TextBlockLambda implements Function2 {
     public final EditableText text;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final long color;
     public final long background;
     public final FontWeight2 fontWeight;
@@ -20,11 +26,11 @@ public final class TextBlockLambda implements TwoArgFunction {
     public final int minLines;
     public final int overflow;
     public final Map features;
-    public final OneArgFunction onTextChanged;
+    public final Function1 onTextChanged;
     public final TextStyle2 style;
     public final int flags;
 
-    public TextBlockLambda(EditableText editableText, UiModifier modifier, long j, long j2, FontWeight2 fontWeight2, TextAlignment textAlignment, long j3, long j4, int i, boolean z, int i2, int i3, Map ctx, OneArgFunction function12, TextStyle2 textStyle2, int i4) {
+    public TextBlockLambda(EditableText editableText, Modifier modifier, long j, long j2, FontWeight2 fontWeight2, TextAlignment textAlignment, long j3, long j4, int i, boolean z, int i2, int i3, Map ctx, Function1 function12, TextStyle2 textStyle2, int i4) {
         this.text = editableText;
         this.modifier = modifier;
         this.color = j;
@@ -45,11 +51,11 @@ public final class TextBlockLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The stored flags always get bit 1 set before bitSpread, whatever the caller passed.
         int changed = WriteProperty.bitSpread(this.flags | 1);
         ScheduleItemText.TextBlock(this.text, this.modifier, this.color, this.background, this.fontWeight, this.alignment, this.letterSpacing, this.lineHeight, this.maxLines, this.singleLine, this.minLines, this.overflow, this.features, this.onTextChanged, this.style, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable bodies chosen by kind. Kinds 0 to 7 render variants of a text line, and any other
  * kind renders a no-match message. The second argument is the Composer, the third the changed
@@ -26,13 +36,13 @@ public final class TextContentRenderer implements Function3 {
                 // give false, while 0 or 17 give true. When shouldExecute returns false, the group
                 // is skipped with skipToGroupEnd.
                 boolean z1 = (num2 & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.shouldExecute(num2 & 1, z1)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composer2;
+                if (composerImpl.shouldExecute(z1, num2 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     long c = access2.accent;
                     // Full-width block with the accent at alpha 0.1 as its background, a shape
                     // built from 12 and padding of 12. The text uses the full accent color.
-                    Modifier2 modifier2 = BoxRowLayout.padding(BorderModifier.withBackground(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.Companion, 1.0F), AlphaColor.withAlpha(access2.accent, 0.1F), ShapeDefaults.uniformShape(12.0F)), 12.0F);
+                    Modifier modifier2 = BoxRowLayout.padding(BorderModifier.withBackground(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AlphaColor.withAlpha(access2.accent, 0.1F), ShapeDefaults.uniformShape(12.0F)), 12.0F);
                     ScheduleItemText.render(str, modifier2, c, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262136);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -43,12 +53,12 @@ public final class TextContentRenderer implements Function3 {
                 AppColors access3 = this.colors;
                 String str2 = this.text;
                 boolean z1 = (num2 & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.shouldExecute(num2 & 1, z1)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
-                    long c = access3.secondaryAccent;
+                Composer composerImpl = (Composer) composer2;
+                if (composerImpl.shouldExecute(z1, num2 & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    long c = access3.tertiary;
                     // Same layout as kind 0, but using secondaryAccent instead of accent.
-                    Modifier2 modifier2 = BoxRowLayout.padding(BorderModifier.withBackground(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.Companion, 1.0F), AlphaColor.withAlpha(access3.secondaryAccent, 0.1F), ShapeDefaults.uniformShape(12.0F)), 12.0F);
+                    Modifier modifier2 = BoxRowLayout.padding(BorderModifier.withBackground(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AlphaColor.withAlpha(access3.tertiary, 0.1F), ShapeDefaults.uniformShape(12.0F)), 12.0F);
                     ScheduleItemText.render(str2, modifier2, c, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262136);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -59,15 +69,15 @@ public final class TextContentRenderer implements Function3 {
                 AppColors access4 = this.colors;
                 String str3 = this.text;
                 boolean z1 = (num2 & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.shouldExecute(num2 & 1, z1)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
-                    long c = access4.onSurface;
+                Composer composerImpl = (Composer) composer2;
+                if (composerImpl.shouldExecute(z1, num2 & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    long c = access4.foreground;
                     TextStyle2 textStyle = ((ContentColorHolder) composerImpl.consume(ContentColorLocal.local)).labelStyle;
                     FontWeight2 weight = FontWeight2.demiBold;
                     // Kinds 2 and 3 render identically: demi-bold text in onSurface using the
                     // label style from ContentColorLocal.
-                    ScheduleItemText.render(str3, BoxRowLayout.paddingSides(Modifier2.Companion, 0.0F, 8.0F, 0.0F, 2.0F, 5), c, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572912, 0, 131000);
+                    ScheduleItemText.render(str3, BoxRowLayout.paddingSides(Modifier.Companion, 0.0F, 8.0F, 0.0F, 2.0F, 5), c, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572912, 0, 131000);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -77,13 +87,13 @@ public final class TextContentRenderer implements Function3 {
                 AppColors access5 = this.colors;
                 String str4 = this.text;
                 boolean z1 = (num2 & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.shouldExecute(num2 & 1, z1)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
-                    long c = access5.onSurface;
+                Composer composerImpl = (Composer) composer2;
+                if (composerImpl.shouldExecute(z1, num2 & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    long c = access5.foreground;
                     TextStyle2 textStyle = ((ContentColorHolder) composerImpl.consume(ContentColorLocal.local)).labelStyle;
                     FontWeight2 weight = FontWeight2.demiBold;
-                    ScheduleItemText.render(str4, BoxRowLayout.paddingSides(Modifier2.Companion, 0.0F, 8.0F, 0.0F, 2.0F, 5), c, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572912, 0, 131000);
+                    ScheduleItemText.render(str4, BoxRowLayout.paddingSides(Modifier.Companion, 0.0F, 8.0F, 0.0F, 2.0F, 5), c, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572912, 0, 131000);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -93,11 +103,11 @@ public final class TextContentRenderer implements Function3 {
                 String str5 = this.text;
                 AppColors access6 = this.colors;
                 boolean z1 = (num2 & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.shouldExecute(num2 & 1, z1)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composer2;
+                if (composerImpl.shouldExecute(z1, num2 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // Plain text in onSurface, with no modifier and no style.
-                    ScheduleItemText.render(str5, null, access6.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                    ScheduleItemText.render(str5, null, access6.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -107,30 +117,30 @@ public final class TextContentRenderer implements Function3 {
                 AppColors access7 = this.colors;
                 String str6 = this.text;
                 boolean z1 = (num2 & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.shouldExecute(num2 & 1, z1)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
-                    Modifier2 access10 = BoxRowLayout.padding(Modifier2.Companion, 12.0F);
+                Composer composerImpl = (Composer) composer2;
+                if (composerImpl.shouldExecute(z1, num2 & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    Modifier access10 = BoxRowLayout.padding(Modifier.Companion, 12.0F);
                     VerticalArrangement arrangement = ObjectUtils.top;
                     ColumnMeasurePolicy columnMeasurePolicy = RememberHelper.remember(arrangement, Alignments.start, composerImpl, 0);
-                    int rootInstance = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap2 rootSemanticsMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 modifier22 = BoxRowLayout.materializeModifier(composerImpl, access10);
-                    NodeFactory constructor = ComposeNodeKeys.constructor;
+                    int rootInstance = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap2 rootSemanticsMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier22 = ComposedModifierKt.materializeModifier(composerImpl, access10);
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // startReusableNode must pair with the end(true) after the children. While
                     // inserting a node is created, otherwise the existing one is reused.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelper.set(composerImpl, ComposeNodeKeys.measurePolicySetter, columnMeasurePolicy);
-                    ComposeHelper.set(composerImpl, ComposeNodeKeys.localMapSetter, rootSemanticsMap);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rootSemanticsMap);
                     Integer valueOf = rootInstance;
-                    ComposeHelper.set(composerImpl, ComposeNodeKeys.keyHashSetter, valueOf);
-                    ComposeHelper.init(composerImpl, ComposeNodeKeys.nodeInitializer);
-                    ComposeHelper.set(composerImpl, ComposeNodeKeys.modifierSetter, modifier22);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
+                    ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier22);
                     long warning = access7.warning;
                     // A fixed label, always shown in the warning color, comes before the optional
                     // detail text.
@@ -139,13 +149,13 @@ public final class TextContentRenderer implements Function3 {
                     // own group, so the slot layout stays consistent either way.
                     if (str6 != null && !StringUtils.isBlank(str6)) {
                         composerImpl.startReplaceGroup(2013078042);
-                        ScheduleItemText.render(str6, null, access7.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.local)).captionStyle, composerImpl, 0, 0, 131066);
-                        composerImpl.end(false);
+                        ScheduleItemText.render(str6, null, access7.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.local)).captionStyle, composerImpl, 0, 0, 131066);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(2013186635);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -155,11 +165,11 @@ public final class TextContentRenderer implements Function3 {
                 String str7 = this.text;
                 AppColors access8 = this.colors;
                 boolean z1 = (num2 & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.shouldExecute(num2 & 1, z1)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composer2;
+                if (composerImpl.shouldExecute(z1, num2 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // Plain text in secondaryAccent, with no modifier and no style.
-                    ScheduleItemText.render(str7, null, access8.secondaryAccent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                    ScheduleItemText.render(str7, null, access8.tertiary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -169,12 +179,12 @@ public final class TextContentRenderer implements Function3 {
                 String str8 = this.text;
                 AppColors access9 = this.colors;
                 boolean z1 = (num2 & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.shouldExecute(num2 & 1, z1)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composer2;
+                if (composerImpl.shouldExecute(z1, num2 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // The text is prefixed with a fixed label and shown in onSurfaceMuted with the
                     // small style.
-                    ScheduleItemText.render(Strings.concat("Library check unavailable \u00b7 ", str8), null, access9.onSurfaceMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.local)).smallStyle, composerImpl, 0, 0, 131066);
+                    ScheduleItemText.render(Strings.concat("Library check unavailable \u00b7 ", str8), null, access9.faintForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.local)).smallStyle, composerImpl, 0, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -184,15 +194,15 @@ public final class TextContentRenderer implements Function3 {
                 String str9 = this.text;
                 AppColors access11 = this.colors;
                 boolean z1 = (num2 & 17) != 16;
-                ComposerImpl composer14 = (ComposerImpl) composer2;
-                if (composer14.shouldExecute(num2 & 1, z1)) {
-                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                Composer composer14 = (Composer) composer2;
+                if (composer14.shouldExecute(z1, num2 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // Wraps the text in curly quotes. For example, the text cat renders as No
                     // matches for “cat”.
                     String text = Strings.surround("No matches for \u201c", str9, "\u201d");
-                    long c = access11.onSurface;
+                    long c = access11.foreground;
                     TextStyle2 bodyStyle = ((ContentColorHolder) composer14.consume(ContentColorLocal.local)).bodyStyle;
-                    Modifier2 access13 = BoxRowLayout.paddingSymmetric(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.Companion, 1.0F), 0.0F, 24.0F, 1);
+                    Modifier access13 = BoxRowLayout.paddingSymmetric(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 24.0F, 1);
                     ScheduleItemText.render(text, access13, c, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer14, 48, 0, 131064);
                 } else {
                     composer14.skipToGroupEnd();

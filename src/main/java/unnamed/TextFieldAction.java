@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldAction implements BooleanState {
     public PeekSession state;
     public final int switchId;

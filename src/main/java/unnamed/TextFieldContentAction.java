@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 draws a VolumeButton and any other kind an IconButton, with the same captured arguments.
  */
@@ -8,7 +15,7 @@ public final class TextFieldContentAction implements Function2 {
     public AppColors style;
     public PainterSource source;
     public String text;
-    public Modifier2 textStyle;
+    public Modifier textStyle;
     public Function0 visual;
     public int flags;
 
@@ -27,7 +34,7 @@ public final class TextFieldContentAction implements Function2 {
                 PainterSource source = this.source;
                 String text = this.text;
                 AppColors style = this.style;
-                Modifier2 textStyle = this.textStyle;
+                Modifier textStyle = this.textStyle;
                 Function0 visual = this.visual;
                 int i = this.flags;
                 // The flags are ORed with 1 before updateChangedFlags, so bit 1 is always set. The
@@ -38,7 +45,7 @@ public final class TextFieldContentAction implements Function2 {
                 PainterSource source2 = this.source;
                 String text2 = this.text;
                 AppColors colors = this.style;
-                Modifier2 modifier2 = this.textStyle;
+                Modifier modifier2 = this.textStyle;
                 Function0 function0 = this.visual;
                 int i2 = this.flags;
                 RemoteScreenComposables.IconButton(source2, text2, colors, modifier2, function0, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));

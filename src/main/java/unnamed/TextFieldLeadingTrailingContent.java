@@ -1,7 +1,22 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.layout.LayoutIdKt;
 /**
  * Lays out a leading slot, a label row and a trailing slot. Each is tagged with a layoutId, so the
  * parent measure policy can find it.
@@ -21,20 +36,20 @@ public final class TextFieldLeadingTrailingContent implements Function2 {
     // When the low two bits of changed equal 2, no input changed and the body may be skipped.
     boolean shouldRun = (changed & 3) != 2;
     int skipBit = changed & 1;
-    ComposerImpl impl = (ComposerImpl) composer;
-    if (impl.shouldExecute(skipBit, shouldRun)) {
+    Composer impl = (Composer) composer;
+    if (impl.shouldExecute(shouldRun, skipBit)) {
       CompositionLocal local = CompositionLocals.local;
       // Four theme motion specs drive the enter and exit animations of both icon slots.
       SpringSpec slowEffects = HelperUiKt.resolve(MotionTokens.SlowEffects, impl);
       SpringSpec fastEffects = HelperUiKt.resolve(MotionTokens.FastEffects, impl);
       SpringSpec fastSpatial = HelperUiKt.resolve(MotionTokens.FastSpatial, impl);
       SpringSpec defaultEffects = HelperUiKt.resolve(MotionTokens.DefaultEffects, impl);
-      ModifierCompanion companion = Modifier.Companion;
-      Modifier rowModifier = ModifierUtils.clip(androidx.compose.foundation.layout.b.b(companion, 0.0F, this.horizontalPadding, 1), this.shape);
+      Modifier.Companion companion = Modifier.Companion;
+      Modifier rowModifier = ClipKt.clip(androidx.compose.foundation.layout.b.b(companion, 0.0F, this.horizontalPadding, 1), this.shape);
       // The ColumnMeasure is created once and then reused as the measure policy on later
       // recompositions.
       Object remembered = impl.rememberedValue();
-      if (remembered == ComposerEmpty.EMPTY) {
+      if (remembered == Composer.Companion.getEmpty()) {
         remembered = new ColumnMeasure();
         impl.updateRememberedValue(remembered);
       }
@@ -45,31 +60,31 @@ public final class TextFieldLeadingTrailingContent implements Function2 {
       Function2 trailingIcon = this.trailingIcon;
       long trailingColor = this.trailingContentColor;
       int keyHash = RecomposeHelper.currentCompositeKeyHash(impl);
-      ComposeLayoutInfo localMap = impl.currentCompositionLocalMap();
-      Modifier materialized = ModifierUtils.materialize(impl, rowModifier);
-      NodeSlot constructor = ComposeNodeKeys.CONSTRUCTOR;
+      ComposeLayoutInfo localMap = impl.getCurrentCompositionLocalMap();
+      Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+      Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
       // A node is created when inserting and reused otherwise. The setters below apply to that
       // node.
       impl.startReusableNode();
-      if (impl.inserting) {
+      if (impl.getInserting()) {
         impl.createNode(constructor);
       } else {
         impl.useNode();
       }
 
-      NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-      NodeUpdates.set(impl, setMeasurePolicy, measure);
-      NodeSetter setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
-      NodeUpdates.set(impl, setLocalMap, localMap);
+      Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      ComposeNodeUpdater.set(impl, setMeasurePolicy, measure);
+      Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      ComposeNodeUpdater.set(impl, setLocalMap, localMap);
       NodeSetter setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
       // The key hash is written only on insert, or when it differs from the stored value.
-      if (impl.inserting || !ObjectUtils.areEqual(impl.rememberedValue(), keyHash)) {
+      if (impl.getInserting() || !ObjectUtils.areEqual(impl.rememberedValue(), keyHash)) {
         ComposeHelper.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
       }
 
-      NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
-      NodeUpdates.set(impl, setModifier, materialized);
-      Modifier leadingModifier = LayoutIds.layoutId(companion, "leadingIcon");
+      Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+      ComposeNodeUpdater.set(impl, setModifier, materialized);
+      Modifier leadingModifier = LayoutIdKt.layoutId(companion, "leadingIcon");
       boolean hasLeadingIcon = leadingIcon != null;
       Alignment2 start = Alignment.start;
       // The leading icon slides in from the start edge while fading. It is visible only when
@@ -81,30 +96,30 @@ public final class TextFieldLeadingTrailingContent implements Function2 {
       leadingContent.color = leadingColor;
       VarHandle.storeStoreFence();
       RememberHelper2.animatedVisibility(hasLeadingIcon, leadingModifier, leadingEnter, leadingExit, null, ComposableLambda2.composableLambda(687705959, leadingContent, impl), impl, 196656, 16);
-      Modifier labelModifier = LayoutIds.layoutId(companion, "label");
+      Modifier labelModifier = LayoutIdKt.layoutId(companion, "label");
       PaddingValues contentPadding = ComposeDefaults.contentPadding;
       Modifier paddedLabel = ModifierUtils.padding(labelModifier, 8.0F, 0.0F, 2);
-      RowMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(ObjectUtils.horizontalArrangement, Alignment.centerVertically, impl, 54);
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.horizontalArrangement, Alignment.Companion.getCenterVertically(), impl, 54);
       int labelKeyHash = RecomposeHelper.currentCompositeKeyHash(impl);
-      ComposeLayoutInfo labelLocalMap = impl.currentCompositionLocalMap();
-      Modifier labelMaterialized = ModifierUtils.materialize(impl, paddedLabel);
+      ComposeLayoutInfo labelLocalMap = impl.getCurrentCompositionLocalMap();
+      Modifier labelMaterialized = ComposedModifierKt.materializeModifier(impl, paddedLabel);
       impl.startReusableNode();
-      if (impl.inserting) {
+      if (impl.getInserting()) {
         impl.createNode(constructor);
       } else {
         impl.useNode();
       }
 
-      NodeUpdates.set(impl, setMeasurePolicy, rowPolicy);
-      NodeUpdates.set(impl, setLocalMap, labelLocalMap);
-      if (impl.inserting || !ObjectUtils.areEqual(impl.rememberedValue(), labelKeyHash)) {
+      ComposeNodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
+      ComposeNodeUpdater.set(impl, setLocalMap, labelLocalMap);
+      if (impl.getInserting() || !ObjectUtils.areEqual(impl.rememberedValue(), labelKeyHash)) {
         ComposeHelper.setCompositeKeyHash(labelKeyHash, impl, labelKeyHash, setKeyHash);
       }
 
-      NodeUpdates.set(impl, setModifier, labelMaterialized);
+      ComposeNodeUpdater.set(impl, setModifier, labelMaterialized);
       // The trailingIcon lambda is rendered inside the label row.
       SpacerUtils.render(0, trailingIcon, impl, true);
-      Modifier trailingModifier = LayoutIds.layoutId(companion, "trailingIcon");
+      Modifier trailingModifier = LayoutIdKt.layoutId(companion, "trailingIcon");
       Alignment2 end = Alignment.end;
       // Mirrors the leading animations, anchored to the end edge instead.
       Provider2 trailingEnter = ProviderHelper.enter(fastSpatial, end).plus(ProviderHelper.enterFade(slowEffects, 2));
@@ -113,7 +128,7 @@ public final class TextFieldLeadingTrailingContent implements Function2 {
       trailingContent.color = trailingColor;
       VarHandle.storeStoreFence();
       RememberHelper2.animatedVisibility(false, trailingModifier, trailingEnter, trailingExit, null, ComposableLambda2.composableLambda(1905252304, trailingContent, impl), impl, 196656, 16);
-      impl.end(true);
+      impl.endNode();
     } else {
       // Nothing changed, so the previous output is kept.
       impl.skipToGroupEnd();

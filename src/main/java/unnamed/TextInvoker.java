@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TextInvoker implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextInvoker implements Function2 {
 
     public String state;
     public String value;

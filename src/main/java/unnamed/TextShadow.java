@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.ColorKt;
+
 /** Shadow for text: a packed color, a packed offset and a blur radius. */
 public final class TextShadow {
     public static final TextShadowCompanion Companion = new TextShadowCompanion();
@@ -10,7 +13,7 @@ public final class TextShadow {
 
     static {
         // NONE is opaque black (ARGB 0xFF000000) with zero offset and no blur.
-        long black = ColorFactory.fromArgb(4278190080L);
+        long black = ColorKt.Color(4278190080L);
         Offset.Companion.getClass();
         // 0L packs both offset coordinates as zero.
         NONE = new TextShadow(black, 0L, 0.0F);

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class ThemeDefaults {
     public static final int defaultFlags;
@@ -9,7 +12,7 @@ public abstract class ThemeDefaults {
 
     static {
         defaultFlags = 0;
-        accentColor = BoxRowLayout.color(4285516264L);
+        accentColor = ColorKt.Color(4285516264L);
     }
 
     /**

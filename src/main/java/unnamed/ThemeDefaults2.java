@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Theme values built once, during class initialization: typography, shapes and colors.
@@ -18,25 +24,25 @@ public abstract class ThemeDefaults2 {
       TextStyle title = typeScale.title;
       FontFamilyToken fontFamily = FontFamilyHolder2.fontFamily;
       FontWeight2 semiBold = FontWeight2.semiBold;
-      long emphasizedSize = CollectionUtils2.sp(14);
-      long emphasizedHeight = CollectionUtils2.sp(20);
+      long emphasizedSize = TextUnitKt.getSp(14);
+      long emphasizedHeight = TextUnitKt.getSp(20);
       // Emphasized text is 14sp on a 20sp line in semi-bold; prominent is 16sp on a 24sp line in
       // medium.
       TextStyle emphasized = new TextStyle(0L, emphasizedSize, semiBold, fontFamily, 0L, 0, emphasizedHeight, 16646105);
       FontWeight2 medium = FontWeight2.medium;
-      long prominentSize = CollectionUtils2.sp(16);
-      long prominentHeight = CollectionUtils2.sp(24);
+      long prominentSize = TextUnitKt.getSp(16);
+      long prominentHeight = TextUnitKt.getSp(24);
       TextStyle prominent = new TextStyle(0L, prominentSize, medium, fontFamily, 0L, 0, prominentHeight, 16646105);
       TextStyle body = typeScale.body;
       TextStyle bodySmall = typeScale.bodySmall;
-      long labelSize = CollectionUtils2.sp(14);
-      long labelHeight = CollectionUtils2.sp(20);
+      long labelSize = TextUnitKt.getSp(14);
+      long labelHeight = TextUnitKt.getSp(20);
       long labelSpacing = CollectionUtils2.em(0.1);
       // Label styles add letter spacing: 0.1em at 14sp/20sp, and 0.4em for the 12sp/16sp small
       // label.
       TextStyle label = new TextStyle(0L, labelSize, semiBold, fontFamily, labelSpacing, 0, labelHeight, 16645977);
-      long smallLabelSize = CollectionUtils2.sp(12);
-      long smallLabelHeight = CollectionUtils2.sp(16);
+      long smallLabelSize = TextUnitKt.getSp(12);
+      long smallLabelHeight = TextUnitKt.getSp(16);
       long smallLabelSpacing = CollectionUtils2.em(0.4);
       TextStyle smallLabel = new TextStyle(0L, smallLabelSize, semiBold, fontFamily, smallLabelSpacing, 0, smallLabelHeight, 16645977);
       TextStyle caption = typeScale.caption;
@@ -53,31 +59,31 @@ public abstract class ThemeDefaults2 {
       ShapeDefaultsHolder extraLargeShape = ShapeDefaults.rounded(24.0F);
       shapes = new ShapeScale(extraSmallShape, smallShape, mediumShape, largeShape, extraLargeShape);
       AppColors palette = AppColors.defaultPalette;
-      long primary = palette.primary;
-      long onPrimary = palette.onAccent;
+      long primary = palette.accent;
+      long onPrimary = palette.background;
       // Each container color is its accent at 16% alpha, and the matching on-container color is
       // the full accent.
       long primaryContainer = AlphaColor.withAlpha(primary, 0.16F);
-      long onPrimaryContainer = palette.primary;
+      long onPrimaryContainer = palette.accent;
       // inversePrimary is a fixed color literal, so it does not follow palette changes.
-      long inversePrimary = BoxRowLayout.colorOf(4278217798L);
+      long inversePrimary = ColorKt.Color(4278217798L);
       // Secondary colors reuse the primary accent.
-      long secondary = palette.primary;
-      long onSecondary = palette.onAccent;
+      long secondary = palette.accent;
+      long onSecondary = palette.background;
       long secondaryContainer = AlphaColor.withAlpha(secondary, 0.16F);
-      long onSecondaryContainer = palette.primary;
+      long onSecondaryContainer = palette.accent;
       long tertiary = palette.tertiary;
-      long onTertiary = palette.onAccent;
+      long onTertiary = palette.background;
       long tertiaryContainer = AlphaColor.withAlpha(tertiary, 0.16F);
       long onTertiaryContainer = palette.tertiary;
-      long background = palette.onAccent;
+      long background = palette.background;
       long foreground = palette.foreground;
       long surface = palette.surface;
       long surfaceVariant = palette.surfaceVariant;
       long mutedForeground = palette.mutedForeground;
       long tint = AlphaColor.defaultTint;
       long inverseSurface = palette.foreground;
-      long inverseOnSurface = palette.onAccent;
+      long inverseOnSurface = palette.background;
       long error = palette.error;
       long errorContainer = AlphaColor.withAlpha(error, 0.16F);
       long onErrorContainer = palette.error;
@@ -87,7 +93,7 @@ public abstract class ThemeDefaults2 {
       long outlineVariant = palette.outline;
       long scrim = AlphaColor.defaultScrim;
       long variant = palette.surfaceVariant;
-      long onAccent = palette.onAccent;
+      long onAccent = palette.background;
       long surfaceAlt = palette.surface;
       // Arguments are positional and must match buildColors. Several slots repeat a value, such as
       // foreground and inverseOnSurface.
@@ -99,16 +105,16 @@ public abstract class ThemeDefaults2 {
               0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0, 65520);
    }
 
-   public static final void themedContent(ComposableLambdaImpl2 content, Composer composer, int changed) {
-      ComposerImpl impl = (ComposerImpl) composer;
+   public static final void themedContent(ComposableLambdaImpl content, Composer composer, int changed) {
+      Composer impl = (Composer) composer;
       // The restart group key has to stay the same between compositions.
       impl.startRestartGroup(399628784);
       // OR-ing in 6 keeps bit 1 set, so the body is skipped only when bit 4 is set and bit 0 is
       // clear. For example, changed 0 gives 6, which runs the body; changed 16 gives 22, whose
       // masked value 18 skips it.
       int flags = changed | 6;
-      if (impl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-         CompositionLocal defaultHolder = ComposerInternalsKt.LocalDefaultHolder;
+      if (impl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+         ComposerKt.isTraceInProgress();
          Context context = (Context) impl.consume(ContextCompositionLocal.localContext);
          ProvidedValue[] values = new ProvidedValue[2];
          ProvidableLocal colorsLocal = ColorsLocal.local;

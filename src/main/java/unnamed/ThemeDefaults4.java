@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ThemeDefaults4 {
     public static final float DEFAULT_SIZE;
 
@@ -17,7 +19,7 @@ public abstract class ThemeDefaults4 {
      * their theme values are used. The other colors are used as passed.
      */
     public static CardColors cardColors(
-            long containerColor, long contentColor, long secondaryContentColor, long cardContainerColor, long cardBorderColor, UiComposer composer, int defaults
+            long containerColor, long contentColor, long secondaryContentColor, long cardContainerColor, long cardBorderColor, Composer composer, int defaults
     ) {
         if ((defaults & 2) != 0) {
             contentColor = AlphaColor.UNSPECIFIED;

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.ui.Modifier;
+
 /**
  * Composed modifier: a remembered ThemeState drives both the indication and the BorderModifier, so
  * both react to one interaction state.
  */
-public final class ThemedModifierLambda implements TriArgCallback {
+public final class ThemedModifierLambda implements Function3 {
 
   public MutableInteractionSource interactionSource;
   public Shape shape;
@@ -17,13 +22,13 @@ public final class ThemedModifierLambda implements TriArgCallback {
     Modifier receiver = (Modifier) $this$composed;
     Composer composer = (Composer) $composer;
     ((Number) $changed).intValue();
-    ComposerImpl impl = (ComposerImpl) composer;
+    Composer impl = (Composer) composer;
     impl.startReplaceGroup(-1525724089);
     CompositionLocal local = CompositionLocals.local;
     // The ThemeState is created once per call site and reused on every recomposition, so its state
     // survives.
     Object remembered = impl.rememberedValue();
-    if (remembered == ComposerEmpty.EMPTY) {
+    if (remembered == Composer.Companion.getEmpty()) {
       remembered = ThemeStates.create();
       impl.updateRememberedValue(remembered);
     }
@@ -32,7 +37,7 @@ public final class ThemedModifierLambda implements TriArgCallback {
     Modifier result = IndicationModifiers.indication(Modifier.Companion, indication, this.interactionSource)
         .then(new BorderModifier(this.shape, indication, null, this.enabled, this.border, this.colorScheme));
     // Closes the replace group opened above; the two calls must stay paired.
-    impl.end(false);
+    impl.endReplaceGroup();
     return result;
   }
 }

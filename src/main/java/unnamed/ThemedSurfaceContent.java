@@ -1,50 +1,63 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable body that lays out a single box node around content and supplies it with a content
  * color and a label text style.
  */
-public final class ThemedSurfaceContent implements TwoArgFunction {
+public final class ThemedSurfaceContent implements Function2 {
     public float horizontalPadding;
     public long backgroundColor;
     public ComposableLambdaImpl2 content;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerImpl bit = (ComposerImpl) composer;
+        Composer bit = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         // The body runs unless the low two bits of the changed flags equal 2; otherwise the whole
         // group is skipped via skipToGroupEnd.
-        if (bit.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            CompositionLocal defaultHolder = ComposerInternalsKt.LocalDefaultHolder;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+        if (bit.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+            ComposerKt.isTraceInProgress();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             PaddingValues tooltipPadding = TooltipKt.TooltipPadding;
             Modifier modifier = androidx.compose.foundation.layout.b.q(modifierCompanion, 40.0F, 24.0F, horizontalPadding, 8);
             modifier = BoxRowLayout.padding(modifier, TooltipKt.TooltipPadding);
             long color = backgroundColor;
             ComposableLambdaImpl2 body = content;
-            BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.defaultAlignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.defaultAlignment, false);
             int keyHash = BorderModifier.compositeKeyHash(bit);
-            PersistentHashMap localMap = bit.currentCompositionLocalMap();
-            Modifier materialized = BoxRowLayout.materialize(bit, modifier);
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            PersistentHashMap localMap = bit.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(bit, modifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             bit.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (bit.inserting) {
+            if (bit.getInserting()) {
                 bit.createNode(constructor);
             } else {
                 bit.useNode();
             }
-            ComposeHelper.updateNode(bit, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeHelper.updateNode(bit, ComposeNodeKeys.setCompositionLocalMap, localMap);
+            ComposeNodeUpdater.set(bit, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeUpdater.set(bit, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             KeyHashSetter keyHashSetter = ComposeNodeKeys.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged node is not touched.
-            if (bit.inserting || !ObjectUtils.areEqual(bit.rememberedValue(), keyHash)) {
+            if (bit.getInserting() || !ObjectUtils.areEqual(bit.rememberedValue(), keyHash)) {
                 Strings.updateCompositeKeyHash(keyHash, bit, keyHash, keyHashSetter);
             }
-            ComposeHelper.updateNode(bit, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeUpdater.set(bit, ComposeUiNode.Companion.getSetModifier(), materialized);
             ProvidedValue[] values = new ProvidedValue[2];
             TextStyle textStyle = ContentColorLocal.resolve(ButtonStyle.labelStyle, bit);
             values[0] = ContentColorProvider.local.provides(AlphaColor.valueOf(color));
@@ -52,7 +65,7 @@ public final class ThemedSurfaceContent implements TwoArgFunction {
             ComposableLambda2.provideLocals(values, body, bit, 8);
             // Closes the reusable node opened by startReusableNode; the two calls must stay
             // paired.
-            bit.end(true);
+            bit.endNode();
         } else {
             bit.skipToGroupEnd();
         }

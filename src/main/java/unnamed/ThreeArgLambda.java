@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+
 /**
  * Every kind value, zero or not, runs the same Content call with the same arguments.
  */
@@ -20,7 +24,7 @@ public final class ThreeArgLambda implements TriArgCallback {
                 ContentScope scope = (ContentScope) o1;
                 Composer composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
-                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 // Only bits 1 to 3 of the caller's flags pass through: changed 7 gives 7 & 14 = 6,
                 // and the fixed flag is then OR-ed in.
                 ComponentDefaults.INSTANCE.Content(scope, null, this.enabled, this.modifier, null, null, 0.0F, 0.0F, composer, (changed & 14) | 100663296);
@@ -31,7 +35,7 @@ public final class ThreeArgLambda implements TriArgCallback {
                 ContentScope scope = (ContentScope) o1;
                 Composer composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
-                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 ComponentDefaults.INSTANCE.Content(scope, null, this.enabled, this.modifier, null, null, 0.0F, 0.0F, composer, (changed & 14) | 100663296);
                 return unit;
             }

@@ -3,6 +3,9 @@ package unnamed;
 import com.google.android.gms.internal.mlkit_genai_prompt.zzaxm;
 import com.google.android.gms.internal.mlkit_genai_prompt.zzqs;
 
+/**
+ * Holds only static throwing helpers.
+ */
 public final class ThrowHelper {
     /**
      * Always throws, so it never returns; callers still need their own return or throw after the
@@ -28,5 +31,15 @@ public final class ThrowHelper {
 
     public static void throwError(String marker) throws zzaxm {
         throw new zzaxm(marker);
+    }
+
+    // Always throws.
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    // Always throws.
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 import me.saket.telephoto.subsamplingimage.internal.ImageRegionDecoder$DecodeResult;
 import me.saket.telephoto.subsamplingimage.internal.ViewportImageTile;

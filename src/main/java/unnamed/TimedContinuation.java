@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimedContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TimedContinuation extends ContinuationImpl {
     public TimedSource owner;
     public Object input;
     public final TimedSource source;
@@ -9,7 +12,7 @@ public final class TimedContinuation extends Continuation3 {
     public int state;
     public long offset;
 
-    public TimedContinuation(TimedSource timedSource, Continuation3 continuation3) {
+    public TimedContinuation(TimedSource timedSource, Continuation continuation3) {
         super(continuation3);
         this.source = timedSource;
     }

@@ -4,7 +4,22 @@ import com.welmerio.dockside.data.home.bambu.BambuTimelapse;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.foundation.layout.AspectRatioKt;
 public abstract class TimelapseComposables {
 
     /**
@@ -19,14 +34,14 @@ public abstract class TimelapseComposables {
     public static final void timelapseSection(TimelapseSectionState section, Function1 onEvent, Composer parentComposer, int changed) {
         section.getClass();
         onEvent.getClass();
-        ComposerImpl composer = (ComposerImpl) parentComposer;
-        composer.j0(771699670);
-        int i2 = (composer.g(section) ? 4 : 2) | changed | (composer.i(onEvent) ? 32 : 16);
-        if (composer.X(i2 & 1, (i2 & 19) != 18)) {
+        Composer composer = (Composer) parentComposer;
+        composer.startRestartGroup(771699670);
+        int i2 = (composer.changed(section) ? 4 : 2) | changed | (composer.changedInstance(onEvent) ? 32 : 16);
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             LocalHandle localHandle = CompositionLocals.current;
-            CameraUi cameraUi = (CameraUi) composer.k(RememberSaveable.localPalette);
+            CameraUi cameraUi = (CameraUi) composer.consume(RememberSaveable.localPalette);
             float f = 16;
-            Modifier modifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             SurfaceColors colors = Button.colorsFor(cameraUi.cardColor, composer);
             RoundedShape shape = ShapeDefaults.rounded(f);
             CardContentLambda content = new CardContentLambda(14);
@@ -38,9 +53,9 @@ public abstract class TimelapseComposables {
             VarHandle.storeStoreFence();
             CardComposables.card(modifier, shape, colors, null, ComposableLambdas.rememberComposableLambda(1082749896, content, composer), composer, 196614, 24);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        RestartScope v = composer.v();
+        RestartScope v = composer.endRestartGroup();
         if (v != null) {
             // Captures the arguments so a restart can call this function again with them.
             ScopeUpdateLambda updateLambda = new ScopeUpdateLambda(25);
@@ -52,64 +67,64 @@ public abstract class TimelapseComposables {
     }
 
     public static final void timelapseThumbnail(BambuTimelapse bambuTimelapse, Function0 function0, Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
-        composer.j0(-1068639762);
-        int i2 = (composer.i(bambuTimelapse) ? 4 : 2) | changed | (composer.i(function0) ? 32 : 16);
-        if (composer.X(i2 & 1, (i2 & 19) != 18)) {
+        Composer composer = (Composer) parentComposer;
+        composer.startRestartGroup(-1068639762);
+        int i2 = (composer.changedInstance(bambuTimelapse) ? 4 : 2) | changed | (composer.changedInstance(function0) ? 32 : 16);
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             LocalHandle localHandle = CompositionLocals.current;
-            CameraUi cameraUi = (CameraUi) composer.k(RememberSaveable.localPalette);
+            CameraUi cameraUi = (CameraUi) composer.consume(RememberSaveable.localPalette);
             // The thumbnail URL is remembered. It is rebuilt only when the name changes or nothing
             // has been stored yet.
-            boolean g = composer.g(bambuTimelapse.getName());
-            Object remembered = composer.S();
+            boolean g = composer.changed(bambuTimelapse.getName());
+            Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
-            if (g || remembered == ComposerCompanion.Empty) {
+            if (g || remembered == Composer.Companion.getEmpty()) {
                 String name = bambuTimelapse.getName();
                 // Trailing slashes are trimmed from the base, so the joined path has a single
                 // slash.
                 remembered = StringUtils.trimTrailing("https://home-api.example", '/') + "/api/home/bambu/timelapses/" + name + "/thumb";
-                composer.s0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             String str = (String) remembered;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The column is 140 wide, with a gap of 4 between the image and the caption.
             Modifier sized = androidx.compose.foundation.layout.b.r(modifierCompanion, 140.0f);
             float f = 4;
             SpacedArrangement spacing = ObjectUtils.spacedBy(f);
             AlignmentProvider.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = RememberHelper.columnPolicy(spacing, AlignmentDefaults.horizontalStart, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
-            Modifier materialized = BoxRowLayout.materialize(composer, sized);
-            ComposeNodeFactory.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
-            composer.l0();
-            if (composer.S) {
-                composer.l(nodeConstructor);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.v0();
+                composer.useNode();
             }
-            NodeSetter nodeSetter = ComposeNodeKeys.setMeasurePolicy;
+            Function2<ComposeUiNode, ?, ?> nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set(composer, nodeSetter, columnPolicy);
-            NodeSetter nodeSetter2 = ComposeNodeKeys.setLocalMap;
+            Function2<ComposeUiNode, ?, ?> nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composer, nodeSetter2, localMap);
-            NodeSetter nodeSetter5 = ComposeNodeKeys.setKeyHash;
+            Function2<ComposeUiNode, ?, ?> nodeSetter5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, nodeSetter5, Integer.valueOf(hashCode));
-            NodeSetterAction nodeSetterAction = ComposeNodeKeys.onAttach;
-            ComposeNodeUpdater.runAction(composer, nodeSetterAction);
-            NodeSetter nodeSetter6 = ComposeNodeKeys.setModifier;
+            Function1<ComposeUiNode, ?> nodeSetterAction = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composer, nodeSetterAction);
+            Function2<ComposeUiNode, ?, ?> nodeSetter6 = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, nodeSetter6, materialized);
             // 1.7777778 is 16/9. Corners are rounded by f + 4, which is 8.
-            Modifier clipped = Builders.clip(ModifierHelpers.aspectRatio(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), 1.7777778f), ShapeDefaults.rounded(f + 4));
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayoutFactory.boxPolicy(AlignmentDefaults.boxDefault, false);
-            int hashCode2 = Long.hashCode(composer.T);
-            LocalMap localMap2 = composer.m();
-            Modifier materialized2 = BoxRowLayout.materialize(composer, clipped);
-            composer.l0();
-            if (composer.S) {
-                composer.l(nodeConstructor);
+            Modifier clipped = ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.7777778f, false), ShapeDefaults.rounded(f + 4));
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.boxDefault, false);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, clipped);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.v0();
+                composer.useNode();
             }
             ComposeNodeUpdater.set(composer, nodeSetter, boxMeasurePolicy);
             ComposeNodeUpdater.set(composer, nodeSetter2, localMap2);
@@ -118,14 +133,14 @@ public abstract class TimelapseComposables {
             // The same formatted date serves as the image description and, below, as the caption.
             String strConcat = "Timelapse from ".concat(formatRecordedDate(bambuTimelapse.getRecordedAt()));
             ImageScaling.Companion.getClass();
-            MediaUiUtils.asyncImage(str, strConcat, BoxRowLayout.clickable(ModifierHelpers.aspectRatio(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), 1.7777778f), false, null, null, function0, 15), ImageScaleModes.defaultScale, composer, 1572864, 1976);
-            composer.r(true);
+            MediaUiUtils.asyncImage(str, strConcat, BoxRowLayout.clickable(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.7777778f, false), false, null, null, function0, 15), ImageScaleModes.defaultScale, composer, 1572864, 1976);
+            composer.endNode();
             ProgressionUtils.text(formatRecordedDate(bambuTimelapse.getRecordedAt()), null, cameraUi.captionColor, TextUnits.spInt(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        RestartScope v = composer.v();
+        RestartScope v = composer.endRestartGroup();
         if (v != null) {
             ScopeUpdateLambda updateLambda = new ScopeUpdateLambda(26);
             updateLambda.subject = bambuTimelapse;

@@ -4,6 +4,13 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class TimelinePresenter {
     public final AnimatedState state;
@@ -60,11 +67,11 @@ public final class TimelinePresenter {
      * nor this instance changed.
      */
     public final void Content(int i, Composer composer) {
-        ComposerImpl composerLayout = (ComposerImpl) composer;
+        Composer composerLayout = (Composer) composer;
         composerLayout.startRestartGroup(1154651354);
         // Marks this instance as changed (4) or unchanged (2) in the lowest parameter slot.
         int i2 = i | (composerLayout.changedInstance(this) ? 4 : 2);
-        if (composerLayout.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerLayout.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             UrlOpener urlOpener = (UrlOpener) composerLayout.consume(CompositionLocals.localUrlOpener);
             EditableText editableText = this.session;
             List<Range> ranges = editableText.spans(editableText.text.length());
@@ -81,7 +88,7 @@ public final class TimelinePresenter {
                     // calls must not change between recompositions.
                     Object sourceSlot = composerLayout.rememberedValue();
                     Composer.Companion.getClass();
-                    Absent current = ComposeDefaults.defaultSpec;
+                    Object current = Composer.Companion.getEmpty();
                     if (sourceSlot == current) {
                         sourceSlot = InteractionSources.create();
                         composerLayout.updateRememberedValue(sourceSlot);
@@ -93,13 +100,13 @@ public final class TimelinePresenter {
                     // The fence keeps the captured-field stores from being reordered after the
                     // object is handed on.
                     VarHandle.storeStoreFence();
-                    Modifier2 callbackModifier = BoxRowLayout.modifierOf(Modifier2.Companion, dispatcherConsumeCallback);
+                    Modifier callbackModifier = BoxRowLayout.modifierOf(Modifier.Companion, dispatcherConsumeCallback);
                     Object semanticsSlot = composerLayout.rememberedValue();
                     if (semanticsSlot == current) {
                         semanticsSlot = new SemanticsBlock(0);
                         composerLayout.updateRememberedValue(semanticsSlot);
                     }
-                    Modifier2 semanticsModifier = SemanticsModifiers.semantics(callbackModifier, false, (Function1) semanticsSlot);
+                    Modifier semanticsModifier = SemanticsModifiers.semantics(callbackModifier, false, (Function1) semanticsSlot);
                     RangeCallback rangeCallback = new RangeCallback(17);
                     rangeCallback.owner = this;
                     rangeCallback.range = range;
@@ -107,9 +114,9 @@ public final class TimelinePresenter {
                     DelegateHolder delegateHolder = new DelegateHolder();
                     delegateHolder.delegate = rangeCallback;
                     VarHandle.storeStoreFence();
-                    Modifier2 hoverModifier = ApplianceUiKt.withAnimatedSize(semanticsModifier.then(delegateHolder), adapter);
+                    Modifier hoverModifier = ApplianceUiKt.withAnimatedSize(semanticsModifier.then(delegateHolder), adapter);
                     PointerIconType.Companion.getClass();
-                    Modifier2 pointerModifier = PointerIconModifiers.pointerHoverIcon(hoverModifier, Builders.handIcon);
+                    Modifier pointerModifier = PointerIconModifiers.pointerHoverIcon(hoverModifier, Builders.handIcon);
                     boolean clickChanged = composerLayout.changedInstance(this) | composerLayout.changed(range) | composerLayout.changedInstance(urlOpener);
                     Object clickSlot = composerLayout.rememberedValue();
                     // The click action is rebuilt whenever this instance, the range or the URL
@@ -122,7 +129,7 @@ public final class TimelinePresenter {
                         clickSlot = action;
                         composerLayout.updateRememberedValue(clickSlot);
                     }
-                    Modifier2 clickModifier = pointerModifier.then(new ClickableModifier(adapter, false, (Function0) clickSlot, null));
+                    Modifier clickModifier = pointerModifier.then(new ClickableModifier(adapter, false, (Function0) clickSlot, null));
                     BoxMeasurePolicy.Box(clickModifier, composerLayout, 0);
                     // Every span item must be a StyledLink, or this cast throws
                     // ClassCastException.
@@ -146,7 +153,7 @@ public final class TimelinePresenter {
                             effectSlot = new CoroutineBlock(linkState, null, 18);
                             composerLayout.updateRememberedValue(effectSlot);
                         }
-                        Builders.launchedEffect(composerLayout, (TwoArgFunction) effectSlot, Unit.INSTANCE);
+                        Builders.launchedEffect(composerLayout, (Function2) effectSlot, Unit.INSTANCE);
                         // Three flag bits (2, 1, 4) become separate keys, so any change to them
                         // re-runs the link callback.
                         boolean z = (linkState.flags.getIntValue() & 2) != 0;
@@ -173,15 +180,15 @@ public final class TimelinePresenter {
                         // Shifts this-instance change bits into RenderItems' third slot: 4 << 6
                         // gives 256, then the mask 896 keeps that slot.
                         RenderItems(keys, (Function1) callbackSlot, composerLayout, (i2 << 6) & 896);
-                        composerLayout.end(false);
+                        composerLayout.endReplaceGroup();
                     } else {
                         composerLayout.startReplaceGroup(728331710);
-                        composerLayout.end(false);
+                        composerLayout.endReplaceGroup();
                     }
-                    composerLayout.end(false);
+                    composerLayout.endReplaceGroup();
                 } else {
                     composerLayout.startReplaceGroup(728345598);
-                    composerLayout.end(false);
+                    composerLayout.endReplaceGroup();
                 }
             }
         } else {
@@ -203,7 +210,7 @@ public final class TimelinePresenter {
      */
     public final void RenderItems(Object[] objArr, Function1 function1, Composer composer, int i) {
         int i2;
-        ComposerImpl composerLayout = (ComposerImpl) composer;
+        Composer composerLayout = (Composer) composer;
         composerLayout.startRestartGroup(-2083052099);
         // Bits 16 and 32 record whether the callback changed, unless the caller already supplied
         // them.
@@ -223,12 +230,12 @@ public final class TimelinePresenter {
         for (int i3 = 0; i3 < length2; i3++) {
             dirty |= composerLayout.changedInstance(objArr[i3]) ? 4 : 0;
         }
-        composerLayout.end(false);
+        composerLayout.endReplaceGroup();
         // When no change bit for the array is set, it is marked unchanged (2).
         if ((dirty & 14) == 0) {
             dirty |= 2;
         }
-        if (composerLayout.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerLayout.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             OptionListBuilder builder = new OptionListBuilder(2);
             ArrayList arrayList = builder.entries;
             builder.addItem(function1);
@@ -237,7 +244,7 @@ public final class TimelinePresenter {
             // (dirty & 112) == 32 means the callback instance changed.
             boolean changed = composerLayout.changedInstance(this) | ((dirty & 112) == 32);
             Object effectSlot = composerLayout.rememberedValue();
-            if (changed || effectSlot == ComposeDefaults.defaultSpec) {
+            if (changed || effectSlot == Composer.Companion.getEmpty()) {
                 StateUpdateFunction stateUpdateFunction = new StateUpdateFunction();
                 stateUpdateFunction.state = this;
                 stateUpdateFunction.callback = function1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Fields are read when invoke runs, so values set before a call appear in that call's StatusCard.
  */
@@ -23,7 +25,7 @@ public final class TitledTextInvoker implements i13 {
 
         // pendingCount must be a non-null Integer: a wrong type fails the cast and null fails
         // getClass. Its value is otherwise unused.
-        qf1 paddingValuesComposer = (qf1) newSlotTable;
+        Composer paddingValuesComposer = (Composer) newSlotTable;
         ((Integer) pendingCount).getClass();
 
         Builders.StatusCard(title, subtitle, weight, content, shape, timeoutMillis, paddingValuesComposer, cu4.r(7));

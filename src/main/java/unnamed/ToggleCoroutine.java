@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ToggleCoroutine extends SuspendLambda implements Function2 {
 
     public final boolean expanded;
@@ -10,7 +18,7 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2 {
 
     public final ComposableSlot visibleState;
 
-    public ToggleCoroutine(boolean expanded, UpdaterViewModel scope, Function0 onComplete, ComposableSlot visibleState, Continuation2 continuation) {
+    public ToggleCoroutine(boolean expanded, UpdaterViewModel scope, Function0 onComplete, ComposableSlot visibleState, Continuation continuation) {
         super(2, continuation);
         this.expanded = expanded;
         this.scope = scope;
@@ -20,14 +28,14 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ToggleCoroutine coroutine = (ToggleCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit a = Unit.a;
+        ToggleCoroutine coroutine = (ToggleCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit a = Unit.INSTANCE;
         coroutine.invokeSuspend(a);
         return a;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Function0 onComplete = this.onComplete;
         ComposableSlot visibleState = this.visibleState;
         return new ToggleCoroutine(expanded, scope, onComplete, visibleState, continuation);
@@ -48,6 +56,6 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2 {
             visibleState.setValue(Boolean.TRUE);
             fn2.c0(ListFactory.scopeOf(scope), null, null, new UpdateCheckSuspend(scope, false, null), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Default toggle colors, shape and check icon.
@@ -23,7 +28,7 @@ public final class ToggleDefaults {
                                         long trackColor,
                                         long thumbColor,
                                         long iconColor,
-                                        ComposerImpl composer) {
+                                        Composer composer) {
         Color2.Companion.getClass();
         long unspecified = Color2.unspecified;
 
@@ -33,7 +38,7 @@ public final class ToggleDefaults {
         Color2.Companion.getClass();
         Color2.Companion.getClass();
 
-        CompositionLocal local = CompositionLocals.providerKey;
+        ComposerKt.isTraceInProgress();
         // Reads the theme from the composition, so this must run while composing.
         ThemeColors colors = (ThemeColors) composer.consume(ThemeLocal.INSTANCE);
         ToggleStyle defaults = resolveDefaults(colors);
@@ -129,8 +134,8 @@ public final class ToggleDefaults {
      * gets the first-variant and the last gets the last-variant. Middle items get
      * ObjectUtils.EMPTY; for example, count 3 with index 1.
      */
-    public static ContentSpec pickIconShape(int index, int count, ComposerImpl composer) {
-        CompositionLocal local = CompositionLocals.providerKey;
+    public static ContentSpec pickIconShape(int index, int count, Composer composer) {
+        ComposerKt.isTraceInProgress();
         ContentSpec spec = SpecFactory.create(ToggleTokens.shape, composer);
         // Throws NullPointerException if the factory returned null.
         spec.getClass();
@@ -151,10 +156,10 @@ public final class ToggleDefaults {
     }
 
     public final void drawCheckIcon(int changed, Composer composerParam) {
-        ComposerImpl composer = (ComposerImpl) composerParam;
+        Composer composer = (Composer) composerParam;
         composer.startRestartGroup(-1273041460);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            CompositionLocal local = CompositionLocals.providerKey;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ComposerKt.isTraceInProgress();
             ImageVector vector = ExceptionFactory.iconCacheE;
             // The vector is built on the first draw and kept in a static, so later draws reuse it.
             if (vector == null) {
@@ -180,7 +185,7 @@ public final class ToggleDefaults {
                 ExceptionFactory.iconCacheE = vector;
             }
             LabelComposables.Label(vector, null,
-                    androidx.compose.foundation.layout.b.n(Modifier2.Companion, ToggleDefaults.iconPadding),
+                    androidx.compose.foundation.layout.b.n(Modifier.Companion, ToggleDefaults.iconPadding),
                     0L, composer, 48, 8);
         } else {
             composer.skipCurrentGroup();
@@ -197,7 +202,7 @@ public final class ToggleDefaults {
     }
 
     public final void animatedContainer(boolean state, Function2 content, Composer composerParam, int changed) {
-        ComposerImpl composer = (ComposerImpl) composerParam;
+        Composer composer = (Composer) composerParam;
         composer.startRestartGroup(-657462570);
         Function2 localContent = content;
         int flags = changed;
@@ -208,10 +213,10 @@ public final class ToggleDefaults {
         // The body is skipped only when the masked bits equal 146. Unchanged state with changed 0
         // gives flags 434, and 434 & 147 = 146, so it skips. Changed state gives 436, and 436 &
         // 147 = 144, so it runs.
-        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             localContent = NoOpContent.content;
-            CompositionLocal local = CompositionLocals.providerKey;
-            composer.startGroup(-1416314439);
+            ComposerKt.isTraceInProgress();
+            composer.startReplaceableGroup(-1416314439);
             SourceBase.Companion.getClass();
             SourceHolder3 source = SourceBase.DEFAULT;
 
@@ -246,7 +251,7 @@ public final class ToggleDefaults {
                     18
             );
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipCurrentGroup();
         }

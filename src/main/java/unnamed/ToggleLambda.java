@@ -1,12 +1,19 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two composable bodies: case 0 draws the location status card, and any other case draws the
  * sign-out button.
  */
-public final class ToggleLambda implements TriArgCallback {
+public final class ToggleLambda implements Function3 {
     public final int caseIndex;
     public WritableProperty stateFlow;
     public ScreenViewModel state;
@@ -26,13 +33,13 @@ public final class ToggleLambda implements TriArgCallback {
                     Composer composer = (Composer)p2;
                     int flags = (Integer)p3;
                     scope.getClass();
-                    ComposerImpl g = (ComposerImpl)composer;
+                    Composer g = (Composer)composer;
                     // Draws only when g.X accepts these flag bits; otherwise g.a0() runs.
-                    if (g.X(flags & 1, (flags & 17) != 16)) {
-                        CompositionLocal2 ci = ComposerInternalsKt.a;
+                    if (g.shouldExecute((flags & 17) != 16, flags & 1)) {
+                        ComposerKt.isTraceInProgress();
                         LocationStatus status = (LocationStatus)stateFlow.getValue();
-                        boolean changed = g.i(vm);
-                        Object vm1 = (g.S());
+                        boolean changed = g.changedInstance(vm);
+                        Object vm1 = (g.rememberedValue());
                         // The click lambda is stored in the composer slot and rebuilt only when vm
                         // changed or the slot is still empty. Other recompositions reuse the same
                         // instance.
@@ -41,13 +48,13 @@ public final class ToggleLambda implements TriArgCallback {
                             ((StateCapture)vm1).k = vm;
                             // Orders the write of k before the lambda is stored in the slot.
                             VarHandle.storeStoreFence();
-                            g.s0(vm1);
+                            g.updateRememberedValue(vm1);
                         }
                         DashboardComposables.renderLocationStatusCard(status, (Function0)vm1, g, 0);
                     } else {
-                        g.a0();
+                        g.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default: {
                     ScreenViewModel vm = state;
@@ -56,25 +63,25 @@ public final class ToggleLambda implements TriArgCallback {
                     Composer composer = (Composer)p2;
                     int flags = (Integer)p3;
                     scope.getClass();
-                    ComposerImpl g = (ComposerImpl)composer;
-                    if (g.X(flags & 1, (flags & 17) != 16)) {
-                        CompositionLocal2 ci = ComposerInternalsKt.a;
-                        ColumnLayout.g(g, androidx.compose.foundation.layout.b.f(Modifier2.Companion, 16.0F));
+                    Composer g = (Composer)composer;
+                    if (g.shouldExecute((flags & 17) != 16, flags & 1)) {
+                        ComposerKt.isTraceInProgress();
+                        ColumnLayout.g(g, androidx.compose.foundation.layout.b.f(Modifier.Companion, 16.0F));
                         // Only LoadState.FAILED sets the error flag.
                         boolean isError = ((LoadState)stateFlow.getValue()) == LoadState.FAILED;
-                        boolean changed = g.i(vm);
-                        Object vm1 = (g.S());
+                        boolean changed = g.changedInstance(vm);
+                        Object vm1 = (g.rememberedValue());
                         if (changed || vm1 == empty) {
                             vm1 = new StateCapture(2);
                             ((StateCapture)vm1).k = vm;
                             VarHandle.storeStoreFence();
-                            g.s0(vm1);
+                            g.updateRememberedValue(vm1);
                         }
                         DashboardComposables.SignOutButton(isError, (Function0)vm1, g, 0);
                     } else {
-                        g.a0();
+                        g.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ToggleModifierElement extends AbstractValueHolder implements SemanticsSource {
 
 	public boolean enabled;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ToggleStateLambda implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleStateLambda implements Function2 {
 	public boolean showTitle;
 	public boolean showSubtitle;
 	public boolean showIcon;
@@ -21,6 +25,6 @@ public final class ToggleStateLambda implements TwoArgFunction {
 		Composer composer = (Composer) obj;
 		((Integer) obj2).intValue();
 		ToggleStateContent.a(showTitle, showSubtitle, showIcon, showBadge, onClick, onLongClick, onDismiss, composer, ChangedFlags.r(1));
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
+
 /**
  * Retries a rejected request once with a refreshed bearer token; every path that does not retry
  * returns null.
  */
-public final class TokenRefreshAuthenticator implements n60 {
+public final class TokenRefreshAuthenticator implements Authenticator {
     public static final TokenRefreshAuthenticatorCompanion Companion = new TokenRefreshAuthenticatorCompanion();
     public static final Mutex2 mutex = new Mutex2();
     public SessionManager sessionManager;
@@ -12,12 +17,12 @@ public final class TokenRefreshAuthenticator implements n60 {
     public SelectionMatcher tokenCheck;
 
     @Override
-    public final ph6 e(kq6 route, dk6 response) {
+    public final Request authenticate(Route route, Response response) {
         SessionManager sessionManager = this.sessionManager;
         SelectionMatcher tokenCheck = this.tokenCheck;
-        ph6 request = response.j;
-        if (tokenCheck.matches(request.a)) {
-            String header = request.c.a("Authorization");
+        Request request = response.request();
+        if (tokenCheck.matches(request.url())) {
+            String header = request.header("Authorization");
             if (header != null) {
                 String token = rl7.y0(rl7.h0(header, "Bearer ")).toString();
                 if (token != null) {
@@ -25,8 +30,7 @@ public final class TokenRefreshAuthenticator implements n60 {
                     // treated as no token.
                     String refreshTokenTag = token.length() <= 0 ? null : token;
                     if (refreshTokenTag != null) {
-                        c51 tagClass = lb6.a(RefreshTokenTag.class);
-                        RefreshTokenTag tag = (RefreshTokenTag) zl4.L(tagClass).cast(request.f.j(tagClass));
+                        RefreshTokenTag tag = request.tag(RefreshTokenTag.class);
                         String token2 = tag != null ? tag.refreshToken() : null;
                         AuthTokens authTokens = this.tokenStore.currentToken();
                         // Refreshes only while the request's token is still the stored one. The
@@ -36,14 +40,14 @@ public final class TokenRefreshAuthenticator implements n60 {
                         if (authTokens != null && (token2 != null ? token2.equals(authTokens.refreshToken) : ss3.g(authTokens.accessToken, token))) {
                             // Counts this response and every prior one in the chain
                             int responseCount = 1;
-                            for (dk6 prior = response.t; prior != null; prior = prior.t) {
+                            for (Response prior = response.priorResponse(); prior != null; prior = prior.priorResponse()) {
                                 responseCount++;
                             }
                             // A first rejection has no prior response, so the count is 1 and a
                             // refresh runs. A rejection of that retry has one prior, so the count
                             // is 2 and the session fails. The refresh endpoint never triggers its
                             // own refresh.
-                            if (responseCount >= 2 || yl7.D(request.a.b(), "/api/auth/mobile/refresh", false)) {
+                            if (responseCount >= 2 || yl7.D(request.url().encodedPath(), "/api/auth/mobile/refresh", false)) {
                                 sessionManager.onAuthFailed(token);
                                 return null;
                             }
@@ -51,9 +55,9 @@ public final class TokenRefreshAuthenticator implements n60 {
                             if (str == null) {
                                 return null;
                             }
-                            i61 builder = request.a();
-                            builder.b("Authorization", "Bearer ".concat(str));
-                            return builder.a();
+                            Request.Builder builder = request.newBuilder();
+                            builder.header("Authorization", "Bearer ".concat(str));
+                            return builder.build();
                         }
                         return null;
                     }

@@ -1,12 +1,19 @@
 package unnamed;
 
 import com.welmerio.dockside.widget.CameraPeekWidget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Content lambda whose body is chosen by a fixed integer. Each selector renders one label, icon or
  * short text, and every path returns the unit value.
  */
-public final class ToolbarIconContent implements TwoArgFunction {
+public final class ToolbarIconContent implements Function2 {
     public final int selector;
 
     /**
@@ -22,18 +29,18 @@ public final class ToolbarIconContent implements TwoArgFunction {
      * ClassCastException, and a null flagsArg throws NullPointerException on unboxing. Exactly one
      * branch runs per call.
      */
-    @Override // unnamed.TwoArgFunction
+    @Override // Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         // Starts false on every call. Only the branch that runs may set it, so no value carries
         // over between selectors.
         boolean z = false;
         int selector = this.selector;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Selectors 0 through 28 have their own branch. Any other value, negative ones included,
         // falls to the Refresh text in the default branch.
         switch (selector) {
             case 0:
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 // z is true unless the low two bits are exactly binary 10. For example, flags 2
                 // gives z false, while 0, 1 and 3 give z true.
@@ -42,63 +49,63 @@ public final class ToolbarIconContent implements TwoArgFunction {
                 }
                 // Only bit 0 is passed on: flags 3 gives 1 and flags 2 gives 0.
                 int i = intValue & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Every branch either emits inside this if or calls skipGroup below, never both,
                 // and both outcomes return unit.
-                if (composerImpl.shouldCompose(i, z)) {
-                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+                if (composerImpl.shouldExecute(z, i)) {
+                    ComposerKt.isTraceInProgress();
                     // Only the string and the composer are supplied. Every optional argument is
                     // left as null, 0 or false.
                     TextComposables.Text("Preheat oven?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     return unit;
                 }
-                composerImpl.skipGroup();
+                composerImpl.skipToGroupEnd();
                 return unit;
             case 1:
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) flagsArg;
                 if ((intValue2 & 3) != 2) {
                     z = true;
                 }
                 int i2 = intValue2 & 1;
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
-                if (composerImpl2.shouldCompose(i2, z)) {
-                    CompositionLocal2 compositionLocal22 = ComposerInternalsKt.providerKey;
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(z, i2)) {
+                    ComposerKt.isTraceInProgress();
                     // Same call as case 0 with a shorter string.
                     TextComposables.Text("Preheat", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 6, 0, 262142);
                     return unit;
                 }
-                composerImpl2.skipGroup();
+                composerImpl2.skipToGroupEnd();
                 return unit;
             case 2:
-                UiComposer composer3 = (UiComposer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = (Integer) flagsArg;
                 if ((intValue3 & 3) != 2) {
                     z = true;
                 }
                 int i3 = intValue3 & 1;
-                UiComposerImpl composerImpl3 = (UiComposerImpl) composer3;
-                if (composerImpl3.shouldCompose(i3, z)) {
-                    CompositionLocal2 compositionLocal23 = ComposerInternalsKt.providerKey;
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute(z, i3)) {
+                    ComposerKt.isTraceInProgress();
                     TextComposables.Text("Oven camera", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 6, 0, 262142);
                     return unit;
                 }
-                composerImpl3.skipGroup();
+                composerImpl3.skipToGroupEnd();
                 return unit;
             case 3:
-                UiComposer composer4 = (UiComposer) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int intValue4 = (Integer) flagsArg;
                 if ((intValue4 & 3) != 2) {
                     z = true;
                 }
                 int i4 = intValue4 & 1;
-                UiComposerImpl composerImpl4 = (UiComposerImpl) composer4;
-                if (composerImpl4.shouldCompose(i4, z)) {
-                    CompositionLocal2 compositionLocal24 = ComposerInternalsKt.providerKey;
+                Composer composerImpl4 = (Composer) composer4;
+                if (composerImpl4.shouldExecute(z, i4)) {
+                    ComposerKt.isTraceInProgress();
                     // The colour is a literal wrapped by ColorSources.fixed, unlike the branches
                     // further down that take AlphaColor.FOREGROUND.
-                    ColorSource colorProvider = ColorSources.fixed(BoxRowLayout.color(4278592535L));
-                    TextSize pack = TextSize.pack(CollectionUtils2.sp(24));
+                    ColorSource colorProvider = ColorSources.fixed(ColorKt.Color(4278592535L));
+                    TextSize pack = TextSize.pack(TextUnitKt.getSp(24));
                     TextWeight.Companion.getClass();
                     // On the usual 100 to 900 weight scale, 700 is bold. The default branch uses
                     // 500 for a lighter label.
@@ -111,166 +118,166 @@ public final class ToolbarIconContent implements TwoArgFunction {
                     VacuumMapUtils.StyledText("🎤", null, style, 0, composerImpl4, 6, 10);
                     return unit;
                 }
-                composerImpl4.skipGroup();
+                composerImpl4.skipToGroupEnd();
                 return unit;
             case 4:
-                UiComposer composer5 = (UiComposer) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int intValue5 = (Integer) flagsArg;
                 if ((intValue5 & 3) != 2) {
                     z = true;
                 }
                 int i5 = intValue5 & 1;
-                UiComposerImpl composerImpl5 = (UiComposerImpl) composer5;
-                if (composerImpl5.shouldCompose(i5, z)) {
-                    CompositionLocal2 compositionLocal25 = ComposerInternalsKt.providerKey;
+                Composer composerImpl5 = (Composer) composer5;
+                if (composerImpl5.shouldExecute(z, i5)) {
+                    ComposerKt.isTraceInProgress();
                     return unit;
                 }
-                composerImpl5.skipGroup();
+                composerImpl5.skipToGroupEnd();
                 return unit;
             case 5:
-                UiComposer composer6 = (UiComposer) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 int intValue6 = (Integer) flagsArg;
                 if ((intValue6 & 3) != 2) {
                     z = true;
                 }
                 int i6 = intValue6 & 1;
-                UiComposerImpl composerImpl6 = (UiComposerImpl) composer6;
-                if (composerImpl6.shouldCompose(i6, z)) {
-                    CompositionLocal2 compositionLocal26 = ComposerInternalsKt.providerKey;
+                Composer composerImpl6 = (Composer) composer6;
+                if (composerImpl6.shouldExecute(z, i6)) {
+                    ComposerKt.isTraceInProgress();
                     return unit;
                 }
-                composerImpl6.skipGroup();
+                composerImpl6.skipToGroupEnd();
                 return unit;
             case 6:
-                UiComposer composer7 = (UiComposer) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 int intValue7 = (Integer) flagsArg;
                 if ((intValue7 & 3) != 2) {
                     z = true;
                 }
                 int i7 = intValue7 & 1;
-                UiComposerImpl composerImpl7 = (UiComposerImpl) composer7;
-                if (composerImpl7.shouldCompose(i7, z)) {
-                    CompositionLocal2 compositionLocal27 = ComposerInternalsKt.providerKey;
+                Composer composerImpl7 = (Composer) composer7;
+                if (composerImpl7.shouldExecute(z, i7)) {
+                    ComposerKt.isTraceInProgress();
                     return unit;
                 }
-                composerImpl7.skipGroup();
+                composerImpl7.skipToGroupEnd();
                 return unit;
             case 7:
-                UiComposer composer8 = (UiComposer) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 int intValue8 = (Integer) flagsArg;
                 if ((intValue8 & 3) != 2) {
                     z = true;
                 }
                 int i8 = intValue8 & 1;
-                UiComposerImpl composerImpl8 = (UiComposerImpl) composer8;
-                if (composerImpl8.shouldCompose(i8, z)) {
-                    CompositionLocal2 compositionLocal28 = ComposerInternalsKt.providerKey;
+                Composer composerImpl8 = (Composer) composer8;
+                if (composerImpl8.shouldExecute(z, i8)) {
+                    ComposerKt.isTraceInProgress();
                     return unit;
                 }
-                composerImpl8.skipGroup();
+                composerImpl8.skipToGroupEnd();
                 return unit;
             case 8:
-                UiComposer composer9 = (UiComposer) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 int intValue9 = (Integer) flagsArg;
                 if ((intValue9 & 3) != 2) {
                     z = true;
                 }
                 int i9 = intValue9 & 1;
-                UiComposerImpl composerImpl9 = (UiComposerImpl) composer9;
-                if (composerImpl9.shouldCompose(i9, z)) {
-                    CompositionLocal2 compositionLocal29 = ComposerInternalsKt.providerKey;
+                Composer composerImpl9 = (Composer) composer9;
+                if (composerImpl9.shouldExecute(z, i9)) {
+                    ComposerKt.isTraceInProgress();
                     TextComposables.Text("Bambu X1", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl9, 6, 0, 262142);
                     return unit;
                 }
-                composerImpl9.skipGroup();
+                composerImpl9.skipToGroupEnd();
                 return unit;
             case 9:
-                UiComposer composer10 = (UiComposer) composerArg;
+                Composer composer10 = (Composer) composerArg;
                 int intValue10 = (Integer) flagsArg;
                 if ((intValue10 & 3) != 2) {
                     z = true;
                 }
                 int i10 = intValue10 & 1;
-                UiComposerImpl composerImpl10 = (UiComposerImpl) composer10;
-                if (composerImpl10.shouldCompose(i10, z)) {
-                    CompositionLocal2 compositionLocal210 = ComposerInternalsKt.providerKey;
+                Composer composerImpl10 = (Composer) composer10;
+                if (composerImpl10.shouldExecute(z, i10)) {
+                    ComposerKt.isTraceInProgress();
                     // This Back label passes 0L instead of AlphaColor.FOREGROUND, and its trailing
                     // values differ from the icon labels further down.
                     LabelComposables.Label(PassComponents.backArrowIcon(), "Back", null, 0L, composerImpl10, 48, 12);
                     return unit;
                 }
-                composerImpl10.skipGroup();
+                composerImpl10.skipToGroupEnd();
                 return unit;
             case 10:
-                UiComposer composer11 = (UiComposer) composerArg;
+                Composer composer11 = (Composer) composerArg;
                 int intValue11 = (Integer) flagsArg;
                 if ((intValue11 & 3) != 2) {
                     z = true;
                 }
                 int i11 = intValue11 & 1;
-                UiComposerImpl composerImpl11 = (UiComposerImpl) composer11;
-                if (composerImpl11.shouldCompose(i11, z)) {
-                    CompositionLocal2 compositionLocal211 = ComposerInternalsKt.providerKey;
+                Composer composerImpl11 = (Composer) composer11;
+                if (composerImpl11.shouldExecute(z, i11)) {
+                    ComposerKt.isTraceInProgress();
                     TextComposables.Text("Scan Bambu spools", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl11, 6, 0, 262142);
                     return unit;
                 }
-                composerImpl11.skipGroup();
+                composerImpl11.skipToGroupEnd();
                 return unit;
             case 11:
-                UiComposer composer12 = (UiComposer) composerArg;
+                Composer composer12 = (Composer) composerArg;
                 int intValue12 = (Integer) flagsArg;
                 if ((intValue12 & 3) != 2) {
                     z = true;
                 }
                 int i12 = intValue12 & 1;
-                UiComposerImpl composerImpl12 = (UiComposerImpl) composer12;
-                if (composerImpl12.shouldCompose(i12, z)) {
-                    CompositionLocal2 compositionLocal212 = ComposerInternalsKt.providerKey;
+                Composer composerImpl12 = (Composer) composer12;
+                if (composerImpl12.shouldExecute(z, i12)) {
+                    ComposerKt.isTraceInProgress();
                     // Renders the same Back label as case 9, with identical arguments.
                     LabelComposables.Label(PassComponents.backArrowIcon(), "Back", null, 0L, composerImpl12, 48, 12);
                     return unit;
                 }
-                composerImpl12.skipGroup();
+                composerImpl12.skipToGroupEnd();
                 return unit;
             case 12:
-                UiComposer composer13 = (UiComposer) composerArg;
+                Composer composer13 = (Composer) composerArg;
                 int intValue13 = (Integer) flagsArg;
                 if ((intValue13 & 3) != 2) {
                     z = true;
                 }
                 int i13 = intValue13 & 1;
-                UiComposerImpl composerImpl13 = (UiComposerImpl) composer13;
-                if (composerImpl13.shouldCompose(i13, z)) {
-                    CompositionLocal2 compositionLocal213 = ComposerInternalsKt.providerKey;
+                Composer composerImpl13 = (Composer) composer13;
+                if (composerImpl13.shouldExecute(z, i13)) {
+                    ComposerKt.isTraceInProgress();
                     TextComposables.Text("Mark replaced?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl13, 6, 0, 262142);
                     return unit;
                 }
-                composerImpl13.skipGroup();
+                composerImpl13.skipToGroupEnd();
                 return unit;
             case 13:
-                UiComposer composer14 = (UiComposer) composerArg;
+                Composer composer14 = (Composer) composerArg;
                 int intValue14 = (Integer) flagsArg;
                 if ((intValue14 & 3) != 2) {
                     z = true;
                 }
                 int i14 = intValue14 & 1;
-                UiComposerImpl composerImpl14 = (UiComposerImpl) composer14;
-                if (composerImpl14.shouldCompose(i14, z)) {
-                    CompositionLocal2 compositionLocal214 = ComposerInternalsKt.providerKey;
+                Composer composerImpl14 = (Composer) composer14;
+                if (composerImpl14.shouldExecute(z, i14)) {
+                    ComposerKt.isTraceInProgress();
                     return unit;
                 }
-                composerImpl14.skipGroup();
+                composerImpl14.skipToGroupEnd();
                 return unit;
             case 14:
-                UiComposer composer15 = (UiComposer) composerArg;
+                Composer composer15 = (Composer) composerArg;
                 int intValue15 = (Integer) flagsArg;
                 if ((intValue15 & 3) != 2) {
                     z = true;
                 }
                 int i15 = intValue15 & 1;
-                UiComposerImpl composerImpl15 = (UiComposerImpl) composer15;
-                if (composerImpl15.shouldCompose(i15, z)) {
-                    CompositionLocal2 compositionLocal215 = ComposerInternalsKt.providerKey;
+                Composer composerImpl15 = (Composer) composer15;
+                if (composerImpl15.shouldExecute(z, i15)) {
+                    ComposerKt.isTraceInProgress();
                     PainterSource callEndIconFactory = DocksideHelpers3.callEndIconFactory();
                     AlphaColor.Companion.getClass();
                     // Icon labels from here on tint with AlphaColor.FOREGROUND and share the 3120,
@@ -278,38 +285,38 @@ public final class ToolbarIconContent implements TwoArgFunction {
                     LabelComposables.Label(callEndIconFactory, "End call", null, AlphaColor.FOREGROUND, composerImpl15, 3120, 4);
                     return unit;
                 }
-                composerImpl15.skipGroup();
+                composerImpl15.skipToGroupEnd();
                 return unit;
             case 15:
-                UiComposer composer16 = (UiComposer) composerArg;
+                Composer composer16 = (Composer) composerArg;
                 int intValue16 = (Integer) flagsArg;
                 if ((intValue16 & 3) != 2) {
                     z = true;
                 }
                 int i16 = intValue16 & 1;
-                UiComposerImpl composerImpl16 = (UiComposerImpl) composer16;
-                if (composerImpl16.shouldCompose(i16, z)) {
-                    CompositionLocal2 compositionLocal216 = ComposerInternalsKt.providerKey;
+                Composer composerImpl16 = (Composer) composer16;
+                if (composerImpl16.shouldExecute(z, i16)) {
+                    ComposerKt.isTraceInProgress();
                     AlphaColor.Companion.getClass();
                     // Diagonal arrows are text glyphs at 18 sp in the foreground colour, not
                     // icons. Cases 17, 22 and 24 repeat this call with a different glyph. Its
                     // trailing values differ from those of the plain text calls, which supply
                     // neither colour nor size, so change them together.
-                    TextComposables.Text("↖", null, AlphaColor.FOREGROUND, CollectionUtils2.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl16, 24966, 0, 262122);
+                    TextComposables.Text("↖", null, AlphaColor.FOREGROUND, TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl16, 24966, 0, 262122);
                     return unit;
                 }
-                composerImpl16.skipGroup();
+                composerImpl16.skipToGroupEnd();
                 return unit;
             case 16:
-                UiComposer composer17 = (UiComposer) composerArg;
+                Composer composer17 = (Composer) composerArg;
                 int intValue17 = (Integer) flagsArg;
                 if ((intValue17 & 3) != 2) {
                     z = true;
                 }
                 int i17 = intValue17 & 1;
-                UiComposerImpl composerImpl17 = (UiComposerImpl) composer17;
-                if (composerImpl17.shouldCompose(i17, z)) {
-                    CompositionLocal2 compositionLocal217 = ComposerInternalsKt.providerKey;
+                Composer composerImpl17 = (Composer) composer17;
+                if (composerImpl17.shouldExecute(z, i17)) {
+                    ComposerKt.isTraceInProgress();
                     PainterSource keyboardArrowUpIcon = MediaUtils.keyboardArrowUpIcon();
                     AlphaColor.Companion.getClass();
                     // Cases 16, 19, 20 and 23 give the four straight directions. With the glyphs
@@ -317,152 +324,152 @@ public final class ToolbarIconContent implements TwoArgFunction {
                     LabelComposables.Label(keyboardArrowUpIcon, "Up", null, AlphaColor.FOREGROUND, composerImpl17, 3120, 4);
                     return unit;
                 }
-                composerImpl17.skipGroup();
+                composerImpl17.skipToGroupEnd();
                 return unit;
             case 17:
-                UiComposer composer18 = (UiComposer) composerArg;
+                Composer composer18 = (Composer) composerArg;
                 int intValue18 = (Integer) flagsArg;
                 if ((intValue18 & 3) != 2) {
                     z = true;
                 }
                 int i18 = intValue18 & 1;
-                UiComposerImpl composerImpl18 = (UiComposerImpl) composer18;
-                if (composerImpl18.shouldCompose(i18, z)) {
-                    CompositionLocal2 compositionLocal218 = ComposerInternalsKt.providerKey;
+                Composer composerImpl18 = (Composer) composer18;
+                if (composerImpl18.shouldExecute(z, i18)) {
+                    ComposerKt.isTraceInProgress();
                     AlphaColor.Companion.getClass();
-                    TextComposables.Text("↗", null, AlphaColor.FOREGROUND, CollectionUtils2.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl18, 24966, 0, 262122);
+                    TextComposables.Text("↗", null, AlphaColor.FOREGROUND, TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl18, 24966, 0, 262122);
                     return unit;
                 }
-                composerImpl18.skipGroup();
+                composerImpl18.skipToGroupEnd();
                 return unit;
             case 18:
-                UiComposer composer19 = (UiComposer) composerArg;
+                Composer composer19 = (Composer) composerArg;
                 int intValue19 = (Integer) flagsArg;
                 if ((intValue19 & 3) != 2) {
                     z = true;
                 }
                 int i19 = intValue19 & 1;
-                UiComposerImpl composerImpl19 = (UiComposerImpl) composer19;
-                if (composerImpl19.shouldCompose(i19, z)) {
-                    CompositionLocal2 compositionLocal219 = ComposerInternalsKt.providerKey;
+                Composer composerImpl19 = (Composer) composer19;
+                if (composerImpl19.shouldExecute(z, i19)) {
+                    ComposerKt.isTraceInProgress();
                     PainterSource addIcon = ApplianceStatusMapper.addIcon();
                     AlphaColor.Companion.getClass();
                     // Pairs with Zoom Out in case 21.
                     LabelComposables.Label(addIcon, "Zoom In", null, AlphaColor.FOREGROUND, composerImpl19, 3120, 4);
                     return unit;
                 }
-                composerImpl19.skipGroup();
+                composerImpl19.skipToGroupEnd();
                 return unit;
             case 19:
-                UiComposer composer20 = (UiComposer) composerArg;
+                Composer composer20 = (Composer) composerArg;
                 int intValue20 = (Integer) flagsArg;
                 if ((intValue20 & 3) != 2) {
                     z = true;
                 }
                 int i20 = intValue20 & 1;
-                UiComposerImpl composerImpl20 = (UiComposerImpl) composer20;
-                if (composerImpl20.shouldCompose(i20, z)) {
-                    CompositionLocal2 compositionLocal220 = ComposerInternalsKt.providerKey;
+                Composer composerImpl20 = (Composer) composer20;
+                if (composerImpl20.shouldExecute(z, i20)) {
+                    ComposerKt.isTraceInProgress();
                     PainterSource autoMirroredKeyboardArrowLeftIcon = CameraActivityUi.getAutoMirroredKeyboardArrowLeftIcon();
                     AlphaColor.Companion.getClass();
                     LabelComposables.Label(autoMirroredKeyboardArrowLeftIcon, "Left", null, AlphaColor.FOREGROUND, composerImpl20, 3120, 4);
                     return unit;
                 }
-                composerImpl20.skipGroup();
+                composerImpl20.skipToGroupEnd();
                 return unit;
             case 20:
-                UiComposer composer21 = (UiComposer) composerArg;
+                Composer composer21 = (Composer) composerArg;
                 int intValue21 = (Integer) flagsArg;
                 if ((intValue21 & 3) != 2) {
                     z = true;
                 }
                 int i21 = intValue21 & 1;
-                UiComposerImpl composerImpl21 = (UiComposerImpl) composer21;
-                if (composerImpl21.shouldCompose(i21, z)) {
-                    CompositionLocal2 compositionLocal221 = ComposerInternalsKt.providerKey;
+                Composer composerImpl21 = (Composer) composer21;
+                if (composerImpl21.shouldExecute(z, i21)) {
+                    ComposerKt.isTraceInProgress();
                     PainterSource keyboardArrowRightIcon = BrowseComposables.getKeyboardArrowRightIcon();
                     AlphaColor.Companion.getClass();
                     LabelComposables.Label(keyboardArrowRightIcon, "Right", null, AlphaColor.FOREGROUND, composerImpl21, 3120, 4);
                     return unit;
                 }
-                composerImpl21.skipGroup();
+                composerImpl21.skipToGroupEnd();
                 return unit;
             case 21:
-                UiComposer composer22 = (UiComposer) composerArg;
+                Composer composer22 = (Composer) composerArg;
                 int intValue22 = (Integer) flagsArg;
                 if ((intValue22 & 3) != 2) {
                     z = true;
                 }
                 int i22 = intValue22 & 1;
-                UiComposerImpl composerImpl22 = (UiComposerImpl) composer22;
-                if (composerImpl22.shouldCompose(i22, z)) {
-                    CompositionLocal2 compositionLocal222 = ComposerInternalsKt.providerKey;
+                Composer composerImpl22 = (Composer) composer22;
+                if (composerImpl22.shouldExecute(z, i22)) {
+                    ComposerKt.isTraceInProgress();
                     PainterSource removeIcon = ComposeScreens.getRemoveIcon();
                     AlphaColor.Companion.getClass();
                     LabelComposables.Label(removeIcon, "Zoom Out", null, AlphaColor.FOREGROUND, composerImpl22, 3120, 4);
                     return unit;
                 }
-                composerImpl22.skipGroup();
+                composerImpl22.skipToGroupEnd();
                 return unit;
             case 22:
-                UiComposer composer23 = (UiComposer) composerArg;
+                Composer composer23 = (Composer) composerArg;
                 int intValue23 = (Integer) flagsArg;
                 if ((intValue23 & 3) != 2) {
                     z = true;
                 }
                 int i23 = intValue23 & 1;
-                UiComposerImpl composerImpl23 = (UiComposerImpl) composer23;
-                if (composerImpl23.shouldCompose(i23, z)) {
-                    CompositionLocal2 compositionLocal223 = ComposerInternalsKt.providerKey;
+                Composer composerImpl23 = (Composer) composer23;
+                if (composerImpl23.shouldExecute(z, i23)) {
+                    ComposerKt.isTraceInProgress();
                     AlphaColor.Companion.getClass();
-                    TextComposables.Text("↙", null, AlphaColor.FOREGROUND, CollectionUtils2.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl23, 24966, 0, 262122);
+                    TextComposables.Text("↙", null, AlphaColor.FOREGROUND, TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl23, 24966, 0, 262122);
                     return unit;
                 }
-                composerImpl23.skipGroup();
+                composerImpl23.skipToGroupEnd();
                 return unit;
             case 23:
-                UiComposer composer24 = (UiComposer) composerArg;
+                Composer composer24 = (Composer) composerArg;
                 int intValue24 = (Integer) flagsArg;
                 if ((intValue24 & 3) != 2) {
                     z = true;
                 }
                 int i24 = intValue24 & 1;
-                UiComposerImpl composerImpl24 = (UiComposerImpl) composer24;
-                if (composerImpl24.shouldCompose(i24, z)) {
-                    CompositionLocal2 compositionLocal224 = ComposerInternalsKt.providerKey;
+                Composer composerImpl24 = (Composer) composer24;
+                if (composerImpl24.shouldExecute(z, i24)) {
+                    ComposerKt.isTraceInProgress();
                     PainterSource keyboardArrowDownIcon = HomeScreenKt.getKeyboardArrowDownIcon();
                     AlphaColor.Companion.getClass();
                     LabelComposables.Label(keyboardArrowDownIcon, "Down", null, AlphaColor.FOREGROUND, composerImpl24, 3120, 4);
                     return unit;
                 }
-                composerImpl24.skipGroup();
+                composerImpl24.skipToGroupEnd();
                 return unit;
             case 24:
-                UiComposer composer25 = (UiComposer) composerArg;
+                Composer composer25 = (Composer) composerArg;
                 int intValue25 = (Integer) flagsArg;
                 if ((intValue25 & 3) != 2) {
                     z = true;
                 }
                 int i25 = intValue25 & 1;
-                UiComposerImpl composerImpl25 = (UiComposerImpl) composer25;
-                if (composerImpl25.shouldCompose(i25, z)) {
-                    CompositionLocal2 compositionLocal225 = ComposerInternalsKt.providerKey;
+                Composer composerImpl25 = (Composer) composer25;
+                if (composerImpl25.shouldExecute(z, i25)) {
+                    ComposerKt.isTraceInProgress();
                     AlphaColor.Companion.getClass();
-                    TextComposables.Text("↘", null, AlphaColor.FOREGROUND, CollectionUtils2.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl25, 24966, 0, 262122);
+                    TextComposables.Text("↘", null, AlphaColor.FOREGROUND, TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl25, 24966, 0, 262122);
                     return unit;
                 }
-                composerImpl25.skipGroup();
+                composerImpl25.skipToGroupEnd();
                 return unit;
             case 25:
-                UiComposer composer26 = (UiComposer) composerArg;
+                Composer composer26 = (Composer) composerArg;
                 int intValue26 = (Integer) flagsArg;
                 if ((intValue26 & 3) != 2) {
                     z = true;
                 }
                 int i26 = intValue26 & 1;
-                UiComposerImpl composerImpl26 = (UiComposerImpl) composer26;
-                if (composerImpl26.shouldCompose(i26, z)) {
-                    CompositionLocal2 compositionLocal226 = ComposerInternalsKt.providerKey;
+                Composer composerImpl26 = (Composer) composer26;
+                if (composerImpl26.shouldExecute(z, i26)) {
+                    ComposerKt.isTraceInProgress();
                     // Static field shared by every instance. The vector is built only while the
                     // field is still null, and later calls reuse it.
                     PainterSource outlined_PictureInPicture = DocksideHelpers2.placeholderIcon;
@@ -523,52 +530,52 @@ public final class ToolbarIconContent implements TwoArgFunction {
                     LabelComposables.Label(outlined_PictureInPicture, "Pop out", null, AlphaColor.FOREGROUND, composerImpl26, 3120, 4);
                     return unit;
                 }
-                composerImpl26.skipGroup();
+                composerImpl26.skipToGroupEnd();
                 return unit;
             case 26:
-                UiComposer composer27 = (UiComposer) composerArg;
+                Composer composer27 = (Composer) composerArg;
                 int intValue27 = (Integer) flagsArg;
                 if ((intValue27 & 3) != 2) {
                     z = true;
                 }
                 int i27 = intValue27 & 1;
-                UiComposerImpl composerImpl27 = (UiComposerImpl) composer27;
-                if (composerImpl27.shouldCompose(i27, z)) {
-                    CompositionLocal2 compositionLocal227 = ComposerInternalsKt.providerKey;
+                Composer composerImpl27 = (Composer) composer27;
+                if (composerImpl27.shouldExecute(z, i27)) {
+                    ComposerKt.isTraceInProgress();
                     PainterSource close = CameraActivityUi.getClose();
                     AlphaColor.Companion.getClass();
                     LabelComposables.Label(close, "Close", null, AlphaColor.FOREGROUND, composerImpl27, 3120, 4);
                     return unit;
                 }
-                composerImpl27.skipGroup();
+                composerImpl27.skipToGroupEnd();
                 return unit;
             case 27:
-                UiComposer composer28 = (UiComposer) composerArg;
+                Composer composer28 = (Composer) composerArg;
                 int intValue28 = (Integer) flagsArg;
                 if ((intValue28 & 3) != 2) {
                     z = true;
                 }
                 int i28 = intValue28 & 1;
-                UiComposerImpl composerImpl28 = (UiComposerImpl) composer28;
-                if (composerImpl28.shouldCompose(i28, z)) {
-                    CompositionLocal2 compositionLocal228 = ComposerInternalsKt.providerKey;
+                Composer composerImpl28 = (Composer) composer28;
+                if (composerImpl28.shouldExecute(z, i28)) {
+                    ComposerKt.isTraceInProgress();
                     PainterSource photoCamera = ActionUiKt.getPhotoCamera();
                     AlphaColor.Companion.getClass();
                     LabelComposables.Label(photoCamera, "Snapshot", null, AlphaColor.FOREGROUND, composerImpl28, 3120, 4);
                     return unit;
                 }
-                composerImpl28.skipGroup();
+                composerImpl28.skipToGroupEnd();
                 return unit;
             case 28:
-                UiComposer composer29 = (UiComposer) composerArg;
+                Composer composer29 = (Composer) composerArg;
                 int intValue29 = (Integer) flagsArg;
                 if ((intValue29 & 3) != 2) {
                     z = true;
                 }
                 int i29 = intValue29 & 1;
-                UiComposerImpl composerImpl29 = (UiComposerImpl) composer29;
-                if (composerImpl29.shouldCompose(i29, z)) {
-                    CompositionLocal2 compositionLocal229 = ComposerInternalsKt.providerKey;
+                Composer composerImpl29 = (Composer) composer29;
+                if (composerImpl29.shouldExecute(z, i29)) {
+                    ComposerKt.isTraceInProgress();
                     // Same lazy static cache as case 25, but held in a different field, so the two
                     // icons never share a slot.
                     PainterSource outlined_Share = MediaUiUtils.cachedShareIcon;
@@ -633,32 +640,32 @@ public final class ToolbarIconContent implements TwoArgFunction {
                     LabelComposables.Label(outlined_Share, "Share snapshot", null, AlphaColor.FOREGROUND, composerImpl29, 3120, 4);
                     return unit;
                 }
-                composerImpl29.skipGroup();
+                composerImpl29.skipToGroupEnd();
                 return unit;
             default:
-                UiComposer composer30 = (UiComposer) composerArg;
+                Composer composer30 = (Composer) composerArg;
                 int intValue30 = (Integer) flagsArg;
                 if ((intValue30 & 3) != 2) {
                     z = true;
                 }
                 int i30 = intValue30 & 1;
-                UiComposerImpl composerImpl30 = (UiComposerImpl) composer30;
-                if (composerImpl30.shouldCompose(i30, z)) {
-                    CompositionLocal2 compositionLocal230 = ComposerInternalsKt.providerKey;
+                Composer composerImpl30 = (Composer) composer30;
+                if (composerImpl30.shouldExecute(z, i30)) {
+                    ComposerKt.isTraceInProgress();
                     CameraPeekWidget.companion().getClass();
                     // The colour comes from CameraPeekWidget's constant rather than a literal, so
                     // it follows whatever that constant holds.
                     ColorSource colorProvider2 = ColorSources.fixed(CameraPeekWidget.COLOR_ACCENT);
                     // 10 sp at weight 500, smaller and lighter than the 24 sp, weight 700 glyph in
                     // case 3.
-                    TextSize pack2 = TextSize.pack(CollectionUtils2.sp(10));
+                    TextSize pack2 = TextSize.pack(TextUnitKt.getSp(10));
                     TextWeight.Companion.getClass();
                     TextWeight weight2 = TextWeight.of(500);
                     RoutinesConfig style2 = new RoutinesConfig(colorProvider2, pack2, weight2, 120);
                     VacuumMapUtils.StyledText("Refresh", null, style2, 0, composerImpl30, 6, 10);
                     return unit;
                 }
-                composerImpl30.skipGroup();
+                composerImpl30.skipToGroupEnd();
                 return unit;
         }
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
 
 /**
  * Each function here folds the caller's change flags into dirty bits, then runs or skips its body,
@@ -14,7 +18,7 @@ public abstract class TooltipKt {
         Modifier modifierOut;
         ContentSpec specOut;
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-343758958);
         int dirty;
         // Bits 1–2 clear means the caller did not report whether state changed, so it is compared
@@ -38,7 +42,7 @@ public abstract class TooltipKt {
         }
         // The body is skipped only when bit 0 is clear and every masked slot reads "same", that
         // is, the masked value equals 0x12492492.
-        if (composerImpl.shouldExecute(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty2) != 306783378, dirty2 & 1)) {
             composerImpl.startDefaults();
             int dirty3;
             // Bit 0 set with valid defaults means the defaults were already resolved on an earlier
@@ -51,9 +55,9 @@ public abstract class TooltipKt {
                 dirty3 = dirty2 & ~0x3fe000;
                 modifierOut = modifier;
             } else {
-                ModifierCompanion tooltipModifier = Modifier.Companion;
+                Modifier.Companion tooltipModifier = Modifier.Companion;
                 minSize = BoundsDefaults.defaultMinSize;
-                CompositionLocal compositionLocal = CompositionLocals.localMarker;
+                ComposerKt.isTraceInProgress();
                 specOut = ContentSpecs.remember(ColorTokens.containerShape, composerImpl);
                 contentColor = ThemeLocal.resolveColor(ColorTokens.contentColor, composerImpl);
                 containerColor = ThemeLocal.resolveColor(ColorTokens.containerColor, composerImpl);
@@ -61,9 +65,9 @@ public abstract class TooltipKt {
                 modifierOut = tooltipModifier;
             }
             composerImpl.endDefaults();
-            CompositionLocal compositionLocal = CompositionLocals.localMarker;
+            ComposerKt.isTraceInProgress();
             composerImpl.startReplaceGroup(-1719831991);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ThemedSurfaceContent surfaceContent = new ThemedSurfaceContent();
             surfaceContent.minSize = minSize;
             surfaceContent.contentColor = contentColor;
@@ -105,7 +109,7 @@ public abstract class TooltipKt {
         Modifier modifierOut;
         ContentSpec specOut;
         TooltipColors colorCache;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(236290785);
         int dirty;
         if ((changed & 6) == 0) {
@@ -118,7 +122,7 @@ public abstract class TooltipKt {
             dirty1 = 0xb6db0 | dirty;
         }
         int dirty2 = ((changed & 0xc00000) == 0 ? dirty1 | 0x400000 : dirty1) | 0x36000000;
-        if (composerImpl.shouldExecute(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty2) != 306783378, dirty2 & 1)) {
             composerImpl.startDefaults();
             int dirty3;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -130,9 +134,9 @@ public abstract class TooltipKt {
                 dirty3 = dirty2 & 0xfe07ffff;
                 modifierOut = modifier;
             } else {
-                ModifierCompanion tooltipModifier = Modifier.Companion;
+                Modifier.Companion tooltipModifier = Modifier.Companion;
                 maxSize = BoundsDefaults.defaultMaxSize;
-                CompositionLocal compositionLocal = CompositionLocals.localMarker;
+                ComposerKt.isTraceInProgress();
                 specOut = ContentSpecs.remember(ComponentTokens.containerShape, composerImpl);
                 ThemeColors themeColors = (ThemeColors) composerImpl.consume(ThemeLocal.localThemeColors);
                 // The color set is built once per ThemeColors and cached on it, so later calls
@@ -157,9 +161,9 @@ public abstract class TooltipKt {
                 modifierOut = tooltipModifier;
             }
             composerImpl.endDefaults();
-            CompositionLocal compositionLocal = CompositionLocals.localMarker;
+            ComposerKt.isTraceInProgress();
             composerImpl.startReplaceGroup(-111306598);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier modifierQ = androidx.compose.foundation.layout.b.q(modifierOut, 40.0F, 24.0F, maxSize, 8);
             long surfaceColor = colorCache.surfaceColor;
             TooltipLambda lambda = new TooltipLambda(16);
@@ -198,7 +202,7 @@ public abstract class TooltipKt {
         Modifier modifierOut;
         // This stays true unless the skip branch keeps the caller's value.
         boolean enabledOut = true;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-293753984);
         int dirty;
         if ((changed & 6) == 0) {
@@ -216,12 +220,12 @@ public abstract class TooltipKt {
         }
         // Skipped only when bit 0 is clear and slots 0–7 all read "same", that is, the masked
         // value equals 0x2492492.
-        if (composerImpl.shouldExecute(dirty1 & 1, (0x2492493 & dirty1) != 38347922)) {
+        if (composerImpl.shouldExecute((0x2492493 & dirty1) != 38347922, dirty1 & 1)) {
             modifierOut = Modifier.Companion;
-            CompositionLocal compositionLocal = CompositionLocals.localMarker;
+            ComposerKt.isTraceInProgress();
             TransitionNode transitionNodeY = ResultKt.updateTransition(state.transitionState, "tooltip transition", composerImpl, 48);
             Object objS = composerImpl.rememberedValue();
-            Object obj = ComposerEmpty.empty;
+            Object obj = Composer.Companion.getEmpty();
             // Starts as a null state on first composition and is kept across recompositions.
             if (objS == obj) {
                 objS = ComposeNodeUpdater.mutableStateOf(null);
@@ -287,15 +291,15 @@ public abstract class TooltipKt {
             persistent = true;
         }
         SharedMutex mutex = TooltipDefaults.mutex;
-        CompositionLocal compositionLocal = CompositionLocals.localMarker;
+        ComposerKt.isTraceInProgress();
         // True when slot 1 reports persistent as different, or when its status is uncertain and
         // the composer sees a change.
-        boolean z2 = ((changed & 0x70 ^ 0x30) <= 32 || !((ComposerImpl) composer).changed(persistent)) && (changed & 0x30) != 32 ? false : changedResult;
-        boolean zG = ((ComposerImpl) composer).changed(mutex) | z2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean z2 = ((changed & 0x70 ^ 0x30) <= 32 || !((Composer) composer).changed(persistent)) && (changed & 0x30) != 32 ? false : changedResult;
+        boolean zG = ((Composer) composer).changed(mutex) | z2;
+        Composer composerImpl = (Composer) composer;
         Object objS = composerImpl.rememberedValue();
         if (!zG) {
-            if (objS != ComposerEmpty.empty) {
+            if (objS != Composer.Companion.getEmpty()) {
                 return (BooleanStateGate) objS;
             }
         }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A dialog that closes through onDismiss on an Escape key release or on a tap outside its content.

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TouchEventForwarder extends LambdaBase implements Function12 {
+public final class TouchEventForwarder extends LambdaBase implements Function1 {
     public final int caseIndex;
     public final TouchOwner owner;
 

@@ -10,7 +10,27 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.ScrollKt;
 /**
  * Composables for the household trail map: a 3x3 grid of 256 px map tiles centred on home, with
  * dots for reported points and pins for members.
@@ -21,7 +41,7 @@ public abstract class TrailMapScreens {
     static {
         // Four colours; colorForUser cycles through them, so a fifth member shares the first
         // member's colour.
-        List colors = ListFactory.listOf(new AlphaColor[]{AlphaColor.box(BoxRowLayout.color(0xFF4C8DF6L)), AlphaColor.box(BoxRowLayout.color(0xFFE8833AL)), AlphaColor.box(BoxRowLayout.color(0xFF3FB984L)), AlphaColor.box(BoxRowLayout.color(0xFFC46BD4L))});
+        List colors = ListFactory.listOf(new AlphaColor[]{AlphaColor.box(ColorKt.Color(0xFF4C8DF6L)), AlphaColor.box(ColorKt.Color(0xFFE8833AL)), AlphaColor.box(ColorKt.Color(0xFF3FB984L)), AlphaColor.box(ColorKt.Color(0xFFC46BD4L))});
         memberColors = colors;
     }
 
@@ -29,18 +49,18 @@ public abstract class TrailMapScreens {
      * Draws the summary line, the window and zoom chips, the map and a legend. nowMillis is
      * replaced with the current time unless the body is skipped, so callers can pass any value.
      */
-    public static final void TrailMapContent(TrailMapState trailMapState, Function12 onWindowSelected, Function12 onZoomSelected, long nowMillis, Composer composer, int changed) {
+    public static final void TrailMapContent(TrailMapState trailMapState, Function1 onWindowSelected, Function1 onZoomSelected, long nowMillis, Composer composer, int changed) {
         trailMapState.getClass();
         onWindowSelected.getClass();
         onZoomSelected.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-438416502);
         // Each argument gets a three-bit slot in the mask. nowMillis is always marked unchanged,
         // so a new time alone never reruns the body.
         int dirty = changed | (composerImpl.changedInstance(trailMapState) ? 4 : 2) | (composerImpl.changedInstance(onWindowSelected) ? 32 : 16) | (composerImpl.changedInstance(onZoomSelected) ? 256 : 128) | 1024;
         // Runs when forced or when the state or either callback changed. Otherwise the previous
         // output is kept.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             composerImpl.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -54,7 +74,7 @@ public abstract class TrailMapScreens {
                 flags = dirty & -7169;
             }
             composerImpl.endDefaults();
-            CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+            ComposerKt.isTraceInProgress();
             GradientStop home = trailMapState.home;
             if (home == null) {
                 // Fallback coordinates, so the map still has a centre when no home is set.
@@ -83,27 +103,27 @@ public abstract class TrailMapScreens {
             tileWindow.offsetXPx = (float) (384.0d - ((tileX - originX) * 256.0d));
             tileWindow.offsetYPx = (float) (384.0d - ((mercatorTileY - originY) * 256.0d));
             VarHandle.storeStoreFence();
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
-            Modifier2 columnModifier = BoxRowLayout.padding(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), 16.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
             RoundedShape columnSpacing = ObjectUtils.spacedBy(12.0f);
             TimeBlend.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = RememberHelper.remember(columnSpacing, Alignment.start, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentHashMap locals = composerImpl.currentLocals();
-            Modifier2 materialized = BoxRowLayout.materialize(composerImpl, columnModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             DefaultsHolder4.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.constructor;
+            ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setLocals, locals);
-            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setKeyHash, Integer.valueOf(keyHash));
-            ComposeNodeUpdateHelper.update(composerImpl, ComposeNodeKeys.keyHashUpdate);
-            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The denominator counts all members, including those without a position.
             ScheduleItemText.text(trailMapState.membersWithPosition().size() + " of " + trailMapState.members.size() + " with a position", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.current)).titleStyle, composerImpl, 0, 0, 131070);
             String notice = trailMapState.notice;
@@ -111,46 +131,46 @@ public abstract class TrailMapScreens {
                 // The two branches use different group keys, so switching between null and text
                 // replaces the group rather than reusing its slots.
                 composerImpl.startReplaceGroup(-379073778);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-379073777);
                 ScheduleItemText.text(notice, null, ((ThemeColors) composerImpl.consume(ThemeLocal.current)).errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.current)).bodyStyle, composerImpl, 0, 0, 131066);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             String error = trailMapState.error;
             if (error == null) {
                 composerImpl.startReplaceGroup(-378861490);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-378861489);
                 ScheduleItemText.text(error, null, ((ThemeColors) composerImpl.consume(ThemeLocal.current)).errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.current)).bodyStyle, composerImpl, 0, 0, 131066);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            ColumnMeasure2 rowPolicy = ColumnMeasure.measurePolicy(ObjectUtils.spacedBy(8.0f), Alignment.centerVertically, composerImpl, 6);
-            int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentHashMap rowLocals = composerImpl.currentLocals();
-            ModifierCompanion rowCompanion = Modifier2.Companion;
-            Modifier2 rowModifier = BoxRowLayout.materialize(composerImpl, rowCompanion);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composerImpl, 6);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion rowCompanion = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowCompanion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setLocals, rowLocals);
-            NodeKeyHelper.setKeyHash(rowKeyHash, composerImpl, ComposeNodeKeys.setKeyHash, composerImpl, ComposeNodeKeys.keyHashUpdate);
-            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setModifier, rowModifier);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            NodeKeyHelper.setKeyHash(rowKeyHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             composerImpl.startReplaceGroup(1550115466);
             // One chip per window entry, in declaration order.
             for (TrailWindow trailWindow : (Iterable<TrailWindow>) TrailWindow.entries) {
                 boolean selected = trailWindow == trailMapState.window;
                 // The click handler is rebuilt only when onWindowSelected changed or a different
                 // entry occupies this slot. Otherwise the remembered one is reused.
-                boolean invalid = ((flags & 112) == 32) | composerImpl.changedInt(trailWindow.ordinal());
+                boolean invalid = ((flags & 112) == 32) | composerImpl.changed(trailWindow.ordinal());
                 Object remembered = composerImpl.rememberedValue();
                 // The slot is empty on first composition, so a handler is always stored then.
-                if (invalid || remembered == SlotDefaults.empty) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     NfcTagActions nfcTagActions = new NfcTagActions(0);
                     nfcTagActions.first = onWindowSelected;
                     nfcTagActions.second = trailWindow;
@@ -164,31 +184,31 @@ public abstract class TrailMapScreens {
                 VarHandle.storeStoreFence();
                 ModalDialog.chip(selected, onClick, ComposableLambda2.composableLambda(-1050050178, label, composerImpl), null, false, null, null, null, null, null, composerImpl, 384, 4088);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
-            ColumnMeasure2 zoomRowPolicy = ColumnMeasure.measurePolicy(ObjectUtils.spacedBy(8.0f), Alignment.centerVertically, composerImpl, 6);
-            int zoomKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentHashMap zoomLocals = composerImpl.currentLocals();
-            ModifierCompanion zoomCompanion = Modifier2.Companion;
-            Modifier2 zoomRowModifier = BoxRowLayout.materialize(composerImpl, zoomCompanion);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            MeasurePolicy zoomRowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composerImpl, 6);
+            int zoomKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap zoomLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion zoomCompanion = Modifier.Companion;
+            Modifier zoomRowModifier = ComposedModifierKt.materializeModifier(composerImpl, zoomCompanion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, zoomRowPolicy);
-            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setLocals, zoomLocals);
-            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setKeyHash, Integer.valueOf(zoomKeyHash));
-            ComposeNodeUpdateHelper.update(composerImpl, ComposeNodeKeys.keyHashUpdate);
-            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setModifier, zoomRowModifier);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), zoomRowPolicy);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), zoomLocals);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(zoomKeyHash));
+            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), zoomRowModifier);
             composerImpl.startReplaceGroup(1529343023);
             // Same scheme as the window chips, keyed on the zoom callback's change bits.
             for (MapZoom mapZoom : (Iterable<MapZoom>) MapZoom.entries) {
                 boolean selected = mapZoom == trailMapState.zoom;
-                boolean invalid = ((flags & 896) == 256) | composerImpl.changedInt(mapZoom.ordinal());
+                boolean invalid = ((flags & 896) == 256) | composerImpl.changed(mapZoom.ordinal());
                 Object remembered = composerImpl.rememberedValue();
-                if (invalid || remembered == SlotDefaults.empty) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     NfcTagActions nfcTagActions = new NfcTagActions(1);
                     nfcTagActions.first = onZoomSelected;
                     nfcTagActions.second = mapZoom;
@@ -202,31 +222,31 @@ public abstract class TrailMapScreens {
                 VarHandle.storeStoreFence();
                 ModalDialog.chip(selected, onClick, ComposableLambda2.composableLambda(-1270662962, label, composerImpl), null, false, null, null, null, null, null, composerImpl, 384, 4088);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // The map box sits in a scroll container because the map is wider than many screens.
-            Modifier2 mapModifier = DocksideComposables2.scrollableModifier(androidx.compose.foundation.layout.b.d(zoomCompanion, 1.0f), DocksideComposables2.rememberScrollState(composerImpl), false);
+            Modifier mapModifier = DocksideComposables2.scrollableModifier(SizeKt.fillMaxWidth(zoomCompanion, 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), false);
             TimeBlend.Companion.getClass();
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(Alignment.topStart, false);
-            int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentHashMap boxLocals = composerImpl.currentLocals();
-            Modifier2 boxModifier = BoxRowLayout.materialize(composerImpl, mapModifier);
-            ComposeNodeFactory boxNodeFactory = ComposeNodeKeys.constructor;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, mapModifier);
+            Function0<ComposeUiNode> boxNodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(boxNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setLocals, boxLocals);
-            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setKeyHash, Integer.valueOf(boxKeyHash));
-            ComposeNodeUpdateHelper.update(composerImpl, ComposeNodeKeys.keyHashUpdate);
-            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setModifier, boxModifier);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(boxKeyHash));
+            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), boxModifier);
             // Only the state's change bits are forwarded. DrawMapLayers works out the other
             // arguments' bits itself.
             DrawMapLayers(trailMapState, tileWindow, nowMillis, new GradientStop(Double.valueOf(homeLat), Double.valueOf(homeLon)), composerImpl, flags & 14);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             List points = trailMapState.points;
             Iterable iterable = points;
             int shown = 0;
@@ -260,7 +280,7 @@ public abstract class TrailMapScreens {
             ScheduleItemText.text(summary.toString(), null, 0L, 0L, null, null, null, 0L, FontFamilyHolder.of(5), 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.current)).bodyStyle, composerImpl, 0, 0, 130046);
             // Attribution for the tile imagery, shown with the map.
             ScheduleItemText.text("© Microsoft, © TomTom", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.current)).labelStyle, composerImpl, 6, 0, 131070);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -283,10 +303,10 @@ public abstract class TrailMapScreens {
      * TrailMapContent.
      */
     public static final void TrailMapScreen(TrailViewModel trailViewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-746902600);
         int dirty = changed | 2;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -305,27 +325,27 @@ public abstract class TrailMapScreens {
             }
             TrailViewModel viewModel = trailViewModel;
             composerImpl.endDefaults();
-            CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+            ComposerKt.isTraceInProgress();
             TrailMapState trailMapState = (TrailMapState) RememberHelper2.collectAsState(viewModel.uiState, composerImpl).getValue();
             // Each setter is remembered per view model instance, so chips do not see a new
             // callback on every recomposition.
             boolean invalidWindow = composerImpl.changedInstance(viewModel);
             Object onWindow = composerImpl.rememberedValue();
-            if (invalidWindow || onWindow == SlotDefaults.empty) {
+            if (invalidWindow || onWindow == Composer.Companion.getEmpty()) {
                 CallbackDispatcher2 setWindow = new CallbackDispatcher2(1, viewModel, TrailViewModel.class, "setWindow", "setWindow(Lcom/welmerio/dockside/householdmap/TrailWindow;)V", 0, 20);
                 composerImpl.updateRememberedValue(setWindow);
                 onWindow = setWindow;
             }
-            Function12 onWindowSelected = (Function12) onWindow;
+            Function1 onWindowSelected = (Function1) onWindow;
             boolean invalidZoom = composerImpl.changedInstance(viewModel);
             Object onZoom = composerImpl.rememberedValue();
-            if (invalidZoom || onZoom == SlotDefaults.empty) {
+            if (invalidZoom || onZoom == Composer.Companion.getEmpty()) {
                 CallbackDispatcher2 setZoom = new CallbackDispatcher2(1, viewModel, TrailViewModel.class, "setZoom", "setZoom(Lcom/welmerio/dockside/householdmap/MapZoom;)V", 0, 21);
                 composerImpl.updateRememberedValue(setZoom);
                 onZoom = setZoom;
             }
             // 0L is ignored because TrailMapContent substitutes the current time when it runs.
-            TrailMapContent(trailMapState, onWindowSelected, (Function12) onZoom, 0L, composerImpl, 0);
+            TrailMapContent(trailMapState, onWindowSelected, (Function1) onZoom, 0L, composerImpl, 0);
             trailViewModel = viewModel;
         } else {
             composerImpl.skipToGroupEnd();
@@ -346,36 +366,36 @@ public abstract class TrailMapScreens {
      * positioned member. All of these are placed absolutely inside one 768 px box.
      */
     public static final void DrawMapLayers(TrailMapState trailMapState, TileWindow tileWindow, long nowMillis, GradientStop home, Composer composer, int changed) {
-        SurfaceShape rectangleShape = ObjectUtils.rectangleShape;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(896251948);
         // Change bits the caller already supplied are kept. Only arguments whose slot is zero are
         // compared here.
-        int dirty = changed | (((changed & 6) == 0) ? composerImpl.changedInstance(trailMapState) ? 4 : 2 : changed) | (((changed & 48) == 0) ? composerImpl.changedObject(tileWindow) ? 32 : 16 : changed) | (((changed & 384) == 0) ? composerImpl.changedLong(nowMillis) ? 256 : 128 : changed) | (((changed & 3072) == 0) ? composerImpl.changedObject(home) ? 2048 : 1024 : changed);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+        int dirty = changed | (((changed & 6) == 0) ? composerImpl.changedInstance(trailMapState) ? 4 : 2 : changed) | (((changed & 48) == 0) ? composerImpl.changed(tileWindow) ? 32 : 16 : changed) | (((changed & 384) == 0) ? composerImpl.changed(nowMillis) ? 256 : 128 : changed) | (((changed & 3072) == 0) ? composerImpl.changed(home) ? 2048 : 1024 : changed);
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             Context context = (Context) composerImpl.consume(CompositionLocalDefaults.LocalDefaultHolder);
             // 768 matches three 256 px tiles. The rounded clip also trims tiles that extend past
             // the edge.
-            Modifier2 mapModifier = ClickableHelper.background(Builders.clip(androidx.compose.foundation.layout.b.n(Modifier2.Companion, 768.0f), ShapeDefaults.uniformShape(12.0f)), ((ThemeColors) composerImpl.consume(ThemeLocal.current)).mapBackground, rectangleShape);
+            Modifier mapModifier = ClickableHelper.background(ClipKt.clip(androidx.compose.foundation.layout.b.n(Modifier.Companion, 768.0f), ShapeDefaults.uniformShape(12.0f)), ((ThemeColors) composerImpl.consume(ThemeLocal.current)).mapBackground, rectangleShape);
             TimeBlend.Companion.getClass();
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(Alignment.topStart, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentHashMap locals = composerImpl.currentLocals();
-            Modifier2 materialized = BoxRowLayout.materialize(composerImpl, mapModifier);
-            DefaultsHolder4.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.constructor;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, mapModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setLocals, locals);
-            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setKeyHash, Integer.valueOf(keyHash));
-            ComposeNodeUpdateHelper.update(composerImpl, ComposeNodeKeys.keyHashUpdate);
-            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             composerImpl.startReplaceGroup(-1835994311);
             // Rows and columns each run 0 to 2 from the window origin, so home's tile is always
             // the middle one.
@@ -393,16 +413,16 @@ public abstract class TrailMapScreens {
                     ImageLoaderHelper.crossfade(requestBuilder, 150);
                     // Each tile sits at its grid cell plus the shared offset. With offsetX 26.4,
                     // the columns start at 26.4, 282.4 and 538.4.
-                    MediaUiUtils.asyncImage(requestBuilder.build(), null, BatteryUiHelpers.withFillWidth(androidx.compose.foundation.layout.b.n(Modifier2.Companion, 256.0f), (column * 256) + tileWindow.offsetXPx, (row * 256) + tileWindow.offsetYPx), null, composerImpl, 48, 2040);
+                    MediaUiUtils.asyncImage(requestBuilder.build(), null, BatteryUiHelpers.withFillWidth(androidx.compose.foundation.layout.b.n(Modifier.Companion, 256.0f), (column * 256) + tileWindow.offsetXPx, (row * 256) + tileWindow.offsetYPx), null, composerImpl, 48, 2040);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The home icon is drawn only when home projects inside the window.
             GradientStop homePoint = tileWindow.project(((Number) home.first).doubleValue(), ((Number) home.second).doubleValue());
             if (homePoint == null) {
                 composerImpl.startReplaceGroup(-1080379521);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1080379520);
                 float homeX = ((Number) homePoint.first).floatValue();
@@ -433,10 +453,10 @@ public abstract class TrailMapScreens {
                     painterSource = imageVectorBuilder.build();
                     HomeScreenKt.filledIconCache = painterSource;
                 }
-                CompositionLocal2 localKey = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 // Subtracting 9, half the 18 px size, centres the icon on home.
-                IconComposables.icon(painterSource, "Home", BatteryUiHelpers.withFillWidth(androidx.compose.foundation.layout.b.n(Modifier2.Companion, 18.0f), homeX - 9.0f, homeY - 9.0f), ((ThemeColors) composerImpl.consume(ThemeLocal.current)).homeTint, composerImpl, 48, 0);
-                composerImpl.endGroup(false);
+                IconComposables.icon(painterSource, "Home", BatteryUiHelpers.withFillWidth(androidx.compose.foundation.layout.b.n(Modifier.Companion, 18.0f), homeX - 9.0f, homeY - 9.0f), ((ThemeColors) composerImpl.consume(ThemeLocal.current)).homeTint, composerImpl, 48, 0);
+                composerImpl.endReplaceGroup();
             }
             List members = trailMapState.members;
             Iterable iterable = members;
@@ -480,22 +500,22 @@ public abstract class TrailMapScreens {
                     float alpha = millis == null ? 1.0f : (float) (1.0d - (IntClamp.coerceIn(((nowMillis - millis.longValue()) / 86400000.0d) / (trailMapState.window.days >= 1 ? trailMapState.window.days : 1), 0.0d, 1.0d) * 0.75d));
                     // An 8 px dot is shifted by 4 so it is centred on the point. It is coloured by
                     // the point's user.
-                    Modifier2 dotModifier = ClickableHelper.background(Builders.clip(DocksideComposables2.alpha(androidx.compose.foundation.layout.b.n(BatteryUiHelpers.withFillWidth(Modifier2.Companion, ((Number) position.first).floatValue() - 4.0f, ((Number) position.second).floatValue() - 4.0f), 8.0f), alpha), ShapeDefaults.defaultShape), colorForUser(point.getUserId(), memberIds), rectangleShape);
+                    Modifier dotModifier = ClickableHelper.background(ClipKt.clip(DocksideComposables2.alpha(androidx.compose.foundation.layout.b.n(BatteryUiHelpers.withFillWidth(Modifier.Companion, ((Number) position.first).floatValue() - 4.0f, ((Number) position.second).floatValue() - 4.0f), 8.0f), alpha), ShapeDefaults.defaultShape), colorForUser(point.getUserId(), memberIds), rectangleShape);
                     // The click handler is remembered per point and rebuilt when the point object
                     // changes.
-                    boolean invalid = composerImpl.changedObject(point);
+                    boolean invalid = composerImpl.changed(point);
                     Object remembered = composerImpl.rememberedValue();
-                    if (invalid || remembered == SlotDefaults.empty) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         MultiActionFunction onClick = new MultiActionFunction(4);
                         onClick.captured = point;
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(onClick);
                         remembered = onClick;
                     }
-                    BoxMeasurePolicy.box(ClickModifiers.clickable(dotModifier, false, (Function12) remembered), composerImpl, 0);
+                    BoxMeasurePolicy.box(ClickModifiers.clickable(dotModifier, false, (Function1) remembered), composerImpl, 0);
                 }
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1835923466);
             // membersWithPosition is expected to give non-null coordinates. A null latitude or
             // longitude throws.
@@ -510,23 +530,23 @@ public abstract class TrailMapScreens {
                     TimeBlend.Companion.getClass();
                     // The pin column is anchored 20 px left of and 28 px above the projected
                     // point, not centred on it.
-                    Modifier2 pinModifier = BatteryUiHelpers.withFillWidth(Modifier2.Companion, ((Number) position.first).floatValue() - 20.0f, ((Number) position.second).floatValue() - 28.0f);
-                    ColumnMeasurePolicy pinPolicy = RememberHelper.remember(ObjectUtils.columnArrangement, Alignment.centerHorizontally, composerImpl, 48);
-                    int pinKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    PersistentHashMap pinLocals = composerImpl.currentLocals();
-                    Modifier2 pinMaterialized = BoxRowLayout.materialize(composerImpl, pinModifier);
-                    ComposeNodeFactory pinNodeFactory = ComposeNodeKeys.constructor;
+                    Modifier pinModifier = BatteryUiHelpers.withFillWidth(Modifier.Companion, ((Number) position.first).floatValue() - 20.0f, ((Number) position.second).floatValue() - 28.0f);
+                    ColumnMeasurePolicy pinPolicy = RememberHelper.remember(ObjectUtils.columnArrangement, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
+                    int pinKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    PersistentHashMap pinLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier pinMaterialized = ComposedModifierKt.materializeModifier(composerImpl, pinModifier);
+                    Function0<ComposeUiNode> pinNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(pinNodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, pinPolicy);
-                    ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setLocals, pinLocals);
-                    ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setKeyHash, Integer.valueOf(pinKeyHash));
-                    ComposeNodeUpdateHelper.update(composerImpl, ComposeNodeKeys.keyHashUpdate);
-                    ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setModifier, pinMaterialized);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), pinPolicy);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), pinLocals);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(pinKeyHash));
+                    ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), pinMaterialized);
                     PainterSource placeIcon = ChannelFlow.placeIconCache;
                     if (placeIcon == null) {
                         ImageVectorBuilder placeBuilder = new ImageVectorBuilder("Filled.Place", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -555,13 +575,13 @@ public abstract class TrailMapScreens {
                     Integer memberId = member.getUserId();
                     // Uses the same placeholder rule as memberIds, so a member without an id gets
                     // the same colour as their dots.
-                    IconComposables.icon(placeIcon, description, androidx.compose.foundation.layout.b.n(Modifier2.Companion, 22.0f), colorForUser(memberId != null ? memberId.intValue() : (-1) - members.indexOf(member), memberIds), composerImpl, 384, 0);
-                    ScheduleItemText.text(member.getName(), BoxRowLayout.paddingSymmetric(ClickableHelper.background(Builders.clip(Modifier2.Companion, ShapeDefaults.uniformShape(4.0f)), ((ThemeColors) composerImpl.consume(ThemeLocal.current)).labelBackground, rectangleShape), 3.0f, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.current)).labelStyle, composerImpl, 0, 0, 131068);
-                    composerImpl.endGroup(true);
+                    IconComposables.icon(placeIcon, description, androidx.compose.foundation.layout.b.n(Modifier.Companion, 22.0f), colorForUser(memberId != null ? memberId.intValue() : (-1) - members.indexOf(member), memberIds), composerImpl, 384, 0);
+                    ScheduleItemText.text(member.getName(), BoxRowLayout.paddingSymmetric(ClickableHelper.background(ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(4.0f)), ((ThemeColors) composerImpl.consume(ThemeLocal.current)).labelBackground, rectangleShape), 3.0f, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.current)).labelStyle, composerImpl, 0, 0, 131068);
+                    composerImpl.endNode();
                 }
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

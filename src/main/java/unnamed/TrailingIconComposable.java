@@ -1,25 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class TrailingIconComposable implements k13 {
     public int iconIndex;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         sq7 scope = (sq7) obj;
-        qf1 composer = (qf1) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Only when bits 1-2 are zero is scope's state filled in; bit 8 chooses whether g or i is
         // asked.
         if ((intValue & 6) == 0) {
             int i = intValue & 8;
-            g23 composerImpl = (g23) composer;
-            intValue |= (i == 0 ? composerImpl.g(scope) : composerImpl.i(scope)) ? 4 : 2;
+            Composer composerImpl = (Composer) composer;
+            intValue |= (i == 0 ? composerImpl.changed(scope) : composerImpl.changedInstance(scope)) ? 4 : 2;
         }
         boolean dirty = (intValue & 19) != 18;
         int i2 = intValue & 1;
-        g23 composerImpl3 = (g23) composer;
-        if (composerImpl3.X(i2, dirty)) {
-            ye5 compositionLocal2 = xf1.a;
+        Composer composerImpl3 = (Composer) composer;
+        if (composerImpl3.shouldExecute(dirty, i2)) {
+            ComposerKt.isTraceInProgress();
             ro7 renderer = ro7.l;
             xt4 companion = au4.Companion;
             // iconIndex is read at invoke time and passed to scope.a together with true.
@@ -27,7 +30,7 @@ public final class TrailingIconComposable implements k13 {
             j82.Companion.getClass();
             renderer.o(modifier, Float.NaN, 0.0f, 0L, null, composerImpl3, 196656);
         } else {
-            composerImpl3.a0();
+            composerImpl3.skipToGroupEnd();
         }
         return wc8.a;
     }

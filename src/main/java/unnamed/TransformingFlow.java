@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function2;
 
 public final class TransformingFlow implements as2 {
     public as2 upstream;
@@ -22,5 +23,5 @@ public final class TransformingFlow implements as2 {
         return wc8.a;
     }
 
-    public TwoArgFunction transform;
+    public Function2 transform;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callbacks for a transition's lifecycle. Implementations must supply every method, since none has
  * a default.
@@ -29,5 +31,5 @@ public interface TransitionListener {
         LogEntry entry,
         InputOptions options,
         ScreenStateHolder state,
-        SingleArgFunction scope);
+        Function1 scope);
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A node in a transition tree. Only the root keeps the start time. lastFrameTime of Long.MIN_VALUE
@@ -41,7 +44,7 @@ public final class TransitionNode {
 
     public final void renderContent(Object obj, Composer composer, int i) {
         int i2;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1493585151);
         // The low bit pairs of i carry the caller's change info for obj and for this. When those
         // bits are zero, the change is checked here.
@@ -54,12 +57,12 @@ public final class TransitionNode {
             i2 |= composer2.changed(this) ? 32 : 16;
         }
         // Skips the body when neither argument changed and the caller allows skipping.
-        if (composer2.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+        if (composer2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            ComposerKt.isTraceInProgress();
             // Once resetStates has set a target, composition no longer drives the target state.
             if (isTargetSet()) {
                 composer2.startReplaceableGroup(467722849);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(466062241);
                 setTargetState(obj);
@@ -96,12 +99,12 @@ public final class TransitionNode {
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     Builders.launchEffect(coroutineScope, this, (EffectFunction) rememberedValue3, composer2);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceableGroup(467712929);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 }
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
         } else {
             composer2.skipToGroupEnd();

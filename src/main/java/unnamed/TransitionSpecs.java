@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Holds three fixed animation specs and the rule that picks one from an interaction change.
  */
@@ -17,7 +20,7 @@ public abstract class TransitionSpecs {
     }
 
     // Picks a spec from the exited state first, else the entered state; snaps when none applies.
-    public static final Object animateByState(ProgressHost progressHost, float targetHeight, InteractionEvent enteredState, InteractionEvent exitedState, SuspendLambda2 suspendLambda2) {
+    public static final Object animateByState(ProgressHost progressHost, float targetHeight, InteractionEvent enteredState, InteractionEvent exitedState, SuspendLambda suspendLambda2) {
         CacheKey2 animationSpec = null;
         // A non-null exited state wins outright. If it is none of the four listed types, the
         // entered state is not consulted and the height snaps.
@@ -42,10 +45,10 @@ public abstract class TransitionSpecs {
             Object animateResult = ProgressHost.animate(progressHost, DpValue.of(targetHeight), animationSpec, null, suspendLambda2, 12);
             // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result
             // becomes unit.
-            return animateResult == CoroutineState.COROUTINE_SUSPENDED ? animateResult : UnitValue.INSTANCE;
+            return animateResult == CoroutineState.COROUTINE_SUSPENDED ? animateResult : Unit.INSTANCE;
         }
         // With no spec, the height jumps straight to the target.
         Object snapResult = progressHost.snap(suspendLambda2, DpValue.of(targetHeight));
-        return snapResult == CoroutineState.COROUTINE_SUSPENDED ? snapResult : UnitValue.INSTANCE;
+        return snapResult == CoroutineState.COROUTINE_SUSPENDED ? snapResult : Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Compose lambdas for one rule trigger. Kind 0 renders the whole trigger through RuleRenderer, and
@@ -32,28 +34,28 @@ public final class TriggerDescriber implements i13 {
         JsonObject jsonObject = this.trigger;
         switch (i) {
             case 0:
-                qf1 composer = (qf1) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Mask 3 covers bits 0 and 1. Flags 2 make dirty false, while 0, 1 or 3 make it
                 // true.
                 boolean dirty = (intValue & 3) != 2;
                 int i3 = intValue & 1;
-                g23 composerImpl = (g23) composer;
-                if (composerImpl.X(i3, dirty)) {
-                    ye5 compositionLocal2 = xf1.a;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, i3)) {
+                    ComposerKt.isTraceInProgress();
                     RuleRenderer.renderRule(jsonObject, null, composerImpl, 0);
                     return unit;
                 }
-                composerImpl.a0();
+                composerImpl.skipToGroupEnd();
                 return unit;
             default:
-                qf1 composer2 = (qf1) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 boolean dirty2 = (intValue2 & 3) != 2;
                 int i4 = intValue2 & 1;
-                g23 composerImpl2 = (g23) composer2;
-                if (composerImpl2.X(i4, dirty2)) {
-                    ye5 compositionLocal22 = xf1.a;
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(dirty2, i4)) {
+                    ComposerKt.isTraceInProgress();
                     gm5 labeledIcon;
                     // Every known type assigns labeledIcon and breaks out of this block. A null or
                     // unknown type falls through to "Custom trigger", and a null trigger gives
@@ -331,7 +333,7 @@ public final class TriggerDescriber implements i13 {
                     RuleRenderer.renderLabeledItem((jk3) labeledIcon.j, (String) labeledIcon.k, null, composerImpl2, 0, 4);
                     return unit;
                 }
-                composerImpl2.a0();
+                composerImpl2.skipToGroupEnd();
                 return unit;
         }
     }

@@ -11,13 +11,29 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column body of the trigger editor sheet. It renders a "When" header, a chip per trigger type,
  * the section for the selected type, and a row with the title-bar action and save. All fields must
  * be set before invoke runs, and each one is read into a local at the start of every call.
  */
-public final class TriggerEditorContent implements TriArgCallback {
+public final class TriggerEditorContent implements Function3 {
     public Function0 titleBarState;
     public Function1 dialogState;
     public TimeOfDayContract sheetState;
@@ -72,66 +88,66 @@ public final class TriggerEditorContent implements TriArgCallback {
         // 17 and 16 with the force bit added.
         boolean shouldCompose = (changed & 17) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // When execution is not needed, skipToGroupEnd keeps the previously emitted content for
         // this group unchanged.
-        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-            CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+            ComposerKt.isTraceInProgress();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The outer column is padded by 16 dp. Its children are spaced by 12, and the chip row
             // inside by 8.
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.b.d(ModifierUtils.paddingDp(modifierCompanion, 16.0f), 1.0f);
+            Modifier paddedModifier = SizeKt.fillMaxWidth(ModifierUtils.paddingDp(modifierCompanion, 16.0f), 1.0f);
             RoundedShape spacing12 = ObjectUtils.roundedShape(12.0f);
             Alignment.Companion.getClass();
-            Alignment2 centerStart = AlignmentDefaults.centerStart;
+            Alignment centerStart = Alignment.Companion.getCenterStart();
             ColumnMeasurePolicy remember = RememberHelper.remember(spacing12, centerStart, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            PersistentHashMap localMap = composerImpl.compositionLocalMap();
-            Modifier2 materialize = ModifierUtils.materialize(composerImpl, paddedModifier);
-            DefaultsHolder4.Companion.getClass();
-            ComposeNodeFactory compositionLocalLeadingNode = ComposeNodeKeys.constructor;
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> compositionLocalLeadingNode = ComposeUiNode.Companion.getConstructor();
             // Each layout node follows the same order: start the node, create it while inserting
             // or reuse it otherwise, then apply measure policy, composition locals, key hash,
             // reset and modifier. Reordering the setters can change which values a reused node
             // ends up with.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(compositionLocalLeadingNode);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposeHelper.set(composerImpl, setMeasurePolicy, remember);
-            NodeSetter setCompositionLocals = ComposeNodeKeys.setCompositionLocals;
-            ComposeHelper.set(composerImpl, setCompositionLocals, localMap);
-            NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, remember);
+            Function2<ComposeUiNode, ?, ?> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composerImpl, setCompositionLocals, localMap);
+            Function2<ComposeUiNode, ?, ?> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer compositeKeyHash = hashCode;
-            ComposeHelper.set(composerImpl, setCompositeKeyHash, compositeKeyHash);
-            NodeSetterAction resetAction = ComposeNodeKeys.resetAction;
-            ComposeHelper.reset(composerImpl, resetAction);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
-            ComposeHelper.set(composerImpl, setModifier, materialize);
+            ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash, compositeKeyHash);
+            Function1<ComposeUiNode, ?> resetAction = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composerImpl, resetAction);
+            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composerImpl, setModifier, materialize);
             // The header takes its text style from the typography of the ContentColorHolder
             // provided through ContentColorLocal, not a fixed style.
             TextStyle2 style = ((ContentColorHolder) composerImpl.consume(ContentColorLocal.defaultLocal)).typography;
-            ScheduleItemText.text("When", null, palette.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 6, 0, 0x1fffa);
+            ScheduleItemText.text("When", null, palette.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 6, 0, 0x1fffa);
             RoundedShape spacing8 = ObjectUtils.roundedShape(8.0f);
-            Modifier2 scrollModifier = DocksideComposables2.scrollableModifier(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), DocksideComposables2.rememberSheetState(composerImpl), false);
-            Arrangement2 centerVertically = AlignmentDefaults.top;
-            ColumnMeasure2 rowPolicy = ColumnMeasure.measurePolicy(spacing8, centerVertically, composerImpl, 6);
-            int hashCode2 = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            PersistentHashMap localMap2 = composerImpl.compositionLocalMap();
-            Modifier2 materialize2 = ModifierUtils.materialize(composerImpl, scrollModifier);
+            Modifier scrollModifier = DocksideComposables2.scrollableModifier(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), DocksideComposables2.rememberSheetState(composerImpl), false);
+            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing8, centerVertically, composerImpl, 6);
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(compositionLocalLeadingNode);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.set(composerImpl, setMeasurePolicy, rowPolicy);
-            ComposeHelper.set(composerImpl, setCompositionLocals, localMap2);
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(composerImpl, setCompositionLocals, localMap2);
             Strings.updateCompositeKey(hashCode2, composerImpl, setCompositeKeyHash, composerImpl, resetAction);
-            ComposeHelper.set(composerImpl, setModifier, materialize2);
+            ComposeNodeUpdater.set(composerImpl, setModifier, materialize2);
             // This replace group wraps the chip loop, so a change in the number of entries is
             // tracked as a single group.
             composerImpl.startReplaceGroup(1665956274);
@@ -149,7 +165,7 @@ public final class TriggerEditorContent implements TriArgCallback {
                 remembered: {
                     if (!changed2) {
                         Composer.Companion.getClass();
-                        if (rememberedValue != ComposeDefaults.defaultSpec) {
+                        if (rememberedValue != Composer.Companion.getEmpty()) {
                             break remembered;
                         }
                     }
@@ -171,8 +187,8 @@ public final class TriggerEditorContent implements TriArgCallback {
                 VarHandle.storeStoreFence();
                 ModalDialog.chip(selected, onClick, ComposableLambda2.composableLambda(1636470827, itemLambda, composerImpl), null, false, null, null, null, null, null, composerImpl, 384, 0xff8);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // Selects the editor section by trigger ordinal. 0 is a time of day with weekdays, 1
             // is a sun event with an offset, 2 is a device state, 3 is a weather alert subject,
             // and 4 is an arrive or leave event for a person. Any other ordinal throws whatever
@@ -194,46 +210,46 @@ public final class TriggerEditorContent implements TriArgCallback {
                             }
                             composerImpl.startReplaceGroup(2141579164);
                             RoundedShape spacing10 = ObjectUtils.roundedShape(10.0f);
-                            ModifierCompanion modifierCompanion2 = Modifier2.Companion;
+                            Modifier.Companion modifierCompanion2 = Modifier.Companion;
                             Alignment.Companion.getClass();
                             ColumnMeasurePolicy remember2 = RememberHelper.remember(spacing10, centerStart, composerImpl, 6);
-                            CompositionLocal2 providerKey2 = ComposerInternalsKt.providerKey;
-                            int hashCode3 = Long.hashCode(composerImpl.currentCompositeKeyHash);
-                            PersistentHashMap localMap3 = composerImpl.compositionLocalMap();
-                            Modifier2 materialize3 = ModifierUtils.materialize(composerImpl, modifierCompanion2);
-                            DefaultsHolder4.Companion.getClass();
-                            ComposeNodeFactory compositionLocalLeadingNode2 = ComposeNodeKeys.constructor;
+                            ComposerKt.isTraceInProgress();
+                            int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            PersistentHashMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier materialize3 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
+                            ComposeUiNode.Companion.getClass();
+                            Function0<ComposeUiNode> compositionLocalLeadingNode2 = ComposeUiNode.Companion.getConstructor();
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(compositionLocalLeadingNode2);
                             } else {
                                 composerImpl.useNode();
                             }
-                            NodeSetter setMeasurePolicy2 = ComposeNodeKeys.setMeasurePolicy;
-                            ComposeHelper.set(composerImpl, setMeasurePolicy2, remember2);
-                            NodeSetter setCompositionLocals2 = ComposeNodeKeys.setCompositionLocals;
-                            ComposeHelper.set(composerImpl, setCompositionLocals2, localMap3);
-                            NodeSetter setCompositeKeyHash2 = ComposeNodeKeys.setCompositeKeyHash;
+                            Function2<ComposeUiNode, ?, ?> setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy2, remember2);
+                            Function2<ComposeUiNode, ?, ?> setCompositionLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            ComposeNodeUpdater.set(composerImpl, setCompositionLocals2, localMap3);
+                            Function2<ComposeUiNode, ?, ?> setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             Integer compositeKeyHash2 = hashCode3;
-                            ComposeHelper.set(composerImpl, setCompositeKeyHash2, compositeKeyHash2);
-                            NodeSetterAction resetAction2 = ComposeNodeKeys.resetAction;
-                            ComposeHelper.reset(composerImpl, resetAction2);
-                            NodeSetter setModifier2 = ComposeNodeKeys.setModifier;
-                            ComposeHelper.set(composerImpl, setModifier2, materialize3);
-                            ColumnMeasure2 policy = ColumnMeasure.measurePolicy(ObjectUtils.roundedShape(8.0f), centerVertically, composerImpl, 6);
-                            int hashCode4 = Long.hashCode(composerImpl.currentCompositeKeyHash);
-                            PersistentHashMap compositionLocalMap = composerImpl.compositionLocalMap();
-                            Modifier2 materialize4 = ModifierUtils.materialize(composerImpl, modifierCompanion2);
+                            ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash2, compositeKeyHash2);
+                            Function1<ComposeUiNode, ?> resetAction2 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                            ComposeNodeUpdater.reconcile(composerImpl, resetAction2);
+                            Function2<ComposeUiNode, ?, ?> setModifier2 = ComposeUiNode.Companion.getSetModifier();
+                            ComposeNodeUpdater.set(composerImpl, setModifier2, materialize3);
+                            MeasurePolicy policy = RowKt.rowMeasurePolicy(ObjectUtils.roundedShape(8.0f), centerVertically, composerImpl, 6);
+                            int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            PersistentHashMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier materialize4 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(compositionLocalLeadingNode2);
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposeHelper.set(composerImpl, setMeasurePolicy2, policy);
-                            ComposeHelper.set(composerImpl, setCompositionLocals2, compositionLocalMap);
+                            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy2, policy);
+                            ComposeNodeUpdater.set(composerImpl, setCompositionLocals2, compositionLocalMap);
                             Strings.updateCompositeKey(hashCode4, composerImpl, setCompositeKeyHash2, composerImpl, resetAction2);
-                            ComposeHelper.set(composerImpl, setModifier2, materialize4);
+                            ComposeNodeUpdater.set(composerImpl, setModifier2, materialize4);
                             // Selection is an exact string match. An eventState holding anything
                             // other than "arrive" or "leave" shows both chips as unselected.
                             boolean arriveSelected = ObjectUtils.equal((String) eventState.getValue(), "arrive");
@@ -241,7 +257,7 @@ public final class TriggerEditorContent implements TriArgCallback {
                             Composer.Companion.getClass();
                             // This action has no key. It is created once, when the slot is empty,
                             // and then stays bound to the eventState captured at that time.
-                            if (rememberedValue9 == ComposeDefaults.defaultSpec) {
+                            if (rememberedValue9 == Composer.Companion.getEmpty()) {
                                 ToggleLambda arriveAction = new ToggleLambda(19);
                                 rememberedValue9 = arriveAction;
                                 arriveAction.property = eventState;
@@ -251,7 +267,7 @@ public final class TriggerEditorContent implements TriArgCallback {
                             ModalDialog.chip(arriveSelected, (Function0) rememberedValue9, DocksideComposables2.arriveChipLabel, null, false, null, null, null, null, null, composerImpl, 432, 0xff8);
                             boolean leaveSelected = ObjectUtils.equal((String) eventState.getValue(), "leave");
                             Object rememberedValue10 = composerImpl.rememberedValue();
-                            if (rememberedValue10 == ComposeDefaults.defaultSpec) {
+                            if (rememberedValue10 == Composer.Companion.getEmpty()) {
                                 ToggleLambda leaveAction = new ToggleLambda(20);
                                 rememberedValue10 = leaveAction;
                                 leaveAction.property = eventState;
@@ -259,22 +275,22 @@ public final class TriggerEditorContent implements TriArgCallback {
                                 composerImpl.updateRememberedValue(rememberedValue10);
                             }
                             ModalDialog.chip(leaveSelected, (Function0) rememberedValue10, DocksideComposables2.leaveChipLabel, null, false, null, null, null, null, null, composerImpl, 432, 0xff8);
-                            composerImpl.endGroup(true);
-                            ScheduleItemText.text("Who", null, palette.bodyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 0x3fffa);
-                            ColumnMeasure2 personRowPolicy = ColumnMeasure.measurePolicy(ObjectUtils.roundedShape(8.0f), centerVertically, composerImpl, 6);
-                            int hashCode5 = Long.hashCode(composerImpl.currentCompositeKeyHash);
-                            PersistentHashMap localMap5 = composerImpl.compositionLocalMap();
-                            Modifier2 materialize5 = ModifierUtils.materialize(composerImpl, modifierCompanion2);
+                            composerImpl.endNode();
+                            ScheduleItemText.text("Who", null, palette.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 0x3fffa);
+                            MeasurePolicy personRowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.roundedShape(8.0f), centerVertically, composerImpl, 6);
+                            int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            PersistentHashMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier materialize5 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(compositionLocalLeadingNode2);
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposeHelper.set(composerImpl, setMeasurePolicy2, personRowPolicy);
-                            ComposeHelper.set(composerImpl, setCompositionLocals2, localMap5);
+                            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy2, personRowPolicy);
+                            ComposeNodeUpdater.set(composerImpl, setCompositionLocals2, localMap5);
                             Strings.updateCompositeKey(hashCode5, composerImpl, setCompositeKeyHash2, composerImpl, resetAction2);
-                            ComposeHelper.set(composerImpl, setModifier2, materialize5);
+                            ComposeNodeUpdater.set(composerImpl, setModifier2, materialize5);
                             composerImpl.startReplaceGroup(-553846112);
                             // Only candidates that also appear in AlertLabels.personEvents get a
                             // chip, and they keep the order of this list. If none match, the row
@@ -298,7 +314,7 @@ public final class TriggerEditorContent implements TriArgCallback {
                                 remembered: {
                                     if (!changed3) {
                                         Composer.Companion.getClass();
-                                        if (rememberedValue2 != ComposeDefaults.defaultSpec) {
+                                        if (rememberedValue2 != Composer.Companion.getEmpty()) {
                                             break remembered;
                                         }
                                     }
@@ -315,58 +331,58 @@ public final class TriggerEditorContent implements TriArgCallback {
                                 VarHandle.storeStoreFence();
                                 ModalDialog.chip(personSelected, onPersonClick, ComposableLambda2.composableLambda(-676831733, personLabel, composerImpl), null, false, null, null, null, null, null, composerImpl, 384, 0xff8);
                             }
-                            composerImpl.endGroup(false);
-                            composerImpl.endGroup(true);
-                            composerImpl.endGroup(true);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
+                            composerImpl.endNode();
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
                             selectedDays2 = daysState;
                             timeState2 = timeState;
                             deviceState2 = deviceState;
                         } else {
                             composerImpl.startReplaceGroup(2141516153);
                             RoundedShape valueOf2 = ObjectUtils.roundedShape(10.0f);
-                            ModifierCompanion modifierCompanion2 = Modifier2.Companion;
+                            Modifier.Companion modifierCompanion2 = Modifier.Companion;
                             Alignment.Companion.getClass();
                             ColumnMeasurePolicy remember3 = RememberHelper.remember(valueOf2, centerStart, composerImpl, 6);
-                            CompositionLocal2 providerKey3 = ComposerInternalsKt.providerKey;
-                            int hashCode6 = Long.hashCode(composerImpl.currentCompositeKeyHash);
-                            PersistentHashMap localMap6 = composerImpl.compositionLocalMap();
-                            Modifier2 materialize6 = ModifierUtils.materialize(composerImpl, modifierCompanion2);
-                            DefaultsHolder4.Companion.getClass();
-                            ComposeNodeFactory compositionLocalLeadingNode3 = ComposeNodeKeys.constructor;
+                            ComposerKt.isTraceInProgress();
+                            int hashCode6 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            PersistentHashMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier materialize6 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
+                            ComposeUiNode.Companion.getClass();
+                            Function0<ComposeUiNode> compositionLocalLeadingNode3 = ComposeUiNode.Companion.getConstructor();
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(compositionLocalLeadingNode3);
                             } else {
                                 composerImpl.useNode();
                             }
-                            NodeSetter setMeasurePolicy3 = ComposeNodeKeys.setMeasurePolicy;
-                            ComposeHelper.set(composerImpl, setMeasurePolicy3, remember3);
-                            NodeSetter setCompositionLocals3 = ComposeNodeKeys.setCompositionLocals;
-                            ComposeHelper.set(composerImpl, setCompositionLocals3, localMap6);
-                            NodeSetter setCompositeKeyHash3 = ComposeNodeKeys.setCompositeKeyHash;
+                            Function2<ComposeUiNode, ?, ?> setMeasurePolicy3 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy3, remember3);
+                            Function2<ComposeUiNode, ?, ?> setCompositionLocals3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            ComposeNodeUpdater.set(composerImpl, setCompositionLocals3, localMap6);
+                            Function2<ComposeUiNode, ?, ?> setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             Integer compositeKeyHash3 = hashCode6;
-                            ComposeHelper.set(composerImpl, setCompositeKeyHash3, compositeKeyHash3);
-                            NodeSetterAction resetAction3 = ComposeNodeKeys.resetAction;
-                            ComposeHelper.reset(composerImpl, resetAction3);
-                            NodeSetter setModifier3 = ComposeNodeKeys.setModifier;
-                            ComposeHelper.set(composerImpl, setModifier3, materialize6);
+                            ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash3, compositeKeyHash3);
+                            Function1<ComposeUiNode, ?> resetAction3 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                            ComposeNodeUpdater.reconcile(composerImpl, resetAction3);
+                            Function2<ComposeUiNode, ?, ?> setModifier3 = ComposeUiNode.Companion.getSetModifier();
+                            ComposeNodeUpdater.set(composerImpl, setModifier3, materialize6);
                             RoundedShape roundedShape = ObjectUtils.roundedShape(8.0f);
-                            Modifier2 scrollModifier3 = DocksideComposables2.scrollableModifier(androidx.compose.foundation.layout.b.d(modifierCompanion2, 1.0f), DocksideComposables2.rememberSheetState(composerImpl), false);
-                            ColumnMeasure2 alertRowPolicy = ColumnMeasure.measurePolicy(roundedShape, centerVertically, composerImpl, 6);
-                            int hashCode7 = Long.hashCode(composerImpl.currentCompositeKeyHash);
-                            PersistentHashMap localMap7 = composerImpl.compositionLocalMap();
-                            Modifier2 materialize7 = ModifierUtils.materialize(composerImpl, scrollModifier3);
+                            Modifier scrollModifier3 = DocksideComposables2.scrollableModifier(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), DocksideComposables2.rememberSheetState(composerImpl), false);
+                            MeasurePolicy alertRowPolicy = RowKt.rowMeasurePolicy(roundedShape, centerVertically, composerImpl, 6);
+                            int hashCode7 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            PersistentHashMap localMap7 = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier materialize7 = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier3);
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(compositionLocalLeadingNode3);
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposeHelper.set(composerImpl, setMeasurePolicy3, alertRowPolicy);
-                            ComposeHelper.set(composerImpl, setCompositionLocals3, localMap7);
+                            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy3, alertRowPolicy);
+                            ComposeNodeUpdater.set(composerImpl, setCompositionLocals3, localMap7);
                             Strings.updateCompositeKey(hashCode7, composerImpl, setCompositeKeyHash3, composerImpl, resetAction3);
-                            ComposeHelper.set(composerImpl, setModifier3, materialize7);
+                            ComposeNodeUpdater.set(composerImpl, setModifier3, materialize7);
                             composerImpl.startReplaceGroup(1816649077);
                             // One chip per entry in AlertUtils.weatherAlertTypes. Selection
                             // compares the subjectState string for equality, so a subject not in
@@ -382,7 +398,7 @@ public final class TriggerEditorContent implements TriArgCallback {
                                 remembered: {
                                     if (!changed4) {
                                         Composer.Companion.getClass();
-                                        if (rememberedValue3 != ComposeDefaults.defaultSpec) {
+                                        if (rememberedValue3 != Composer.Companion.getEmpty()) {
                                             break remembered;
                                         }
                                     }
@@ -399,8 +415,8 @@ public final class TriggerEditorContent implements TriArgCallback {
                                 VarHandle.storeStoreFence();
                                 ModalDialog.chip(equal, onAlertClick, ComposableLambda2.composableLambda(-696726155, alertLabel, composerImpl), null, false, null, null, null, null, null, composerImpl, 384, 0xff8);
                             }
-                            composerImpl.endGroup(false);
-                            composerImpl.endGroup(true);
+                            composerImpl.endReplaceGroup();
+                            composerImpl.endNode();
                             // Begins and clears chips appear only for subjects listed in
                             // AlertLabels.weatherAlerts. Any other subject, including one from
                             // weatherAlertTypes missing from that set, gets the fixed one-line
@@ -409,34 +425,34 @@ public final class TriggerEditorContent implements TriArgCallback {
                             if (reversible) {
                                 composerImpl.startReplaceGroup(1658041747);
                                 RoundedShape spacing8b = ObjectUtils.roundedShape(8.0f);
-                                ModifierCompanion modifierCompanion3 = Modifier2.Companion;
+                                Modifier.Companion modifierCompanion3 = Modifier.Companion;
                                 Alignment.Companion.getClass();
-                                ColumnMeasure2 reverseRowPolicy = ColumnMeasure.measurePolicy(spacing8b, centerVertically, composerImpl, 6);
-                                CompositionLocal2 providerKey4 = ComposerInternalsKt.providerKey;
-                                int hashCode8 = Long.hashCode(composerImpl.currentCompositeKeyHash);
-                                PersistentHashMap localMap8 = composerImpl.compositionLocalMap();
-                                Modifier2 materialize8 = ModifierUtils.materialize(composerImpl, modifierCompanion3);
-                                DefaultsHolder4.Companion.getClass();
-                                ComposeNodeFactory compositionLocalLeadingNode4 = ComposeNodeKeys.constructor;
+                                MeasurePolicy reverseRowPolicy = RowKt.rowMeasurePolicy(spacing8b, centerVertically, composerImpl, 6);
+                                ComposerKt.isTraceInProgress();
+                                int hashCode8 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                                PersistentHashMap localMap8 = composerImpl.getCurrentCompositionLocalMap();
+                                Modifier materialize8 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion3);
+                                ComposeUiNode.Companion.getClass();
+                                Function0<ComposeUiNode> compositionLocalLeadingNode4 = ComposeUiNode.Companion.getConstructor();
                                 composerImpl.startReusableNode();
-                                if (composerImpl.inserting) {
+                                if (composerImpl.getInserting()) {
                                     composerImpl.createNode(compositionLocalLeadingNode4);
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                ComposeHelper.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, reverseRowPolicy);
-                                ComposeHelper.set(composerImpl, ComposeNodeKeys.setCompositionLocals, localMap8);
+                                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), reverseRowPolicy);
+                                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap8);
                                 Integer compositeKeyHash4 = hashCode8;
-                                ComposeHelper.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, compositeKeyHash4);
-                                ComposeHelper.reset(composerImpl, ComposeNodeKeys.resetAction);
-                                ComposeHelper.set(composerImpl, ComposeNodeKeys.setModifier, materialize8);
+                                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash4);
+                                ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialize8);
                                 // Both chips read the same Boolean, so exactly one is selected at
                                 // a time. reverseState must hold a non-null Boolean, because
                                 // unboxing null throws NullPointerException here.
                                 boolean notReversed = !((Boolean) reverseState.getValue());
                                 Object rememberedValue4 = composerImpl.rememberedValue();
                                 Composer.Companion.getClass();
-                                if (rememberedValue4 == ComposeDefaults.defaultSpec) {
+                                if (rememberedValue4 == Composer.Companion.getEmpty()) {
                                     // Both toggles are remembered once per slot with no key, so
                                     // they stay bound to the reverseState captured on first
                                     // composition.
@@ -446,7 +462,7 @@ public final class TriggerEditorContent implements TriArgCallback {
                                 ModalDialog.chip(notReversed, (Function0) rememberedValue4, DocksideComposables2.beginsChipLabel, null, false, null, null, null, null, null, composerImpl, 432, 0xff8);
                                 boolean reversed = ((Boolean) reverseState.getValue());
                                 Object rememberedValue5 = composerImpl.rememberedValue();
-                                if (rememberedValue5 == ComposeDefaults.defaultSpec) {
+                                if (rememberedValue5 == Composer.Companion.getEmpty()) {
                                     rememberedValue5 = new ToggleLambda(reverseState, 18);
                                     composerImpl.updateRememberedValue(rememberedValue5);
                                 }
@@ -478,15 +494,15 @@ public final class TriggerEditorContent implements TriArgCallback {
                                     beginsText.append(" begins.");
                                     description = beginsText.toString();
                                 }
-                                ScheduleItemText.text(description, null, palette.bodyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0x3fffa);
-                                composerImpl.endGroup();
+                                ScheduleItemText.text(description, null, palette.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0x3fffa);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(1659092027);
-                                ScheduleItemText.text("Runs each time Tempest detects it.", null, palette.bodyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 0x3fffa);
-                                composerImpl.endGroup();
+                                ScheduleItemText.text("Runs each time Tempest detects it.", null, palette.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 0x3fffa);
+                                composerImpl.endReplaceGroup();
                             }
                             composerImpl.endReplaceableGroup();
-                            composerImpl.endGroup();
+                            composerImpl.endReplaceGroup();
                             selectedDays2 = daysState;
                             timeState2 = timeState;
                             deviceState2 = deviceState;
@@ -494,31 +510,31 @@ public final class TriggerEditorContent implements TriArgCallback {
                     } else {
                         composerImpl.startReplaceGroup(2141460909);
                         RoundedShape valueOf3 = ObjectUtils.roundedShape(10.0f);
-                        ModifierCompanion modifierCompanion3 = Modifier2.Companion;
+                        Modifier.Companion modifierCompanion3 = Modifier.Companion;
                         Alignment.Companion.getClass();
                         ColumnMeasurePolicy remember4 = RememberHelper.remember(valueOf3, centerStart, composerImpl, 6);
                         int hashCode9 = Long.hashCode(ZoneHelper.nowFlag(composerImpl));
-                        PersistentHashMap localMap9 = composerImpl.currentCompositionLocalScope();
-                        Modifier2 materialize9 = ModifierUtils.materialize(composerImpl, modifierCompanion3);
-                        DefaultsHolder4.Companion.getClass();
-                        ComposeNodeFactory compositionLocalLeadingNode5 = ComposeNodeKeys.constructor;
+                        PersistentHashMap localMap9 = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialize9 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion3);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> compositionLocalLeadingNode5 = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
-                        if (composerImpl.currentCompositionLocalScopeInserting()) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(compositionLocalLeadingNode5);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelper.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, remember4);
-                        ComposeHelper.set(composerImpl, ComposeNodeKeys.setCompositionLocals, localMap9);
+                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), remember4);
+                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap9);
                         Integer compositeKeyHash9 = hashCode9;
-                        ComposeHelper.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, compositeKeyHash9);
-                        ComposeHelper.reset(composerImpl, ComposeNodeKeys.resetAction);
-                        ComposeHelper.set(composerImpl, ComposeNodeKeys.setModifier, materialize9);
+                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash9);
+                        ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialize9);
                         String str = (String) deviceState.getValue();
                         Object rememberedValue11 = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         deviceState2 = deviceState;
-                        if (rememberedValue11 == ComposeDefaults.defaultSpec) {
+                        if (rememberedValue11 == Composer.Companion.getEmpty()) {
                             // The device picker callback writes through deviceState, deviceLabel
                             // and deviceId together. It is remembered once and never rebuilt.
                             rememberedValue11 = new TripleLambda(deviceState, deviceLabel, deviceId);
@@ -528,7 +544,7 @@ public final class TriggerEditorContent implements TriArgCallback {
                         String selectedDevice = (String) deviceState2.getValue();
                         String currentId = (String) deviceId.getValue();
                         Object rememberedValue12 = composerImpl.rememberedValue();
-                        if (rememberedValue12 == ComposeDefaults.defaultSpec) {
+                        if (rememberedValue12 == Composer.Companion.getEmpty()) {
                             rememberedValue12 = new PropertyLambda(deviceId, 10);
                             composerImpl.updateRememberedValue(rememberedValue12);
                         }
@@ -537,9 +553,9 @@ public final class TriggerEditorContent implements TriArgCallback {
                         // current id. Picks come back through onStateSelected into deviceId.
                         DocksideHelpers.SelectOptionsEditor(selectedDevice, stateOut, currentId, onStateSelected, composerImpl, 3072);
                         String idText = (String) deviceId.getValue();
-                        Modifier2 e2 = androidx.compose.foundation.layout.b.e(modifierCompanion3);
+                        Modifier e2 = SizeKt.fillMaxWidth(modifierCompanion3, 1.0F);
                         Object rememberedValue13 = composerImpl.rememberedValue();
-                        if (rememberedValue13 == ComposeDefaults.defaultSpec) {
+                        if (rememberedValue13 == Composer.Companion.getEmpty()) {
                             rememberedValue13 = new PropertyLambda(deviceId, 11);
                             composerImpl.updateRememberedValue(rememberedValue13);
                         }
@@ -547,23 +563,23 @@ public final class TriggerEditorContent implements TriArgCallback {
                         // The label field shows the text produced by AlertUtils.toText from
                         // deviceLabel rather than reading the property directly.
                         String labelText = AlertUtils.toText(deviceLabel);
-                        Modifier2 e22 = androidx.compose.foundation.layout.b.e(modifierCompanion3);
+                        Modifier e22 = SizeKt.fillMaxWidth(modifierCompanion3, 1.0F);
                         Object rememberedValue14 = composerImpl.rememberedValue();
-                        if (rememberedValue14 == ComposeDefaults.defaultSpec) {
+                        if (rememberedValue14 == Composer.Companion.getEmpty()) {
                             rememberedValue14 = new PropertyLambda(deviceLabel, 12);
                             composerImpl.updateRememberedValue(rememberedValue14);
                         }
                         TextInputs.textField(labelText, (Function1) rememberedValue14, e22, false, false, null, DocksideComposables2.deviceLabelFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl, 1573296, 0xc00000, 8257464);
                         String str2 = (String) targetState.getValue();
-                        Modifier2 e23 = androidx.compose.foundation.layout.b.e(modifierCompanion3);
+                        Modifier e23 = SizeKt.fillMaxWidth(modifierCompanion3, 1.0F);
                         Object rememberedValue15 = composerImpl.rememberedValue();
-                        if (rememberedValue15 == ComposeDefaults.defaultSpec) {
+                        if (rememberedValue15 == Composer.Companion.getEmpty()) {
                             rememberedValue15 = new PropertyLambda(targetState, 13);
                             composerImpl.updateRememberedValue(rememberedValue15);
                         }
                         TextInputs.textField(str2, (Function1) rememberedValue15, e23, false, false, null, DocksideComposables2.targetFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl, 1573296, 0xc00000, 8257464);
                         composerImpl.endReplaceableGroup();
-                        composerImpl.endGroup();
+                        composerImpl.endReplaceGroup();
                         selectedDays2 = daysState;
                         timeState2 = timeState;
                     }
@@ -571,45 +587,45 @@ public final class TriggerEditorContent implements TriArgCallback {
                     deviceState2 = deviceState;
                     composerImpl.startReplaceGroup(2141399580);
                     RoundedShape valueOf4 = ObjectUtils.roundedShape(10.0f);
-                    ModifierCompanion modifierCompanion4 = Modifier2.Companion;
+                    Modifier.Companion modifierCompanion4 = Modifier.Companion;
                     Alignment.Companion.getClass();
                     ColumnMeasurePolicy remember5 = RememberHelper.remember(valueOf4, centerStart, composerImpl, 6);
                     int hashCode10 = Long.hashCode(ZoneHelper.nowFlag(composerImpl));
-                    PersistentHashMap localMap10 = composerImpl.currentCompositionLocalScope();
-                    Modifier2 materialize10 = ModifierUtils.materialize(composerImpl, modifierCompanion4);
-                    DefaultsHolder4.Companion.getClass();
-                    ComposeNodeFactory compositionLocalLeadingNode6 = ComposeNodeKeys.constructor;
+                    PersistentHashMap localMap10 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialize10 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion4);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> compositionLocalLeadingNode6 = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
-                    if (composerImpl.currentCompositionLocalScopeInserting()) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(compositionLocalLeadingNode6);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy4 = ComposeNodeKeys.setMeasurePolicy;
-                    ComposeHelper.set(composerImpl, setMeasurePolicy4, remember5);
-                    NodeSetter setCompositionLocals4 = ComposeNodeKeys.setCompositionLocals;
-                    ComposeHelper.set(composerImpl, setCompositionLocals4, localMap10);
-                    NodeSetter setCompositeKeyHash4 = ComposeNodeKeys.setCompositeKeyHash;
+                    Function2<ComposeUiNode, ?, ?> setMeasurePolicy4 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeNodeUpdater.set(composerImpl, setMeasurePolicy4, remember5);
+                    Function2<ComposeUiNode, ?, ?> setCompositionLocals4 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeNodeUpdater.set(composerImpl, setCompositionLocals4, localMap10);
+                    Function2<ComposeUiNode, ?, ?> setCompositeKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Integer compositeKeyHash10 = hashCode10;
-                    ComposeHelper.set(composerImpl, setCompositeKeyHash4, compositeKeyHash10);
-                    NodeSetterAction resetAction4 = ComposeNodeKeys.resetAction;
-                    ComposeHelper.reset(composerImpl, resetAction4);
-                    NodeSetter setModifier4 = ComposeNodeKeys.setModifier;
-                    ComposeHelper.set(composerImpl, setModifier4, materialize10);
-                    ColumnMeasure2 sunRowPolicy = ColumnMeasure.measurePolicy(ObjectUtils.roundedShape(8.0f), centerVertically, composerImpl, 6);
+                    ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash4, compositeKeyHash10);
+                    Function1<ComposeUiNode, ?> resetAction4 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeNodeUpdater.reconcile(composerImpl, resetAction4);
+                    Function2<ComposeUiNode, ?, ?> setModifier4 = ComposeUiNode.Companion.getSetModifier();
+                    ComposeNodeUpdater.set(composerImpl, setModifier4, materialize10);
+                    MeasurePolicy sunRowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.roundedShape(8.0f), centerVertically, composerImpl, 6);
                     int hashCode11 = Long.hashCode(ZoneHelper.nowFlag(composerImpl));
-                    PersistentHashMap localMap11 = composerImpl.currentCompositionLocalScope();
-                    Modifier2 materialize11 = ModifierUtils.materialize(composerImpl, modifierCompanion4);
+                    PersistentHashMap localMap11 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialize11 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion4);
                     composerImpl.startReusableNode();
-                    if (composerImpl.currentCompositionLocalScopeInserting()) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(compositionLocalLeadingNode6);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelper.set(composerImpl, setMeasurePolicy4, sunRowPolicy);
-                    ComposeHelper.set(composerImpl, setCompositionLocals4, localMap11);
+                    ComposeNodeUpdater.set(composerImpl, setMeasurePolicy4, sunRowPolicy);
+                    ComposeNodeUpdater.set(composerImpl, setCompositionLocals4, localMap11);
                     Strings.updateCompositeKey(hashCode11, composerImpl, setCompositeKeyHash4, composerImpl, resetAction4);
-                    ComposeHelper.set(composerImpl, setModifier4, materialize11);
+                    ComposeNodeUpdater.set(composerImpl, setModifier4, materialize11);
                     composerImpl.startReplaceGroup(-1160185971);
                     // One chip per SunEvent entry, selected by identity against startRelation.
                     // Actions are keyed on the ordinal.
@@ -620,7 +636,7 @@ public final class TriggerEditorContent implements TriArgCallback {
                         remembered: {
                             if (!changed5) {
                                 Composer.Companion.getClass();
-                                if (rememberedValue6 != ComposeDefaults.defaultSpec) {
+                                if (rememberedValue6 != Composer.Companion.getEmpty()) {
                                     break remembered;
                                 }
                             }
@@ -629,7 +645,7 @@ public final class TriggerEditorContent implements TriArgCallback {
                         }
                         ModalDialog.chip(sunSelected, (Function0) rememberedValue6, ComposableLambda2.composableLambda(-275222764, new ItemLambda(sunEvent2, 5), composerImpl), null, false, null, null, null, null, null, composerImpl, 384, 0xff8);
                     }
-                    composerImpl.endGroup();
+                    composerImpl.endReplaceGroup();
                     composerImpl.endReplaceableGroup();
                     HomePoint timeZone = AlertUtils.timeZone(timeZoneState);
                     // With no stored location, the preview falls back to
@@ -677,28 +693,28 @@ public final class TriggerEditorContent implements TriArgCallback {
                         summary.append(format3);
                         str3 = summary.toString();
                     }
-                    ScheduleItemText.text(str3, null, palette.bodyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0x3fffa);
+                    ScheduleItemText.text(str3, null, palette.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0x3fffa);
                     RoundedShape spacing8d = ObjectUtils.roundedShape(8.0f);
-                    ModifierCompanion modifierCompanion5 = Modifier2.Companion;
+                    Modifier.Companion modifierCompanion5 = Modifier.Companion;
                     Alignment.Companion.getClass();
-                    ColumnMeasure2 unitRowPolicy = ColumnMeasure.measurePolicy(spacing8d, centerVertically, composerImpl, 6);
+                    MeasurePolicy unitRowPolicy = RowKt.rowMeasurePolicy(spacing8d, centerVertically, composerImpl, 6);
                     int hashCode12 = Long.hashCode(ZoneHelper.nowFlag(composerImpl));
-                    PersistentHashMap localMap12 = composerImpl.currentCompositionLocalScope();
-                    Modifier2 materialize12 = ModifierUtils.materialize(composerImpl, modifierCompanion5);
-                    DefaultsHolder4.Companion.getClass();
-                    ComposeNodeFactory compositionLocalLeadingNode7 = ComposeNodeKeys.constructor;
+                    PersistentHashMap localMap12 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialize12 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion5);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> compositionLocalLeadingNode7 = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
-                    if (composerImpl.currentCompositionLocalScopeInserting()) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(compositionLocalLeadingNode7);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelper.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, unitRowPolicy);
-                    ComposeHelper.set(composerImpl, ComposeNodeKeys.setCompositionLocals, localMap12);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), unitRowPolicy);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap12);
                     Integer compositeKeyHash12 = hashCode12;
-                    ComposeHelper.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, compositeKeyHash12);
-                    ComposeHelper.reset(composerImpl, ComposeNodeKeys.resetAction);
-                    ComposeHelper.set(composerImpl, ComposeNodeKeys.setModifier, materialize12);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash12);
+                    ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialize12);
                     composerImpl.startReplaceGroup(1423348772);
                     // One chip per OffsetUnit entry, selected by identity against offsetUnitState,
                     // with the same ordinal keying as the sun chips.
@@ -709,7 +725,7 @@ public final class TriggerEditorContent implements TriArgCallback {
                         remembered: {
                             if (!changed6) {
                                 Composer.Companion.getClass();
-                                if (rememberedValue7 != ComposeDefaults.defaultSpec) {
+                                if (rememberedValue7 != Composer.Companion.getEmpty()) {
                                     break remembered;
                                 }
                             }
@@ -718,7 +734,7 @@ public final class TriggerEditorContent implements TriArgCallback {
                         }
                         ModalDialog.chip(unitSelected, (Function0) rememberedValue7, ComposableLambda2.composableLambda(1645652253, new ItemLambda(offsetUnit, 6), composerImpl), null, false, null, null, null, null, null, composerImpl, 384, 0xff8);
                     }
-                    composerImpl.endGroup();
+                    composerImpl.endReplaceGroup();
                     composerImpl.endReplaceableGroup();
                     // The minutes field and its preview appear only when the unit is not AT. The
                     // AT arm still opens and closes its own empty group, so each arm emits exactly
@@ -728,7 +744,7 @@ public final class TriggerEditorContent implements TriArgCallback {
                         String str5 = (String) minutesText.getValue();
                         Object rememberedValue8 = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
-                        if (rememberedValue8 == ComposeDefaults.defaultSpec) {
+                        if (rememberedValue8 == Composer.Companion.getEmpty()) {
                             rememberedValue8 = new PropertyLambda(minutesText, 16);
                             composerImpl.updateRememberedValue(rememberedValue8);
                         }
@@ -750,14 +766,14 @@ public final class TriggerEditorContent implements TriArgCallback {
                         offsetText.append(lowerCase);
                         offsetText.append(" ");
                         offsetText.append(((SunEvent) startRelation.getValue()).label);
-                        ScheduleItemText.text(offsetText.toString(), null, palette.bodyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0x3fffa);
-                        composerImpl.endGroup();
+                        ScheduleItemText.text(offsetText.toString(), null, palette.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0x3fffa);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-428433908);
-                        composerImpl.endGroup();
+                        composerImpl.endReplaceGroup();
                     }
                     composerImpl.endReplaceableGroup();
-                    composerImpl.endGroup();
+                    composerImpl.endReplaceGroup();
                     selectedDays2 = daysState;
                     timeState2 = timeState;
                 }
@@ -765,26 +781,26 @@ public final class TriggerEditorContent implements TriArgCallback {
                 deviceState2 = deviceState;
                 composerImpl.startReplaceGroup(2141390157);
                 RoundedShape valueOf5 = ObjectUtils.roundedShape(10.0f);
-                ModifierCompanion modifierCompanion6 = Modifier2.Companion;
+                Modifier.Companion modifierCompanion6 = Modifier.Companion;
                 Alignment.Companion.getClass();
                 ColumnMeasurePolicy remember6 = RememberHelper.remember(valueOf5, centerStart, composerImpl, 6);
                 int hashCode13 = Long.hashCode(ZoneHelper.nowFlag(composerImpl));
-                PersistentHashMap localMap13 = composerImpl.currentCompositionLocalScope();
-                Modifier2 materialize13 = ModifierUtils.materialize(composerImpl, modifierCompanion6);
-                DefaultsHolder4.Companion.getClass();
-                ComposeNodeFactory compositionLocalLeadingNode8 = ComposeNodeKeys.constructor;
+                PersistentHashMap localMap13 = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialize13 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion6);
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> compositionLocalLeadingNode8 = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.currentCompositionLocalScopeInserting()) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(compositionLocalLeadingNode8);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeHelper.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, remember6);
-                ComposeHelper.set(composerImpl, ComposeNodeKeys.setCompositionLocals, localMap13);
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), remember6);
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap13);
                 Integer compositeKeyHash13 = hashCode13;
-                ComposeHelper.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, compositeKeyHash13);
-                ComposeHelper.reset(composerImpl, ComposeNodeKeys.resetAction);
-                ComposeHelper.set(composerImpl, ComposeNodeKeys.setModifier, materialize13);
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash13);
+                ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialize13);
                 // getClass on the result throws if AlertUtils.toTime returns null, so the time
                 // editor is never given a null time.
                 LocalTime time2 = AlertUtils.toTime(timeState);
@@ -792,7 +808,7 @@ public final class TriggerEditorContent implements TriArgCallback {
                 Object rememberedValue16 = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 timeState2 = timeState;
-                if (rememberedValue16 == ComposeDefaults.defaultSpec) {
+                if (rememberedValue16 == Composer.Companion.getEmpty()) {
                     rememberedValue16 = new PropertyLambda(timeState, 14);
                     composerImpl.updateRememberedValue(rememberedValue16);
                 }
@@ -802,7 +818,7 @@ public final class TriggerEditorContent implements TriArgCallback {
                 Set value = (Set) daysState.getValue();
                 Object rememberedValue17 = composerImpl.rememberedValue();
                 selectedDays2 = daysState;
-                if (rememberedValue17 == ComposeDefaults.defaultSpec) {
+                if (rememberedValue17 == Composer.Companion.getEmpty()) {
                     rememberedValue17 = new PropertyLambda(daysState, 15);
                     composerImpl.updateRememberedValue(rememberedValue17);
                 }
@@ -810,30 +826,30 @@ public final class TriggerEditorContent implements TriArgCallback {
                 // remembered once. daysState must hold a Set, or the cast fails.
                 AlertUtils.DaysOfWeekPicker(value, (Function1) rememberedValue17, composerImpl, 48);
                 composerImpl.endReplaceableGroup();
-                composerImpl.endGroup();
+                composerImpl.endReplaceGroup();
             }
             // The bottom row holds the title-bar action button followed by the save button.
             SpacingSpec defaultSpacing = ObjectUtils.defaultSpacing;
-            Modifier2 buttonRowModifier = androidx.compose.foundation.layout.b.e(Modifier2.Companion);
+            Modifier buttonRowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Alignment.Companion.getClass();
-            ColumnMeasure2 buttonRowPolicy = ColumnMeasure.measurePolicy(defaultSpacing, centerVertically, composerImpl, 6);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(defaultSpacing, centerVertically, composerImpl, 6);
             int hashCode14 = Long.hashCode(ZoneHelper.nowFlag(composerImpl));
-            PersistentHashMap localMap14 = composerImpl.currentCompositionLocalScope();
-            Modifier2 materialize14 = ModifierUtils.materialize(composerImpl, buttonRowModifier);
-            DefaultsHolder4.Companion.getClass();
-            ComposeNodeFactory compositionLocalLeadingNode9 = ComposeNodeKeys.constructor;
+            PersistentHashMap localMap14 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize14 = ComposedModifierKt.materializeModifier(composerImpl, buttonRowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> compositionLocalLeadingNode9 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.currentCompositionLocalScopeInserting()) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(compositionLocalLeadingNode9);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, buttonRowPolicy);
-            ComposeHelper.set(composerImpl, ComposeNodeKeys.setCompositionLocals, localMap14);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap14);
             Integer compositeKeyHash14 = hashCode14;
-            ComposeHelper.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, compositeKeyHash14);
-            ComposeHelper.reset(composerImpl, ComposeNodeKeys.resetAction);
-            ComposeHelper.set(composerImpl, ComposeNodeKeys.setModifier, materialize14);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash14);
+            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialize14);
             Button.sheetButton(titleBar, null, false, null, null, null, DocksideComposables2.leadingButtonContent, composerImpl, 805306368, 510);
             // The save action is rebuilt only when dialogState1 changes or the slot is empty.
             // Otherwise the first instance and the property holders it captured are kept across
@@ -844,7 +860,7 @@ public final class TriggerEditorContent implements TriArgCallback {
             remembered: {
                 if (!changed7) {
                     Composer.Companion.getClass();
-                    if (rememberedValue18 != ComposeDefaults.defaultSpec) {
+                    if (rememberedValue18 != Composer.Companion.getEmpty()) {
                         break remembered;
                     }
                 }
@@ -872,7 +888,7 @@ public final class TriggerEditorContent implements TriArgCallback {
             PaddingValues defaultPadding = ButtonColors.defaultPadding;
             // The save button uses the palette accent and background colours, and its content
             // lambda is built around sheetState1.
-            Button.sheetContainer(onSave, null, false, null, ButtonColors.colors(palette.accentColor, palette.backgroundColor, 0L, 0L, composerImpl, 12), null, null, null, ComposableLambda2.composableLambda(-916689078, new SheetLambda(sheetState1), composerImpl), composerImpl, 805306368, 0x1ee);
+            Button.sheetContainer(onSave, null, false, null, ButtonColors.colors(palette.accent, palette.background, 0L, 0L, composerImpl, 12), null, null, null, ComposableLambda2.composableLambda(-916689078, new SheetLambda(sheetState1), composerImpl), composerImpl, 805306368, 0x1ee);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         } else {

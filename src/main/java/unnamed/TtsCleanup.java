@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.speech.tts.TextToSpeech;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 
 /**
  * Stops speech and resets the search state. Kind 0 also resets the speaking flow; other kinds

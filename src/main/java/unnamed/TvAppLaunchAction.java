@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.welmerio.dockside.remote.registry.Tv;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class TvAppLaunchAction implements Function0 {
 

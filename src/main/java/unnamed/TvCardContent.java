@@ -3,12 +3,27 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card body: a bold title, an optional subtitle, one text per line and an optional joined details
  * row. They are stacked in a column with 16 padding and 8 spacing.
  */
-public final class TvCardContent implements TriArgCallback {
+public final class TvCardContent implements Function3 {
     public String $title;
     public long $textColor;
     public String $subtitle;
@@ -25,39 +40,39 @@ public final class TvCardContent implements TriArgCallback {
         Iterable iterable = this.$lines;
         List list = this.$details;
         ColumnContentScope columnScope = (ColumnContentScope) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
         // Bits 0 and 4 are tested. changed is false only when bit 4 is set and bit 0 is clear, for
         // example 16 or 18.
         boolean changed = (intValue & 0x11) != 16;
         int flags = intValue & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
-            CompositionLocalKey localKey = CompositionLocals.rootKey;
-            UiModifier modifier = Modifiers.padding(UiModifier.Companion, 16.0F);
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, flags)) {
+            ComposerKt.isTraceInProgress();
+            Modifier modifier = Modifiers.padding(Modifier.Companion, 16.0F);
             SpacedArrangement arrangement = ObjectUtils.spacedBy(8.0F);
             Alignments.Companion.getClass();
-            ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(arrangement, AlignmentPresets.start, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap locals = composerImpl.currentLocalMap();
-            UiModifier materialized = Modifiers.materialize(composerImpl, modifier);
-            UiNodeType.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting; otherwise the existing node is reused.
             // The setters below run on both paths.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, policy);
-            NodeUpdater.set(composerImpl, UiNodeSetters.setLocals, locals);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = hashCode;
-            NodeUpdater.set(composerImpl, UiNodeSetters.setCompositeKeyHash, integer);
-            NodeUpdater.reconcile(composerImpl, UiNodeSetters.reconcileHash);
-            NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextWeights.Companion.getClass();
             TextComposables.Text(str, null, j, 0L, null, TextWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 1572864, 0, 262074);
@@ -65,37 +80,37 @@ public final class TvCardContent implements TriArgCallback {
             // subtitle then swaps whole groups instead of shifting the content after it.
             if (str2 != null) {
                 composerImpl.startReplaceGroup(642849043);
-                TextComposables.Text(str2, null, appColors.textSecondary, LayoutHelpers.sp(11), null, null, null, 0L,
+                TextComposables.Text(str2, null, appColors.mutedForeground, TextUnitKt.getSp(11), null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(642939377);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // All lines share one group. An empty lines list leaves that group empty.
             composerImpl.startReplaceGroup(1267666664);
             for (String line : (Iterable<String>) iterable) {
-                TextComposables.Text(line, null, appColors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                TextComposables.Text(line, null, appColors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composerImpl, 0, 0, 262138);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The details are joined with " · ", so ["HDMI 1", "4K"] shows as "HDMI 1 · 4K". An
             // empty list shows nothing but still opens its own keyed group.
             if (!((Collection) list).isEmpty()) {
                 composerImpl.startReplaceGroup(643230095);
                 TextComposables.Text(ListUtils.joinToString((Iterable) list, " \u00b7 ", null, null, null, 62), null,
-                        appColors.textSecondary, LayoutHelpers.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        appColors.mutedForeground, TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composerImpl, 24576, 0, 262122);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(643416529);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // true closes the node group opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.Serializable
 import javax.net.ssl.SSLSocketFactory
+import kotlin.jvm.functions.Function1
 
 /**
  * Suspend lambda that opens a certificate-pinned TV connection, or runs such a request under a lock.

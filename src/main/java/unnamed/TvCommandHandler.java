@@ -9,12 +9,16 @@ import com.welmerio.dockside.remote.registry.Tv;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind picks the branch, and owner, callback and arg mean something different for each. With the
  * one-argument constructor, owner and callback stay null until set.
  */
-public final class TvCommandHandler implements Function12 {
+public final class TvCommandHandler implements Function1 {
     public final int kind;
     public Object owner;
     public Object callback;
@@ -42,21 +46,21 @@ public final class TvCommandHandler implements Function12 {
         }
         case 1: {
             final Set selection = (Set)this.owner;
-            final Function12 onChange = (Function12)this.callback;
+            final Function1 onChange = (Function1)this.callback;
             final ListScope listScope = (ListScope)arg;
             final int count = DaysOfWeek.ALL_DAYS.size();
             final HeaderLambda content = new HeaderLambda(3);
             content.first = selection;
             content.second = onChange;
             // Adds one item per day in ALL_DAYS, with no keys.
-            ListScope.itemsWithDefaults(listScope, count, null, new ComposableLambdaImpl2(-961691038, content, true), 6);
-            return UnitValue.INSTANCE;
+            ListScope.itemsWithDefaults(listScope, count, null, new ComposableLambdaImpl(-961691038, true, content), 6);
+            return Unit.INSTANCE;
         }
         case 2: {
             final Tv tv = (Tv)arg;
             ((TvConnectionViewModel)this.owner).resetState();
-            ((Function12)this.callback).invoke(tv.getId());
-            return UnitValue.INSTANCE;
+            ((Function1)this.callback).invoke(tv.getId());
+            return Unit.INSTANCE;
         }
         case 3: {
             final String s = (String)arg;
@@ -64,7 +68,7 @@ public final class TvCommandHandler implements Function12 {
             final long id = ((Tv)this.callback).getId();
             // Sends s to the TV with this id. The given message is passed along for failures.
             owner.launchWithMessage("Couldn't send text to the TV", new RemoteFetchSuspendLambda(owner, id, s, null));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 4: {
             final ZeroAnimator zeroAnimator = (ZeroAnimator)this.owner;
@@ -72,13 +76,13 @@ public final class TvCommandHandler implements Function12 {
             // Hand over the accumulated offset and start counting from zero again.
             final float offset = zeroAnimator.offset;
             zeroAnimator.offset = 0.0f;
-            ((Function12)this.callback).invoke(offset);
-            return UnitValue.INSTANCE;
+            ((Function1)this.callback).invoke(offset);
+            return Unit.INSTANCE;
         }
         case 5: {
             final VacuumState vacuumState = (VacuumState)arg;
-            ((TwoArgFunction)this.owner).invoke((VacuumOut)this.callback, vacuumState);
-            return UnitValue.INSTANCE;
+            ((Function2)this.owner).invoke((VacuumOut)this.callback, vacuumState);
+            return Unit.INSTANCE;
         }
         case 6: {
             final VacuumViewModel vacuumViewModel = (VacuumViewModel)this.owner;
@@ -107,7 +111,7 @@ public final class TvCommandHandler implements Function12 {
             if (element != null) {
                 Builders.launch(ListFactory.scopeOf(vacuumViewModel), null, null, new FetchVacuumSettingsCoroutine(vacuumViewModel, element, null, 1), 3);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         default:
             return WorkProgressDao_Impl.d((WorkProgressDao_Impl) this.owner, (WorkProgress) this.callback, (DbConnection) arg);

@@ -9,12 +9,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the UI state, the discovered host list and the selected host as state cells, each also
  * exposed read-only. connectionJob is the only job kept here for cancellation.
  */
-public final class TvConnectionViewModel extends BaseViewModel {
+public final class TvConnectionViewModel extends ViewModel {
     public InstallerHandle connectionJob;
     public final TvListRepository repository;
     public final TvPairingClient dispatcher;
@@ -328,7 +330,7 @@ public final class TvConnectionViewModel extends BaseViewModel {
                 "Couldn't reach the TV", new RemoteFetchSuspendLambda(this, tvId, target, null));
     }
 
-    public final void launchWithMessage(String s, Function12 u) {
+    public final void launchWithMessage(String s, Function1 u) {
         Builders.launch(
                 ListFactory.coroutineScope(this),
                 null,

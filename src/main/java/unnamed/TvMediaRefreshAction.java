@@ -2,6 +2,9 @@ package unnamed;
 
 import com.welmerio.dockside.widget.tvmedia.TvMediaWidget;
 import com.welmerio.dockside.widget.tvmedia.TvNowPlayingMediaDto;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments needed to call progressBar again on recomposition.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.welmerio.dockside.widget.tvmedia.TvMediaWidget;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TvMediaRefresher implements Function2 {
     public TvMediaWidget widget;

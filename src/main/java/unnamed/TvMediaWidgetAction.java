@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.welmerio.dockside.widget.tvmedia.TvMediaWidget;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TvMediaWidgetAction implements TwoArgFunction {
+public final class TvMediaWidgetAction implements Function2 {
     public TvMediaWidget tvMediaWidget;
     public String url;
     public long startMs;

@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.welmerio.dockside.widget.tvmedia.TvMediaWidget;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TvMediaWidgetUpdater implements TwoArgFunction {
+public final class TvMediaWidgetUpdater implements Function2 {
     public TvMediaWidget widget;
     public String title;
     public long positionMs;

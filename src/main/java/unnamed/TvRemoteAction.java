@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback with three behaviours chosen by kind. Kind 0 connects to a discovered TV, kind 1

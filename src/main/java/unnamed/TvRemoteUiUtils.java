@@ -30,6 +30,30 @@ import java.util.concurrent.Executor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Static helpers for the TV remote screens: index checks, task waiting, protobuf parsing, cached
@@ -146,7 +170,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
      * confirm button, and onDismiss closes the dialog.
      */
     public static final void TvDeviceRow(Tv tv, Function0 onDismiss, ComposableFunction onSave, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(249023767);
         int dirty;
         // Each argument owns a 3-bit slot in changed, starting at bit 1; bit 0 forces execution. A
@@ -164,14 +188,14 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         int flags = (changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(onSave) ? 256 : 128) : dirty;
         // The body is skipped only if bit 0 is clear and, under mask 0x93, all three slots read
         // "same": 2 | 16 | 128 = 146.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+            ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) composerImpl.consume(ColorSchemeLocal.key);
             // remember slots are matched by position. These five reads must keep the same order
             // and count on every composition.
             Object nameValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            Absent empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (nameValue == empty) {
                 // The edit fields are seeded from tv once, on first composition. A later tv with
                 // the same slot is not re-read into them.
@@ -223,7 +247,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 composerImpl.updateRememberedValue(loader);
             }
             // The effect is keyed on a constant, not on the loader.
-            Builders.launchedEffect(composerImpl, (TwoArgFunction) loader, UnitValue.instance);
+            Builders.launchedEffect(composerImpl, (Function2) loader, Unit.INSTANCE);
             DeviceListUiState state = (DeviceListUiState) devicesState.getValue();
             DeviceListSuccess success;
             if (state instanceof DeviceListSuccess) {
@@ -246,7 +270,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             // Until the device list has loaded successfully, the editor gets an empty list instead
             // of null.
             List deviceNames = names == null ? EmptyList.instance : names;
-            long containerColor = colors.container;
+            long containerColor = colors.surface;
             ScreenComposableLambda confirmButton = new ScreenComposableLambda(7);
             confirmButton.onSave = onSave;
             confirmButton.tv = tv;
@@ -259,16 +283,16 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             // that gets the object therefore also sees its filled fields. The same pattern follows
             // every populated lambda below.
             VarHandle.storeStoreFence();
-            ComposableLambdaImpl2 confirmContent = ComposableLambda2.remember(873564623, confirmButton, composerImpl);
+            ComposableLambdaImpl confirmContent = ComposableLambda2.remember(873564623, confirmButton, composerImpl);
             NightNavContent dismissButton = new NightNavContent(10);
             dismissButton.action = onDismiss;
             dismissButton.colors = colors;
             VarHandle.storeStoreFence();
-            ComposableLambdaImpl2 dismissContent = ComposableLambda2.remember(540921485, dismissButton, composerImpl);
+            ComposableLambdaImpl dismissContent = ComposableLambda2.remember(540921485, dismissButton, composerImpl);
             ScreenContentLambda2 icon = new ScreenContentLambda2(23);
             icon.colors = colors;
             VarHandle.storeStoreFence();
-            ComposableLambdaImpl2 iconContent = ComposableLambda2.remember(208278347, icon, composerImpl);
+            ComposableLambdaImpl iconContent = ComposableLambda2.remember(208278347, icon, composerImpl);
             DeviceEditorLambda editor = new DeviceEditorLambda(2);
             editor.colors = colors;
             editor.tv = tv;
@@ -306,91 +330,91 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
      */
     public static final void PairTvEmptyState(int changed, Composer composer, AppColors colors, Function0 onPair) {
         long accent = colors.accent;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(671144698);
         // Both slots are always compared here, whatever the caller passed in changed.
         int dirty = changed | (composerImpl.changed(colors) ? 4 : 2) | (composerImpl.changedInstance(onPair) ? 32 : 16);
         // The body is skipped only when colors and onPair both read "same": 2 | 16 = 18 under mask
         // 0x13.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
-            Modifier2 padded = ModifierUtils.paddingWithMask(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 24.0F, 80.0F, 24.0F, 0.0F, 8);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier padded = ModifierUtils.paddingWithMask(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 24.0F, 80.0F, 24.0F, 0.0F, 8);
             Alignment.Companion.getClass();
-            HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(ObjectUtils.top, centerHorizontally, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentHashMap localMap = composerImpl.currentLocalMap();
-            Modifier2 columnModifier = ModifierUtils.materialize(composerImpl, padded);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
             DefaultsHolder4.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
             // Every node follows the same order: start, then create or reuse, then set the measure
             // policy, locals, key hash and modifier. The matching end(true) calls below close the
             // column and the box in reverse order.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposeHelper.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-            ComposeHelper.set(composerImpl, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-            ComposeHelper.set(composerImpl, setKeyHash, integer);
-            NodeAction applyUpdate = ComposeNodeKeys.applyUpdate;
-            ComposeHelper.apply(composerImpl, applyUpdate);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
-            ComposeHelper.set(composerImpl, setModifier, columnModifier);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, integer);
+            NodeAction applyUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composerImpl, setModifier, columnModifier);
             PainterSource tvIcon = Assertions.tvIcon();
-            long iconTint = colors.iconTint;
+            long iconTint = colors.mutedForeground;
             IconComposables.icon(tvIcon, null, androidx.compose.foundation.layout.b.n(modifierCompanion, 56.0F), iconTint, composerImpl, 432, 0);
-            SpacerComposables.spacer(composerImpl, androidx.compose.foundation.layout.b.f(modifierCompanion, 16.0F));
-            long textPrimary = colors.textPrimary;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(modifierCompanion, 16.0F), composerImpl, 0);
+            long textPrimary = colors.foreground;
             LocalStyleKey typographyKey = ContentColorLocal.key;
             TextStyle2 headingStyle = ((ContentColorHolder) composerImpl.consume(typographyKey)).headingStyle;
             FontWeight2.Companion.getClass();
             ScheduleItemText.text("No paired TVs", null, textPrimary, 0L, null, FontWeight2.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composerImpl, 1572870, 0,
                     131002);
-            SpacerComposables.spacer(composerImpl, androidx.compose.foundation.layout.b.f(modifierCompanion, 6.0F));
-            ScheduleItemText.text("Pair one to control it from your phone.", null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(modifierCompanion, 6.0F), composerImpl, 0);
+            ScheduleItemText.text("Pair one to control it from your phone.", null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, ((ContentColorHolder) composerImpl.consume(typographyKey)).bodyStyle, composerImpl, 6, 0, 131066);
-            SpacerComposables.spacer(composerImpl, androidx.compose.foundation.layout.b.f(modifierCompanion, 20.0F));
-            Modifier2 bordered = DocksideComposables2.border(BorderModifier.background(Builders.clip(modifierCompanion, ShapeDefaults.roundedCorner(12.0F)), AlphaColor.withAlpha(accent, 0.22F), ObjectUtils.rectangleShape), 1.0F, accent, ShapeDefaults.roundedCorner(12.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(modifierCompanion, 20.0F), composerImpl, 0);
+            Modifier bordered = DocksideComposables2.border(BorderModifier.background(ClipKt.clip(modifierCompanion, ShapeDefaults.roundedCorner(12.0F)), AlphaColor.withAlpha(accent, 0.22F), RectangleShapeKt.getRectangleShape()), 1.0F, accent, ShapeDefaults.roundedCorner(12.0F));
             // (dirty & 0x70) == 32 means onPair changed, so the click handler is rebuilt around
             // the new callback.
             boolean onPairChanged = (dirty & 0x70) == 32;
             Object clickHandler = composerImpl.rememberedValue();
-            if (onPairChanged || clickHandler == ComposerCompanion.empty) {
+            if (onPairChanged || clickHandler == Composer.Companion.getEmpty()) {
                 ClickableState clickable = new ClickableState(19);
                 clickHandler = clickable;
                 clickable.onClick = onPair;
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            Modifier2 buttonModifier = ModifierUtils.paddingSymmetric(ModifierUtils.clickable(bordered, false, null, null, (Function0) clickHandler, 15), 22.0F, 12.0F);
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.create(AlignmentValues.topStart, false);
-            int buttonHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentHashMap buttonLocals = composerImpl.currentLocalMap();
-            Modifier2 buttonMaterialized = ModifierUtils.materialize(composerImpl, buttonModifier);
+            Modifier buttonModifier = ModifierUtils.paddingSymmetric(ModifierUtils.clickable(bordered, false, null, null, (Function0) clickHandler, 15), 22.0F, 12.0F);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.create(Alignment.Companion.getTopStart(), false);
+            int buttonHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.set(composerImpl, setMeasurePolicy, boxPolicy);
-            ComposeHelper.set(composerImpl, setLocalMap, buttonLocals);
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, buttonLocals);
             NodeUpdates.updateKeyHash(buttonHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
-            ComposeHelper.set(composerImpl, setModifier, buttonMaterialized);
+            ComposeNodeUpdater.set(composerImpl, setModifier, buttonMaterialized);
             long labelColor = colors.accent;
             TextStyle2 labelStyle = ((TypeScale) composerImpl.consume(FontFamilyHolder2.key)).label;
             ScheduleItemText.text("PAIR A TV", null, labelColor, 0L, null, FontWeight2.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572870, 0, 131002);
             // The first end closes the button box and the second closes the column.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -410,76 +434,76 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
      */
     public static final void LockScreenRemoteToggle(AppColors colors, boolean hasAccess, boolean enabled, Function0 onEnable, Function1 onToggle, Composer composer, int changed) {
         long accent = colors.accent;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1437410661);
         // There are five 3-bit slots. colors uses 4/2, hasAccess 32/16, enabled 256/128, onEnable
         // 2048/1024 and onToggle 16384/8192, changed or same respectively.
-        int dirty = changed | (composerImpl.changed(colors) ? 4 : 2) | (composerImpl.changedBoolean(hasAccess) ? 32 : 16) | (composerImpl.changedBoolean(enabled) ? 256 : 128) | (composerImpl.changedInstance(onEnable) ? 2048 : 1024)
+        int dirty = changed | (composerImpl.changed(colors) ? 4 : 2) | (composerImpl.changed(hasAccess) ? 32 : 16) | (composerImpl.changed(enabled) ? 256 : 128) | (composerImpl.changedInstance(onEnable) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onToggle) ? 16384 : 8192);
         // 9362 = 2 + 16 + 128 + 1024 + 8192, which is every slot reading "same" under mask 0x2493.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
-            Modifier2 clipped = Builders.clip(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), ShapeDefaults.roundedCorner(16.0F));
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeDefaults.roundedCorner(16.0F));
             long surface = colors.surface;
-            ShapeValue rectangle = ObjectUtils.rectangleShape;
-            Modifier2 cardModifier = ModifierUtils.paddingSymmetric(DocksideComposables2.border(BorderModifier.background(clipped, surface, rectangle), 1.0F, colors.outline, ShapeDefaults.roundedCorner(16.0F)), 14.0F, 12.0F);
-            VerticalArrangement top = ObjectUtils.top;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier cardModifier = ModifierUtils.paddingSymmetric(DocksideComposables2.border(BorderModifier.background(clipped, surface, rectangle), 1.0F, colors.outline, ShapeDefaults.roundedCorner(16.0F)), 14.0F, 12.0F);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            HorizontalAlignment start = AlignmentValues.start;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(top, start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentHashMap localMap = composerImpl.currentLocalMap();
-            Modifier2 cardMaterialized = ModifierUtils.materialize(composerImpl, cardModifier);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             DefaultsHolder4.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposeHelper.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-            ComposeHelper.set(composerImpl, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-            ComposeHelper.set(composerImpl, setKeyHash, integer);
-            NodeAction applyUpdate = ComposeNodeKeys.applyUpdate;
-            ComposeHelper.apply(composerImpl, applyUpdate);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
-            ComposeHelper.set(composerImpl, setModifier, cardMaterialized);
-            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
-            RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(ObjectUtils.start, centerVertically, composerImpl, 48);
-            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentHashMap rowLocals = composerImpl.currentLocalMap();
-            Modifier2 rowMaterialized = ModifierUtils.materialize(composerImpl, modifierCompanion);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, integer);
+            NodeAction applyUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composerImpl, setModifier, cardMaterialized);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.set(composerImpl, setMeasurePolicy, rowPolicy);
-            ComposeHelper.set(composerImpl, setLocalMap, rowLocals);
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, rowLocals);
             NodeUpdates.updateKeyHash(rowHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
             WeightModifier weight = NotificationChannelFactory.setModifierThenWeight(composerImpl, rowMaterialized, setModifier, 1.0F, true);
-            ColumnMeasurePolicy textColumnPolicy = ColumnMeasure.columnPolicy(top, start, composerImpl, 0);
-            int textHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentHashMap textLocals = composerImpl.currentLocalMap();
-            Modifier2 textMaterialized = ModifierUtils.materialize(composerImpl, weight);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
+            int textHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap textLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.set(composerImpl, setMeasurePolicy, textColumnPolicy);
-            ComposeHelper.set(composerImpl, setLocalMap, textLocals);
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, textColumnPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, textLocals);
             NodeUpdates.updateKeyHash(textHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
-            ComposeHelper.set(composerImpl, setModifier, textMaterialized);
-            long textPrimary = colors.textPrimary;
+            ComposeNodeUpdater.set(composerImpl, setModifier, textMaterialized);
+            long textPrimary = colors.foreground;
             LocalStyleKey typographyKey = ContentColorLocal.key;
             TextStyle2 titleStyle = ((ContentColorHolder) composerImpl.consume(typographyKey)).titleStyle;
             FontWeight2.Companion.getClass();
@@ -489,69 +513,69 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             String description = hasAccess
                     ? "While something's playing, a remote notification stays pinned so you can jump back in one tap."
                     : "Let Cove see the now-playing card so it can pin a remote while a TV is playing.";
-            long textSecondary = colors.textSecondary;
+            long textSecondary = colors.mutedForeground;
             TextStyle2 captionStyle = ((ContentColorHolder) composerImpl.consume(typographyKey)).captionStyle;
             ScheduleItemText.text(description, ModifierUtils.paddingWithMask(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                     composerImpl, 48, 0, 131064);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // Both branches open a replace group with its own key, so flipping hasAccess swaps the
             // switch group instead of misaligning the slots after it.
             if (hasAccess) {
                 composerImpl.startReplaceGroup(174617247);
-                SpacerComposables.spacer(composerImpl, androidx.compose.foundation.layout.b.r(modifierCompanion, 8.0F));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(modifierCompanion, 8.0F), composerImpl, 0);
                 long switchAccent = colors.accent;
                 // dirty >> 6 & 0xe moves enabled's slot to slot 0; a changed enabled, 256, becomes
                 // 4. dirty >> 9 & 0x70 moves onToggle's slot to slot 1; a changed onToggle, 16384,
                 // becomes 32. These match the toggle's first two parameters.
                 SwitchComposables.toggle(enabled, onToggle, null, false, MessageFormatter.switchColors(switchAccent, AlphaColor.withAlpha(switchAccent, 0.4F), 0L, 0L, 0L, composerImpl, 65532), composerImpl,
                         dirty >> 9 & 0x70 | dirty >> 6 & 0xe, 92);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(175009335);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // This closes the row that holds the text column and the switch.
-            composerImpl.end(true);
+            composerImpl.endNode();
             if (!hasAccess) {
                 NotificationChannelFactory.startGroupWithSpacer(composerImpl, -437913161, modifierCompanion, 10.0F, composerImpl);
-                Modifier2 bordered = DocksideComposables2.border(BorderModifier.background(Builders.clip(modifierCompanion, ShapeDefaults.roundedCorner(12.0F)), AlphaColor.withAlpha(accent, 0.22F), rectangle), 1.0F, accent, ShapeDefaults.roundedCorner(12.0F));
+                Modifier bordered = DocksideComposables2.border(BorderModifier.background(ClipKt.clip(modifierCompanion, ShapeDefaults.roundedCorner(12.0F)), AlphaColor.withAlpha(accent, 0.22F), rectangle), 1.0F, accent, ShapeDefaults.roundedCorner(12.0F));
                 // (dirty & 0x1c00) == 2048 means onEnable changed.
                 boolean onEnableChanged = (dirty & 0x1c00) == 2048;
                 Object clickHandler = composerImpl.rememberedValue();
-                if (onEnableChanged || clickHandler == ComposerCompanion.empty) {
+                if (onEnableChanged || clickHandler == Composer.Companion.getEmpty()) {
                     ClickableState clickable = new ClickableState(20);
                     clickHandler = clickable;
                     clickable.onClick = onEnable;
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(clickHandler);
                 }
-                Modifier2 buttonModifier = ModifierUtils.paddingSymmetric(ModifierUtils.clickable(bordered, false, null, null, (Function0) clickHandler, 15), 18.0F, 10.0F);
-                MeasurePolicy boxPolicy = BoxMeasurePolicy.create(AlignmentValues.topStart, false);
-                int buttonHash = Long.hashCode(composerImpl.compoundKeyHash);
-                PersistentHashMap buttonLocals = composerImpl.currentLocalMap();
-                Modifier2 buttonMaterialized = ModifierUtils.materialize(composerImpl, buttonModifier);
+                Modifier buttonModifier = ModifierUtils.paddingSymmetric(ModifierUtils.clickable(bordered, false, null, null, (Function0) clickHandler, 15), 18.0F, 10.0F);
+                MeasurePolicy boxPolicy = BoxMeasurePolicy.create(Alignment.Companion.getTopStart(), false);
+                int buttonHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                PersistentHashMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeHelper.set(composerImpl, setMeasurePolicy, boxPolicy);
-                ComposeHelper.set(composerImpl, setLocalMap, buttonLocals);
+                ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+                ComposeNodeUpdater.set(composerImpl, setLocalMap, buttonLocals);
                 NodeUpdates.updateKeyHash(buttonHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
-                ComposeHelper.set(composerImpl, setModifier, buttonMaterialized);
+                ComposeNodeUpdater.set(composerImpl, setModifier, buttonMaterialized);
                 long labelColor = colors.accent;
                 TextStyle2 labelStyle = ((TypeScale) composerImpl.consume(FontFamilyHolder2.key)).label;
                 ScheduleItemText.text("ENABLE", null, labelColor, 0L, null, FontWeight2.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572870, 0,
                         131002);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-437240461);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // This closes the outer card column opened at the top.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -573,9 +597,9 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
      * offset by the anchored state. Changes of the current SwipeValue are reported through
      * onValueChange.
      */
-    public static final void SwipeDismissContent(SwipeState state, ComposableLambdaImpl2 background, Modifier2 modifier, boolean enabled, boolean startEnabled, boolean endEnabled, Function1 onValueChange, ComposableLambdaImpl2 content, Composer composer, int changed) {
+    public static final void SwipeDismissContent(SwipeState state, ComposableLambdaImpl background, Modifier modifier, boolean enabled, boolean startEnabled, boolean endEnabled, Function1 onValueChange, ComposableLambdaImpl content, Composer composer, int changed) {
         AnchoredState anchoredState = state.anchoredState;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-741495334);
         int dirty;
         if ((changed & 6) == 0) {
@@ -596,12 +620,12 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             flags |= composerImpl.changedInstance(content) ? 8388608 : 4194304;
         }
         // 4793490 is 0x492492, every one of the eight slots reading "same".
-        if (composerImpl.shouldExecute(flags & 1, (0x492493 & flags) != 4793490)) {
-            CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+        if (composerImpl.shouldExecute((0x492493 & flags) != 4793490, flags & 1)) {
+            ComposerKt.isTraceInProgress();
             Orientation orientation = Orientation.Vertical;
             boolean settled = (SwipeValue) anchoredState.currentValue.getValue() == SwipeValue.Settled;
             Function1 threshold = state.positionalThreshold;
-            Absent empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             SuspendHandler flingBehavior;
             // Without a positional threshold, no fling behavior is built and null is passed on.
             if (threshold != null) {
@@ -624,67 +648,67 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 flingBehavior = (SuspendHandler) remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-869685853);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 flingBehavior = null;
             }
-            Modifier2 draggable = AnimationFactory.anchoredDraggable(modifier, anchoredState, settled, flingBehavior);
+            Modifier draggable = AnimationFactory.anchoredDraggable(modifier, anchoredState, settled, flingBehavior);
             Alignment.Companion.getClass();
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.create(AlignmentValues.topStart, true);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.create(Alignment.Companion.getTopStart(), true);
             int boxHash = BorderModifier.currentKeyHash(composerImpl);
-            PersistentHashMap boxLocals = composerImpl.currentLocalMap();
-            Modifier2 boxModifier = ModifierUtils.materialize(composerImpl, draggable);
+            PersistentHashMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, draggable);
             DefaultsHolder4.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposeHelper.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-            ComposeHelper.set(composerImpl, setLocalMap, boxLocals);
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, boxLocals);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the one remembered.
             // The two boxes below use the same check.
-            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), boxHash)) {
+            if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), boxHash)) {
                 NodeUpdates.setKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
-            ComposeHelper.set(composerImpl, setModifier, boxModifier);
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
-            Modifier2 backgroundModifier = BoxScopeImpl.instance.matchParentSize(modifierCompanion);
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composerImpl, setModifier, boxModifier);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier backgroundModifier = BoxScopeImpl.instance.matchParentSize(modifierCompanion);
             // flags << 6 & 0x1c00, then >> 6 & 0x70, leaves background's own slot (bits 4-6) in
             // slot 1 of its call. The | 6 marks slot 0, the row scope, as static.
             int backgroundFlags = flags << 6 & 0x1c00;
-            HorizontalArrangement start = ObjectUtils.start;
-            VerticalAlignment topAlignment = AlignmentValues.top;
-            RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(start, topAlignment, composerImpl, 0);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, topAlignment, composerImpl, 0);
             int rowHash = BorderModifier.currentKeyHash(composerImpl);
-            PersistentHashMap rowLocals = composerImpl.currentLocalMap();
-            Modifier2 rowMaterialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
+            PersistentHashMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.set(composerImpl, setMeasurePolicy, rowPolicy);
-            ComposeHelper.set(composerImpl, setLocalMap, rowLocals);
-            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), rowHash)) {
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, rowLocals);
+            if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 NodeUpdates.setKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
             }
-            ComposeHelper.set(composerImpl, setModifier, rowMaterialized);
+            ComposeNodeUpdater.set(composerImpl, setModifier, rowMaterialized);
             Integer integer = backgroundFlags >> 6 & 0x70 | 6;
             RowScopeImpl rowScope = RowScopeImpl.instance;
             // background is emitted before content. Later box children draw on top, so the
             // background stays underneath.
             background.invoke(rowScope, composerImpl, integer);
-            composerImpl.end(true);
+            composerImpl.endNode();
             boolean offsetChanged = (0xe000 & flags) == 16384 | (flags & 0x1c00) == 2048 | composerImpl.changedInstance(state);
             Object offsetLambda = composerImpl.rememberedValue();
             if (offsetChanged || offsetLambda == empty) {
@@ -694,30 +718,30 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(offsetLambda);
             }
-            Modifier2 offsetModifier = SwipeModifiers.offsetBy(modifierCompanion, anchoredState, (TwoArgFunction) offsetLambda);
+            Modifier offsetModifier = SwipeModifiers.offsetBy(modifierCompanion, anchoredState, (Function2) offsetLambda);
             // content's slot (bits 22-24) is moved to bits 10-12 here and to bits 4-6 at the call,
             // so content sees its own change bits in slot 1.
             int contentFlags = flags >> 12 & 0x1c00;
-            RowMeasurePolicy contentPolicy = RowMeasure.rowPolicy(start, topAlignment, composerImpl, 0);
+            MeasurePolicy contentPolicy = RowKt.rowMeasurePolicy(start, topAlignment, composerImpl, 0);
             int contentHash = BorderModifier.currentKeyHash(composerImpl);
-            PersistentHashMap contentLocals = composerImpl.currentLocalMap();
-            Modifier2 contentMaterialized = ModifierUtils.materialize(composerImpl, offsetModifier);
+            PersistentHashMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, offsetModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.set(composerImpl, setMeasurePolicy, contentPolicy);
-            ComposeHelper.set(composerImpl, setLocalMap, contentLocals);
-            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), contentHash)) {
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, contentPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, contentLocals);
+            if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), contentHash)) {
                 NodeUpdates.setKeyHash(contentHash, composerImpl, contentHash, setKeyHash);
             }
-            ComposeHelper.set(composerImpl, setModifier, contentMaterialized);
+            ComposeNodeUpdater.set(composerImpl, setModifier, contentMaterialized);
             content.invoke(rowScope, composerImpl, Integer.valueOf(contentFlags >> 6 & 0x70 | 6));
             enabled = true;
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             SwipeValue value = (SwipeValue) anchoredState.currentValue.getValue();
             // (flags & 0x380000) == 1048576 means onValueChange changed.
             boolean effectChanged = composerImpl.changedInstance(state) | (flags & 0x380000) == 1048576;
@@ -727,7 +751,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 composerImpl.updateRememberedValue(effect);
             }
             // The effect restarts whenever the current SwipeValue or onValueChange changes.
-            Builders.launchedEffectTwoKeys(value, onValueChange, (TwoArgFunction) effect, composerImpl);
+            Builders.launchedEffectTwoKeys(value, onValueChange, (Function2) effect, composerImpl);
             startEnabled = true;
             endEnabled = true;
         } else {
@@ -755,29 +779,29 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
      * handle side. The handle's height is the height of the text line at its offset.
      */
     public static final void PlayerSurfaceGesture(boolean isStart, TextDirection2 direction, PeekSession manager, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedBoolean(isStart) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(isStart) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // The direction is compared by ordinal.
-            dirty |= composerImpl.changedInt(direction.ordinal()) ? 32 : 16;
+            dirty |= composerImpl.changed(direction.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(manager) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             int startFlags = dirty & 0xe;
             // startFlags == 4 means isStart changed. The observer is then rebuilt, because it
             // captures which handle it drives.
             boolean observerChanged = startFlags == 4 | composerImpl.changed(manager);
             Object observerValue = composerImpl.rememberedValue();
-            Absent empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (observerChanged || observerValue == empty) {
                 HandleDragObserver observer = new HandleDragObserver();
                 observerValue = observer;
@@ -845,7 +869,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             } else {
                 lineHeight = 0.0F;
             }
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The pointer handler is rebuilt only when a different drag observer was remembered.
             boolean handlerChanged = composerImpl.changedInstance(dragObserver);
             Object handler = composerImpl.rememberedValue();
@@ -882,12 +906,12 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         // These getClass calls make a null onBack or onOpen fail here with a NullPointerException.
         onBack.getClass();
         onOpen.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(859009025);
         // 0x80 puts a fixed value into viewModel's slot, and that slot is cleared again below.
         int dirty = changed | (composerImpl.changedInstance(onOpen) ? 32 : 16) | 0x80;
         TvListViewModel model;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composerImpl.startDefaults();
             int flags;
             // The passed viewModel is kept only when defaults are being skipped. Otherwise the
@@ -909,10 +933,10 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 flags = dirty & ~0x380;
             }
             composerImpl.endDefaults();
-            CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+            ComposerKt.isTraceInProgress();
             Object animatableValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            Absent empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (animatableValue == empty) {
                 animatableValue = Builders.animatableOf(0.0F);
                 composerImpl.updateRememberedValue(animatableValue);
@@ -930,7 +954,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 backBlock = new ScrollBlockLambda(scrollState, onBack, readyState, null, 8);
                 composerImpl.updateRememberedValue(backBlock);
             }
-            PresenceSource.runEffect((TwoArgFunction) backBlock, composerImpl, 6);
+            PresenceSource.runEffect((Function2) backBlock, composerImpl, 6);
             AppColors colors = (AppColors) composerImpl.consume(ColorSchemeLocal.key);
             WritableProperty tvsState = RememberHelper2.collectAsState(model.tvs, composerImpl);
             StateObject statusState = RememberHelper2.collectAsState(model.status, composerImpl);
@@ -1017,7 +1041,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                     composerImpl.updateRememberedValue(pickValue);
                 }
                 BackPressSource.pairingFlow(retry, (Function1) pickValue, model, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // The early return ends the restart group first and registers its own restart
                 // block. Nothing else in this composable is emitted on this path.
                 RecomposeScope scope = composerImpl.endRestartGroup();
@@ -1033,8 +1057,8 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 return;
             }
             composerImpl.startReplaceGroup(1325056321);
-            composerImpl.end(false);
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            composerImpl.endReplaceGroup();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             modifierCompanion.then(fillMaxSize);
             boolean animatableChanged = composerImpl.changedInstance(scrollState);
@@ -1047,69 +1071,69 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(placedValue);
             }
-            Modifier2 screenModifier = BorderModifier.background(ModifierUtils.onPlaced(fillMaxSize, (Function1) placedValue), colors.background, ObjectUtils.rectangleShape);
+            Modifier screenModifier = BorderModifier.background(ModifierUtils.onPlaced(fillMaxSize, (Function1) placedValue), colors.background, RectangleShapeKt.getRectangleShape());
             Alignment.Companion.getClass();
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.create(AlignmentValues.topStart, false);
-            CompositionLocal2 screenProviderKey = ComposerInternalsKt.providerKey;
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentHashMap boxLocals = composerImpl.currentLocalMap();
-            Modifier2 boxMaterialized = ModifierUtils.materialize(composerImpl, screenModifier);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.create(Alignment.Companion.getTopStart(), false);
+            ComposerKt.isTraceInProgress();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
             DefaultsHolder4.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposeHelper.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-            ComposeHelper.set(composerImpl, setLocalMap, boxLocals);
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, boxLocals);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-            ComposeHelper.set(composerImpl, setKeyHash, integer);
-            NodeAction applyUpdate = ComposeNodeKeys.applyUpdate;
-            ComposeHelper.apply(composerImpl, applyUpdate);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
-            ComposeHelper.set(composerImpl, setModifier, boxMaterialized);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(ObjectUtils.top, AlignmentValues.start, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentHashMap columnLocals = composerImpl.currentLocalMap();
-            Modifier2 columnMaterialized = ModifierUtils.materialize(composerImpl, fillMaxSize);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, integer);
+            NodeAction applyUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composerImpl, setModifier, boxMaterialized);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.set(composerImpl, setMeasurePolicy, columnPolicy);
-            ComposeHelper.set(composerImpl, setLocalMap, columnLocals);
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, columnLocals);
             NodeUpdates.updateKeyHash(columnHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
-            ComposeHelper.set(composerImpl, setModifier, columnMaterialized);
-            Modifier2 headerModifier = ModifierUtils.padding(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 8.0F, 8.0F, 16.0F, 8.0F);
-            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
-            RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(ObjectUtils.start, centerVertically, composerImpl, 48);
-            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentHashMap rowLocals = composerImpl.currentLocalMap();
-            Modifier2 rowMaterialized = ModifierUtils.materialize(composerImpl, headerModifier);
+            ComposeNodeUpdater.set(composerImpl, setModifier, columnMaterialized);
+            Modifier headerModifier = ModifierUtils.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 8.0F, 16.0F, 8.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.set(composerImpl, setMeasurePolicy, rowPolicy);
-            ComposeHelper.set(composerImpl, setLocalMap, rowLocals);
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, rowLocals);
             NodeUpdates.updateKeyHash(rowHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
-            ComposeHelper.set(composerImpl, setModifier, rowMaterialized);
+            ComposeNodeUpdater.set(composerImpl, setModifier, rowMaterialized);
             ScreenContentLambda2 backIcon = new ScreenContentLambda2(27);
             backIcon.colors = colors;
             VarHandle.storeStoreFence();
             SearchScreen.iconButton(onBack, null, false, null, null, null, ComposableLambda2.remember(-105107901, backIcon, composerImpl), composerImpl, 1572870, 62);
             TextStyle2 overlineStyle = ((TypeScale) composerImpl.consume(FontFamilyHolder2.key)).overline;
             FontFamily2 headerFamily = FontFamilyHolder2.headerFamily;
-            long textPrimary = colors.textPrimary;
+            long textPrimary = colors.foreground;
             ScheduleItemText.text("TVS", new WeightModifier(1.0F, true), textPrimary, 0L, null, null, headerFamily, 0L, null, 0L, 0, false, 0, 0, overlineStyle, composerImpl, 6, 0, 130936);
             boolean refreshChanged = composerImpl.changedInstance(model);
             Object refreshValue = composerImpl.rememberedValue();
@@ -1125,12 +1149,12 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             refreshIcon.colors = colors;
             VarHandle.storeStoreFence();
             SearchScreen.iconButton(refresh, null, false, null, null, null, ComposableLambda2.remember(1103308524, refreshIcon, composerImpl), composerImpl, 1572864, 62);
-            composerImpl.end(true);
+            composerImpl.endNode();
             AlignmentCompanion contentPadding = new AlignmentCompanion(16.0F, 8.0F, 16.0F, 8.0F);
             DpValues spacing = ObjectUtils.spacedBy(10.0F);
             // The list body is rebuilt when any captured value changes. The editing, removing and
             // access states are remembered holders and keep their identity.
-            boolean listChanged = composerImpl.changed(tvsState) | composerImpl.changedInstance(colors) | composerImpl.changedInstance(model) | composerImpl.changedBoolean(hasAndroidTv) | composerImpl.changed(settingState) | composerImpl.changedInstance(context) | composerImpl.changed(discoveredState) | (flags & 0x70) == 32;
+            boolean listChanged = composerImpl.changed(tvsState) | composerImpl.changedInstance(colors) | composerImpl.changedInstance(model) | composerImpl.changed(hasAndroidTv) | composerImpl.changed(settingState) | composerImpl.changedInstance(context) | composerImpl.changed(discoveredState) | (flags & 0x70) == 32;
             Object listContent = composerImpl.rememberedValue();
             if (listChanged || listContent == empty) {
                 ListBodyLambda body = new ListBodyLambda();
@@ -1150,12 +1174,12 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 composerImpl.updateRememberedValue(listContent);
             }
             Layout2.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (Function1) listContent, composerImpl, 24966, 490);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             Tv editingTv = (Tv) editingState.getValue();
             if (editingTv == null) {
                 composerImpl.startReplaceGroup(1328361788);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1328361789);
                 // The dismiss lambda is remembered without keys. It only clears editingState,
@@ -1182,12 +1206,12 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 }
                 // 0x30 marks onDismiss's slot as static.
                 TvDeviceRow(editingTv, onDismiss, (ComposableFunction) saveValue, composerImpl, Tv.$stable | 0x30);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Tv removingTv = (Tv) removingState.getValue();
             if (removingTv == null) {
                 composerImpl.startReplaceGroup(1328731060);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1328731061);
                 Object dismissValue = composerImpl.rememberedValue();
@@ -1213,7 +1237,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 // This works like the edit dialog above, but confirming runs the remove lambda,
                 // which is rebuilt per model and per Tv.
                 TvActionButtons(removingTv, onDismiss, (Function0) removeValue, composerImpl, Tv.$stable | 0x30);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -1235,7 +1259,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
      * The subtitle shows room, host, brand and connection state.
      */
     public static final void TvListItem(Tv tv, ConnectionState2 state, Function0 onClick, Function0 onEdit, Function0 onRemove, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(202891994);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1246,7 +1270,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         int noState = -1;
         if ((changed & 0x30) == 0) {
             // A null state is compared as -1, so null and a real ordinal never collide.
-            dirty |= composerImpl.changedInt(state == null ? -1 : state.ordinal()) ? 32 : 16;
+            dirty |= composerImpl.changed(state == null ? -1 : state.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
@@ -1256,86 +1280,86 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         }
         int flags = (changed & 0x6000) == 0 ? dirty | (composerImpl.changedInstance(onRemove) ? 16384 : 8192) : dirty;
         // 9362 means all five slots read "same" under mask 0x2493.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+        if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
+            ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) composerImpl.consume(ColorSchemeLocal.key);
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
-            Modifier2 clipped = Builders.clip(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), ShapeDefaults.roundedCorner(16.0F));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeDefaults.roundedCorner(16.0F));
             long surface = colors.surface;
-            ShapeValue rectangle = ObjectUtils.rectangleShape;
-            Modifier2 card = DocksideComposables2.border(BorderModifier.background(clipped, surface, rectangle), 1.0F, colors.outline, ShapeDefaults.roundedCorner(16.0F));
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier card = DocksideComposables2.border(BorderModifier.background(clipped, surface, rectangle), 1.0F, colors.outline, ShapeDefaults.roundedCorner(16.0F));
             boolean onClickChanged = (flags & 0x380) == 256;
             Object clickHandler = composerImpl.rememberedValue();
-            if (onClickChanged || clickHandler == ComposerCompanion.empty) {
+            if (onClickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 ClickableState clickable = new ClickableState(18);
                 clickHandler = clickable;
                 clickable.onClick = onClick;
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            Modifier2 rowModifier = ModifierUtils.paddingSymmetric(ModifierUtils.clickable(card, false, null, null, (Function0) clickHandler, 15), 14.0F, 14.0F);
+            Modifier rowModifier = ModifierUtils.paddingSymmetric(ModifierUtils.clickable(card, false, null, null, (Function0) clickHandler, 15), 14.0F, 14.0F);
             Alignment.Companion.getClass();
-            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
-            RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(ObjectUtils.start, centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentHashMap rowLocals = composerImpl.currentLocalMap();
-            Modifier2 rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             DefaultsHolder4.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposeHelper.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-            ComposeHelper.set(composerImpl, setLocalMap, rowLocals);
+            Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, rowLocals);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-            ComposeHelper.set(composerImpl, setKeyHash, integer);
-            NodeAction applyUpdate = ComposeNodeKeys.applyUpdate;
-            ComposeHelper.apply(composerImpl, applyUpdate);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
-            ComposeHelper.set(composerImpl, setModifier, rowMaterialized);
-            Modifier2 iconBackground = BorderModifier.background(Builders.clip(androidx.compose.foundation.layout.b.n(modifierCompanion, 44.0F), ShapeDefaults.circle), AlphaColor.withAlpha(colors.accent, 0.18F), rectangle);
+            Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, integer);
+            Function1<ComposeUiNode, ?> applyUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
+            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composerImpl, setModifier, rowMaterialized);
+            Modifier iconBackground = BorderModifier.background(ClipKt.clip(androidx.compose.foundation.layout.b.n(modifierCompanion, 44.0F), RoundedCornerShapeKt.getCircleShape()), AlphaColor.withAlpha(colors.accent, 0.18F), rectangle);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.create(AlignmentValues.center, false);
-            int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentHashMap boxLocals = composerImpl.currentLocalMap();
-            Modifier2 boxMaterialized = ModifierUtils.materialize(composerImpl, iconBackground);
+            int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, iconBackground);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.set(composerImpl, setMeasurePolicy, boxPolicy);
-            ComposeHelper.set(composerImpl, setLocalMap, boxLocals);
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, boxLocals);
             NodeUpdates.updateKeyHash(boxHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
-            ComposeHelper.set(composerImpl, setModifier, boxMaterialized);
+            ComposeNodeUpdater.set(composerImpl, setModifier, boxMaterialized);
             PainterSource tvIcon = Assertions.tvIcon();
             long accent = colors.accent;
             IconComposables.icon(tvIcon, null, androidx.compose.foundation.layout.b.n(modifierCompanion, 22.0F), accent, composerImpl, 432, 0);
-            composerImpl.end(true);
-            SpacerComposables.spacer(composerImpl, androidx.compose.foundation.layout.b.r(modifierCompanion, 14.0F));
+            composerImpl.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(modifierCompanion, 14.0F), composerImpl, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(ObjectUtils.top, AlignmentValues.start, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentHashMap columnLocals = composerImpl.currentLocalMap();
-            Modifier2 columnMaterialized = ModifierUtils.materialize(composerImpl, weight);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.set(composerImpl, setMeasurePolicy, columnPolicy);
-            ComposeHelper.set(composerImpl, setLocalMap, columnLocals);
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, columnLocals);
             NodeUpdates.updateKeyHash(columnHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
-            ComposeHelper.set(composerImpl, setModifier, columnMaterialized);
+            ComposeNodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             String name = tv.getName();
-            long textPrimary = colors.textPrimary;
+            long textPrimary = colors.foreground;
             LocalStyleKey typographyKey = ContentColorLocal.key;
             TextStyle2 titleStyle = ((ContentColorHolder) composerImpl.consume(typographyKey)).titleStyle;
             FontWeight2.Companion.getClass();
@@ -1363,9 +1387,9 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             } else {
                 builder.append("  \u2022  connected");
             }
-            ScheduleItemText.text(builder.toString(), null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(typographyKey)).captionStyle,
+            ScheduleItemText.text(builder.toString(), null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(typographyKey)).captionStyle,
                     composerImpl, 0, 0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
             ScreenContentLambda2 editIcon = new ScreenContentLambda2(24);
             editIcon.colors = colors;
             VarHandle.storeStoreFence();
@@ -1377,7 +1401,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             VarHandle.storeStoreFence();
             // flags >> 12 & 0xe moves onRemove's slot (bits 13-15) to slot 0.
             SearchScreen.iconButton(onRemove, null, false, null, null, null, ComposableLambda2.remember(-113019693, removeIcon, composerImpl), composerImpl, flags >> 12 & 0xe | 0x180000, 62);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1400,7 +1424,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
      * dialog.
      */
     public static final void TvActionButtons(Tv tv, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-155696276);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1414,25 +1438,25 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onConfirm) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) composerImpl.consume(ColorSchemeLocal.key);
-            long containerColor = colors.container;
+            long containerColor = colors.surface;
             NightNavContent confirmButton = new NightNavContent(11);
             confirmButton.action = onConfirm;
             confirmButton.colors = colors;
             VarHandle.storeStoreFence();
-            ComposableLambdaImpl2 confirmContent = ComposableLambda2.remember(468844580, confirmButton, composerImpl);
+            ComposableLambdaImpl confirmContent = ComposableLambda2.remember(468844580, confirmButton, composerImpl);
             NightNavContent dismissButton = new NightNavContent(12);
             dismissButton.action = onDismiss;
             dismissButton.colors = colors;
             VarHandle.storeStoreFence();
-            ComposableLambdaImpl2 dismissContent = ComposableLambda2.remember(136201442, dismissButton, composerImpl);
+            ComposableLambdaImpl dismissContent = ComposableLambda2.remember(136201442, dismissButton, composerImpl);
             RemoveDialogLambda icon = new RemoveDialogLambda(0);
             icon.tv = tv;
             icon.colors = colors;
             VarHandle.storeStoreFence();
-            ComposableLambdaImpl2 iconContent = ComposableLambda2.remember(-196441696, icon, composerImpl);
+            ComposableLambdaImpl iconContent = ComposableLambda2.remember(-196441696, icon, composerImpl);
             RemoveDialogLambda body = new RemoveDialogLambda(1);
             body.tv = tv;
             body.colors = colors;
@@ -1469,41 +1493,41 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
      */
     public static final void ZoomableImageView(String src, Function0 onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-648441753);
         // Only src is compared here.
         int dirty = changed | (composerImpl.changedInstance(src) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             ColumnLayout.backHandler(48, 1, composerImpl, onDismiss, false);
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             modifierCompanion.getClass();
             AlphaColor.Companion.getClass();
-            Modifier2 backdrop = BorderModifier.background(fillMaxSize, AlphaColor.withAlpha(AlphaColor.black, 0.94F), ObjectUtils.rectangleShape);
+            Modifier backdrop = BorderModifier.background(fillMaxSize, AlphaColor.withAlpha(AlphaColor.black, 0.94F), RectangleShapeKt.getRectangleShape());
             Alignment.Companion.getClass();
             BiasAlignment center = AlignmentValues.center;
             MeasurePolicy boxPolicy = BoxMeasurePolicy.create(center, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentHashMap localMap = composerImpl.currentLocalMap();
-            Modifier2 boxModifier = ModifierUtils.materialize(composerImpl, backdrop);
-            DefaultsHolder4.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, backdrop);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelper.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-            ComposeHelper.set(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            ComposeHelper.set(composerImpl, ComposeNodeKeys.setKeyHash, integer);
-            ComposeHelper.apply(composerImpl, ComposeNodeKeys.applyUpdate);
-            ComposeHelper.set(composerImpl, ComposeNodeKeys.setModifier, boxModifier);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), boxModifier);
             Object clickValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            Absent empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (clickValue == empty) {
                 HolderAction action = new HolderAction(9);
                 clickValue = action;
@@ -1517,7 +1541,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             composerImpl.startReplaceGroup(1613817114);
             FlingBehavior zoomSpec = RemoteScreenComposables.rememberState(null, null, composerImpl, 0, 7);
             composerImpl.startReplaceGroup(-447278043);
-            CompositionLocal2 innerProviderKey = ComposerInternalsKt.providerKey;
+            ComposerKt.isTraceInProgress();
             composerImpl.startReplaceGroup(655565057);
             // The zoom state holder is rebuilt only when the remembered zoom spec changes.
             boolean specChanged = composerImpl.changed(zoomSpec);
@@ -1535,8 +1559,8 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 composerImpl.updateRememberedValue(stateValue);
             }
             ZoomStateHolder zoomState = (ZoomStateHolder) stateValue;
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             ImageDataHolder imageLoader = ImageLoaders.forContext((Context) composerImpl.consume(ContextKey.localContext));
             ImageDataDefaults.Companion.getClass();
             TransformingFlowCompanion.Companion.getClass();
@@ -1570,8 +1594,8 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 composerImpl.updateRememberedValue(sourceValue);
             }
             ImageSourceHolder imageSource = (ImageSourceHolder) sourceValue;
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             me.saket.telephoto.zoomable.a.a(imageSource, fillMaxSize, zoomState, center, ContentScales.fit, onClick, config, padding, composerImpl, 3120, 0);
             // Four levels are still open at this point: the two outer replace groups left open
             // above and the box node.

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend lambda with three variants for the same TV id. Variants 0 and 1 map a handshake state
@@ -11,14 +16,14 @@ public final class TvSessionState extends SuspendLambda implements Function2 {
     public final int variant;
     public final long tvId;
 
-    public TvSessionState(long tvId, Continuation2 continuation2, int variant) {
+    public TvSessionState(long tvId, Continuation continuation2, int variant) {
         this.variant = variant;
         this.tvId = tvId;
         super(2, continuation2);
     }
 
-    @Override // unnamed.SuspendLambda
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation2) {
         switch (this.variant) {
             case 0: {
                 // Each copy keeps the variant and TV id and binds the new argument.
@@ -39,23 +44,23 @@ public final class TvSessionState extends SuspendLambda implements Function2 {
         }
     }
 
-    @Override // unnamed.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                return ((TvSessionState) create((HandshakeState) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return ((TvSessionState) create((HandshakeState) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 1:
-                return ((TvSessionState) create((HandshakeState) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return ((TvSessionState) create((HandshakeState) obj, (Continuation) obj2)).invokeSuspend(unit);
             default: {
-                ((TvSessionState) create((DataSourceScope) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((TvSessionState) create((DataSourceScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
-    @Override // unnamed.SuspendLambda
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         try {
             int variant = this.variant;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TwoPartKey {
 
     public CacheKey first;
-    public Continuation3 second;
+    public Continuation second;
 
     @Override
     public final boolean equals(Object object) {

@@ -1,91 +1,112 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content of the "type on TV" panel. It shows a title, a text field, and a row of
  * Backspace, Enter and Done keys.
  */
-public final class TypeOnTvContent implements TriArgCallback {
+public final class TypeOnTvContent implements Function3 {
     public AppColors $theme;
     public FocusTarget $focusRequester;
-    public SingleArgFunction $onTextChange;
-    public NoArgFunction $requestFocus;
+    public Function1 $onTextChange;
+    public Function0 $requestFocus;
     public TextValueState $textValue;
-    public NoArgFunction $onEnter;
+    public Function0 $onEnter;
     public TaskScope $imeController;
     public ImeHandle $uri;
-    public NoArgFunction $onDone;
+    public Function0 $onDone;
 
     @Override
     public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
         AppColors theme = this.$theme;
         FocusTarget focusRequester = this.$focusRequester;
-        SingleArgFunction onTextChange = this.$onTextChange;
-        NoArgFunction requestFocus = this.$requestFocus;
+        Function1 onTextChange = this.$onTextChange;
+        Function0 requestFocus = this.$requestFocus;
         TextValueState textValue = this.$textValue;
-        NoArgFunction onEnter = this.$onEnter;
+        Function0 onEnter = this.$onEnter;
         TaskScope imeController = this.$imeController;
         ImeHandle uri = this.$uri;
-        NoArgFunction onDone = this.$onDone;
+        Function0 onDone = this.$onDone;
         int changed = (Integer) changedArg;
         // Bits 0 and 4 are checked. When only bit 4 is set, the composer may skip the body.
         boolean shouldRun = (changed & 0x11) != 16;
-        UiComposerImpl composer = (UiComposerImpl) composerArg;
-        if (composer.shouldExecute(changed & 1, shouldRun)) {
-            LocalMarker marker = CompositionLocals.defaultLocal;
-            ModifierCompanion modifier = Modifier2.Companion;
-            Modifier2 padded = SpacerUtils.padding(modifier, 20.0F);
-            ArrangementSpec center = ObjectUtils.CENTER;
-            ColumnPolicy columnPolicy = ColumnPolicies.policy(center, AlignmentDefaults.centerHorizontally, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKey);
-            ComposeLayoutInfo locals = composer.currentLocals();
-            Modifier2 materialized = SpacerUtils.materialize(composer, padded);
-            ComposeBlock factory = ComposeNodeDefaults.factory;
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
+            ComposerKt.isTraceInProgress();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier padded = SpacerUtils.padding(modifier, 20.0F);
+            Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.getCenterHorizontally(), composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion and reused on recomposition. Its setters then
             // refresh the policy, locals, key and modifier.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeDefaults.setMeasurePolicy;
+            Function2<ComposeUiNode, ?, ?> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Setters run in this order: measure policy, locals, composite key, modifier.
             ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeDefaults.setLocals;
+            Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composer, setLocals, locals);
             Integer hashValue = keyHash;
-            NodeSetter setHash = ComposeNodeDefaults.setCompositeKey;
+            Function2<ComposeUiNode, ?, ?> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, setHash, hashValue);
-            KeyHashSetter keyHashSetter = ComposeNodeDefaults.setKeyHash;
-            ComposeNodeUpdater.applyKeyHash(composer, keyHashSetter);
-            NodeSetter setModifier = ComposeNodeDefaults.setModifier;
+            Function1<ComposeUiNode, ?> keyHashSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composer, keyHashSetter);
+            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, materialized);
-            long titleColor = theme.titleColor;
+            long titleColor = theme.foreground;
             TextStyle2 titleStyle = ((DocksideTypeScale) composer.consume(ComposeHelper.localTypography)).label;
             ScheduleItemText.text("TYPE ON TV", null, titleColor, 0L, null, FontWeight2.emphasis, null, 0L, null, 0L,
                     0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
-            SignInUtils.spacer(composer, androidx.compose.foundation.layout.b.f(modifier, 8.0F));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(modifier, 8.0F), composer, 0);
             String value = (String) textValue.getValue();
             Object textStyleCompanion = TextStyle2.Companion;
-            long textColor = theme.textColor;
+            long textColor = theme.foreground;
             // Text is drawn at 22 sp in the theme text colour, with a cursor in the theme cursor
             // colour.
-            long fontSize = ListOrSet.toSp(22);
+            long fontSize = TextUnitKt.getSp(22);
             TextStyle2 textStyle = new TextStyle2(textColor, fontSize, null, null, 0L, 0, 0L, 16777212);
-            long cursorColor = theme.cursorColor;
+            long cursorColor = theme.accent;
             SolidBrush cursorBrush = new SolidBrush(cursorColor);
             Object keyboardCompanion = KeyboardConfig.Companion;
             KeyboardConfig keyboardOptions = new KeyboardConfig(0, 1, 0, 123);
-            Modifier2 fieldModifier = SpacerUtils.paddingSymmetric(
-                    ColorDefaults.focusRequester(androidx.compose.foundation.layout.b.d(modifier, 1.0F), focusRequester),
+            Modifier fieldModifier = SpacerUtils.paddingSymmetric(
+                    ColorDefaults.focusRequester(SizeKt.fillMaxWidth(modifier, 1.0F), focusRequester),
                     0.0F, 10.0F, 1);
             // The text-change wrapper is rebuilt only when onTextChange or requestFocus changes,
             // or on first composition. Otherwise the remembered instance is reused.
             boolean textCallbacksChanged = composer.changed(onTextChange) | composer.changed(requestFocus);
             Object onValueChange = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (textCallbacksChanged || onValueChange == empty) {
                 ScreenStateHolder lambda = new ScreenStateHolder(14);
                 onValueChange = lambda;
@@ -95,17 +116,17 @@ public final class TypeOnTvContent implements TriArgCallback {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onValueChange);
             }
-            TextFieldComposables.basicTextField(value, (SingleArgFunction) onValueChange, fieldModifier, false, false,
+            TextFieldComposables.basicTextField(value, (Function1) onValueChange, fieldModifier, false, false,
                     textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, composer,
                     102236160, 0, 48792);
-            SignInUtils.spacer(composer, androidx.compose.foundation.layout.b.f(modifier, 8.0F));
-            ColumnMeasure2 rowPolicy = ColumnMeasure.policy(ObjectUtils.spacedBy(10.0F),
-                    AlignmentDefaults.centerVertically, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.compoundKey);
-            ComposeLayoutInfo rowLocals = composer.currentLocals();
-            Modifier2 rowModifier = SpacerUtils.materialize(composer, modifier);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(modifier, 8.0F), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.spacedBy(10.0F),
+                    Alignment.Companion.getCenterVertically(), composer, 6);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeLayoutInfo rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -118,7 +139,7 @@ public final class TypeOnTvContent implements TriArgCallback {
             RowLayoutScope row = RowLayoutScope.INSTANCE;
             // All three keys get weight 1, so each takes a third of the row width after the 10
             // spacing.
-            Modifier2 backspaceModifier = row.weight(modifier, 1.0F);
+            Modifier backspaceModifier = row.weight(modifier, 1.0F);
             boolean requestFocusChanged = composer.changed(requestFocus);
             Object onBackspace = composer.rememberedValue();
             // The Backspace action is remembered and rebuilt only when requestFocus changes or on
@@ -131,12 +152,12 @@ public final class TypeOnTvContent implements TriArgCallback {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onBackspace);
             }
-            NoArgFunction backspace = (NoArgFunction) onBackspace;
-            AppColorsCompanion colorsCompanion = AppColors.Companion;
+            Function0 backspace = (Function0) onBackspace;
+            AppColors.Companion colorsCompanion = AppColors.Companion;
             RemoteScreenComposables.keyButton("Backspace", theme, backspaceModifier, null, backspace, composer, 6, 8);
             // Enter passes onEnter through directly, with no remembered wrapper.
             RemoteScreenComposables.keyButton("Enter", theme, row.weight(modifier, 1.0F), null, onEnter, composer, 6, 8);
-            Modifier2 doneModifier = row.weight(modifier, 1.0F);
+            Modifier doneModifier = row.weight(modifier, 1.0F);
             // The Done action is rebuilt when the IME controller instance, uri or onDone changes.
             boolean doneChanged = composer.changedInstance(imeController) | composer.changed(uri)
                     | composer.changed(onDone);
@@ -150,14 +171,14 @@ public final class TypeOnTvContent implements TriArgCallback {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onDoneAction);
             }
-            RemoteScreenComposables.keyButton("Done", theme, doneModifier, null, (NoArgFunction) onDoneAction, composer,
+            RemoteScreenComposables.keyButton("Done", theme, doneModifier, null, (Function0) onDoneAction, composer,
                     6, 8);
             ComposeRecompose.finishWithSpacer(composer, true, modifier, 12.0F, composer);
-            composer.endNode(true);
+            composer.endNode();
         } else {
             // When skipped, previously emitted nodes stay as they are.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

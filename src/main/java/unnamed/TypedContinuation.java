@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class TypedContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TypedContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ReleaseLookup delegate;
 
-    public TypedContinuation(ReleaseLookup delegate, Continuation2 completion) {
+    public TypedContinuation(ReleaseLookup delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Each getter returns a Function12; this interface puts no rule on their relation.
+ * Each getter returns a Function1; this interface puts no rule on their relation.
  */
 public interface TypedKey {
-    Function12 getType();
-    Function12 getKey();
+    Function1 getType();
+    Function1 getKey();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TypedValueSupplier implements Function0 {
     public int value;
     public final int id;

@@ -3,6 +3,26 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose UI pieces for the cleaning screens. Every function follows the same frame. It builds a
@@ -28,17 +48,17 @@ public abstract class UiComponents {
      * left at zero is filled here with the higher value (4 or 32) when g returns true, and with
      * the lower one otherwise. Bit 2 of defaults means no modifier was given.
      */
-    public static final void LabelText(String text, Modifier2 modifier, Composer composer, int changed, int defaults) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.j0(-2081214685);
+    public static final void LabelText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(-2081214685);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer2.g(text) ? 4 : 2);
+            dirty = changed | (composer2.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             // A defaulted modifier sets its pair to 0x30. Since 0x30 & 0x13 is 0x10, the same as
             // the low value 16, it never makes the test below true on its own.
@@ -46,19 +66,19 @@ public abstract class UiComponents {
             modifier2 = modifier;
         } else if ((changed & 0x30) == 0) {
             modifier2 = modifier;
-            dirty |= composer2.g(modifier) ? 32 : 16;
+            dirty |= composer2.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
         // 18 is 0x12, the low flags of both pairs. Example: text 2 and modifier 16 give 0x12, so
         // the second argument is false. Text 4 gives 0x10, so it is true.
-        if (composer2.X(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
                 // The default modifier is resolved only inside the body, and the callback also
                 // receives defaults.
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
-            CompositionLocal2 localColors = ComposerInternalsKt.providerKey;
+            ComposerKt.isTraceInProgress();
             long color = Assertions.currentColors(composer2).labelColor;
             long textSize = ColorPalette.labelTextSize;
             FontWeight2.Companion.getClass();
@@ -70,9 +90,9 @@ public abstract class UiComponents {
                     null, 0L, 0, false, 0, 0, null, composer2,
                     dirty & 0xe | 0x6186000 | dirty & 0x70, 0, 261800);
         } else {
-            composer2.a0();
+            composer2.skipToGroupEnd();
         }
-        NodeSlot recomposeScope = composer2.v();
+        NodeSlot recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             ScopeUpdater context = new ScopeUpdater(1);
             context.text = text;
@@ -87,20 +107,20 @@ public abstract class UiComponents {
     }
 
     /**
-     * The row always starts from Modifier2.Companion, and when the body runs that value, not the
+     * The row always starts from Modifier.Companion, and when the body runs that value, not the
      * argument, goes to the callback. The spacings set the horizontal and vertical gaps of the
      * wrapping row.
      */
-    public static final void DimensionBox(Modifier2 modifier, float horizontalSpacing, float verticalSpacing, jd1 content, Composer composer, int changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.j0(1510919592);
+    public static final void DimensionBox(Modifier modifier, float horizontalSpacing, float verticalSpacing, jd1 content, Composer composer, int changed) {
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(1510919592);
         // OR-ing in 6 fixes modifier's pair, so g is never asked about it. The other pairs keep
         // whatever changed carried.
         int dirty = changed | 6;
         // 1170 is 0x492, the low flags of four pairs (0x2, 0x10, 0x80, 0x400), with bit 0 clear.
-        if (composer2.X(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion companion = Modifier2.Companion;
-            CompositionLocal2 localColors = ComposerInternalsKt.providerKey;
+        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            ComposerKt.isTraceInProgress();
             RoundedShape horizontal = ObjectUtils.spacedBy(horizontalSpacing);
             RoundedShape vertical = ObjectUtils.spacedBy(verticalSpacing);
 
@@ -110,9 +130,9 @@ public abstract class UiComponents {
             WrapRow.render(companion, horizontal, vertical, null, 0, 0, ComposableLambda2.remember(1815703757, surface, composer2), composer2, 1572870, 56);
             modifier = companion;
         } else {
-            composer2.a0();
+            composer2.skipToGroupEnd();
         }
-        NodeSlot recomposeScope = composer2.v();
+        NodeSlot recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             DimensionBoxLambda context = new DimensionBoxLambda();
             context.modifier = modifier;
@@ -124,19 +144,19 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void ModeIndicator(Context2 mode, u03 onModeSelected, Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.j0(-1724208863);
+    public static final void ModeIndicator(Context2 mode, u03 onModeSelected, Modifier modifier, Composer composer, int changed) {
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(-1724208863);
         // All three pairs are computed on every call and OR-ed into changed, even where changed
         // already sets them. The mode is compared by its ordinal.
-        int dirty = changed | (composer2.e(mode.ordinal()) ? 4 : 2) | (composer2.i(onModeSelected) ? 32 : 16)
-                | (composer2.g(modifier) ? 256 : 128);
+        int dirty = changed | (composer2.changed(mode.ordinal()) ? 4 : 2) | (composer2.changedInstance(onModeSelected) ? 32 : 16)
+                | (composer2.changed(modifier) ? 256 : 128);
         // 146 is 0x92. The second argument is false only when mode, onModeSelected and modifier
         // each carry their low flag (2, 16, 128).
-        if (composer2.X(dirty & 1, (dirty & 0x93) != 146)) {
-            CompositionLocal2 localColors = ComposerInternalsKt.providerKey;
+        if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             ScenesOwner colorScheme = Assertions.currentColors(composer2);
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             ComposeScreenLambda composable = new ComposeScreenLambda(18);
             composable.captured3 = mode;
             composable.captured1 = onModeSelected;
@@ -148,9 +168,9 @@ public abstract class UiComponents {
             // and 0x32 & 0x13 is 18, so its X test gets false.
             PaddedContainer(fillMaxWidth, ComposableLambda2.remember(2052992432, composable, composer2), composer2, 48, 0);
         } else {
-            composer2.a0();
+            composer2.skipToGroupEnd();
         }
-        NodeSlot recomposeScope = composer2.v();
+        NodeSlot recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             ComposeContentLambda3 context = new ComposeContentLambda3(25);
             context.capturedSecond = mode;
@@ -164,20 +184,20 @@ public abstract class UiComponents {
     /**
      * Renders list inside a PaddedContainer at full width, with vac, list, the color scheme and
      * onModeSelected captured by the inner content. The body replaces the modifier argument with
-     * Modifier2.Companion, and its pair is fixed by 0xc00.
+     * Modifier.Companion, and its pair is fixed by 0xc00.
      */
-    public static final void ModeList(VacuumCleanSpec vac, List list, u03 onModeSelected, Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.j0(-383396756);
-        int dirty = changed | (composer2.e(vac.ordinal()) ? 4 : 2) | (composer2.i(list) ? 32 : 16)
-                | (composer2.i(onModeSelected) ? 256 : 128) | 0xc00;
+    public static final void ModeList(VacuumCleanSpec vac, List list, u03 onModeSelected, Modifier modifier, Composer composer, int changed) {
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(-383396756);
+        int dirty = changed | (composer2.changed(vac.ordinal()) ? 4 : 2) | (composer2.changedInstance(list) ? 32 : 16)
+                | (composer2.changedInstance(onModeSelected) ? 256 : 128) | 0xc00;
         // 1170 is 0x492, the low flags of vac (2), list (16), onModeSelected (128) and modifier
         // (0x400, always present through 0xc00).
-        if (composer2.X(dirty & 1, (dirty & 0x493) != 1170)) {
-            modifier = Modifier2.Companion;
-            CompositionLocal2 localColors = ComposerInternalsKt.providerKey;
+        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            modifier = Modifier.Companion;
+            ComposerKt.isTraceInProgress();
             ScenesOwner colorScheme = Assertions.currentColors(composer2);
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             ScreenSectionLambda nodeSlot = new ScreenSectionLambda(21);
             nodeSlot.capturedL = list;
             nodeSlot.capturedM = vac;
@@ -188,9 +208,9 @@ public abstract class UiComponents {
             PaddedContainer(fillMaxWidth, ComposableLambda2.remember(745726397, nodeSlot, composer2), composer2,
                     48, 0);
         } else {
-            composer2.a0();
+            composer2.skipToGroupEnd();
         }
-        NodeSlot recomposeScope = composer2.v();
+        NodeSlot recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             ComposeLambda4 context = new ComposeLambda4(16);
             context.second = vac;
@@ -207,20 +227,20 @@ public abstract class UiComponents {
      * circle and is clickable through onClick. Bit 0x10 of defaults means no color was given, so
      * color becomes null and no dot is drawn. The modifier2 argument is never used in the body.
      */
-    public static final void IconInfoCard(String text, PainterSource resource, s03 onClick, Modifier2 modifier2, AlphaColor colorFilter, Composer composer, int changed, int defaults) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.j0(-1927456859);
+    public static final void IconInfoCard(String text, PainterSource resource, s03 onClick, Modifier modifier2, AlphaColor colorFilter, Composer composer, int changed, int defaults) {
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(-1927456859);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer2.g(text) ? 4 : 2) | changed;
+            dirty = (composer2.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer2.g(resource) ? 32 : 16;
+            dirty |= composer2.changed(resource) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer2.i(onClick) ? 256 : 128;
+            dirty |= composer2.changedInstance(onClick) ? 256 : 128;
         }
         int dirty2 = dirty | 0xc00;
         int colorDefault = defaults & 0x10;
@@ -232,44 +252,44 @@ public abstract class UiComponents {
             color = colorFilter;
         } else if ((changed & 0x6000) == 0) {
             color = colorFilter;
-            dirty2 |= composer2.g(colorFilter) ? 16384 : 8192;
+            dirty2 |= composer2.changed(colorFilter) ? 16384 : 8192;
         } else {
             color = colorFilter;
         }
-        Modifier2 modifier;
+        Modifier modifier;
         // 9362 is 0x2492, the low flags of text (2), resource (16), onClick (128), modifier
         // (0x400) and color (0x2000).
-        if (composer2.X(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-            ModifierCompanion companion = Modifier2.Companion;
+        if (composer2.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             color = colorDefault != 0 ? null : color;
-            CompositionLocal2 localColors = ComposerInternalsKt.providerKey;
+            ComposerKt.isTraceInProgress();
             ScenesOwner colorScheme = Assertions.currentColors(composer2);
-            CornerShape shape = CornerShapes.circle;
-            Modifier2 rowModifier = BoxRowLayout.paddingWithDefaults(
-                    BoxRowLayout.clickable(Builders.clip(companion, shape), false, null, null, onClick, 15), 0.0F, 2.0F, 1);
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
+            Modifier rowModifier = BoxRowLayout.paddingWithDefaults(
+                    BoxRowLayout.clickable(ClipKt.clip(companion, shape), false, null, null, onClick, 15), 0.0F, 2.0F, 1);
             AlignmentHolder.Companion.getClass();
             // Children are spaced 5 apart and centered vertically.
-            ColumnMeasure2 measurePolicy = ColumnMeasure.measurePolicy(ObjectUtils.spacedBy(5.0F), Alignments.centerVertically, composer2, 54);
-            int hashCode = Long.hashCode(composer2.T);
-            nr5 locals = composer2.m();
-            Modifier2 materialized = BoxRowLayout.materialize(composer2, rowModifier);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ObjectUtils.spacedBy(5.0F), Alignment.Companion.getCenterVertically(), composer2, 54);
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            nr5 locals = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             UiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
-            composer2.l0();
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            composer2.startReusableNode();
             // The node's measure policy, locals, key hash, apply action and modifier are set in
             // this order before any child is emitted. The same sequence repeats for every row in
             // this file.
-            if (composer2.S) {
-                composer2.l(constructor);
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.v0();
+                composer2.useNode();
             }
-            ComposeHelper.set(composer2, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeHelper.set(composer2, ComposeNodeKeys.setLocals, locals);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
-            ComposeHelper.set(composer2, ComposeNodeKeys.setKeyHash, keyHash);
-            ComposeHelper.apply(composer2, ComposeNodeKeys.applyAction);
-            ComposeHelper.set(composer2, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeUpdater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
             long contentColor = colorScheme.contentColor;
             long textSize = ColorPalette.bodyTextSize;
             FontWeight2.Companion.getClass();
@@ -277,30 +297,30 @@ public abstract class UiComponents {
                     composer2, dirty2 & 0xe | 0x186000, 0, 262058);
             // color dot, only when a color is given
             if (color != null) {
-                composer2.h0(1993756456);
+                composer2.startReplaceGroup(1993756456);
                 modifier = companion;
                 // The dot is clipped to the same circle shape as the chip itself.
-                PlainBox.render(BackgroundModifiers.background(Builders.clip(androidx.compose.foundation.layout.b.n(modifier, 6.0F), shape),
-                        color.value, ObjectUtils.rectangleShape), composer2, 0);
-                composer2.r(false);
+                PlainBox.render(BackgroundModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.n(modifier, 6.0F), shape),
+                        color.value, RectangleShapeKt.getRectangleShape()), composer2, 0);
+                composer2.endReplaceGroup();
             } else {
                 modifier = companion;
-                composer2.h0(1993841985);
-                composer2.r(false);
+                composer2.startReplaceGroup(1993841985);
+                composer2.endReplaceGroup();
             }
-            composer2.h0(1993896018);
+            composer2.startReplaceGroup(1993896018);
             long tint = colorScheme.contentColor;
             // dirty2 >> 3 & 0xe moves resource's pair (0x30) into the first slot (0x6), e.g. 32 >>
             // 3 = 4. The tint matches the text color.
             IconView.render(resource, null, androidx.compose.foundation.layout.b.n(modifier, 14.0F), tint, composer2,
                     dirty2 >> 3 & 0xe | 0x1b0, 0);
-            composer2.r(false);
-            composer2.r(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
         } else {
-            composer2.a0();
+            composer2.skipToGroupEnd();
             modifier = modifier2;
         }
-        NodeSlot recomposeScope = composer2.v();
+        NodeSlot recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             CallbackHandler context = new CallbackHandler(3);
             context.text = text;
@@ -323,23 +343,23 @@ public abstract class UiComponents {
      * and 0x80 of defaults select "Pause", "Resume" and "Stop and dock". The modifier argument is
      * not used in the body.
      */
-    public static final void ActionPanel(boolean paused, s03 primaryAction, s03 secondaryAction, Modifier2 modifier, String primaryLabel, String secondaryLabel, String tertiaryLabel, Composer composer, int changed, int defaults) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.j0(1649296659);
+    public static final void ActionPanel(boolean paused, s03 primaryAction, s03 secondaryAction, Modifier modifier, String primaryLabel, String secondaryLabel, String tertiaryLabel, Composer composer, int changed, int defaults) {
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(1649296659);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer2.h(paused) ? 4 : 2) | changed;
+            dirty = (composer2.changed(paused) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer2.h(true) ? 32 : 16;
+            dirty |= composer2.changed(true) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer2.i(primaryAction) ? 256 : 128;
+            dirty |= composer2.changedInstance(primaryAction) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer2.i(secondaryAction) ? 2048 : 1024;
+            dirty |= composer2.changedInstance(secondaryAction) ? 2048 : 1024;
         }
         // Fixes the modifier pair at 0x6000. The three labels follow in pairs 0x30000, 0x180000
         // and 0xc00000.
@@ -352,7 +372,7 @@ public abstract class UiComponents {
             pauseLabel = primaryLabel;
         } else if ((0x30000 & changed) == 0) {
             pauseLabel = primaryLabel;
-            dirty2 |= composer2.g(primaryLabel) ? 131072 : 65536;
+            dirty2 |= composer2.changed(primaryLabel) ? 131072 : 65536;
         } else {
             pauseLabel = primaryLabel;
         }
@@ -363,7 +383,7 @@ public abstract class UiComponents {
             resumeLabel = secondaryLabel;
         } else if ((0x180000 & changed) == 0) {
             resumeLabel = secondaryLabel;
-            dirty2 |= composer2.g(secondaryLabel) ? 1048576 : 524288;
+            dirty2 |= composer2.changed(secondaryLabel) ? 1048576 : 524288;
         } else {
             resumeLabel = secondaryLabel;
         }
@@ -374,14 +394,14 @@ public abstract class UiComponents {
             stopLabel = tertiaryLabel;
         } else if ((0xc00000 & changed) == 0) {
             stopLabel = tertiaryLabel;
-            dirty2 |= composer2.g(tertiaryLabel) ? 8388608 : 4194304;
+            dirty2 |= composer2.changed(tertiaryLabel) ? 8388608 : 4194304;
         } else {
             stopLabel = tertiaryLabel;
         }
-        Modifier2 modifier2;
+        Modifier modifier2;
         // 4793490 is 0x492492, the low flags of all eight pairs, from 0x2 up to 0x400000.
-        if (composer2.X(dirty2 & 1, (dirty2 & 0x492493) != 4793490)) {
-            modifier2 = Modifier2.Companion;
+        if (composer2.shouldExecute((dirty2 & 0x492493) != 4793490, dirty2 & 1)) {
+            modifier2 = Modifier.Companion;
             if (pauseDefault != 0) {
                 pauseLabel = "Pause";
             }
@@ -391,34 +411,34 @@ public abstract class UiComponents {
             // Defaults are applied only inside the body. The callback receives the resolved labels
             // along with defaults.
             stopLabel = stopDefault != 0 ? "Stop and dock" : stopLabel;
-            CompositionLocal2 localColors = ComposerInternalsKt.providerKey;
+            ComposerKt.isTraceInProgress();
             ScenesOwner colorScheme = Assertions.currentColors(composer2);
-            Modifier2 rowModifier = androidx.compose.foundation.layout.b.d(modifier2, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
             RoundedShape spacing = ObjectUtils.spacedBy(10.0F);
             AlignmentHolder.Companion.getClass();
-            ColumnMeasure2 measurePolicy = ColumnMeasure.measurePolicy(spacing, Alignments.top, composer2, 6);
-            int hashCode = Long.hashCode(composer2.T);
-            nr5 locals = composer2.m();
-            Modifier2 materialized = BoxRowLayout.materialize(composer2, rowModifier);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer2, 6);
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            nr5 locals = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             UiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
-            composer2.l0();
-            if (composer2.S) {
-                composer2.l(constructor);
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.v0();
+                composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposeHelper.set(composer2, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocals = ComposeNodeKeys.setLocals;
-            ComposeHelper.set(composer2, setLocals, locals);
+            Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composer2, setMeasurePolicy, measurePolicy);
+            Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composer2, setLocals, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-            ComposeHelper.set(composer2, setKeyHash, keyHash);
-            NodeSetterAction applyAction = ComposeNodeKeys.applyAction;
-            ComposeHelper.apply(composer2, applyAction);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
-            ComposeHelper.set(composer2, setModifier, materialized);
+            Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer2, setKeyHash, keyHash);
+            Function1<ComposeUiNode, ?> applyAction = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composer2, applyAction);
+            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composer2, setModifier, materialized);
             // A weight must be greater than zero. The value 1 passes, is capped at
             // Float.MAX_VALUE, and both buttons use it, so they take equal shares of the row.
             if (!(1.0F > 0.0)) {
@@ -428,26 +448,26 @@ public abstract class UiComponents {
             modifier2.then(weight);
             // The pause button is filled with selectedColor and bordered by selectedBorderColor,
             // with corners rounded by 14.
-            Modifier2 pauseButton = BoxRowLayout.paddingWithDefaults(BoxRowLayout.clickable(BorderModifiers.border(
-                    BackgroundModifiers.background(Builders.clip(weight, CornerShapes.rounded(14.0F)), colorScheme.selectedColor, ObjectUtils.rectangleShape),
+            Modifier pauseButton = BoxRowLayout.paddingWithDefaults(BoxRowLayout.clickable(BorderModifiers.border(
+                    BackgroundModifiers.background(ClipKt.clip(weight, CornerShapes.rounded(14.0F)), colorScheme.selectedColor, RectangleShapeKt.getRectangleShape()),
                     1.0F, colorScheme.selectedBorderColor, CornerShapes.rounded(14.0F)), true,
                     null, null, primaryAction, 14), 0.0F, 14.0F, 1);
-            HorizontalArrangement centered = ObjectUtils.centered;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            ColumnMeasure2 pausePolicy = ColumnMeasure.measurePolicy(centered, centerVertically, composer2, 54);
-            int pauseHash = Long.hashCode(composer2.T);
-            nr5 pauseLocals = composer2.m();
-            Modifier2 pauseMaterialized = BoxRowLayout.materialize(composer2, pauseButton);
-            composer2.l0();
-            if (composer2.S) {
-                composer2.l(constructor);
+            Arrangement.HorizontalOrVertical centered = Arrangement.INSTANCE.getCenter();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy pausePolicy = RowKt.rowMeasurePolicy(centered, centerVertically, composer2, 54);
+            int pauseHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            nr5 pauseLocals = composer2.getCurrentCompositionLocalMap();
+            Modifier pauseMaterialized = ComposedModifierKt.materializeModifier(composer2, pauseButton);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.v0();
+                composer2.useNode();
             }
-            ComposeHelper.set(composer2, setMeasurePolicy, pausePolicy);
-            ComposeHelper.set(composer2, setLocals, pauseLocals);
+            ComposeNodeUpdater.set(composer2, setMeasurePolicy, pausePolicy);
+            ComposeNodeUpdater.set(composer2, setLocals, pauseLocals);
             CompositeKeys.updateKeyHash(pauseHash, composer2, setKeyHash, composer2, applyAction);
-            ComposeHelper.set(composer2, setModifier, pauseMaterialized);
+            ComposeNodeUpdater.set(composer2, setModifier, pauseMaterialized);
             // the first button shows the resume label while paused
             String pauseText = paused ? resumeLabel : pauseLabel;
             long onSelected = colorScheme.onSelectedColor;
@@ -456,41 +476,41 @@ public abstract class UiComponents {
             FontWeight2 fontWeight = FontWeight2.DemiBold;
             ScheduleItemText.render(pauseText, null, onSelected, textSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer2, 1597440, 0, 262058);
-            composer2.r(true);
+            composer2.endNode();
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             // The stop button has no fill, only a stopBorderColor border. It passes false where
             // the pause button passes true.
-            Modifier2 stopButton = BoxRowLayout.paddingWithDefaults(BoxRowLayout.clickable(BorderModifiers.border(
-                    Builders.clip(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), CornerShapes.rounded(14.0F)),
+            Modifier stopButton = BoxRowLayout.paddingWithDefaults(BoxRowLayout.clickable(BorderModifiers.border(
+                    ClipKt.clip(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), CornerShapes.rounded(14.0F)),
                     1.0F, colorScheme.stopBorderColor, CornerShapes.rounded(14.0F)), false, null, null, secondaryAction, 15),
                     0.0F, 14.0F, 1);
-            ColumnMeasure2 stopPolicy = ColumnMeasure.measurePolicy(centered, centerVertically, composer2, 54);
-            int stopHash = Long.hashCode(composer2.T);
-            nr5 stopLocals = composer2.m();
-            Modifier2 stopMaterialized = BoxRowLayout.materialize(composer2, stopButton);
-            composer2.l0();
-            if (composer2.S) {
-                composer2.l(constructor);
+            MeasurePolicy stopPolicy = RowKt.rowMeasurePolicy(centered, centerVertically, composer2, 54);
+            int stopHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            nr5 stopLocals = composer2.getCurrentCompositionLocalMap();
+            Modifier stopMaterialized = ComposedModifierKt.materializeModifier(composer2, stopButton);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.v0();
+                composer2.useNode();
             }
-            ComposeHelper.set(composer2, setMeasurePolicy, stopPolicy);
-            ComposeHelper.set(composer2, setLocals, stopLocals);
+            ComposeNodeUpdater.set(composer2, setMeasurePolicy, stopPolicy);
+            ComposeNodeUpdater.set(composer2, setLocals, stopLocals);
             CompositeKeys.updateKeyHash(stopHash, composer2, setKeyHash, composer2, applyAction);
-            ComposeHelper.set(composer2, setModifier, stopMaterialized);
+            ComposeNodeUpdater.set(composer2, setModifier, stopMaterialized);
             // dirty2 >> 21 & 0xe moves stopLabel's pair (0xc00000) into the text's first slot,
             // e.g. 0x800000 >> 21 = 4.
             ScheduleItemText.render(stopLabel, null, colorScheme.stopTextColor, textSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer2, dirty2 >> 21 & 0xe | 0x186000, 0, 262058);
-            composer2.r(true);
-            composer2.r(true);
+            composer2.endNode();
+            composer2.endNode();
         } else {
-            composer2.a0();
+            composer2.skipToGroupEnd();
             modifier2 = modifier;
         }
-        NodeSlot recomposeScope = composer2.v();
+        NodeSlot recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             ActionPanelLambda context = new ActionPanelLambda(2);
             context.paused = paused;
@@ -513,26 +533,26 @@ public abstract class UiComponents {
      * and bit 8 for enabled, which then becomes true. Clicks go through onToggle only as enabled
      * allows.
      */
-    public static final void ToggleRow(boolean checked, s03 onToggle, Modifier2 modifier, boolean enabled, jd1 content, Composer composer, int changed, int defaults) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.j0(-2139017555);
+    public static final void ToggleRow(boolean checked, s03 onToggle, Modifier modifier, boolean enabled, jd1 content, Composer composer, int changed, int defaults) {
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(-2139017555);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer2.h(checked) ? 4 : 2) | changed;
+            dirty = (composer2.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer2.i(onToggle) ? 32 : 16;
+            dirty |= composer2.changedInstance(onToggle) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier2 = modifier;
         } else if ((changed & 0x180) == 0) {
             modifier2 = modifier;
-            dirty |= composer2.g(modifier) ? 256 : 128;
+            dirty |= composer2.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
@@ -540,21 +560,21 @@ public abstract class UiComponents {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer2.h(enabled) ? 2048 : 1024;
+            dirty |= composer2.changed(enabled) ? 2048 : 1024;
         }
         // content's pair is 0x6000 and is only computed when changed leaves it at zero.
-        int dirty2 = (changed & 0x6000) == 0 ? dirty | (composer2.i(content) ? 16384 : 8192) : dirty;
+        int dirty2 = (changed & 0x6000) == 0 ? dirty | (composer2.changedInstance(content) ? 16384 : 8192) : dirty;
         // 9362 is 0x2492, the low flags of checked, onToggle, modifier, enabled and content.
-        if (composer2.X(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+        if (composer2.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
             if (modifierDefault != 0) {
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            CompositionLocal2 localColors = ComposerInternalsKt.providerKey;
+            ComposerKt.isTraceInProgress();
             ScenesOwner colorScheme = Assertions.currentColors(composer2);
-            Modifier2 clipped = Builders.clip(modifier2, CornerShapes.rounded(10.0F));
+            Modifier clipped = ClipKt.clip(modifier2, CornerShapes.rounded(10.0F));
             long background;
             if (checked) {
                 background = colorScheme.selectedColor;
@@ -562,7 +582,7 @@ public abstract class UiComponents {
                 AlphaColor.Companion.getClass();
                 background = AlphaColor.none;
             }
-            Modifier2 withBackground = BackgroundModifiers.background(clipped, background, ObjectUtils.rectangleShape);
+            Modifier withBackground = BackgroundModifiers.background(clipped, background, RectangleShapeKt.getRectangleShape());
             long border;
             if (checked) {
                 border = colorScheme.selectedBorderColor;
@@ -570,39 +590,39 @@ public abstract class UiComponents {
                 AlphaColor.Companion.getClass();
                 border = AlphaColor.none;
             }
-            Modifier2 rowModifier = BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.border(withBackground, 1.0F, border,
+            Modifier rowModifier = BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.border(withBackground, 1.0F, border,
                     CornerShapes.rounded(10.0F)), enabled, null, null, onToggle, 14), 8.0F, 9.0F);
-            HorizontalArrangement centered = ObjectUtils.centered;
+            Arrangement.HorizontalOrVertical centered = Arrangement.INSTANCE.getCenter();
             AlignmentHolder.Companion.getClass();
             // Moves content's pair from 0x6000 down to 0xc00 (mask 0x1c00), and the shift at the
             // invoke moves it on to 0x70. Example: 0x4000 >> 3 = 0x800, then with 0x1b0 it is
             // 0x9b0 >> 6 & 0x70 = 0x20, so the flags are 0x26.
             int contentChanged = dirty2 >> 3 & 0x1c00 | 0x1b0;
-            ColumnMeasure2 measurePolicy = ColumnMeasure.measurePolicy(centered, Alignments.centerVertically, composer2, 54);
-            int hashCode = Long.hashCode(composer2.T);
-            nr5 locals = composer2.m();
-            Modifier2 materialized = BoxRowLayout.materialize(composer2, rowModifier);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(centered, Alignment.Companion.getCenterVertically(), composer2, 54);
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            nr5 locals = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             UiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
-            composer2.l0();
-            if (composer2.S) {
-                composer2.l(constructor);
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.v0();
+                composer2.useNode();
             }
-            ComposeHelper.set(composer2, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeHelper.set(composer2, ComposeNodeKeys.setLocals, locals);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
-            ComposeHelper.set(composer2, ComposeNodeKeys.setKeyHash, keyHash);
-            ComposeHelper.apply(composer2, ComposeNodeKeys.applyAction);
-            ComposeHelper.set(composer2, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeUpdater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
             Integer contentFlags = contentChanged >> 6 & 0x70 | 6;
             content.invoke(ss6.a, composer2, contentFlags);
-            composer2.r(true);
+            composer2.endNode();
         } else {
-            composer2.a0();
+            composer2.skipToGroupEnd();
         }
-        NodeSlot recomposeScope = composer2.v();
+        NodeSlot recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             ToggleRowLambda context = new ToggleRowLambda(2);
             context.checked = checked;
@@ -622,54 +642,54 @@ public abstract class UiComponents {
      * are spaced 4 apart and centered vertically. Bit 1 of defaults stands for the modifier.
      * content's pair is never computed here, so it counts only as set by the caller.
      */
-    public static final void PaddedContainer(Modifier2 modifier, jd1 content, Composer composer, int changed, int defaults) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.j0(-409237392);
+    public static final void PaddedContainer(Modifier modifier, jd1 content, Composer composer, int changed, int defaults) {
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(-409237392);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer2.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 18 is 0x12, the modifier's low flag 2 plus 0x10 from content's pair.
-        if (composer2.X(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = Modifier2.Companion;
+                modifier = Modifier.Companion;
             }
-            CompositionLocal2 localColors = ComposerInternalsKt.providerKey;
+            ComposerKt.isTraceInProgress();
             ScenesOwner colorScheme = Assertions.currentColors(composer2);
-            Modifier2 padded = BoxRowLayout.paddingAll(BackgroundModifiers.background(Builders.clip(modifier, CornerShapes.rounded(14.0F)),
-                    colorScheme.containerColor, ObjectUtils.rectangleShape), 4.0F);
+            Modifier padded = BoxRowLayout.paddingAll(BackgroundModifiers.background(ClipKt.clip(modifier, CornerShapes.rounded(14.0F)),
+                    colorScheme.containerColor, RectangleShapeKt.getRectangleShape()), 4.0F);
             RoundedShape spacing = ObjectUtils.spacedBy(4.0F);
             AlignmentHolder.Companion.getClass();
-            ColumnMeasure2 measurePolicy = ColumnMeasure.measurePolicy(spacing, Alignments.centerVertically, composer2, 54);
-            int hashCode = Long.hashCode(composer2.T);
-            nr5 locals = composer2.m();
-            Modifier2 materialized = BoxRowLayout.materialize(composer2, padded);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composer2, 54);
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            nr5 locals = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
             UiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
-            composer2.l0();
-            if (composer2.S) {
-                composer2.l(constructor);
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.v0();
+                composer2.useNode();
             }
-            ComposeHelper.set(composer2, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeHelper.set(composer2, ComposeNodeKeys.setLocals, locals);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
-            ComposeHelper.set(composer2, ComposeNodeKeys.setKeyHash, keyHash);
-            ComposeHelper.apply(composer2, ComposeNodeKeys.applyAction);
-            ComposeHelper.set(composer2, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeUpdater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
             // content always receives 54 as its flags, whatever changed says about it.
             content.invoke(ss6.a, composer2, Integer.valueOf(54));
-            composer2.r(true);
+            composer2.endNode();
         } else {
-            composer2.a0();
+            composer2.skipToGroupEnd();
         }
-        NodeSlot recomposeScope = composer2.v();
+        NodeSlot recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             PaddedContainerLambda context = new PaddedContainerLambda(3);
             context.modifier = modifier;
@@ -686,62 +706,62 @@ public abstract class UiComponents {
      * onClick. Unlike the other functions here, it takes changed first and text last. The body
      * ignores the modifier argument, and its callback stores no defaults.
      */
-    public static final void StatusLabel(int changed, Composer composer, s03 onClick, Modifier2 modifier, String text) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.j0(144198496);
+    public static final void StatusLabel(int changed, Composer composer, s03 onClick, Modifier modifier, String text) {
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(144198496);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer2.g(text) ? 4 : 2) | changed;
+            dirty = (composer2.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer2.h(true) ? 32 : 16;
+            dirty |= composer2.changed(true) ? 32 : 16;
         }
         // onClick's pair is 0x180. 0xc00 fixes the modifier's pair, and the 0x30 pair comes from
         // the constant true.
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer2.i(onClick) ? 256 : 128) : dirty) | 0xc00;
-        Modifier2 modifier2;
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer2.changedInstance(onClick) ? 256 : 128) : dirty) | 0xc00;
+        Modifier modifier2;
         // 1170 is 0x492, the low flags of text, the constant pair, onClick and modifier.
-        if (composer2.X(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            ModifierCompanion companion = Modifier2.Companion;
-            CompositionLocal2 localColors = ComposerInternalsKt.providerKey;
+        if (composer2.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            ComposerKt.isTraceInProgress();
             ScenesOwner colorScheme = Assertions.currentColors(composer2);
-            Modifier2 rowModifier = BoxRowLayout.paddingWithDefaults(BoxRowLayout.clickable(BackgroundModifiers.background(
-                    Builders.clip(androidx.compose.foundation.layout.b.d(companion, 1.0F), CornerShapes.rounded(14.0F)), colorScheme.statusColor,
-                    ObjectUtils.rectangleShape), true, null, null, onClick, 14), 0.0F, 16.0F, 1);
-            HorizontalArrangement centered = ObjectUtils.centered;
+            Modifier rowModifier = BoxRowLayout.paddingWithDefaults(BoxRowLayout.clickable(BackgroundModifiers.background(
+                    ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(14.0F)), colorScheme.statusColor,
+                    RectangleShapeKt.getRectangleShape()), true, null, null, onClick, 14), 0.0F, 16.0F, 1);
+            Arrangement.HorizontalOrVertical centered = Arrangement.INSTANCE.getCenter();
             AlignmentHolder.Companion.getClass();
-            ColumnMeasure2 measurePolicy = ColumnMeasure.measurePolicy(centered, Alignments.centerVertically, composer2, 54);
-            int hashCode = Long.hashCode(composer2.T);
-            nr5 locals = composer2.m();
-            Modifier2 materialized = BoxRowLayout.materialize(composer2, rowModifier);
-            UiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
-            composer2.l0();
-            if (composer2.S) {
-                composer2.l(constructor);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(centered, Alignment.Companion.getCenterVertically(), composer2, 54);
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            nr5 locals = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.v0();
+                composer2.useNode();
             }
-            ComposeHelper.set(composer2, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeHelper.set(composer2, ComposeNodeKeys.setLocals, locals);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
-            ComposeHelper.set(composer2, ComposeNodeKeys.setKeyHash, keyHash);
-            ComposeHelper.apply(composer2, ComposeNodeKeys.applyAction);
-            ComposeHelper.set(composer2, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeUpdater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
             long textColor = colorScheme.onStatusColor;
             long textSize = ColorPalette.statusTextSize;
             FontWeight2.Companion.getClass();
             ScheduleItemText.render(text, null, textColor, textSize, null, FontWeight2.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer2, dirty2 & 0xe | 0x186000, 0, 262058);
-            composer2.r(true);
+            composer2.endNode();
             modifier2 = companion;
         } else {
-            composer2.a0();
+            composer2.skipToGroupEnd();
             modifier2 = modifier;
         }
-        NodeSlot recomposeScope = composer2.v();
+        NodeSlot recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             StatusLabelLambda context = new StatusLabelLambda(1);
             context.label = text;

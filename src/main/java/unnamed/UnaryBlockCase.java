@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is picked by variant, and each branch casts the five shared fields to its own types. A
@@ -27,7 +29,7 @@ public final class UnaryBlockCase implements Function1 {
         // Any variant other than 0, 1 or 2 runs the default branch.
         switch (v) {
             case 0: {
-                ChartColors holderRef = (ChartColors) this.holder;
+                AppColors holderRef = (AppColors) this.holder;
                 Function1 capturedLambda = (Function1) this.block;
                 List capturedItems = (List) this.items;
                 Set stateSet = (Set) this.state;
@@ -55,7 +57,7 @@ public final class UnaryBlockCase implements Function1 {
             }
             case 1: {
                 StateValue query = (MutableStateValue) this.state;
-                ChartColors holderRef = (ChartColors) this.holder;
+                AppColors holderRef = (AppColors) this.holder;
                 Function1 capturedLambda = (Function1) this.block;
                 boolean flag = this.enabled;
                 List capturedItems = (List) this.items;

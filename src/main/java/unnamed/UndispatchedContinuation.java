@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A continuation that can hold a context/value pair in a thread-local and restore that context
  * around a resume.

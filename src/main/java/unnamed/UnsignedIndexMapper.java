@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class UnsignedIndexMapper extends Lambda implements Function1 {
     public final int variant;
     public final Function1 transform;
@@ -10,7 +12,7 @@ public final class UnsignedIndexMapper extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // unnamed.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Function1 transform = this.transform;
         // Passes the low 32 bits as an int and wraps the result as an unsigned value

@@ -1,15 +1,17 @@
 package unnamed;
 
 import com.welmerio.dockside.updater.ReleaseInfo;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpdateCheckContinuation extends Continuation3 {
+public final class UpdateCheckContinuation extends ContinuationImpl {
 	public Mutex2 downloader;
 	public ReleaseInfo releaseInfo;
 	public Object result;
 	public int label;
 	public final UpdateManager owner;
 
-	public UpdateCheckContinuation(UpdateManager updateManager, Continuation3 continuation) {
+	public UpdateCheckContinuation(UpdateManager updateManager, Continuation continuation) {
 		super(continuation);
 		this.owner = updateManager;
 	}

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores a deduplicated entity list and keeps the selected value inside the targets resolved from
  * it.
  */
 public final class UpdateEntitiesFunction
-    extends NamedFunctionReference implements UnaryFunction {
+    extends NamedFunctionReference implements Function1 {
 
     public final ComposableSlot entities;
     public final boolean multiSelect;
@@ -52,6 +54,6 @@ public final class UpdateEntitiesFunction
             }
             state2.setValue(first);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

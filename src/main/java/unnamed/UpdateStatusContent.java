@@ -1,6 +1,16 @@
 package unnamed;
 
-public final class UpdateStatusContent implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
+public final class UpdateStatusContent implements Function2 {
     public UpdateCheckState state;
     public final int variant;
 
@@ -15,7 +25,7 @@ public final class UpdateStatusContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         IdleState idle = IdleState.a;
         UpToDateState upToDate = UpToDateState.a;
         CheckingState checking = CheckingState.a;
@@ -28,11 +38,11 @@ public final class UpdateStatusContent implements TwoArgFunction {
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // The body runs only when X returns true; (changed & 3) == 2 passes false, and
                     // otherwise a0 is called.
-                    if (composerImpl.X(forceFlag, shouldRun)) {
-                        TraceState traceState = ComposeTrace.a;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                        ComposerKt.isTraceInProgress();
                         String text;
                         // state is expected to be checking, up to date, update available, check
                         // failed or idle. The idle state shows no text.
@@ -55,7 +65,7 @@ public final class UpdateStatusContent implements TwoArgFunction {
                         ScheduleItemText.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 0, 0, 262142);
                     } else {
-                        composerImpl.a0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -65,77 +75,77 @@ public final class UpdateStatusContent implements TwoArgFunction {
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.X(forceFlag, shouldRun)) {
-                        TraceState traceState = ComposeTrace.a;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                        ComposerKt.isTraceInProgress();
                         // Each branch calls h0 with its own constant and ends with r(false); a new
                         // state needs the same pairing with a fresh constant.
                         if (ObjectUtils.g(state, checking)) {
                             // The checking branch emits a column holding a 16 dp loader with a 2
                             // dp stroke, a 10 dp spacer and the searching text.
-                            composerImpl.h0(-387879896);
+                            composerImpl.startReplaceGroup(-387879896);
                             TimeBlend.Companion.getClass();
-                            ModifierCompanion modifierCompanion = Modifier2.Companion;
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
                             LayoutPolicy policy = ColumnMeasure.a(ObjectUtils.a, AlignmentValues.l, composerImpl, 48);
-                            int compositeKeyHash = Long.hashCode(composerImpl.T);
-                            LocalValuesMap localValues = composerImpl.m();
-                            Modifier2 modifier = BoxRowLayout.p0(composerImpl, modifierCompanion);
-                            DefaultsHolder4.Companion.getClass();
-                            ComposeNodeFactory factory = ComposeNodeKeys.b;
-                            composerImpl.l0();
+                            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+                            ComposeUiNode.Companion.getClass();
+                            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                            composerImpl.startReusableNode();
                             // When S is set the node is created through factory; otherwise v0 is
                             // called. Both lead into the same property writes.
-                            if (composerImpl.S) {
-                                composerImpl.l(factory);
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(factory);
                             } else {
-                                composerImpl.v0();
+                                composerImpl.useNode();
                             }
-                            ComposeHelper.J(composerImpl, ComposeNodeKeys.f, policy);
-                            ComposeHelper.J(composerImpl, ComposeNodeKeys.e, localValues);
+                            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
                             Integer keyHash = compositeKeyHash;
-                            ComposeHelper.J(composerImpl, ComposeNodeKeys.g, keyHash);
-                            ComposeHelper.G(composerImpl, ComposeNodeKeys.h);
-                            ComposeHelper.J(composerImpl, ComposeNodeKeys.d, modifier);
+                            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
                             LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.n(modifierCompanion, 16.0f),
                                     AppColors.g, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
                             SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.r(modifierCompanion, 10.0f));
                             ScheduleItemText.b("Looking for a newer build\u2026", null, AppColors.d, 0L, null, null, null, 0L,
                                     null, 0L, 0, false, 0, 0,
-                                    ((ContentColorHolder) composerImpl.k(ComposerInternalsKt.a)).k, composerImpl, 6, 0,
+                                    ((ContentColorHolder) composerImpl.consume(ComposerInternalsKt.a)).k, composerImpl, 6, 0,
                                     131066);
                             // r(true) follows the l0 node start; r(false) then ends the branch.
-                            composerImpl.r(true);
-                            composerImpl.r(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
                         } else if (ObjectUtils.g(state, upToDate)) {
-                            composerImpl.h0(-387181435);
+                            composerImpl.startReplaceGroup(-387181435);
                             ScheduleItemText.b("You're on the latest version (0.2.316).", null, AppColors.d, 0L, null,
                                     null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((ContentColorHolder) composerImpl.k(ComposerInternalsKt.a)).k, composerImpl, 0, 0,
+                                    ((ContentColorHolder) composerImpl.consume(ComposerInternalsKt.a)).k, composerImpl, 0, 0,
                                     131066);
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                         } else if (state instanceof UpdateAvailableState) {
-                            composerImpl.h0(818805824);
+                            composerImpl.startReplaceGroup(818805824);
                             // The update branch hands the state's a value to UpdateReleaseNotes.
                             DashboardComposables.UpdateReleaseNotes(((UpdateAvailableState) state).a, composerImpl, 0);
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                         } else if (state instanceof CheckFailedState) {
-                            composerImpl.h0(-386730726);
+                            composerImpl.startReplaceGroup(-386730726);
                             // The failure branch shows the state's own message, in AppColors.h.
                             ScheduleItemText.b(((CheckFailedState) state).a, null, AppColors.h, 0L, null, null, null, 0L,
                                     null, 0L, 0, false, 0, 0,
-                                    ((ContentColorHolder) composerImpl.k(ComposerInternalsKt.a)).k, composerImpl, 0, 0,
+                                    ((ContentColorHolder) composerImpl.consume(ComposerInternalsKt.a)).k, composerImpl, 0, 0,
                                     131066);
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             // Any other state throws from EventLogHelpers.e instead of drawing.
                             if (!ObjectUtils.g(state, idle)) {
                                 throw EventLogHelpers.e(composerImpl, 818770648, false);
                             }
-                            composerImpl.h0(818817506);
-                            composerImpl.r(false);
+                            composerImpl.startReplaceGroup(818817506);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.a0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

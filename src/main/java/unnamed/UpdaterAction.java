@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.welmerio.dockside.updater.ReleaseInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class UpdaterAction implements Function0 {
     public final int kind;

@@ -8,6 +8,35 @@ import com.welmerio.dockside.R;
 
 import java.io.IOException;
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class UpdaterComposables {
    public static final int NONE = 0;
@@ -17,16 +46,16 @@ public abstract class UpdaterComposables {
    public static final int ZERO = 0;
 
    public static final void drawUpdaterCard(LifecycleState state, long tint, Function0 onClick, Function0 onDismiss, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(785554670);
       // Each argument owns a three-bit slot: state uses bits 1-3 (4 changed, 2 same), tint bits
       // 4-6 (32/16), onClick bits 7-9 (256/128) and onDismiss bits 10-12 (2048/1024).
-      int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedLong(tint) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128) | (composerImpl.changedInstance(onDismiss) ? 2048 : 1024);
+      int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(tint) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128) | (composerImpl.changedInstance(onDismiss) ? 2048 : 1024);
       // 0x493 keeps bit 0 plus the low "same" bit of each slot; 1170 is 2 + 16 + 128 + 1024,
       // meaning all four arguments reported unchanged with bit 0 clear, and only then may the body
       // be skipped.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+      if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
          AppColors colors = (AppColors)composerImpl.consume(ColorSchemeLocal.localAppColors);
          DocksideTypeScale typeScale = (DocksideTypeScale)composerImpl.consume(FontFamilyHolder2.localTypeScale);
          boolean available = state instanceof AvailableState;
@@ -42,14 +71,14 @@ public abstract class UpdaterComposables {
          boolean downloading = state instanceof DownloadingState;
          // The dismiss button is hidden while a download or install is in progress.
          boolean dismissible = !downloading && !(state instanceof InstallingState);
-         ModifierCompanion modifierCompanion = Modifier2.Companion;
-         Modifier2 cardModifier = BorderModifier.background(Builders.clip(ShadowModifiers.shadow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, RoundedShapes.rounded(14.0F), 28),
-               RoundedShapes.rounded(14.0F)), colors.borderColor, ObjectUtils.rectangleShape);
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier cardModifier = BorderModifier.background(ClipKt.clip(ShadowModifiers.shadow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, RoundedShapes.rounded(14.0F), 28),
+               RoundedShapes.rounded(14.0F)), colors.outline, RectangleShapeKt.getRectangleShape());
          // 0x380 isolates onClick's slot, and 256 there means the caller's lambda differs from the
          // last composition.
          boolean onClickChanged = (dirty & 0x380) == 256;
          Object clickHandler = composerImpl.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // The handler is rebuilt only when onClick changed or nothing was stored yet, so
          // recomposition reuses the same instance.
          rememberClick: {
@@ -65,90 +94,90 @@ public abstract class UpdaterComposables {
          }
 
          // Clickable is applied before padding, so the padded area is part of the tap target.
-         Modifier2 contentModifier = BoxRowLayout.padding(BoxRowLayout.clickable(cardModifier, clickable, null, null, (Function0)clickHandler, 14), 14.0F, 12.0F);
+         Modifier contentModifier = BoxRowLayout.padding(BoxRowLayout.clickable(cardModifier, clickable, null, null, (Function0)clickHandler, 14), 14.0F, 12.0F);
          Alignment2.Companion.getClass();
-         MeasurePolicy boxPolicy = BoxLayoutFactory.boxMeasurePolicy(Alignments.topStart, false);
-         int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
-         ComposeLayoutInfo boxLocals = composerImpl.currentCompositionLocalMap();
-         Modifier2 boxModifier = BoxRowLayout.materializeModifier(composerImpl, contentModifier);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         ComposeLayoutInfo boxLocals = composerImpl.getCurrentCompositionLocalMap();
+         Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
          UiNode.Companion.getClass();
-         NodeFactory constructor = ComposeNodeDefaults.constructor;
+         NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
          // On first composition a new node is created; afterwards the existing node is reused and
          // only its setters run.
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
          }
 
-         NodeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
-         ComposeHelper.set(composerImpl, setMeasurePolicy, boxPolicy);
-         NodeSetter setLocalMap = ComposeNodeDefaults.setLocalMap;
-         ComposeHelper.set(composerImpl, setLocalMap, boxLocals);
+         Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+         Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeNodeUpdater.set(composerImpl, setLocalMap, boxLocals);
          Integer boxHashValue = boxHash;
-         NodeSetter setCompositeKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
-         ComposeHelper.set(composerImpl, setCompositeKeyHash, boxHashValue);
-         NodeSetterAction applyAction = ComposeNodeDefaults.applyAction;
-         ComposeHelper.apply(composerImpl, applyAction);
-         NodeSetter setModifier = ComposeNodeDefaults.setModifier;
-         ComposeHelper.set(composerImpl, setModifier, boxModifier);
-         VerticalArrangement topArrangement = ObjectUtils.topArrangement;
-         AlignmentHorizontal start = Alignments.start;
-         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
-         int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-         ComposeLayoutInfo columnLocals = composerImpl.currentCompositionLocalMap();
-         Modifier2 columnModifier = BoxRowLayout.materializeModifier(composerImpl, modifierCompanion);
+         Function2<ComposeUiNode, ?, ?> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash, boxHashValue);
+         Function1<ComposeUiNode, ?> applyAction = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         ComposeNodeUpdater.reconcile(composerImpl, applyAction);
+         Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeNodeUpdater.set(composerImpl, setModifier, boxModifier);
+         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+         Alignment.Horizontal start = Alignment.Companion.getStart();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
+         int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         ComposeLayoutInfo columnLocals = composerImpl.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
          }
 
-         ComposeHelper.set(composerImpl, setMeasurePolicy, columnPolicy);
-         ComposeHelper.set(composerImpl, setLocalMap, columnLocals);
+         ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+         ComposeNodeUpdater.set(composerImpl, setLocalMap, columnLocals);
          Strings.setCompositeKeyHash(columnHash, composerImpl, setCompositeKeyHash, composerImpl, applyAction);
-         ComposeHelper.set(composerImpl, setModifier, columnModifier);
-         AlignmentVertical centerVertically = Alignments.centerVertically;
-         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ObjectUtils.startArrangement, centerVertically, composerImpl, 48);
-         int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-         ComposeLayoutInfo rowLocals = composerImpl.currentCompositionLocalMap();
-         Modifier2 rowModifier = BoxRowLayout.materializeModifier(composerImpl, modifierCompanion);
+         ComposeNodeUpdater.set(composerImpl, setModifier, columnModifier);
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+         int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         ComposeLayoutInfo rowLocals = composerImpl.getCurrentCompositionLocalMap();
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
          }
 
-         ComposeHelper.set(composerImpl, setMeasurePolicy, rowPolicy);
-         ComposeHelper.set(composerImpl, setLocalMap, rowLocals);
+         ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+         ComposeNodeUpdater.set(composerImpl, setLocalMap, rowLocals);
          Strings.setCompositeKeyHash(rowHash, composerImpl, setCompositeKeyHash, composerImpl, applyAction);
-         ComposeHelper.set(composerImpl, setModifier, rowModifier);
+         ComposeNodeUpdater.set(composerImpl, setModifier, rowModifier);
          // Keeps only state's slot so the progress supplier below can be rebuilt just when state
          // changed.
          int changedState = dirty & 0xe;
          // Masking with 0x7e passes only the state and tint slots, which sit in the same bit
          // positions in drawUpdaterIcon's own flags.
          drawUpdaterIcon(state, tint, composerImpl, dirty & 0x7e);
-         SignInUtils.spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 12.0F));
+         SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 12.0F), composerImpl, 0);
          LayoutWeight weight = new LayoutWeight(1.0F, true);
-         ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(ObjectUtils.contentArrangement, start, composerImpl, 6);
-         int textHash = Long.hashCode(composerImpl.compoundKeyHash);
-         ComposeLayoutInfo textLocals = composerImpl.currentCompositionLocalMap();
-         Modifier2 textModifier = BoxRowLayout.materializeModifier(composerImpl, weight);
+         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(ObjectUtils.contentArrangement, start, composerImpl, 6);
+         int textHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         ComposeLayoutInfo textLocals = composerImpl.getCurrentCompositionLocalMap();
+         Modifier textModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
          }
 
-         ComposeHelper.set(composerImpl, setMeasurePolicy, textPolicy);
-         ComposeHelper.set(composerImpl, setLocalMap, textLocals);
+         ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, textPolicy);
+         ComposeNodeUpdater.set(composerImpl, setLocalMap, textLocals);
          Strings.setCompositeKeyHash(textHash, composerImpl, setCompositeKeyHash, composerImpl, applyAction);
-         ComposeHelper.set(composerImpl, setModifier, textModifier);
+         ComposeNodeUpdater.set(composerImpl, setModifier, textModifier);
          // Every branch opens its own replace group with a distinct key, so switching between
          // state types replaces the title's slots instead of misreading the old ones.
          IdleState idle = IdleState.INSTANCE;
@@ -156,42 +185,42 @@ public abstract class UpdaterComposables {
          if (available) {
             composerImpl.startReplaceGroup(-1041274646);
             title = CollectionUtils2.stringResourceFormat(R.string.updater_title_available, new Object[]{((AvailableState)state).getUpdate().getVersion_name()}, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else if (state instanceof ReadyState) {
             composerImpl.startReplaceGroup(-1041270810);
             title = CollectionUtils2.stringResourceFormat(R.string.updater_title_ready, new Object[]{((ReadyState)state).getUpdate().getVersion_name()}, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else if (downloading) {
             composerImpl.startReplaceGroup(-1041267188);
             title = CollectionUtils2.stringResourceFormat(R.string.updater_title_downloading, new Object[]{((DownloadingState)state).getUpdate().getVersion_name()}, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else if (state instanceof InstallingState) {
             composerImpl.startReplaceGroup(-1041263413);
             title = CollectionUtils2.stringResourceFormat(R.string.updater_title_installing, new Object[]{((InstallingState)state).getUpdate().getVersion_name()}, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else if (state instanceof NeedsPermissionState) {
             composerImpl.startReplaceGroup(-1041259307);
             title = CollectionUtils2.stringResource(R.string.updater_title_needs_permission, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else if (state instanceof FailedUpdate) {
             composerImpl.startReplaceGroup(-1041256405);
             title = CollectionUtils2.stringResource(R.string.updater_title_failed, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             // A state outside the known set ends here; idle yields an empty title.
             if (!ObjectUtils.areEqual(state, idle)) {
                composerImpl.startReplaceGroup(-1041275712);
-               composerImpl.end(false);
+               composerImpl.endReplaceGroup();
                Logger2.noWhenBranchMatched();
                return;
             }
 
             composerImpl.startReplaceGroup(2080865856);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             title = "";
          }
 
-         long titleColor = colors.contentColor;
+         long titleColor = colors.foreground;
          TextStyle2 titleStyle = ((ContentColorHolder)composerImpl.consume(ContentColorLocal.localTypography)).titleStyle;
          FontWeight2.Companion.getClass();
          ScheduleItemText.text(title, null, titleColor, 0L, null, FontWeight2.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131002);
@@ -199,19 +228,19 @@ public abstract class UpdaterComposables {
          if (available) {
             composerImpl.startReplaceGroup(-389225363);
             subtitle = CollectionUtils2.stringResource(R.string.updater_subtitle_available, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else if (state instanceof ReadyState) {
             composerImpl.startReplaceGroup(-389222327);
             subtitle = CollectionUtils2.stringResource(R.string.updater_subtitle_ready, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else if (downloading) {
             composerImpl.startReplaceGroup(-389219482);
             subtitle = CollectionUtils2.stringResourceFormat(R.string.updater_subtitle_downloading_percent, new Object[]{((DownloadingState)state).getPercent()}, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else if (state instanceof InstallingState) {
             composerImpl.startReplaceGroup(-389215794);
             subtitle = CollectionUtils2.stringResource(R.string.updater_subtitle_installing, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else if (state instanceof NeedsPermissionState) {
             composerImpl.startReplaceGroup(-389212326);
             // The subtitle depends on whether the download had already finished when permission
@@ -219,28 +248,28 @@ public abstract class UpdaterComposables {
             if (((NeedsPermissionState)state).ready) {
                composerImpl.startReplaceGroup(819336152);
                subtitle = CollectionUtils2.stringResource(R.string.updater_subtitle_needs_permission_ready, composerImpl);
-               composerImpl.end(false);
+               composerImpl.endReplaceGroup();
             } else {
                composerImpl.startReplaceGroup(819421650);
                subtitle = CollectionUtils2.stringResource(R.string.updater_subtitle_needs_permission_downloading, composerImpl);
-               composerImpl.end(false);
+               composerImpl.endReplaceGroup();
             }
 
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else if (state instanceof FailedUpdate) {
             composerImpl.startReplaceGroup(-389205160);
             subtitle = CollectionUtils2.stringResourceFormat(R.string.updater_subtitle_failed, new Object[]{((FailedUpdate)state).getMessage()}, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             if (!ObjectUtils.areEqual(state, idle)) {
                composerImpl.startReplaceGroup(-389226325);
-               composerImpl.end(false);
+               composerImpl.endReplaceGroup();
                Logger2.noWhenBranchMatched();
                return;
             }
 
             composerImpl.startReplaceGroup(819634371);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             subtitle = null;
          }
 
@@ -248,17 +277,17 @@ public abstract class UpdaterComposables {
          // across states.
          if (subtitle != null && !StringUtils.isBlank(subtitle)) {
             composerImpl.startReplaceGroup(185331678);
-            ScheduleItemText.text(subtitle, null, colors.secondaryContentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typeScale.caption, composerImpl, 0, 0, 131066);
-            composerImpl.end(false);
+            ScheduleItemText.text(subtitle, null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typeScale.caption, composerImpl, 0, 0, 131066);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(185546942);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
          // The three end(true) calls that follow close, in order, the text column, the row, the
          // outer column and the card box, matching the node starts above; reordering them corrupts
          // the layout tree.
-         composerImpl.end(true);
+         composerImpl.endNode();
          if (clickable) {
             composerImpl.startReplaceGroup(-291056520);
             // Shifting dirty left by 6 moves tint's slot from bits 4-6 to bits 10-12, the fourth
@@ -266,10 +295,10 @@ public abstract class UpdaterComposables {
             // unchanging.
             LabelComposables.Label(MediaUtils.trailingIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 18.0F), tint, composerImpl, dirty << 6 & 0x1c00 | 0x1b0,
                   0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-290796492);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
          if (dismissible) {
@@ -279,18 +308,18 @@ public abstract class UpdaterComposables {
             // content lambda (0x180000), as unchanging.
             IconButtons.iconButton(onDismiss, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 36.0F), false, null, null, null,
                   ComposableLambda2.rememberComposableLambda(-202069954, new ScreenContentLambda2(colors), composerImpl), composerImpl, dirty >> 9 & 0xe | 0x180030, 60);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-290243948);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
-         composerImpl.end(true);
+         composerImpl.endNode();
          if (downloading) {
             NotificationChannelFactory.startGroupWithSpacer(composerImpl, 191678387, modifierCompanion, 8.0F, composerImpl);
             // The progress track is the tint at 20% alpha.
             long trackColor = AlphaColor.withAlpha(tint, 0.2F);
-            Modifier2 progressModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // 4 in state's slot means a new state object; the supplier captures state, so it has
             // to be replaced then.
             boolean stateChanged = changedState == 4;
@@ -310,14 +339,14 @@ public abstract class UpdaterComposables {
             // Shifting left by 3 moves tint from bits 4-6 to bits 7-9, matching its third position
             // here; 0x30 flags the modifier as unchanging.
             LoadingIndicators.linearProgress((Function0)progress, progressModifier, tint, trackColor, 0, 0.0F, null, composerImpl, dirty << 3 & 0x380 | 0x30, 112);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(191990712);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
-         composerImpl.end(true);
-         composerImpl.end(true);
+         composerImpl.endNode();
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -330,12 +359,12 @@ public abstract class UpdaterComposables {
    }
 
    public static final void drawUpdaterIcon(LifecycleState state, long tint, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-741941275);
-      int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changedLong(tint) ? 32 : 16);
+      int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changed(tint) ? 32 : 16);
       // 0x13 keeps bit 0 and the "same" bits of state and tint; 18 is 2 + 16, both unchanged.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+      if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
          ImageVector icon;
          if (state instanceof AvailableState) {
             icon = ContentKt.availableIcon();
@@ -359,42 +388,42 @@ public abstract class UpdaterComposables {
             icon = null;
          }
 
-         ModifierCompanion modifierCompanion = Modifier2.Companion;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          // A 32-unit circle filled with the tint at 18% alpha.
-         Modifier2 background = BorderModifier.background(Builders.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 32.0F), RoundedShapes.circle), AlphaColor.withAlpha(tint, 0.18F), ObjectUtils.rectangleShape);
+         Modifier background = BorderModifier.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 32.0F), RoundedCornerShapeKt.getCircleShape()), AlphaColor.withAlpha(tint, 0.18F), RectangleShapeKt.getRectangleShape());
          Alignment2.Companion.getClass();
-         MeasurePolicy boxPolicy = BoxLayoutFactory.boxMeasurePolicy(Alignments.center, false);
-         int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
-         ComposeLayoutInfo boxLocals = composerImpl.currentCompositionLocalMap();
-         Modifier2 boxModifier = BoxRowLayout.materializeModifier(composerImpl, background);
-         UiNode.Companion.getClass();
-         NodeFactory constructor = ComposeNodeDefaults.constructor;
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+         int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         ComposeLayoutInfo boxLocals = composerImpl.getCurrentCompositionLocalMap();
+         Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, background);
+         ComposeUiNode.Companion.getClass();
+         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
          }
 
-         ComposeHelper.set(composerImpl, ComposeNodeDefaults.setMeasurePolicy, boxPolicy);
-         ComposeHelper.set(composerImpl, ComposeNodeDefaults.setLocalMap, boxLocals);
+         ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+         ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
          Integer boxHashValue = boxHash;
-         ComposeHelper.set(composerImpl, ComposeNodeDefaults.setCompositeKeyHash, boxHashValue);
-         ComposeHelper.apply(composerImpl, ComposeNodeDefaults.applyAction);
-         ComposeHelper.set(composerImpl, ComposeNodeDefaults.setModifier, boxModifier);
+         ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxHashValue);
+         ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), boxModifier);
          if (icon != null) {
             composerImpl.startReplaceGroup(-1662736313);
             LabelComposables.Label(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 18.0F), tint, composerImpl, dirty << 6 & 0x1c00 | 0x1b0, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-1662532612);
             // dirty & 0x70 leaves tint in bits 4-6, its second position here; 0x186 flags the
             // modifier (0x6) and stroke width (0x180) as unchanging.
             LoadingIndicators.circularProgress(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 16.0F), tint, 2.0F, 0L, 0, 0.0F, composerImpl, dirty & 0x70 | 0x186, 56);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -409,12 +438,12 @@ public abstract class UpdaterComposables {
       // getClass on a null argument throws NullPointerException, so both callbacks are required.
       onConfirm.getClass();
       onDismiss.getClass();
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(776583182);
       int dirty = (composerImpl.changed(slot) ? 4 : 2) | changed | (composerImpl.changedInstance(onConfirm) ? 32 : 16) | (composerImpl.changedInstance(onDismiss) ? 256 : 128);
       // 0x93 and 146 are the bit-0 and "same" checks for three arguments: 2 + 16 + 128.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+      if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
          // Shifting right by 6 moves onDismiss from bits 7-9 into the first argument's slot.
          ApplianceUiKt.composeDialog(onDismiss, new EmptyLambda(3), ComposableLambda2.rememberComposableLambda(1536350615, new ActionSlotContent(onDismiss, slot, onConfirm), composerImpl), composerImpl, dirty >> 6 & 0xe | 0x1b0, 0);
       } else {
@@ -447,13 +476,13 @@ public abstract class UpdaterComposables {
    }
 
    public static final void drawUpdater(boolean enabled, Function0 onFinished, UpdaterViewModel viewModel, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(1908314444);
       int dirty;
       // When the caller already supplied bits for enabled they are trusted; only unknown bits
       // trigger a comparison.
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.changedBoolean(enabled) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -469,7 +498,7 @@ public abstract class UpdaterComposables {
       }
 
       UpdaterViewModel resolvedViewModel;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          composerImpl.startDefaults();
          int dirtyWithDefaults;
          // With bit 0 set and defaults still valid, the passed viewModel is kept; otherwise it is
@@ -479,7 +508,7 @@ public abstract class UpdaterComposables {
             dirtyWithDefaults = dirty & ~0x380;
             resolvedViewModel = viewModel;
          } else {
-            StoreOwner owner = ViewModelStoreLocalKt.getViewModelStoreOwner(composerImpl);
+            ViewModelStoreOwner owner = ViewModelStoreLocalKt.getViewModelStoreOwner(composerImpl);
             if (owner == null) {
                Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
@@ -492,11 +521,11 @@ public abstract class UpdaterComposables {
          }
 
          composerImpl.endDefaults();
-         CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+         ComposerKt.isTraceInProgress();
          State uiState = AnimationComposables.collectAsState(resolvedViewModel.uiScope, composerImpl);
          Object shownHolder = composerImpl.rememberedValue();
          Composer.Companion.getClass();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // The shown flag starts false and survives recomposition.
          if (shownHolder == empty) {
             shownHolder = ComposeHelper.mutableStateOf(Boolean.FALSE);
@@ -568,7 +597,7 @@ public abstract class UpdaterComposables {
          if (slot == null) {
             // Distinct keys keep the dialog's slots apart from the no-dialog case.
             composerImpl.startReplaceGroup(-1884355304);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-1884355303);
             boolean confirmChanged = composerImpl.changedInstance(resolvedViewModel);
@@ -587,7 +616,7 @@ public abstract class UpdaterComposables {
             }
 
             drawUpdateDialog(slot, onConfirm, (Function0)(FunctionReference)cancel, composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
       } else {
          composerImpl.skipToGroupEnd();
@@ -605,11 +634,11 @@ public abstract class UpdaterComposables {
       state.getClass();
       onClick.getClass();
       onDismiss.getClass();
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(259940930);
       int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changedInstance(onDismiss) ? 256 : 128);
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+      if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+         ComposerKt.isTraceInProgress();
          // Every state except idle is shown; an IdleState instance hides the card.
          boolean visible = !(state instanceof IdleState);
          FlowSharer fadeIn = FlowFactory.fadeIn(null, 3);
@@ -618,7 +647,7 @@ public abstract class UpdaterComposables {
          // in this order on every composition.
          Object enterOffset = composerImpl.rememberedValue();
          Composer.Companion.getClass();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (enterOffset == empty) {
             enterOffset = new FlowDebounceFactory(24);
             composerImpl.updateRememberedValue(enterOffset);
@@ -777,10 +806,10 @@ public abstract class UpdaterComposables {
       return first == second;
    }
 
-   public static final void execSql(SqliteConnection connection, String sql) {
+   public static final void execSql(SQLiteConnection connection, String sql) {
       connection.getClass();
       sql.getClass();
-      SqliteStatement statement = connection.prepare(sql);
+      SQLiteStatement statement = connection.prepare(sql);
       try {
          // Steps once, so only a single statement runs and no rows are read.
          statement.step();
@@ -796,13 +825,13 @@ public abstract class UpdaterComposables {
       Builders.closeFinally(statement, null);
    }
 
-   public static final StoreOwner findViewModelStoreOwner(View view) {
+   public static final ViewModelStoreOwner findViewModelStoreOwner(View view) {
       // Walks from the view toward the root and returns the first owner found in a tag.
       while (view != null) {
          Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
-         StoreOwner owner;
-         if (tag instanceof StoreOwner) {
-            owner = (StoreOwner)tag;
+         ViewModelStoreOwner owner;
+         if (tag instanceof ViewModelStoreOwner) {
+            owner = (ViewModelStoreOwner)tag;
          } else {
             owner = null;
          }
@@ -870,11 +899,11 @@ public abstract class UpdaterComposables {
    }
 
    public static final MutableState produceState(Composer composer, Function2 producer, Object initialValue) {
-      CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      ComposerKt.isTraceInProgress();
+      Composer composerImpl = (Composer)composer;
       Object stateHolder = composerImpl.rememberedValue();
       Composer.Companion.getClass();
-      EmptyMarker empty = ComposerEmpty.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       // initialValue is used only on first composition; later values are ignored.
       if (stateHolder == empty) {
          stateHolder = ComposeHelper.mutableStateOf(initialValue);
@@ -894,11 +923,11 @@ public abstract class UpdaterComposables {
    }
 
    public static final MutableState produceStateWithKeys(Object initialValue, Object firstKey, Object secondKey, Function2 producer, Composer composer, int changed) {
-      CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      ComposerKt.isTraceInProgress();
+      Composer composerImpl = (Composer)composer;
       Object stateHolder = composerImpl.rememberedValue();
       Composer.Companion.getClass();
-      EmptyMarker empty = ComposerEmpty.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       if (stateHolder == empty) {
          stateHolder = ComposeHelper.mutableStateOf(initialValue);
          composerImpl.updateRememberedValue(stateHolder);

@@ -12,8 +12,9 @@ import com.welmerio.dockside.updater.ReleaseInfo;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
+import androidx.lifecycle.ViewModel;
 
-public final class UpdaterViewModel extends BaseViewModel {
+public final class UpdaterViewModel extends ViewModel {
     private static final UpdaterViewModelCompanion Companion = new UpdaterViewModelCompanion();
     public UpdateManager updater;
     public PreferenceStore prefs;

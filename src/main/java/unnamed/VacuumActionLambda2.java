@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.welmerio.dockside.data.vacuum.VacuumOut;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fires one vacuum action picked by id. Assign vacuum and vacuumOut before calling invoke.

@@ -4,6 +4,8 @@ import com.welmerio.dockside.data.vacuum.VacuumOut;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Applies one action to the selected vacuums: kind 0 pauses, kind 1 starts, and any other kind

@@ -14,6 +14,27 @@ import java.lang.invoke.VarHandle;
 import java.net.URLEncoder;
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers for the vacuum map UI, plus two abstract lookups by LocalKey for subclasses.
@@ -29,8 +50,8 @@ public abstract class VacuumMapUtils {
      * Emits one StyledTextConstructor node. Bit 2 of defaults selects the default modifier, and
      * bit 8 makes maxLines unlimited (Integer.MAX_VALUE).
      */
-    public static final void StyledText(String text, ComposeModifier modifier, RoutinesConfig style, int maxLines, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl g = (UiComposerImpl) composer;
+    public static final void StyledText(String text, ComposeModifier modifier, RoutinesConfig style, int maxLines, Composer composer, int changed, int defaults) {
+        Composer g = (Composer) composer;
         g.startRestartGroup(-192911377);
         int dirty;
         // Each parameter owns a bit pair in changed and dirty. For text (mask 6), 4 means changed
@@ -50,7 +71,7 @@ public abstract class VacuumMapUtils {
         if (maxLinesDefault != 0) {
             dirty2 |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty2 |= g.changedInt(maxLines) ? 2048 : 1024;
+            dirty2 |= g.changed(maxLines) ? 2048 : 1024;
         }
         // skip when no parameter changed and the composer allows skipping
         if ((dirty2 & 0x493) == 1170 && g.getSkipping()) {
@@ -70,20 +91,20 @@ public abstract class VacuumMapUtils {
                 }
             }
             g.endDefaults();
-            CompositionMarker marker = CompositionMarkers.DEFAULT;
+            ComposerKt.isTraceInProgress();
             StyledTextConstructor constructor = StyledTextConstructor.INSTANCE;
             g.startReplaceableGroup(-1115894518);
             g.startReplaceableGroup(1886828752);
             // Only a StyledTextApplier may receive this node. Any other applier ends the call with
             // an exception.
-            if (!(g.applier instanceof StyledTextApplier)) {
+            if (!(g.getApplier() instanceof StyledTextApplier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             g.startNode();
             // A new node is created only on first insertion. Otherwise the node already at this
             // position is reused.
-            if (g.inserting) {
+            if (g.getInserting()) {
                 g.createNode(new NodeFactory(constructor, 0));
             } else {
                 g.useNode();
@@ -94,7 +115,7 @@ public abstract class VacuumMapUtils {
             StyledTextKeys sizeKey = StyledTextKeys.sizeKey;
             // maxLines sits in the slot table and is pushed to the node only on insert or when it
             // differs, which avoids redundant updates.
-            if (g.inserting || !SharedHelpers.areEqual(g.rememberedValue(), maxLines)) {
+            if (g.getInserting() || !SharedHelpers.areEqual(g.rememberedValue(), maxLines)) {
                 g.updateRememberedValue(maxLines);
                 g.apply(maxLines, sizeKey);
             }
@@ -114,8 +135,8 @@ public abstract class VacuumMapUtils {
      * Placeholder card: square, 16-radius rounded corners, surface background, 1-wide outline
      * border and 24 padding, with a centred title and a hint.
      */
-    public static final void MapPreview(UiModifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl g = (UiComposerImpl) composer;
+    public static final void MapPreview(Modifier modifier, Composer composer, int changed) {
+        Composer g = (Composer) composer;
         g.startRestartGroup(-868064671);
         int dirty;
         if ((changed & 6) == 0) {
@@ -125,65 +146,65 @@ public abstract class VacuumMapUtils {
         }
         // Bit 1 forces a run. Otherwise the body is skipped only when the modifier pair reads 2
         // (unchanged).
-        if (g.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CompositionMarker marker = CompositionMarkers.DEFAULT;
+        if (g.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             RoutinesConfigHolder colors = DocksideTheme.colors(g);
             // Chain order matters. Clip comes before background so the fill follows the rounded
             // corners. Padding comes after the border so the 24 inset lies inside it.
             // aspectRatio(1.0) makes height equal width.
-            UiModifier cardModifier = Modifiers.padding(ModifierExtras.border(ComposeUtils.background(Effects.clip(SizeModifiers.aspectRatio(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 1.0F), CornerShapes.rounded(16.0F)),
-                    colors.surface, SharedHelpers.RECTANGLE_SHAPE), 1.0F, colors.outline, CornerShapes.rounded(16.0F)), 24.0F);
+            Modifier cardModifier = Modifiers.padding(ModifierExtras.border(ComposeUtils.background(ClipKt.clip(SizeModifiers.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), CornerShapes.rounded(16.0F)),
+                    colors.surface, RectangleShapeKt.getRectangleShape()), 1.0F, colors.outline, CornerShapes.rounded(16.0F)), 24.0F);
             Alignments.Companion.getClass();
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(SharedHelpers.CENTER_ARRANGEMENT, AlignmentValues.CENTER_HORIZONTALLY, g, 54);
-            int hashCode = Long.hashCode(g.compoundKeyHash);
-            LocalMap locals = g.currentLocals();
-            UiModifier materialized = Modifiers.materialize(g, cardModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), g, 54);
+            int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
+            LocalMap locals = g.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(g, cardModifier);
             UiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
-            if (g.inserting) {
+            if (g.getInserting()) {
                 g.createNode(constructor);
             } else {
                 g.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdates.set(g, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            NodeUpdates.set(g, setLocals, locals);
+            Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(g, setMeasurePolicy, columnPolicy);
+            Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(g, setLocals, locals);
             Integer hash = hashCode;
-            NodeSetter setHash = UiNodeOps.SET_HASH;
-            NodeUpdates.set(g, setHash, hash);
-            NodeCallback onAttach = UiNodeOps.ON_ATTACH;
-            NodeUpdates.reconcile(g, onAttach);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdates.set(g, setModifier, materialized);
+            Function2<ComposeUiNode, ?, ?> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(g, setHash, hash);
+            Function1<ComposeUiNode, ?> onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(g, onAttach);
+            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(g, setModifier, materialized);
             long titleColor = colors.textPrimary;
-            long titleSize = TextUnits.sp(24);
+            long titleSize = TextUnitKt.getSp(24);
             FontWeights.Companion.getClass();
             Texts.text("Map", null, titleColor, titleSize, null, FontWeights.W500, null, 0L, null, 0L, 0, false, 0, 0, null, g, 1597446, 0, 262058);
             // The hint box has one nonzero padding value (6); all other sides are 0.
-            UiModifier hintPadding = Modifiers.paddingOf(UiModifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentValues.TOP_START, false);
-            int hashCode1 = Long.hashCode(g.compoundKeyHash);
-            LocalMap locals1 = g.currentLocals();
-            UiModifier materialized1 = Modifiers.materialize(g, hintPadding);
+            Modifier hintPadding = Modifiers.paddingOf(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode1 = Long.hashCode(g.getCompositeKeyHashCode());
+            LocalMap locals1 = g.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(g, hintPadding);
             g.startReusableNode();
-            if (g.inserting) {
+            if (g.getInserting()) {
                 g.createNode(constructor);
             } else {
                 g.useNode();
             }
-            NodeUpdates.set(g, setMeasurePolicy, boxPolicy);
-            NodeUpdates.set(g, setLocals, locals1);
+            ComposeNodeUpdater.set(g, setMeasurePolicy, boxPolicy);
+            ComposeNodeUpdater.set(g, setLocals, locals1);
             // Performs the same hash and attach steps as the outer column, through a single helper
             // call.
             CommonHelpers.updateHash(hashCode1, g, setHash, g, onAttach);
-            NodeUpdates.set(g, setModifier, materialized1);
-            Texts.text("Map will appear after the next clean.", null, colors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0,
+            ComposeNodeUpdater.set(g, setModifier, materialized1);
+            Texts.text("Map will appear after the next clean.", null, colors.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, g, 24582, 0, 262122);
             // Closes the hint box, then the column, in reverse order of their start.
-            g.endGroup(true);
-            g.endGroup(true);
+            g.endNode();
+            g.endNode();
         } else {
             g.skipToGroupEnd();
         }
@@ -203,28 +224,28 @@ public abstract class VacuumMapUtils {
      * Shows the vacuum's map image. MapPreview is shown instead when no map is available or the
      * last load failed.
      */
-    public static final void VacuumMap(VacuumOut vacuum, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void VacuumMap(VacuumOut vacuum, Modifier modifier, Composer composer, int changed) {
         // Any throwable, including the checked one declared by URLEncoder.encode, is rethrown
         // unchanged.
         try {
-            UiComposerImpl g = (UiComposerImpl) composer;
+            Composer g = (Composer) composer;
             g.startRestartGroup(666325805);
             int dirty = (g.changedInstance(vacuum) ? 4 : 2) | changed | 0x30;
             RestartScope scope;
             VacuumMapRestart restart;
             restartBlock: {
-                if (g.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-                    UiModifierCompanion companion = UiModifier.Companion;
+                if (g.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+                    Modifier.Companion companion = Modifier.Companion;
                     modifier = companion;
-                    CompositionMarker marker = CompositionMarkers.DEFAULT;
+                    ComposerKt.isTraceInProgress();
                     RoutinesConfigHolder colors = DocksideTheme.colors(g);
                     // The failed flag is keyed on the vacuum id. A different id starts a fresh
                     // false state, so one vacuum's failure never hides another's map.
                     boolean idChanged = g.changed(vacuum.getId());
                     Object failedValue = g.rememberedValue();
-                    EmptyMarker empty = ComposerValues.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (!idChanged) {
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (failedValue == empty) {
                             failedValue = NodeUpdates.mutableStateOf(Boolean.FALSE);
                             g.updateRememberedValue(failedValue);
@@ -241,7 +262,7 @@ public abstract class VacuumMapUtils {
                     Object resetEffect = g.rememberedValue();
                     resetBlock: {
                         if (!stateChanged) {
-                            UiComposer.Companion.getClass();
+                            Composer.Companion.getClass();
                             if (resetEffect != empty) {
                                 break resetBlock;
                             }
@@ -249,12 +270,12 @@ public abstract class VacuumMapUtils {
                         resetEffect = new SuspendBlock(loadFailed, null, 17);
                         g.updateRememberedValue(resetEffect);
                     }
-                    Effects.launchedEffect(g, (TwoArgFunction) resetEffect, mapLastUpdated);
+                    Effects.launchedEffect(g, (Function2) resetEffect, mapLastUpdated);
                     // Unavailable map or recorded failure: show the placeholder.
                     if (!vacuum.getMap_available() || (Boolean) loadFailed.getValue()) {
                         g.startReplaceGroup(-826509827);
                         MapPreview(modifier, g, 6);
-                        g.endGroup(false);
+                        g.endReplaceGroup();
                         // This branch closes the restart group itself and returns, so the shared
                         // tail below never runs a second time. It uses restart kind 2.
                         scope = g.endRestartGroup();
@@ -267,7 +288,7 @@ public abstract class VacuumMapUtils {
                     // An empty group marks the image branch, so its slots stay apart from the
                     // preview branch's.
                     g.startReplaceGroup(-826456011);
-                    g.endGroup(false);
+                    g.endReplaceGroup();
                     Context context = (Context) g.consume(Locals.LOCAL_CONTEXT);
                     String mapUrl = vacuum.getMap_url();
                     String mapLastUpdated1 = vacuum.getMap_last_updated();
@@ -277,7 +298,7 @@ public abstract class VacuumMapUtils {
                     Object urlValue = g.rememberedValue();
                     urlBlock: {
                         if (!urlChanged) {
-                            UiComposer.Companion.getClass();
+                            Composer.Companion.getClass();
                             if (urlValue != empty) {
                                 break urlBlock;
                             }
@@ -302,27 +323,27 @@ public abstract class VacuumMapUtils {
                     String url = (String) urlValue;
                     // Same card shape as MapPreview but without the 24 padding, so the image
                     // reaches the border.
-                    UiModifier cardModifier = ModifierExtras.border(ComposeUtils.background(Effects.clip(SizeModifiers.aspectRatio(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 1.0F),
-                            CornerShapes.rounded(16.0F)), colors.surface, SharedHelpers.RECTANGLE_SHAPE), 1.0F, colors.outline, CornerShapes.rounded(16.0F));
+                    Modifier cardModifier = ModifierExtras.border(ComposeUtils.background(ClipKt.clip(SizeModifiers.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F),
+                            CornerShapes.rounded(16.0F)), colors.surface, RectangleShapeKt.getRectangleShape()), 1.0F, colors.outline, CornerShapes.rounded(16.0F));
                     Alignments.Companion.getClass();
-                    LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentValues.TOP_START, false);
-                    int hashCode = Long.hashCode(g.compoundKeyHash);
-                    LocalMap locals = g.currentLocals();
-                    UiModifier materialized = Modifiers.materialize(g, cardModifier);
-                    UiNode.Companion.getClass();
-                    NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
+                    LocalMap locals = g.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(g, cardModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     g.startReusableNode();
-                    if (g.inserting) {
+                    if (g.getInserting()) {
                         g.createNode(constructor);
                     } else {
                         g.useNode();
                     }
-                    NodeUpdates.set(g, UiNodeOps.SET_MEASURE_POLICY, boxPolicy);
-                    NodeUpdates.set(g, UiNodeOps.SET_LOCALS, locals);
+                    ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer hash = hashCode;
-                    NodeUpdates.set(g, UiNodeOps.SET_HASH, hash);
-                    NodeUpdates.reconcile(g, UiNodeOps.ON_ATTACH);
-                    NodeUpdates.set(g, UiNodeOps.SET_MODIFIER, materialized);
+                    ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+                    ComposeNodeUpdater.reconcile(g, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetModifier(), materialized);
                     ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);
                     requestBuilder.data = url;
                     // 300 ms crossfade when the image appears.
@@ -338,7 +359,7 @@ public abstract class VacuumMapUtils {
                     Object onState = g.rememberedValue();
                     stateBlock: {
                         if (!stateChanged1) {
-                            UiComposer.Companion.getClass();
+                            Composer.Companion.getClass();
                             if (onState != empty) {
                                 break stateBlock;
                             }
@@ -350,8 +371,8 @@ public abstract class VacuumMapUtils {
                         VarHandle.storeStoreFence();
                         g.updateRememberedValue(onState);
                     }
-                    RemoteImages.asyncImage(request, description, fillElement, null, null, (OneArgFunction) onState, g, 384, 48, 62968);
-                    g.endGroup(true);
+                    RemoteImages.asyncImage(request, description, fillElement, null, null, (Function1) onState, g, 384, 48, 62968);
+                    g.endNode();
                 } else {
                     g.skipToGroupEnd();
                 }
@@ -470,10 +491,10 @@ public abstract class VacuumMapUtils {
      * Reading the configuration local ties the caller to configuration changes, so the string is
      * fetched again when they occur, even though the value itself is unused.
      */
-    public static final String stringResource(int resId, UiComposer composer) {
-        CompositionMarker marker = CompositionMarkers.DEFAULT;
+    public static final String stringResource(int resId, Composer composer) {
+        ComposerKt.isTraceInProgress();
         ProvidedLocal configurationLocal = Locals.LOCAL_CONFIGURATION;
-        UiComposerImpl g = (UiComposerImpl) composer;
+        Composer g = (Composer) composer;
         g.consume(configurationLocal);
         return ((Context) g.consume(Locals.LOCAL_CONTEXT)).getResources().getString(resId);
     }
@@ -549,7 +570,7 @@ public abstract class VacuumMapUtils {
             PackedOffset.Companion.getClass();
             end = 0L;
         }
-        ((FourArgFunction) holder.target.handler).invoke(fraction, PackedOffset.box(start), 0.0F, PackedOffset.box(end));
+        ((Function4) holder.target.handler).invoke(fraction, PackedOffset.box(start), 0.0F, PackedOffset.box(end));
     }
 
     /**

@@ -3,6 +3,10 @@ package unnamed;
 import com.welmerio.dockside.data.vacuum.VacuumOffPeakSetIn;
 import com.welmerio.dockside.data.vacuum.VacuumOut;
 import com.welmerio.dockside.data.vacuum.VacuumSettingsOut;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback class for three vacuum toggles picked by kind: 0 sets off-peak, 1 sets the wash
@@ -27,7 +31,7 @@ public final class VacuumSettingsLambda implements Function1 {
             VacuumOut vacuum = this.vacuum;
             VacuumSettingsOut settings = this.settings;
             boolean off_peak = (Boolean) arg;
-            TwoArgFunction onOffPeak = controller.onOffPeak;
+            Function2 onOffPeak = controller.onOffPeak;
             String offpeak_begin = settings.getOffpeak_begin();
             String offpeak_end = settings.getOffpeak_end();
             Integer zero = 0;
@@ -67,7 +71,7 @@ public final class VacuumSettingsLambda implements Function1 {
             VacuumSettingsOut settings = this.settings;
             Boolean enabled = (Boolean) arg;
             enabled.getClass();
-            TriArgCallback onDryer = controller.onDryer;
+            Function3 onDryer = controller.onDryer;
             Integer dryerHours = settings.getDryer_hours();
             // A missing dryer_hours is sent as 3.
             onDryer.invoke(vacuum, enabled, dryerHours != null ? dryerHours.intValue() : 3);

@@ -7,6 +7,22 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable building blocks of the vacuum settings screen. Every composable here follows one
@@ -30,8 +46,8 @@ public abstract class VacuumSettingsScreenKt {
      * argument: label in bits 1-3, modifier in bits 4-6 and onClick in bits 7-9. Bit 0 forces the
      * body to run.
      */
-    public static final void DockItem(int changed, ComposerApi composerApi, Action onClick, UiModifier modifier, String label) {
-        ComposerCore composer = (ComposerCore) composerApi;
+    public static final void DockItem(int changed, Composer composerApi, Action onClick, Modifier modifier, String label) {
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(1937245273);
         int dirty;
         // If the caller already filled label's slot (any bit of 6 set), that value is kept and the
@@ -48,34 +64,34 @@ public abstract class VacuumSettingsScreenKt {
         // 0x93 picks bit 0 plus the low bit of each slot. The second argument is false only when
         // the result is 146 = 2|16|128, meaning all three arguments report unchanged and nothing
         // forces a run.
-        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty1 & 0x93) != 146, dirty1 & 1)) {
             CompositionLocalRef themeLocal = CompositionLocals.theme;
             ScenesOwner palette = Assertions.currentTheme(composer);
-            UiModifier rowModifier = ModifierUtils.paddingSymmetricDefault(ModifierUtils.clickableDefault(OutlineModifier.outline(
-                    BorderModifier.fill(Builders.clip(modifier, RoundedShapes.of(10.0F)), palette.buttonColor, ObjectUtils.rectangle),
+            Modifier rowModifier = ModifierUtils.paddingSymmetricDefault(ModifierUtils.clickableDefault(OutlineModifier.outline(
+                    BorderModifier.fill(ClipKt.clip(modifier, RoundedShapes.of(10.0F)), palette.buttonColor, RectangleShapeKt.getRectangleShape()),
                     1.0F, palette.borderColor, RoundedShapes.of(10.0F)), false, null, null, onClick, 15), 0.0F, 10.0F, 1);
-            Absent arrangement = ObjectUtils.spaceBetween;
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             AlignmentCompanion.Companion.getClass();
-            RowPolicy rowPolicy = ColumnMeasure.rowPolicy(arrangement, AlignmentValues.centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             UiNodeKind.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.factory;
+            ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
             // The node is started, then either created on insertion or reused, before any property
             // is written to it.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeHelper.update(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeHelper.update(composer, ComposeNodeKeys.setLocals, locals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedKeyHash = keyHash;
-            ComposeHelper.update(composer, ComposeNodeKeys.setKeyHash, boxedKeyHash);
-            ComposeHelper.attach(composer, ComposeNodeKeys.onAttach);
-            ComposeHelper.update(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long textColor = palette.textColor;
             long fontSize = ColorPalette.bodySize;
             FontWeights.Companion.getClass();
@@ -85,7 +101,7 @@ public abstract class VacuumSettingsScreenKt {
                     composer, dirty1 & 0xe | 0x186000, 24576, 245674);
             // The true form closes the row opened by startNode; replace groups below close with
             // false.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -109,38 +125,38 @@ public abstract class VacuumSettingsScreenKt {
      * Slots are showWash 1-3, showDry 4-6, onEmptyBin 7-9, onWashMop 10-12 and onDryMop 13-15.
      */
     public static final void DockStatusSection(boolean showWash, boolean showDry, Action onEmptyBin, Action onWashMop, Action onDryMop,
-            ComposerApi composerApi, int changed) {
-        ComposerCore composer = (ComposerCore) composerApi;
+            Composer composerApi, int changed) {
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(84224470);
-        int dirty = changed | (composer.changedFlag(showWash) ? 4 : 2) | (composer.changedFlag(showDry) ? 32 : 16)
+        int dirty = changed | (composer.changed(showWash) ? 4 : 2) | (composer.changed(showDry) ? 32 : 16)
                 | (composer.changedInstance(onEmptyBin) ? 256 : 128) | (composer.changedInstance(onWashMop) ? 2048 : 1024)
                 | (composer.changedInstance(onDryMop) ? 16384 : 8192);
         // 0x2493 takes bit 0 and the low bit of each of the five slots. 9362 is that mask without
         // bit 0, i.e. every argument unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             CompositionLocalRef themeLocal = CompositionLocals.theme;
-            ModifierCompanion modifierRoot = UiModifier.Companion;
-            UiModifier rowModifier = androidx.compose.foundation.layout.b.d(modifierRoot, 1.0F);
+            Modifier.Companion modifierRoot = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             RoundedShape arrangement = ObjectUtils.spacedBy(8.0F);
             AlignmentCompanion.Companion.getClass();
-            RowPolicy rowPolicy = ColumnMeasure.rowPolicy(arrangement, AlignmentValues.top, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             UiNodeKind.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.factory;
+            ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeHelper.update(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeHelper.update(composer, ComposeNodeKeys.setLocals, locals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedKeyHash = keyHash;
-            ComposeHelper.update(composer, ComposeNodeKeys.setKeyHash, boxedKeyHash);
-            ComposeHelper.attach(composer, ComposeNodeKeys.onAttach);
-            ComposeHelper.update(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             RowItems rowItems = RowItems.INSTANCE;
             // onEmptyBin already sits in bits 7-9, the same slot as DockItem's onClick, so it is
             // masked through as is. 6 marks the literal label static so DockItem never compares
@@ -156,7 +172,7 @@ public abstract class VacuumSettingsScreenKt {
             } else {
                 composer.startReplaceGroup(-1518463544);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (showDry) {
                 composer.startReplaceGroup(1059396692);
                 // Shifting right by 6 moves onDryMop's slot (bits 13-15) into bits 7-9.
@@ -164,8 +180,8 @@ public abstract class VacuumSettingsScreenKt {
             } else {
                 composer.startReplaceGroup(-1518385176);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -186,11 +202,11 @@ public abstract class VacuumSettingsScreenKt {
      * Switch with an accent-coloured track when checked. Slots are checked 1-3, enabled 4-6 and
      * onCheckedChange 7-9. enabled's slot is filled with 0x30 (static), so it is never compared.
      */
-    public static final void ToggleRow(boolean checked, boolean enabled, ValueAction onCheckedChange, ComposerApi composerApi, int changed) {
-        ComposerCore composer = (ComposerCore) composerApi;
+    public static final void ToggleRow(boolean checked, boolean enabled, ValueAction onCheckedChange, Composer composerApi, int changed) {
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(1770288803);
-        int dirty = changed | (composer.changedFlag(checked) ? 4 : 2) | 0x30 | (composer.changedInstance(onCheckedChange) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(checked) ? 4 : 2) | 0x30 | (composer.changedInstance(onCheckedChange) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionLocalRef themeLocal = CompositionLocals.theme;
             ScenesOwner palette = Assertions.currentTheme(composer);
             AlphaColor.Companion.getClass();
@@ -220,8 +236,8 @@ public abstract class VacuumSettingsScreenKt {
      * defaults means labelFor was not supplied and DefaultOptionLabel is used.
      */
     public static final void SelectionRow(String title, List options, String selected, ValueAction onSelect, ValueAction labelFor,
-            ComposerApi composerApi, int changed, int defaults) {
-        ComposerCore composer = (ComposerCore) composerApi;
+            Composer composerApi, int changed, int defaults) {
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(131312304);
         int dirty = (composer.changedInstance(options) ? 32 : 16) | changed | (composer.changed(selected) ? 256 : 128)
                 | (composer.changedInstance(onSelect) ? 2048 : 1024);
@@ -238,13 +254,13 @@ public abstract class VacuumSettingsScreenKt {
         withRestart: {
             // 9362 is 0x2493 without bit 0: all five slots unchanged. Callers pass 6 or 0x6006 so
             // the title slot reads static; a caller passing 0 there makes the body run every time.
-            if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
                 if (labelDefault != 0) {
                     // The default label mapper is a single shared instance, remembered once with
                     // no invalidation check.
                     Object remembered = composer.rememberedValue();
-                    ComposerApi.Companion.getClass();
-                    if (remembered == ComposeDefaults.EMPTY) {
+                    Composer.Companion.getClass();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = DefaultOptionLabel.INSTANCE;
                         composer.updateRememberedValue(remembered);
                     }
@@ -299,37 +315,37 @@ public abstract class VacuumSettingsScreenKt {
      * Full-width rounded card that stacks content in a column with 8 spacing. Only content has a
      * slot (bits 1-3).
      */
-    public static final void SettingsCard(ComposableContent content, ComposerApi composerApi, int changed) {
-        ComposerCore composer = (ComposerCore) composerApi;
+    public static final void SettingsCard(ComposableContent content, Composer composerApi, int changed) {
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-423041400);
         // Callers pass 6, and 6 & 3 == 2 reads as unchanged, so a new content lambda alone does
         // not re-run this body; only bit 0 does.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             CompositionLocalRef themeLocal = CompositionLocals.theme;
             ScenesOwner palette = Assertions.currentTheme(composer);
-            UiModifier cardModifier = ModifierUtils.paddingSymmetric(BorderModifier.fill(Builders.clip(
-                    androidx.compose.foundation.layout.b.d(UiModifier.Companion, 1.0F), RoundedShapes.of(10.0F)), palette.cardColor,
-                    ObjectUtils.rectangle), 12.0F, 10.0F);
+            Modifier cardModifier = ModifierUtils.paddingSymmetric(BorderModifier.fill(ClipKt.clip(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedShapes.of(10.0F)), palette.cardColor,
+                    RectangleShapeKt.getRectangleShape()), 12.0F, 10.0F);
             RoundedShape arrangement = ObjectUtils.spacedBy(8.0F);
             AlignmentCompanion.Companion.getClass();
             ColumnPolicy columnPolicy = RememberHelper.columnPolicy(arrangement, AlignmentValues.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierUtils.materialize(composer, cardModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             UiNodeKind.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.factory;
+            ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeHelper.update(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            ComposeHelper.update(composer, ComposeNodeKeys.setLocals, locals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedKeyHash = keyHash;
-            ComposeHelper.update(composer, ComposeNodeKeys.setKeyHash, boxedKeyHash);
-            ComposeHelper.attach(composer, ComposeNodeKeys.onAttach);
-            ComposeHelper.update(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ColumnContent.emit(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -350,15 +366,15 @@ public abstract class VacuumSettingsScreenKt {
      * The modifier slot (10-12) is forced static with 0xc00.
      */
     public static final void VacuumSettingsContent(VacuumOut vacuum, VacuumSettingsOut settings, VacuumSettingsActions actions,
-            UiModifier modifier, ComposerApi composerApi, int changed) {
-        ComposerCore composer = (ComposerCore) composerApi;
+            Modifier modifier, Composer composerApi, int changed) {
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-852302143);
         int dirty = changed | (composer.changedInstance(vacuum) ? 4 : 2) | (composer.changedInstance(settings) ? 32 : 16)
                 | (composer.changed(actions) ? 256 : 128) | 0xc00;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // 0x493 checks bit 0 and the four slots; 1170 = 2+16+128+1024.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion modifierRoot = UiModifier.Companion;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier.Companion modifierRoot = Modifier.Companion;
             CompositionLocalRef themeLocal = CompositionLocals.theme;
             ScenesOwner palette = Assertions.currentTheme(composer);
             // Loading state. The replace group and the restart group are both closed before the
@@ -369,7 +385,7 @@ public abstract class VacuumSettingsScreenKt {
                 long fontSize = ColorPalette.noteSize;
                 ScheduleItemText.text("Reading settings from the robot\u2026", ModifierUtils.paddingSymmetricDefault(modifierRoot, 0.0F, 8.0F, 1),
                         textColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 NodeSlot scope = composer.endRestartGroup();
                 if (scope != null) {
                     ContentRestart restart = new ContentRestart(0);
@@ -387,41 +403,41 @@ public abstract class VacuumSettingsScreenKt {
             // The non-null path opens and at once closes its own replace group, so its key differs
             // from the loading branch.
             composer.startReplaceGroup(913932449);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             RoundedShape arrangement = ObjectUtils.spacedBy(10.0F);
             AlignmentCompanion.Companion.getClass();
             ColumnPolicy columnPolicy = RememberHelper.columnPolicy(arrangement, AlignmentValues.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierUtils.materialize(composer, modifierRoot);
-            UiNodeKind.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.factory;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeHelper.update(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            ComposeHelper.update(composer, ComposeNodeKeys.setLocals, locals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedKeyHash = keyHash;
-            ComposeHelper.update(composer, ComposeNodeKeys.setKeyHash, boxedKeyHash);
-            ComposeHelper.attach(composer, ComposeNodeKeys.onAttach);
-            ComposeHelper.update(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Boolean carpet_boost = settings.getCarpet_boost();
-            Absent empty = ComposeDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The CARPET header shows only if at least one carpet value is present; each row below
             // checks its own value again.
             if (carpet_boost == null && settings.getCarpet_avoidance() == null && settings.getCarpet_deep_clean() == null) {
                 composer.startReplaceGroup(1568776471);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1567751084);
                 UiComponents.sectionHeader("CARPET", null, composer, 6, 2);
                 Boolean carpetBoost = settings.getCarpet_boost();
                 if (carpetBoost == null) {
                     composer.startReplaceGroup(1567793894);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1567793895);
                     boolean boostOn = carpetBoost;
@@ -441,12 +457,12 @@ public abstract class VacuumSettingsScreenKt {
                     }
                     // 54 = 6|0x30 marks the literal title and subtitle as static.
                     SwitchSettingRow("Carpet boost", "Full suction whenever the robot is on carpet.", boostOn, (ValueAction) onChange, composer, 54);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 String carpet_avoidance = settings.getCarpet_avoidance();
                 if (carpet_avoidance == null) {
                     composer.startReplaceGroup(1568135111);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1568135112);
                     List<String> carpet_avoidance_options = settings.getCarpet_avoidance_options();
@@ -463,12 +479,12 @@ public abstract class VacuumSettingsScreenKt {
                     // changed 6 marks the title static, and defaults 16 selects the default label
                     // mapper. An empty options list hides this card entirely.
                     SelectionRow("Mop meets carpet", carpet_avoidance_options, carpet_avoidance, (ValueAction) onSelect, null, composer, 6, 16);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 Boolean carpet_deep_clean = settings.getCarpet_deep_clean();
                 if (carpet_deep_clean == null) {
                     composer.startReplaceGroup(1568476328);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1568476329);
                     boolean deepCleanOn = carpet_deep_clean;
@@ -483,22 +499,22 @@ public abstract class VacuumSettingsScreenKt {
                         composer.updateRememberedValue(onChange);
                     }
                     SwitchSettingRow("Carpet deep clean", "Slower, higher-coverage carpet pass.", deepCleanOn, (ValueAction) onChange, composer, 54);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // smart_wash is not part of this test. With the dust, wash and dryer values all null,
             // the DOCK section is not shown, smart-wash row included.
             if (settings.getDust_collection_mode() == null && settings.getWash_towel_mode() == null && settings.getDryer_enabled() == null) {
                 composer.startReplaceGroup(1571786199);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1569105009);
                 UiComponents.sectionHeader("DOCK", ModifierUtils.paddingDefault(modifierRoot, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer, 54, 0);
                 String dust_collection_mode = settings.getDust_collection_mode();
                 if (dust_collection_mode == null) {
                     composer.startReplaceGroup(1569140689);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1569140690);
                     List<String> dust_collection_options = settings.getDust_collection_options();
@@ -513,12 +529,12 @@ public abstract class VacuumSettingsScreenKt {
                         composer.updateRememberedValue(onSelect);
                     }
                     SelectionRow("Auto-empty dustbin", dust_collection_options, dust_collection_mode, (ValueAction) onSelect, null, composer, 6, 16);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 String wash_towel_mode = settings.getWash_towel_mode();
                 if (wash_towel_mode == null) {
                     composer.startReplaceGroup(1569469537);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1569469538);
                     List<String> wash_towel_options = settings.getWash_towel_options();
@@ -533,12 +549,12 @@ public abstract class VacuumSettingsScreenKt {
                         composer.updateRememberedValue(onSelect);
                     }
                     SelectionRow("Mop wash", wash_towel_options, wash_towel_mode, (ValueAction) onSelect, null, composer, 6, 16);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 Boolean smart_wash = settings.getSmart_wash();
                 if (smart_wash == null) {
                     composer.startReplaceGroup(1569797548);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1569797549);
                     boolean smartWashOn = smart_wash;
@@ -583,7 +599,7 @@ public abstract class VacuumSettingsScreenKt {
                         }
                         ValueAction selectAction = (ValueAction) onSelect;
                         Object labelMapper = composer.rememberedValue();
-                        ComposerApi.Companion.getClass();
+                        Composer.Companion.getClass();
                         // The label mapper is built with no captured arguments, so it is
                         // remembered once with no invalidation check.
                         if (labelMapper == empty) {
@@ -593,17 +609,17 @@ public abstract class VacuumSettingsScreenKt {
                         // 24582 = 0x6006 marks the title and labelFor slots static. defaults 0
                         // means labelFor is used as given.
                         SelectionRow("Wash every", intervalLabels, selectedInterval, selectAction, (ValueAction) labelMapper, composer, 24582, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-963223004);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 Boolean dryer_enabled = settings.getDryer_enabled();
                 if (dryer_enabled == null) {
                     composer.startReplaceGroup(1570727827);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1570727828);
                     boolean dryerOn = dryer_enabled;
@@ -643,18 +659,18 @@ public abstract class VacuumSettingsScreenKt {
                         }
                         ValueAction selectAction = (ValueAction) onSelect;
                         Object labelMapper = composer.rememberedValue();
-                        ComposerApi.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (labelMapper == empty) {
                             labelMapper = new OptionLabelMapper(12);
                             composer.updateRememberedValue(labelMapper);
                         }
                         SelectionRow("Drying time", hourLabels, selectedHours, selectAction, (ValueAction) labelMapper, composer, 24582, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1249027269);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // Tiles follow presence, not value. Wash mop appears whenever wash_towel_mode is
                 // reported, and Dry mop whenever dryer_enabled is reported, even with the dryer
@@ -697,14 +713,14 @@ public abstract class VacuumSettingsScreenKt {
                 // changed 0 leaves every slot unfilled, so DockStatusSection compares all five
                 // arguments itself.
                 DockStatusSection(showWash, showDry, emptyBinAction, washMopAction, (Action) onDryMop, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The DEVICE header and the volume row are shown even when every device value is null.
-            UiComponents.sectionHeader("DEVICE", ModifierUtils.paddingDefault(UiModifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer, 54, 0);
+            UiComponents.sectionHeader("DEVICE", ModifierUtils.paddingDefault(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer, 54, 0);
             Boolean child_lock = settings.getChild_lock();
             if (child_lock == null) {
                 composer.startReplaceGroup(1571969966);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1571969967);
                 boolean childLockOn = child_lock;
@@ -719,12 +735,12 @@ public abstract class VacuumSettingsScreenKt {
                     composer.updateRememberedValue(onChange);
                 }
                 SwitchSettingRow("Child lock", "Ignore button presses on the robot.", childLockOn, (ValueAction) onChange, composer, 54);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Boolean led_enabled = settings.getLed_enabled();
             if (led_enabled == null) {
                 composer.startReplaceGroup(1572262234);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1572262235);
                 boolean ledOn = led_enabled;
@@ -739,12 +755,12 @@ public abstract class VacuumSettingsScreenKt {
                     composer.updateRememberedValue(onChange);
                 }
                 SwitchSettingRow("Status light", "The LED ring on top of the robot.", ledOn, (ValueAction) onChange, composer, 54);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Boolean dnd_enabled = settings.getDnd_enabled();
             if (dnd_enabled == null) {
                 composer.startReplaceGroup(1572553231);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1572553232);
                 boolean dndOn = dnd_enabled;
@@ -777,12 +793,12 @@ public abstract class VacuumSettingsScreenKt {
                 // 54 marks the literal title and subtitle as static.
                 ScheduleSection("Quiet hours", "No resumes, no voice, dim light.", dndOn, dnd_begin, dnd_end, toggleAction,
                         (ComposableFunction) onRangePicked, composer, 54);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Boolean offpeak_enabled = settings.getOffpeak_enabled();
             if (offpeak_enabled == null) {
                 composer.startReplaceGroup(1573169914);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1573169915);
                 boolean offpeakOn = offpeak_enabled;
@@ -815,11 +831,11 @@ public abstract class VacuumSettingsScreenKt {
                 }
                 ScheduleSection("Off-peak charging", "Only charge during the cheap-power window.", offpeakOn, offpeak_begin,
                         offpeak_end, toggleAction, (ComposableFunction) onRangePicked, composer, 54);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Always rendered; a null volume counts as muted.
             VolumeRow(settings.getVolume(), composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
             // The column is built on modifierRoot. The modifier argument only travels into the
             // restart when the body is skipped.
             usedModifier = modifierRoot;
@@ -844,15 +860,15 @@ public abstract class VacuumSettingsScreenKt {
      * 6 or 54.
      */
     public static final void SwitchSettingRow(String title, String subtitle, boolean checked, ValueAction onCheckedChange,
-            ComposerApi composerApi, int changed) {
-        ComposerCore composer = (ComposerCore) composerApi;
+            Composer composerApi, int changed) {
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-162591233);
         // subtitle is compared only when the caller left its slot empty; calls with 54 mark it
         // static.
         int dirty = ((changed & 0x30) == 0 ? (composer.changed(subtitle) ? 32 : 16) | changed : changed)
-                | (composer.changedFlag(checked) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
+                | (composer.changed(checked) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
         // 1170 = 2+16+128+1024: title, subtitle, checked and onCheckedChange all unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CompositionLocalRef themeLocal = CompositionLocals.theme;
             ScenesOwner palette = Assertions.currentTheme(composer);
             SwitchRowContent content = new SwitchRowContent(7);
@@ -885,9 +901,9 @@ public abstract class VacuumSettingsScreenKt {
      * onConfirm (13-15) is always compared.
      */
     public static final void ScheduleRow(String title, String begin, String end, Action onDismiss, ComposableFunction onConfirm,
-            ComposerApi composerApi, int changed) {
+            Composer composerApi, int changed) {
         Integer zeroMinutes = 0;
-        ComposerCore composer = (ComposerCore) composerApi;
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(595744156);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -897,7 +913,7 @@ public abstract class VacuumSettingsScreenKt {
         }
         int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.changed(end) ? 256 : 128) : dirty)
                 | (composer.changedInstance(onConfirm) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty1 & 0x2493) != 9362, dirty1 & 1)) {
             CompositionLocalRef themeLocal = CompositionLocals.theme;
             ScenesOwner palette = Assertions.currentTheme(composer);
             // Missing or unreadable times fall back to 22:00 - 07:00.
@@ -967,11 +983,11 @@ public abstract class VacuumSettingsScreenKt {
     /**
      * Volume card. muted is true for null or 0, e.g. volume 0 -> muted, 35 -> not muted.
      */
-    public static final void VolumeRow(Integer volume, ComposerApi composerApi, int changed) {
-        ComposerCore composer = (ComposerCore) composerApi;
+    public static final void VolumeRow(Integer volume, Composer composerApi, int changed) {
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(2031826995);
         int dirty = changed | (composer.changed(volume) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionLocalRef themeLocal = CompositionLocals.theme;
             ScenesOwner palette = Assertions.currentTheme(composer);
             // Equivalent to volume == null || volume == 0.
@@ -1000,19 +1016,19 @@ public abstract class VacuumSettingsScreenKt {
      * begin 10-12, end 13-15, onToggle 16-18 and onRangePicked 19-21.
      */
     public static final void ScheduleSection(String title, String subtitle, boolean enabled, String begin, String end,
-            ValueAction onToggle, ComposableFunction onRangePicked, ComposerApi composerApi, int changed) {
-        ComposerCore composer = (ComposerCore) composerApi;
+            ValueAction onToggle, ComposableFunction onRangePicked, Composer composerApi, int changed) {
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-706514573);
-        int dirty = changed | (composer.changedFlag(enabled) ? 256 : 128) | (composer.changed(begin) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(enabled) ? 256 : 128) | (composer.changed(begin) ? 2048 : 1024)
                 | (composer.changed(end) ? 16384 : 8192) | (composer.changedInstance(onToggle) ? 131072 : 65536)
                 | (composer.changedInstance(onRangePicked) ? 1048576 : 524288);
         // 599186 is 0x92493 without bit 0: all seven slots unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             CompositionLocalRef themeLocal = CompositionLocals.theme;
             ScenesOwner palette = Assertions.currentTheme(composer);
             Object remembered = composer.rememberedValue();
-            ComposerApi.Companion.getClass();
-            Absent empty = ComposeDefaults.EMPTY;
+            Composer.Companion.getClass();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Dialog visibility is local state, remembered once and starting closed.
                 remembered = ComposeHelper.stateOf(Boolean.FALSE);
@@ -1048,7 +1064,7 @@ public abstract class VacuumSettingsScreenKt {
                 boolean pickedChanged = (0x380000 & dirty) == 1048576;
                 Object rememberedConfirm = composer.rememberedValue();
                 if (pickedChanged || rememberedConfirm == empty) {
-                    TriArgCallback pick = new TriArgCallback(2);
+                    Function3 pick = new Function3(2);
                     rememberedConfirm = pick;
                     pick.onPicked = onRangePicked;
                     pick.pickerOpen = pickerOpen;
@@ -1061,10 +1077,10 @@ public abstract class VacuumSettingsScreenKt {
                 // 7-9, ScheduleRow's begin and end slots. 0xc06 marks title and the remembered
                 // onDismiss as static, leaving onConfirm to be compared.
                 ScheduleRow(title, begin, end, onDismiss, onConfirm, composer, shifted & 0x70 | 0xc06 | shifted & 0x380);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1860663631);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

@@ -3,8 +3,10 @@ package unnamed;
 import com.welmerio.dockside.data.vacuum.VacuumDndWindowSetIn;
 import com.welmerio.dockside.data.vacuum.VacuumOffPeakSetIn;
 import com.welmerio.dockside.data.vacuum.VacuumOut;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class VacuumSettingsSetter implements FourArgFunction {
+public final class VacuumSettingsSetter implements Function4 {
 
         public SettingsActions api;
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.welmerio.dockside.data.vacuum.VacuumSettingsOut
+import kotlin.jvm.functions.Function1
 
 internal class VacuumSettingsUpdater(
     private val autoVacuum: Boolean,

@@ -20,6 +20,26 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.Future;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class VacuumViewsKt {
     public static IconImage cachedIcon;
@@ -27,48 +47,48 @@ public abstract class VacuumViewsKt {
     public static IconImage cachedIconExtra;
 
     public static final void showNotice(int changedFlags, long backgroundColor, long borderColor, long textColor, ComposeHost host, String text) {
-        ComposeHostImpl composer = (ComposeHostImpl) host;
+        Composer composer = (Composer) host;
         composer.startRestartGroup(-316499690);
         // Each argument owns a three-bit slot: backgroundColor 0xe, borderColor 0x70, text 0x380
         // and textColor 0x1c00. In each slot, 2 means unchanged and 4 means changed, shifted to
         // the slot's position.
-        int dirty = (composer.changedLong(backgroundColor) ? 4 : 2) | changedFlags | (composer.changedLong(borderColor) ? 32 : 16);
+        int dirty = (composer.changed(backgroundColor) ? 4 : 2) | changedFlags | (composer.changed(borderColor) ? 32 : 16);
         // text is compared only when the caller left its slot (0x180) empty. The water-tank notice
         // passes 384 with a constant string, so no comparison runs for it.
         int dirty1 = ((changedFlags & 0x180) == 0 ? dirty | (composer.changed(text) ? 256 : 128) : dirty)
-                | (composer.changedLong(textColor) ? 2048 : 1024);
+                | (composer.changed(textColor) ? 2048 : 1024);
         // The body is skipped only if bit 0 is clear and every slot reports unchanged: 2 | 16 |
         // 128 | 1024 = 1170.
-        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
-            TraceToken token = ComposeTracing.token;
-            UiModifier modifier = UiOps.padding(BorderOps.border(BackgroundOps.background(ComposeOps.clip(
-                    androidx.compose.foundation.layout.b.d(UiModifier.Companion, 1.0F), CornerShapes.rounded(10.0F)),
-                    backgroundColor, CommonOps.rectangle), 1.0F, borderColor, CornerShapes.rounded(10.0F)), 12.0F, 10.0F);
-            LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.boxStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = UiOps.materialize(composer, modifier);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+        if (composer.shouldExecute((dirty1 & 0x493) != 1170, dirty1 & 1)) {
+            ComposerKt.isTraceInProgress();
+            Modifier modifier = UiOps.padding(BorderOps.border(BackgroundOps.background(ClipKt.clip(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(10.0F)),
+                    backgroundColor, RectangleShapeKt.getRectangleShape()), 1.0F, borderColor, CornerShapes.rounded(10.0F)), 12.0F, 10.0F);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxStart, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // The first composition creates the layout node and later passes reuse it. The policy,
             // locals, key hash and modifier are then set in that order, and the key-hash hook runs
             // right after its value is set.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeOps.set(composer, UiNodeSetters.setPolicy, policy);
-            RuntimeOps.set(composer, UiNodeSetters.setLocals, locals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedKeyHash = keyHash;
-            RuntimeOps.set(composer, UiNodeSetters.setKeyHash, boxedKeyHash);
-            RuntimeOps.runHook(composer, UiNodeSetters.keyHashHook);
-            RuntimeOps.set(composer, UiNodeSetters.setModifier, materialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The text slot moves to the first argument ((x >> 6) & 0xe, so 256 becomes 4).
             // textColor's slot moves to the third (2048 >> 3 = 256).
             TextViews.text(text, null, textColor, TextSizes.body, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty1 >> 6 & 0xe | 0x6000 | dirty1 >> 3 & 0x380, 0, 262122);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -96,7 +116,7 @@ public abstract class VacuumViewsKt {
      */
     public static final void showRoomControls(ArrayList vacuums, boolean combined, Map roomNames, CleanSettings cleanSettings,
             Action1 onSettingsChange, Action0 onModeAction, Action0 onStart, ComposeHost host, int changedFlags) {
-        ComposeHostImpl composer = (ComposeHostImpl) host;
+        Composer composer = (Composer) host;
         composer.startRestartGroup(1431809312);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -105,7 +125,7 @@ public abstract class VacuumViewsKt {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= composer.changedBoolean(combined) ? 32 : 16;
+            dirty |= composer.changed(combined) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
             dirty |= composer.changedInstance(roomNames) ? 256 : 128;
@@ -122,8 +142,8 @@ public abstract class VacuumViewsKt {
         int dirty1 = (0x180000 & changedFlags) == 0 ? dirty | (composer.changedInstance(onStart) ? 1048576 : 524288) : dirty;
         // 599186 is the all-unchanged pattern for the seven slots:
         // 2|16|128|1024|8192|65536|524288.
-        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x92493) != 599186)) {
-            TraceToken token = ComposeTracing.token;
+        if (composer.shouldExecute((dirty1 & 0x92493) != 599186, dirty1 & 1)) {
+            ComposerKt.isTraceInProgress();
             VacuumColors colors = VacuumTheme.colors(composer);
             CleanMode mode = cleanSettings.mode;
             Set rooms = cleanSettings.rooms;
@@ -135,7 +155,7 @@ public abstract class VacuumViewsKt {
             // onModeAction and onSettingsChange.
             boolean modeInvalid = (dirty1 & 0x70000) == 131072 | settingsChangeBits == 16384 | composer.changedInstance(cleanSettings);
             Object modeCallback = composer.rememberedValue();
-            EmptyValue empty = ComposeHostDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (modeInvalid || modeCallback == empty) {
                 ModeSelectAction action = new ModeSelectAction(17);
                 modeCallback = action;
@@ -147,29 +167,29 @@ public abstract class VacuumViewsKt {
             }
             ControlViews.modeSelector(mode, modes, (Action1) modeCallback, null, composer, 0);
             SpacedArrangement rowSpacing = CommonOps.spacedBy(8.0F);
-            UiModifierCompanion modifierCompanion = UiModifier.Companion;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(rowSpacing, Alignments.rowCenter, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = UiOps.materialize(composer, modifierCompanion);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getCenterVertically(), composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.setPolicy;
-            RuntimeOps.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
-            RuntimeOps.set(composer, setLocals, locals);
+            Function2<ComposeUiNode, ?, ?> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composer, setPolicy, rowPolicy);
+            Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            RuntimeOps.set(composer, setKeyHash, boxedKeyHash);
-            NodeHook keyHashHook = UiNodeSetters.keyHashHook;
-            RuntimeOps.runHook(composer, keyHashHook);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            RuntimeOps.set(composer, setModifier, materialized);
+            Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, setKeyHash, boxedKeyHash);
+            Function1<ComposeUiNode, ?> keyHashHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composer, keyHashHook);
+            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composer, setModifier, materialized);
             // The intensity, rooms and passes callbacks are rebuilt on a new onSettingsChange or a
             // new cleanSettings, and on nothing else.
             boolean tierInvalid = settingsChangeBits == 16384 | composer.changedInstance(cleanSettings);
@@ -184,7 +204,7 @@ public abstract class VacuumViewsKt {
             }
             ControlViews.intensitySelector(intensity, (Action1) tierCallback, new WeightElement(1.0F, true), composer, 0);
             showIntensityInfo(intensity, composer, 0);
-            composer.end(true);
+            composer.endNode();
             boolean roomsInvalid = settingsChangeBits == 16384 | composer.changedInstance(cleanSettings);
             Object roomsSlot = composer.rememberedValue();
             if (roomsInvalid || roomsSlot == empty) {
@@ -211,20 +231,20 @@ public abstract class VacuumViewsKt {
             // sixth (16 << 12 = 0x10000).
             RoomSelectors.roomSelector(roomNames, rooms, roomsCallback, passes, (Action1) passesCallback, combined, null, composer,
                     dirty1 >> 6 & 0xe | dirty1 << 12 & 0x70000);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(CommonOps.spacedBy(8.0F), Alignments.columnCenter, composer, 54);
-            int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals1 = composer.currentLocals();
-            UiModifier materialized1 = UiOps.materialize(composer, modifierCompanion);
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(CommonOps.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+            int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals1 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeOps.set(composer, setPolicy, columnPolicy);
-            RuntimeOps.set(composer, setLocals, locals1);
+            ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, locals1);
             InlineHelpers.applyKeyHash(keyHash1, composer, setKeyHash, composer, keyHashHook);
-            RuntimeOps.set(composer, setModifier, materialized1);
+            ComposeNodeUpdater.set(composer, setModifier, materialized1);
             // onStart's slot moves from 0x380000 down to 0x380.
             ControlViews.startButton(dirty1 >> 12 & 0x380 | 0x30, composer, onStart, null, combined ? "Start both" : "Start clean");
             Object intensityLabel = LabelLookup.valueFor(Labels.intensity, intensity);
@@ -249,7 +269,7 @@ public abstract class VacuumViewsKt {
             }
             TextViews.text(intensityLabel + " \u00b7 " + modeLabel + " \u00b7 " + summary, null, colors.secondaryText, TextSizes.caption,
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -270,13 +290,13 @@ public abstract class VacuumViewsKt {
     }
 
     public static final void showDetailsButton(boolean expanded, boolean highlighted, Action0 onClick, ComposeHost host, int changedFlags) {
-        ComposeHostImpl composer = (ComposeHostImpl) host;
+        Composer composer = (Composer) host;
         composer.startRestartGroup(1402149893);
-        int dirty = (composer.changedBoolean(expanded) ? 4 : 2) | changedFlags | (composer.changedBoolean(highlighted) ? 32 : 16)
+        int dirty = (composer.changed(expanded) ? 4 : 2) | changedFlags | (composer.changed(highlighted) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         // 146 = 2|16|128, the all-unchanged pattern for three slots.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            TraceToken token = ComposeTracing.token;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             VacuumColors colors = VacuumTheme.colors(composer);
             // The icon follows expanded. A highlighted button uses colors.highlight, and otherwise
             // null leaves the tint to toggleButton.
@@ -302,7 +322,7 @@ public abstract class VacuumViewsKt {
      */
     public static final void showVacuumDetails(VacuumOut vacuum, Set resettingItems, Action1 onSettingChange, VacuumSettingsOut vacuumSettings,
             Action0 onDetailsShown, DetailsPanelState panelState, ComposeHost host, int changedFlags) {
-        ComposeHostImpl composer = (ComposeHostImpl) host;
+        Composer composer = (Composer) host;
         composer.startRestartGroup(-637492603);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -325,13 +345,13 @@ public abstract class VacuumViewsKt {
         if ((0x30000 & changedFlags) == 0) {
             dirty |= composer.changed(panelState) ? 131072 : 65536;
         }
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            TraceToken token = ComposeTracing.token;
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             VacuumColors colors = VacuumTheme.colors(composer);
             // Both states are reset whenever another vacuum is shown.
             boolean idChanged = composer.changed(vacuum.getId());
             Object expandedSlot = composer.rememberedValue();
-            EmptyValue empty = ComposeHostDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (idChanged || expandedSlot == empty) {
                 expandedSlot = RuntimeOps.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(expandedSlot);
@@ -362,7 +382,7 @@ public abstract class VacuumViewsKt {
             Boolean anyDueKey = anyDue;
             // The effect restarts when expanded, anyDue or the tab state changes, and receives the
             // current anyDue.
-            boolean dueInvalid = composer.changed(expandedState) | composer.changedBoolean(anyDue) | composer.changed(tabState);
+            boolean dueInvalid = composer.changed(expandedState) | composer.changed(anyDue) | composer.changed(tabState);
             Object dueEffect = composer.rememberedValue();
             if (dueInvalid || dueEffect == empty) {
                 dueEffect = new ConsumablesEffect(anyDue, expandedState, tabState, null, 4);
@@ -425,23 +445,23 @@ public abstract class VacuumViewsKt {
     }
 
     public static final void showIntensityInfo(IntensityTier tier, ComposeHost host, int changedFlags) {
-        ComposeHostImpl composer = (ComposeHostImpl) host;
+        Composer composer = (Composer) host;
         composer.startRestartGroup(-159398530);
         // The tier is compared by its ordinal.
-        int dirty = changedFlags | (composer.changedInt(tier.ordinal()) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TraceToken token = ComposeTracing.token;
+        int dirty = changedFlags | (composer.changed(tier.ordinal()) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             VacuumColors colors = VacuumTheme.colors(composer);
             // Remembered without a key, so whether the dialog is open survives a change of tier.
             Object dialogSlot = composer.rememberedValue();
-            EmptyValue empty = ComposeHostDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (dialogSlot == empty) {
                 dialogSlot = RuntimeOps.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(dialogSlot);
             }
             MutableValue dialogState = (MutableValue) dialogSlot;
-            UiModifierCompanion modifierCompanion = UiModifier.Companion;
-            UiModifier iconModifier = ComposeOps.clip(androidx.compose.foundation.layout.b.n(modifierCompanion, 15.0F), CornerShapes.circle);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier iconModifier = ClipKt.clip(androidx.compose.foundation.layout.b.n(modifierCompanion, 15.0F), RoundedCornerShapeKt.getCircleShape());
             Object openSlot = composer.rememberedValue();
             if (openSlot == empty) {
                 OpenFlagAction action = new OpenFlagAction(29);
@@ -450,28 +470,28 @@ public abstract class VacuumViewsKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(openSlot);
             }
-            UiModifier clickableModifier = UiOps.clickable(iconModifier, false, null, null, (Action0) openSlot, 15);
-            LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.boxCenter, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = UiOps.materialize(composer, clickableModifier);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Modifier clickableModifier = UiOps.clickable(iconModifier, false, null, null, (Action0) openSlot, 15);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeOps.set(composer, UiNodeSetters.setPolicy, policy);
-            RuntimeOps.set(composer, UiNodeSetters.setLocals, locals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedKeyHash = keyHash;
-            RuntimeOps.set(composer, UiNodeSetters.setKeyHash, boxedKeyHash);
-            RuntimeOps.runHook(composer, UiNodeSetters.keyHashHook);
-            RuntimeOps.set(composer, UiNodeSetters.setModifier, materialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             IconImage icon = InfoIcons.info();
             long tint = colors.iconTint;
             IconViews.icon(icon, "Intensity tiers explained", androidx.compose.foundation.layout.b.n(modifierCompanion, 15.0F), tint, composer, 432, 0);
-            composer.end(true);
+            composer.endNode();
             if ((Boolean) dialogState.getValue()) {
                 // Each branch opens a replace group with its own key, even the empty one. This
                 // keeps a group at this position whether or not the dialog shows. The same pattern
@@ -487,10 +507,10 @@ public abstract class VacuumViewsKt {
                 }
                 // The tier slot passes through (0xe), and 0x30 fills the dismiss action's slot.
                 IntensityDialogs.intensityDialog(tier, (Action0) dismissSlot, composer, dirty & 0xe | 0x30);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1592857028);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -508,33 +528,33 @@ public abstract class VacuumViewsKt {
      * Warning chip showing "Service due: " followed by the items joined with ", ".
      */
     public static final void showServiceDue(ArrayList items, ComposeHost host, int changedFlags) {
-        ComposeHostImpl composer = (ComposeHostImpl) host;
+        Composer composer = (Composer) host;
         composer.startRestartGroup(-1197602010);
         int dirty = changedFlags | (composer.changedInstance(items) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TraceToken token = ComposeTracing.token;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             VacuumColors colors = VacuumTheme.colors(composer);
-            UiModifierCompanion modifierCompanion = UiModifier.Companion;
-            UiModifier modifier = UiOps.padding(BorderOps.border(BackgroundOps.background(ComposeOps.clip(modifierCompanion,
-                    CornerShapes.rounded(10.0F)), colors.warningBackground, CommonOps.rectangle), 1.0F, colors.warningBorder,
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = UiOps.padding(BorderOps.border(BackgroundOps.background(ClipKt.clip(modifierCompanion,
+                    CornerShapes.rounded(10.0F)), colors.warningBackground, RectangleShapeKt.getRectangleShape()), 1.0F, colors.warningBorder,
                     CornerShapes.rounded(10.0F)), 10.0F, 6.0F);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(CommonOps.spacedBy(6.0F), Alignments.rowCenter, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = UiOps.materialize(composer, modifier);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CommonOps.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeOps.set(composer, UiNodeSetters.setPolicy, rowPolicy);
-            RuntimeOps.set(composer, UiNodeSetters.setLocals, locals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedKeyHash = keyHash;
-            RuntimeOps.set(composer, UiNodeSetters.setKeyHash, boxedKeyHash);
-            RuntimeOps.runHook(composer, UiNodeSetters.keyHashHook);
-            RuntimeOps.set(composer, UiNodeSetters.setModifier, materialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The build icon is created once and cached.
             IconImage buildIcon = BuildIcon.cached;
             if (buildIcon == null) {
@@ -580,7 +600,7 @@ public abstract class VacuumViewsKt {
             long textSize = TextSizes.caption;
             TextViews.text(label, null, textColor, textSize, null, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262058);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -596,10 +616,10 @@ public abstract class VacuumViewsKt {
     public static final void showVacuumList(ArrayList vacuums, Set<String> selectedIds, Map roomNames, CleanSettings cleanSettings,
             Action1 onSettingsChange, Action0 onModeAction, Action0 onStart, Action1 onPause, Action1 onResume, Action1 onDock,
             Action0 onPauseAll, Action0 onResumeAll, Action0 onDockAll, Set resettingItems, Action2 onSettingChange,
-            VacuumSettingsOut vacuumSettings, Action0 onDetailsShown, DetailsPanelState panelState, UiModifier modifier,
+            VacuumSettingsOut vacuumSettings, Action0 onDetailsShown, DetailsPanelState panelState, Modifier modifier,
             ComposeHost host, int changedFlags, int changedFlags1) {
         try {
-            ComposeHostImpl composer = (ComposeHostImpl) host;
+            Composer composer = (Composer) host;
             composer.startRestartGroup(-1076715670);
             int dirty;
             if ((changedFlags & 6) == 0) {
@@ -660,21 +680,21 @@ public abstract class VacuumViewsKt {
             }
             // The modifier slot is always filled with 0x6000000 and is never compared.
             int dirtyHigh = ((changedFlags1 & 0xc00000) == 0 ? dirty2 | (composer.changed(panelState) ? 8388608 : 4194304) : dirty2) | 0x6000000;
-            UiModifier actualModifier;
+            Modifier actualModifier;
             // The body is skipped only when bit 0 is clear and every slot in both words holds the
             // unchanged value 2. In the first word that gives 306783378 (0x12492492, ten slots).
             // In the second it gives 38347922 (0x2492492, nine slots, including the modifier slot
             // set below).
-            if (composer.shouldExecute(dirtyLow & 1, (dirtyLow & 0x12492493) != 306783378 || (dirtyHigh & 0x2492493) != 38347922)) {
+            if (composer.shouldExecute((dirtyLow & 0x12492493) != 306783378 || (dirtyHigh & 0x2492493) != 38347922, dirtyLow & 1)) {
                 composer.startDefaults();
-                if ((changedFlags & 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                     composer.skipToGroupEnd();
                     actualModifier = modifier;
                 } else {
-                    actualModifier = UiModifier.Companion;
+                    actualModifier = Modifier.Companion;
                 }
                 composer.endDefaults();
-                TraceToken token = ComposeTracing.token;
+                ComposerKt.isTraceInProgress();
                 VacuumColors colors = VacuumTheme.colors(composer);
                 // Keeps the vacuums whose id is in selectedIds, in the order of vacuums.
                 ArrayList selected = new ArrayList<>();
@@ -710,40 +730,40 @@ public abstract class VacuumViewsKt {
                 } else {
                     borderColor = ColorValue.transparent;
                 }
-                UiModifier cardModifier = UiOps.padding(BorderOps.border(BackgroundOps.background(ComposeOps.clip(
-                        androidx.compose.foundation.layout.b.d(actualModifier, 1.0F), CornerShapes.rounded(20.0F)), colors.card,
-                        CommonOps.rectangle), 1.0F, borderColor, CornerShapes.rounded(20.0F)), 16.0F, 16.0F);
+                Modifier cardModifier = UiOps.padding(BorderOps.border(BackgroundOps.background(ClipKt.clip(
+                        SizeKt.fillMaxWidth(actualModifier, 1.0F), CornerShapes.rounded(20.0F)), colors.card,
+                        RectangleShapeKt.getRectangleShape()), 1.0F, borderColor, CornerShapes.rounded(20.0F)), 16.0F, 16.0F);
                 SpacedArrangement spacing = CommonOps.spacedBy(14.0F);
-                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(spacing, Alignments.columnStart, composer, 6);
-                TraceToken token2 = ComposeTracing.token;
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues locals = composer.currentLocals();
-                UiModifier materialized = UiOps.materialize(composer, cardModifier);
-                NodeConstructor constructor = UiNodeSetters.constructor;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
+                ComposerKt.isTraceInProgress();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValues locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                RuntimeOps.set(composer, UiNodeSetters.setPolicy, columnPolicy);
-                RuntimeOps.set(composer, UiNodeSetters.setLocals, locals);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 Integer boxedKeyHash = keyHash;
-                RuntimeOps.set(composer, UiNodeSetters.setKeyHash, boxedKeyHash);
-                RuntimeOps.runHook(composer, UiNodeSetters.keyHashHook);
-                RuntimeOps.set(composer, UiNodeSetters.setModifier, materialized);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 // The single header is used only for a lone vacuum that is running or paused. An
                 // idle lone vacuum still gets the group header with a one-element list.
                 if (vacuum != null && active) {
                     composer.startReplaceGroup(279772963);
                     VacuumHeader.single(vacuum, null, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(279822160);
                     VacuumGroupHeader.group(selected, null, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                EmptyValue empty = ComposeHostDefaults.empty;
+                Object empty = Composer.Companion.getEmpty();
                 if (vacuum != null && vacuum.getMap_available()) {
                     composer.startReplaceGroup(280028341);
                     // The map starts hidden again whenever a different vacuum is shown.
@@ -772,10 +792,10 @@ public abstract class VacuumViewsKt {
                     content.vacuum = vacuum;
                     VarHandle.storeStoreFence();
                     RevealViews.reveal(mapVisible, null, enter, exit, null, LambdaCache.composable(-1365742262, content, composer), composer, 1600518, 18);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(280421390);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 if (vacuum != null) {
                     composer.startReplaceGroup(280554969);
@@ -785,20 +805,20 @@ public abstract class VacuumViewsKt {
                         long errorBorder = colors.errorBorder;
                         String errorMessage = "Error: ".concat(errorText);
                         showNotice(0, errorBackground, errorBorder, colors.errorText, composer, errorMessage);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(280787438);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // The water flag may be null, and only Boolean.TRUE shows the notice.
                     if (CommonOps.areEqual(vacuum.getWater_shortage(), Boolean.TRUE)) {
                         composer.startReplaceGroup(280842804);
                         showNotice(384, colors.warningBackground, colors.warningBorder, colors.warningText, composer,
                                 "Water tank is empty \u2014 refill before mopping.");
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(281083054);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     if (vacuum.getNeeds_maintenance() && !((Collection) vacuum.getMaintenance_items()).isEmpty()) {
                         composer.startReplaceGroup(281169699);
@@ -870,21 +890,21 @@ public abstract class VacuumViewsKt {
                             labels.add(label);
                         }
                         showServiceDue(labels, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(281272526);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(281282446);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 if (vacuum != null && active) {
                     composer.startReplaceGroup(281352196);
                     // Rebuilt when paused flips, when vacuum changes, or when onResume (67108864)
                     // or onPause (8388608) reports a new instance.
-                    boolean pauseInvalid = composer.changedBoolean(paused) | (dirtyLow & 0xe000000) == 67108864 | composer.changedInstance(vacuum)
+                    boolean pauseInvalid = composer.changed(paused) | (dirtyLow & 0xe000000) == 67108864 | composer.changedInstance(vacuum)
                             | (dirtyLow & 0x1c00000) == 8388608;
                     Object pauseSlot = composer.rememberedValue();
                     if (pauseInvalid || pauseSlot == empty) {
@@ -910,7 +930,7 @@ public abstract class VacuumViewsKt {
                         composer.updateRememberedValue(dockSlot);
                     }
                     ControlViews.runControls(paused, pauseResume, (Action0) dockSlot, null, null, null, null, composer, 48, 240);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (vacuum == null) {
                     composer.startReplaceGroup(281807090);
                     ArrayList busy = new ArrayList<>();
@@ -934,7 +954,7 @@ public abstract class VacuumViewsKt {
                         }
                         // 32 and 4 are the changed bits of onResumeAll and onPauseAll in the
                         // second word.
-                        boolean groupInvalid = composer.changedBoolean(allPaused) | (dirtyHigh & 0x70) == 32 | (dirtyHigh & 0xe) == 4;
+                        boolean groupInvalid = composer.changed(allPaused) | (dirtyHigh & 0x70) == 32 | (dirtyHigh & 0xe) == 4;
                         Object groupSlot = composer.rememberedValue();
                         if (groupInvalid || groupSlot == empty) {
                             GroupPauseResumeAction action = new GroupPauseResumeAction(2);
@@ -947,10 +967,10 @@ public abstract class VacuumViewsKt {
                         }
                         ControlViews.runControls(allPaused, (Action0) groupSlot, onDockAll, null, "Pause all", "Resume all", "Dock all", composer,
                                 dirtyHigh << 3 & 0x1c00 | 0xdb0030, 16);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(282723822);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     boolean anyIdle = false;
                     for (Object item : selected) {
@@ -967,17 +987,17 @@ public abstract class VacuumViewsKt {
                         showRoomControls(selected, true, roomNames, cleanSettings, onSettingsChange, onModeAction, onStart, composer,
                                 dirtyLow & 0x1c00 | (dirtyLow & 0x380 | 0x30) | dirtyLow & 0xe000 | 0x70000 & dirtyLow
                                 | 0x380000 & dirtyLow);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(283203950);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(283251876);
                     showRoomControls(selected, false, roomNames, cleanSettings, onSettingsChange, onModeAction, onStart, composer,
                             0x70000 & dirtyLow | (dirtyLow & 0x380 | 0x30 | dirtyLow & 0x1c00 | dirtyLow & 0xe000) | 0x380000 & dirtyLow);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 if (vacuum != null) {
                     composer.startReplaceGroup(283792299);
@@ -995,12 +1015,12 @@ public abstract class VacuumViewsKt {
                     }
                     showVacuumDetails(vacuum, resettingItems, (Action1) settingSlot, vacuumSettings, onDetailsShown, panelState, composer,
                             dirtyHigh >> 6 & 0x7fc70);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(284133454);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(true);
+                composer.endNode();
             } else {
                 composer.skipToGroupEnd();
                 actualModifier = modifier;
@@ -1040,12 +1060,12 @@ public abstract class VacuumViewsKt {
     }
 
     public static final void showMapToggle(boolean shown, Action0 onToggle, ComposeHost host, int changedFlags) {
-        ComposeHostImpl composer = (ComposeHostImpl) host;
+        Composer composer = (Composer) host;
         composer.startRestartGroup(-1842957857);
-        int dirty = (composer.changedBoolean(shown) ? 4 : 2) | changedFlags | (composer.changedInstance(onToggle) ? 32 : 16);
+        int dirty = (composer.changed(shown) ? 4 : 2) | changedFlags | (composer.changedInstance(onToggle) ? 32 : 16);
         // 18 = 2|16, the all-unchanged pattern for two slots.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TraceToken token = ComposeTracing.token;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             // onToggle's slot (0x70) moves to 0x380, its position as toggleButton's third
             // argument.
             ControlViews.toggleButton(shown ? "Hide map" : "View map", shown ? IntensityDialogs.collapseIcon() : ExpandIcons.expandIcon(),
@@ -1170,7 +1190,7 @@ public abstract class VacuumViewsKt {
     }
 
     public static final TextStyleSpec currentTextStyle(ComposeHost host) {
-        TraceToken token = ComposeTracing.token;
+        ComposerKt.isTraceInProgress();
         return UiOps.mergeStyles(ThemeAccess.typography(host).bodyStyle, ThemeAccess.typography(host).baseStyle);
     }
 
@@ -1311,7 +1331,7 @@ public abstract class VacuumViewsKt {
         }
         Object[] inputs = new Object[4];
         SpringAnimation spring = ComposeOps.spring(0.0F, 0.0F, null, 7);
-        TraceToken token = ComposeTracing.token;
+        ComposerKt.isTraceInProgress();
         StateAnchor anchor = StateAnchors.initial;
         inputs[0] = anchor;
         inputs[1] = anchor;
@@ -1319,12 +1339,12 @@ public abstract class VacuumViewsKt {
         inputs[2] = policy;
         inputs[3] = spring;
         int enabledBits = changedFlags & 0xe ^ 6;
-        boolean saverChanged = (enabledBits > 4 && ((ComposeHostImpl) host).changedBoolean(enabled) || (changedFlags & 6) == 4)
-                | ((ComposeHostImpl) host).changed(anchor) | ((ComposeHostImpl) host).changed(policy);
-        ComposeHostImpl composer = (ComposeHostImpl) host;
+        boolean saverChanged = (enabledBits > 4 && ((Composer) host).changed(enabled) || (changedFlags & 6) == 4)
+                | ((Composer) host).changed(anchor) | ((Composer) host).changed(policy);
+        Composer composer = (Composer) host;
         boolean saverInvalid = saverChanged | composer.changed(spring);
         Object saverSlot = composer.rememberedValue();
-        EmptyValue empty = ComposeHostDefaults.empty;
+        Object empty = Composer.Companion.getEmpty();
         if (saverInvalid || saverSlot == empty) {
             SaveAction save = new SaveAction(1);
             RestoreAction restore = new RestoreAction(3);
@@ -1338,7 +1358,7 @@ public abstract class VacuumViewsKt {
             composer.updateRememberedValue(saverSlot);
         }
         StateSaver saver = (StateSaver) saverSlot;
-        boolean factoryChanged = (enabledBits > 4 && composer.changedBoolean(enabled) || (changedFlags & 6) == 4) | composer.changedInstance(anchor);
+        boolean factoryChanged = (enabledBits > 4 && composer.changed(enabled) || (changedFlags & 6) == 4) | composer.changedInstance(anchor);
         boolean factoryInvalid = composer.changedInstance(anchor) | factoryChanged | composer.changedInstance(policy) | composer.changedInstance(spring);
         Object factorySlot = composer.rememberedValue();
         if (factoryInvalid || factorySlot == empty) {
@@ -1353,7 +1373,7 @@ public abstract class VacuumViewsKt {
         // The effect callback is replaced when state is a new instance or enabled changed. It is
         // passed to ComposeOps.sideEffect on every call either way.
         boolean effectInvalid = composer.changedInstance(state)
-                | ((enabledBits <= 4 || !composer.changedBoolean(enabled)) && (changedFlags & 6) != 4 ? false : forced);
+                | ((enabledBits <= 4 || !composer.changed(enabled)) && (changedFlags & 6) != 4 ? false : forced);
         Object effectSlot = composer.rememberedValue();
         if (!effectInvalid && effectSlot != empty) {
             ComposeOps.sideEffect((Action0) effectSlot, composer);

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.ui.Modifier;
 
 public final class ValueEmitter2 {
    public ScrollEventSink channel;
 
-   public static void send(ValueEmitter2 emitter, boolean hasSelected, Action0 ariaLive, ComposableLambdaImpl2 content, ComposableLambdaImpl2 trailingIcon) {
-      ModifierCompanion modifier = Modifier2.Companion;
+   public static void send(ValueEmitter2 emitter, boolean hasSelected, Action0 ariaLive, ComposableLambdaImpl content, ComposableLambdaImpl trailingIcon) {
+      Modifier.Companion modifier = Modifier.Companion;
       ScrollEventSink channel = emitter.channel;
       ChannelPayload payload = new ChannelPayload();
       payload.flag = hasSelected;

@@ -5,6 +5,7 @@ import android.view.View;
 import com.welmerio.dockside.R;
 
 import java.lang.invoke.VarHandle;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class ValueHolderBase {
 	/**

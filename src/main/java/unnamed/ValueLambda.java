@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ValueLambda implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ValueLambda implements Function2 {
     public String text;
     public Double minValue;
     public Double maxValue;

@@ -13,13 +13,15 @@ import java.lang.invoke.VarHandle;
 import java.time.Instant;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class carries many small functions, and the kind fixed at construction picks which case
  * invoke runs. Each case casts obj to its own type, so a wrong argument type throws
  * ClassCastException.
  */
-public final class ValueMapper implements Function12 {
+public final class ValueMapper implements Function1 {
     public final int kind;
 
     public ValueMapper(int i) {

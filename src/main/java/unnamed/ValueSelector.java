@@ -10,6 +10,9 @@ import com.welmerio.dockside.routines.EntityCatalogEntry;
 
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of many selectors, chosen by caseIndex. Each case casts arg to the type it expects, and
@@ -160,7 +163,7 @@ public final class ValueSelector implements Function1 {
             case 14:
                 {
                     // Ignores the argument and always returns Unit.
-                    LongHolder longHolder = (LongHolder) arg;
+                    Ref.LongRef longHolder = (Ref.LongRef) arg;
                     return Unit.INSTANCE;
                 }
             case 15:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ValueSupplier2 implements Function0 {
     public TransitionNode node;
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a 24 by 16 sized path from pathBuilder. pathBuilder must be assigned before invoke, or it
  * throws NullPointerException.

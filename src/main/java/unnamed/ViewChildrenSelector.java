@@ -2,13 +2,14 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The four shared instances differ only in kind. Kinds 0 to 2 return null after casting their
  * argument. Any other kind iterates a ViewGroup's children and returns null for a view without
  * children.
  */
-public final class ViewChildrenSelector implements Function12 {
+public final class ViewChildrenSelector implements Function1 {
     public static final ViewChildrenSelector firstSelector = new ViewChildrenSelector(0);
     public static final ViewChildrenSelector secondSelector = new ViewChildrenSelector(1);
     public static final ViewChildrenSelector thirdSelector = new ViewChildrenSelector(2);

@@ -8,12 +8,14 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behavior is picked by mode; first, second and third hold different
  * types in each mode and are cast on every call.
  */
-public final class ViewDrawLambda extends LambdaBase implements Function12 {
+public final class ViewDrawLambda extends LambdaBase implements Function1 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -179,7 +181,7 @@ public final class ViewDrawLambda extends LambdaBase implements Function12 {
                         Logger2.warn("Focus search landed at the root.");
                         return result;
                     }
-                    handled = (Boolean) ((Function12) third).invoke(focusNode);
+                    handled = (Boolean) ((Function1) third).invoke(focusNode);
                 }
                 result = handled;
                 return result;
@@ -211,7 +213,7 @@ public final class ViewDrawLambda extends LambdaBase implements Function12 {
                 // handled, which is still false here.
                 return ((Boolean) handler.hitTest.invoke((Rect2) second, bounds)).booleanValue()
                         && handler.pointerIds.contains(pointer.event.pointerId)
-                        && ((Boolean) ((Function12) third).invoke(pointer)).booleanValue() ? true : handled;
+                        && ((Boolean) ((Function1) third).invoke(pointer)).booleanValue() ? true : handled;
             }
             default: {
                 PageState state = (PageState) first;

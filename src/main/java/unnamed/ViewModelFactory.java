@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public final class ViewModelFactory implements Factory {
     @Override
-    public final BaseViewModel create(Class clazz) {
+    public final ViewModel create(Class clazz) {
         return new FilamentFormViewModel(true);
     }
 }

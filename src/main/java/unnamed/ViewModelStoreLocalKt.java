@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public abstract class ViewModelStoreLocalKt {
     public static final ProvidableLocal viewModelStoreOwnerLocal = CompositionHelpers.createLocal(new LocalDefaults(11));
 
@@ -7,9 +11,9 @@ public abstract class ViewModelStoreLocalKt {
      * Returns the owner provided in the current composition, which may be null. The callers above
      * check for null before looking anything up.
      */
-    public static StoreOwner getViewModelStoreOwner(UiComposer composer) {
-        LocalKey providerKey = CompositionLocals.providerKey;
+    public static ViewModelStoreOwner getViewModelStoreOwner(Composer composer) {
+        ComposerKt.isTraceInProgress();
         ProvidableLocal local = viewModelStoreOwnerLocal;
-        return (StoreOwner) ((UiComposerImpl) composer).consume(local);
+        return (ViewModelStoreOwner) ((Composer) composer).consume(local);
     }
 }

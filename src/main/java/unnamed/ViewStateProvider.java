@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewStateProvider extends LambdaBase implements Function0 {
     public final int kind;
@@ -56,7 +58,7 @@ public final class ViewStateProvider extends LambdaBase implements Function0 {
                         androidComposeView.post(androidComposeView.K0);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Returns null rather than Unit.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class WaitForFramesContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WaitForFramesContinuation extends ContinuationImpl {
     public ScopedDensity scope;
     public Object result;
     public int label;

@@ -18,13 +18,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Draws one morning-card section per variant: 0 to 6 each pick a section, and any other value
  * falls to the schedule section. morningState must be assigned before invoke, since every branch
  * reads it.
  */
-public final class WateringCardContent implements TriArgCallback {
+public final class WateringCardContent implements Function3 {
     public MorningState morningState;
     public final int variant;
 
@@ -32,74 +35,74 @@ public final class WateringCardContent implements TriArgCallback {
         this.variant = i;
     }
 
-    @Override // unnamed.TriArgCallback
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         wc8 unit = wc8.a;
         switch (this.variant) {
             case 0:
                 MorningState morningState = this.morningState;
                 int changed = (Integer) obj3;
-                g23 composerImpl = (g23) obj2;
+                Composer composerImpl = (Composer) obj2;
                 // With changed = 16, only bit 4 is set, so the second argument is false. Whenever
                 // X returns false, only a0 runs and nothing is drawn.
-                if (composerImpl.X(changed & 1, (changed & 0x11) != 16)) {
-                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+                if (composerImpl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // The last argument is true only when a controller status is present.
                     DocksideHelpers.zoneOverview(morningState.zones.size(), 0, composerImpl, morningState.controllerStatus != null);
                 } else {
-                    composerImpl.a0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 MorningState morningState2 = this.morningState;
                 int changed2 = (Integer) obj3;
-                g23 composerImpl2 = (g23) obj2;
-                if (composerImpl2.X(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    CompositionLocal2 compositionLocal22 = ComposerInternalsKt.providerKey;
+                Composer composerImpl2 = (Composer) obj2;
+                if (composerImpl2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     en0.x(morningState2.rainSkipDecisions, null, composerImpl2, 0);
                 } else {
-                    composerImpl2.a0();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 MorningState morningState3 = this.morningState;
                 int changed3 = (Integer) obj3;
-                g23 composerImpl3 = (g23) obj2;
-                if (composerImpl3.X(changed3 & 1, (changed3 & 0x11) != 16)) {
-                    CompositionLocal2 compositionLocal23 = ComposerInternalsKt.providerKey;
+                Composer composerImpl3 = (Composer) obj2;
+                if (composerImpl3.shouldExecute((changed3 & 0x11) != 16, changed3 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     en0.D(morningState3.zoneDetails, morningState3.zones, null, composerImpl3, 0);
                 } else {
-                    composerImpl3.a0();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 MorningState morningState4 = this.morningState;
                 int changed4 = (Integer) obj3;
-                g23 composerImpl4 = (g23) obj2;
-                if (composerImpl4.X(changed4 & 1, (changed4 & 0x11) != 16)) {
-                    CompositionLocal2 compositionLocal24 = ComposerInternalsKt.providerKey;
+                Composer composerImpl4 = (Composer) obj2;
+                if (composerImpl4.shouldExecute((changed4 & 0x11) != 16, changed4 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     en0.y(morningState4.recentRuns, morningState4.zones, null, composerImpl4, 0);
                 } else {
-                    composerImpl4.a0();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 MorningState morningState5 = this.morningState;
                 int changed5 = (Integer) obj3;
-                g23 composerImpl5 = (g23) obj2;
-                if (composerImpl5.X(changed5 & 1, (changed5 & 0x11) != 16)) {
-                    CompositionLocal2 compositionLocal25 = ComposerInternalsKt.providerKey;
+                Composer composerImpl5 = (Composer) obj2;
+                if (composerImpl5.shouldExecute((changed5 & 0x11) != 16, changed5 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     en0.C(morningState5.controllerStatus, null, composerImpl5, 0);
                 } else {
-                    composerImpl5.a0();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 MorningState morningState6 = this.morningState;
                 int changed6 = (Integer) obj3;
-                g23 composerImpl6 = (g23) obj2;
-                if (composerImpl6.X(changed6 & 1, (changed6 & 0x11) != 16)) {
-                    CompositionLocal2 compositionLocal26 = ComposerInternalsKt.providerKey;
+                Composer composerImpl6 = (Composer) obj2;
+                if (composerImpl6.shouldExecute((changed6 & 0x11) != 16, changed6 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // now is read once, so every "today" and "not in the past" test in this
                     // summary uses the same instant.
                     Instant now = Instant.now();
@@ -398,29 +401,29 @@ public final class WateringCardContent implements TriArgCallback {
                     // one.
                     DocksideHelpers3.morningSummaryCard(morningWateringSummary, null, composerImpl6, 0);
                 } else {
-                    composerImpl6.a0();
+                    composerImpl6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 MorningState morningState7 = this.morningState;
                 int changed7 = (Integer) obj3;
-                g23 composerImpl7 = (g23) obj2;
-                if (composerImpl7.X(changed7 & 1, (changed7 & 0x11) != 16)) {
-                    CompositionLocal2 compositionLocal27 = ComposerInternalsKt.providerKey;
+                Composer composerImpl7 = (Composer) obj2;
+                if (composerImpl7.shouldExecute((changed7 & 0x11) != 16, changed7 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     en0.F(morningState7.extraDetails, null, composerImpl7, 0);
                 } else {
-                    composerImpl7.a0();
+                    composerImpl7.skipToGroupEnd();
                 }
                 return unit;
             default:
                 MorningState morningState8 = this.morningState;
                 int changed8 = (Integer) obj3;
-                g23 composerImpl8 = (g23) obj2;
-                if (composerImpl8.X(changed8 & 1, (changed8 & 0x11) != 16)) {
-                    CompositionLocal2 compositionLocal28 = ComposerInternalsKt.providerKey;
+                Composer composerImpl8 = (Composer) obj2;
+                if (composerImpl8.shouldExecute((changed8 & 0x11) != 16, changed8 & 1)) {
+                    ComposerKt.isTraceInProgress();
                     en0.B(morningState8.schedule, morningState8.zones, null, composerImpl8, 0);
                 } else {
-                    composerImpl8.a0();
+                    composerImpl8.skipToGroupEnd();
                 }
                 return unit;
         }

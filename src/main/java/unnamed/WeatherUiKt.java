@@ -22,6 +22,27 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class WeatherUiKt {
 
@@ -39,16 +60,16 @@ public abstract class WeatherUiKt {
     /**
      * Card holding the current conditions together with the selected readings.
      */
-    public static final void CurrentSection(final TempestCurrentDto current, final List<TempestReadingDto> readings, UiComposer composer, final int i) {
-        UiComposerImpl composerStartRestartGroup = (UiComposerImpl) composer;
+    public static final void CurrentSection(final TempestCurrentDto current, final List<TempestReadingDto> readings, Composer composer, final int i) {
+        Composer composerStartRestartGroup = (Composer) composer;
         composerStartRestartGroup.startRestartGroup(727730181);
         // Each parameter gets two bits in dirty: 4 or 32 when the argument changed, 2 or 16 when
         // it did not. The body may be skipped only when both bits read "unchanged" (0x13 masked to
         // 18).
         int dirty = (composerStartRestartGroup.changedInstance(current) ? 4 : 2) | i | (composerStartRestartGroup.changedInstance(readings) ? 32 : 16);
-        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TraceToken token = ComposeTrace.TOKEN;
-            Modifier2 modifierFillMaxWidth = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F);
+        if (composerStartRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             LambdaFunction content = new LambdaFunction(14);
             content.second = current;
             content.first = readings;
@@ -74,15 +95,15 @@ public abstract class WeatherUiKt {
     /**
      * Heading for a single label string, skipped when the string is unchanged.
      */
-    public static final void GroupHeader(final String str, UiComposer composer, final int i) {
-        UiComposerImpl composerStartRestartGroup = (UiComposerImpl) composer;
+    public static final void GroupHeader(final String str, Composer composer, final int i) {
+        Composer composerStartRestartGroup = (Composer) composer;
         composerStartRestartGroup.startRestartGroup(758420143);
         // A heading band tinted with the theme's primary color with 12dp corners. WeatherScreen
         // also uses it to show an error message.
         int dirty = (composerStartRestartGroup.changed(str) ? 4 : 2) | i;
-        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TraceToken token = ComposeTrace.TOKEN;
-            Modifier2 modifierFillMaxWidth = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F);
+        if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             CardTint cardTint = CardTints.tinted(((ThemeColors) composerStartRestartGroup.consume(ThemeLocal.LocalThemeColors)).primary, composerStartRestartGroup);
             CornerShape cornerShapeUniformShape = ShapeDefaults.uniformShape(12.0F);
             TextContentLambda content = new TextContentLambda(8);
@@ -104,21 +125,21 @@ public abstract class WeatherUiKt {
     /**
      * Filter bar for choosing the metric and the time window.
      */
-    public static final void MetricFilters(final MetricOptions options, final Request request, final Config windowSize, final Callback onMetric, final Callback onWindow, UiComposer composer, final int i) {
-        UiComposerImpl composerStartRestartGroup = (UiComposerImpl) composer;
+    public static final void MetricFilters(final MetricOptions options, final Request request, final Config windowSize, final Callback onMetric, final Callback onWindow, Composer composer, final int i) {
+        Composer composerStartRestartGroup = (Composer) composer;
         composerStartRestartGroup.startRestartGroup(-1799003421);
         // Five parameters take two bits each, and the body is skipped only when all five read
         // "unchanged" (0x2493 masked to 9362). windowSize is compared by its ordinal, not by
         // identity.
         int dirty = (composerStartRestartGroup.changed(options) ? 4 : 2) | i | (composerStartRestartGroup.changed(request) ? 32 : 16)
-                | (composerStartRestartGroup.changedInt(windowSize.ordinal()) ? 256 : 128)
+                | (composerStartRestartGroup.changed(windowSize.ordinal()) ? 256 : 128)
                 | (composerStartRestartGroup.changedInstance(onMetric) ? 2048 : 1024)
                 | (composerStartRestartGroup.changedInstance(onWindow) ? 16384 : 8192);
         // Filters take the current options, request and window. The two callbacks are expected to
         // be stable instances from the caller, or the bar recomposes on every pass.
-        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            TraceToken token = ComposeTrace.TOKEN;
-            Modifier2 modifierFillMaxWidth = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F);
+        if (composerStartRestartGroup.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             LambdaContent content = new LambdaContent(13);
             content.first = options;
             content.second = request;
@@ -146,14 +167,14 @@ public abstract class WeatherUiKt {
     /**
      * Renders readings bucketed by group, one bar per group.
      */
-    public static final void ReadingGroups(final List<TempestReadingDto> list, UiComposer composer, final int i) {
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+    public static final void ReadingGroups(final List<TempestReadingDto> list, Composer composer, final int i) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(543761342);
         int dirty = (composer2.changedInstance(list) ? 4 : 2) | i;
         RestartScope slot;
         ReadingGroupsLambda restart;
-        if (composer2.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TraceToken token = ComposeTrace.TOKEN;
+        if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             // An empty list renders nothing. It ends the restart group and registers its restart
             // block itself before returning, so a later non-empty list can recompose this
             // function.
@@ -204,7 +225,7 @@ public abstract class WeatherUiKt {
                 if (readings == null) {
                     readings = EmptyListHolder.INSTANCE;
                 }
-                Modifier2 modifierFillMaxWidth = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F);
+                Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 GroupItemsLambda content = new GroupItemsLambda(2);
                 content.first = group2;
                 content.second = readings;
@@ -227,33 +248,33 @@ public abstract class WeatherUiKt {
     /**
      * Header with a bold "Weather" title and a one-line station status.
      */
-    public static final void StatusHeader(final TempestCurrentDto tempestCurrentDto, UiComposer composer, final int i) {
-        UiComposerImpl composerStartRestartGroup = (UiComposerImpl) composer;
+    public static final void StatusHeader(final TempestCurrentDto tempestCurrentDto, Composer composer, final int i) {
+        Composer composerStartRestartGroup = (Composer) composer;
         composerStartRestartGroup.startRestartGroup(638587915);
         int dirty = i | (composerStartRestartGroup.changedInstance(tempestCurrentDto) ? 4 : 2);
-        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TraceToken token = ComposeTrace.TOKEN;
-            ModifierCompanion companion = Modifier2.Companion;
-            VerticalSpacing top = LayoutHelpers.TOP;
+        if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            Modifier.Companion companion = Modifier.Companion;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             AlignmentSet.Companion.getClass();
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, Alignments.START, composerStartRestartGroup, 0);
-            int compositeKeyHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
-            LocalMap compositionLocalMap = composerStartRestartGroup.currentLocalMap();
-            Modifier2 modifierMaterialize = ModifierOps.materialize(composerStartRestartGroup, companion);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+            int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            LocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
             UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             composerStartRestartGroup.startNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerStartRestartGroup, UiNodeOps.SET_MEASURE_POLICY, columnPolicy);
-            NodeUpdater.set(composerStartRestartGroup, UiNodeOps.SET_LOCAL_MAP, compositionLocalMap);
+            ComposeNodeUpdater.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             Integer keyHash = compositeKeyHash;
-            NodeUpdater.set(composerStartRestartGroup, UiNodeOps.SET_KEY_HASH, keyHash);
-            NodeUpdater.run(composerStartRestartGroup, UiNodeOps.ATTACH_HOOK);
-            NodeUpdater.set(composerStartRestartGroup, UiNodeOps.SET_MODIFIER, modifierMaterialize);
+            ComposeNodeUpdater.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeUpdater.reconcile(composerStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
             LocalKey textStylesKey = TypographyLocal.LOCAL_TEXT_STYLES;
             TextLook headline = ((TextStyles) composerStartRestartGroup.consume(textStylesKey)).headline;
             FontWeights.Companion.getClass();
@@ -273,7 +294,7 @@ public abstract class WeatherUiKt {
             }
             TextLook body = ((TextStyles) composerStartRestartGroup.consume(textStylesKey)).body;
             TextBlock.render(statusText, null, ((ThemeColors) composerStartRestartGroup.consume(ThemeLocal.LocalThemeColors)).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, body, composerStartRestartGroup, 0, 0, 131066);
-            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -289,14 +310,14 @@ public abstract class WeatherUiKt {
     /**
      * Help tooltip anchor for a reading. It is shown only for non-blank text.
      */
-    public static final void HelpText(final String str, UiComposer composer, final int i) {
-        UiComposerImpl composerStartRestartGroup = (UiComposerImpl) composer;
+    public static final void HelpText(final String str, Composer composer, final int i) {
+        Composer composerStartRestartGroup = (Composer) composer;
         composerStartRestartGroup.startRestartGroup(2087027487);
         int dirty = (composerStartRestartGroup.changed(str) ? 4 : 2) | i;
         RestartScope slot;
         TextLambda restart;
-        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TraceToken token = ComposeTrace.TOKEN;
+        if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             // Blank or empty help text renders no tooltip anchor, and the group is closed early
             // the same way as in ReadingGroups.
             if (StringUtils.isBlank(str)) {
@@ -314,8 +335,8 @@ public abstract class WeatherUiKt {
             // The coroutine scope is created once and then reused from the remembered slot, so the
             // anchor keeps the same scope across recompositions.
             Object next = composerStartRestartGroup.rememberedValue();
-            UiComposer.Companion.getClass();
-            if (next == ComposerCompanion.EMPTY) {
+            Composer.Companion.getClass();
+            if (next == Composer.Companion.getEmpty()) {
                 next = ComposeUtils.rememberCoroutineScope(composerStartRestartGroup);
                 composerStartRestartGroup.updateRememberedValue(next);
             }
@@ -349,14 +370,14 @@ public abstract class WeatherUiKt {
      * Draws one sample series as a 180dp-tall chart with its title above and the min and max
      * values below.
      */
-    public static final void SeriesChart(final TempestSampleSeriesDto tempestSampleSeriesDto, final List<TempestReadingDto> list, final Request request, UiComposer composer, final int i) {
-        UiComposerImpl composerStartRestartGroup = (UiComposerImpl) composer;
+    public static final void SeriesChart(final TempestSampleSeriesDto tempestSampleSeriesDto, final List<TempestReadingDto> list, final Request request, Composer composer, final int i) {
+        Composer composerStartRestartGroup = (Composer) composer;
         composerStartRestartGroup.startRestartGroup(15781896);
         // Series, readings and request are tracked separately. Only request is compared with
         // changed; the other two use changedInstance.
         int dirty = i | (composerStartRestartGroup.changedInstance(tempestSampleSeriesDto) ? 4 : 2) | (composerStartRestartGroup.changedInstance(list) ? 32 : 16) | (composerStartRestartGroup.changed(request) ? 256 : 128);
-        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            TraceToken token = ComposeTrace.TOKEN;
+        if (composerStartRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             Iterable<TempestSampleBucketDto> points = (Iterable) tempestSampleSeriesDto.getPoints();
             // One timestamp per point, in epoch milliseconds. The list is sized from points, or 10
             // if points is not a Collection.
@@ -422,52 +443,52 @@ public abstract class WeatherUiKt {
             long primaryColor = ComposableLambda2.colorsOf(composerStartRestartGroup).accent;
             long secondaryColor = ComposableLambda2.colorsOf(composerStartRestartGroup).error;
             long gridColor = ComposableLambda2.colorsOf(composerStartRestartGroup).tertiary;
-            ModifierCompanion companion = Modifier2.Companion;
-            VerticalSpacing top = LayoutHelpers.TOP;
+            Modifier.Companion companion = Modifier.Companion;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             AlignmentSet.Companion.getClass();
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, Alignments.START, composerStartRestartGroup, 0);
-            TraceToken token2 = ComposeTrace.TOKEN;
-            int compositeKeyHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
-            LocalMap compositionLocalMap = composerStartRestartGroup.currentLocalMap();
-            Modifier2 modifierMaterialize = ModifierOps.materialize(composerStartRestartGroup, companion);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+            ComposerKt.isTraceInProgress();
+            int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            LocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
             UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             composerStartRestartGroup.startNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(composerStartRestartGroup, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
-            NodeUpdater.set(composerStartRestartGroup, setLocalMap, compositionLocalMap);
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composerStartRestartGroup, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composerStartRestartGroup, setLocalMap, compositionLocalMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            NodeUpdater.set(composerStartRestartGroup, setKeyHash, keyHash);
-            NodeHook attachHook = UiNodeOps.ATTACH_HOOK;
-            NodeUpdater.run(composerStartRestartGroup, attachHook);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdater.set(composerStartRestartGroup, setModifier, modifierMaterialize);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composerStartRestartGroup, setKeyHash, keyHash);
+            NodeHook attachHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composerStartRestartGroup, attachHook);
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composerStartRestartGroup, setModifier, modifierMaterialize);
             // Title reads "<metric label> · <display unit>".
             String title = Strings.joinTriple(request.label, " · ", tempestSampleSeriesDto.getDisplay_unit());
             TextLook labelStyle = ComposableLambda2.typographyOf(composerStartRestartGroup).label;
             TextBlock.render(title, null, ComposableLambda2.colorsOf(composerStartRestartGroup).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerStartRestartGroup, 0, 0, 131066);
-            SpacerUtils.spacer(composerStartRestartGroup, androidx.compose.foundation.layout.b.f(companion, 4.0F));
-            Modifier2 chartModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(companion, 1.0F), 180.0F);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(companion, 4.0F), composerStartRestartGroup, 0);
+            Modifier chartModifier = androidx.compose.foundation.layout.b.f(SizeKt.fillMaxWidth(companion, 1.0F), 180.0F);
             // The draw block is rebuilt only when one of these eleven inputs changes. Any value
             // read by ChartLambda must be in this list, or the chart keeps drawing stale data.
-            boolean changedInstance = composerStartRestartGroup.changedLong(firstTs) | composerStartRestartGroup.changedFloat(xScale)
-                    | composerStartRestartGroup.changedDouble(min) | composerStartRestartGroup.changedFloat(yScale)
-                    | composerStartRestartGroup.changedLong(gridColor) | composerStartRestartGroup.changedInstance(timestamps)
-                    | composerStartRestartGroup.changedInstance(values) | composerStartRestartGroup.changedLong(primaryColor)
-                    | composerStartRestartGroup.changedInstance(list) | composerStartRestartGroup.changedLong(lastTs)
-                    | composerStartRestartGroup.changedLong(secondaryColor);
+            boolean changedInstance = composerStartRestartGroup.changed(firstTs) | composerStartRestartGroup.changed(xScale)
+                    | composerStartRestartGroup.changed(min) | composerStartRestartGroup.changed(yScale)
+                    | composerStartRestartGroup.changed(gridColor) | composerStartRestartGroup.changedInstance(timestamps)
+                    | composerStartRestartGroup.changedInstance(values) | composerStartRestartGroup.changed(primaryColor)
+                    | composerStartRestartGroup.changedInstance(list) | composerStartRestartGroup.changed(lastTs)
+                    | composerStartRestartGroup.changed(secondaryColor);
             Object drawBlock = composerStartRestartGroup.rememberedValue();
             remembered: {
                 if (!changedInstance) {
-                    UiComposer.Companion.getClass();
-                    if (drawBlock != ComposerCompanion.EMPTY) {
+                    Composer.Companion.getClass();
+                    if (drawBlock != Composer.Companion.getEmpty()) {
                         break remembered;
                     }
                 }
@@ -488,21 +509,21 @@ public abstract class WeatherUiKt {
                 composerStartRestartGroup.updateRememberedValue(drawBlock);
             }
             ComposeUtils.drawArea(chartModifier, (Callback) drawBlock, composerStartRestartGroup, 6);
-            Modifier2 rowModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutHelpers.SPACE_BETWEEN, Alignments.TOP, composerStartRestartGroup, 6);
-            int compositeKeyHash2 = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
-            LocalMap compositionLocalMap2 = composerStartRestartGroup.currentLocalMap();
-            Modifier2 modifierMaterialize2 = ModifierOps.materialize(composerStartRestartGroup, rowModifier);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composerStartRestartGroup, 6);
+            int compositeKeyHash2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            LocalMap compositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, rowModifier);
             composerStartRestartGroup.startNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerStartRestartGroup, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composerStartRestartGroup, setLocalMap, compositionLocalMap2);
+            ComposeNodeUpdater.set(composerStartRestartGroup, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(composerStartRestartGroup, setLocalMap, compositionLocalMap2);
             Strings.updateKeyHash(compositeKeyHash2, composerStartRestartGroup, setKeyHash, composerStartRestartGroup, attachHook);
-            NodeUpdater.set(composerStartRestartGroup, setModifier, modifierMaterialize2);
+            ComposeNodeUpdater.set(composerStartRestartGroup, setModifier, modifierMaterialize2);
             // The labels show the scale bounds used by the chart, so an empty series shows "0" and
             // "1".
             String minText = String.valueOf(formatValue(min));
@@ -513,8 +534,8 @@ public abstract class WeatherUiKt {
             TextBlock.render(maxText, null, ComposableLambda2.colorsOf(composerStartRestartGroup).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, maxStyle, composerStartRestartGroup, 0, 0, 131066);
             // The first end closes the min/max row and the second closes the outer column. Both
             // must stay paired with their startNode calls.
-            composerStartRestartGroup.end(true);
-            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -532,13 +553,13 @@ public abstract class WeatherUiKt {
     /**
      * Card for the collected status model, skipped when the model is unchanged.
      */
-    public static final void StatusCard(final StatusModel statusModel, UiComposer composer, final int i) {
-        UiComposerImpl composerStartRestartGroup = (UiComposerImpl) composer;
+    public static final void StatusCard(final StatusModel statusModel, Composer composer, final int i) {
+        Composer composerStartRestartGroup = (Composer) composer;
         composerStartRestartGroup.startRestartGroup(-2143606691);
         int dirty = (composerStartRestartGroup.changed(statusModel) ? 4 : 2) | i;
-        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TraceToken token = ComposeTrace.TOKEN;
-            Modifier2 modifierFillMaxWidth = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F);
+        if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             LambdaDispatcher2 content = new LambdaDispatcher2(28);
             content.first = statusModel;
             VarHandle.storeStoreFence();
@@ -559,12 +580,12 @@ public abstract class WeatherUiKt {
      * Shows radar frames from a manifest one at a time, with load and failure state tracked per
      * manifest and per frame.
      */
-    public static final void RadarView(final TempestRadarManifestDto tempestRadarManifestDto, UiComposer composer, final int i) {
-        UiComposerImpl composerStartRestartGroup = (UiComposerImpl) composer;
+    public static final void RadarView(final TempestRadarManifestDto tempestRadarManifestDto, Composer composer, final int i) {
+        Composer composerStartRestartGroup = (Composer) composer;
         composerStartRestartGroup.startRestartGroup(437500626);
         int dirty = i | (composerStartRestartGroup.changedInstance(tempestRadarManifestDto) ? 4 : 2);
-        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TraceToken token = ComposeTrace.TOKEN;
+        if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
             List frames = tempestRadarManifestDto.getFrames();
             // An empty manifest shows a fixed message and returns early, after ending the restart
             // group and registering the restart block itself.
@@ -572,7 +593,7 @@ public abstract class WeatherUiKt {
                 composerStartRestartGroup.startReplaceGroup(-1644479275);
                 TextBlock.render("Radar imagery is unavailable right now.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                         0, 0, ((TextStyles) composerStartRestartGroup.consume(TypographyLocal.LOCAL_TEXT_STYLES)).body, composerStartRestartGroup, 6, 0, 131070);
-                composerStartRestartGroup.end(false);
+                composerStartRestartGroup.endReplaceGroup();
                 RestartScope slot = composerStartRestartGroup.endRestartGroup();
                 if (slot != null) {
                     RadarLambda restart = new RadarLambda(0);
@@ -584,15 +605,15 @@ public abstract class WeatherUiKt {
                 return;
             }
             composerStartRestartGroup.startReplaceGroup(-1644361072);
-            composerStartRestartGroup.end(false);
+            composerStartRestartGroup.endReplaceGroup();
             // The frame index is reset to 0 whenever generated_at changes, so a new manifest
             // always starts at its first frame.
             boolean zChanged = composerStartRestartGroup.changed(tempestRadarManifestDto.getGenerated_at());
             Object frameIndexValue = composerStartRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             frameIndexBlock: {
                 if (!zChanged) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (frameIndexValue != empty) {
                         break frameIndexBlock;
                     }
@@ -606,7 +627,7 @@ public abstract class WeatherUiKt {
             boolean generatedChanged = composerStartRestartGroup.changed(tempestRadarManifestDto.getGenerated_at());
             Object failedValue = composerStartRestartGroup.rememberedValue();
             if (!generatedChanged) {
-                UiComposer.Companion.getClass();
+                Composer.Companion.getClass();
                 if (failedValue == empty) {
                     failedValue = NodeUpdater.mutableState(Boolean.FALSE);
                     composerStartRestartGroup.updateRememberedValue(failedValue);
@@ -621,10 +642,10 @@ public abstract class WeatherUiKt {
             // The loaded flag is keyed on both the manifest and the current frame index. Moving to
             // another frame resets it to false, and the spinner shows again until that frame
             // reports.
-            boolean frameChanged = composerStartRestartGroup.changed(generatedAt) | composerStartRestartGroup.changedInt(currentIndex);
+            boolean frameChanged = composerStartRestartGroup.changed(generatedAt) | composerStartRestartGroup.changed(currentIndex);
             Object loadedValue = composerStartRestartGroup.rememberedValue();
             if (!frameChanged) {
-                UiComposer.Companion.getClass();
+                Composer.Companion.getClass();
                 if (loadedValue == empty) {
                     loadedValue = NodeUpdater.mutableState(Boolean.FALSE);
                     composerStartRestartGroup.updateRememberedValue(loadedValue);
@@ -647,7 +668,7 @@ public abstract class WeatherUiKt {
             Object effect = composerStartRestartGroup.rememberedValue();
             effectBlock: {
                 if (!effectChanged) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (effect != empty) {
                         break effectBlock;
                     }
@@ -655,14 +676,14 @@ public abstract class WeatherUiKt {
                 effect = new RadarFramesLambda(frames, loaded, failed, frameIndex, null, 5);
                 composerStartRestartGroup.updateRememberedValue(effect);
             }
-            ComposeUtils.launchEffect(effectKeys, (TwoArgFunction) effect, composerStartRestartGroup);
+            ComposeUtils.launchEffect(effectKeys, (Function2) effect, composerStartRestartGroup);
             // Once failed is set, only the error text is rendered and the image is not requested
             // again until a new generated_at clears the flag.
             if ((Boolean) failed.getValue()) {
                 composerStartRestartGroup.startReplaceGroup(-1643856857);
                 TextBlock.render("Radar imagery failed to load.", null, ((ThemeColors) composerStartRestartGroup.consume(ThemeLocal.LocalThemeColors)).error, 0L, null, null, null, 0L, null, 0L,
                         0, false, 0, 0, ((TextStyles) composerStartRestartGroup.consume(TypographyLocal.LOCAL_TEXT_STYLES)).body, composerStartRestartGroup, 6, 0, 131066);
-                composerStartRestartGroup.end(false);
+                composerStartRestartGroup.endReplaceGroup();
                 RestartScope slot2 = composerStartRestartGroup.endRestartGroup();
                 if (slot2 != null) {
                     RadarLambda restart = new RadarLambda(1);
@@ -674,7 +695,7 @@ public abstract class WeatherUiKt {
                 return;
             }
             composerStartRestartGroup.startReplaceGroup(-1643663696);
-            composerStartRestartGroup.end(false);
+            composerStartRestartGroup.endReplaceGroup();
             // The stored index can point past the end if a later manifest has fewer frames, so it
             // is clamped into 0..size-1 before get. Frames is known non-empty here, so the range
             // has at least one index. With 3 frames, an index of 5 becomes 2.
@@ -696,30 +717,30 @@ public abstract class WeatherUiKt {
             }
             // The frame list is read at the clamped index, never at the raw stored index.
             TempestRadarFrameDto frame = (TempestRadarFrameDto) frames.get(shownIndex);
-            ModifierCompanion companion2 = Modifier2.Companion;
+            Modifier.Companion companion2 = Modifier.Companion;
             // Full-width square area with 12dp rounded corners. The clip also trims the spinner
             // overlay.
-            Modifier2 modifier2Clip = ComposeUtils.clip(AspectRatios.aspectRatio(androidx.compose.foundation.layout.b.d(companion2, 1.0F), 1.0F), ShapeDefaults.uniformShape(12.0F));
+            Modifier modifier2Clip = ClipKt.clip(AspectRatios.aspectRatio(SizeKt.fillMaxWidth(companion2, 1.0F), 1.0F), ShapeDefaults.uniformShape(12.0F));
             AlignmentSet.Companion.getClass();
-            BoxAlignment center = Alignments.CENTER;
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
-            int compositeKeyHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
-            LocalMap compositionLocalMap = composerStartRestartGroup.currentLocalMap();
-            Modifier2 modifierMaterialize = ModifierOps.materialize(composerStartRestartGroup, modifier2Clip);
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            LocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2Clip);
             UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             composerStartRestartGroup.startNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerStartRestartGroup, UiNodeOps.SET_MEASURE_POLICY, boxPolicy);
-            NodeUpdater.set(composerStartRestartGroup, UiNodeOps.SET_LOCAL_MAP, compositionLocalMap);
+            ComposeNodeUpdater.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeUpdater.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             Integer keyHash = compositeKeyHash;
-            NodeUpdater.set(composerStartRestartGroup, UiNodeOps.SET_KEY_HASH, keyHash);
-            NodeUpdater.run(composerStartRestartGroup, UiNodeOps.ATTACH_HOOK);
-            NodeUpdater.set(composerStartRestartGroup, UiNodeOps.SET_MODIFIER, modifierMaterialize);
+            ComposeNodeUpdater.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeUpdater.reconcile(composerStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
             // The base address has any trailing '/' removed before the frame's url is appended.
             String strConcat = StringConcat.concat(StringUtils.trimEnd("https://weather.example", '/'), frame.getUrl());
             // The accessibility description reads "Weather radar <kind> <ts>", taken from the
@@ -733,7 +754,7 @@ public abstract class WeatherUiKt {
             Object state3 = composerStartRestartGroup.rememberedValue();
             onLoadingBlock: {
                 if (!loadedChanged) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (state3 != empty) {
                         break onLoadingBlock;
                     }
@@ -749,7 +770,7 @@ public abstract class WeatherUiKt {
             Object rememberedValue2 = composerStartRestartGroup.rememberedValue();
             onSuccessBlock: {
                 if (!loadedChanged2) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (rememberedValue2 != empty) {
                         break onSuccessBlock;
                     }
@@ -765,7 +786,7 @@ public abstract class WeatherUiKt {
             Object rememberedValue3 = composerStartRestartGroup.rememberedValue();
             onErrorBlock: {
                 if (!failedChanged) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (rememberedValue3 != empty) {
                         break onErrorBlock;
                     }
@@ -806,8 +827,8 @@ public abstract class WeatherUiKt {
             } else {
                 composerStartRestartGroup.startReplaceGroup(-2036113910);
             }
-            composerStartRestartGroup.end(false);
-            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.endReplaceGroup();
+            composerStartRestartGroup.endNode();
             // The caption appears only after the current frame has loaded.
             if ((Boolean) loaded.getValue()) {
                 composerStartRestartGroup.startReplaceGroup(-1642967498);
@@ -815,10 +836,10 @@ public abstract class WeatherUiKt {
                 TextLook labelStyle = ((TextStyles) composerStartRestartGroup.consume(TypographyLocal.LOCAL_TEXT_STYLES)).label;
                 TextBlock.render(caption, null, ((ThemeColors) composerStartRestartGroup.consume(ThemeLocal.LocalThemeColors)).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerStartRestartGroup, 0, 0,
                         131066);
-                composerStartRestartGroup.end(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-1642752048);
-                composerStartRestartGroup.end(false);
+                composerStartRestartGroup.endReplaceGroup();
             }
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -835,53 +856,53 @@ public abstract class WeatherUiKt {
     /**
      * One reading: label and help anchor in a row, with the formatted value below.
      */
-    public static final void ReadingRow(final TempestReadingDto tempestReadingDto, final Modifier2 modifier2, UiComposer composer, final int i) {
-        UiComposerImpl composerStartRestartGroup = (UiComposerImpl) composer;
+    public static final void ReadingRow(final TempestReadingDto tempestReadingDto, final Modifier modifier2, Composer composer, final int i) {
+        Composer composerStartRestartGroup = (Composer) composer;
         composerStartRestartGroup.startRestartGroup(-1825068458);
         int dirty = i | (composerStartRestartGroup.changedInstance(tempestReadingDto) ? 4 : 2) | (composerStartRestartGroup.changed(modifier2) ? 32 : 16);
-        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TraceToken token = ComposeTrace.TOKEN;
-            VerticalSpacing top = LayoutHelpers.TOP;
+        if (composerStartRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ComposerKt.isTraceInProgress();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             AlignmentSet.Companion.getClass();
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, Alignments.START, composerStartRestartGroup, 0);
-            int compositeKeyHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
-            LocalMap compositionLocalMap = composerStartRestartGroup.currentLocalMap();
-            Modifier2 modifierMaterialize = ModifierOps.materialize(composerStartRestartGroup, modifier2);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+            int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            LocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2);
             UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             composerStartRestartGroup.startNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(composerStartRestartGroup, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
-            NodeUpdater.set(composerStartRestartGroup, setLocalMap, compositionLocalMap);
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composerStartRestartGroup, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composerStartRestartGroup, setLocalMap, compositionLocalMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            NodeUpdater.set(composerStartRestartGroup, setKeyHash, keyHash);
-            NodeHook attachHook = UiNodeOps.ATTACH_HOOK;
-            NodeUpdater.run(composerStartRestartGroup, attachHook);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdater.set(composerStartRestartGroup, setModifier, modifierMaterialize);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composerStartRestartGroup, setKeyHash, keyHash);
+            NodeHook attachHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composerStartRestartGroup, attachHook);
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composerStartRestartGroup, setModifier, modifierMaterialize);
             EvenSpacing spacing = LayoutHelpers.spacedBy(4.0F);
-            ModifierCompanion companion = Modifier2.Companion;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, Alignments.CENTER_VERTICALLY, composerStartRestartGroup, 54);
-            int compositeKeyHash2 = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
-            LocalMap compositionLocalMap2 = composerStartRestartGroup.currentLocalMap();
-            Modifier2 modifierMaterialize2 = ModifierOps.materialize(composerStartRestartGroup, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composerStartRestartGroup, 54);
+            int compositeKeyHash2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            LocalMap compositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
             composerStartRestartGroup.startNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerStartRestartGroup, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composerStartRestartGroup, setLocalMap, compositionLocalMap2);
+            ComposeNodeUpdater.set(composerStartRestartGroup, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(composerStartRestartGroup, setLocalMap, compositionLocalMap2);
             Strings.updateKeyHash(compositeKeyHash2, composerStartRestartGroup, setKeyHash, composerStartRestartGroup, attachHook);
-            NodeUpdater.set(composerStartRestartGroup, setModifier, modifierMaterialize2);
+            ComposeNodeUpdater.set(composerStartRestartGroup, setModifier, modifierMaterialize2);
             String label = tempestReadingDto.getLabel();
             LocalKey textStylesKey = TypographyLocal.LOCAL_TEXT_STYLES;
             TextLook labelStyle = ((TextStyles) composerStartRestartGroup.consume(textStylesKey)).label;
@@ -889,7 +910,7 @@ public abstract class WeatherUiKt {
                     131066);
             // Help is rendered next to the label; blank help adds nothing.
             HelpText(tempestReadingDto.getHelp(), composerStartRestartGroup, 0);
-            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.endNode();
             // display_text, when present, is shown as-is and takes precedence over display_value
             // and its unit.
             String value = tempestReadingDto.getDisplay_text();
@@ -905,7 +926,7 @@ public abstract class WeatherUiKt {
             FontWeights.Companion.getClass();
             TextBlock.render(value, null, 0L, 0L, null, FontWeights.DEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerStartRestartGroup, 1572864, 0,
                     131006);
-            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -923,20 +944,20 @@ public abstract class WeatherUiKt {
      * Root weather screen. It collects the view model's flows and renders a loading, error or
      * loaded body.
      */
-    public static final void WeatherScreen(WeatherViewModel viewModel, UiComposer composer, final int i) {
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+    public static final void WeatherScreen(WeatherViewModel viewModel, Composer composer, final int i) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-515600118);
         int dirty = i | 2;
         WeatherViewModel vm;
-        if (composer2.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composer2.startDefaults();
             // When the caller passed a view model (bit 1 of i) and defaults are still valid, the
             // given one is reused. Otherwise one is obtained from the current store owner.
-            if ((i & 1) != 0 && !composer2.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
                 vm = viewModel;
             } else {
-                StoreOwner owner = StoreOwners.current(composer2);
+                ViewModelStoreOwner owner = StoreOwners.current(composer2);
                 // There is no way to build the view model without a store owner, so the screen
                 // stops here.
                 if (owner == null) {
@@ -948,7 +969,7 @@ public abstract class WeatherUiKt {
                 vm = (WeatherViewModel) ViewModels.obtain(Reflection.classOf(WeatherViewModel.class), owner, null, factory, extras, composer2);
             }
             composer2.endDefaults();
-            TraceToken token = ComposeTrace.TOKEN;
+            ComposerKt.isTraceInProgress();
             // All six flows are collected on every pass, whatever the state. Only the loaded
             // branch reads most of them.
             ObservedState uiStateState = StateCollectors.collect(vm.uiState, composer2);
@@ -957,62 +978,62 @@ public abstract class WeatherUiKt {
             ObservedState statusState = StateCollectors.collect(vm.status, composer2);
             ObservedState requestState = StateCollectors.collect(vm.request, composer2);
             ObservedState configState = StateCollectors.collect(vm.config, composer2);
-            ModifierCompanion companion = Modifier2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             companion.then(fillMaxSize);
-            Modifier2 columnModifier = ModifierOps.padding(Scrolling.scrollable(fillMaxSize, Scrolling.rememberScroll(composer2), true), 16.0F);
+            Modifier columnModifier = ModifierOps.padding(Scrolling.scrollable(fillMaxSize, Scrolling.rememberScroll(composer2), true), 16.0F);
             EvenSpacing verticalArrangement = LayoutHelpers.spacedBy(16.0F);
             AlignmentSet.Companion.getClass();
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(verticalArrangement, Alignments.START, composer2, 6);
-            int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap compositionLocalMap = composer2.currentLocalMap();
-            Modifier2 modifierMaterialize = ModifierOps.materialize(composer2, columnModifier);
-            UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer2, 6);
+            int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            LocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer2, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
-            NodeUpdater.set(composer2, setLocalMap, compositionLocalMap);
+            Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(composer2, setMeasurePolicy, columnPolicy);
+            Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(composer2, setLocalMap, compositionLocalMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            NodeUpdater.set(composer2, setKeyHash, keyHash);
-            NodeHook attachHook = UiNodeOps.ATTACH_HOOK;
-            NodeUpdater.run(composer2, attachHook);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdater.set(composer2, setModifier, modifierMaterialize);
+            Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer2, setKeyHash, keyHash);
+            Function1<ComposeUiNode, ?> attachHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile(composer2, attachHook);
+            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(composer2, setModifier, modifierMaterialize);
             UiState uiState = (UiState) uiStateState.getValue();
             // Each state branch uses its own replace group key, so switching between loading,
             // error and loaded replaces the body instead of reusing the previous branch's slots.
             if (uiState instanceof UiStateLoading) {
                 composer2.startReplaceGroup(-1115997173);
-                Modifier2 loaderModifier = ModifierOps.paddingDefault(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13);
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutHelpers.CENTER, Alignments.TOP, composer2, 6);
-                int compositeKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
-                LocalMap compositionLocalMap2 = composer2.currentLocalMap();
-                Modifier2 modifierMaterialize2 = ModifierOps.materialize(composer2, loaderModifier);
+                Modifier loaderModifier = ModifierOps.paddingDefault(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer2, 6);
+                int compositeKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                LocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer2, loaderModifier);
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(constructor);
                 } else {
                     composer2.useNode();
                 }
-                NodeUpdater.set(composer2, setMeasurePolicy, rowPolicy);
-                NodeUpdater.set(composer2, setLocalMap, compositionLocalMap2);
+                ComposeNodeUpdater.set(composer2, setMeasurePolicy, rowPolicy);
+                ComposeNodeUpdater.set(composer2, setLocalMap, compositionLocalMap2);
                 Strings.updateKeyHash(compositeKeyHash2, composer2, setKeyHash, composer2, attachHook);
-                NodeUpdater.set(composer2, setModifier, modifierMaterialize2);
+                ComposeNodeUpdater.set(composer2, setModifier, modifierMaterialize2);
                 LoadingIndicators.CircularLoader(null, 0L, 0.0F, 0L, 0, 0.0F, composer2, 0, 63);
-                composer2.end(true);
-                composer2.end(false);
+                composer2.endNode();
+                composer2.endReplaceGroup();
             } else if (uiState instanceof UiStateError) {
                 composer2.startReplaceGroup(-1115990168);
                 GroupHeader(((UiStateError) uiState).message, composer2, 0);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 // Only Loading, Error and Loaded are handled. Any other state fails composition.
                 if (!(uiState instanceof UiStateLoaded)) {
@@ -1032,10 +1053,10 @@ public abstract class WeatherUiKt {
                 // same callback objects across recompositions and can skip.
                 boolean zChangedInstance = composer2.changedInstance(vm);
                 Object next = composer2.rememberedValue();
-                EmptyMarker empty = ComposerCompanion.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 metricBlock: {
                     if (!zChangedInstance) {
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (next != empty) {
                             break metricBlock;
                         }
@@ -1050,7 +1071,7 @@ public abstract class WeatherUiKt {
                 Object next2 = composer2.rememberedValue();
                 windowBlock: {
                     if (!zChangedInstance2) {
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (next2 != empty) {
                             break windowBlock;
                         }
@@ -1062,9 +1083,9 @@ public abstract class WeatherUiKt {
                 }
                 MetricFilters(options, request, config, onMetric, (Callback) (FunctionRef) next2, composer2, 0);
                 CurrentSection(current, (List) readingsState.getValue(), composer2, 0);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
             // On a skipped pass the incoming view model is kept so the restart block re-runs with

@@ -1,8 +1,11 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
+
 public final class WeightModifier implements RowScopeImpl {
    @Override
-   public final Modifier2 weight(Modifier2 modifier, float weight) {
+   public final Modifier weight(Modifier modifier, float weight) {
       if (!(weight > 0.0F)) {
          Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
       }

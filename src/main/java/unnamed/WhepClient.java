@@ -3,12 +3,14 @@ package unnamed;
 import android.util.Log;
 
 import java.io.IOException;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Posts an SDP offer to a WHEP endpoint. It returns the answer body, or null on a non-2xx status,
  * an I/O failure, or a superseded generation.
  */
-public final class WhepClient extends SuspendLambda2 implements TwoArgFunction {
+public final class WhepClient extends SuspendLambda implements Function2 {
     public final WebRtcHintSession session;
     public final String url;
     public final String offerSdp;

@@ -15,6 +15,7 @@ import org.webrtc.PeerConnectionFactory
 import org.webrtc.RendererCommon
 import org.webrtc.RtpTransceiver
 import org.webrtc.SessionDescription
+import kotlin.jvm.functions.Function2
 
 class WhepNegotiator(
     @JvmField val owner: WebRtcHintSession,

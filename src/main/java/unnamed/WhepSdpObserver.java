@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 import org.webrtc.SdpObserver;
 import org.webrtc.SessionDescription;
@@ -154,7 +155,7 @@ public final class WhepSdpObserver implements ApiCallback, ResultListener, HttpC
                 Log.w("WhepClient", "setLocalDescription failure: " + error);
                 Continuation3 continuation = this.continuation;
                 if (continuation.getState() instanceof NotCompletedState) {
-                    continuation.resumeWith(UnitValue.INSTANCE);
+                    continuation.resumeWith(Unit.INSTANCE);
                 }
                 break;
             }
@@ -169,7 +170,7 @@ public final class WhepSdpObserver implements ApiCallback, ResultListener, HttpC
             default: {
                 Continuation3 continuation = this.continuation;
                 if (continuation.getState() instanceof NotCompletedState) {
-                    continuation.resumeWith(UnitValue.INSTANCE);
+                    continuation.resumeWith(Unit.INSTANCE);
                 }
                 break;
             }

@@ -3,8 +3,12 @@ package unnamed;
 import com.welmerio.dockside.widget.WhosHomeWidget;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class WhosHomeLambda implements TwoArgFunction {
+public final class WhosHomeLambda implements Function2 {
     public WhosHomeWidget widget;
     public List items;
     public final int arity;
@@ -31,13 +35,13 @@ public final class WhosHomeLambda implements TwoArgFunction {
                 // Low two bits equal to 2 mean "unchanged". Bit 0 forces the body to run anyway.
                 boolean changed = (i & 3) != 2;
                 int forced = i & 1;
-                DefaultComposer composer = (DefaultComposer) objects;
-                if (composer.shouldRun(forced, changed)) {
-                    ComposeMarker marker = ComposeDefaults.marker;
+                Composer composer = (Composer) objects;
+                if (composer.shouldExecute(changed, forced)) {
+                    ComposerKt.isTraceInProgress();
                     widget.RoomsGrid(items, composer, 64);
                 } else {
                     // Runs only when the body is neither forced nor changed.
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

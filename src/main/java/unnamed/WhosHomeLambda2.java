@@ -5,12 +5,16 @@ import com.welmerio.dockside.widget.WhosHomeWidget;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Draws the Who's Home widget: kind 0 draws the title and the list wrapper, kind 1 draws one row
  * per member. Both need members and widget set before invoke.
  */
-public final class WhosHomeLambda2 implements TriArgCallback {
+public final class WhosHomeLambda2 implements Function3 {
     public List members;
     public WhosHomeWidget widget;
     public final int kind;
@@ -30,7 +34,7 @@ public final class WhosHomeLambda2 implements TriArgCallback {
                 ((Integer) changed).getClass();
                 int stability = WhosHomeWidget.stability;
                 columnScope.getClass();
-                CompositionLocal2 shortName = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 ColorProvider startSpring = ColorProviders.colorOf(WhosHomeWidget.warningColor);
                 TextUnit textUnit = TextUnit.pack(CollectionUtils2.toLongValue(14));
                 FontWeight.Companion.getClass();
@@ -39,18 +43,18 @@ public final class WhosHomeLambda2 implements TriArgCallback {
                 DashboardComposables.EmptyState(ComposeScreens.withMinWidth(ComposeModifier.Companion, 10.0f), activity, 0);
                 // An empty member list shows "Unavailable" instead of any rows.
                 if (needData.isEmpty()) {
-                    ComposerImpl state = (ComposerImpl) activity;
+                    Composer state = (Composer) activity;
                     // Each branch uses its own fixed group key, so composition can tell the
                     // branches apart across updates.
-                    state.startGroup(-10787328);
+                    state.startReplaceableGroup(-10787328);
                     ColorProvider startSpring2 = ColorProviders.colorOf(WhosHomeWidget.dimColor);
                     TextUnit state2 = TextUnit.pack(CollectionUtils2.toLongValue(13));
                     FontWeight value = FontWeight.of(400);
                     VacuumMapUtils.StyledText("Unavailable", null, new RoutinesConfig(startSpring2, state2, value, 120), 0, state, 6, 10);
-                    state.endGroup(false);
+                    state.endReplaceGroup();
                 } else {
-                    ComposerImpl state2 = (ComposerImpl) activity;
-                    state2.startGroup(-10458666);
+                    Composer state2 = (Composer) activity;
+                    state2.startReplaceableGroup(-10458666);
                     EventState.Companion.getClass();
                     WhosHomeLambda2 lambda = new WhosHomeLambda2(1);
                     lambda.members = needData;
@@ -59,9 +63,9 @@ public final class WhosHomeLambda2 implements TriArgCallback {
                     // composableLambda.
                     VarHandle.storeStoreFence();
                     RowLayouts.renderContent(null, 0, 1, ComposableLambda2.composableLambda(344249850, lambda, state2), state2, 3072, 3);
-                    state2.endGroup(false);
+                    state2.endReplaceGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 RoutinesScope routinesScope = (RoutinesScope) scope;
@@ -69,7 +73,7 @@ public final class WhosHomeLambda2 implements TriArgCallback {
                 ((Integer) changed).getClass();
                 int stability = WhosHomeWidget.stability;
                 routinesScope.getClass();
-                CompositionLocal2 shortName2 = ComposerInternalsKt.providerKey;
+                ComposerKt.isTraceInProgress();
                 int i = 0;
                 for (Object spatialEvent : needData) {
                     int indexedOutOfBounds = i + 1;
@@ -81,18 +85,18 @@ public final class WhosHomeLambda2 implements TriArgCallback {
                         throw null;
                     }
                     HouseMemberOut firstOrNull = (HouseMemberOut) spatialEvent;
-                    ComposerImpl state3;
+                    Composer state3;
                     // A spacer goes only between rows, never before the first. Both branches open
                     // a group so the group structure stays the same.
                     if (i > 0) {
-                        state3 = (ComposerImpl) activity2;
-                        state3.startGroup(1025124485);
+                        state3 = (Composer) activity2;
+                        state3.startReplaceableGroup(1025124485);
                         DashboardComposables.EmptyState(ComposeScreens.withPadding(ComposeModifier.Companion, 12.0f), state3, 0);
                     } else {
-                        state3 = (ComposerImpl) activity2;
-                        state3.startGroup(1714132171);
+                        state3 = (Composer) activity2;
+                        state3.startReplaceableGroup(1714132171);
                     }
-                    state3.endGroup(false);
+                    state3.endReplaceGroup();
                     String firstName = firstOrNull.getName();
                     // Splits on spaces with a limit of 6 and keeps the first part. For example, "A
                     // B C" shows as "A".
@@ -115,7 +119,7 @@ public final class WhosHomeLambda2 implements TriArgCallback {
                     app.LightToggle(firstName, isHomeOrArriving, activity2, 512);
                     i = indexedOutOfBounds;
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
 import com.welmerio.dockside.widget.WhosHomeWidget;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WhosHomeWidgetContinuation extends Continuation2 {
+public final class WhosHomeWidgetContinuation extends ContinuationImpl {
   public final WhosHomeWidget widget;
   public Object result;
   public int label;
 
-  public WhosHomeWidgetContinuation(WhosHomeWidget widget, Continuation2 completion) {
+  public WhosHomeWidgetContinuation(WhosHomeWidget widget, Continuation completion) {
     super(completion);
     this.widget = widget;
   }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class WidgetConfiguratorContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WidgetConfiguratorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WidgetConfigurator configurator;
 
-    public WidgetConfiguratorContinuation(WidgetConfigurator cfg, Continuation2 cont) {
+    public WidgetConfiguratorContinuation(WidgetConfigurator cfg, Continuation cont) {
         super(cont);
         this.configurator = cfg;
     }

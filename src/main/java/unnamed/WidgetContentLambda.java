@@ -12,13 +12,32 @@ import java.lang.invoke.VarHandle;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback body shared by three composables; caseIndex picks the body, and target, payload and
  * state hold different types in each case.
  */
 public final class WidgetContentLambda
-        implements TriArgCallback {
+        implements Function3 {
     public final int caseIndex;
     public boolean isActive;
     public boolean isError;
@@ -43,67 +62,67 @@ public final class WidgetContentLambda
             // hint, and an input field.
             case 0:
                 {
-                    HorizontalArrangement start = Arrangements.start;
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                     List usuals = (List) this.target;
                     boolean isActive = this.isActive;
                     MutableValue input = (MutableValue) this.payload;
                     UsualsController controller = (UsualsController) this.state;
                     boolean isError = this.isError;
                     CardColumnScope scope = (CardColumnScope) obj;
-                    ComposeContext composer = (ComposeContext) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     // Bits 0 and 4 of changed decide this: changed = 16 gives false, while 17 or 0
                     // give true; bit 0 alone goes in as forced.
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    ComposeContextImpl g = (ComposeContextImpl) composer;
-                    if (g.shouldRun(forced, shouldCompose)) {
-                        TraceMarker marker = ComposeTrace.marker;
-                        UiModifierCompanion modifiers = UiModifier.Companion;
-                        UiModifier padded = Modifiers.padding(modifiers, 16.0F);
+                    Composer g = (Composer) composer;
+                    if (g.shouldExecute(shouldCompose, forced)) {
+                        ComposerKt.isTraceInProgress();
+                        Modifier.Companion modifiers = Modifier.Companion;
+                        Modifier padded = Modifiers.padding(modifiers, 16.0F);
                         SpacedArrangement spaced = Arrangements.spacedBy(10.0F);
                         Alignments.Companion.getClass();
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spaced, AlignmentConstants.start, g, 6);
-                        int keyHash = Long.hashCode(g.compositeKey);
-                        CompositionLocals locals = g.currentLocals();
-                        UiModifier columnModifier = Modifiers.materialize(g, padded);
-                        UiNodeFactory.Companion.getClass();
-                        NodeConstructor constructor = UiNodeSetters.constructor;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaced, Alignment.Companion.getStart(), g, 6);
+                        int keyHash = Long.hashCode(g.getCompositeKeyHashCode());
+                        CompositionLocals locals = g.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(g, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         // On first composition a node is created; afterwards the existing node is
                         // reused, and the setters below update it in place.
                         g.startNode();
-                        if (g.inserting) {
+                        if (g.getInserting()) {
                             g.createNode(constructor);
                         } else {
                             g.useNode();
                         }
-                        NodeSetter measurePolicySetter = UiNodeSetters.measurePolicySetter;
-                        NodeUpdates.set(g, measurePolicySetter, columnPolicy);
-                        NodeSetter localsSetter = UiNodeSetters.localsSetter;
-                        NodeUpdates.set(g, localsSetter, locals);
+                        Function2<ComposeUiNode, ?, ?> measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeNodeUpdater.set(g, measurePolicySetter, columnPolicy);
+                        Function2<ComposeUiNode, ?, ?> localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeNodeUpdater.set(g, localsSetter, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter keyHashSetter = UiNodeSetters.keyHashSetter;
-                        NodeUpdates.set(g, keyHashSetter, keyHashValue);
-                        NodeUpdater reuseUpdater = UiNodeSetters.reuseUpdater;
-                        NodeUpdates.apply(g, reuseUpdater);
-                        NodeSetter modifierSetter = UiNodeSetters.modifierSetter;
-                        NodeUpdates.set(g, modifierSetter, columnModifier);
-                        VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, g, 48);
-                        int rowKeyHash = Long.hashCode(g.compositeKey);
-                        CompositionLocals rowLocals = g.currentLocals();
-                        UiModifier rowModifier = Modifiers.materialize(g, modifiers);
+                        Function2<ComposeUiNode, ?, ?> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeNodeUpdater.set(g, keyHashSetter, keyHashValue);
+                        Function1<ComposeUiNode, ?> reuseUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        ComposeNodeUpdater.reconcile(g, reuseUpdater);
+                        Function2<ComposeUiNode, ?, ?> modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                        ComposeNodeUpdater.set(g, modifierSetter, columnModifier);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, g, 48);
+                        int rowKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
+                        CompositionLocals rowLocals = g.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(g, modifiers);
                         g.startNode();
-                        if (g.inserting) {
+                        if (g.getInserting()) {
                             g.createNode(constructor);
                         } else {
                             g.useNode();
                         }
-                        NodeUpdates.set(g, measurePolicySetter, rowPolicy);
-                        NodeUpdates.set(g, localsSetter, rowLocals);
+                        ComposeNodeUpdater.set(g, measurePolicySetter, rowPolicy);
+                        ComposeNodeUpdater.set(g, localsSetter, rowLocals);
                         Strings.setKeyHash(rowKeyHash, g, keyHashSetter, g, reuseUpdater);
-                        NodeUpdates.set(g, modifierSetter, rowModifier);
+                        ComposeNodeUpdater.set(g, modifierSetter, rowModifier);
                         LocalKey typographyKey = TypographyLocals.localTypography;
                         StyleSpec headingStyle = ((TextStyles) g.consume(typographyKey)).headingStyle;
                         TextWeight.Companion.getClass();
@@ -112,12 +131,12 @@ public final class WidgetContentLambda
                                 null, 0L, 0, false, 0, 0, headingStyle, g, 1572870, 0, 131004);
                         boolean controllerChanged = g.changedInstance(controller);
                         Object addAction = g.rememberedValue();
-                        EmptyMarker empty = ComposerConstants.empty;
+                        Object empty = Composer.Companion.getEmpty();
                         // The add action is rebuilt only when the controller instance changes or
                         // nothing is remembered yet; otherwise the stored lambda is reused.
                         l1: {
                             if (!controllerChanged) {
-                                ComposeContext.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (addAction != empty) {
                                     break l1;
                                 }
@@ -133,41 +152,41 @@ public final class WidgetContentLambda
                         AddButtons.addButton((Callback) addAction, null,
                                 !isError && !isActive && !((Collection) usuals).isEmpty(), null, null, null, null, null,
                                 UsualsSingletons.addIcon, g, 805306368, 506);
-                        g.endGroup(true);
+                        g.endNode();
                         // The two branches use different group keys so the composer does not mix
                         // slots when the list turns empty or non-empty.
                         if (usuals.isEmpty()) {
-                            g.startGroup(1251200894);
+                            g.startReplaceableGroup(1251200894);
                             StyleSpec hintStyle = ((TextStyles) g.consume(typographyKey)).hintStyle;
                             TextComposables.text(
                                     "Add the things you buy most weeks (milk, eggs, coffee) \u2014 then it's one tap.",
                                     null, ((Palette) g.consume(PaletteLocals.localPalette)).mutedText, 0L, null, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, hintStyle, g, 6, 0, 131066);
-                            g.endGroup(false);
+                            g.endReplaceGroup();
                         } else {
-                            g.startGroup(1251455249);
+                            g.startReplaceableGroup(1251455249);
                             for (UsualDto dto : (List<UsualDto>) usuals) {
                                 Alignments.Companion.getClass();
-                                UiModifierCompanion itemModifiers = UiModifier.Companion;
-                                RowMeasurePolicy itemPolicy = RowLayout.measurePolicy(start, centerVertically, g, 48);
-                                TraceMarker itemMarker = ComposeTrace.marker;
-                                int itemKeyHash = Long.hashCode(g.compositeKey);
-                                CompositionLocals itemLocals = g.currentLocals();
-                                UiModifier itemModifier = Modifiers.materialize(g, itemModifiers);
-                                UiNodeFactory.Companion.getClass();
-                                NodeConstructor itemConstructor = UiNodeSetters.constructor;
+                                Modifier.Companion itemModifiers = Modifier.Companion;
+                                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(start, centerVertically, g, 48);
+                                ComposerKt.isTraceInProgress();
+                                int itemKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
+                                CompositionLocals itemLocals = g.getCurrentCompositionLocalMap();
+                                Modifier itemModifier = ComposedModifierKt.materializeModifier(g, itemModifiers);
+                                ComposeUiNode.Companion.getClass();
+                                Function0<ComposeUiNode> itemConstructor = ComposeUiNode.Companion.getConstructor();
                                 g.startNode();
-                                if (g.inserting) {
+                                if (g.getInserting()) {
                                     g.createNode(itemConstructor);
                                 } else {
                                     g.useNode();
                                 }
-                                NodeUpdates.set(g, UiNodeSetters.measurePolicySetter, itemPolicy);
-                                NodeUpdates.set(g, UiNodeSetters.localsSetter, itemLocals);
+                                ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetMeasurePolicy(), itemPolicy);
+                                ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemLocals);
                                 Integer itemKeyHashValue = itemKeyHash;
-                                NodeUpdates.set(g, UiNodeSetters.keyHashSetter, itemKeyHashValue);
-                                NodeUpdates.apply(g, UiNodeSetters.reuseUpdater);
-                                NodeUpdates.set(g, UiNodeSetters.modifierSetter, itemModifier);
+                                ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetCompositeKeyHash(), itemKeyHashValue);
+                                ComposeNodeUpdater.reconcile(g, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                                ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetModifier(), itemModifier);
                                 // Quantities above 1 are prefixed, e.g. qty 3 and name Milk shows
                                 // "3× Milk"; qty 1 or less shows the name alone.
                                 TextComposables.text(
@@ -177,14 +196,14 @@ public final class WidgetContentLambda
                                         0, 131068);
                                 // Item buttons are disabled while isActive is true.
                                 boolean enabled = !isActive;
-                                UiModifier sized = androidx.compose.foundation.layout.b.n(itemModifiers, 28.0F);
+                                Modifier sized = androidx.compose.foundation.layout.b.n(itemModifiers, 28.0F);
                                 // Remembered per item: a new remove action is built when either
                                 // the controller or this dto changes.
                                 boolean itemChanged = g.changedInstance(controller) | g.changed(dto);
                                 Object removeAction = g.rememberedValue();
                                 l2: {
                                     if (!itemChanged) {
-                                        ComposeContext.Companion.getClass();
+                                        Composer.Companion.getClass();
                                         if (removeAction != empty) {
                                             break l2;
                                         }
@@ -202,9 +221,9 @@ public final class WidgetContentLambda
                                 VarHandle.storeStoreFence();
                                 IconButtons.iconButton(callback, sized, enabled, null, null, null,
                                         LambdaFactory.rememberLambda(-2085660565, icon, g), g, 1572912, 56);
-                                g.endGroup(true);
+                                g.endNode();
                             }
-                            g.endGroup(false);
+                            g.endReplaceGroup();
                         }
                         String value = (String) input.getValue();
                         // The field is disabled while isActive is true.
@@ -214,11 +233,11 @@ public final class WidgetContentLambda
                         InputOptions options = new InputOptions(0, 0, 7, 119);
                         // The submit lambda captures input, isActive and controller, so a change
                         // to any of them must rebuild it or it would act on stale values.
-                        boolean submitChanged = g.changed(input) | g.changedFlag(isActive) | g.changedInstance(controller);
+                        boolean submitChanged = g.changed(input) | g.changed(isActive) | g.changedInstance(controller);
                         Object submit = g.rememberedValue();
                         l3: {
                             if (!submitChanged) {
-                                ComposeContext.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (submit != empty) {
                                     break l3;
                                 }
@@ -235,13 +254,13 @@ public final class WidgetContentLambda
                         // Mask 62 is binary 111110: bits 4, 16 and 32 null the other three slots
                         // and bit 1 is clear, so only onDone is kept, as topStart.
                         ShapeSet actions = new ShapeSet(onDone, null, null, null, 62);
-                        UiModifier fullWidth = androidx.compose.foundation.layout.b.d(UiModifier.Companion, 1.0F);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         // The change handler captures only input, so only input is checked.
                         boolean inputChanged = g.changed(input);
                         Object onChange = g.rememberedValue();
                         l4: {
                             if (!inputChanged) {
-                                ComposeContext.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (onChange != empty) {
                                     break l4;
                                 }
@@ -264,7 +283,7 @@ public final class WidgetContentLambda
                         ComposeWidgets.textField(value, onValueChange, fullWidth, fieldEnabled, false, null, placeholder,
                                 null, null, LambdaFactory.rememberLambda(-1356211214, trailing, g), null, false, null,
                                 options, actions, true, 0, 0, null, null, g, 806879616, 12779520, 8158640);
-                        g.endGroup(true);
+                        g.endNode();
                     } else {
                         g.skipToGroupEnd();
                     }
@@ -280,11 +299,11 @@ public final class WidgetContentLambda
                     ToggleRecord toggle = (ToggleRecord) this.payload;
                     GarageWidget widget = (GarageWidget) this.state;
                     WidgetColumnScope scope = (WidgetColumnScope) obj;
-                    ComposeContext composer = (ComposeContext) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     long onColor = GarageWidget.openColor;
                     scope.getClass();
-                    TraceMarker marker = ComposeTrace.marker;
+                    ComposerKt.isTraceInProgress();
                     WidgetAlignment.Companion.getClass();
                     GarageHeaderLambda header = new GarageHeaderLambda(0);
                     header.widget = widget;
@@ -294,7 +313,7 @@ public final class WidgetContentLambda
                     VarHandle.storeStoreFence();
                     ComposeWidgets.column(null, 0, 1, LambdaFactory.rememberLambda(-1458718377, header, composer),
                             composer, 3072, 3);
-                    ModifierCompanion modifiers = WidgetModifier.Companion;
+                    Modifier.Companion modifiers = WidgetModifier.Companion;
                     DashboardComposables.spacer(ComposeScreens.height(modifiers, 6.0F), composer, 0);
 
                     // status line
@@ -320,7 +339,7 @@ public final class WidgetContentLambda
                     String status = "\u00b7 ".concat(statusRaw);
                     // Active uses openColor at weight 700; otherwise idleColor at 400.
                     WidgetColor statusColor = WidgetColors.fixed(isActive ? onColor : GarageWidget.idleColor);
-                    WidgetTextSize statusSize = WidgetTextSize.of(CollectionUtils2.sp(12));
+                    WidgetTextSize statusSize = WidgetTextSize.of(TextUnitKt.getSp(12));
                     WidgetFontWeight.Companion.getClass();
                     WidgetFontWeight statusWeight = WidgetFontWeight.of(isActive ? 700 : 400);
                     VacuumMapUtils.text(status, null, new WidgetTextStyle(statusColor, statusSize, statusWeight, 120), 0,
@@ -331,27 +350,27 @@ public final class WidgetContentLambda
                     // A FailedToggle adds a line of "Close failed · " followed by its reason, at
                     // 11 sp and weight 500.
                     if (failed) {
-                        ComposeContextImpl g = (ComposeContextImpl) composer;
-                        g.startGroup(1576532754);
+                        Composer g = (Composer) composer;
+                        g.startReplaceableGroup(1576532754);
                         DashboardComposables.spacer(ComposeScreens.height(modifiers, 4.0F), g, 0);
                         String failure = Strings.concat("Close failed \u00b7 ", ((FailedToggle) toggle).reason);
                         WidgetColor failColor = WidgetColors.fixed(onColor);
-                        WidgetTextSize failSize = WidgetTextSize.of(CollectionUtils2.sp(11));
+                        WidgetTextSize failSize = WidgetTextSize.of(TextUnitKt.getSp(11));
                         WidgetFontWeight failWeight = WidgetFontWeight.of(500);
                         VacuumMapUtils.text(failure, null, new WidgetTextStyle(failColor, failSize, failWeight, 120), 2, g,
                                 3072, 2);
-                        g.endGroup(false);
+                        g.endReplaceGroup();
                     } else {
                         // The empty group keeps the slot structure the same shape in both
                         // branches, each under its own key.
-                        ComposeContextImpl g = (ComposeContextImpl) composer;
-                        g.startGroup(1576952711);
-                        g.endGroup(false);
+                        Composer g = (Composer) composer;
+                        g.startReplaceableGroup(1576952711);
+                        g.endReplaceGroup();
                     }
 
                     if (isActive) {
-                        ComposeContextImpl g = (ComposeContextImpl) composer;
-                        g.startGroup(1576994499);
+                        Composer g = (Composer) composer;
+                        g.startReplaceableGroup(1576994499);
                         DashboardComposables.spacer(ComposeScreens.height(modifiers, 10.0F), g, 0);
                         String id = door.getId();
                         boolean pending = toggle instanceof PendingToggle;
@@ -370,11 +389,11 @@ public final class WidgetContentLambda
                             }
                         }
                         widget.closeButton(id, label, pending, g, 4096);
-                        g.endGroup(false);
+                        g.endReplaceGroup();
                     } else {
-                        ComposeContextImpl g = (ComposeContextImpl) composer;
-                        g.startGroup(1577490375);
-                        g.endGroup(false);
+                        Composer g = (Composer) composer;
+                        g.startReplaceableGroup(1577490375);
+                        g.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -387,11 +406,11 @@ public final class WidgetContentLambda
                     boolean isError = this.isError;
                     RoomDetailDto room = (RoomDetailDto) this.state;
                     WidgetColumnScope scope = (WidgetColumnScope) obj;
-                    ComposeContext composer = (ComposeContext) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     int widgetFlags = RoomControlWidget.widgetFlags;
                     scope.getClass();
-                    TraceMarker marker = ComposeTrace.marker;
+                    ComposerKt.isTraceInProgress();
                     WidgetAlignment.Companion.getClass();
                     RoomHeaderLambda header = new RoomHeaderLambda(12);
                     header.room = room;
@@ -404,36 +423,36 @@ public final class WidgetContentLambda
                     // Checks run in this order, so the room is only dereferenced after isActive,
                     // isError and null have been ruled out.
                     if (!isActive) {
-                        ComposeContextImpl g = (ComposeContextImpl) composer;
-                        g.startGroup(1530003211);
+                        Composer g = (Composer) composer;
+                        g.startReplaceableGroup(1530003211);
                         widget.messageCard("Choose a room", "Tap to configure this widget", intent, g, 4150);
-                        g.endGroup(false);
+                        g.endReplaceGroup();
                     } else if (isError) {
-                        ComposeContextImpl g = (ComposeContextImpl) composer;
-                        g.startGroup(1530009139);
+                        Composer g = (Composer) composer;
+                        g.startReplaceableGroup(1530009139);
                         widget.messageCard("Couldn't load this room", "Tap to choose another room", intent, g, 4150);
-                        g.endGroup(false);
+                        g.endReplaceGroup();
                     } else if (room == null) {
-                        ComposeContextImpl g = (ComposeContextImpl) composer;
-                        g.startGroup(1530015372);
+                        Composer g = (Composer) composer;
+                        g.startReplaceableGroup(1530015372);
                         widget.messageCard("Room unavailable", "Tap to choose another room", intent, g, 4150);
-                        g.endGroup(false);
+                        g.endReplaceGroup();
                     } else if (room.getLights().isEmpty()) {
-                        ComposeContextImpl g = (ComposeContextImpl) composer;
-                        g.startGroup(1530021721);
+                        Composer g = (Composer) composer;
+                        g.startReplaceableGroup(1530021721);
                         String title = Strings.concat("No lights in ", room.getName());
                         String sub = AlertsScreens.climateSummary(room.getClimate());
                         // Without a climate summary the card falls back to a hint about choosing
                         // another room.
                         widget.messageCard(title, sub == null ? "Tap \u22ef to choose another room" : sub, intent, g, 4096);
-                        g.endGroup(false);
+                        g.endReplaceGroup();
                     } else {
-                        ComposeContextImpl g = (ComposeContextImpl) composer;
-                        g.startGroup(1530028755);
+                        Composer g = (Composer) composer;
+                        g.startReplaceableGroup(1530028755);
                         // At most the first four lights are shown; for example seven lights show
                         // four.
                         widget.lightsGrid(ListUtils.take((Iterable) room.getLights(), 4), g, 64);
-                        g.endGroup(false);
+                        g.endReplaceGroup();
                     }
                     return unit;
                 }

@@ -3,12 +3,16 @@ package unnamed;
 import com.welmerio.dockside.widget.CameraPeekWidget;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each kind draws the captured label and hint through a different composable. Kinds 6 and above
  * all take the default branch.
  */
-public final class WidgetContentLambda2 implements TwoArgFunction {
+public final class WidgetContentLambda2 implements Function2 {
     public String label;
     public String hint;
     public final int kind;
@@ -17,7 +21,7 @@ public final class WidgetContentLambda2 implements TwoArgFunction {
         this.kind = kind;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -41,9 +45,9 @@ public final class WidgetContentLambda2 implements TwoArgFunction {
                 // gives changed false and forceFlag 0, which lets shouldRun skip the group.
                 boolean changed = (flags & 3) != 2;
                 int forceFlag = flags & 1;
-                ComposerState composerState = (ComposerState) composer2;
-                if (composerState.shouldRun(forceFlag, changed)) {
-                    ProviderKey providerKey = ComposerInternalsKt.providerKey;
+                Composer composerState = (Composer) composer2;
+                if (composerState.shouldExecute(changed, forceFlag)) {
+                    ComposerKt.isTraceInProgress();
                     BadgeStyle.Companion.getClass();
                     BadgeContentLambda renderer = new BadgeContentLambda(0);
                     renderer.label = label2;

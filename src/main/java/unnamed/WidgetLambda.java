@@ -2,6 +2,10 @@ package unnamed;
 
 import com.welmerio.dockside.home.GarageDoorOut;
 import com.welmerio.dockside.widget.GarageWidget;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One class serves two composable bodies chosen by kind. target and model hold different types per
@@ -45,7 +49,7 @@ public final class WidgetLambda implements ComposeScreen {
                     name = "Garage";
                 }
                 GlanceColor color = ColorProviders.fixed(GarageWidget.warningColor);
-                TextUnit fontSize = TextUnit.pack(SpUnits.sp(14));
+                TextUnit fontSize = TextUnit.pack(TextUnitKt.getSp(14));
                 CountValue.Companion.getClass();
                 CountValue fontWeight = CountValue.of(500);
                 VacuumMapUtils.StyledText(name, null, new GlanceTextStyle(color, fontSize, fontWeight, 120), 0, composer, 0, 10);
@@ -64,8 +68,8 @@ public final class WidgetLambda implements ComposeScreen {
                 if ((changed & 17) != 16) {
                     shouldCompose = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (!composerImpl.shouldExecute(changed & 1, shouldCompose)) {
+                Composer composerImpl = (Composer) composer2;
+                if (!composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     LocalKey rowLocal = CompositionLocals.localContext;

@@ -19,13 +19,34 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
- * One TwoArgFunction serves many two-value callbacks. lambdaId picks the body, and first and
+ * One Function2 serves many two-value callbacks. lambdaId picks the body, and first and
  * second hold the two captured values. Their types depend on the id, so the creator must store
  * exactly the types each case casts to, or invoke throws ClassCastException.
  */
-public final class WidgetLambdaSlot implements TwoArgFunction {
+public final class WidgetLambdaSlot implements Function2 {
     public final int lambdaId;
     public Object first;
     public Object second;
@@ -34,11 +55,11 @@ public final class WidgetLambdaSlot implements TwoArgFunction {
         this.lambdaId = i;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // Function2
     public final Object invoke(Object p1, Object p2) {
         // This sentinel is what rememberedValue returns when nothing has been stored yet. Cases 14
         // and 28 compare against it to decide whether to build a new lambda.
-        ComposerEmpty empty = ComposerSentinels.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.lambdaId) {
             case 0: {
                 Function0 function0 = (Function0) this.first;
@@ -71,7 +92,7 @@ public final class WidgetLambdaSlot implements TwoArgFunction {
             }
             case 3: {
                 HealthCardOut healthCard = (HealthCardOut) this.first;
-                Modifier2 modifier = (Modifier2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 MediaComposables.HealthCard(healthCard, modifier, composer, ValueHolderBase.bitSpread(1));
@@ -103,7 +124,7 @@ public final class WidgetLambdaSlot implements TwoArgFunction {
             }
             case 7: {
                 MetricItem metricItem = (MetricItem) this.first;
-                Function12 callback = (Function12) this.second;
+                Function1 callback = (Function1) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 DashboardComposables.MetricCard(metricItem, callback, composer, ValueHolderBase.bitSpread(1));
@@ -119,7 +140,7 @@ public final class WidgetLambdaSlot implements TwoArgFunction {
             }
             case 9: {
                 Function0 function0 = (Function0) this.first;
-                ComposableLambdaImpl2 content = (ComposableLambdaImpl2) this.second;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Cases 9 and 25 and the default case pass bitSpread(49) instead of 1 or 7; keep
@@ -132,12 +153,12 @@ public final class WidgetLambdaSlot implements TwoArgFunction {
                 AppColors appColors = (AppColors) this.second;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The body runs only when shouldExecute allows it. Its second argument is false
                 // only when the low two flag bits are exactly 2: flags 6 gives 2, flags 7 gives 3.
                 // A skipped call keeps the earlier output via skipToGroupEnd.
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // The text is chosen by ordinal, so reordering the SearchKind constants
                     // changes which placeholder each kind shows. Any ordinal above 2 calls fail()
                     // and returns null instead of Unit.
@@ -153,7 +174,7 @@ public final class WidgetLambdaSlot implements TwoArgFunction {
                         IllegalStateHelper.fail();
                         return null;
                     }
-                    OverscrollKt.Text(text, null, appColors.placeholder, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                    OverscrollKt.Text(text, null, appColors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -190,9 +211,9 @@ public final class WidgetLambdaSlot implements TwoArgFunction {
                 WritableProperty property = (WritableProperty) this.second;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // A new click lambda is built only when actionItem changed as an instance or
                     // the slot still holds the empty sentinel. Otherwise the stored one is reused,
                     // so ButtonContent sees the same Function0 across recompositions. A new
@@ -223,7 +244,7 @@ public final class WidgetLambdaSlot implements TwoArgFunction {
             }
             case 15: {
                 LoadState2 loadState = (LoadState2) this.first;
-                Function12 callback = (Function12) this.second;
+                Function1 callback = (Function1) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 MediaUiUtils.LoadStateContent(loadState, callback, composer, ValueHolderBase.bitSpread(1));
@@ -234,9 +255,9 @@ public final class WidgetLambdaSlot implements TwoArgFunction {
                 List list = (List) this.second;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    ComposerKt.isTraceInProgress();
                     long background = appColors.background;
                     FontWeight2.Companion.getClass();
                     OverscrollKt.Text("Recent runs", null, background, 0L, null, FontWeight2.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
@@ -244,11 +265,11 @@ public final class WidgetLambdaSlot implements TwoArgFunction {
                     // a non-empty list replaces the group instead of reusing the other branch's
                     // slots.
                     if (list.isEmpty()) {
-                        composerImpl.startGroup(596421916);
-                        OverscrollKt.Text("Never run", null, appColors.muted, AngleKt.toSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
-                        composerImpl.endGroup(false);
+                        composerImpl.startReplaceableGroup(596421916);
+                        OverscrollKt.Text("Never run", null, appColors.mutedForeground, TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startGroup(596514792);
+                        composerImpl.startReplaceableGroup(596514792);
                         // At most five runs are shown, taken in the list's own order. For example,
                         // eight runs show rows for the first five only.
                         for (AutomationRunOut automationRunOut : (List<AutomationRunOut>) ListUtils.takeFirst((Iterable) list, 5)) {
@@ -279,7 +300,7 @@ public final class WidgetLambdaSlot implements TwoArgFunction {
                             }
                             MediaUiUtils.RunResultRow(formatTimestamp, error, composerImpl, 0);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -296,7 +317,7 @@ public final class WidgetLambdaSlot implements TwoArgFunction {
             }
             case 18: {
                 JsonObject rule = (JsonObject) this.first;
-                Modifier2 modifier = (Modifier2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 RuleRenderer.renderRule(rule, modifier, composer, ValueHolderBase.bitSpread(1));
@@ -321,15 +342,15 @@ public final class WidgetLambdaSlot implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 21: {
-                FloatHolder floatHolder = (FloatHolder) this.first;
+                Ref.FloatRef floatHolder = (Ref.FloatRef) this.first;
                 FloatInterpolator floatInterpolator = (FloatInterpolator) this.second;
                 float floatValue = (Float) p1;
                 ((Float) p2).getClass();
-                float current = floatHolder.value;
+                float current = floatHolder.element;
                 // The value moves toward p1 by the interpolated difference. With value 10, p1 20
                 // and an interpolator that halves its input, value becomes 15. p2 is only
                 // null-checked.
-                floatHolder.value = floatInterpolator.interpolate(floatValue - current) + current;
+                floatHolder.element = floatInterpolator.interpolate(floatValue - current) + current;
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -337,9 +358,9 @@ public final class WidgetLambdaSlot implements TwoArgFunction {
                 ScenesOwner scenesOwner = (ScenesOwner) this.second;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // Locale.ROOT keeps the upper-casing the same on every device locale, for
                     // example with Turkish dotted and dotless i.
                     String upperCase = label.toUpperCase(Locale.ROOT);
@@ -357,19 +378,19 @@ public final class WidgetLambdaSlot implements TwoArgFunction {
                 Function0 function0 = (Function0) this.first;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    ComposerKt.isTraceInProgress();
                     // The button appears only for AvailableUpdate or UpdateReady. Every other
                     // state still opens and closes an empty group under its own key, so the group
                     // structure stays stable when the state changes.
                     if (!(scaffoldState instanceof AvailableUpdate) && !(scaffoldState instanceof UpdateReady)) {
-                        composerImpl.startGroup(-2028438271);
-                        composerImpl.endGroup(false);
+                        composerImpl.startReplaceableGroup(-2028438271);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startGroup(-2028518034);
+                        composerImpl.startReplaceableGroup(-2028518034);
                         ComposeScreens.ButtonContent(function0, null, false, null, null, null, BatteryUiHelpers.defaultButtonIndicator, composerImpl, 805306368, 510);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -385,8 +406,8 @@ public final class WidgetLambdaSlot implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 25: {
-                Modifier2 modifier = (Modifier2) this.first;
-                ComposableLambdaImpl2 content = (ComposableLambdaImpl2) this.second;
+                Modifier modifier = (Modifier) this.first;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 MediaComposables.Panel(modifier, content, composer, ValueHolderBase.bitSpread(49));
@@ -402,7 +423,7 @@ public final class WidgetLambdaSlot implements TwoArgFunction {
             }
             case 27: {
                 TempestReadingDto reading = (TempestReadingDto) this.first;
-                Modifier2 modifier = (Modifier2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 WeatherUiKt.ReadingRow(reading, modifier, composer, ValueHolderBase.bitSpread(1));
@@ -413,12 +434,12 @@ public final class WidgetLambdaSlot implements TwoArgFunction {
                 BooleanStateGate booleanStateGate = (BooleanStateGate) this.second;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
-                    Modifier2 clipped = Builders.clip(androidx.compose.foundation.layout.b.n(Modifier2.Companion, 16.0F), ShapeDefaults.defaultShape);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    ComposerKt.isTraceInProgress();
+                    Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.b.n(Modifier.Companion, 16.0F), ShapeDefaults.defaultShape);
                     ProvidedLocal themeLocal = ThemeLocal.localStyle;
-                    Modifier2 bordered = BorderModifier.border(clipped, ((ThemeColors) composerImpl.consume(themeLocal)).surface, ObjectUtils.rectangleShape);
+                    Modifier bordered = BorderModifier.border(clipped, ((ThemeColors) composerImpl.consume(themeLocal)).surface, RectangleShapeKt.getRectangleShape());
                     // The click lambda is keyed on both captured objects. A change in either one
                     // builds a fresh ClickHandlerLambda; otherwise the remembered one is reused.
                     boolean changed = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(booleanStateGate);
@@ -437,33 +458,33 @@ public final class WidgetLambdaSlot implements TwoArgFunction {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Modifier2 clickable = ModifierUtils.clickable(bordered, false, null, null, (Function0) remembered, 15);
+                    Modifier clickable = ModifierUtils.clickable(bordered, false, null, null, (Function0) remembered, 15);
                     Alignment.Companion.getClass();
-                    MeasurePolicy measurePolicy = BoxMeasurePolicy.maybeCachedBoxMeasurePolicy(AlignmentValues.center, false);
-                    int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentHashMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierUtils.materialize(composerImpl, clickable);
-                    DefaultsHolder4.Companion.getClass();
-                    NodeFactory constructor = NodeSetters.Constructor;
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    PersistentHashMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // A layout node is created when composing for the first time and reused
                     // afterwards. The setters below then apply the policy, locals, key hash and
                     // modifier to it in this order.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelper.set(composerImpl, NodeSetters.SetMeasurePolicy, measurePolicy);
-                    ComposeHelper.set(composerImpl, NodeSetters.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                     Integer hash = compoundKeyHash;
-                    ComposeHelper.set(composerImpl, NodeSetters.SetCompositeKeyHash, hash);
-                    ComposeHelper.apply(composerImpl, NodeSetters.ApplyNodeCheck);
-                    ComposeHelper.set(composerImpl, NodeSetters.SetModifier, materialized);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+                    ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     TextStyle2 style = ((AppTypography) composerImpl.consume(TypographyLocals.typography)).labelStyle;
                     OverscrollKt.Text("?", null, ((ThemeColors) composerImpl.consume(themeLocal)).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 6, 0, 131066);
                     // Passing true closes the node group opened by startReusableNode above.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

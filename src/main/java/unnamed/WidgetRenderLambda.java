@@ -4,11 +4,14 @@ import android.content.Context;
 
 import com.welmerio.dockside.widget.tvmedia.TvMediaWidget;
 import com.welmerio.dockside.widget.tvmedia.TvNowPlayingMediaDto;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the card arguments as fields and renders widget.nowPlayingCard on invoke.
  */
-public final class WidgetRenderLambda implements TwoArgFunction
+public final class WidgetRenderLambda implements Function2
 {
     public TvMediaWidget widget;
     public Context context;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class WindowUpdateTask implements Function0 {
     public final ConnectionRef connection;
@@ -13,7 +15,7 @@ public final class WindowUpdateTask implements Function0 {
         this.increment = increment;
     }
 
-    @Override // unnamed.Function0
+    @Override // Function0
     public Object invoke() {
         ConnectionRef connection = this.connection;
         int streamId = this.streamId;

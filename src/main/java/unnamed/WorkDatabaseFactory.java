@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.work.impl.WorkDatabase;
+import kotlin.jvm.functions.Function2;
 
 public final class WorkDatabaseFactory implements ControllerFactory {
     public Object payload;

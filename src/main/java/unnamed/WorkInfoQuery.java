@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.work.impl.model.RawWorkInfoDao_Impl;
+import kotlin.jvm.functions.Function1;
 
 public final class WorkInfoQuery implements Function1 {
     public final int id;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.work.impl.model.WorkSpecDao_Impl;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a work spec id and its DAO so that a query can run later against the connection passed to
  * invoke.
  */
-public final class WorkSpecQueryFunction implements OneArgFunction {
+public final class WorkSpecQueryFunction implements Function1 {
    public final int queryIndex;
    public final String workSpecId;
    public final WorkSpecDao_Impl dao;
@@ -22,8 +24,8 @@ public final class WorkSpecQueryFunction implements OneArgFunction {
       int queryIndex = this.queryIndex;
       WorkSpecDao_Impl dao = this.dao;
       String workSpecId = this.workSpecId;
-      // The connection must be a SqliteDatabase. Any other type throws ClassCastException.
-      SqliteDatabase database = (SqliteDatabase)connection;
+      // The connection must be a SQLiteConnection. Any other type throws ClassCastException.
+      SQLiteConnection database = (SQLiteConnection)connection;
       // Indexes 0 to 5 each pick one query. Any other value falls through to S, so a new query
       // needs its own case before default.
       switch (queryIndex) {

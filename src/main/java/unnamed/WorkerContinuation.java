@@ -1,17 +1,19 @@
 package unnamed;
 
 import androidx.glance.session.SessionWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the result and resume state for SessionWorker.doWork across suspensions.
  */
-public final class WorkerContinuation extends Continuation2
+public final class WorkerContinuation extends ContinuationImpl
 {
     public int label;
     public Object result;
     public final SessionWorker worker;
     
-    public WorkerContinuation(final SessionWorker sessionWorker, final Continuation2 continuation) {
+    public WorkerContinuation(final SessionWorker sessionWorker, final Continuation continuation) {
         super(continuation);
         this.worker = sessionWorker;
     }

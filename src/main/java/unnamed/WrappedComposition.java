@@ -3,15 +3,19 @@ package unnamed;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.welmerio.dockside.R;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
 
 public final class WrappedComposition implements Composition, LifecycleEventObserver {
 	public AndroidComposeView composeView;
 	public Request2 composition;
-	public TwoArgFunction content;
+	public Function2 content;
 	public boolean disposed;
 	public LifecycleListener lifecycle;
 
-	public final void setContent(TwoArgFunction function) {
+	public final void setContent(Function2 function) {
 		this.composeView.setOnReadyForComposition(new ReadyCallback(3, this, function));
 	}
 
@@ -35,12 +39,12 @@ public final class WrappedComposition implements Composition, LifecycleEventObse
 	}
 
 	@Override
-	public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
+	public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
 		// A destroyed lifecycle disposes; a new ON_CREATE re-applies the stored content unless
 		// already disposed.
-		if(event == LifecycleEvent.ON_DESTROY) {
+		if(event == Lifecycle.Event.ON_DESTROY) {
 			this.dispose();
-		} else if(event == LifecycleEvent.ON_CREATE && !this.disposed) {
+		} else if(event == Lifecycle.Event.ON_CREATE && !this.disposed) {
 			this.setContent(this.content);
 		}
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Case 0 maps each element through the transform. Any other case walks nested iterators
@@ -30,7 +31,7 @@ public final class WrappingIterator implements Iterator, Cursor3 {
     public final Object next() {
         switch (caseIndex) {
             case 0: {
-                    return ((Function12)((MapperHolder)stack).transform).invoke(inner.next());
+                    return ((Function1)((MapperHolder)stack).transform).invoke(inner.next());
                 }
             default: {
                     Object result = inner.next();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ZoomRangeFunction implements FiveArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+
+public final class ZoomRangeFunction implements Function5 {
     public ZoomConfig config;
 
     @Override
@@ -19,6 +22,6 @@ public final class ZoomRangeFunction implements FiveArgFunction {
                 && (scaledPos != range.bounds().min() || !(state.delta() > 0.0f)) && scaledPos == range.bounds().max()) {
             float scale = state.scale;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Looper;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ie2 implements DefaultLifecycleObserver {
     public d94 j;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class if1 extends j0 {
     public static final hf1 Companion = new hf1();
@@ -12,27 +14,27 @@ public final class if1 extends j0 {
 
     @Override // unnamed.j0
     public final void a(int i, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.j0(420213850);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(420213850);
         // Bit 4 is set when the composer reports this view as changed, otherwise 2, combined with
         // the caller's flags in i.
-        int changed = (composerImpl.i(this) ? 4 : 2) | i;
-        if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
-            ye5 local = xf1.a;
+        int changed = (composerImpl.changedInstance(this) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ComposerKt.isTraceInProgress();
             i13 content = (i13) this.s.getValue();
             // With no content set, the group is entered but nothing is emitted.
             if (content == null) {
-                composerImpl.h0(-1238823553);
+                composerImpl.startReplaceGroup(-1238823553);
             } else {
-                composerImpl.h0(98585282);
+                composerImpl.startReplaceGroup(98585282);
                 content.invoke(composerImpl, 0);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.a0();
+            composerImpl.skipToGroupEnd();
         }
         // If a scope exists, it is given i0 built from this view and the same i.
-        f96 v = composerImpl.v();
+        f96 v = composerImpl.endRestartGroup();
         if (v != null) {
             v.d = new i0(this, i);
         }

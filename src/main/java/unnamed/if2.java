@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * The empty context singleton: fold returns the initial value, get always returns null, minusKey
@@ -9,12 +10,12 @@ import java.io.Serializable;
 public final class if2 implements CoroutineContext, Serializable {
     public static final if2 j = new if2();
 
-    @Override // unnamed.CoroutineContext
+    @Override // CoroutineContext
     public final Object fold(Object obj, i13 operation) {
         return obj;
     }
 
-    @Override // unnamed.CoroutineContext
+    @Override // CoroutineContext
     public final zm1 get(an1 key) {
         key.getClass();
         return null;
@@ -27,13 +28,13 @@ public final class if2 implements CoroutineContext, Serializable {
         return 0;
     }
 
-    @Override // unnamed.CoroutineContext
+    @Override // CoroutineContext
     public final CoroutineContext minusKey(an1 key) {
         key.getClass();
         return this;
     }
 
-    @Override // unnamed.CoroutineContext
+    @Override // CoroutineContext
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
         coroutineContext.getClass();
         return coroutineContext;

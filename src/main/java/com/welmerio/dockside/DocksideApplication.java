@@ -3,8 +3,12 @@ package com.welmerio.dockside;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.utils.NetworkRequestCompat;
 
 import com.welmerio.dockside.updater.UpdateCheckWorker;
 
@@ -16,32 +20,27 @@ import dagger.hilt.internal.UnsafeCasts;
 import io.sentry.android.core.SentryAndroid;
 
 import java.lang.invoke.VarHandle;
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import coil3.ComponentRegistry;
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
 
 import unnamed.AppCallback;
 import unnamed.AppComponentImpl;
 import unnamed.ApplicationInjector;
 import unnamed.BorderModifier;
 import unnamed.Builders;
-import unnamed.ColorHistogram;
 import unnamed.ComposeHelper;
 import unnamed.ConnectionMonitor;
-import unnamed.ContextProviderFactory;
 import unnamed.CoroutineDispatchers;
 import unnamed.CoroutineScope2;
 import unnamed.DocksideCompanion;
-import unnamed.EncryptedPrefs2;
-import unnamed.ExistingPeriodicWorkPolicy;
-import unnamed.HttpClient;
-import unnamed.ListUtils;
 import unnamed.LoaderDefaults;
 import unnamed.LoaderModel;
-import unnamed.NetworkRequirement;
 import unnamed.ObjectUtils;
 import unnamed.ObjectWrapper;
 import unnamed.OptionsCallback;
-import unnamed.PeriodicWorkRequestBuilder;
 import unnamed.ProcessExitReasonLogger;
 import unnamed.ReflectionKt;
 import unnamed.Scope2;
@@ -50,12 +49,9 @@ import unnamed.StringUtils;
 import unnamed.TaskInvoker;
 import unnamed.UiHelpers;
 import unnamed.WhatsNewCoroutine;
-import unnamed.WorkConstraints;
-import unnamed.WorkManagerCompanion;
-import unnamed.WorkSpecRequest;
 
 public final class DocksideApplication extends Application implements
-        ContextProviderFactory,  GeneratedComponentManagerHolder {
+        SingletonImageLoader.Factory, GeneratedComponentManagerHolder {
     public static final int stable = 0;
     private static final DocksideCompanion Companion = new DocksideCompanion();
     public boolean injected = false;
@@ -75,15 +71,15 @@ public final class DocksideApplication extends Application implements
     }
 
     @Override
-    public HttpClient createProvider(Context appContext) {
+    public ImageLoader newImageLoader(Context appContext) {
         // Throws NullPointerException when appContext is null, before any graph is built.
         appContext.getClass();
-        EncryptedPrefs2 ve = new EncryptedPrefs2(appContext);
+        ImageLoader.Builder ve = new ImageLoader.Builder(appContext);
         LoaderDefaults.configure(ve);
-        ColorHistogram u = new ColorHistogram();
+        ComponentRegistry.Builder u = new ComponentRegistry.Builder();
         u.add(UiHelpers.lazy(new TaskInvoker(this, 20)), ReflectionKt.kotlinClass(LoaderModel.class));
-        ve.setConfig(u.build());
-        return ve.createGraph();
+        ve.components(u.build());
+        return ve.build();
     }
 
     /**
@@ -127,20 +123,16 @@ public final class DocksideApplication extends Application implements
         Builders.launch(this.applicationScope, null, null, new ProcessExitReasonLogger(this, null, 0), 3);
         // Periodic update check, limited to unmetered networks.
         UpdateCheckWorker.Companion.getClass();
-        new NetworkRequestCompat(null, 1, null);
-        NetworkRequirement notRequired = NetworkRequirement.NOT_REQUIRED;
-        LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
-        NetworkRequirement unmetered = NetworkRequirement.UNMETERED;
-        NetworkRequestCompat notMeteredNetwork = new NetworkRequestCompat(null, 1, null);
-        Set triggers = ListUtils.toSet(contentUriTriggers);
         // Only the network requirement is set here; the four flags stay false and the trigger set
         // is empty.
-        WorkConstraints constraints = new WorkConstraints(
-                notMeteredNetwork, unmetered, false, false, false, false, -1L, -1L, triggers);
-        WorkSpecRequest checkRequest = (WorkSpecRequest) ((PeriodicWorkRequestBuilder)
-                new PeriodicWorkRequestBuilder(UpdateCheckWorker.class).setConstraints(constraints))
-                        .build();
-        WorkManagerCompanion.Companion.getClass();
+        Constraints constraints = new Constraints.Builder()
+                .setRequiredNetworkType(NetworkType.UNMETERED)
+                .build();
+        // Every 15 minutes, the shortest period WorkManager allows.
+        PeriodicWorkRequest checkRequest = new PeriodicWorkRequest.Builder(UpdateCheckWorker.class, 15L, TimeUnit.MINUTES)
+                .setConstraints(constraints)
+                .build();
+        WorkManager.Companion.getClass();
         WorkManagerImpl workManagerImpl = WorkManagerImpl.getInstance(this);
         workManagerImpl.getClass();
         // With UPDATE, every launch keeps a single job under this name and replaces its request

@@ -31,15 +31,12 @@ import unnamed.BaseActivity;
 import unnamed.ByteArrays;
 import unnamed.ChannelFlow;
 import unnamed.Charsets;
-import unnamed.ComposableLambdaImpl2;
 import unnamed.ComposeHelper;
-import unnamed.ComposeViewSetup;
 import unnamed.EdgeToEdgeSupport;
 import unnamed.Factory;
 import unnamed.Feedback;
 import unnamed.FeedbackEvent;
 import unnamed.FeedbackLookup;
-import unnamed.Function12;
 import unnamed.GateState;
 import unnamed.HouseSettingsRepository;
 import unnamed.IntState;
@@ -74,6 +71,9 @@ import unnamed.TokenStore;
 import unnamed.TrustedAgentToken;
 import unnamed.UiHelpers;
 import unnamed.UnreadableScan;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.activity.compose.ComponentActivityKt;
+import kotlin.jvm.functions.Function1;
 
 public final class MainActivity extends BaseActivity implements
         GeneratedComponentManagerHolder {
@@ -455,7 +455,7 @@ public final class MainActivity extends BaseActivity implements
      * Stores the callback and mode. While the activity is resumed, it switches from foreground
      * dispatch to reader mode at once; otherwise onResume applies the change.
      */
-    public NfcReaderStatus startNfcReading(NfcReadMode mode, Function12 function1) {
+    public NfcReaderStatus startNfcReading(NfcReadMode mode, Function1 function1) {
         NfcReader nfcReader = this.nfcReader;
         if (nfcReader == null) {
             ObjectUtils.throwUninitialized("nfcReader");
@@ -553,7 +553,7 @@ public final class MainActivity extends BaseActivity implements
         SwitchLambda contentLambda = new SwitchLambda(2);
         contentLambda.captured = this;
         VarHandle.storeStoreFence();
-        ComposeViewSetup.setContent(this, new ComposableLambdaImpl2(835874308, contentLambda, true));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(835874308, true, contentLambda));
     }
 
     @Override

@@ -1,9 +1,9 @@
 package androidx.work.impl.constraints;
 
 import android.net.ConnectivityManager;
+import kotlin.jvm.functions.Function0;
 
 import unnamed.BooleanHolder;
-import unnamed.Function0;
 
 /**
  * All three fields are read only when invoke runs, so they must be assigned before the first call.

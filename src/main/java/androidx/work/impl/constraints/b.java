@@ -1,14 +1,14 @@
 package androidx.work.impl.constraints;
 
+import kotlin.jvm.functions.Function1;
 import unnamed.FlowCollector3;
-import unnamed.Function12;
 import unnamed.InstallerHandle;
 
 /**
  * Each call must receive a ConstraintsState; any other argument fails the cast before anything is
  * forwarded.
  */
-public final class b implements Function12 {
+public final class b implements Function1 {
     public InstallerHandle j;
     public FlowCollector3 k;
 

@@ -1,6 +1,6 @@
 package androidx.work.impl.constraints;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Invoke passes the one captured function on unchanged; this object holds nothing else.

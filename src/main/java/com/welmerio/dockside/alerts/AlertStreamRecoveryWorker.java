@@ -6,9 +6,9 @@ import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
 import dagger.hilt.android.EntryPointAccessors;
+import kotlin.coroutines.Continuation;
 
 import unnamed.AppComponentImpl;
-import unnamed.Continuation2;
 import unnamed.NotificationStreamServiceHelper;
 import unnamed.RecoveryScheduler;
 import unnamed.TokenStore;
@@ -31,7 +31,7 @@ public final class AlertStreamRecoveryWorker extends CoroutineWorker {
     }
 
     @Override
-    public final Object doWork(Continuation2 continuation) {
+    public final Object doWork(Continuation continuation) {
         Context context = this.appContext;
         // The token store comes from the application component through the entry point, not
         // through constructor injection.

@@ -6,32 +6,30 @@ import com.welmerio.dockside.core.Envelope;
 import java.io.IOException;
 import java.lang.invoke.VarHandle;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.KSerializer;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
 import unnamed.AppConfig;
-import unnamed.Clock2;
 import unnamed.CloseableUtils;
-import unnamed.Continuation;
 import unnamed.Failure4;
 import unnamed.FailureResult;
-import unnamed.HttpClient;
 import unnamed.Json;
-import unnamed.RealCall;
-import unnamed.Request;
-import unnamed.RequestBodyFactory;
-import unnamed.RequestBodyFactoryCompanion;
-import unnamed.RequestBuilder;
-import unnamed.Response;
 import unnamed.ResultKt;
 import unnamed.StringUtils;
 import unnamed.SuccessResult;
-import unnamed.SuspendLambda2;
-import unnamed.TwoArgFunction;
-import unnamed.Unit;
 
 /** Coroutine body that posts a TV pairing approval to the backend. */
-public final class ApprovePairingAction extends SuspendLambda2 implements TwoArgFunction {
+public final class ApprovePairingAction extends SuspendLambda implements Function2 {
     public Object scope;
     public final String code;
     public final AppConfig component;
@@ -91,25 +89,25 @@ public final class ApprovePairingAction extends SuspendLambda2 implements TwoArg
 
         try {
             String endpoint = StringUtils.trimEnd("https://backend.example", '/') + "/api/auth/mobile/tv/approve";
-            RequestBuilder requestBuilder = new RequestBuilder();
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(endpoint);
-            RequestBodyFactoryCompanion companion = RequestBodyFactory.Companion;
+            RequestBody.Companion companion = RequestBody.Companion;
             // normalizedCode holds only letters and digits, so no JSON escaping is needed in this
             // hand-built body.
             String payload = "{\"code\":\"" + normalizedCode + "\"}";
-            Clock2 mediaType = AppConfig.jsonMediaType;
+            MediaType mediaType = AppConfig.jsonMediaType;
             requestBuilder.method("POST", companion.create(payload, mediaType));
             Request request = requestBuilder.build();
-            HttpClient client = componentApp.httpClient;
+            OkHttpClient client = componentApp.httpClient;
             // Blocking call on the current thread.
-            Response response = new RealCall(client, request).execute();
+            Response response = client.newCall(request).execute();
 
             Object outcome;
             try {
                 // The body is read once, before the status check, so the success and error
                 // branches parse the same text.
-                String responseBody = response.body.string();
-                if (response.successful) {
+                String responseBody = response.body().string();
+                if (response.isSuccessful()) {
                     Object data;
                     // A 2xx body that fails to decode still gives a success, with deviceLabel and
                     // jellyfinAuthorized both null.
@@ -148,9 +146,9 @@ public final class ApprovePairingAction extends SuspendLambda2 implements TwoArg
                     // If the error message is missing or the body can't be parsed, the status code
                     // is used instead, e.g. "backend returned HTTP 403".
                     String reason = (String) (error instanceof Failure4 ? null : error);
-                    Integer statusCode = Integer.valueOf(response.code);
+                    Integer statusCode = Integer.valueOf(response.code());
                     if (reason == null) {
-                        reason = "backend returned HTTP " + response.code;
+                        reason = "backend returned HTTP " + response.code();
                     }
                     FailureResult failureResult = new FailureResult();
                     outcome = failureResult;

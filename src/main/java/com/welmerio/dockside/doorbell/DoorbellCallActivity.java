@@ -19,8 +19,6 @@ import unnamed.BaseComponentActivity;
 import unnamed.Builders;
 import unnamed.CallState;
 import unnamed.CallTimer;
-import unnamed.ComposableLambdaImpl2;
-import unnamed.ComposeViewSetup;
 import unnamed.ContextListener;
 import unnamed.CoroutineScope2;
 import unnamed.Dispatcher;
@@ -38,6 +36,8 @@ import unnamed.MediaPlayerController;
 import unnamed.MutableState;
 import unnamed.RememberHelper2;
 import unnamed.ScopeFactory;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.activity.compose.ComponentActivityKt;
 
 /**
  * Full-screen incoming doorbell call. It shows over the lock screen, injects through Hilt once a
@@ -150,7 +150,7 @@ public final class DoorbellCallActivity extends BaseComponentActivity implements
         content.eventId = eventId;
         // Publishes the lambda's fields before it is handed to Compose.
         VarHandle.storeStoreFence();
-        ComposeViewSetup.setContent(this, new ComposableLambdaImpl2(429179979, content, true));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(429179979, true, content));
     }
 
     @Override

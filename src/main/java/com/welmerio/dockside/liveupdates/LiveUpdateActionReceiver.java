@@ -11,6 +11,7 @@ import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 import unnamed.AppComponentImpl;
 import unnamed.Builders;
@@ -19,7 +20,6 @@ import unnamed.CompletableJob;
 import unnamed.ComposeHelper;
 import unnamed.CoroutineContextHolder;
 import unnamed.DeviceKind;
-import unnamed.Function12;
 import unnamed.LiveUpdateNotifier;
 import unnamed.ObjectUtils;
 import unnamed.ReceiverComponent;
@@ -85,7 +85,7 @@ public final class LiveUpdateActionReceiver extends BroadcastReceiver {
             // unknown kind changes nothing.
             case ACTION_MUTE_KIND -> {
                 String kind = intent.getStringExtra("kind");
-                Iterator<DeviceKind> it = DeviceKind.ALL.iterator();
+                Iterator<DeviceKind> it = DeviceKind.getEntries().iterator();
                 DeviceKind match = null;
                 while (it.hasNext()) {
                     DeviceKind k = it.next();
@@ -129,7 +129,7 @@ public final class LiveUpdateActionReceiver extends BroadcastReceiver {
      * Starts the block on the IO dispatcher in a new scope per call, passing the PendingResult
      * along to the lambda.
      */
-    public final void runAction(Function12 block) {
+    public final void runAction(Function1 block) {
         // Keeps the broadcast pending while the action runs on the IO dispatcher.
         PendingResult result = goAsync();
         // A fresh supervisor job per action means one action's failure does not cancel another's.

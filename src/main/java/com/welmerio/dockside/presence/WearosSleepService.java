@@ -12,12 +12,12 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 import java.lang.ref.WeakReference;
+import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.a42;
 import unnamed.ChannelInfo;
 import unnamed.ChannelListener;
 import unnamed.CompletableJob;
-import unnamed.CoroutineScope;
 import unnamed.CoroutineScopeKt;
 import unnamed.ListenerBinder;
 import unnamed.PresenceRepository;

@@ -7,12 +7,10 @@ import androidx.compose.ui.unit.dp
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
 import unnamed.AppComponentImpl
-import unnamed.AppWidgetId
 import unnamed.AskFailedState
 import unnamed.AskPendingState
 import unnamed.AskReadyState
 import unnamed.AskWidgetState
-import unnamed.CameraPeekWidgetUpdater
 import unnamed.TextWeight
 import unnamed.VerticalAlignment
 import unnamed.WidgetBox
@@ -33,8 +31,10 @@ import unnamed.startActivityAction
 import unnamed.textSize
 import unnamed.withBackground
 import unnamed.withPadding
+import androidx.glance.appwidget.AppWidgetId
+import androidx.glance.appwidget.GlanceAppWidget
 
-class AskShortcutWidget : CameraPeekWidgetUpdater() {
+class AskShortcutWidget : GlanceAppWidget() {
 
     /**
      * Declares no methods; it only serves to reach the singleton component, so the cast below

@@ -15,12 +15,12 @@ import unnamed.CameraPeekCache;
 import unnamed.CameraPeekConfigCompanion;
 import unnamed.ComponentActivityBase;
 import unnamed.ComposableLambda;
-import unnamed.ComposeViewSetup;
 import unnamed.ConfigContent;
 import unnamed.ContextListener;
 import unnamed.Factory;
 import unnamed.WidgetChecks;
 import unnamed.WidgetPrefs;
+import androidx.activity.compose.ComponentActivityKt;
 
 /**
  * Configuration screen for a camera peek widget. The widget id comes from the launching intent's
@@ -107,7 +107,7 @@ public final class CameraPeekConfigActivity extends ComponentActivityBase implem
         content.owner = this;
         VarHandle.storeStoreFence();
         // The content is built only after the id check, so a rejected id never renders the screen.
-        ComposeViewSetup.setContent(this, new ComposableLambda(393753970, content, true));
+        ComponentActivityKt.setContent(this, null, new ComposableLambda(393753970, content, true));
     }
 
     @Override

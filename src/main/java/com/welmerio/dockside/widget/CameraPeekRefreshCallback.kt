@@ -5,9 +5,9 @@ import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.CancellationException
 import unnamed.ActionParams
 import unnamed.AppComponentImpl
-import unnamed.AppWidgetId
 import unnamed.ContextLauncher
 import unnamed.WidgetConfigurator
+import androidx.glance.appwidget.AppWidgetId
 
 /** Refreshes the cameras configured for the tapped widget, then redraws it.
  *  A failed refresh is ignored and the widget is redrawn anyway. */

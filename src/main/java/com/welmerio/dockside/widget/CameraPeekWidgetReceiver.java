@@ -3,21 +3,19 @@ package com.welmerio.dockside.widget;
 import android.content.Context;
 
 import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.model.WorkSpec;
 
 import unnamed.CameraPeekState;
-import unnamed.ExistingPeriodicWorkPolicy;
 import unnamed.FileIo;
-import unnamed.GlanceWidget;
-import unnamed.GlanceWidgetReceiver;
-import unnamed.PeriodicWorkRequestBuilder;
 import unnamed.WidgetPrefs;
-import unnamed.WorkConstraints;
-import unnamed.WorkRequestBuilder;
 import unnamed.WorkScheduler;
-import unnamed.WorkSpecRequest;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import java.util.concurrent.TimeUnit;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
-public final class CameraPeekWidgetReceiver extends GlanceWidgetReceiver {
+public final class CameraPeekWidgetReceiver extends GlanceAppWidgetReceiver {
     public final CameraPeekWidget widget = new CameraPeekWidget();
 
     public CameraPeekWidgetReceiver() {
@@ -25,7 +23,7 @@ public final class CameraPeekWidgetReceiver extends GlanceWidgetReceiver {
     }
 
     @Override
-    public final GlanceWidget getWidget() {
+    public final GlanceAppWidget getGlanceAppWidget() {
         return widget;
     }
 
@@ -55,11 +53,10 @@ public final class CameraPeekWidgetReceiver extends GlanceWidgetReceiver {
         // KEEP leaves an already-enqueued refresh untouched, so a repeated onEnabled does not
         // reset its schedule.
         super.onEnabled(context);
-        WorkConstraints constraints = WorkScheduler.cameraConstraints;
-        WorkRequestBuilder builder = new PeriodicWorkRequestBuilder(CameraPeekWidgetWorker.class, 0);
+        Constraints constraints = WorkScheduler.standardConstraints;
         // every 15 minutes with a 5 minute flex window
-        ((WorkSpec) builder.workSpec).setPeriodic(900000L, 300000L);
-        WorkSpecRequest request = (WorkSpecRequest) ((PeriodicWorkRequestBuilder) builder.setConstraints(constraints)).build();
+        PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(CameraPeekWidgetWorker.class, 15L, TimeUnit.MINUTES, 5L, TimeUnit.MINUTES);
+        PeriodicWorkRequest request = builder.setConstraints(constraints).build();
         WorkManagerImpl instance = WorkManagerImpl.getInstance(context);
         instance.enqueueUniquePeriodicWork("camera_peek_widget_refresh", ExistingPeriodicWorkPolicy.KEEP, request);
     }

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import androidx.work.impl.WorkManagerImpl;
 
-import unnamed.ExistingPeriodicWorkPolicy;
-import unnamed.GlanceWidget;
-import unnamed.GlanceWidgetReceiver;
-import unnamed.PeriodicWorkRequestBuilder;
-import unnamed.WorkConstraints;
 import unnamed.WorkScheduler;
-import unnamed.WorkSpecRequest;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import java.util.concurrent.TimeUnit;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
-public final class EventTickerWidgetReceiver extends GlanceWidgetReceiver {
+public final class EventTickerWidgetReceiver extends GlanceAppWidgetReceiver {
     public final EventTickerWidget widget = new EventTickerWidget(0);
 
     public EventTickerWidgetReceiver() {
@@ -20,7 +20,7 @@ public final class EventTickerWidgetReceiver extends GlanceWidgetReceiver {
     }
 
     @Override
-    public final GlanceWidget getWidget() {
+    public final GlanceAppWidget getGlanceAppWidget() {
         return widget;
     }
 
@@ -40,8 +40,8 @@ public final class EventTickerWidgetReceiver extends GlanceWidgetReceiver {
     @Override
     public final void onEnabled(Context context) {
         super.onEnabled(context);
-        WorkConstraints constraints = WorkScheduler.standardConstraints;
-        WorkSpecRequest request = (WorkSpecRequest) ((PeriodicWorkRequestBuilder) new PeriodicWorkRequestBuilder(EventTickerWidgetWorker.class).setConstraints(constraints)).build();
+        Constraints constraints = WorkScheduler.standardConstraints;
+        PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(EventTickerWidgetWorker.class, 15L, TimeUnit.MINUTES).setConstraints(constraints).build();
         WorkManagerImpl instance = WorkManagerImpl.getInstance(context);
         instance.enqueueUniquePeriodicWork("event_ticker_widget_refresh", ExistingPeriodicWorkPolicy.KEEP, request);
     }

@@ -12,7 +12,6 @@ import java.lang.invoke.VarHandle;
 import unnamed.Builders;
 import unnamed.ComponentActivityBase;
 import unnamed.ComposableLambda;
-import unnamed.ComposeViewSetup;
 import unnamed.ContextListener;
 import unnamed.CoroutineFactories;
 import unnamed.Factory;
@@ -27,6 +26,7 @@ import unnamed.LifecycleScopes;
 import unnamed.MutableFlowState;
 import unnamed.SuspendTaskLambda;
 import unnamed.WidgetChecks;
+import androidx.activity.compose.ComponentActivityKt;
 
 /**
  * Configuration screen for a garage widget. The widget id and initial state are resolved lazily.
@@ -120,7 +120,7 @@ public final class GarageConfigActivity extends ComponentActivityBase implements
         GarageConfigContent content = new GarageConfigContent(0);
         content.owner = this;
         VarHandle.storeStoreFence();
-        ComposeViewSetup.setContent(this, new ComposableLambda(-554322652, content, true));
+        ComponentActivityKt.setContent(this, null, new ComposableLambda(-554322652, content, true));
         // Runs in the lifecycle scope, so it is cancelled when the activity is destroyed.
         Builders.launch(LifecycleScopes.lifecycleScope(this), null, null, new SuspendTaskLambda(this, null, 1), 3);
     }

@@ -5,15 +5,15 @@ import android.content.Context;
 import dagger.hilt.android.EntryPointAccessors;
 
 import unnamed.AppComponentImpl;
-import unnamed.AppWidgetId;
 import unnamed.BaseContinuation;
-import unnamed.Continuation;
 import unnamed.ContextLauncher;
-import unnamed.CoroutineSingletons;
 import unnamed.GarageDoorController;
 import unnamed.GlanceState;
-import unnamed.Unit;
 import unnamed.WidgetConfigurator;
+import androidx.glance.appwidget.AppWidgetId;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Widget action that forces one garage widget to reload its state.

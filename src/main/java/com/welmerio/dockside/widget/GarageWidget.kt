@@ -8,13 +8,11 @@ import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
 import unnamed.ActionKeys
 import unnamed.AppComponentImpl
-import unnamed.AppWidgetId
 import unnamed.ArmedState
 import unnamed.BookComponents
 import unnamed.CloseButtonRestartLambda
 import unnamed.CloseLabelLambda
 import unnamed.ComposableLambdaImpl
-import unnamed.Composer
 import unnamed.ComposerImpl
 import unnamed.CompositionLocals
 import unnamed.ContentBox
@@ -32,7 +30,6 @@ import unnamed.StatusDotRestartLambda
 import unnamed.StatusRowContentLambda
 import unnamed.WidgetConfigurator
 import unnamed.WidgetModifier
-import unnamed.WidgetSaver
 import unnamed.background
 import unnamed.clickable
 import unnamed.colorOf
@@ -45,12 +42,15 @@ import unnamed.provideWidgetContent
 import unnamed.rememberComposableLambda
 import unnamed.runCallbackAction
 import unnamed.size
+import androidx.compose.runtime.Composer
+import androidx.glance.appwidget.AppWidgetId
+import androidx.glance.appwidget.GlanceAppWidget
 
 /**
  * Both color constants are ARGB, so the top byte is alpha. For example, 0x47 in ForegroundDim is
  * 71 of 255, about 28% opacity.
  */
-class GarageWidget : WidgetSaver() {
+class GarageWidget : GlanceAppWidget() {
     companion object {
         val Background = colorOf(0xFF070709)
         val Foreground = colorOf(0xFFFAFAFA)

@@ -4,18 +4,18 @@ import android.content.Context;
 
 import androidx.work.impl.WorkManagerImpl;
 
-import unnamed.ExistingPeriodicWorkPolicy;
-import unnamed.GlanceWidget;
-import unnamed.GlanceWidgetReceiver;
-import unnamed.PeriodicWorkRequestBuilder;
-import unnamed.WorkConstraints;
 import unnamed.WorkScheduler;
-import unnamed.WorkSpecRequest;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import java.util.concurrent.TimeUnit;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
 /**
  * Hands Glance this receiver's widget and schedules the garage refresh while any widget exists.
  */
-public final class GarageWidgetReceiver extends GlanceWidgetReceiver {
+public final class GarageWidgetReceiver extends GlanceAppWidgetReceiver {
     public final GarageWidget widget = new GarageWidget();
 
     public GarageWidgetReceiver() {
@@ -23,7 +23,7 @@ public final class GarageWidgetReceiver extends GlanceWidgetReceiver {
     }
 
     @Override
-    public final GlanceWidget getWidget() {
+    public final GlanceAppWidget getGlanceAppWidget() {
         return widget;
     }
 
@@ -40,8 +40,8 @@ public final class GarageWidgetReceiver extends GlanceWidgetReceiver {
         // Uses the builder's default period. KEEP leaves an already-enqueued refresh untouched, so
         // a repeated onEnabled does not reset its schedule.
         super.onEnabled(context);
-        WorkConstraints constraints = WorkScheduler.standardConstraints;
-        WorkSpecRequest request = (WorkSpecRequest) ((PeriodicWorkRequestBuilder) new PeriodicWorkRequestBuilder(GarageWidgetWorker.class).setConstraints(constraints)).build();
+        Constraints constraints = WorkScheduler.standardConstraints;
+        PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(GarageWidgetWorker.class, 15L, TimeUnit.MINUTES).setConstraints(constraints).build();
         WorkManagerImpl instance = WorkManagerImpl.getInstance(context);
         instance.enqueueUniquePeriodicWork("garage_widget_refresh", ExistingPeriodicWorkPolicy.KEEP, request);
     }

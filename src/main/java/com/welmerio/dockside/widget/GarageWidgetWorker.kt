@@ -2,7 +2,7 @@ package com.welmerio.dockside.widget
 
 import android.content.Context
 import androidx.work.WorkerParameters
-import unnamed.AppWidgetId
+import androidx.glance.appwidget.AppWidgetId
 
 class GarageWidgetWorker(
     context: Context,

@@ -2,9 +2,9 @@ package com.welmerio.dockside.widget
 
 import android.content.Context
 import unnamed.ActionArguments
-import unnamed.AppWidgetId
 import unnamed.ContextLauncher
 import unnamed.WidgetConfigurator
+import androidx.glance.appwidget.AppWidgetId
 
 class LastEventRefreshCallback : ContextLauncher {
     override suspend fun refresh(context: Context, id: AppWidgetId, parameters: ActionArguments) {

@@ -9,10 +9,8 @@ import dagger.hilt.EntryPoints
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import unnamed.AppComponentImpl
-import unnamed.AppWidgetId
 import unnamed.BackgroundModifiers
 import unnamed.ComposableLambdaImpl
-import unnamed.Composer
 import unnamed.ComposerImpl
 import unnamed.CompositionLocals
 import unnamed.ContentColumn
@@ -21,7 +19,6 @@ import unnamed.EventCardRestartLambda
 import unnamed.LastEventContentLambda
 import unnamed.LastEventRestartLambda
 import unnamed.WidgetModifier
-import unnamed.WidgetSaver
 import unnamed.background
 import unnamed.clickable
 import unnamed.colorOf
@@ -32,8 +29,11 @@ import unnamed.padding
 import unnamed.provideWidgetContent
 import unnamed.rememberComposableLambda
 import unnamed.startActivityAction
+import androidx.compose.runtime.Composer
+import androidx.glance.appwidget.AppWidgetId
+import androidx.glance.appwidget.GlanceAppWidget
 
-class LastEventWidget : WidgetSaver() {
+class LastEventWidget : GlanceAppWidget() {
     companion object {
         val Background = colorOf(0xFF070709)
         val Foreground = colorOf(0xFFFAFAFA)

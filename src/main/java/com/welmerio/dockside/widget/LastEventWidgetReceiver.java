@@ -1,12 +1,12 @@
 package com.welmerio.dockside.widget;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
-import unnamed.GlanceWidget;
-import unnamed.GlanceWidgetReceiver;
 
 /**
  * Hands Glance the single widget instance held by this receiver.
  */
-public final class LastEventWidgetReceiver extends GlanceWidgetReceiver {
+public final class LastEventWidgetReceiver extends GlanceAppWidgetReceiver {
     public final LastEventWidget widget = new LastEventWidget();
 
     public LastEventWidgetReceiver() {
@@ -14,7 +14,7 @@ public final class LastEventWidgetReceiver extends GlanceWidgetReceiver {
     }
 
     @Override
-    public final GlanceWidget getWidget() {
+    public final GlanceAppWidget getGlanceAppWidget() {
         return widget;
     }
 }

@@ -1,12 +1,12 @@
 package com.welmerio.dockside.widget;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
-import unnamed.GlanceWidget;
-import unnamed.GlanceWidgetReceiver;
 
 /**
  * Hands Glance the single widget instance held by this receiver.
  */
-public final class LastTapWidgetReceiver extends GlanceWidgetReceiver {
+public final class LastTapWidgetReceiver extends GlanceAppWidgetReceiver {
     public final LastTapWidget widget = new LastTapWidget();
 
     public LastTapWidgetReceiver() {
@@ -14,7 +14,7 @@ public final class LastTapWidgetReceiver extends GlanceWidgetReceiver {
     }
 
     @Override
-    public final GlanceWidget getWidget() {
+    public final GlanceAppWidget getGlanceAppWidget() {
         return widget;
     }
 }

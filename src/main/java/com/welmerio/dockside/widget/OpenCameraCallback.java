@@ -6,12 +6,12 @@ import android.content.Intent;
 import com.welmerio.dockside.MainActivity;
 
 import unnamed.ActionParameters;
-import unnamed.AppWidgetId;
 import unnamed.ContextLauncher;
-import unnamed.Continuation;
 import unnamed.NamedKey;
 import unnamed.OpenCameraCompanion;
-import unnamed.Unit;
+import androidx.glance.appwidget.AppWidgetId;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Starts MainActivity on a widget tap and passes the chosen camera id along as the

@@ -4,24 +4,24 @@ import android.content.Context;
 
 import androidx.work.impl.WorkManagerImpl;
 
-import unnamed.CameraPeekWidgetUpdater;
-import unnamed.ExistingPeriodicWorkPolicy;
-import unnamed.GlanceWidgetReceiver;
-import unnamed.PeriodicWorkRequestBuilder;
-import unnamed.WorkConstraints;
-import unnamed.WorkManagerCompanion;
 import unnamed.WorkScheduler;
-import unnamed.WorkSpecRequest;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import java.util.concurrent.TimeUnit;
+import androidx.work.WorkManager;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
 /**
  * Keeps one periodic refresh job alive while at least one ETA widget is placed.
  */
-public final class PresenceEtaWidgetReceiver extends GlanceWidgetReceiver {
+public final class PresenceEtaWidgetReceiver extends GlanceAppWidgetReceiver {
 
     public final PresenceEtaWidget widget = new PresenceEtaWidget();
 
     @Override
-    public final CameraPeekWidgetUpdater getWidget() {
+    public final GlanceAppWidget getGlanceAppWidget() {
         return this.widget;
     }
 
@@ -34,7 +34,7 @@ public final class PresenceEtaWidgetReceiver extends GlanceWidgetReceiver {
         context.getClass();
         super.onDisabled(context);
         PresenceEtaWidgetWorker.Companion.getClass();
-        WorkScheduler.cancelWork(context, "presence_eta_widget_refresh");
+        WorkScheduler.cancelUniqueWork(context, "presence_eta_widget_refresh");
     }
 
     /**
@@ -45,10 +45,10 @@ public final class PresenceEtaWidgetReceiver extends GlanceWidgetReceiver {
         context.getClass();
         super.onEnabled(context);
         PresenceEtaWidgetWorker.Companion.getClass();
-        WorkConstraints workConstraints = WorkScheduler.DEFAULT;
-        PeriodicWorkRequestBuilder periodicWorkRequestBuilder = new PeriodicWorkRequestBuilder(PresenceEtaWidgetWorker.class);
-        WorkSpecRequest workSpecRequest = (WorkSpecRequest) ((PeriodicWorkRequestBuilder) periodicWorkRequestBuilder.setConstraints(workConstraints)).build();
-        WorkManagerCompanion.Companion.getClass();
+        Constraints workConstraints = WorkScheduler.standardConstraints;
+        PeriodicWorkRequest.Builder periodicWorkRequestBuilder = new PeriodicWorkRequest.Builder(PresenceEtaWidgetWorker.class, 15L, TimeUnit.MINUTES);
+        PeriodicWorkRequest workSpecRequest = periodicWorkRequestBuilder.setConstraints(workConstraints).build();
+        WorkManager.Companion.getClass();
         WorkManagerImpl instance = WorkManagerImpl.getInstance(context);
         instance.getClass();
         // KEEP leaves a job already queued under this name untouched, so repeated enables never

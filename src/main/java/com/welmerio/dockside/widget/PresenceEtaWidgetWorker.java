@@ -5,13 +5,12 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unnamed.Continuation;
-import unnamed.Continuation2;
-import unnamed.CoroutineSingletons;
 import unnamed.EtaWidgetUpdater;
 import unnamed.PresenceEtaWorkerCompanion;
-import unnamed.Unit;
 
 /**
  * Periodic worker that PresenceEtaWidgetReceiver enqueues under "presence_eta_widget_refresh".
@@ -49,7 +48,7 @@ public final class PresenceEtaWidgetWorker extends WidgetRefreshWorker {
         EtaWidgetUpdater etaWidgetUpdater = PresenceEtaWidget.Companion;
         Context applicationContext = getApplicationContext();
         applicationContext.getClass();
-        Object updateEtaWidgets = etaWidgetUpdater.updateEtaWidgets(applicationContext, (Continuation2) continuation);
+        Object updateEtaWidgets = etaWidgetUpdater.updateEtaWidgets(applicationContext, (Continuation) continuation);
         // The suspension marker goes back as-is so the worker's coroutine can resume. Otherwise
         // the call completes with Unit.
         return updateEtaWidgets == CoroutineSingletons.COROUTINE_SUSPENDED ? updateEtaWidgets : Unit.INSTANCE;

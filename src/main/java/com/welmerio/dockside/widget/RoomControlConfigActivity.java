@@ -8,11 +8,11 @@ import dagger.hilt.EntryPoints;
 import java.lang.invoke.VarHandle;
 
 import unnamed.ComponentActivityBase;
-import unnamed.ComposableLambdaImpl2;
-import unnamed.ComposeViewSetup;
 import unnamed.PassComponents;
 import unnamed.RoomControlConfigCompanion;
 import unnamed.RoomControlContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.activity.compose.ComponentActivityKt;
 
 public final class RoomControlConfigActivity extends ComponentActivityBase {
 
@@ -40,6 +40,6 @@ public final class RoomControlConfigActivity extends ComponentActivityBase {
         content.entryPoint = (RoomControlWidget.RoomControlEntryPoint) obj;
         // The fence publishes the fields of content before the composable lambda can read them.
         VarHandle.storeStoreFence();
-        ComposeViewSetup.setComposeContent(this, new ComposableLambdaImpl2(-762297792, content, true));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-762297792, true, content));
     }
 }

@@ -5,21 +5,21 @@ import android.content.SharedPreferences;
 
 import androidx.work.impl.WorkManagerImpl;
 
-import unnamed.CameraPeekWidgetUpdater;
-import unnamed.ExistingPeriodicWorkPolicy;
-import unnamed.GlanceWidgetReceiver;
-import unnamed.PeriodicWorkRequestBuilder;
-import unnamed.WorkConstraints;
-import unnamed.WorkManagerCompanion;
 import unnamed.WorkScheduler;
-import unnamed.WorkSpecRequest;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import java.util.concurrent.TimeUnit;
+import androidx.work.WorkManager;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
-public final class RoomControlWidgetReceiver extends GlanceWidgetReceiver {
+public final class RoomControlWidgetReceiver extends GlanceAppWidgetReceiver {
 
     public final RoomControlWidget widget = new RoomControlWidget();
 
     @Override
-    public final CameraPeekWidgetUpdater getWidget() {
+    public final GlanceAppWidget getGlanceAppWidget() {
         return this.widget;
     }
 
@@ -48,7 +48,7 @@ public final class RoomControlWidgetReceiver extends GlanceWidgetReceiver {
         context.getClass();
         super.onDisabled(context);
         RoomControlWidgetWorker.Companion.getClass();
-        WorkScheduler.cancelWork(context, "room_control_widget_refresh");
+        WorkScheduler.cancelUniqueWork(context, "room_control_widget_refresh");
     }
 
     /**
@@ -59,10 +59,10 @@ public final class RoomControlWidgetReceiver extends GlanceWidgetReceiver {
         context.getClass();
         super.onEnabled(context);
         RoomControlWidgetWorker.Companion.getClass();
-        WorkConstraints workConstraints = WorkScheduler.DEFAULT;
-        PeriodicWorkRequestBuilder periodicWorkRequestBuilder = new PeriodicWorkRequestBuilder(RoomControlWidgetWorker.class);
-        WorkSpecRequest workSpecRequest = (WorkSpecRequest) ((PeriodicWorkRequestBuilder) periodicWorkRequestBuilder.setConstraints(workConstraints)).build();
-        WorkManagerCompanion.Companion.getClass();
+        Constraints workConstraints = WorkScheduler.standardConstraints;
+        PeriodicWorkRequest.Builder periodicWorkRequestBuilder = new PeriodicWorkRequest.Builder(RoomControlWidgetWorker.class, 15L, TimeUnit.MINUTES);
+        PeriodicWorkRequest workSpecRequest = periodicWorkRequestBuilder.setConstraints(workConstraints).build();
+        WorkManager.Companion.getClass();
         WorkManagerImpl instance = WorkManagerImpl.getInstance(context);
         instance.getClass();
         // This name must stay equal to the one cancelled in onDisabled.

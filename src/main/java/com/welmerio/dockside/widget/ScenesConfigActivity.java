@@ -10,13 +10,13 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import java.lang.invoke.VarHandle;
 
 import unnamed.ComponentActivityBase;
-import unnamed.ComposableLambdaImpl2;
-import unnamed.ComposeViewSetup;
 import unnamed.ContextListener;
 import unnamed.Factory;
 import unnamed.PassComponents;
 import unnamed.ScenesConfigComposable;
 import unnamed.ScenesConfigCompanion;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.activity.compose.ComponentActivityKt;
 
 public final class ScenesConfigActivity extends ComponentActivityBase implements GeneratedComponentManagerHolder {
 
@@ -90,7 +90,7 @@ public final class ScenesConfigActivity extends ComponentActivityBase implements
         content.activity = this;
         // The fence publishes the activity field before the composable lambda can read it.
         VarHandle.storeStoreFence();
-        ComposeViewSetup.setComposeContent(this, new ComposableLambdaImpl2(277997732, content, true));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(277997732, true, content));
     }
 
     @Override

@@ -5,21 +5,21 @@ import android.content.SharedPreferences;
 
 import androidx.work.impl.WorkManagerImpl;
 
-import unnamed.CameraPeekWidgetUpdater;
-import unnamed.ExistingPeriodicWorkPolicy;
-import unnamed.GlanceWidgetReceiver;
-import unnamed.PeriodicWorkRequestBuilder;
-import unnamed.WorkConstraints;
-import unnamed.WorkManagerCompanion;
 import unnamed.WorkScheduler;
-import unnamed.WorkSpecRequest;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import java.util.concurrent.TimeUnit;
+import androidx.work.WorkManager;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
-public final class ScenesWidgetReceiver extends GlanceWidgetReceiver {
+public final class ScenesWidgetReceiver extends GlanceAppWidgetReceiver {
 
     public final ScenesWidget widget = new ScenesWidget();
 
     @Override
-    public final CameraPeekWidgetUpdater getWidget() {
+    public final GlanceAppWidget getGlanceAppWidget() {
         return this.widget;
     }
 
@@ -48,7 +48,7 @@ public final class ScenesWidgetReceiver extends GlanceWidgetReceiver {
         context.getClass();
         super.onDisabled(context);
         ScenesWidgetWorker.Companion.getClass();
-        WorkScheduler.cancelWork(context, "scenes_widget_refresh");
+        WorkScheduler.cancelUniqueWork(context, "scenes_widget_refresh");
     }
 
     /**
@@ -59,10 +59,10 @@ public final class ScenesWidgetReceiver extends GlanceWidgetReceiver {
         context.getClass();
         super.onEnabled(context);
         ScenesWidgetWorker.Companion.getClass();
-        WorkConstraints workConstraints = WorkScheduler.DEFAULT;
-        PeriodicWorkRequestBuilder periodicWorkRequestBuilder = new PeriodicWorkRequestBuilder(ScenesWidgetWorker.class);
-        WorkSpecRequest workSpecRequest = (WorkSpecRequest) ((PeriodicWorkRequestBuilder) periodicWorkRequestBuilder.setConstraints(workConstraints)).build();
-        WorkManagerCompanion.Companion.getClass();
+        Constraints workConstraints = WorkScheduler.standardConstraints;
+        PeriodicWorkRequest.Builder periodicWorkRequestBuilder = new PeriodicWorkRequest.Builder(ScenesWidgetWorker.class, 15L, TimeUnit.MINUTES);
+        PeriodicWorkRequest workSpecRequest = periodicWorkRequestBuilder.setConstraints(workConstraints).build();
+        WorkManager.Companion.getClass();
         WorkManagerImpl instance = WorkManagerImpl.getInstance(context);
         instance.getClass();
         // This name must stay equal to the one cancelled in onDisabled.

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import androidx.work.impl.WorkManagerImpl;
 
-import unnamed.CameraPeekWidgetUpdater;
-import unnamed.ExistingPeriodicWorkPolicy;
-import unnamed.GlanceWidgetReceiver;
-import unnamed.PeriodicWorkRequestBuilder;
-import unnamed.WorkConstraints;
-import unnamed.WorkManagerCompanion;
 import unnamed.WorkScheduler;
-import unnamed.WorkSpecRequest;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import java.util.concurrent.TimeUnit;
+import androidx.work.WorkManager;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
-public final class SreDigestWidgetReceiver extends GlanceWidgetReceiver {
+public final class SreDigestWidgetReceiver extends GlanceAppWidgetReceiver {
 
     public final SreDigestWidget widget = new SreDigestWidget();
 
     @Override
-    public final CameraPeekWidgetUpdater getWidget() {
+    public final GlanceAppWidget getGlanceAppWidget() {
         return this.widget;
     }
 
@@ -31,7 +31,7 @@ public final class SreDigestWidgetReceiver extends GlanceWidgetReceiver {
         context.getClass();
         super.onDisabled(context);
         SreDigestWidgetWorker.Companion.getClass();
-        WorkScheduler.cancelWork(context, "sre_digest_widget_refresh");
+        WorkScheduler.cancelUniqueWork(context, "sre_digest_widget_refresh");
     }
 
     /**
@@ -42,10 +42,10 @@ public final class SreDigestWidgetReceiver extends GlanceWidgetReceiver {
         context.getClass();
         super.onEnabled(context);
         SreDigestWidgetWorker.Companion.getClass();
-        WorkConstraints workConstraints = WorkScheduler.DEFAULT;
-        PeriodicWorkRequestBuilder periodicWorkRequestBuilder = new PeriodicWorkRequestBuilder(SreDigestWidgetWorker.class);
-        WorkSpecRequest workSpecRequest = (WorkSpecRequest) ((PeriodicWorkRequestBuilder) periodicWorkRequestBuilder.setConstraints(workConstraints)).build();
-        WorkManagerCompanion.Companion.getClass();
+        Constraints workConstraints = WorkScheduler.standardConstraints;
+        PeriodicWorkRequest.Builder periodicWorkRequestBuilder = new PeriodicWorkRequest.Builder(SreDigestWidgetWorker.class, 15L, TimeUnit.MINUTES);
+        PeriodicWorkRequest workSpecRequest = periodicWorkRequestBuilder.setConstraints(workConstraints).build();
+        WorkManager.Companion.getClass();
         WorkManagerImpl instance = WorkManagerImpl.getInstance(context);
         instance.getClass();
         // KEEP leaves an already queued job alone, so enabling twice never duplicates or

@@ -1,17 +1,17 @@
 package com.welmerio.dockside.widget;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
-import unnamed.CameraPeekWidgetUpdater;
-import unnamed.GlanceWidgetReceiver;
 
 /**
  * This receiver schedules and cancels no periodic refresh work.
  */
-public final class WhosHomeWidgetReceiver extends GlanceWidgetReceiver {
+public final class WhosHomeWidgetReceiver extends GlanceAppWidgetReceiver {
 
     public final WhosHomeWidget widget = new WhosHomeWidget();
 
     @Override
-    public final CameraPeekWidgetUpdater getWidget() {
+    public final GlanceAppWidget getGlanceAppWidget() {
         return this.widget;
     }
 }

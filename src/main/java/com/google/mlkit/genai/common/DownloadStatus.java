@@ -1,7 +1,7 @@
 package com.google.mlkit.genai.common;
 
-import unnamed.DownloadContinuation;
-import unnamed.ObjectUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The states are started, progress, completed (one shared instance) and failed. Subclasses pass
@@ -9,7 +9,7 @@ import unnamed.ObjectUtils;
  */
 public abstract class DownloadStatus {
 
-  public DownloadStatus(DownloadContinuation marker) {
+  public DownloadStatus(DefaultConstructorMarker marker) {
   }
 
   private DownloadStatus() {
@@ -137,7 +137,7 @@ public abstract class DownloadStatus {
       if (!(o instanceof DownloadFailed)) return false;
       DownloadFailed failed = (DownloadFailed) o;
       // The exceptions are compared with a null-tolerant equality check.
-      return ObjectUtils.areEqual(zza, failed.zza);
+      return Intrinsics.areEqual(zza, failed.zza);
     }
 
     public final GenAiException getE() {

@@ -1,8 +1,5 @@
 package com.google.mlkit.genai.summarization;
 
-import unnamed.Logger2;
-import unnamed.Logger3;
-
 final class SummarizationRequestBuilder extends SummarizationRequest.Builder {
 
   private String text;
@@ -11,8 +8,7 @@ final class SummarizationRequestBuilder extends SummarizationRequest.Builder {
 
   public final SummarizationRequest.Builder setText(String text) {
     if (text == null) {
-      Logger3.error("Null text");
-      return null;
+      throw new NullPointerException("Null text");
     }
     this.text = text;
     return this;
@@ -27,8 +23,7 @@ final class SummarizationRequestBuilder extends SummarizationRequest.Builder {
       missing += " text";
     }
     if (!missing.isEmpty()) {
-      Logger2.error("Missing required properties:" + missing);
-      return null;
+      throw new IllegalStateException("Missing required properties:" + missing);
     }
     // Here text is known to be non-null, which equals and hashCode in the built request depend on.
     return new AutoValue_SummarizationRequest(

@@ -1,26 +1,30 @@
 package com.welmerio.dockside.data.appliances;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
+import okhttp3.ResponseBody;
+
+import retrofit2.HttpException;
+
 import unnamed.CollectionUtils;
 import unnamed.EmptyList;
 import unnamed.Failure4;
-import unnamed.HttpException;
 import unnamed.HttpException2;
 import unnamed.Json;
 import unnamed.JsonBuilder;
 import unnamed.JsonConfigBlock;
 import unnamed.JsonConverters;
 import unnamed.ObjectUtils;
-import unnamed.ResponseBody;
 import unnamed.ResultKt;
 import unnamed.StringUtils;
-import unnamed.Unit;
+import retrofit2.HttpException;
 
 /**
  * Converts a 409 response whose body carries error code appliances.presence_confirmation_required
@@ -48,17 +52,23 @@ public final class PresenceConfirmationKt {
             HttpException2 httpError = (HttpException2) e;
             // Only HTTP 409 with a body is considered. Other statuses return null without reading
             // the body.
-            if (httpError.code != 409 || (body = httpError.responseBody) == null) {
+            if (httpError.code() != 409 || (body = httpError.responseBody) == null) {
                 return null;
             }
         } else if (e instanceof HttpException) {
             HttpException httpError = (HttpException) e;
-            if (httpError.code != 409) {
+            if (httpError.code() != 409) {
                 return null;
             }
-            ResponseBody errorBody = httpError.response.errorBody;
-            if (errorBody == null || (body = errorBody.string()) == null) {
+            ResponseBody errorBody = httpError.response().errorBody();
+            if (errorBody == null) {
                 return null;
+            }
+            try {
+                body = errorBody.string();
+            } catch (IOException readError) {
+                // A failed read propagates unchanged, as in the Kotlin original.
+                throw sneakyThrow(readError);
             }
         } else {
             return null;
@@ -253,5 +263,11 @@ public final class PresenceConfirmationKt {
         builder.ignoreUnknownKeys = true;
         builder.isLenient = true;
         return Unit.INSTANCE;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

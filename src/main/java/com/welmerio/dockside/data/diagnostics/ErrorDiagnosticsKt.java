@@ -10,25 +10,25 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.net.ssl.SSLException;
+import kotlin.Unit;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import unnamed.ApiException;
-import unnamed.HttpException;
-import unnamed.HttpUrl;
 import unnamed.Json;
 import unnamed.JsonBuilder;
 import unnamed.ObjectUtils;
-import unnamed.Request;
-import unnamed.Response;
-import unnamed.ResponseBody;
-import unnamed.RetrofitResponse;
 import unnamed.ResultKt;
 import unnamed.StringUtils;
 import unnamed.Strings;
-import unnamed.Unit;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import retrofit2.HttpException;
 
 public final class ErrorDiagnosticsKt {
     private static final int MAX_BODY_SNIPPET = 160;
@@ -130,16 +130,16 @@ public final class ErrorDiagnosticsKt {
      * id are each left out when empty.
      */
     private static final String formatHttp(HttpException exception) {
-        int code = exception.code;
-        RetrofitResponse response = exception.response;
-        Response raw = response.raw;
+        int code = exception.code();
+        retrofit2.Response<?> response = exception.response();
+        Response raw = response.raw();
 
         String url = "";
-        Request request = raw.request;
+        Request request = raw.request();
         if (request != null) {
-            HttpUrl httpUrl = request.url;
+            HttpUrl httpUrl = request.url();
             if (httpUrl != null) {
-                url = httpUrl.asString();
+                url = httpUrl.toString();
                 if (url.length() <= 0) {
                     url = null;
                 }
@@ -152,7 +152,7 @@ public final class ErrorDiagnosticsKt {
         }
 
         String reqId = "";
-        String rawReqId = raw.headers.get("X-Request-Id");
+        String rawReqId = raw.header("X-Request-Id");
         if (rawReqId != null) {
             // A blank header is dropped, so no empty "[req=]" tag is printed.
             if (StringUtils.isBlank(rawReqId)) {
@@ -163,8 +163,15 @@ public final class ErrorDiagnosticsKt {
             }
         }
 
-        ResponseBody body = response.errorBody;
-        String envelopeMsg = parseEnvelopeError(body != null ? body.string() : null);
+        ResponseBody body = response.errorBody();
+        String bodyText;
+        try {
+            bodyText = body != null ? body.string() : null;
+        } catch (IOException readError) {
+            // A failed read propagates unchanged, as in the Kotlin original.
+            throw sneakyThrow(readError);
+        }
+        String envelopeMsg = parseEnvelopeError(bodyText);
 
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("HTTP ");
@@ -243,5 +250,11 @@ public final class ErrorDiagnosticsKt {
             }
         }
         return null;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,25 +1,26 @@
 package com.welmerio.dockside.data.net;
 
+import java.io.IOException;
 import java.util.Objects;
+import kotlin.Unit;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.internal.http.RealInterceptorChain;
+
 import unnamed.ApiException;
-import unnamed.Chain;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Failure;
-import unnamed.Interceptor;
 import unnamed.Json;
 import unnamed.JsonBuilder;
 import unnamed.ObjectUtils;
 import unnamed.Pair;
-import unnamed.RealChain;
-import unnamed.Response;
 import unnamed.ResultKt;
 import unnamed.StringUtils;
-import unnamed.Unit;
 
 /**
  * Turns an unsuccessful response whose body is an error envelope into an ApiException. Successful
@@ -51,13 +52,13 @@ public final class EnvelopeErrorInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(Chain chain) {
-        RealChain realChain = (RealChain) chain;
-        Response response = realChain.proceed(realChain.request);
-        if (!response.successful) {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        RealInterceptorChain realChain = (RealInterceptorChain) chain;
+        Response response = realChain.proceed(realChain.request());
+        if (!response.isSuccessful()) {
             Object peekBody;
             try {
-                peekBody = response.peekErrorBody().string();
+                peekBody = response.peekBody(MAX_ERROR_BODY).string();
             } catch (Throwable th) {
                 peekBody = ResultKt.createFailure(th);
             }
@@ -76,7 +77,7 @@ public final class EnvelopeErrorInterceptor implements Interceptor {
                         // requireNonNull cannot fail: parseEnvelopeError never returns a null
                         // second value.
                         ApiException apiException = new ApiException(Objects.requireNonNull((String) errInfo.second));
-                        apiException.statusCode = response.code;
+                        apiException.statusCode = response.code();
                         apiException.errorCode = (String) errInfo.first;
                         apiException.message = (String) errInfo.second;
                         apiException.body = body;

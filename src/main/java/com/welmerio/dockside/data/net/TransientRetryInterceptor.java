@@ -3,19 +3,19 @@ package com.welmerio.dockside.data.net;
 import java.io.IOException;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.http.RealInterceptorChain;
 
 import unnamed.ArrayUtils;
-import unnamed.Chain;
 import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
-import unnamed.Interceptor;
 import unnamed.ListFactory;
 import unnamed.ListUtils;
-import unnamed.Request;
-import unnamed.RealChain;
-import unnamed.Response;
 import unnamed.StringComparisons;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Retries GET and HEAD requests that answer 502, 503 or 504, waiting between attempts. With the
@@ -57,12 +57,12 @@ public final class TransientRetryInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(Chain chain) {
-        RealChain realChain = (RealChain) chain;
-        Request request = realChain.request;
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        RealInterceptorChain realChain = (RealInterceptorChain) chain;
+        Request request = realChain.request();
         Response response = realChain.proceed(request);
         // Other methods get exactly one attempt, since repeating them could apply a change twice.
-        if (!isRetryableMethod(request.method)) {
+        if (!isRetryableMethod(request.method())) {
             return response;
         } else {
             Response resp = response;
@@ -70,7 +70,7 @@ public final class TransientRetryInterceptor implements Interceptor {
             while (true) {
                 // Retrying stops on a non-transient code, once maxRetries is reached, or when the
                 // call is canceled. The last response is then returned as is.
-                if (TRANSIENT_CODES.contains(resp.code) && attempt < this.maxRetries && !realChain.call.canceled) {
+                if (TRANSIENT_CODES.contains(resp.code()) && attempt < this.maxRetries && !realChain.call().isCanceled()) {
                     // Each discarded response is closed before the next request so its body is
                     // released.
                     resp.close();

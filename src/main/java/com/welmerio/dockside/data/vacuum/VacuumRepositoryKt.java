@@ -2,9 +2,9 @@ package com.welmerio.dockside.data.vacuum;
 
 import com.welmerio.dockside.core.ApiError;
 import com.welmerio.dockside.core.Envelope;
+import kotlin.Unit;
 
 import unnamed.Logger2;
-import unnamed.Unit;
 
 public final class VacuumRepositoryKt {
     /**

@@ -11,16 +11,16 @@ import unnamed.CacheDaoCompanion;
 import unnamed.CacheEntry;
 import unnamed.CacheRowInsertAdapter;
 import unnamed.CacheQueryLambda;
-import unnamed.CoroutineSingletons;
-import unnamed.Continuation;
 import unnamed.EvictDomainOverflowLambda;
 import unnamed.EvictOlderThanLambda;
 import unnamed.Flow;
 import unnamed.ModelAdapterFunction;
-import unnamed.SqliteDatabase;
-import unnamed.SqliteStatement;
 import unnamed.SwitchedLambda;
-import unnamed.Unit;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Room data access for the cache_entries table, where rows are addressed by a domain plus key
@@ -99,11 +99,11 @@ public final class CacheDao_Impl implements CacheDao {
     }
 
     // Entry points invoked by the lambda classes passed to the database.
-    public static CacheEntry runObserve(String domain, String key, SqliteDatabase sqliteDatabase) {
+    public static CacheEntry runObserve(String domain, String key, SQLiteConnection sqliteDatabase) {
         return observeQuery(sqliteDatabase, "SELECT * FROM cache_entries WHERE domain = ? AND key = ? LIMIT 1", domain, key);
     }
 
-    public static Unit runPut(CacheDao_Impl cacheDao_Impl, CacheEntry cacheEntry, SqliteDatabase sqliteDatabase) {
+    public static Unit runPut(CacheDao_Impl cacheDao_Impl, CacheEntry cacheEntry, SQLiteConnection sqliteDatabase) {
         return putQuery(cacheDao_Impl, cacheEntry, sqliteDatabase);
     }
 
@@ -111,9 +111,9 @@ public final class CacheDao_Impl implements CacheDao {
      * Column positions are looked up before step(), so a schema without any of the four columns
      * throws even when no row would match.
      */
-    private static final CacheEntry observeQuery(SqliteDatabase sqliteDatabase, String sql, String domain, String key) {
+    private static final CacheEntry observeQuery(SQLiteConnection sqliteDatabase, String sql, String domain, String key) {
         try {
-            SqliteStatement sqliteStatement = sqliteDatabase.prepare(sql);
+            SQLiteStatement sqliteStatement = sqliteDatabase.prepare(sql);
             CacheEntry cacheEntry;
             try {
                 sqliteStatement.bindText(1, domain);
@@ -144,18 +144,18 @@ public final class CacheDao_Impl implements CacheDao {
         }
     }
 
-    private static final Unit putQuery(CacheDao_Impl cacheDao_Impl, CacheEntry cacheEntry, SqliteDatabase sqliteDatabase) {
+    private static final Unit putQuery(CacheDao_Impl cacheDao_Impl, CacheEntry cacheEntry, SQLiteConnection sqliteDatabase) {
         cacheDao_Impl.__insertAdapterOfCacheRow.insert(sqliteDatabase, cacheEntry);
         return Unit.INSTANCE;
     }
 
-    public static CacheEntry runGet(String domain, String key, SqliteDatabase sqliteDatabase) {
+    public static CacheEntry runGet(String domain, String key, SQLiteConnection sqliteDatabase) {
         return getQuery(sqliteDatabase, "SELECT * FROM cache_entries WHERE domain = ? AND key = ? LIMIT 1", domain, key);
     }
 
-    private static final CacheEntry getQuery(SqliteDatabase sqliteDatabase, String sql, String domain, String key) {
+    private static final CacheEntry getQuery(SQLiteConnection sqliteDatabase, String sql, String domain, String key) {
         try {
-            SqliteStatement sqliteStatement = sqliteDatabase.prepare(sql);
+            SQLiteStatement sqliteStatement = sqliteDatabase.prepare(sql);
             CacheEntry cacheEntry;
             try {
                 sqliteStatement.bindText(1, domain);
@@ -182,11 +182,11 @@ public final class CacheDao_Impl implements CacheDao {
         }
     }
 
-    public static Unit runEvict(String domain, String key, SqliteDatabase sqliteDatabase) {
+    public static Unit runEvict(String domain, String key, SQLiteConnection sqliteDatabase) {
         return evictQuery(sqliteDatabase, "DELETE FROM cache_entries WHERE domain = ? AND key = ?", domain, key);
     }
 
-    public static Unit runEvictDomainOverflow(String domain, int limit, SqliteDatabase sqliteDatabase) {
+    public static Unit runEvictDomainOverflow(String domain, int limit, SQLiteConnection sqliteDatabase) {
         // Only the limit newest rows of the domain (by fetchedAt) are kept. For example, 5 rows
         // with limit 3 deletes the 2 oldest. A limit of 0 empties the domain, and a negative limit
         // means no LIMIT in SQLite, so nothing is deleted. Rows with equal fetchedAt at the
@@ -194,9 +194,9 @@ public final class CacheDao_Impl implements CacheDao {
         return trimDomainOverflow(sqliteDatabase, "\n        DELETE FROM cache_entries\n        WHERE domain = ?\n          AND key NOT IN (\n            SELECT key FROM cache_entries\n            WHERE domain = ?\n            ORDER BY fetchedAt DESC\n            LIMIT ?\n          )\n        ", domain, limit);
     }
 
-    private static final Unit evictQuery(SqliteDatabase sqliteDatabase, String sql, String domain, String key) {
+    private static final Unit evictQuery(SQLiteConnection sqliteDatabase, String sql, String domain, String key) {
         try {
-            SqliteStatement sqliteStatement = sqliteDatabase.prepare(sql);
+            SQLiteStatement sqliteStatement = sqliteDatabase.prepare(sql);
             try {
                 sqliteStatement.bindText(1, domain);
                 sqliteStatement.bindText(2, key);
@@ -211,14 +211,14 @@ public final class CacheDao_Impl implements CacheDao {
         }
     }
 
-    public static Unit runEvictOlderThan(long timestamp, SqliteDatabase sqliteDatabase) {
+    public static Unit runEvictOlderThan(long timestamp, SQLiteConnection sqliteDatabase) {
         // The comparison is strict, so a row whose fetchedAt equals timestamp survives.
         return evictOlderThanQuery(sqliteDatabase, "DELETE FROM cache_entries WHERE fetchedAt < ?", timestamp);
     }
 
-    private static final Unit trimDomainOverflow(SqliteDatabase sqliteDatabase, String sql, String domain, int limit) {
+    private static final Unit trimDomainOverflow(SQLiteConnection sqliteDatabase, String sql, String domain, int limit) {
         try {
-            SqliteStatement sqliteStatement = sqliteDatabase.prepare(sql);
+            SQLiteStatement sqliteStatement = sqliteDatabase.prepare(sql);
             try {
                 // The domain is bound twice because the outer DELETE and the subquery each have
                 // their own placeholder. The order must match the placeholders: domain, domain,
@@ -236,9 +236,9 @@ public final class CacheDao_Impl implements CacheDao {
         }
     }
 
-    private static final Unit evictOlderThanQuery(SqliteDatabase sqliteDatabase, String sql, long timestamp) {
+    private static final Unit evictOlderThanQuery(SQLiteConnection sqliteDatabase, String sql, long timestamp) {
         try {
-            SqliteStatement sqliteStatement = sqliteDatabase.prepare(sql);
+            SQLiteStatement sqliteStatement = sqliteDatabase.prepare(sql);
             try {
                 sqliteStatement.bindLong(1, timestamp);
                 sqliteStatement.step();
@@ -251,9 +251,9 @@ public final class CacheDao_Impl implements CacheDao {
         }
     }
 
-    private static final Unit clearQuery(SqliteDatabase sqliteDatabase, String sql) {
+    private static final Unit clearQuery(SQLiteConnection sqliteDatabase, String sql) {
         try {
-            SqliteStatement sqliteStatement = sqliteDatabase.prepare(sql);
+            SQLiteStatement sqliteStatement = sqliteDatabase.prepare(sql);
             try {
                 sqliteStatement.step();
             } finally {
@@ -265,7 +265,7 @@ public final class CacheDao_Impl implements CacheDao {
         }
     }
 
-    public static Unit runClear(SqliteDatabase sqliteDatabase) {
+    public static Unit runClear(SQLiteConnection sqliteDatabase) {
         return clearQuery(sqliteDatabase, "DELETE FROM cache_entries");
     }
 

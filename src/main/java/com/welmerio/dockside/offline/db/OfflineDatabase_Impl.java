@@ -4,6 +4,7 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
+import androidx.sqlite.SQLiteConnection;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -14,13 +15,12 @@ import java.util.Set;
 
 import unnamed.CacheDao;
 import unnamed.EmptyList;
-import unnamed.Lazy;
 import unnamed.LazyViewModelDelegate;
 import unnamed.OfflineDatabaseOpenDelegate;
-import unnamed.ReflectedClass;
-import unnamed.Reflection;
-import unnamed.RoutineCallbacks;
 import unnamed.TaskDispatcher;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class OfflineDatabase_Impl extends OfflineDatabase {
     private final Lazy cacheDao;
@@ -49,22 +49,30 @@ public final class OfflineDatabase_Impl extends OfflineDatabase {
         return (CacheDao) cacheDao.getValue();
     }
 
+    /**
+     * Starts invalidation tracking on a newly opened connection. The open delegate lives outside
+     * this class, so it reaches the protected RoomDatabase method through here.
+     */
+    public final void initInvalidationTracker(SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
+    }
+
     @Override
     public RoomOpenDelegate createOpenDelegate() {
         return new OfflineDatabaseOpenDelegate(this);
     }
 
     @Override
-    public Set<RoutineCallbacks> getRequiredAutoMigrationSpecClasses() {
+    public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
         // There are no auto-migration specs. Schema changes go through explicit Migration objects
         // only.
         return new LinkedHashSet();
     }
 
     @Override
-    public Map<RoutineCallbacks, List<RoutineCallbacks>> getRequiredTypeConverterClasses() {
+    public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        ReflectedClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(CacheDao.class);
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(CacheDao.class);
         CacheDao_Impl.Companion.getClass();
         linkedHashMap.put(orCreateKotlinClass, EmptyList.INSTANCE);
         return linkedHashMap;
@@ -87,7 +95,7 @@ public final class OfflineDatabase_Impl extends OfflineDatabase {
     }
 
     @Override
-    public List<Migration> createAutoMigrations(Map<RoutineCallbacks, ? extends AutoMigrationSpec> map) {
+    public List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> map) {
         return new ArrayList();
     }
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
+import kotlin.coroutines.Continuation;
 
 import unnamed.AskNowKind;
 import unnamed.AskNowWidgetUpdater;
 import unnamed.AskNowWorkerCompanion;
-import unnamed.Continuation;
 import unnamed.CoroutineScope2;
 import unnamed.WorkData;
 import unnamed.WorkerResultFactory;

@@ -3,12 +3,11 @@ package com.welmerio.dockside.widget.asknow;
 import android.content.Context;
 
 import unnamed.ActionParameters;
-import unnamed.AppWidgetId;
-import unnamed.Continuation;
-import unnamed.Continuation2;
 import unnamed.ContextLauncher;
-import unnamed.CoroutineSingletons;
-import unnamed.Unit;
+import androidx.glance.appwidget.AppWidgetId;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Widget action that clears the answer. Idle is saved before dismiss runs, so the saved state is
@@ -20,7 +19,7 @@ public final class AskNowDismissCallback implements ContextLauncher {
         AskNowStateStore askNowStateStore = AskNowStateStore.INSTANCE;
         AskNowState.Companion.getClass();
         AskNowStateStore.saveState(context, AskNowState.Idle);
-        Object objDismiss = new AskNowWidget().dismiss(context, appWidgetId, (Continuation2) continuation);
+        Object objDismiss = new AskNowWidget().dismiss(context, appWidgetId, (Continuation) continuation);
         // The suspension marker is passed through as is; Unit is returned only when dismiss
         // finished without suspending.
         return objDismiss == CoroutineSingletons.COROUTINE_SUSPENDED ? objDismiss : Unit.INSTANCE;

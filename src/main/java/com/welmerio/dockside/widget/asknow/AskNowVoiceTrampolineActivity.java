@@ -6,6 +6,7 @@ import android.speech.RecognizerIntent;
 import android.util.Log;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 import unnamed.ActivityResultHandler;
 import unnamed.ActivityResultLauncher;
@@ -18,7 +19,6 @@ import unnamed.ObjectUtils;
 import unnamed.PermissionContract;
 import unnamed.Result;
 import unnamed.ResultKt;
-import unnamed.Unit;
 
 /**
  * Short-lived activity that gets the microphone permission, runs the system speech recognizer and

@@ -1,17 +1,17 @@
 package com.welmerio.dockside.widget.asknow;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
-import unnamed.CameraPeekWidgetUpdater;
-import unnamed.GlanceWidgetReceiver;
 
 /**
  * Hands the receiver's widget work to its one AskNowWidget instance.
  */
-public final class AskNowWidgetReceiver extends GlanceWidgetReceiver {
+public final class AskNowWidgetReceiver extends GlanceAppWidgetReceiver {
 
     public final AskNowWidget widget = new AskNowWidget();
 
     @Override 
-    public CameraPeekWidgetUpdater getGlanceWidget() {
+    public GlanceAppWidget getGlanceAppWidget() {
         return this.widget;
     }
 }

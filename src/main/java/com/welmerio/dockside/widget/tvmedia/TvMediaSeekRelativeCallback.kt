@@ -8,12 +8,12 @@ import java.util.concurrent.CancellationException
 import unnamed.ActionParams
 import unnamed.AppComponentImpl
 import unnamed.AppEntryPoint
-import unnamed.AppWidgetId
 import unnamed.ContextLauncher
 import unnamed.TvMediaRefresher2
 import unnamed.TvMediaController
 import unnamed.deltaMsKey
 import unnamed.tvIdKey
+import androidx.glance.appwidget.AppWidgetId
 
 class TvMediaSeekRelativeCallback : ContextLauncher {
     override suspend fun create(context: Context, appWidgetId: AppWidgetId, params: ActionParams) {

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import androidx.work.impl.WorkManagerImpl;
 
-import unnamed.CameraPeekWidgetUpdater;
-import unnamed.ExistingPeriodicWorkPolicy;
-import unnamed.GlanceWidgetReceiver;
-import unnamed.PeriodicWorkRequestBuilder;
-import unnamed.WorkConstraints;
-import unnamed.WorkManagerCompanion;
 import unnamed.WorkScheduler;
-import unnamed.WorkSpecRequest;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import java.util.concurrent.TimeUnit;
+import androidx.work.WorkManager;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
-public final class TvMediaWidgetReceiver extends GlanceWidgetReceiver {
+public final class TvMediaWidgetReceiver extends GlanceAppWidgetReceiver {
 
     public final TvMediaWidget widget = new TvMediaWidget();
 
     @Override 
-    public CameraPeekWidgetUpdater getGlanceWidget() {
+    public GlanceAppWidget getGlanceAppWidget() {
         return this.widget;
     }
 
@@ -31,9 +31,9 @@ public final class TvMediaWidgetReceiver extends GlanceWidgetReceiver {
         context.getClass();
         super.onEnabled(context);
         TvMediaWidgetWorker.Companion.getClass();
-        WorkConstraints constraints = WorkScheduler.constraints;
-        WorkSpecRequest request = (WorkSpecRequest) ((PeriodicWorkRequestBuilder) new PeriodicWorkRequestBuilder(TvMediaWidgetWorker.class).setConstraints(constraints)).build();
-        WorkManagerCompanion.Companion.getClass();
+        Constraints constraints = WorkScheduler.standardConstraints;
+        PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(TvMediaWidgetWorker.class, 15L, TimeUnit.MINUTES).setConstraints(constraints).build();
+        WorkManager.Companion.getClass();
         WorkManagerImpl instance = WorkManagerImpl.getInstance(context);
         instance.getClass();
         instance.enqueueUniquePeriodicWork("tv_media_widget_refresh", ExistingPeriodicWorkPolicy.KEEP, request);
@@ -48,6 +48,6 @@ public final class TvMediaWidgetReceiver extends GlanceWidgetReceiver {
         context.getClass();
         super.onDisabled(context);
         TvMediaWidgetWorker.Companion.getClass();
-        WorkScheduler.cancel(context, "tv_media_widget_refresh");
+        WorkScheduler.cancelUniqueWork(context, "tv_media_widget_refresh");
     }
 }

@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.EventLogHelpers;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 /**
  * Singleton encoder for NetworkErrorStats.
@@ -19,7 +17,7 @@ final class BenchmarkHandledErrorsEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object paramObject, Object paramObjectEncoderContext) throws IOException {
         NetworkErrorStats stats = (NetworkErrorStats) paramObject;
-        FieldSink context = (FieldSink) paramObjectEncoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) paramObjectEncoderContext;
         // Always fails with a NullPointerException.
         throw null;
     }
@@ -31,7 +29,7 @@ final class BenchmarkHandledErrorsEncoder implements ObjectEncoder {
                 EventLogHelpers.logPromptEventNamed(4,
                         EventLogHelpers.logPromptEventNamed(3,
                                 EventLogHelpers.logPromptEventNamed(2,
-                                        EventLogHelpers.logPromptEventNamed(1, FieldKey.named("durationMs"), "handledErrors"),
+                                        EventLogHelpers.logPromptEventNamed(1, FieldDescriptor.builder("durationMs"), "handledErrors"),
                                         "partiallyHandledErrors"),
                                 "unhandledErrors"),
                         "httpResponseCode")

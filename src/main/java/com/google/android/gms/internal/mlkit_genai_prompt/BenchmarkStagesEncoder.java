@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.EventLogHelpers;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 /**
  * Singleton encoder for BenchmarkInfo.
@@ -19,7 +17,7 @@ final class BenchmarkStagesEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object object, Object objectEncoderContext) throws IOException {
         BenchmarkInfo info = (BenchmarkInfo) object;
-        FieldSink context = (FieldSink) objectEncoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) objectEncoderContext;
         // Always fails with a NullPointerException.
         throw null;
     }
@@ -29,7 +27,7 @@ final class BenchmarkStagesEncoder implements ObjectEncoder {
         // the class loads and is not kept.
         EventLogHelpers.logPromptEventAndForget(3,
                 EventLogHelpers.logPromptEventNamed(2,
-                        EventLogHelpers.logPromptEventNamed(1, FieldKey.named("name"), "stages"),
+                        EventLogHelpers.logPromptEventNamed(1, FieldDescriptor.builder("name"), "stages"),
                         "runMiniBenchmark"));
     }
 }

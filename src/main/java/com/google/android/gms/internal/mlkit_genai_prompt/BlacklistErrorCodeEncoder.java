@@ -1,17 +1,14 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.EventLogHelpers;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 /**
  * Encodes a SmartReplyLogEvent, and INSTANCE is the only instance.
  */
 final class BlacklistErrorCodeEncoder implements ObjectEncoder {
-
 
     final static BlacklistErrorCodeEncoder INSTANCE = new BlacklistErrorCodeEncoder();
 
@@ -20,7 +17,7 @@ final class BlacklistErrorCodeEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object paramObject, Object paramObjectEncoderContext) throws IOException {
         SmartReplyLogEvent event = (SmartReplyLogEvent) paramObject;
-        FieldSink context = (FieldSink) paramObjectEncoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) paramObjectEncoderContext;
         // Always fails with a NullPointerException.
         throw null;
     }
@@ -33,7 +30,7 @@ final class BlacklistErrorCodeEncoder implements ObjectEncoder {
                 EventLogHelpers.logPromptEventNamed(4,
                         EventLogHelpers.logPromptEventNamed(3,
                                 EventLogHelpers.logPromptEventNamed(2,
-                                        EventLogHelpers.logPromptEventNamed(1, FieldKey.named("inferenceCommonLogEvent"), "smartReplies"),
+                                        EventLogHelpers.logPromptEventNamed(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "smartReplies"),
                                         "resultStatus"),
                                 "suggestionsCount"),
                         "blacklistErrorCode")

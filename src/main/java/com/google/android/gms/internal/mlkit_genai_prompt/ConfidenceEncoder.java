@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.EventLogHelpers;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 /**
  * Singleton encoder for ConfidenceInfo; all callers share INSTANCE.
@@ -18,13 +16,13 @@ final class ConfidenceEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object paramObject, Object paramObjectEncoderContext) throws IOException {
         ConfidenceInfo info = (ConfidenceInfo) paramObject;
-        FieldSink context = (FieldSink) paramObjectEncoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) paramObjectEncoderContext;
         // Always fails with a NullPointerException.
         throw null;
     }
 
     static {
         // Builds the confidence key with tag 1 when the class loads. Nothing keeps the result.
-        EventLogHelpers.logPromptEventAndForget(1, FieldKey.named("confidence"));
+        EventLogHelpers.logPromptEventAndForget(1, FieldDescriptor.builder("confidence"));
     }
 }

@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.EventLogHelpers;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 /**
  * Singleton encoder for DetectorLogEvent; the private constructor keeps INSTANCE as the only
@@ -20,7 +18,7 @@ final class DetectorOptionsEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object paramObject, Object paramObjectEncoderContext) throws IOException {
         DetectorLogEvent event = (DetectorLogEvent) paramObject;
-        FieldSink context = (FieldSink) paramObjectEncoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) paramObjectEncoderContext;
         // Always fails with a NullPointerException.
         throw null;
     }
@@ -30,7 +28,7 @@ final class DetectorOptionsEncoder implements ObjectEncoder {
         // imageInfo and detectorOptions in reading order. The built key is not stored.
         EventLogHelpers.logPromptEventAndForget(3,
                 EventLogHelpers.logPromptEventNamed(2,
-                        EventLogHelpers.logPromptEventNamed(1, FieldKey.named("inferenceCommonLogEvent"), "imageInfo"),
+                        EventLogHelpers.logPromptEventNamed(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "imageInfo"),
                         "detectorOptions")
         );
     }

@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.EventLogHelpers;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 final class DurationSummaryEncoder implements ObjectEncoder {
 
@@ -17,11 +15,11 @@ final class DurationSummaryEncoder implements ObjectEncoder {
   static {
     // Six names, so the outer call takes 6. maxMs is the key, and steps 1 to 5 add minMs, avgMs,
     // firstQuartileMs, medianMs and thirdQuartileMs in that order.
-    EventLogHelpers.logPromptEventAndForget(6, unnamed.EventLogHelpers
-        .logPromptEventNamed(5, unnamed.EventLogHelpers.logPromptEventNamed(
-            4, unnamed.EventLogHelpers.logPromptEventNamed(3,
-                unnamed.EventLogHelpers.logPromptEventNamed(2, unnamed.EventLogHelpers
-                    .logPromptEventNamed(1, FieldKey.of("maxMs"),
+    EventLogHelpers.logPromptEventAndForget(6, EventLogHelpers
+        .logPromptEventNamed(5, EventLogHelpers.logPromptEventNamed(
+            4, EventLogHelpers.logPromptEventNamed(3,
+                EventLogHelpers.logPromptEventNamed(2, EventLogHelpers
+                    .logPromptEventNamed(1, FieldDescriptor.builder("maxMs"),
                         "minMs"), "avgMs"), "firstQuartileMs"), "medianMs"),
             "thirdQuartileMs"));
   }
@@ -30,7 +28,7 @@ final class DurationSummaryEncoder implements ObjectEncoder {
   public void encode(Object obj, Object obj2) throws IOException {
     // Any value that is not a DurationSummary throws ClassCastException here.
     DurationSummary durationSummary = (DurationSummary) obj;
-    FieldSink fieldSink = (FieldSink) obj2;
+    ObjectEncoderContext fieldSink = (ObjectEncoderContext) obj2;
     // Always fails with a NullPointerException after the casts.
     throw null;
   }

@@ -1,9 +1,8 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 /**
  * Writes no fields, so the output carries no data.
@@ -19,6 +18,6 @@ final class EmptyEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object object, Object objectContext) throws IOException {
         EmptyLogEvent event = (EmptyLogEvent) object;
-        FieldSink context = (FieldSink) objectContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) objectContext;
     }
 }

@@ -1,17 +1,14 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.EventLogHelpers;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 /**
  * Singleton encoder for SegmenterResultInfo.
  */
 final class ErrorCodeDurationSubjectSegmenterEncoder implements ObjectEncoder {
-
 
     final static ErrorCodeDurationSubjectSegmenterEncoder INSTANCE = new ErrorCodeDurationSubjectSegmenterEncoder();
 
@@ -20,7 +17,7 @@ final class ErrorCodeDurationSubjectSegmenterEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object paramObject, Object paramObjectEncoderContext) throws IOException {
         SegmenterResultInfo info = (SegmenterResultInfo) paramObject;
-        FieldSink context = (FieldSink) paramObjectEncoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) paramObjectEncoderContext;
         // Always fails with a NullPointerException.
         throw null;
     }
@@ -31,7 +28,7 @@ final class ErrorCodeDurationSubjectSegmenterEncoder implements ObjectEncoder {
         // ErrorCodeSubjectSegmenterOptionsEncoder.
         EventLogHelpers.logPromptEventAndForget(3,
                 EventLogHelpers.logPromptEventNamed(2,
-                        EventLogHelpers.logPromptEventNamed(1, FieldKey.named("errorCode"), "durationMs"),
+                        EventLogHelpers.logPromptEventNamed(1, FieldDescriptor.builder("errorCode"), "durationMs"),
                         "subjectSegmenterOptions"));
     }
 }

@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.EventLogHelpers;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 final class ErrorCodeEncoder implements ObjectEncoder {
 
@@ -17,13 +15,13 @@ final class ErrorCodeEncoder implements ObjectEncoder {
   static {
     // With a single name there is no inner step. The key goes straight to the outer call with
     // count 1.
-    EventLogHelpers.logPromptEventAndForget(1, FieldKey.of("errorCode"));
+    EventLogHelpers.logPromptEventAndForget(1, FieldDescriptor.builder("errorCode"));
   }
 
   @Override
   public void encode(Object obj, Object obj2) throws IOException {
     ErrorCode errorCode = (ErrorCode) obj;
-    FieldSink fieldSink = (FieldSink) obj2;
+    ObjectEncoderContext fieldSink = (ObjectEncoderContext) obj2;
     // Always fails with a NullPointerException after the casts.
     throw null;
   }

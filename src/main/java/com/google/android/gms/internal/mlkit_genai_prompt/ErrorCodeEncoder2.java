@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.EventLogHelpers;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 /**
  * Singleton encoder for ErrorCodeInfo.
@@ -19,13 +17,13 @@ final class ErrorCodeEncoder2 implements ObjectEncoder {
     @Override
     public final void encode(Object object, Object objectEncoderContext) throws IOException {
         ErrorCodeInfo info = (ErrorCodeInfo) object;
-        FieldSink context = (FieldSink) objectEncoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) objectEncoderContext;
         // Always fails with a NullPointerException.
         throw null;
     }
 
     static {
         // Builds the single key errorCode with tag 1 when the class loads, and does not store it.
-        EventLogHelpers.logPromptEventAndForget(1, FieldKey.named("errorCode"));
+        EventLogHelpers.logPromptEventAndForget(1, FieldDescriptor.builder("errorCode"));
     }
 }

@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.EventLogHelpers;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 /**
  * Singleton encoder for SegmenterErrorInfo.
@@ -20,7 +18,7 @@ final class ErrorCodeSubjectSegmenterOptionsEncoder implements ObjectEncoder {
     public final void encode(Object object, Object objectEncoderContext) throws IOException {
         // An object of the wrong type fails here with ClassCastException, before the throw below.
         SegmenterErrorInfo info = (SegmenterErrorInfo) object;
-        FieldSink context = (FieldSink) objectEncoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) objectEncoderContext;
         // Always fails with a NullPointerException.
         throw null;
     }
@@ -28,6 +26,6 @@ final class ErrorCodeSubjectSegmenterOptionsEncoder implements ObjectEncoder {
     static {
         // errorCode takes tag 1 and subjectSegmenterOptions takes tag 2.
         EventLogHelpers.logPromptEventAndForget(2,
-                EventLogHelpers.logPromptEventNamed(1, FieldKey.named("errorCode"), "subjectSegmenterOptions"));
+                EventLogHelpers.logPromptEventNamed(1, FieldDescriptor.builder("errorCode"), "subjectSegmenterOptions"));
     }
 }

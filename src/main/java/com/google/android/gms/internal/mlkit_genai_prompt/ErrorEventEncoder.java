@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.EventLogHelpers;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 final class ErrorEventEncoder implements ObjectEncoder {
 
@@ -17,9 +15,9 @@ final class ErrorEventEncoder implements ObjectEncoder {
   static {
     // Three names, so the outer call takes 3. The key "options" also heads the ScanSession chain,
     // but each class builds its own.
-    EventLogHelpers.logPromptEventAndForget(3, unnamed.EventLogHelpers
-        .logPromptEventNamed(2, unnamed.EventLogHelpers.logPromptEventNamed(1,
-            FieldKey.of("options"),
+    EventLogHelpers.logPromptEventAndForget(3, EventLogHelpers
+        .logPromptEventNamed(2, EventLogHelpers.logPromptEventNamed(1,
+            FieldDescriptor.builder("options"),
             "eventType"), "errorCode"));
   }
 
@@ -27,7 +25,7 @@ final class ErrorEventEncoder implements ObjectEncoder {
   public void encode(Object obj, Object obj2) throws IOException {
     // Any value that is not an ErrorEvent throws ClassCastException here.
     ErrorEvent errorEvent = (ErrorEvent) obj;
-    FieldSink fieldSink = (FieldSink) obj2;
+    ObjectEncoderContext fieldSink = (ObjectEncoderContext) obj2;
     // Always fails with a NullPointerException after the casts.
     throw null;
   }

@@ -1,17 +1,14 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.EventLogHelpers;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 /**
  * Singleton encoder for ErrorSpaceInfo.
  */
 final class ErrorSpaceErrorCodeEncoder implements ObjectEncoder {
-
 
     final static ErrorSpaceErrorCodeEncoder INSTANCE = new ErrorSpaceErrorCodeEncoder();
 
@@ -20,7 +17,7 @@ final class ErrorSpaceErrorCodeEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object obj, Object objectEncoderContext) throws IOException {
         ErrorSpaceInfo info = (ErrorSpaceInfo) obj;
-        FieldSink context = (FieldSink) objectEncoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) objectEncoderContext;
         // Always fails with a NullPointerException.
         throw null;
     }
@@ -29,6 +26,6 @@ final class ErrorSpaceErrorCodeEncoder implements ObjectEncoder {
         // errorSpace takes tag 1 and errorCode takes tag 2; the key is built once when the class
         // loads.
         EventLogHelpers.logPromptEventAndForget(2,
-                EventLogHelpers.logPromptEventNamed(1, FieldKey.named("errorSpace"), "errorCode"));
+                EventLogHelpers.logPromptEventNamed(1, FieldDescriptor.builder("errorSpace"), "errorCode"));
     }
 }

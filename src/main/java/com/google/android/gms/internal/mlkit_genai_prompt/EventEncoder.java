@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.EventLogHelpers;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 final class EventEncoder implements ObjectEncoder {
 
@@ -16,10 +14,10 @@ final class EventEncoder implements ObjectEncoder {
   static {
     // eventName is the key. Steps 1 to 4 then attach imageResolutionBucket, processingUseCase,
     // latencyDistributionSummary and metadata, and the outer 5 matches that count.
-    EventLogHelpers.logPromptEventAndForget(5, unnamed.EventLogHelpers
-        .logPromptEventNamed(4, unnamed.EventLogHelpers.logPromptEventNamed(
-            3, unnamed.EventLogHelpers.logPromptEventNamed(2, unnamed.EventLogHelpers
-                .logPromptEventNamed(1, FieldKey.of("eventName"),
+    EventLogHelpers.logPromptEventAndForget(5, EventLogHelpers
+        .logPromptEventNamed(4, EventLogHelpers.logPromptEventNamed(
+            3, EventLogHelpers.logPromptEventNamed(2, EventLogHelpers
+                .logPromptEventNamed(1, FieldDescriptor.builder("eventName"),
                     "imageResolutionBucket"), "processingUseCase"),
             "latencyDistributionSummary"), "metadata"));
   }
@@ -28,7 +26,7 @@ final class EventEncoder implements ObjectEncoder {
   public void encode(Object obj, Object obj2) throws IOException {
     // Any value that is not an Event throws ClassCastException here. A null value passes the cast.
     Event event = (Event) obj;
-    FieldSink fieldSink = (FieldSink) obj2;
+    ObjectEncoderContext fieldSink = (ObjectEncoderContext) obj2;
     // Always fails with a NullPointerException after the casts.
     throw null;
   }

@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.EventLogHelpers;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 /**
  * Writes one field, generationMode, under tag 1.
@@ -14,7 +12,7 @@ final class GenerationModeEncoder implements ObjectEncoder {
 
     final static GenerationModeEncoder INSTANCE = new GenerationModeEncoder();
 
-    private static final FieldKey generationModeKey;
+    private static final FieldDescriptor generationModeKey;
 
     private GenerationModeEncoder() {}
 
@@ -25,10 +23,10 @@ final class GenerationModeEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object obj, Object objectEncoderContext) throws IOException {
         GenerationModeInfo info = (GenerationModeInfo) obj;
-        ((FieldSink) objectEncoderContext).add(generationModeKey, info.getGenerationMode());
+        ((ObjectEncoderContext) objectEncoderContext).add(generationModeKey, info.getGenerationMode());
     }
 
     static {
-        generationModeKey = EventLogHelpers.logPromptEvent(1, FieldKey.named("generationMode"));
+        generationModeKey = EventLogHelpers.logPromptEvent(1, FieldDescriptor.builder("generationMode"));
     }
 }

@@ -1,18 +1,15 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.EventLogHelpers;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 /**
  * Singleton encoder for ImageInfoErrorParamsLogEvent; its key chain matches ErrorParamsEncoder
  * name for name.
  */
 final class ImageInfoErrorParamsEncoder implements ObjectEncoder {
-
 
     final static ImageInfoErrorParamsEncoder INSTANCE = new ImageInfoErrorParamsEncoder();
 
@@ -21,7 +18,7 @@ final class ImageInfoErrorParamsEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object paramObject, Object paramObjectEncoderContext) throws IOException {
         ImageInfoErrorParamsLogEvent event = (ImageInfoErrorParamsLogEvent) paramObject;
-        FieldSink context = (FieldSink) paramObjectEncoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) paramObjectEncoderContext;
         // Always fails with a NullPointerException.
         throw null;
     }
@@ -32,7 +29,7 @@ final class ImageInfoErrorParamsEncoder implements ObjectEncoder {
         EventLogHelpers.logPromptEventAndForget(4,
                 EventLogHelpers.logPromptEventNamed(3,
                         EventLogHelpers.logPromptEventNamed(2,
-                                EventLogHelpers.logPromptEventNamed(1, FieldKey.named("inferenceCommonLogEvent"), "imageInfo"),
+                                EventLogHelpers.logPromptEventNamed(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "imageInfo"),
                                 "errorCode"),
                         "params")
         );

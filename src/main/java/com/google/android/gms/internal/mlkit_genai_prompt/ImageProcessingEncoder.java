@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.EventLogHelpers;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 /**
  * Stateless encoder for ImageProcessing, shared through INSTANCE.
@@ -22,26 +20,26 @@ final class ImageProcessingEncoder implements ObjectEncoder {
     // isAutoCaptureManuallyTriggeredForDuplicateDocument, innermost first. Seventeen names, so the
     // outer call takes 17. For example, imageWidth is the eighth name, attached by step 7, and
     // imageHeight follows at step 8. Adding a field means one more wrapping call and an outer 18.
-    EventLogHelpers.logPromptEventAndForget(17, unnamed.EventLogHelpers
-        .logPromptEventNamed(16, unnamed.EventLogHelpers.logPromptEventNamed(
-            15, unnamed.EventLogHelpers.logPromptEventNamed(14, unnamed.EventLogHelpers
-                .logPromptEventNamed(13, unnamed.EventLogHelpers
-                    .logPromptEventNamed(12, unnamed.EventLogHelpers
-                        .logPromptEventNamed(11, unnamed.EventLogHelpers
-                            .logPromptEventNamed(10, unnamed.EventLogHelpers
-                                .logPromptEventNamed(9, unnamed.EventLogHelpers
-                                    .logPromptEventNamed(8, unnamed.EventLogHelpers
-                                        .logPromptEventNamed(7, unnamed.EventLogHelpers
-                                            .logPromptEventNamed(6, unnamed.EventLogHelpers
-                                                .logPromptEventNamed(5, unnamed.EventLogHelpers
+    EventLogHelpers.logPromptEventAndForget(17, EventLogHelpers
+        .logPromptEventNamed(16, EventLogHelpers.logPromptEventNamed(
+            15, EventLogHelpers.logPromptEventNamed(14, EventLogHelpers
+                .logPromptEventNamed(13, EventLogHelpers
+                    .logPromptEventNamed(12, EventLogHelpers
+                        .logPromptEventNamed(11, EventLogHelpers
+                            .logPromptEventNamed(10, EventLogHelpers
+                                .logPromptEventNamed(9, EventLogHelpers
+                                    .logPromptEventNamed(8, EventLogHelpers
+                                        .logPromptEventNamed(7, EventLogHelpers
+                                            .logPromptEventNamed(6, EventLogHelpers
+                                                .logPromptEventNamed(5, EventLogHelpers
                                                     .logPromptEventNamed(4,
-                                                        unnamed.EventLogHelpers.logPromptEventNamed(
+                                                        EventLogHelpers.logPromptEventNamed(
                                                             3,
-                                                            unnamed.EventLogHelpers
+                                                            EventLogHelpers
                                                                 .logPromptEventNamed(2,
-                                                                    unnamed.EventLogHelpers
+                                                                    EventLogHelpers
                                                                         .logPromptEventNamed(1,
-                                                                            FieldKey.of("source"),
+                                                                            FieldDescriptor.builder("source"),
                                                                             "appliedFilter"),
                                                                     "isAutoCaptureManuallyTriggered"),
                                                             "isRotated"),
@@ -59,7 +57,7 @@ final class ImageProcessingEncoder implements ObjectEncoder {
     // Any value that is not an ImageProcessing throws ClassCastException here. A null value passes
     // the cast.
     ImageProcessing imageProcessing = (ImageProcessing) obj;
-    FieldSink fieldSink = (FieldSink) obj2;
+    ObjectEncoderContext fieldSink = (ObjectEncoderContext) obj2;
     // Always fails with a NullPointerException after the casts.
     throw null;
   }

@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.EventLogHelpers;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 final class OptionsEncoder implements ObjectEncoder {
 
@@ -14,18 +12,18 @@ final class OptionsEncoder implements ObjectEncoder {
      * built. The constructor must not use it.
      */
     final static OptionsEncoder INSTANCE = new OptionsEncoder();
-    private static final FieldKey optionsKey;
+    private static final FieldDescriptor optionsKey;
 
     private OptionsEncoder() {}
 
     @Override
     public final void encode(Object object, Object objectEncoderContext) throws IOException {
         OptionsEvent event = (OptionsEvent) object;
-        ((FieldSink) objectEncoderContext).add(optionsKey, event.getOptions());
+        ((ObjectEncoderContext) objectEncoderContext).add(optionsKey, event.getOptions());
     }
 
     static {
         // options is written under tag 1.
-        optionsKey = EventLogHelpers.logPromptEvent(1, FieldKey.named("options"));
+        optionsKey = EventLogHelpers.logPromptEvent(1, FieldDescriptor.builder("options"));
     }
 }

@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.EventLogHelpers;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 final class ProcessingStageEncoder implements ObjectEncoder {
 
@@ -17,7 +15,7 @@ final class ProcessingStageEncoder implements ObjectEncoder {
     // Two names, so the outer call takes 2. Step 1 attaches the second name, processingLatencyMs,
     // to the processingStage key.
     EventLogHelpers.logPromptEventAndForget(2,
-        unnamed.EventLogHelpers.logPromptEventNamed(1, FieldKey.of("processingStage"),
+        EventLogHelpers.logPromptEventNamed(1, FieldDescriptor.builder("processingStage"),
             "processingLatencyMs"));
   }
 
@@ -26,7 +24,7 @@ final class ProcessingStageEncoder implements ObjectEncoder {
     // A value that is not a ProcessingStage throws ClassCastException here. A null value passes
     // both casts.
     ProcessingStage processingStage = (ProcessingStage) obj;
-    FieldSink fieldSink = (FieldSink) obj2;
+    ObjectEncoderContext fieldSink = (ObjectEncoderContext) obj2;
     // Always fails with a NullPointerException after the casts.
     throw null;
   }

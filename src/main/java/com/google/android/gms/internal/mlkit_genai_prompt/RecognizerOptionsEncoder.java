@@ -1,17 +1,14 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.EventLogHelpers;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 /**
  * Singleton encoder for RecognizerLogEvent.
  */
 final class RecognizerOptionsEncoder implements ObjectEncoder {
-
 
     final static RecognizerOptionsEncoder INSTANCE = new RecognizerOptionsEncoder();
 
@@ -20,7 +17,7 @@ final class RecognizerOptionsEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object obj, Object objectEncoderContext) throws IOException {
         RecognizerLogEvent event = (RecognizerLogEvent) obj;
-        FieldSink context = (FieldSink) objectEncoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) objectEncoderContext;
         // Always fails with a NullPointerException.
         throw null;
     }
@@ -30,7 +27,7 @@ final class RecognizerOptionsEncoder implements ObjectEncoder {
         // last name differs from DetectorOptionsEncoder.
         EventLogHelpers.logPromptEventAndForget(3,
                 EventLogHelpers.logPromptEventNamed(2,
-                        EventLogHelpers.logPromptEventNamed(1, FieldKey.named("inferenceCommonLogEvent"), "imageInfo"),
+                        EventLogHelpers.logPromptEventNamed(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "imageInfo"),
                         "recognizerOptions"));
     }
 }

@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.EventLogHelpers;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 /**
  * Stateless encoder for ScanSession, shared through INSTANCE. The private constructor keeps other
@@ -28,44 +26,44 @@ final class ScanSessionEncoder implements ObjectEncoder {
     // names and must rise by one for every call wrapped around the chain. For example, numRetakes
     // is the fifth name, attached by step 4. Reordering the nested calls changes the order in
     // which names are attached.
-    EventLogHelpers.logPromptEventAndForget(21, unnamed.EventLogHelpers
-        .logPromptEventNamed(20, unnamed.EventLogHelpers.logPromptEventNamed(
-            19, unnamed.EventLogHelpers.logPromptEventNamed(18, unnamed.EventLogHelpers
-                .logPromptEventNamed(17, unnamed.EventLogHelpers
-                    .logPromptEventNamed(16, unnamed.EventLogHelpers
-                        .logPromptEventNamed(15, unnamed.EventLogHelpers
+    EventLogHelpers.logPromptEventAndForget(21, EventLogHelpers
+        .logPromptEventNamed(20, EventLogHelpers.logPromptEventNamed(
+            19, EventLogHelpers.logPromptEventNamed(18, EventLogHelpers
+                .logPromptEventNamed(17, EventLogHelpers
+                    .logPromptEventNamed(16, EventLogHelpers
+                        .logPromptEventNamed(15, EventLogHelpers
                             .logPromptEventNamed(14,
-                                unnamed.EventLogHelpers.logPromptEventNamed(
-                                    13, unnamed.EventLogHelpers
-                                        .logPromptEventNamed(12, unnamed.EventLogHelpers
-                                            .logPromptEventNamed(11, unnamed.EventLogHelpers
-                                                .logPromptEventNamed(10, unnamed.EventLogHelpers
+                                EventLogHelpers.logPromptEventNamed(
+                                    13, EventLogHelpers
+                                        .logPromptEventNamed(12, EventLogHelpers
+                                            .logPromptEventNamed(11, EventLogHelpers
+                                                .logPromptEventNamed(10, EventLogHelpers
                                                     .logPromptEventNamed(9,
-                                                        unnamed.EventLogHelpers
+                                                        EventLogHelpers
                                                             .logPromptEventNamed(
                                                                 8,
-                                                                unnamed.EventLogHelpers
+                                                                EventLogHelpers
                                                                     .logPromptEventNamed(
                                                                         7,
-                                                                        unnamed.EventLogHelpers
+                                                                        EventLogHelpers
                                                                             .logPromptEventNamed(
                                                                                 6,
-                                                                                unnamed.EventLogHelpers
+                                                                                EventLogHelpers
                                                                                     .logPromptEventNamed(
                                                                                         5,
-                                                                                        unnamed.EventLogHelpers
+                                                                                        EventLogHelpers
                                                                                             .logPromptEventNamed(
                                                                                                 4,
-                                                                                                unnamed.EventLogHelpers
+                                                                                                EventLogHelpers
                                                                                                     .logPromptEventNamed(
                                                                                                         3,
-                                                                                                        unnamed.EventLogHelpers
+                                                                                                        EventLogHelpers
                                                                                                             .logPromptEventNamed(
                                                                                                                 2,
-                                                                                                                unnamed.EventLogHelpers
+                                                                                                                EventLogHelpers
                                                                                                                     .logPromptEventNamed(
                                                                                                                         1,
-                                                                                                                        FieldKey.of(
+                                                                                                                        FieldDescriptor.builder(
                                                                                                                             "options"),
                                                                                                                         "sessionId"),
                                                                                                                 "sessionDurationMs"),
@@ -87,13 +85,12 @@ final class ScanSessionEncoder implements ObjectEncoder {
                     "aggregatedLatencyMetrics"));
   }
 
-
   @Override
   public void encode(Object obj, Object obj2) throws IOException {
     // Any value that is not a ScanSession throws ClassCastException here. A null value passes both
     // casts.
     ScanSession scanSession = (ScanSession) obj;
-    FieldSink fieldSink = (FieldSink) obj2;
+    ObjectEncoderContext fieldSink = (ObjectEncoderContext) obj2;
     // Always fails with a NullPointerException after the casts.
     throw null;
   }

@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.EventLogHelpers;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 final class ScreenTransitionEncoder implements ObjectEncoder {
 
@@ -17,10 +15,10 @@ final class ScreenTransitionEncoder implements ObjectEncoder {
   static {
     // Five names give an outer 5. Step k attaches name k+1, so adding a field means wrapping one
     // more call and raising the outer number.
-    EventLogHelpers.logPromptEventAndForget(5, unnamed.EventLogHelpers
-        .logPromptEventNamed(4, unnamed.EventLogHelpers.logPromptEventNamed(
-            3, unnamed.EventLogHelpers.logPromptEventNamed(2, unnamed.EventLogHelpers
-                .logPromptEventNamed(1, FieldKey.of("fromScreen"), "toScreen"),
+    EventLogHelpers.logPromptEventAndForget(5, EventLogHelpers
+        .logPromptEventNamed(4, EventLogHelpers.logPromptEventNamed(
+            3, EventLogHelpers.logPromptEventNamed(2, EventLogHelpers
+                .logPromptEventNamed(1, FieldDescriptor.builder("fromScreen"), "toScreen"),
                 "versionName"), "sessionId"), "transitionLatencyMs"));
   }
 
@@ -29,7 +27,7 @@ final class ScreenTransitionEncoder implements ObjectEncoder {
     // Any value that is not a ScreenTransition throws ClassCastException here, ahead of the sink
     // cast.
     ScreenTransition screenTransition = (ScreenTransition) obj;
-    FieldSink fieldSink = (FieldSink) obj2;
+    ObjectEncoderContext fieldSink = (ObjectEncoderContext) obj2;
     // Always fails with a NullPointerException after the casts.
     throw null;
   }

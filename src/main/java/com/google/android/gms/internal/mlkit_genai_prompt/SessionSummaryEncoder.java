@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.EventLogHelpers;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 /**
  * Stateless encoder for SessionSummary. Every caller shares the single INSTANCE, and the private
@@ -26,12 +24,12 @@ final class SessionSummaryEncoder implements ObjectEncoder {
     // The innermost call runs first, so steps run 1 to 7 and the names follow the listed order.
     // The outer number equals the name count: seven names, seven.
     EventLogHelpers.logPromptEventAndForget(7,
-        unnamed.EventLogHelpers
-            .logPromptEventNamed(6, unnamed.EventLogHelpers.logPromptEventNamed(5,
-                unnamed.EventLogHelpers.logPromptEventNamed(4,
-                    unnamed.EventLogHelpers.logPromptEventNamed(3,
-                        unnamed.EventLogHelpers.logPromptEventNamed(2, unnamed.EventLogHelpers
-                            .logPromptEventNamed(1, FieldKey.of("versionName"), "sessionId"),
+        EventLogHelpers
+            .logPromptEventNamed(6, EventLogHelpers.logPromptEventNamed(5,
+                EventLogHelpers.logPromptEventNamed(4,
+                    EventLogHelpers.logPromptEventNamed(3,
+                        EventLogHelpers.logPromptEventNamed(2, EventLogHelpers
+                            .logPromptEventNamed(1, FieldDescriptor.builder("versionName"), "sessionId"),
                             "pageId"), "imageResolutionBucket"), "processingStageLatencies"),
                 "totalProcessingTimeMs"), "processingUseCase"));
   }
@@ -40,7 +38,7 @@ final class SessionSummaryEncoder implements ObjectEncoder {
   public void encode(Object obj, Object obj2) throws IOException {
     // A value of any other type throws ClassCastException here, before the sink is cast.
     SessionSummary sessionSummary = (SessionSummary) obj;
-    FieldSink fieldSink = (FieldSink) obj2;
+    ObjectEncoderContext fieldSink = (ObjectEncoderContext) obj2;
     // Always fails with a NullPointerException after the casts.
     throw null;
   }

@@ -1,17 +1,14 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.EventLogHelpers;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 /**
  * Singleton encoder for ShadowRemovalInfo, reached only through INSTANCE.
  */
 final class ShadowRemovalTypeEncoder implements ObjectEncoder {
-
 
     final static ShadowRemovalTypeEncoder INSTANCE = new ShadowRemovalTypeEncoder();
 
@@ -20,7 +17,7 @@ final class ShadowRemovalTypeEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object paramObject, Object paramObjectEncoderContext) throws IOException {
         ShadowRemovalInfo info = (ShadowRemovalInfo) paramObject;
-        FieldSink context = (FieldSink) paramObjectEncoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) paramObjectEncoderContext;
         // Always fails with a NullPointerException.
         throw null;
     }
@@ -28,6 +25,6 @@ final class ShadowRemovalTypeEncoder implements ObjectEncoder {
     static {
         // Builds one key, shadowRemovalType with tag 1, when the class loads. The result is not
         // kept.
-        EventLogHelpers.logPromptEventAndForget(1, FieldKey.named("shadowRemovalType"));
+        EventLogHelpers.logPromptEventAndForget(1, FieldDescriptor.builder("shadowRemovalType"));
     }
 }

@@ -1,17 +1,14 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.EventLogHelpers;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 /**
  * Singleton encoder for StageDeviceInfo.
  */
 final class StageDeviceEncoder implements ObjectEncoder {
-
 
     final static StageDeviceEncoder INSTANCE = new StageDeviceEncoder();
 
@@ -20,7 +17,7 @@ final class StageDeviceEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object paramObject, Object paramObjectEncoderContext) throws IOException {
         StageDeviceInfo info = (StageDeviceInfo) paramObject;
-        FieldSink context = (FieldSink) paramObjectEncoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) paramObjectEncoderContext;
         // Always fails with a NullPointerException.
         throw null;
     }
@@ -28,6 +25,6 @@ final class StageDeviceEncoder implements ObjectEncoder {
     static {
         // stageId takes tag 1 and device takes tag 2.
         EventLogHelpers.logPromptEventAndForget(2,
-                EventLogHelpers.logPromptEventNamed(1, FieldKey.named("stageId"), "device"));
+                EventLogHelpers.logPromptEventNamed(1, FieldDescriptor.builder("stageId"), "device"));
     }
 }

@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.EventLogHelpers;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 final class SurveyEncoder implements ObjectEncoder {
 
@@ -17,11 +15,11 @@ final class SurveyEncoder implements ObjectEncoder {
   static {
     // Six names, so the outer call takes 6. sessionId is attached last here but third in
     // ScreenTransition, because each chain keeps its own order.
-    EventLogHelpers.logPromptEventAndForget(6, unnamed.EventLogHelpers
-        .logPromptEventNamed(5, unnamed.EventLogHelpers.logPromptEventNamed(
-            4, unnamed.EventLogHelpers.logPromptEventNamed(3,
-                unnamed.EventLogHelpers.logPromptEventNamed(2, unnamed.EventLogHelpers
-                    .logPromptEventNamed(1, FieldKey.of("triggerId"),
+    EventLogHelpers.logPromptEventAndForget(6, EventLogHelpers
+        .logPromptEventNamed(5, EventLogHelpers.logPromptEventNamed(
+            4, EventLogHelpers.logPromptEventNamed(3,
+                EventLogHelpers.logPromptEventNamed(2, EventLogHelpers
+                    .logPromptEventNamed(1, FieldDescriptor.builder("triggerId"),
                         "triggerReason"), "surveyState"), "surveyDurationMs"),
             "satisfactionScore"), "sessionId"));
   }
@@ -30,7 +28,7 @@ final class SurveyEncoder implements ObjectEncoder {
   public void encode(Object obj, Object obj2) throws IOException {
     // Any value that is not a Survey throws ClassCastException here, before the sink cast.
     Survey survey = (Survey) obj;
-    FieldSink fieldSink = (FieldSink) obj2;
+    ObjectEncoderContext fieldSink = (ObjectEncoderContext) obj2;
     // Always fails with a NullPointerException after the casts.
     throw null;
   }

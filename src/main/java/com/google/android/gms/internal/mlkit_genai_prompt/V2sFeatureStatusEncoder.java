@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.EventLogHelpers;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 final class V2sFeatureStatusEncoder implements ObjectEncoder {
 
@@ -17,9 +15,9 @@ final class V2sFeatureStatusEncoder implements ObjectEncoder {
   static {
     // Three names, so the outer call takes 3. isV2sFeatureAvailable is the key,
     // v2sConsentDialogState comes at step 1 and hasUserTriedOutV2sFeature at step 2.
-    EventLogHelpers.logPromptEventAndForget(3, unnamed.EventLogHelpers
-        .logPromptEventNamed(2, unnamed.EventLogHelpers.logPromptEventNamed(1,
-            FieldKey.of("isV2sFeatureAvailable"),
+    EventLogHelpers.logPromptEventAndForget(3, EventLogHelpers
+        .logPromptEventNamed(2, EventLogHelpers.logPromptEventNamed(1,
+            FieldDescriptor.builder("isV2sFeatureAvailable"),
             "v2sConsentDialogState"), "hasUserTriedOutV2sFeature"));
   }
 
@@ -27,7 +25,7 @@ final class V2sFeatureStatusEncoder implements ObjectEncoder {
   public void encode(Object obj, Object obj2) throws IOException {
     // Any value that is not a V2sFeatureStatus throws ClassCastException here.
     V2sFeatureStatus v2sFeatureStatus = (V2sFeatureStatus) obj;
-    FieldSink fieldSink = (FieldSink) obj2;
+    ObjectEncoderContext fieldSink = (ObjectEncoderContext) obj2;
     // Always fails with a NullPointerException after the casts.
     throw null;
   }

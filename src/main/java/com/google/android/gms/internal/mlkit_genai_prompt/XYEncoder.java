@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.EventLogHelpers;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 /**
  * Singleton encoder for PointInfo.
@@ -21,7 +19,7 @@ final class XYEncoder
     @Override
     public final void encode(Object object, Object objectEncoderContext) throws IOException {
         PointInfo point = (PointInfo) object;
-        FieldSink context = (FieldSink) objectEncoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) objectEncoderContext;
         // Always fails with a NullPointerException.
         throw null;
     }
@@ -29,6 +27,6 @@ final class XYEncoder
     static {
         // x takes tag 1 and y takes tag 2, in reading order.
         EventLogHelpers.logPromptEventAndForget(2,
-                EventLogHelpers.logPromptEventNamed(1, FieldKey.named("x"), "y"));
+                EventLogHelpers.logPromptEventNamed(1, FieldDescriptor.builder("x"), "y"));
     }
 }

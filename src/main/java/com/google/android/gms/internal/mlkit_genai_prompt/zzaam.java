@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
-import unnamed.pp3;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes the ordinals; reordering changes values() and ordinal().
@@ -11,6 +11,6 @@ public enum zzaam {
 
     static {
         // Runs once at class initialisation with every constant.
-        pp3.v(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

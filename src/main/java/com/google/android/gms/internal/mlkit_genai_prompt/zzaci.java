@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.EventLogHelpers;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 /**
  * Encoder for zzaar. The private constructor leaves zza as the only instance.
@@ -16,7 +14,7 @@ final class zzaci implements ObjectEncoder {
 
     // Builds the field descriptors; the result is not kept.
     static {
-        EventLogHelpers.logPromptEventAndForget(3, EventLogHelpers.logPromptEventNamed(2, EventLogHelpers.logPromptEventNamed(1, FieldKey.of("logEventKey"), "eventCount"), "inferenceDurationStats"));
+        EventLogHelpers.logPromptEventAndForget(3, EventLogHelpers.logPromptEventNamed(2, EventLogHelpers.logPromptEventNamed(1, FieldDescriptor.builder("logEventKey"), "eventCount"), "inferenceDurationStats"));
     }
 
     private zzaci() {
@@ -25,9 +23,9 @@ final class zzaci implements ObjectEncoder {
     @Override
     public final void encode(Object obj, Object fieldSink) throws IOException {
         // These casts throw ClassCastException for any argument that is not a zzaar and a
-        // FieldSink.
+        // ObjectEncoderContext.
         zzaar it = (zzaar) obj;
-        FieldSink sink = (FieldSink) fieldSink;
+        ObjectEncoderContext sink = (ObjectEncoderContext) fieldSink;
         throw null;
     }
 }

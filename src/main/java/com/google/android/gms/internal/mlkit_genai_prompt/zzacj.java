@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.EventLogHelpers;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 /**
  * Encoder for zzaaq. The private constructor leaves zza as the only instance.
@@ -16,7 +14,7 @@ final class zzacj implements ObjectEncoder {
 
     // Builds the field descriptors; the result is not kept.
     static {
-        EventLogHelpers.logPromptEventAndForget(4, EventLogHelpers.logPromptEventNamed(3, EventLogHelpers.logPromptEventNamed(2, EventLogHelpers.logPromptEventNamed(1, FieldKey.of("errorCode"), "isColdCall"), "imageInfo"), "options"));
+        EventLogHelpers.logPromptEventAndForget(4, EventLogHelpers.logPromptEventNamed(3, EventLogHelpers.logPromptEventNamed(2, EventLogHelpers.logPromptEventNamed(1, FieldDescriptor.builder("errorCode"), "isColdCall"), "imageInfo"), "options"));
     }
 
     private zzacj() {
@@ -25,9 +23,9 @@ final class zzacj implements ObjectEncoder {
     @Override
     public final void encode(Object obj, Object fieldSink) throws IOException {
         // These casts throw ClassCastException for any argument that is not a zzaaq and a
-        // FieldSink.
+        // ObjectEncoderContext.
         zzaaq it = (zzaaq) obj;
-        FieldSink sink = (FieldSink) fieldSink;
+        ObjectEncoderContext sink = (ObjectEncoderContext) fieldSink;
         throw null;
     }
 }

@@ -1,12 +1,11 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
-
 /**
- * Shared through zza; the casts need a zzarq and a FieldSink, or ClassCastException is thrown.
+ * Shared through zza; the casts need a zzarq and a ObjectEncoderContext, or ClassCastException is thrown.
  */
 final class zzajy implements ObjectEncoder {
   static final zzajy zza = new zzajy();
@@ -17,6 +16,6 @@ final class zzajy implements ObjectEncoder {
   public final void encode(Object obj, Object objectEncoderContext) throws IOException {
     // No fields are written for this type.
     zzarq promptEvent = (zzarq) obj;
-    FieldSink fieldSink = (FieldSink) objectEncoderContext;
+    ObjectEncoderContext fieldSink = (ObjectEncoderContext) objectEncoderContext;
   }
 }

@@ -1,14 +1,12 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
-import unnamed.EventLogHelpers;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
-
 /**
- * Shared through zza; encode takes only a zzarv and a FieldSink.
+ * Shared through zza; encode takes only a zzarv and a ObjectEncoderContext.
  */
 final class zzakc implements ObjectEncoder {
   static final zzakc zza = new zzakc();
@@ -18,12 +16,12 @@ final class zzakc implements ObjectEncoder {
   @Override
   public final void encode(Object obj, Object objectEncoderContext) throws IOException {
     zzarv modelOptions = (zzarv) obj;
-    FieldSink fieldSink = (FieldSink) objectEncoderContext;
+    ObjectEncoderContext fieldSink = (ObjectEncoderContext) objectEncoderContext;
     throw null;
   }
 
   static {
     // Runs once at class load; the count 1 matches the single name.
-    EventLogHelpers.logPromptEventAndForget(1, FieldKey.of("options"));
+    EventLogHelpers.logPromptEventAndForget(1, FieldDescriptor.builder("options"));
   }
 }

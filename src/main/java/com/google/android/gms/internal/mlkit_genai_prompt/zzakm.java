@@ -1,14 +1,12 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
-import unnamed.EventLogHelpers;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
-
 /**
- * Shared through zza; encode takes only a zzasf and a FieldSink.
+ * Shared through zza; encode takes only a zzasf and a ObjectEncoderContext.
  */
 final class zzakm implements ObjectEncoder {
   static final zzakm zza = new zzakm();
@@ -18,13 +16,13 @@ final class zzakm implements ObjectEncoder {
   @Override
   public final void encode(Object obj, Object objectEncoderContext) throws IOException {
     zzasf inputOutputLanguage = (zzasf) obj;
-    FieldSink fieldSink = (FieldSink) objectEncoderContext;
+    ObjectEncoderContext fieldSink = (ObjectEncoderContext) objectEncoderContext;
     throw null;
   }
 
   static {
     // Each wrapper adds one name: inputType, outputType, language; the outer count 3 equals the
     // total.
-    EventLogHelpers.logPromptEventAndForget(3, EventLogHelpers.logPromptEventNamed(2, EventLogHelpers.logPromptEventNamed(1, FieldKey.of("inputType"), "outputType"), "language"));
+    EventLogHelpers.logPromptEventAndForget(3, EventLogHelpers.logPromptEventNamed(2, EventLogHelpers.logPromptEventNamed(1, FieldDescriptor.builder("inputType"), "outputType"), "language"));
   }
 }

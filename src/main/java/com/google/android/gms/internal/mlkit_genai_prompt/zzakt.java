@@ -1,14 +1,12 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
-import unnamed.EventLogHelpers;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
-
 /**
- * Shared through zza; encode takes only a zzasn and a FieldSink.
+ * Shared through zza; encode takes only a zzasn and a ObjectEncoderContext.
  */
 final class zzakt implements ObjectEncoder {
   static final zzakt zza = new zzakt();
@@ -18,12 +16,12 @@ final class zzakt implements ObjectEncoder {
   @Override
   public final void encode(Object obj, Object objectEncoderContext) throws IOException {
     zzasn textRequestOptions = (zzasn) obj;
-    FieldSink fieldSink = (FieldSink) objectEncoderContext;
+    ObjectEncoderContext fieldSink = (ObjectEncoderContext) objectEncoderContext;
     throw null;
   }
 
   static {
     // Runs once at class load; the count 1 matches the single name.
-    EventLogHelpers.logPromptEventAndForget(1, FieldKey.of("options"));
+    EventLogHelpers.logPromptEventAndForget(1, FieldDescriptor.builder("options"));
   }
 }

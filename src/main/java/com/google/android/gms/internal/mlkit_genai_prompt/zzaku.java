@@ -1,14 +1,12 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
-import unnamed.EventLogHelpers;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
-
 /**
- * Shared through zza; encode takes only a zzaso and a FieldSink.
+ * Shared through zza; encode takes only a zzaso and a ObjectEncoderContext.
  */
 final class zzaku implements ObjectEncoder {
   static final zzaku zza = new zzaku();
@@ -18,12 +16,12 @@ final class zzaku implements ObjectEncoder {
   @Override
   public final void encode(Object obj, Object objectEncoderContext) throws IOException {
     zzaso imageSegmentOptions = (zzaso) obj;
-    FieldSink fieldSink = (FieldSink) objectEncoderContext;
+    ObjectEncoderContext fieldSink = (ObjectEncoderContext) objectEncoderContext;
     throw null;
   }
 
   static {
     // Runs once at class load; the count 1 matches the single name.
-    EventLogHelpers.logPromptEventAndForget(1, FieldKey.of("options"));
+    EventLogHelpers.logPromptEventAndForget(1, FieldDescriptor.builder("options"));
   }
 }

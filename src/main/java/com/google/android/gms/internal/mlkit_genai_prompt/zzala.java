@@ -1,14 +1,12 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
-import unnamed.EventLogHelpers;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
-
 /**
- * Shared through zza; encode takes only a zzasu and a FieldSink.
+ * Shared through zza; encode takes only a zzasu and a ObjectEncoderContext.
  */
 final class zzala implements ObjectEncoder {
   static final zzala zza = new zzala();
@@ -18,12 +16,12 @@ final class zzala implements ObjectEncoder {
   @Override
   public final void encode(Object obj, Object objectEncoderContext) throws IOException {
     zzasu localeInfo = (zzasu) obj;
-    FieldSink fieldSink = (FieldSink) objectEncoderContext;
+    ObjectEncoderContext fieldSink = (ObjectEncoderContext) objectEncoderContext;
     throw null;
   }
 
   static {
     // Runs once at class load; the count 1 matches the single name.
-    EventLogHelpers.logPromptEventAndForget(1, FieldKey.of("locale"));
+    EventLogHelpers.logPromptEventAndForget(1, FieldDescriptor.builder("locale"));
   }
 }

@@ -1,14 +1,12 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
-import unnamed.EventLogHelpers;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
-
 /**
- * Shared through zza; encode takes only a zzasv and a FieldSink.
+ * Shared through zza; encode takes only a zzasv and a ObjectEncoderContext.
  */
 final class zzalb implements ObjectEncoder {
   static final zzalb zza = new zzalb();
@@ -18,12 +16,12 @@ final class zzalb implements ObjectEncoder {
   @Override
   public final void encode(Object obj, Object objectEncoderContext) throws IOException {
     zzasv errorEvent = (zzasv) obj;
-    FieldSink fieldSink = (FieldSink) objectEncoderContext;
+    ObjectEncoderContext fieldSink = (ObjectEncoderContext) objectEncoderContext;
     throw null;
   }
 
   static {
     // Runs once at class load; the count 1 matches the single name.
-    EventLogHelpers.logPromptEventAndForget(1, FieldKey.of("errorCode"));
+    EventLogHelpers.logPromptEventAndForget(1, FieldDescriptor.builder("errorCode"));
   }
 }

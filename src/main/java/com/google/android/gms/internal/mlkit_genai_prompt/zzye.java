@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
-import unnamed.RememberHelper2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Ordinals follow declaration order, so inserting constants shifts later ones.
@@ -13,6 +13,6 @@ public enum zzye {
     STRUCTURED_OUTPUT_INFERENCE_WITH_CACHE;
 
     static {
-        RememberHelper2.register(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
-import unnamed.RememberHelper2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constants are registered once, when the enum class initializes.
@@ -12,6 +12,6 @@ enum zzyi {
     CLOSE;
 
     static {
-        RememberHelper2.register(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

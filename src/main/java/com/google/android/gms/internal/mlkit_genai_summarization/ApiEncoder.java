@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.DescriptorBuilder;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 final class ApiEncoder implements ObjectEncoder {
    /**
@@ -15,7 +13,7 @@ final class ApiEncoder implements ObjectEncoder {
 
    static {
       // There is one name, so there is no addField and the count is 1.
-      DescriptorBuilder.build(1, FieldKey.of("api"));
+      DescriptorBuilder.build(1, FieldDescriptor.builder("api"));
    }
 
    private ApiEncoder() {
@@ -24,7 +22,7 @@ final class ApiEncoder implements ObjectEncoder {
    @Override
    public final void encode(Object value, Object context) throws IOException {
       ApiEvent event = (ApiEvent)value;
-      FieldSink sink = (FieldSink)context;
+      ObjectEncoderContext sink = (ObjectEncoderContext)context;
       // Always fails with a NullPointerException.
       throw null;
    }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.mlkit_genai_summarization;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-public final class CancellationCallbackProxy extends BinderProxy implements CancellationCallback {
+public final class CancellationCallbackProxy extends zza implements zzp {
     public CancellationCallbackProxy(IBinder iBinder) {
         // This must equal the remote interface's descriptor, or Binder calls fail.
         super(iBinder, "com.google.android.apps.aicore.aidl.ICancellationCallback");

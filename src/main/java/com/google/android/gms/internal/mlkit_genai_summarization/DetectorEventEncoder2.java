@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.DescriptorBuilder;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 final class DetectorEventEncoder2 implements ObjectEncoder {
    static final DetectorEventEncoder2 INSTANCE;
@@ -14,7 +12,7 @@ final class DetectorEventEncoder2 implements ObjectEncoder {
       INSTANCE = new DetectorEventEncoder2();
       // This has the same three-name shape as ErrorEventEncoder, but detectorOptions takes the
       // first slot. The 3 passed to build matches the count.
-      DescriptorBuilder.build(3, DescriptorBuilder.addField(2, DescriptorBuilder.addField(1, FieldKey.of("detectorOptions"), "eventType"), "errorCode"));
+      DescriptorBuilder.build(3, DescriptorBuilder.addField(2, DescriptorBuilder.addField(1, FieldDescriptor.builder("detectorOptions"), "eventType"), "errorCode"));
    }
 
    private DetectorEventEncoder2() {
@@ -25,7 +23,7 @@ final class DetectorEventEncoder2 implements ObjectEncoder {
       // A value that is not a DetectorEvent throws ClassCastException on this cast. A null value
       // passes.
       DetectorEvent event = (DetectorEvent)value;
-      FieldSink sink = (FieldSink)context;
+      ObjectEncoderContext sink = (ObjectEncoderContext)context;
       // Always fails with a NullPointerException.
       throw null;
    }

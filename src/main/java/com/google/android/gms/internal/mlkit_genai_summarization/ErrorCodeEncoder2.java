@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.DescriptorBuilder;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 final class ErrorCodeEncoder2 implements ObjectEncoder {
    /**
@@ -16,7 +14,7 @@ final class ErrorCodeEncoder2 implements ObjectEncoder {
 
    static {
       // A single name needs no addField, so the count is 1.
-      DescriptorBuilder.build(1, FieldKey.of("errorCode"));
+      DescriptorBuilder.build(1, FieldDescriptor.builder("errorCode"));
    }
 
    private ErrorCodeEncoder2() {
@@ -25,7 +23,7 @@ final class ErrorCodeEncoder2 implements ObjectEncoder {
    @Override
    public final void encode(Object value, Object context) throws IOException {
       ErrorCodeEvent event = (ErrorCodeEvent)value;
-      FieldSink sink = (FieldSink)context;
+      ObjectEncoderContext sink = (ObjectEncoderContext)context;
       // Always fails with a NullPointerException.
       throw null;
    }

@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.DescriptorBuilder;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 final class ErrorEventEncoder implements ObjectEncoder {
    static final ErrorEventEncoder INSTANCE;
@@ -14,7 +12,7 @@ final class ErrorEventEncoder implements ObjectEncoder {
       INSTANCE = new ErrorEventEncoder();
       // There are three names, options innermost. The 3 passed to build equals the name count, and
       // the two addField calls carry 2 and 1.
-      DescriptorBuilder.build(3, DescriptorBuilder.addField(2, DescriptorBuilder.addField(1, FieldKey.of("options"), "eventType"), "errorCode"));
+      DescriptorBuilder.build(3, DescriptorBuilder.addField(2, DescriptorBuilder.addField(1, FieldDescriptor.builder("options"), "eventType"), "errorCode"));
    }
 
    private ErrorEventEncoder() {
@@ -24,7 +22,7 @@ final class ErrorEventEncoder implements ObjectEncoder {
    public final void encode(Object value, Object context) throws IOException {
       // A value of the wrong type throws ClassCastException here. A null value passes the cast.
       ErrorEvent event = (ErrorEvent)value;
-      FieldSink sink = (FieldSink)context;
+      ObjectEncoderContext sink = (ObjectEncoderContext)context;
       // Always fails with a NullPointerException.
       throw null;
    }

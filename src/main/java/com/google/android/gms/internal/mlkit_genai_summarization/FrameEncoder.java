@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.DescriptorBuilder;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 final class FrameEncoder implements ObjectEncoder {
    static final FrameEncoder INSTANCE;
@@ -14,7 +12,7 @@ final class FrameEncoder implements ObjectEncoder {
       INSTANCE = new FrameEncoder();
       // There are four names, options through errorCode. The 4 passed to build matches the count,
       // and the addField numbers run 3, 2, 1 moving inward.
-      DescriptorBuilder.build(4, DescriptorBuilder.addField(3, DescriptorBuilder.addField(2, DescriptorBuilder.addField(1, FieldKey.of("options"), "latencyMs"), "frameCount"), "errorCode"));
+      DescriptorBuilder.build(4, DescriptorBuilder.addField(3, DescriptorBuilder.addField(2, DescriptorBuilder.addField(1, FieldDescriptor.builder("options"), "latencyMs"), "frameCount"), "errorCode"));
    }
 
    private FrameEncoder() {
@@ -25,7 +23,7 @@ final class FrameEncoder implements ObjectEncoder {
       // A value that is not a FrameEvent throws ClassCastException here. A null value passes the
       // cast.
       FrameEvent event = (FrameEvent)value;
-      FieldSink sink = (FieldSink)context;
+      ObjectEncoderContext sink = (ObjectEncoderContext)context;
       // Always fails with a NullPointerException.
       throw null;
    }

@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.DescriptorBuilder;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 final class ImageEncoder implements ObjectEncoder {
    static final ImageEncoder INSTANCE;
@@ -14,7 +12,7 @@ final class ImageEncoder implements ObjectEncoder {
       INSTANCE = new ImageEncoder();
       // There are four names, imageFormat innermost. The 4 passed to build matches that count, and
       // the addField numbers step 3, 2, 1 from the outside in.
-      DescriptorBuilder.build(4, DescriptorBuilder.addField(3, DescriptorBuilder.addField(2, DescriptorBuilder.addField(1, FieldKey.of("imageFormat"), "originalImageSize"), "compressedImageSize"), "isOdmlImage"));
+      DescriptorBuilder.build(4, DescriptorBuilder.addField(3, DescriptorBuilder.addField(2, DescriptorBuilder.addField(1, FieldDescriptor.builder("imageFormat"), "originalImageSize"), "compressedImageSize"), "isOdmlImage"));
    }
 
    private ImageEncoder() {
@@ -25,7 +23,7 @@ final class ImageEncoder implements ObjectEncoder {
       // Any value other than an ImageEvent throws ClassCastException here. A null value passes the
       // cast.
       ImageEvent event = (ImageEvent)value;
-      FieldSink sink = (FieldSink)context;
+      ObjectEncoderContext sink = (ObjectEncoderContext)context;
       // Always fails with a NullPointerException.
       throw null;
    }

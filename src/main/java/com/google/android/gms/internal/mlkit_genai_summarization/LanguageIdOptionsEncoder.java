@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.DescriptorBuilder;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 final class LanguageIdOptionsEncoder implements ObjectEncoder {
    static final LanguageIdOptionsEncoder INSTANCE;
@@ -15,7 +13,7 @@ final class LanguageIdOptionsEncoder implements ObjectEncoder {
       // There are three threshold names, identifyLanguageConfidenceThreshold innermost. The 3
       // passed to build equals the name count, so a fourth name needs another addField and
       // build(4).
-      DescriptorBuilder.build(3, DescriptorBuilder.addField(2, DescriptorBuilder.addField(1, FieldKey.of("identifyLanguageConfidenceThreshold"), "identifyAllLanguagesConfidenceThreshold"), "confidenceThreshold"));
+      DescriptorBuilder.build(3, DescriptorBuilder.addField(2, DescriptorBuilder.addField(1, FieldDescriptor.builder("identifyLanguageConfidenceThreshold"), "identifyAllLanguagesConfidenceThreshold"), "confidenceThreshold"));
    }
 
    private LanguageIdOptionsEncoder() {
@@ -25,7 +23,7 @@ final class LanguageIdOptionsEncoder implements ObjectEncoder {
    public final void encode(Object value, Object context) throws IOException {
       // A value that is not LanguageIdOptions throws ClassCastException here.
       LanguageIdOptions options = (LanguageIdOptions)value;
-      FieldSink sink = (FieldSink)context;
+      ObjectEncoderContext sink = (ObjectEncoderContext)context;
       // Always fails with a NullPointerException.
       throw null;
    }

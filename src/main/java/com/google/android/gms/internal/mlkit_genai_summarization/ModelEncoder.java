@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.DescriptorBuilder;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 final class ModelEncoder implements ObjectEncoder {
    static final ModelEncoder INSTANCE;
@@ -14,7 +12,7 @@ final class ModelEncoder implements ObjectEncoder {
       INSTANCE = new ModelEncoder();
       // There are three names, modelType innermost through modelName outermost. The 3 passed to
       // build matches the count, and the addField numbers are 2 and 1.
-      DescriptorBuilder.build(3, DescriptorBuilder.addField(2, DescriptorBuilder.addField(1, FieldKey.of("modelType"), "isDownloaded"), "modelName"));
+      DescriptorBuilder.build(3, DescriptorBuilder.addField(2, DescriptorBuilder.addField(1, FieldDescriptor.builder("modelType"), "isDownloaded"), "modelName"));
    }
 
    private ModelEncoder() {
@@ -25,7 +23,7 @@ final class ModelEncoder implements ObjectEncoder {
       // A value that is not a ModelEvent throws ClassCastException here. A null value passes the
       // cast.
       ModelEvent event = (ModelEvent)value;
-      FieldSink sink = (FieldSink)context;
+      ObjectEncoderContext sink = (ObjectEncoderContext)context;
       // Always fails with a NullPointerException.
       throw null;
    }

@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.DescriptorBuilder;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 final class OptionsErrorEncoder2 implements ObjectEncoder {
    static final OptionsErrorEncoder2 INSTANCE;
@@ -14,7 +12,7 @@ final class OptionsErrorEncoder2 implements ObjectEncoder {
       INSTANCE = new OptionsErrorEncoder2();
       // There are two names: options sits inside the single addField numbered 1, and that call
       // adds errorCode. The 2 passed to build is the total.
-      DescriptorBuilder.build(2, DescriptorBuilder.addField(1, FieldKey.of("options"), "errorCode"));
+      DescriptorBuilder.build(2, DescriptorBuilder.addField(1, FieldDescriptor.builder("options"), "errorCode"));
    }
 
    private OptionsErrorEncoder2() {
@@ -24,7 +22,7 @@ final class OptionsErrorEncoder2 implements ObjectEncoder {
    public final void encode(Object value, Object context) throws IOException {
       // A value of another type throws ClassCastException here. A null value passes the cast.
       OptionsErrorEvent event = (OptionsErrorEvent)value;
-      FieldSink sink = (FieldSink)context;
+      ObjectEncoderContext sink = (ObjectEncoderContext)context;
       // Always fails with a NullPointerException.
       throw null;
    }

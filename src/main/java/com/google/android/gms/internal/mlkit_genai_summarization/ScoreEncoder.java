@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.DescriptorBuilder;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 final class ScoreEncoder implements ObjectEncoder {
    static final ScoreEncoder INSTANCE;
@@ -14,7 +12,7 @@ final class ScoreEncoder implements ObjectEncoder {
       INSTANCE = new ScoreEncoder();
       // The names are scoreType and score. The 2 passed to build counts both, one more than the
       // addField number.
-      DescriptorBuilder.build(2, DescriptorBuilder.addField(1, FieldKey.of("scoreType"), "score"));
+      DescriptorBuilder.build(2, DescriptorBuilder.addField(1, FieldDescriptor.builder("scoreType"), "score"));
    }
 
    private ScoreEncoder() {
@@ -24,7 +22,7 @@ final class ScoreEncoder implements ObjectEncoder {
    public final void encode(Object value, Object context) throws IOException {
       // Any other value type throws ClassCastException here. A null value passes the cast.
       ScoreEvent event = (ScoreEvent)value;
-      FieldSink sink = (FieldSink)context;
+      ObjectEncoderContext sink = (ObjectEncoderContext)context;
       // Always fails with a NullPointerException.
       throw null;
    }

@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.DescriptorBuilder;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 /**
  * Stateless encoder for ScreenTransitionEvent, reached through the single INSTANCE.
@@ -17,7 +15,7 @@ final class ScreenTransitionEncoder implements ObjectEncoder {
       INSTANCE = new ScreenTransitionEncoder();
       // Names read innermost first. The outer 5 equals the number of names, so adding a name means
       // one more addField wrap and a higher count.
-      DescriptorBuilder.build(5, DescriptorBuilder.addField(4, DescriptorBuilder.addField(3, DescriptorBuilder.addField(2, DescriptorBuilder.addField(1, FieldKey.of("fromScreen"), "toScreen"), "versionName"), "sessionId"), "transitionLatencyMs"));
+      DescriptorBuilder.build(5, DescriptorBuilder.addField(4, DescriptorBuilder.addField(3, DescriptorBuilder.addField(2, DescriptorBuilder.addField(1, FieldDescriptor.builder("fromScreen"), "toScreen"), "versionName"), "sessionId"), "transitionLatencyMs"));
    }
 
    private ScreenTransitionEncoder() {
@@ -26,7 +24,7 @@ final class ScreenTransitionEncoder implements ObjectEncoder {
    @Override
    public final void encode(Object value, Object context) throws IOException {
       ScreenTransitionEvent event = (ScreenTransitionEvent)value;
-      FieldSink sink = (FieldSink)context;
+      ObjectEncoderContext sink = (ObjectEncoderContext)context;
       // Always fails with a NullPointerException.
       throw null;
    }

@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.DescriptorBuilder;
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 final class SourceErrorEncoder implements ObjectEncoder {
    static final SourceErrorEncoder INSTANCE;
@@ -14,7 +12,7 @@ final class SourceErrorEncoder implements ObjectEncoder {
       INSTANCE = new SourceErrorEncoder();
       // There are two names, source then errorCode. The 2 passed to build matches the count, one
       // above the lone addField number.
-      DescriptorBuilder.build(2, DescriptorBuilder.addField(1, FieldKey.of("source"), "errorCode"));
+      DescriptorBuilder.build(2, DescriptorBuilder.addField(1, FieldDescriptor.builder("source"), "errorCode"));
    }
 
    private SourceErrorEncoder() {
@@ -24,7 +22,7 @@ final class SourceErrorEncoder implements ObjectEncoder {
    public final void encode(Object value, Object context) throws IOException {
       // A value of another type throws ClassCastException here. A null value passes the cast.
       SourceErrorEvent event = (SourceErrorEvent)value;
-      FieldSink sink = (FieldSink)context;
+      ObjectEncoderContext sink = (ObjectEncoderContext)context;
       // Always fails with a NullPointerException.
       throw null;
    }

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-import unnamed.StatusTask;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * close is redeclared without checked exceptions, so callers need no catch.
  */
 public interface zzar extends AutoCloseable {
-    StatusTask zzb(int first, int second);
+    ListenableFuture zzb(int first, int second);
 
     Executor zzg();
 
@@ -18,13 +18,13 @@ public interface zzar extends AutoCloseable {
 
     zzgu zzf();
 
-    StatusTask zzd();
+    ListenableFuture zzd();
 
     boolean zzh();
 
-    StatusTask zzc(zzax spec);
+    ListenableFuture zzc(zzax spec);
 
-    StatusTask zze(zzax spec, zzbd inferenceOptions);
+    ListenableFuture zze(zzax spec, zzbd inferenceOptions);
 
     @Override
     void close();

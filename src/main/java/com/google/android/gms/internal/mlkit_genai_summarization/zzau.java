@@ -3,7 +3,6 @@ package com.google.android.gms.internal.mlkit_genai_summarization;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import unnamed.StringFormatter;
 
 final class zzau implements ThreadFactory {
     private final AtomicInteger zzb;
@@ -20,7 +19,9 @@ final class zzau implements ThreadFactory {
     public final Thread newThread(Runnable runnable) {
         int andIncrement = zzb.getAndIncrement();
         StringBuilder sb = new StringBuilder();
-        String threadName = StringFormatter.appendNumber(andIncrement, zza, sb);
+        sb.append(zza);
+        sb.append(andIncrement);
+        String threadName = sb.toString();
         return new Thread(runnable, threadName);
     }
 }

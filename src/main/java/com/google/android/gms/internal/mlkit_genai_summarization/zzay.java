@@ -7,8 +7,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
-import unnamed.Logger2;
-import unnamed.Logger3;
 
 final class zzay extends zzas {
     /**
@@ -44,11 +42,9 @@ final class zzay extends zzas {
 
     @Override
     public zzas zzb(ScheduledExecutorService autoUnbindScheduledExecutor) {
-        // A null argument is passed to Logger3.reportNull. If that returns, this method returns
-        // null rather than the builder and leaves the field unchanged.
+        // A null argument throws NullPointerException and leaves the field unchanged.
         if (autoUnbindScheduledExecutor == null) {
-            Logger3.reportNull("Null autoUnbindScheduledExecutor");
-            return null;
+            throw new NullPointerException("Null autoUnbindScheduledExecutor");
         }
         this.zzf = autoUnbindScheduledExecutor;
         return this;
@@ -58,8 +54,7 @@ final class zzay extends zzas {
     @Override
     public zzas zzc(Duration autoUnbindTimeout) {
         if (autoUnbindTimeout == null) {
-            Logger3.reportNull("Null autoUnbindTimeoutMs");
-            return null;
+            throw new NullPointerException("Null autoUnbindTimeoutMs");
         }
         this.zze = autoUnbindTimeout;
         return this;
@@ -76,8 +71,7 @@ final class zzay extends zzas {
     @Override
     public zzas zze(Executor callbackExecutor) {
         if (callbackExecutor == null) {
-            Logger3.reportNull("Null callbackExecutor");
-            return null;
+            throw new NullPointerException("Null callbackExecutor");
         }
         this.zzc = callbackExecutor;
         return this;
@@ -85,8 +79,7 @@ final class zzay extends zzas {
 
     public zzas zzh(Context context) {
         if (context == null) {
-            Logger3.reportNull("Null context");
-            return null;
+            throw new NullPointerException("Null context");
         }
         this.zza = context;
         return this;
@@ -95,8 +88,7 @@ final class zzay extends zzas {
     @Override
     public zzas zzf(ExecutorService executor) {
         if (executor == null) {
-            Logger3.reportNull("Null workerExecutor");
-            return null;
+            throw new NullPointerException("Null workerExecutor");
         }
         this.zzb = executor;
         return this;
@@ -138,8 +130,7 @@ final class zzay extends zzas {
         if ((this.zzh & 2) == 0) {
             sb.append(" autoDownloadEnabled");
         }
-        // Returns null whenever any property is missing, if Logger2.reportError returns.
-        Logger2.reportError("Missing required properties:".concat(sb.toString()));
-        return null;
+        // Throws IllegalStateException whenever any property is missing.
+        throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
     }
 }

@@ -1,20 +1,18 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
-import unnamed.SchemaBuilder;
-import unnamed.ac5;
-import unnamed.bc5;
-import unnamed.rn2;
-
-final class zzlg implements ac5 {
+final class zzlg implements ObjectEncoder {
     static final zzlg zza = new zzlg();
 
     // Names the fields and numbers them from 1.
     static {
         // Reading outward: durationMs is 1, detectorOptions 2, eventType 3, errorCode 4. The
         // number given to tagLast equals the field count.
-        SchemaBuilder.tagLast(4, SchemaBuilder.tagThenNext(3, SchemaBuilder.tagThenNext(2, SchemaBuilder.tagThenNext(1, rn2.a("durationMs"), "detectorOptions"), "eventType"), "errorCode"));
+        SchemaBuilder.tagLast(4, SchemaBuilder.tagThenNext(3, SchemaBuilder.tagThenNext(2, SchemaBuilder.tagThenNext(1, FieldDescriptor.builder("durationMs"), "detectorOptions"), "eventType"), "errorCode"));
     }
     private zzlg() {
     }
@@ -22,7 +20,7 @@ final class zzlg implements ac5 {
     @Override
     public final void encode(Object obj, Object context) throws IOException {
         zzsd detectorEventData = (zzsd) obj;
-        bc5 fieldSink = (bc5) context;
+        ObjectEncoderContext fieldSink = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -1,19 +1,17 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
-import unnamed.SchemaBuilder;
-import unnamed.ac5;
-import unnamed.bc5;
-import unnamed.rn2;
-
-final class zzlh implements ac5 {
+final class zzlh implements ObjectEncoder {
     static final zzlh zza = new zzlh();
 
     // Names the field and numbers it 1.
     static {
         // With a single field, tagLast alone gives format the number 1, with no tagThenNext chain.
-        SchemaBuilder.tagLast(1, rn2.a("format"));
+        SchemaBuilder.tagLast(1, FieldDescriptor.builder("format"));
     }
     private zzlh() {
     }
@@ -21,7 +19,7 @@ final class zzlh implements ac5 {
     @Override
     public final void encode(Object obj, Object context) throws IOException {
         zzzq formatData = (zzzq) obj;
-        bc5 fieldSink = (bc5) context;
+        ObjectEncoderContext fieldSink = (ObjectEncoderContext) context;
         throw null;
     }
 }

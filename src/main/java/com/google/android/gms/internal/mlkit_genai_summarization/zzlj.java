@@ -1,20 +1,18 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
-import unnamed.SchemaBuilder;
-import unnamed.ac5;
-import unnamed.bc5;
-import unnamed.rn2;
-
-final class zzlj implements ac5 {
+final class zzlj implements ObjectEncoder {
     static final zzlj zza = new zzlj();
 
     // Names the fields and numbers them from 1.
     static {
         // The nesting order sets the numbers: inferenceCommonLogEvent is 1, options 2, imageInfo
         // 3. tagLast gets the count, 3.
-        SchemaBuilder.tagLast(3, SchemaBuilder.tagThenNext(2, SchemaBuilder.tagThenNext(1, rn2.a("inferenceCommonLogEvent"), "options"), "imageInfo"));
+        SchemaBuilder.tagLast(3, SchemaBuilder.tagThenNext(2, SchemaBuilder.tagThenNext(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "options"), "imageInfo"));
     }
     private zzlj() {
     }
@@ -22,7 +20,7 @@ final class zzlj implements ac5 {
     @Override
     public final void encode(Object obj, Object context) throws IOException {
         zzsf imageInferenceEventData = (zzsf) obj;
-        bc5 fieldSink = (bc5) context;
+        ObjectEncoderContext fieldSink = (ObjectEncoderContext) context;
         throw null;
     }
 }

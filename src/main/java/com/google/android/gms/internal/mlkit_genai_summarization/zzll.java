@@ -1,19 +1,17 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
-import unnamed.SchemaBuilder;
-import unnamed.ac5;
-import unnamed.bc5;
-import unnamed.rn2;
-
-final class zzll implements ac5 {
+final class zzll implements ObjectEncoder {
     static final zzll zza = new zzll();
 
     // Names the fields and numbers them from 1.
     static {
         // Same names and numbers as zzlj: inferenceCommonLogEvent is 1, options 2, imageInfo 3.
-        SchemaBuilder.tagLast(3, SchemaBuilder.tagThenNext(2, SchemaBuilder.tagThenNext(1, rn2.a("inferenceCommonLogEvent"), "options"), "imageInfo"));
+        SchemaBuilder.tagLast(3, SchemaBuilder.tagThenNext(2, SchemaBuilder.tagThenNext(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "options"), "imageInfo"));
     }
     private zzll() {
     }
@@ -22,7 +20,7 @@ final class zzll implements ac5 {
     public final void encode(Object obj, Object context) throws IOException {
         // An object that is not a zzsh fails this cast with ClassCastException.
         zzsh imageInfoInferenceData = (zzsh) obj;
-        bc5 fieldSink = (bc5) context;
+        ObjectEncoderContext fieldSink = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -1,20 +1,18 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
-import unnamed.SchemaBuilder;
-import unnamed.ac5;
-import unnamed.bc5;
-import unnamed.rn2;
-
-final class zzlp implements ac5 {
+final class zzlp implements ObjectEncoder {
     static final zzlp zza = new zzlp();
 
     // Names the fields and numbers them from 1.
     static {
         // Numbers run outward from the innermost call: inferenceCommonLogEvent is 1, options 2,
         // imageInfo 3.
-        SchemaBuilder.tagLast(3, SchemaBuilder.tagThenNext(2, SchemaBuilder.tagThenNext(1, rn2.a("inferenceCommonLogEvent"), "options"), "imageInfo"));
+        SchemaBuilder.tagLast(3, SchemaBuilder.tagThenNext(2, SchemaBuilder.tagThenNext(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "options"), "imageInfo"));
     }
     private zzlp() {
     }
@@ -23,7 +21,7 @@ final class zzlp implements ac5 {
     public final void encode(Object obj, Object context) throws IOException {
         // An object that is not a zzsl fails this cast with ClassCastException.
         zzsl inferenceStatusData = (zzsl) obj;
-        bc5 fieldSink = (bc5) context;
+        ObjectEncoderContext fieldSink = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -1,13 +1,11 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
-import unnamed.SchemaBuilder;
-import unnamed.ac5;
-import unnamed.bc5;
-import unnamed.rn2;
-
-final class zzlq implements ac5 {
+final class zzlq implements ObjectEncoder {
     /**
      * This is the only instance, since the constructor is private.
      */
@@ -17,7 +15,7 @@ final class zzlq implements ac5 {
     static {
         // inferenceCommonLogEvent is 1, options 2, imageInfo 3. The count passed to tagLast
         // matches the three names.
-        SchemaBuilder.tagLast(3, SchemaBuilder.tagThenNext(2, SchemaBuilder.tagThenNext(1, rn2.a("inferenceCommonLogEvent"), "options"), "imageInfo"));
+        SchemaBuilder.tagLast(3, SchemaBuilder.tagThenNext(2, SchemaBuilder.tagThenNext(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "options"), "imageInfo"));
     }
     private zzlq() {
     }
@@ -25,7 +23,7 @@ final class zzlq implements ac5 {
     @Override
     public final void encode(Object obj, Object context) throws IOException {
         zzsm inferenceTimingData = (zzsm) obj;
-        bc5 fieldSink = (bc5) context;
+        ObjectEncoderContext fieldSink = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -1,20 +1,18 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
-import unnamed.SchemaBuilder;
-import unnamed.ac5;
-import unnamed.bc5;
-import unnamed.rn2;
-
-final class zzlx implements ac5 {
+final class zzlx implements ObjectEncoder {
     static final zzlx zza = new zzlx();
 
     // Names the fields and numbers them from 1.
     static {
         // options is 1 and errorCode is 2. The numbering differs from zzme, where errorCode comes
         // first.
-        SchemaBuilder.tagLast(2, SchemaBuilder.tagThenNext(1, rn2.a("options"), "errorCode"));
+        SchemaBuilder.tagLast(2, SchemaBuilder.tagThenNext(1, FieldDescriptor.builder("options"), "errorCode"));
     }
     private zzlx() {
     }
@@ -22,7 +20,7 @@ final class zzlx implements ac5 {
     @Override
     public final void encode(Object obj, Object context) throws IOException {
         zzst optionsErrorData = (zzst) obj;
-        bc5 fieldSink = (bc5) context;
+        ObjectEncoderContext fieldSink = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -1,19 +1,17 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
-import unnamed.SchemaBuilder;
-import unnamed.ac5;
-import unnamed.bc5;
-import unnamed.rn2;
-
-final class zzly implements ac5 {
+final class zzly implements ObjectEncoder {
     static final zzly zza = new zzly();
 
     // Names the fields and numbers them from 1.
     static {
         // type is 1 and dims is 2. The count given to tagLast equals the number of names.
-        SchemaBuilder.tagLast(2, SchemaBuilder.tagThenNext(1, rn2.a("type"), "dims"));
+        SchemaBuilder.tagLast(2, SchemaBuilder.tagThenNext(1, FieldDescriptor.builder("type"), "dims"));
     }
     private zzly() {
     }
@@ -21,7 +19,7 @@ final class zzly implements ac5 {
     @Override
     public final void encode(Object obj, Object context) throws IOException {
         zzsu typeDimsData = (zzsu) obj;
-        bc5 fieldSink = (bc5) context;
+        ObjectEncoderContext fieldSink = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -1,13 +1,11 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
-import unnamed.SchemaBuilder;
-import unnamed.ac5;
-import unnamed.bc5;
-import unnamed.rn2;
-
-final class zzmh implements ac5 {
+final class zzmh implements ObjectEncoder {
     static final zzmh zza = new zzmh();
 
     // Names the fields and numbers them from 1.
@@ -15,7 +13,7 @@ final class zzmh implements ac5 {
         // The call spans three lines. versionName is 1, sessionId 2, pageId 3,
         // imageResolutionBucket 4, processingStageLatencies 5, and tagLast takes the count, 5.
         SchemaBuilder.tagLast(5, SchemaBuilder.tagThenNext(4,
-                SchemaBuilder.tagThenNext(3, SchemaBuilder.tagThenNext(2, SchemaBuilder.tagThenNext(1, rn2.a("versionName"), "sessionId"), "pageId"), "imageResolutionBucket"),
+                SchemaBuilder.tagThenNext(3, SchemaBuilder.tagThenNext(2, SchemaBuilder.tagThenNext(1, FieldDescriptor.builder("versionName"), "sessionId"), "pageId"), "imageResolutionBucket"),
                 "processingStageLatencies"));
     }
     private zzmh() {
@@ -24,7 +22,7 @@ final class zzmh implements ac5 {
     @Override
     public final void encode(Object obj, Object context) throws IOException {
         zztd pipelineEventData = (zztd) obj;
-        bc5 fieldSink = (bc5) context;
+        ObjectEncoderContext fieldSink = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
-import unnamed.DescriptorChain;
 
 /**
  * Encoder for zzzh; tags run name 1, type 2, version 3, featureLevel 4.
@@ -19,12 +17,12 @@ final class zznr implements ObjectEncoder {
     public final void encode(Object obj, Object context) throws IOException {
         // Any argument that is not a zzzh throws ClassCastException.
         zzzh componentInfo = (zzzh)obj;
-        FieldSink objectEncoderContext = (FieldSink)context;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext)context;
         throw null;
     }
 
     static {
         // Field names with their tags.
-        DescriptorChain.last(4, DescriptorChain.next(3, DescriptorChain.next(2, DescriptorChain.next(1, FieldKey.of("name"), "type"), "version"), "featureLevel"));
+        DescriptorChain.last(4, DescriptorChain.next(3, DescriptorChain.next(2, DescriptorChain.next(1, FieldDescriptor.builder("name"), "type"), "version"), "featureLevel"));
     }
 }

@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
-import unnamed.DescriptorChain;
 
 /**
  * Encoder for zzuo; tags are category 1, classificationConfidence 2, trackingId 3, labelCount 4.
@@ -19,12 +17,12 @@ final class zznt implements ObjectEncoder {
     public final void encode(Object obj, Object context) throws IOException {
         // Any argument that is not a zzuo throws ClassCastException.
         zzuo classificationEvent = (zzuo)obj;
-        FieldSink objectEncoderContext = (FieldSink)context;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext)context;
         throw null;
     }
 
     static {
         // Field names with their tags.
-        DescriptorChain.last(4, DescriptorChain.next(3, DescriptorChain.next(2, DescriptorChain.next(1, FieldKey.of("category"), "classificationConfidence"), "trackingId"), "labelCount"));
+        DescriptorChain.last(4, DescriptorChain.next(3, DescriptorChain.next(2, DescriptorChain.next(1, FieldDescriptor.builder("category"), "classificationConfidence"), "trackingId"), "labelCount"));
     }
 }

@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
-import unnamed.DescriptorChain;
 
 /**
  * Encoder for zzur with sampledSegmentations as tag 1 and actualCount as tag 2.
@@ -19,12 +17,12 @@ final class zznw implements ObjectEncoder {
     public final void encode(Object obj, Object context) throws IOException {
         // A non-zzur argument throws ClassCastException.
         zzur segmentationSample = (zzur)obj;
-        FieldSink objectEncoderContext = (FieldSink)context;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext)context;
         throw null;
     }
 
     static {
         // Field names with their tags.
-        DescriptorChain.last(2, DescriptorChain.next(1, FieldKey.of("sampledSegmentations"), "actualCount"));
+        DescriptorChain.last(2, DescriptorChain.next(1, FieldDescriptor.builder("sampledSegmentations"), "actualCount"));
     }
 }

@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
-import unnamed.DescriptorChain;
 
 /**
  * Encoder for zzuv, whose single field languageCode has tag 1.
@@ -19,12 +17,12 @@ final class zzob implements ObjectEncoder {
     public final void encode(Object obj, Object context) throws IOException {
         // A non-zzuv argument throws ClassCastException.
         zzuv languageCode = (zzuv)obj;
-        FieldSink objectEncoderContext = (FieldSink)context;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext)context;
         throw null;
     }
 
     static {
         // Field names with their tags.
-        DescriptorChain.last(1, FieldKey.of("languageCode"));
+        DescriptorChain.last(1, FieldDescriptor.builder("languageCode"));
     }
 }

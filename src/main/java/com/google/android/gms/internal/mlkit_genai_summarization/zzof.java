@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
-import unnamed.DescriptorChain;
 
 /**
  * Encoder for zzuz with handwritingRecognitionStrategy as tag 1 and recognitionSchedulingStrategy
@@ -20,12 +18,12 @@ final class zzof implements ObjectEncoder {
     public final void encode(Object obj, Object context) throws IOException {
         // A non-zzuz argument throws ClassCastException.
         zzuz handwritingStrategy = (zzuz)obj;
-        FieldSink objectEncoderContext = (FieldSink)context;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext)context;
         throw null;
     }
 
     static {
         // Field names with their tags.
-        DescriptorChain.last(2, DescriptorChain.next(1, FieldKey.of("handwritingRecognitionStrategy"), "recognitionSchedulingStrategy"));
+        DescriptorChain.last(2, DescriptorChain.next(1, FieldDescriptor.builder("handwritingRecognitionStrategy"), "recognitionSchedulingStrategy"));
     }
 }

@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
-import unnamed.DescriptorChain;
 
 /**
  * Encoder for zzvf; tags are options 1, errorCode 2, durationMs 3.
@@ -19,12 +17,12 @@ final class zzok implements ObjectEncoder {
     public final void encode(Object obj, Object context) throws IOException {
         // Any argument that is not a zzvf throws ClassCastException.
         zzvf optionsDuration = (zzvf)obj;
-        FieldSink objectEncoderContext = (FieldSink)context;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext)context;
         throw null;
     }
 
     static {
         // Field names with their tags.
-        DescriptorChain.last(3, DescriptorChain.next(2, DescriptorChain.next(1, FieldKey.of("options"), "errorCode"), "durationMs"));
+        DescriptorChain.last(3, DescriptorChain.next(2, DescriptorChain.next(1, FieldDescriptor.builder("options"), "errorCode"), "durationMs"));
     }
 }

@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
-import unnamed.DescriptorChain;
 
 /**
  * Encoder for zzvl; tags are durationMs 1, errorCode 2, options 3, pageCount 4.
@@ -19,12 +17,12 @@ final class zzoq implements ObjectEncoder {
     public final void encode(Object obj, Object context) throws IOException {
         // A non-zzvl argument throws ClassCastException.
         zzvl pageOptions = (zzvl)obj;
-        FieldSink objectEncoderContext = (FieldSink)context;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext)context;
         throw null;
     }
 
     static {
         // Field names with their tags.
-        DescriptorChain.last(4, DescriptorChain.next(3, DescriptorChain.next(2, DescriptorChain.next(1, FieldKey.of("durationMs"), "errorCode"), "options"), "pageCount"));
+        DescriptorChain.last(4, DescriptorChain.next(3, DescriptorChain.next(2, DescriptorChain.next(1, FieldDescriptor.builder("durationMs"), "errorCode"), "options"), "pageCount"));
     }
 }

@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.FieldKey;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
-import unnamed.DescriptorChain;
 
 /**
  * Encoder for zzvm, whose single field options has tag 1.
@@ -19,12 +17,12 @@ final class zzor implements ObjectEncoder {
     public final void encode(Object obj, Object context) throws IOException {
         // A non-zzvm argument throws ClassCastException.
         zzvm optionsOnly = (zzvm)obj;
-        FieldSink objectEncoderContext = (FieldSink)context;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext)context;
         throw null;
     }
 
     static {
         // Field names with their tags.
-        DescriptorChain.last(1, FieldKey.of("options"));
+        DescriptorChain.last(1, FieldDescriptor.builder("options"));
     }
 }

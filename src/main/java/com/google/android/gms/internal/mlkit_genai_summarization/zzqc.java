@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.FieldKey;
-import unnamed.FieldKeys;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 /**
  * Stateless encoder for zzww. zza is the one shared instance, since the constructor is private.
@@ -15,16 +13,16 @@ final class zzqc implements ObjectEncoder {
 
     static {
         // Pairs the field name "confidence" with tag 1.
-        FieldKeys.tagFinal(1, FieldKey.of("confidence"));
+        FieldKeys.tagFinal(1, FieldDescriptor.builder("confidence"));
     }
 
     private zzqc() {
     }
 
-    @Override // unnamed.ObjectEncoder
+    @Override // com.google.firebase.encoders.ObjectEncoder
     public final void encode(Object obj, Object obj2) throws IOException {
         zzww confidenceData = (zzww) obj;
-        FieldSink add = (FieldSink) obj2;
+        ObjectEncoderContext add = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.FieldKey;
-import unnamed.FieldKeys;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 /**
  * Stateless encoder for zzxa, shared through zza.
@@ -15,16 +13,16 @@ final class zzqf implements ObjectEncoder {
 
     static {
         // Tags rise from the innermost call outward: errorCode is 1, subjectSegmenterOptions 2.
-        FieldKeys.tagFinal(2, FieldKeys.taggedThen(1, FieldKey.of("errorCode"), "subjectSegmenterOptions"));
+        FieldKeys.tagFinal(2, FieldKeys.taggedThen(1, FieldDescriptor.builder("errorCode"), "subjectSegmenterOptions"));
     }
 
     private zzqf() {
     }
 
-    @Override // unnamed.ObjectEncoder
+    @Override // com.google.firebase.encoders.ObjectEncoder
     public final void encode(Object obj, Object obj2) throws IOException {
         zzxa subjectSegmenterErrorData = (zzxa) obj;
-        FieldSink fieldSink = (FieldSink) obj2;
+        ObjectEncoderContext fieldSink = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.FieldKey;
-import unnamed.FieldKeys;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 /**
  * Stateless encoder for zzxc, shared through zza.
@@ -16,16 +14,16 @@ final class zzqh implements ObjectEncoder {
     static {
         // Tags rise from the innermost call outward: errorCode is 1, durationMs 2,
         // subjectSegmenterOptions 3.
-        FieldKeys.tagFinal(3, FieldKeys.taggedThen(2, FieldKeys.taggedThen(1, FieldKey.of("errorCode"), "durationMs"), "subjectSegmenterOptions"));
+        FieldKeys.tagFinal(3, FieldKeys.taggedThen(2, FieldKeys.taggedThen(1, FieldDescriptor.builder("errorCode"), "durationMs"), "subjectSegmenterOptions"));
     }
 
     private zzqh() {
     }
 
-    @Override // unnamed.ObjectEncoder
+    @Override // com.google.firebase.encoders.ObjectEncoder
     public final void encode(Object obj, Object obj2) throws IOException {
         zzxc subjectSegmenterDurationData = (zzxc) obj;
-        FieldSink fieldSink = (FieldSink) obj2;
+        ObjectEncoderContext fieldSink = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

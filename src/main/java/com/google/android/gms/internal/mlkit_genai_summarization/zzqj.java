@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.FieldKey;
-import unnamed.FieldKeys;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 /**
  * Stateless encoder for zzxe, shared through zza.
@@ -16,16 +14,16 @@ final class zzqj implements ObjectEncoder {
     static {
         // Tags rise from the innermost call outward: inferenceCommonLogEvent is 1, imageInfo 2,
         // recognizerOptions 3.
-        FieldKeys.tagFinal(3, FieldKeys.taggedThen(2, FieldKeys.taggedThen(1, FieldKey.of("inferenceCommonLogEvent"), "imageInfo"), "recognizerOptions"));
+        FieldKeys.tagFinal(3, FieldKeys.taggedThen(2, FieldKeys.taggedThen(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "imageInfo"), "recognizerOptions"));
     }
 
     private zzqj() {
     }
 
-    @Override // unnamed.ObjectEncoder
+    @Override // com.google.firebase.encoders.ObjectEncoder
     public final void encode(Object obj, Object obj2) throws IOException {
         zzxe recognizerLogEventData = (zzxe) obj;
-        FieldSink add = (FieldSink) obj2;
+        ObjectEncoderContext add = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

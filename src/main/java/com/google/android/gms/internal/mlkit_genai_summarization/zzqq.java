@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.FieldKey;
-import unnamed.FieldKeys;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 /**
  * Stateless encoder for zzzm, shared through zza.
@@ -15,16 +13,16 @@ final class zzqq implements ObjectEncoder {
 
     static {
         // Tags rise from the innermost call outward: stageId is 1, device 2.
-        FieldKeys.tagFinal(2, FieldKeys.taggedThen(1, FieldKey.of("stageId"), "device"));
+        FieldKeys.tagFinal(2, FieldKeys.taggedThen(1, FieldDescriptor.builder("stageId"), "device"));
     }
 
     private zzqq() {
     }
 
-    @Override // unnamed.ObjectEncoder
+    @Override // com.google.firebase.encoders.ObjectEncoder
     public final void encode(Object obj, Object obj2) throws IOException {
         zzzm stageDeviceData = (zzzm) obj;
-        FieldSink add = (FieldSink) obj2;
+        ObjectEncoderContext add = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

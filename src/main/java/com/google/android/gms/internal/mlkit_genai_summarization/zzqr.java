@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.FieldKey;
-import unnamed.FieldKeys;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 /**
  * Stateless encoder for zzxi. zza is the one shared instance, since the constructor is private.
@@ -15,16 +13,16 @@ final class zzqr implements ObjectEncoder {
 
     static {
         // Tags rise from the innermost call outward: x is 1, y 2.
-        FieldKeys.tagFinal(2, FieldKeys.taggedThen(1, FieldKey.of("x"), "y"));
+        FieldKeys.tagFinal(2, FieldKeys.taggedThen(1, FieldDescriptor.builder("x"), "y"));
     }
 
     private zzqr() {
     }
 
-    @Override // unnamed.ObjectEncoder
+    @Override // com.google.firebase.encoders.ObjectEncoder
     public final void encode(Object obj, Object obj2) throws IOException {
         zzxi pointData = (zzxi) obj;
-        FieldSink add = (FieldSink) obj2;
+        ObjectEncoderContext add = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

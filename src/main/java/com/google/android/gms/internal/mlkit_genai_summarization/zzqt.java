@@ -1,9 +1,8 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 /**
  * Single shared encoder for zzxk.
@@ -14,11 +13,11 @@ final class zzqt implements ObjectEncoder {
     private zzqt() {
     }
 
-    @Override // unnamed.ObjectEncoder
+    @Override // com.google.firebase.encoders.ObjectEncoder
     public final void encode(Object obj, Object obj2) throws IOException {
         // No fields are written, so the output is always empty. A non-zzxk argument still fails
         // here with ClassCastException.
         zzxk emptyData = (zzxk) obj;
-        FieldSink add = (FieldSink) obj2;
+        ObjectEncoderContext add = (ObjectEncoderContext) obj2;
     }
 }

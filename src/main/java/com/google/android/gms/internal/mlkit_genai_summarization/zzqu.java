@@ -1,9 +1,8 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 /**
  * Single shared encoder for zzxl.
@@ -14,11 +13,11 @@ final class zzqu implements ObjectEncoder {
     private zzqu() {
     }
 
-    @Override // unnamed.ObjectEncoder
+    @Override // com.google.firebase.encoders.ObjectEncoder
     public final void encode(Object obj, Object obj2) throws IOException {
         // No fields are written, so the output is always empty. A non-zzxl argument still fails
         // here with ClassCastException.
         zzxl emptyData2 = (zzxl) obj;
-        FieldSink add = (FieldSink) obj2;
+        ObjectEncoderContext add = (ObjectEncoderContext) obj2;
     }
 }

@@ -1,32 +1,30 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.FieldKey;
-import unnamed.FieldKeys;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 /**
  * Encoder for zzxp. Every call writes all seven fields, tagged 1 to 7 in declaration order.
  */
 final class zzqw implements ObjectEncoder {
     static final zzqw zza = new zzqw();
-    private static final FieldKey zzb = FieldKeys.tagged(1, FieldKey.of("featureVersion"));
-    private static final FieldKey zzc = FieldKeys.tagged(2, FieldKey.of("errorCode"));
-    private static final FieldKey zzd = FieldKeys.tagged(3, FieldKey.of("isColdCall"));
-    private static final FieldKey zze = FieldKeys.tagged(4, FieldKey.of("inputSize"));
-    private static final FieldKey zzf = FieldKeys.tagged(5, FieldKey.of("outputSize"));
-    private static final FieldKey zzg = FieldKeys.tagged(6, FieldKey.of("latencyMs"));
-    private static final FieldKey zzh = FieldKeys.tagged(7, FieldKey.of("firstTokenLatencyMs"));
+    private static final FieldDescriptor zzb = FieldKeys.tagged(1, FieldDescriptor.builder("featureVersion"));
+    private static final FieldDescriptor zzc = FieldKeys.tagged(2, FieldDescriptor.builder("errorCode"));
+    private static final FieldDescriptor zzd = FieldKeys.tagged(3, FieldDescriptor.builder("isColdCall"));
+    private static final FieldDescriptor zze = FieldKeys.tagged(4, FieldDescriptor.builder("inputSize"));
+    private static final FieldDescriptor zzf = FieldKeys.tagged(5, FieldDescriptor.builder("outputSize"));
+    private static final FieldDescriptor zzg = FieldKeys.tagged(6, FieldDescriptor.builder("latencyMs"));
+    private static final FieldDescriptor zzh = FieldKeys.tagged(7, FieldDescriptor.builder("firstTokenLatencyMs"));
 
     private zzqw() {
     }
 
-    @Override // unnamed.ObjectEncoder
+    @Override // com.google.firebase.encoders.ObjectEncoder
     public final void encode(Object obj, Object obj2) throws IOException {
         zzxp inferenceEventData = (zzxp) obj;
-        FieldSink fieldSink = (FieldSink) obj2;
+        ObjectEncoderContext fieldSink = (ObjectEncoderContext) obj2;
         // Getter names do not follow tag order: zzc feeds tag 1, zza tag 2, zzg tag 6 and zzf tag
         // 7. Match each getter to its key when editing.
         fieldSink.add(zzb, inferenceEventData.zzc());

@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.FieldKey;
-import unnamed.FieldKeys;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 /**
  * Stateless encoder for zzxq, shared through zza.
@@ -15,16 +13,16 @@ final class zzqx implements ObjectEncoder {
 
     static {
         // Tags rise from the innermost call outward: inputType is 1, language 2.
-        FieldKeys.tagFinal(2, FieldKeys.taggedThen(1, FieldKey.of("inputType"), "language"));
+        FieldKeys.tagFinal(2, FieldKeys.taggedThen(1, FieldDescriptor.builder("inputType"), "language"));
     }
 
     private zzqx() {
     }
 
-    @Override // unnamed.ObjectEncoder
+    @Override // com.google.firebase.encoders.ObjectEncoder
     public final void encode(Object obj, Object obj2) throws IOException {
         zzxq inputTypeData = (zzxq) obj;
-        FieldSink add = (FieldSink) obj2;
+        ObjectEncoderContext add = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -1,11 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.FieldKey;
-import unnamed.FieldKeys;
-import unnamed.FieldSink;
-import unnamed.ObjectEncoder;
 
 /**
  * Stateless encoder for zzxt, shared through zza.
@@ -15,16 +13,16 @@ final class zzra implements ObjectEncoder {
 
     static {
         // Tags rise from the innermost call outward: options is 1, sapiInferenceCommonEvent 2.
-        FieldKeys.tagFinal(2, FieldKeys.taggedThen(1, FieldKey.of("options"), "sapiInferenceCommonEvent"));
+        FieldKeys.tagFinal(2, FieldKeys.taggedThen(1, FieldDescriptor.builder("options"), "sapiInferenceCommonEvent"));
     }
 
     private zzra() {
     }
 
-    @Override // unnamed.ObjectEncoder
+    @Override // com.google.firebase.encoders.ObjectEncoder
     public final void encode(Object obj, Object obj2) throws IOException {
         zzxt sapiOptionsData = (zzxt) obj;
-        FieldSink add = (FieldSink) obj2;
+        ObjectEncoderContext add = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -1,21 +1,19 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.ac5;
-import unnamed.bc5;
-import unnamed.rn2;
-import unnamed.xz8;
 
 /**
  * Encoder for zzxx values; its static block lists "options" and "sapiInferenceCommonEvent", and
  * zza is the sole instance.
  */
-final class zzre implements ac5 {
+final class zzre implements ObjectEncoder {
    static final zzre zza = new zzre();
 
    static {
-      xz8.g(2, xz8.f(1, rn2.a("options"), "sapiInferenceCommonEvent"));
+      xz8.g(2, xz8.f(1, FieldDescriptor.builder("options"), "sapiInferenceCommonEvent"));
    }
 
    private zzre() {
@@ -24,7 +22,7 @@ final class zzre implements ac5 {
    @Override
    public final void encode(Object value, Object output) throws IOException {
       zzxx message = (zzxx) value;
-      bc5 context = (bc5) output;
+      ObjectEncoderContext context = (ObjectEncoderContext) output;
       throw null;
    }
 }

@@ -1,21 +1,19 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.ac5;
-import unnamed.bc5;
-import unnamed.rn2;
-import unnamed.xz8;
 
 /**
  * Encoder for zzyd values; it writes zza() under the single "options" entry numbered 1.
  */
-final class zzrg implements ac5 {
+final class zzrg implements ObjectEncoder {
    static final zzrg zza = new zzrg();
    /**
     * Built once when the class loads and shared by every encode call.
     */
-   private static final rn2 zzb = xz8.a(1, rn2.a("options"));
+   private static final FieldDescriptor zzb = xz8.a(1, FieldDescriptor.builder("options"));
 
    private zzrg() {
    }
@@ -23,6 +21,6 @@ final class zzrg implements ac5 {
    @Override
    public final void encode(Object value, Object output) throws IOException {
       zzyd message = (zzyd) value;
-      ((bc5) output).add(zzb, message.zza());
+      ((ObjectEncoderContext) output).add(zzb, message.zza());
    }
 }

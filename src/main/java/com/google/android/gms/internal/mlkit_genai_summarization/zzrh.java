@@ -1,16 +1,14 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
-import unnamed.ac5;
-import unnamed.bc5;
-import unnamed.rn2;
-import unnamed.xz8;
-
-final class zzrh implements ac5 {
+final class zzrh implements ObjectEncoder {
    static final zzrh zza = new zzrh();
-   private static final rn2 zzb = xz8.a(1, rn2.a("options"));
-   private static final rn2 zzc = xz8.a(2, rn2.a("sapiInferenceCommonEvent"));
+   private static final FieldDescriptor zzb = xz8.a(1, FieldDescriptor.builder("options"));
+   private static final FieldDescriptor zzc = xz8.a(2, FieldDescriptor.builder("sapiInferenceCommonEvent"));
 
    private zzrh() {
    }
@@ -20,7 +18,7 @@ final class zzrh implements ac5 {
       // The getter letters run opposite to the entries: zzb() goes to "options" (1) and zza() to
       // "sapiInferenceCommonEvent" (2).
       zzyg message = (zzyg) value;
-      bc5 context = (bc5) output;
+      ObjectEncoderContext context = (ObjectEncoderContext) output;
       context.add(zzb, message.zzb());
       context.add(zzc, message.zza());
    }

@@ -1,17 +1,15 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
-import unnamed.ac5;
-import unnamed.bc5;
-import unnamed.rn2;
-import unnamed.xz8;
-
-final class zzri implements ac5 {
+final class zzri implements ObjectEncoder {
    static final zzri zza = new zzri();
-   private static final rn2 zzb = xz8.a(1, rn2.a("inputType"));
-   private static final rn2 zzc = xz8.a(2, rn2.a("outputType"));
-   private static final rn2 zzd = xz8.a(3, rn2.a("language"));
+   private static final FieldDescriptor zzb = xz8.a(1, FieldDescriptor.builder("inputType"));
+   private static final FieldDescriptor zzc = xz8.a(2, FieldDescriptor.builder("outputType"));
+   private static final FieldDescriptor zzd = xz8.a(3, FieldDescriptor.builder("language"));
 
    private zzri() {
    }
@@ -23,7 +21,7 @@ final class zzri implements ac5 {
    @Override
    public final void encode(Object value, Object output) throws IOException {
       zzyl message = (zzyl) value;
-      bc5 context = (bc5) output;
+      ObjectEncoderContext context = (ObjectEncoderContext) output;
       context.add(zzb, message.zzb());
       context.add(zzc, message.zzc());
       context.add(zzd, message.zza());

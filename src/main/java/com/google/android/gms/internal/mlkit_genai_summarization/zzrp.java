@@ -1,21 +1,19 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.ac5;
-import unnamed.bc5;
-import unnamed.rn2;
-import unnamed.xz8;
 
 /**
  * Encoder for zzys values; its static block lists width, height, startX and startY, with zza as
  * the sole instance.
  */
-final class zzrp implements ac5 {
+final class zzrp implements ObjectEncoder {
    static final zzrp zza = new zzrp();
 
    static {
-      xz8.g(4, xz8.f(3, xz8.f(2, xz8.f(1, rn2.a("width"), "height"), "startX"), "startY"));
+      xz8.g(4, xz8.f(3, xz8.f(2, xz8.f(1, FieldDescriptor.builder("width"), "height"), "startX"), "startY"));
    }
 
    private zzrp() {
@@ -24,7 +22,7 @@ final class zzrp implements ac5 {
    @Override
    public final void encode(Object value, Object output) throws IOException {
       zzys message = (zzys) value;
-      bc5 context = (bc5) output;
+      ObjectEncoderContext context = (ObjectEncoderContext) output;
       throw null;
    }
 }

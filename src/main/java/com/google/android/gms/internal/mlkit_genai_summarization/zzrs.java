@@ -1,28 +1,26 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
-import unnamed.ac5;
-import unnamed.bc5;
-import unnamed.rn2;
-import unnamed.xz8;
-
-final class zzrs implements ac5 {
+final class zzrs implements ObjectEncoder {
    static final zzrs zza = new zzrs();
-   private static final rn2 zzb = xz8.a(1, rn2.a("appId"));
-   private static final rn2 zzc = xz8.a(2, rn2.a("appVersion"));
-   private static final rn2 zzd = xz8.a(3, rn2.a("firebaseProjectId"));
-   private static final rn2 zze = xz8.a(4, rn2.a("mlSdkVersion"));
-   private static final rn2 zzf = xz8.a(5, rn2.a("tfliteSchemaVersion"));
-   private static final rn2 zzg = xz8.a(6, rn2.a("gcmSenderId"));
-   private static final rn2 zzh = xz8.a(7, rn2.a("apiKey"));
-   private static final rn2 zzi = xz8.a(8, rn2.a("languages"));
-   private static final rn2 zzj = xz8.a(9, rn2.a("mlSdkInstanceId"));
-   private static final rn2 zzk = xz8.a(10, rn2.a("isClearcutClient"));
-   private static final rn2 zzl = xz8.a(11, rn2.a("isStandaloneMlkit"));
-   private static final rn2 zzm = xz8.a(12, rn2.a("isJsonLogging"));
-   private static final rn2 zzn = xz8.a(13, rn2.a("buildLevel"));
-   private static final rn2 zzo = xz8.a(14, rn2.a("optionalModuleVersion"));
+   private static final FieldDescriptor zzb = xz8.a(1, FieldDescriptor.builder("appId"));
+   private static final FieldDescriptor zzc = xz8.a(2, FieldDescriptor.builder("appVersion"));
+   private static final FieldDescriptor zzd = xz8.a(3, FieldDescriptor.builder("firebaseProjectId"));
+   private static final FieldDescriptor zze = xz8.a(4, FieldDescriptor.builder("mlSdkVersion"));
+   private static final FieldDescriptor zzf = xz8.a(5, FieldDescriptor.builder("tfliteSchemaVersion"));
+   private static final FieldDescriptor zzg = xz8.a(6, FieldDescriptor.builder("gcmSenderId"));
+   private static final FieldDescriptor zzh = xz8.a(7, FieldDescriptor.builder("apiKey"));
+   private static final FieldDescriptor zzi = xz8.a(8, FieldDescriptor.builder("languages"));
+   private static final FieldDescriptor zzj = xz8.a(9, FieldDescriptor.builder("mlSdkInstanceId"));
+   private static final FieldDescriptor zzk = xz8.a(10, FieldDescriptor.builder("isClearcutClient"));
+   private static final FieldDescriptor zzl = xz8.a(11, FieldDescriptor.builder("isStandaloneMlkit"));
+   private static final FieldDescriptor zzm = xz8.a(12, FieldDescriptor.builder("isJsonLogging"));
+   private static final FieldDescriptor zzn = xz8.a(13, FieldDescriptor.builder("buildLevel"));
+   private static final FieldDescriptor zzo = xz8.a(14, FieldDescriptor.builder("optionalModuleVersion"));
 
    private zzrs() {
    }
@@ -30,7 +28,7 @@ final class zzrs implements ac5 {
    @Override
    public final void encode(Object value, Object output) throws IOException {
       zzyx message = (zzyx) value;
-      bc5 context = (bc5) output;
+      ObjectEncoderContext context = (ObjectEncoderContext) output;
       // Entries are added in numbering order from 1 to 14, but the getter letters are not in that
       // order. Pair each entry with its getter by name, not by letter.
       context.add(zzb, message.zzg());

@@ -1,20 +1,18 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.ac5;
-import unnamed.bc5;
-import unnamed.rn2;
-import unnamed.xz8;
 
 /**
  * Encoder for zzyz values; its static block lists "detectionType", and zza is the only instance.
  */
-final class zzru implements ac5 {
+final class zzru implements ObjectEncoder {
    static final zzru zza = new zzru();
 
    static {
-      xz8.g(1, rn2.a("detectionType"));
+      xz8.g(1, FieldDescriptor.builder("detectionType"));
    }
 
    private zzru() {
@@ -23,7 +21,7 @@ final class zzru implements ac5 {
    @Override
    public final void encode(Object value, Object output) throws IOException {
       zzyz message = (zzyz) value;
-      bc5 context = (bc5) output;
+      ObjectEncoderContext context = (ObjectEncoderContext) output;
       throw null;
    }
 }

@@ -1,21 +1,19 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.ac5;
-import unnamed.bc5;
-import unnamed.rn2;
-import unnamed.xz8;
 
 /**
  * Encoder for zzza values; its static block lists "language" and "errorCode", and zza is the sole
  * instance.
  */
-final class zzrv implements ac5 {
+final class zzrv implements ObjectEncoder {
    static final zzrv zza = new zzrv();
 
    static {
-      xz8.g(2, xz8.f(1, rn2.a("language"), "errorCode"));
+      xz8.g(2, xz8.f(1, FieldDescriptor.builder("language"), "errorCode"));
    }
 
    private zzrv() {
@@ -24,7 +22,7 @@ final class zzrv implements ac5 {
    @Override
    public final void encode(Object value, Object output) throws IOException {
       zzza message = (zzza) value;
-      bc5 context = (bc5) output;
+      ObjectEncoderContext context = (ObjectEncoderContext) output;
       throw null;
    }
 }

@@ -1,21 +1,19 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.ac5;
-import unnamed.bc5;
-import unnamed.rn2;
-import unnamed.xz8;
 
 /**
  * Encoder for zzzc values; its static block lists language, durationMs and errorCode, and zza is
  * the sole instance.
  */
-final class zzrx implements ac5 {
+final class zzrx implements ObjectEncoder {
    static final zzrx zza = new zzrx();
 
    static {
-      xz8.g(3, xz8.f(2, xz8.f(1, rn2.a("language"), "durationMs"), "errorCode"));
+      xz8.g(3, xz8.f(2, xz8.f(1, FieldDescriptor.builder("language"), "durationMs"), "errorCode"));
    }
 
    private zzrx() {
@@ -24,7 +22,7 @@ final class zzrx implements ac5 {
    @Override
    public final void encode(Object value, Object output) throws IOException {
       zzzc message = (zzzc) value;
-      bc5 context = (bc5) output;
+      ObjectEncoderContext context = (ObjectEncoderContext) output;
       throw null;
    }
 }

@@ -1,20 +1,18 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
-
-import unnamed.ac5;
-import unnamed.bc5;
-import unnamed.rn2;
-import unnamed.xz8;
 
 /**
  * Encoder for zzzp values; its static block lists "result" and "ok", and zza is the only instance.
  */
-final class zzsa implements ac5 {
+final class zzsa implements ObjectEncoder {
    static final zzsa zza = new zzsa();
 
    static {
-      xz8.g(2, xz8.f(1, rn2.a("result"), "ok"));
+      xz8.g(2, xz8.f(1, FieldDescriptor.builder("result"), "ok"));
    }
 
    private zzsa() {
@@ -23,7 +21,7 @@ final class zzsa implements ac5 {
    @Override
    public final void encode(Object value, Object output) throws IOException {
       zzzp message = (zzzp) value;
-      bc5 context = (bc5) output;
+      ObjectEncoderContext context = (ObjectEncoderContext) output;
       throw null;
    }
 }

@@ -3,21 +3,21 @@ package com.google.mlkit.genai.prompt.java;
 import com.google.mlkit.genai.prompt.CreateCachedContextRequest;
 import com.google.mlkit.genai.prompt.GenerativeModel;
 
-import unnamed.ConstructorMarker;
-import unnamed.StatusTask;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Gives Java callers access to the cached contexts of a GenerativeModel through future-style
  * results instead of suspending calls.
  */
 public abstract class CachesFutures {
-  public abstract StatusTask create(CreateCachedContextRequest request);
+  public abstract ListenableFuture create(CreateCachedContextRequest request);
 
-  public abstract StatusTask delete(String cachedContextName);
+  public abstract ListenableFuture delete(String cachedContextName);
 
-  public abstract StatusTask get(String cachedContextName);
+  public abstract ListenableFuture get(String cachedContextName);
 
-  public abstract StatusTask list();
+  public abstract ListenableFuture list();
 
   public static final Companion Companion = new Companion(null);
 
@@ -30,7 +30,7 @@ public abstract class CachesFutures {
   }
 
   public static final class Companion {
-    public Companion(ConstructorMarker marker) {}
+    public Companion(DefaultConstructorMarker marker) {}
 
     /**
      * This always throws NullPointerException, so the single companion instance can only come from

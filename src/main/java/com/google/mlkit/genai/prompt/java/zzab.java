@@ -1,6 +1,6 @@
 package com.google.mlkit.genai.prompt.java;
 
-import unnamed.Job;
+import kotlinx.coroutines.Job;
 
 /** Cancels the given job when run. */
 final class zzab implements Runnable {

@@ -4,22 +4,22 @@ import com.google.mlkit.genai.common.StreamingCallback;
 import com.google.mlkit.genai.prompt.GenerateContentRequest;
 import com.google.mlkit.genai.prompt.GenerativeModel;
 
-import unnamed.TwoArgFunction;
-import unnamed.ResultKt;
-import unnamed.CoroutineScope;
-import unnamed.SuspendLambda2;
-import unnamed.CoroutineSingletons;
-import unnamed.Continuation;
-import unnamed.Unit;
-import unnamed.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Generates content for a request while streaming to a callback, and completes the completer with
  * the result or the failure.
  */
-final class zzaf extends SuspendLambda2 implements TwoArgFunction {
+final class zzaf extends SuspendLambda implements Function2<Object, Object, Object> {
     final StreamingCallback zzf;
-    final Completer zzc;
+    final CallbackToFutureAdapter.Completer zzc;
     final zzal zzd;
     final GenerateContentRequest zze;
     /**
@@ -28,7 +28,7 @@ final class zzaf extends SuspendLambda2 implements TwoArgFunction {
     int zzb;
     Object zza;
 
-    public zzaf(Completer completer, zzal generativeModelHolder, GenerateContentRequest generateContentRequest, StreamingCallback streamingCallback, Continuation continuation) {
+    public zzaf(CallbackToFutureAdapter.Completer completer, zzal generativeModelHolder, GenerateContentRequest generateContentRequest, StreamingCallback streamingCallback, Continuation continuation) {
         super(2, continuation);
         this.zzc = completer;
         this.zzd = generativeModelHolder;
@@ -36,21 +36,21 @@ final class zzaf extends SuspendLambda2 implements TwoArgFunction {
         this.zzf = streamingCallback;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
         // Runs a fresh copy made by create, so this instance's state stays unchanged.
         return ((zzaf) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // unnamed.SuspendLambda2
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         // The request and callback carry into each copy, and only the continuation differs.
         return new zzaf(this.zzc, this.zzd, this.zze, this.zzf, continuation);
     }
 
-    @Override // unnamed.SuspendLambda2
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        Completer completer;
+        CallbackToFutureAdapter.Completer completer;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.zzb;
         if (state == 0) {
@@ -59,7 +59,7 @@ final class zzaf extends SuspendLambda2 implements TwoArgFunction {
         }
         try {
             if (state != 0) {
-                completer = (Completer) this.zza;
+                completer = (CallbackToFutureAdapter.Completer) this.zza;
                 ResultKt.throwOnFailure(obj);
             } else {
                 completer = this.zzc;

@@ -2,18 +2,18 @@ package com.google.mlkit.genai.prompt.java;
 
 import com.google.mlkit.genai.prompt.GenerativeModel;
 
-import unnamed.TwoArgFunction;
-import unnamed.ResultKt;
-import unnamed.CoroutineScope;
-import unnamed.SuspendLambda2;
-import unnamed.CoroutineSingletons;
-import unnamed.Continuation;
-import unnamed.Unit;
-import unnamed.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Generates content for a text prompt and completes the completer with the result or the failure. */
-final class zzag extends SuspendLambda2 implements TwoArgFunction {
-    final Completer zzc;
+final class zzag extends SuspendLambda implements Function2<Object, Object, Object> {
+    final CallbackToFutureAdapter.Completer zzc;
     final zzal zzd;
     final String zze;
     /**
@@ -22,27 +22,27 @@ final class zzag extends SuspendLambda2 implements TwoArgFunction {
     int zzb;
     Object zza;
 
-    public zzag(Completer completer, zzal generativeModelHolder, String text, Continuation continuation) {
+    public zzag(CallbackToFutureAdapter.Completer completer, zzal generativeModelHolder, String text, Continuation continuation) {
         super(2, continuation);
         this.zzc = completer;
         this.zzd = generativeModelHolder;
         this.zze = text;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
         // Runs a fresh copy made by create, so this instance's state stays unchanged.
         return ((zzag) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // unnamed.SuspendLambda2
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new zzag(this.zzc, this.zzd, this.zze, continuation);
     }
 
-    @Override // unnamed.SuspendLambda2
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        Completer completer;
+        CallbackToFutureAdapter.Completer completer;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.zzb;
         if (state == 0) {
@@ -51,7 +51,7 @@ final class zzag extends SuspendLambda2 implements TwoArgFunction {
         }
         try {
             if (state != 0) {
-                completer = (Completer) this.zza;
+                completer = (CallbackToFutureAdapter.Completer) this.zza;
                 ResultKt.throwOnFailure(obj);
             } else {
                 completer = this.zzc;

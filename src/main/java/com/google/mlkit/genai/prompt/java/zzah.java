@@ -3,22 +3,22 @@ package com.google.mlkit.genai.prompt.java;
 import com.google.mlkit.genai.common.StreamingCallback;
 import com.google.mlkit.genai.prompt.GenerativeModel;
 
-import unnamed.TwoArgFunction;
-import unnamed.ResultKt;
-import unnamed.CoroutineScope;
-import unnamed.SuspendLambda2;
-import unnamed.CoroutineSingletons;
-import unnamed.Continuation;
-import unnamed.Unit;
-import unnamed.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Generates content for a text prompt while streaming to a callback, and completes the completer
  * with the result or the failure.
  */
-final class zzah extends SuspendLambda2 implements TwoArgFunction {
+final class zzah extends SuspendLambda implements Function2<Object, Object, Object> {
     final StreamingCallback zzf;
-    final Completer zzc;
+    final CallbackToFutureAdapter.Completer zzc;
     final zzal zzd;
     final String zze;
     /**
@@ -27,7 +27,7 @@ final class zzah extends SuspendLambda2 implements TwoArgFunction {
     int zzb;
     Object zza;
 
-    public zzah(Completer completer, zzal generativeModelHolder, String text, StreamingCallback streamingCallback, Continuation continuation) {
+    public zzah(CallbackToFutureAdapter.Completer completer, zzal generativeModelHolder, String text, StreamingCallback streamingCallback, Continuation continuation) {
         super(2, continuation);
         this.zzc = completer;
         this.zzd = generativeModelHolder;
@@ -35,21 +35,21 @@ final class zzah extends SuspendLambda2 implements TwoArgFunction {
         this.zzf = streamingCallback;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
         // Runs a fresh copy made by create, so this instance's state stays unchanged.
         return ((zzah) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // unnamed.SuspendLambda2
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         // The text and callback carry into each copy, and only the continuation differs.
         return new zzah(this.zzc, this.zzd, this.zze, this.zzf, continuation);
     }
 
-    @Override // unnamed.SuspendLambda2
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        Completer completer;
+        CallbackToFutureAdapter.Completer completer;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.zzb;
         if (state == 0) {
@@ -58,7 +58,7 @@ final class zzah extends SuspendLambda2 implements TwoArgFunction {
         }
         try {
             if (state != 0) {
-                completer = (Completer) this.zza;
+                completer = (CallbackToFutureAdapter.Completer) this.zza;
                 ResultKt.throwOnFailure(obj);
             } else {
                 completer = this.zzc;

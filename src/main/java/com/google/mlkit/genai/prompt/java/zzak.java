@@ -2,21 +2,21 @@ package com.google.mlkit.genai.prompt.java;
 
 import com.google.mlkit.genai.prompt.GenerativeModel;
 
-import unnamed.TwoArgFunction;
-import unnamed.ResultKt;
-import unnamed.CoroutineScope;
-import unnamed.SuspendLambda2;
-import unnamed.CoroutineSingletons;
-import unnamed.Continuation;
-import unnamed.Unit;
-import unnamed.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Checks whether thinking mode is available and completes the completer with the result or the
  * failure.
  */
-final class zzak extends SuspendLambda2 implements TwoArgFunction {
-    final Completer zzc;
+final class zzak extends SuspendLambda implements Function2<Object, Object, Object> {
+    final CallbackToFutureAdapter.Completer zzc;
     final zzal zzd;
     /**
      * Resume state: 0 on first entry, 1 after isThinkingModeAvailable has suspended.
@@ -24,26 +24,26 @@ final class zzak extends SuspendLambda2 implements TwoArgFunction {
     int zzb;
     Object zza;
 
-    public zzak(Completer completer, zzal generativeModelHolder, Continuation continuation) {
+    public zzak(CallbackToFutureAdapter.Completer completer, zzal generativeModelHolder, Continuation continuation) {
         super(2, continuation);
         this.zzc = completer;
         this.zzd = generativeModelHolder;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
         // Runs a fresh copy made by create, so this instance's state fields are never touched.
         return ((zzak) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // unnamed.SuspendLambda2
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new zzak(this.zzc, this.zzd, continuation);
     }
 
-    @Override // unnamed.SuspendLambda2
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        Completer completer;
+        CallbackToFutureAdapter.Completer completer;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.zzb;
         if (state == 0) {
@@ -52,7 +52,7 @@ final class zzak extends SuspendLambda2 implements TwoArgFunction {
         }
         try {
             if (state != 0) {
-                completer = (Completer) this.zza;
+                completer = (CallbackToFutureAdapter.Completer) this.zza;
                 ResultKt.throwOnFailure(obj);
             } else {
                 completer = this.zzc;

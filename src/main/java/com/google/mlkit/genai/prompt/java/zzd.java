@@ -1,10 +1,10 @@
 package com.google.mlkit.genai.prompt.java;
 
-import unnamed.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * Runnable that will cancel the given {@link Job} when the {@link Runnable} is executed. This is
- * executed via a listener added to a {@link Completer} when the future is cancelled.
+ * executed via a listener added to a {@link CallbackToFutureAdapter.Completer} when the future is cancelled.
  */
 final class zzd implements Runnable {
   private final Job zza;
@@ -18,6 +18,6 @@ final class zzd implements Runnable {
 
   @Override
   public final void run() {
-    zza.g(null);
+    zza.cancel(null);
   }
 }

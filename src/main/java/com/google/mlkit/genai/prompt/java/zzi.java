@@ -3,22 +3,22 @@ package com.google.mlkit.genai.prompt.java;
 import com.google.mlkit.genai.prompt.Caches;
 import com.google.mlkit.genai.prompt.CreateCachedContextRequest;
 
-import unnamed.Completer;
-import unnamed.CoroutineScope;
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.ResultKt;
-import unnamed.SuspendLambda2;
-import unnamed.TwoArgFunction;
-import unnamed.Unit;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for create: one suspending call on the model's caches, with its outcome handed to
  * the completer.
  */
-final class zzi extends SuspendLambda2
-    implements TwoArgFunction {
-  public zzi(Completer completer, zzm impl, CreateCachedContextRequest request, Continuation continuation) {
+final class zzi extends SuspendLambda
+    implements Function2<Object, Object, Object> {
+  public zzi(CallbackToFutureAdapter.Completer completer, zzm impl, CreateCachedContextRequest request, Continuation continuation) {
     super(2, continuation);
     this.zzc = completer;
     this.zzd = impl;
@@ -33,24 +33,24 @@ final class zzi extends SuspendLambda2
   @Override
   public final Object invoke(Object p1, Object p2) {
       return ((zzi) create((CoroutineScope) p1, (Continuation) p2))
-          .invokeSuspend(Unit.a);
+          .invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public final Object invokeSuspend(Object result) {
     Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-    Completer completer2;
+    CallbackToFutureAdapter.Completer completer2;
     if (this.zzb != 0) {
-      completer2 = (Completer) this.zza;
+      completer2 = (CallbackToFutureAdapter.Completer) this.zza;
       try {
-        ResultKt.w(result);
+        ResultKt.throwOnFailure(result);
       } catch (Exception exception) {
-        this.zzc.c(exception);
-        return Unit.a;
+        this.zzc.setException(exception);
+        return Unit.INSTANCE;
       }
     } else {
-      ResultKt.w(result);
+      ResultKt.throwOnFailure(result);
       try {
         completer2 = this.zzc;
         Caches caches = zzm.zza(this.zzd);
@@ -65,27 +65,27 @@ final class zzi extends SuspendLambda2
         }
         result = object;
       } catch (Exception exception) {
-        this.zzc.c(exception);
-        return Unit.a;
+        this.zzc.setException(exception);
+        return Unit.INSTANCE;
       }
     }
     // completer2 is always the same object as zzc, so a failure here goes to the completer that
     // was given the result.
     try {
-      completer2.b(result);
+      completer2.set(result);
     } catch (Exception exception) {
-        this.zzc.c(exception);
+        this.zzc.setException(exception);
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
-  final Completer zzc;
+  final CallbackToFutureAdapter.Completer zzc;
 
   final zzm zzd;
 
   final CreateCachedContextRequest zze;
 
-  // Completer saved across the suspension point
+  // CallbackToFutureAdapter.Completer saved across the suspension point
   Object zza;
 
   // Resume label of the state machine

@@ -2,22 +2,22 @@ package com.google.mlkit.genai.prompt.java;
 
 import com.google.mlkit.genai.prompt.Caches;
 
-import unnamed.Completer;
-import unnamed.CoroutineScope;
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.ResultKt;
-import unnamed.SuspendLambda2;
-import unnamed.TwoArgFunction;
-import unnamed.Unit;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for delete; same two-state shape as the create body, with a cache name in place
  * of a request.
  */
-final class zzj extends SuspendLambda2
-    implements TwoArgFunction {
-  public zzj(Completer completer, zzm impl, String cacheName, Continuation continuation) {
+final class zzj extends SuspendLambda
+    implements Function2<Object, Object, Object> {
+  public zzj(CallbackToFutureAdapter.Completer completer, zzm impl, String cacheName, Continuation continuation) {
     super(2, continuation);
     this.zzc = completer;
     this.zzd = impl;
@@ -32,24 +32,24 @@ final class zzj extends SuspendLambda2
   @Override
   public final Object invoke(Object p1, Object p2) {
       return ((zzj) create((CoroutineScope) p1, (Continuation) p2))
-          .invokeSuspend(Unit.a);
+          .invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public final Object invokeSuspend(Object result) {
     Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-    Completer completer2;
+    CallbackToFutureAdapter.Completer completer2;
     if (this.zzb != 0) {
-      completer2 = (Completer) this.zza;
+      completer2 = (CallbackToFutureAdapter.Completer) this.zza;
       try {
-        ResultKt.w(result);
+        ResultKt.throwOnFailure(result);
       } catch (Exception exception) {
-        this.zzc.c(exception);
-        return Unit.a;
+        this.zzc.setException(exception);
+        return Unit.INSTANCE;
       }
     } else {
-      ResultKt.w(result);
+      ResultKt.throwOnFailure(result);
       // Only Exception is caught, so an Error still escapes invokeSuspend.
       try {
         completer2 = this.zzc;
@@ -65,27 +65,27 @@ final class zzj extends SuspendLambda2
         }
         result = object;
       } catch (Exception exception) {
-        this.zzc.c(exception);
-        return Unit.a;
+        this.zzc.setException(exception);
+        return Unit.INSTANCE;
       }
     }
     // Both branches reach here with completer2 equal to zzc and result holding the value of the
     // call.
     try {
-      completer2.b(result);
+      completer2.set(result);
     } catch (Exception exception) {
-        this.zzc.c(exception);
+        this.zzc.setException(exception);
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
-  final Completer zzc;
+  final CallbackToFutureAdapter.Completer zzc;
 
   final zzm zzd;
 
   final String zze;
 
-  // Completer saved across the suspension point
+  // CallbackToFutureAdapter.Completer saved across the suspension point
   Object zza;
 
   // Resume label of the state machine

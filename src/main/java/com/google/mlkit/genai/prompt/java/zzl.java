@@ -2,21 +2,21 @@ package com.google.mlkit.genai.prompt.java;
 
 import com.google.mlkit.genai.prompt.Caches;
 
-import unnamed.Completer;
-import unnamed.CoroutineScope;
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.ResultKt;
-import unnamed.SuspendLambda2;
-import unnamed.TwoArgFunction;
-import unnamed.Unit;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for list; it takes no argument beyond the completer and the owner.
  */
-final class zzl extends SuspendLambda2
-    implements TwoArgFunction {
-  public zzl(Completer completer, zzm impl, Continuation continuation) {
+final class zzl extends SuspendLambda
+    implements Function2<Object, Object, Object> {
+  public zzl(CallbackToFutureAdapter.Completer completer, zzm impl, Continuation continuation) {
     super(2, continuation);
     this.zzc = completer;
     this.zzd = impl;
@@ -30,25 +30,25 @@ final class zzl extends SuspendLambda2
   @Override
   public final Object invoke(Object p1, Object p2) {
       return ((zzl) create((CoroutineScope) p1, (Continuation) p2))
-          .invokeSuspend(Unit.a);
+          .invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public final Object invokeSuspend(Object result) {
     Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-    Completer completer2;
+    CallbackToFutureAdapter.Completer completer2;
     // A nonzero label means this entry resumes after list suspended.
     if (this.zzb != 0) {
-      completer2 = (Completer) this.zza;
+      completer2 = (CallbackToFutureAdapter.Completer) this.zza;
       try {
-        ResultKt.w(result);
+        ResultKt.throwOnFailure(result);
       } catch (Exception exception) {
-        this.zzc.c(exception);
-        return Unit.a;
+        this.zzc.setException(exception);
+        return Unit.INSTANCE;
       }
     } else {
-      ResultKt.w(result);
+      ResultKt.throwOnFailure(result);
       try {
         completer2 = this.zzc;
         Caches caches = zzm.zza(this.zzd);
@@ -61,25 +61,25 @@ final class zzl extends SuspendLambda2
         }
         result = object;
       } catch (Exception exception) {
-        this.zzc.c(exception);
-        return Unit.a;
+        this.zzc.setException(exception);
+        return Unit.INSTANCE;
       }
     }
     // Any exception while handing over the result reaches the same completer, since completer2 is
     // zzc.
     try {
-      completer2.b(result);
+      completer2.set(result);
     } catch (Exception exception) {
-        this.zzc.c(exception);
+        this.zzc.setException(exception);
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
-  final Completer zzc;
+  final CallbackToFutureAdapter.Completer zzc;
 
   final zzm zzd;
 
-  // Completer saved across the suspension point
+  // CallbackToFutureAdapter.Completer saved across the suspension point
   Object zza;
 
   // Resume label of the state machine

@@ -6,13 +6,15 @@ import com.google.mlkit.genai.prompt.GenerativeModel;
 
 import java.util.concurrent.ExecutorService;
 
-import unnamed.Builders;
-import unnamed.CallbackToFutureAdapter;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineScopeKt;
-import unnamed.ExecutorDispatcher;
-import unnamed.LaunchedJob;
-import unnamed.ListenableFuture;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Internal implementation of {@link CachesFutures}. This implementation is used to bridge the gap
@@ -36,8 +38,7 @@ public final class zzm extends CachesFutures {
     this.zzb = generativeModel.getCaches();
     // Coroutines of all four methods run on a dispatcher built over this executor service.
     ExecutorService service = generativeModel.zzf();
-    this.zzc = CoroutineScopeKt
-        .c(new ExecutorDispatcher(service));
+    this.zzc = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(service));
     this.zzd = generativeModel.zzf();
   }
 
@@ -50,45 +51,45 @@ public final class zzm extends CachesFutures {
 
   @Override
   public final ListenableFuture create(CreateCachedContextRequest request) {
-    return CallbackToFutureAdapter.y(completer -> {
+    return CallbackToFutureAdapter.getFuture(completer -> {
       zzi continuation = new zzi(completer, this, request, null);
       // The job has to exist before the listener is built, because the listener holds it; the
       // listener runs on zzd.
-      LaunchedJob job = Builders.c0(this.zzc, null, null, continuation, 3);
+      Job job = BuildersKt.launch(this.zzc, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
       // Cancels the coroutine when the future is cancelled
-      completer.a(new zzd(job), this.zzd);
+      completer.addCancellationListener(new zzd(job), this.zzd);
       return "create";
     });
   }
 
   @Override
   public final ListenableFuture delete(String cacheName) {
-    return CallbackToFutureAdapter.y(completer -> {
+    return CallbackToFutureAdapter.getFuture(completer -> {
       zzj continuation = new zzj(completer, this, cacheName, null);
-      LaunchedJob job = Builders.c0(this.zzc, null, null, continuation, 3);
+      Job job = BuildersKt.launch(this.zzc, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
       // zzd, zze, zzf and zzg have identical bodies, so which one a method uses does not change
       // behavior.
-      completer.a(new zzg(job), this.zzd);
+      completer.addCancellationListener(new zzg(job), this.zzd);
       return "delete";
     });
   }
 
   @Override
   public final ListenableFuture get(String cacheName) {
-    return CallbackToFutureAdapter.y(completer -> {
+    return CallbackToFutureAdapter.getFuture(completer -> {
       zzk continuation = new zzk(completer, this, cacheName, null);
-      LaunchedJob job = Builders.c0(this.zzc, null, null, continuation, 3);
-      completer.a(new zzf(job), this.zzd);
+      Job job = BuildersKt.launch(this.zzc, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
+      completer.addCancellationListener(new zzf(job), this.zzd);
       return "get";
     });
   }
 
   @Override
   public final ListenableFuture list() {
-    return CallbackToFutureAdapter.y(completer -> {
+    return CallbackToFutureAdapter.getFuture(completer -> {
       zzl continuation = new zzl(completer, this, null);
-      LaunchedJob job = Builders.c0(this.zzc, null, null, continuation, 3);
-      completer.a(new zze(job), this.zzd);
+      Job job = BuildersKt.launch(this.zzc, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
+      completer.addCancellationListener(new zze(job), this.zzd);
       return "list";
     });
   }

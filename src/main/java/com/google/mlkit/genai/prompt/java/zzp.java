@@ -1,6 +1,6 @@
 package com.google.mlkit.genai.prompt.java;
 
-import unnamed.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * Runnable that will cancel the given {@link Job} when the {@link Runnable} is executed.
@@ -17,6 +17,6 @@ final class zzp implements Runnable {
 
   @Override
   public final void run() {
-    zza.g(null);
+    zza.cancel(null);
   }
 }

@@ -1,6 +1,6 @@
 package com.google.mlkit.genai.schema.guided;
 
-import unnamed.RoutineCallbacks;
+import kotlin.reflect.KClass;
 
 /** Provides the generable detail and the target class of a generable. */
 public interface GenerableProvider {
@@ -10,5 +10,5 @@ public interface GenerableProvider {
    */
   GenerableDetail<?> getGenerableDetail();
 
-  RoutineCallbacks getTargetClass();
+  KClass<?> getTargetClass();
 }

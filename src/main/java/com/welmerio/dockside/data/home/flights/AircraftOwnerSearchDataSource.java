@@ -1,6 +1,6 @@
 package com.welmerio.dockside.data.home.flights;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Result;
 
 public interface AircraftOwnerSearchDataSource {

@@ -13,9 +13,9 @@ import unnamed.CacheMiss
 import unnamed.CacheResult
 import unnamed.CacheStore
 import unnamed.FetchErrorKind
-import unnamed.HttpException
 import unnamed.HttpStatusException
 import unnamed.unwrapEnvelope
+import retrofit2.HttpException
 
 /**
  * Flights data source.

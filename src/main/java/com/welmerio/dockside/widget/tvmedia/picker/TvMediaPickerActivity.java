@@ -23,26 +23,18 @@ import unnamed.Builders;
 import unnamed.CardClickLambda;
 import unnamed.ComponentActivityBase;
 import unnamed.ComposableLambda2;
-import unnamed.ComposableLambdaImpl2;
-import unnamed.ComposeDefaults;
 import unnamed.ComposeHelper;
 import unnamed.ComposeLambda4;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeKeys;
-import unnamed.ComposeViewSetup;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
 import unnamed.ComposerInternalsKt;
 import unnamed.CompositionLocal2;
 import unnamed.ContextListener;
 import unnamed.DefaultsHolder4;
 import unnamed.DocksideHelpers2;
 import unnamed.Factory;
-import unnamed.Function0;
 import unnamed.LazyViewModelDelegate;
 import unnamed.MeasurePolicy;
-import unnamed.Modifier2;
-import unnamed.ModifierCompanion;
 import unnamed.NodeSlot;
 import unnamed.ObjectUtils;
 import unnamed.PassComponents;
@@ -59,6 +51,16 @@ import unnamed.TvListRepository;
 import unnamed.TvMediaPickerCompanion;
 import unnamed.TvMediaPickerLaunch;
 import unnamed.WritableProperty;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.activity.compose.ComponentActivityKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Hilt-injected configuration screen for one TV media widget instance. The prefs and tvRegistry
@@ -134,7 +136,7 @@ public final class TvMediaPickerActivity extends ComponentActivityBase implement
             finish();
             return;
         }
-        ComposeViewSetup.setComposeContent(this, new ComposableLambdaImpl2(-50863940, new PickerContentLambda(this, 0), true));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-50863940, true, new PickerContentLambda(this, 0)));
         Builders.launch$default(DocksideHelpers2.getOrCreateLifecycleScope(this), null, null, new TvMediaPickerLaunch(this, null, 1), 3);
     }
 
@@ -143,13 +145,13 @@ public final class TvMediaPickerActivity extends ComponentActivityBase implement
      * the TV list, the current TV id, this activity and the shared flag.
      */
     public final void renderContent(int dirty, Composer composer) {
-        ComposerImpl composerImplL = (ComposerImpl) composer;
+        Composer composerImplL = (Composer) composer;
         composerImplL.startRestartGroup(-417165427);
         // The 4 bit marks this activity as changed, and the 2 bit marks it as unchanged. For
         // example, with dirty 0 and no change, iI is 2, (2 & 3) == 2, so the body may be skipped.
         int iI = (composerImplL.changedInstance(this) ? 4 : 2) | dirty;
-        if (composerImplL.shouldExecute(iI & 1, (iI & 3) != 2)) {
-            CompositionLocal2 compositionLocal2 = ComposerInternalsKt.defaultLocal;
+        if (composerImplL.shouldExecute((iI & 3) != 2, iI & 1)) {
+            ComposerKt.isTraceInProgress();
             TvListRepository tvListRepository = this.tvRegistry;
             if (tvListRepository == null) {
                 ObjectUtils.throwUninitialized("tvRegistry");
@@ -158,7 +160,7 @@ public final class TvMediaPickerActivity extends ComponentActivityBase implement
             Property tvAuxState = RememberHelper2.collectAsState(tvListRepository.tvAuxState, composerImplL);
             Object objS = composerImplL.rememberedValue();
             Composer.Companion.getClass();
-            Absent absent = ComposeDefaults.empty;
+            Object absent = Composer.Companion.getEmpty();
             // A remembered flag that starts false. While it is true, the backdrop ignores taps.
             if (objS == absent) {
                 objS = ComposeHelper.mutableStateOf(Boolean.FALSE);
@@ -179,10 +181,10 @@ public final class TvMediaPickerActivity extends ComponentActivityBase implement
                 composerImplL.updateRememberedValue(objS2);
             }
             Long lValueOf = (Long) objS2;
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = b.c;
             modifierCompanion.then(fillMaxSize);
-            Modifier2 modifierA = BorderModifier.background(fillMaxSize, BoxRowLayout.colorOf(2566914048L), ObjectUtils.defaultShape);
+            Modifier modifierA = BorderModifier.background(fillMaxSize, BoxRowLayout.colorOf(2566914048L), ObjectUtils.defaultShape);
             boolean z = !((Boolean) writableProperty.getValue()).booleanValue();
             boolean zI = composerImplL.changedInstance(this);
             Object objS3 = composerImplL.rememberedValue();
@@ -192,37 +194,37 @@ public final class TvMediaPickerActivity extends ComponentActivityBase implement
                 objS3 = new ActivityLambda(this, 1);
                 composerImplL.updateRememberedValue(objS3);
             }
-            Modifier2 backdropModifier = BoxRowLayout.clickable(modifierA, z, null, null, (Function0) objS3, 14);
+            Modifier backdropModifier = BoxRowLayout.clickable(modifierA, z, null, null, (Function0) objS3, 14);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicyC = BoxMeasurePolicy.measurePolicyFor(Alignments.boxAlignment, false);
-            int i = Long.hashCode(composerImplL.compoundKeyHash);
-            PersistentHashMap persistentHashMapM = composerImplL.currentCompositionLocalMap();
-            Modifier2 modifierP0 = BoxRowLayout.materialize(composerImplL, backdropModifier);
-            DefaultsHolder4.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.nodeFactory;
+            int i = Long.hashCode(composerImplL.getCompositeKeyHashCode());
+            PersistentHashMap persistentHashMapM = composerImplL.getCurrentCompositionLocalMap();
+            Modifier modifierP0 = ComposedModifierKt.materializeModifier(composerImplL, backdropModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImplL.startReusableNode();
             // A node is created on first insertion and reused on later recompositions. The setters
             // below then update its policy, locals, key and modifier.
-            if (composerImplL.inserting) {
+            if (composerImplL.getInserting()) {
                 composerImplL.createNode(composeNodeFactory);
             } else {
                 composerImplL.useNode();
             }
-            ComposeHelper.set(composerImplL, ComposeNodeKeys.setMeasurePolicy, measurePolicyC);
-            ComposeHelper.set(composerImplL, ComposeNodeKeys.setCompositionLocals, persistentHashMapM);
+            ComposeNodeUpdater.set(composerImplL, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyC);
+            ComposeNodeUpdater.set(composerImplL, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), persistentHashMapM);
             Integer numValueOf = Integer.valueOf(i);
-            ComposeHelper.set(composerImplL, ComposeNodeKeys.setCompositeKeyHash, numValueOf);
-            ComposeHelper.applyToNode(composerImplL, ComposeNodeKeys.nodeCheck);
-            ComposeHelper.set(composerImplL, ComposeNodeKeys.setModifier, modifierP0);
-            Modifier2 modifierD = b.d(Modifier2.Companion, 1.0f);
+            ComposeNodeUpdater.set(composerImplL, ComposeUiNode.Companion.getSetCompositeKeyHash(), numValueOf);
+            ComposeNodeUpdater.reconcile(composerImplL, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerImplL, ComposeUiNode.Companion.getSetModifier(), modifierP0);
+            Modifier modifierD = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Object objS4 = composerImplL.rememberedValue();
             if (objS4 == absent) {
                 objS4 = new CardClickLambda(0);
                 composerImplL.updateRememberedValue(objS4);
             }
-            Modifier2 cardModifier = BoxRowLayout.clickable(modifierD, false, null, null, (Function0) objS4, 14);
+            Modifier cardModifier = BoxRowLayout.clickable(modifierD, false, null, null, (Function0) objS4, 14);
             SurfaceComposable.surface(cardModifier, ShapeDefaults.rounded(20.0f, 12), ((ThemeColors) composerImplL.consume(ThemeLocal.colors)).surface, 0L, 0.0f, 0.0f, null, ComposableLambda2.composableLambda(-642309940, new ComposeLambda4(tvAuxState, lValueOf, this, writableProperty, 15), composerImplL), composerImplL, 12582912, 120);
-            composerImplL.end(true);
+            composerImplL.endNode();
         } else {
             composerImplL.skipToGroupEnd();
         }

@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.mlkit_genai_prompt;
+
+/**
+ * A log event of ML Kit GenAI's telemetry, as OptionsEncoder encodes it: each value is written under
+ * its field descriptor, in the getters' order.
+ */
+final class OptionsEvent {
+    private final Object value0;
+
+    OptionsEvent(Object value0) {
+        this.value0 = value0;
+    }
+
+    Object getOptions() {
+        return value0;
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.mlkit_genai_summarization;
+
+/**
+ * A log event of ML Kit GenAI's telemetry, as zzmd encodes it. No code of the library builds
+ * one, so it carries no fields; the encoder's encode never completes.
+ */
+final class zzsy {
+    private zzsy() {
+    }
+}

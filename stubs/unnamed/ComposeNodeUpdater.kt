@@ -1,0 +1,18 @@
+@file:JvmName("ComposeNodeUpdater")
+
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+
+// Bridge to androidx.compose.runtime.Updater, whose members Java can't call (value-class-mangled
+// set-impl / reconcile-impl). The lowered layout calls pass the composer, then the node setter,
+// then the value.
+
+@Suppress("UNCHECKED_CAST")
+fun set(composer: Composer, block: Function2<*, *, Unit>, value: Any?) =
+    Updater<Any?>(composer).set(value, block as Function2<Any?, Any?, Unit>)
+
+@Suppress("UNCHECKED_CAST")
+fun reconcile(composer: Composer, block: Function1<*, Unit>) =
+    Updater<Any?>(composer).reconcile(block as Function1<Any?, Unit>)
