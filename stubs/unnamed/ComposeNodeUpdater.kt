@@ -10,9 +10,9 @@ import androidx.compose.runtime.Updater
 // then the value.
 
 @Suppress("UNCHECKED_CAST")
-fun set(composer: Composer, block: Function2<*, *, Unit>, value: Any?) =
+fun set(composer: Composer, block: Function2<*, *, *>, value: Any?) =
     Updater<Any?>(composer).set(value, block as Function2<Any?, Any?, Unit>)
 
 @Suppress("UNCHECKED_CAST")
-fun reconcile(composer: Composer, block: Function1<*, Unit>) =
+fun reconcile(composer: Composer, block: Function1<*, *>) =
     Updater<Any?>(composer).reconcile(block as Function1<Any?, Unit>)

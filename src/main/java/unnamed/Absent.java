@@ -15,6 +15,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.Executor;
 
 import javax.net.ssl.SSLSocket;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs many singleton behaviours. $classId selects the arrangement, equality policy or
@@ -166,7 +167,7 @@ public class Absent implements RowArrangement, ColumnArrangement, MutationPolicy
             case 13:
                 return obj == obj2;
             default:
-                return ObjectUtils.areEqual(obj, obj2);
+                return Intrinsics.areEqual(obj, obj2);
         }
     }
 

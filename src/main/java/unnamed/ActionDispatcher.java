@@ -18,7 +18,9 @@ import java.util.List;
 
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function reference dispatches on caseIndex. The receiver's type must match the case, or the
@@ -497,7 +499,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
                     ObservableState pageState = mediaViewModel.pageState;
                     // For "for_you", the cached picks are reshuffled locally and no load is
                     // launched. Without loaded picks, nothing happens.
-                    if(ObjectUtils.areEqual(mediaViewModel.selectedCategory.getValue(), "for_you")) {
+                    if(Intrinsics.areEqual(mediaViewModel.selectedCategory.getValue(), "for_you")) {
                         Object value = mediaViewModel.forYouState.getValue();
                         LoadedPicks loadedPicks = null;
                         if(value instanceof LoadedPicks) {
@@ -507,7 +509,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
                             ArrayList picks = loadedPicks.picks;
                             List shuffled = ListUtils.toMutableList(picks);
                             Collections.shuffle(shuffled);
-                            ArrayList items = new ArrayList<>(CollectionUtils.sizeOrDefault(shuffled, 10));
+                            ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shuffled, 10));
                             Iterator iterator = shuffled.iterator();
                             while(iterator.hasNext()) {
                                 items.add(DocksideHelpers2.toMediaItem((ForYouItemOut)iterator.next()));

@@ -17,8 +17,12 @@ import java.util.Set;
 import kotlinx.serialization.json.JsonObject;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds up to eleven captured values in generic fields. Kind picks the branch in invoke and
@@ -70,7 +74,7 @@ public final class ActionDispatcher2 implements Function1 {
             }
             ArrayList nonBlank = new ArrayList<>();
             for (Object entry : domains) {
-                if (!StringUtils.isBlank((String) entry)) {
+                if (!StringsKt.isBlank((String) entry)) {
                     nonBlank.add(entry);
                 }
             }
@@ -80,25 +84,25 @@ public final class ActionDispatcher2 implements Function1 {
             final Map attributes = new LinkedHashMap<>();
             // Brightness is only sent when every selected entity maps to light. A mixed or empty
             // selection sends none.
-            if (domain.equals("light") && targets.equals(CollectionUtils.setOf("light")) && ObjectUtils.areEqual((String)service.getValue(), "turn_on")) {
+            if (domain.equals("light") && targets.equals(SetsKt.setOf("light")) && Intrinsics.areEqual((String)service.getValue(), "turn_on")) {
                 // Text that is not a whole number is left out. Numbers are clamped, so 150 becomes
                 // 100 and -5 becomes 0.
                 final Number intOrNull = IntParser.toIntOrNull((String)brightness.getValue());
                 if (intOrNull != null) {
-                    attributes.put("brightness_pct", JsonValue.number(IntClamp.coerceIn(intOrNull.intValue(), 0, 100)));
+                    attributes.put("brightness_pct", JsonValue.number(RangesKt.coerceIn(intOrNull.intValue(), 0, 100)));
                 }
             }
             // Position and percentage must hold a non-null Number here. Both are clamped to 0..100
             // like brightness.
-            if (domain.equals("cover") && ObjectUtils.areEqual((String)service.getValue(), "set_cover_position")) {
-                attributes.put("position", JsonValue.number(IntClamp.coerceIn(((Number)coverPosition.getValue()).intValue(), 0, 100)));
+            if (domain.equals("cover") && Intrinsics.areEqual((String)service.getValue(), "set_cover_position")) {
+                attributes.put("position", JsonValue.number(RangesKt.coerceIn(((Number)coverPosition.getValue()).intValue(), 0, 100)));
             }
-            if (domain.equals("fan") && ObjectUtils.areEqual((String)service.getValue(), "set_percentage")) {
-                attributes.put("percentage", JsonValue.number(IntClamp.coerceIn(((Number)fanPercentage.getValue()).intValue(), 0, 100)));
+            if (domain.equals("fan") && Intrinsics.areEqual((String)service.getValue(), "set_percentage")) {
+                attributes.put("percentage", JsonValue.number(RangesKt.coerceIn(((Number)fanPercentage.getValue()).intValue(), 0, 100)));
             }
-            if (domain.equals("climate") && ObjectUtils.areEqual((String)service.getValue(), "set_temperature")) {
+            if (domain.equals("climate") && Intrinsics.areEqual((String)service.getValue(), "set_temperature")) {
                 // A blank mode is left out rather than sent as an empty string.
-                if (!StringUtils.isBlank((String)hvacMode.getValue())) {
+                if (!StringsKt.isBlank((String)hvacMode.getValue())) {
                     attributes.put("hvac_mode", JsonValue.string((String)hvacMode.getValue()));
                 }
                 // The temperature is parsed as a double and sent without clamping, so 21.5 stays
@@ -111,7 +115,7 @@ public final class ActionDispatcher2 implements Function1 {
             // Same domain as the brightness block but a different service, so at most one of the
             // two runs. pir_enabled must be a non-null Boolean. Range, timeout and daylight are
             // only sent when set.
-            if (domain.equals("light") && ObjectUtils.areEqual((String)service.getValue(), "set_motion")) {
+            if (domain.equals("light") && Intrinsics.areEqual((String)service.getValue(), "set_motion")) {
                 attributes.put("pir_enabled", JsonValue.bool((boolean)pirEnabled.getValue()));
                 final String s = (String)motionRange.getValue();
                 if (s != null) {
@@ -220,7 +224,7 @@ public final class ActionDispatcher2 implements Function1 {
                     listScope.items(size, items, key, new ComposableLambdaImpl(802480018, true, row));
                     // Load more is added only after the last group, and only while hasMore is set.
                     final GradientStop gradientStop2 = (GradientStop) ListUtils.lastOrNull(groups);
-                    if (ObjectUtils.areEqual(s3, gradientStop2 != null ? (String) gradientStop2.first : null) && state.hasMore) {
+                    if (Intrinsics.areEqual(s3, gradientStop2 != null ? (String) gradientStop2.first : null) && state.hasMore) {
                         final LoadMoreLambda loadMoreContent = new LoadMoreLambda(8);
                         loadMoreContent.first = loadMore;
                         ListScope.itemWithDefaults(listScope, "load_more", new ComposableLambdaImpl(742533045, true, loadMoreContent), 2);

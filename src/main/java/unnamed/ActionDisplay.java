@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionDisplay {
 
     public final PainterSource icon;
@@ -17,7 +19,7 @@ public final class ActionDisplay {
             if (other instanceof ActionDisplay) {
                 ActionDisplay actionDisplay = (ActionDisplay) other;
                 // icon and primary are dereferenced, so they must be non-null. verb may be null.
-                if (this.icon.equals(actionDisplay.icon) && this.primary.equals(actionDisplay.primary) && ObjectUtils.equals(this.verb, actionDisplay.verb)) {
+                if (this.icon.equals(actionDisplay.icon) && this.primary.equals(actionDisplay.primary) && Intrinsics.areEqual(this.verb, actionDisplay.verb)) {
                     return true;
                 }
             }

@@ -8,7 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Binds one action to a receiver, and kind picks which branch invoke runs. Each branch casts the
@@ -130,7 +132,7 @@ public final class ActionReference extends BoundFunctionReference implements Fun
                     do {
                         current = screen.getValue();
                         Iterable iterable = (Iterable) records;
-                        payloads = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                        payloads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (ParsedRecord record : (Iterable<ParsedRecord>) iterable) {
                             Iterable details = record.details;
                             String type = record.type;
@@ -424,7 +426,7 @@ public final class ActionReference extends BoundFunctionReference implements Fun
                             ssid = StringUtils.normalize(rawSsid);
                             // "<unknown ssid>" is the platform's placeholder when the name is not
                             // readable, so it is treated like a blank name.
-                            if (StringUtils.isBlank(ssid) || ssid.equals("<unknown ssid>")) {
+                            if (StringsKt.isBlank(ssid) || ssid.equals("<unknown ssid>")) {
                                 ssid = null;
                             }
                         } else {
@@ -437,7 +439,7 @@ public final class ActionReference extends BoundFunctionReference implements Fun
                             // so the same address always matches itself.
                             String upperCase = rawBssid.toUpperCase(Locale.ROOT);
                             // the placeholder address is reported when the real one is hidden
-                            if (!StringUtils.isBlank(upperCase) && !upperCase.equals("02:00:00:00:00:00")) {
+                            if (!StringsKt.isBlank(upperCase) && !upperCase.equals("02:00:00:00:00:00")) {
                                 bssid = upperCase;
                             }
                         }
@@ -485,7 +487,7 @@ public final class ActionReference extends BoundFunctionReference implements Fun
                 AutomationDraft draft = ((AutomationEditState) state.getValue()).draft;
                 if (draft != null) {
                     String request = StringUtils.trim(draft.originalRequest).toString();
-                    if (StringUtils.isBlank(request)) {
+                    if (StringsKt.isBlank(request)) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
                                 AutomationEditState.copy$default((AutomationEditState) value, false, null, false, false,

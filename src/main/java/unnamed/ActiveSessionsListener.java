@@ -3,6 +3,7 @@ package unnamed;
 import android.media.session.MediaSessionManager;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class ActiveSessionsListener implements MediaSessionManager.OnActiveSessionsChangedListener {
     public TvRemoteNotifier delegate;

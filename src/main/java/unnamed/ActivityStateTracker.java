@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one TrackedActivity entry per observe call, so an activity observed by two listeners
@@ -53,7 +54,7 @@ public final class ActivityStateTracker implements WindowObserver {
                 // registrations for this activity.
                 boolean alreadyTracked = false;
                 for (TrackedActivity state : activityStates1) {
-                    if (ObjectUtils.equal(state.activity, activity1)) {
+                    if (Intrinsics.areEqual(state.activity, activity1)) {
                         alreadyTracked = true;
                         break;
                     }
@@ -138,7 +139,7 @@ public final class ActivityStateTracker implements WindowObserver {
                     Activity activity = removedState.activity;
                     CopyOnWriteArrayList<TrackedActivity> activityStates2 = activityStates;
                     for (TrackedActivity other : activityStates2) {
-                        if (ObjectUtils.equal(other.activity, activity)) {
+                        if (Intrinsics.areEqual(other.activity, activity)) {
                             continue label;
                         }
                     }

@@ -7,6 +7,7 @@ import java.util.Objects;
 import javax.net.SocketFactory;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSocketFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Address {
     public Authenticator proxyAuthenticator;
@@ -23,14 +24,14 @@ public final class Address {
     public final boolean fieldsEqual(Address address) {
         // Compares everything except url and socketFactory. url is compared in equals, and the
         // port is checked here as well.
-        return ObjectUtils.equal(this.dns, address.dns) && ObjectUtils.equal(this.proxyAuthenticator, address.proxyAuthenticator) && ObjectUtils.equal(this.protocols, address.protocols) && ObjectUtils.equal(this.connectionSpecs, address.connectionSpecs) && ObjectUtils.equal(this.proxySelector, address.proxySelector) && ObjectUtils.equal(this.sslSocketFactory, address.sslSocketFactory) && ObjectUtils.equal(this.hostnameVerifier, address.hostnameVerifier) && ObjectUtils.equal(this.certificatePinner, address.certificatePinner) && this.url.port == address.url.port;
+        return Intrinsics.areEqual(this.dns, address.dns) && Intrinsics.areEqual(this.proxyAuthenticator, address.proxyAuthenticator) && Intrinsics.areEqual(this.protocols, address.protocols) && Intrinsics.areEqual(this.connectionSpecs, address.connectionSpecs) && Intrinsics.areEqual(this.proxySelector, address.proxySelector) && Intrinsics.areEqual(this.sslSocketFactory, address.sslSocketFactory) && Intrinsics.areEqual(this.hostnameVerifier, address.hostnameVerifier) && Intrinsics.areEqual(this.certificatePinner, address.certificatePinner) && this.url.port == address.url.port;
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof Address) {
             Address address = (Address) obj;
-            if (ObjectUtils.equal(this.url, address.url) && fieldsEqual(address)) {
+            if (Intrinsics.areEqual(this.url, address.url) && fieldsEqual(address)) {
                 return true;
             }
         }

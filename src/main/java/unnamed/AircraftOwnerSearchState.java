@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable search state. equals and hashCode cover every field.
@@ -97,13 +98,13 @@ public final class AircraftOwnerSearchState {
             return false;
         }
         AircraftOwnerSearchState other2 = (AircraftOwnerSearchState) other;
-        if (!ObjectUtils.equal(this.query, other2.query)) {
+        if (!Intrinsics.areEqual(this.query, other2.query)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.submittedQuery, other2.submittedQuery)) {
+        if (!Intrinsics.areEqual(this.submittedQuery, other2.submittedQuery)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.aircraft, other2.aircraft)) {
+        if (!Intrinsics.areEqual(this.aircraft, other2.aircraft)) {
             return false;
         }
         if (this.total != other2.total) {
@@ -118,7 +119,7 @@ public final class AircraftOwnerSearchState {
         if (this.loading != other2.loading) {
             return false;
         }
-        if (!ObjectUtils.equal(this.error, other2.error)) {
+        if (!Intrinsics.areEqual(this.error, other2.error)) {
             return false;
         }
         return true;

@@ -8,6 +8,8 @@ import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 public final class AlertStreamListener extends MediaUtils {
     public AlertsViewModel alertService;
@@ -29,9 +31,9 @@ public final class AlertStreamListener extends MediaUtils {
         try {
             result = AlertsViewModel.parseCreatedNotification(data);
         } catch (Throwable e) {
-            result = ResultKt.toFailure(e);
+            result = ResultKt.createFailure(e);
         }
-        boolean failed = result instanceof Failure4;
+        boolean failed = result instanceof Result.Failure;
         ParsedResult parsed = (ParsedResult) (failed ? null : result);
         CreatedNotification created;
 

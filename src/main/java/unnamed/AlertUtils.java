@@ -23,6 +23,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public abstract class AlertUtils {
     public static final List weatherAlertTypes;
@@ -31,7 +34,7 @@ public abstract class AlertUtils {
     public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("h:mm a");
 
     static {
-        weatherAlertTypes = ListFactory.listOf(new String[]{"freeze", "high_wind", "lightning_near", "rain_start"});
+        weatherAlertTypes = CollectionsKt.listOf(new String[]{"freeze", "high_wind", "lightning_near", "rain_start"});
     }
 
     /**
@@ -432,7 +435,7 @@ public abstract class AlertUtils {
                 }
                 // The flag is true only when the status equals "clear". Any other status, or null,
                 // gives false.
-                clearValue = ComposeHelper.mutableStateOf(ObjectUtils.equal(weatherTrigger != null ? weatherTrigger.status : null, "clear"));
+                clearValue = ComposeHelper.mutableStateOf(Intrinsics.areEqual(weatherTrigger != null ? weatherTrigger.status : null, "clear"));
                 composerImpl.updateRememberedValue(clearValue);
             }
             WritableProperty clearState = (WritableProperty) clearValue;
@@ -551,7 +554,7 @@ public abstract class AlertUtils {
         int i;
         if (parseIntOrNull != null) {
             // The parsed value goes through IntClamp.clamp with bounds 0 and 720.
-            i = IntClamp.clamp(parseIntOrNull, 0, 720);
+            i = RangesKt.coerceIn(parseIntOrNull, 0, 720);
         } else {
             i = 0;
         }

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composables for the alerts settings screen. Each one ends by registering a restart lambda that
@@ -28,7 +30,7 @@ public abstract class AlertsComposables {
     /**
      * One row per AlertKind in display order, holding the kind, its label and its description.
      */
-    public static final List alertKinds = ListFactory.of(new Triple[]{
+    public static final List alertKinds = CollectionsKt.listOf(new Triple[]{
             new Triple(AlertKind.INTERRUPT, "Time-sensitive", "Can buzz right away — doorbell, failed prints, packages."),
             new Triple(AlertKind.DIGEST, "Updates", "Land in the tray without demanding attention."),
             new Triple(AlertKind.LOG, "Log only", "Never notify this phone — they show up in the Alerts tab instead.")
@@ -209,7 +211,7 @@ public abstract class AlertsComposables {
                 }
                 ViewModelFactory factory = ViewModelFactories.p0(Assertions.m(storeOwner), composer2);
                 CreationExtras creationExtras = Assertions.l(storeOwner);
-                screenViewModel = (ScreenViewModel) ResultKt.A(ReflectionKt.a(ScreenViewModel.class), storeOwner, null, factory, creationExtras, composer2);
+                screenViewModel = (ScreenViewModel) ResultKt.A(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), storeOwner, null, factory, creationExtras, composer2);
             } else {
                 composer2.skipToGroupEnd();
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationSpecWrapper implements AnimationSpec {
     public final float dampingRatio;
@@ -30,7 +31,7 @@ public final class AnimationSpecWrapper implements AnimationSpec {
         // itself.
         return animationSpecWrapper.dampingRatio == this.dampingRatio
                 && animationSpecWrapper.stiffness == this.stiffness
-                && ObjectUtils.equal(animationSpecWrapper.value, this.value);
+                && Intrinsics.areEqual(animationSpecWrapper.value, this.value);
     }
 
     @Override

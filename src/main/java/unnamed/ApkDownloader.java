@@ -15,6 +15,8 @@ import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
@@ -94,7 +96,7 @@ public final class ApkDownloader {
                     } else {
                         int initial = 0;
                         if (size > 0) {
-                            initial = IntClamp.coerceIn((int) (expectedTotal * 100 / size), 0, 100);
+                            initial = RangesKt.coerceIn((int) (expectedTotal * 100 / size), 0, 100);
                         }
                         onProgress.invoke(initial);
 
@@ -119,7 +121,7 @@ public final class ApkDownloader {
                                     expectedTotal = expectedTotal + (long) read;
                                     int progress = 0;
                                     if (size > 0) {
-                                        progress = IntClamp.coerceIn((int) (expectedTotal * 100 / size), 0, 100);
+                                        progress = RangesKt.coerceIn((int) (expectedTotal * 100 / size), 0, 100);
                                     }
                                     onProgress.invoke(progress);
                                 }
@@ -164,10 +166,10 @@ public final class ApkDownloader {
             throw ce;
         } catch (IOException e) {
             Log.w("ApkDownloader", "APK download failed (resumable): " + e.getMessage());
-            return new DownloadError(Objects.requireNonNull(context.getString(R.string.updater_error_download_io, e.getMessage() != null ? e.getMessage() : ReflectionKt.classOf(e.getClass()).getName())));
+            return new DownloadError(Objects.requireNonNull(context.getString(R.string.updater_error_download_io, e.getMessage() != null ? e.getMessage() : Reflection.getOrCreateKotlinClass(e.getClass()).getName())));
         } catch (Throwable t) {
             Log.w("ApkDownloader", "APK download failed (unexpected): " + t.getMessage());
-            return new DownloadError(Objects.requireNonNull(context.getString(R.string.updater_error_download_io, t.getMessage() != null ? t.getMessage() : ReflectionKt.classOf(t.getClass()).getName())));
+            return new DownloadError(Objects.requireNonNull(context.getString(R.string.updater_error_download_io, t.getMessage() != null ? t.getMessage() : Reflection.getOrCreateKotlinClass(t.getClass()).getName())));
         }
     }
 }

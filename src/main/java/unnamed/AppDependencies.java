@@ -21,6 +21,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 import okhttp3.ConnectionPool;
 import okhttp3.Dispatcher;
@@ -73,7 +78,7 @@ public abstract class AppDependencies implements ProviderModule {
         bootstrapDns.hostname = bootstrapResolver;
         bootstrapDns.fallback = fallbackDns;
         // The literal entry is placed ahead of the default hosts.
-        ArrayList dnsHosts = ListUtils.plus((Collection) ListFactory.listOf("192.168.0.99"), (Iterable) list);
+        ArrayList dnsHosts = ListUtils.plus((Collection) CollectionsKt.listOf("192.168.0.99"), (Iterable) list);
         ArrayList bootstrapDnsList = new ArrayList<>();
         // Resolve every bootstrap host now; hosts that fail contribute no addresses
         for (String host : (ArrayList<String>) dnsHosts) {
@@ -89,7 +94,7 @@ public abstract class AppDependencies implements ProviderModule {
             }
             // Any Throwable, including an Error, becomes an empty list. One bad host never aborts
             // the loop.
-            if (resolved instanceof Failure4) {
+            if (resolved instanceof Result.Failure) {
                 resolved = EmptyList.INSTANCE;
             }
             MutableCollections.addAll(bootstrapDnsList, (Iterable) resolved);
@@ -166,7 +171,7 @@ public abstract class AppDependencies implements ProviderModule {
         String lastEventId = lastEventStore.getLastEventId();
         // A stored id is used only when it is non-null and not blank. Otherwise the settings keep
         // their defaults.
-        if (lastEventId != null && !StringUtils.isBlank(lastEventId)) {
+        if (lastEventId != null && !StringsKt.isBlank(lastEventId)) {
             settings.lastEventId = lastEventId;
         }
         loader.settings = settings;
@@ -269,7 +274,7 @@ public abstract class AppDependencies implements ProviderModule {
                 resolved = ResultKt.createFailure(th);
             }
             // A failed lookup contributes no addresses. It does not abort the loop.
-            if (!(resolved instanceof Failure4)) {
+            if (!(resolved instanceof Result.Failure)) {
                 resolvedOrEmpty = resolved;
             }
             MutableCollections.addAll(bootstrapAddresses, (Iterable) resolvedOrEmpty);
@@ -284,7 +289,7 @@ public abstract class AppDependencies implements ProviderModule {
             homeResult = ResultKt.createFailure(th);
         }
         // If the literal host cannot be resolved, homeAddresses is the empty list.
-        serverConfig.homeAddresses = (List) (!(homeResult instanceof Failure4) ? homeResult : resolvedOrEmpty);
+        serverConfig.homeAddresses = (List) (!(homeResult instanceof Result.Failure) ? homeResult : resolvedOrEmpty);
         VarHandle.storeStoreFence();
         return serverConfig;
     }
@@ -323,7 +328,7 @@ public abstract class AppDependencies implements ProviderModule {
         String parts = string != null ? string : "";
         companion.getClass();
         Iterable strings = (Iterable) StringUtils.split(parts, new String[]{","}, 6);
-        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(strings, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(strings, 10));
         for (String str : (Iterable<String>) strings) {
             list.add(StringUtils.trim(str).toString());
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ArcSpinnerDraw implements Function1 {
@@ -30,7 +31,7 @@ public final class ArcSpinnerDraw implements Function1 {
 				new StrokeStyle(3f, 0f, 1, 0, 26), 832);
 		// The gradient sweep is progress × 180°, so progress runs from 0 to 1.
 		if(active && progress > 0f) {
-			GradientFill gradient = GradientBrushes.gradient(Painter2.Companion, ListFactory.fromArray(new AlphaColor[]{
+			GradientFill gradient = GradientBrushes.gradient(Painter2.Companion, CollectionsKt.listOf(new AlphaColor[]{
 					AlphaColor.of(ThemeColors2.themeColor09),
 					AlphaColor.of(ThemeColors2.themeColor22)}), 0f, 14);
 			long gradientTopLeft = (long) Float.floatToRawIntBits(16f) << 32 | Float.floatToRawIntBits(12f) & 0xffffffffL;

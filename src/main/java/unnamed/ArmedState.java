@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArmedState implements ToggleRecord {
     public long armedAtMillis;
     public String doorId;
@@ -14,7 +16,7 @@ public final class ArmedState implements ToggleRecord {
         ArmedState armedState = (ArmedState) obj;
         // doorId is compared null-tolerantly and armedAtMillis exactly. hashCode still requires
         // doorId to be non-null.
-        return ObjectUtils.areEqual(this.doorId, armedState.doorId) && this.armedAtMillis == armedState.armedAtMillis;
+        return Intrinsics.areEqual(this.doorId, armedState.doorId) && this.armedAtMillis == armedState.armedAtMillis;
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable-style wrapper: equality and hash depend only on result, and a null result hashes to 0.

@@ -41,6 +41,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 /**
  * Compose screens for the audiobook player.
  */
@@ -51,7 +54,7 @@ public abstract class AudiobookPlayerUi {
     public static final List playbackSpeeds;
 
     static {
-        playbackSpeeds = ListFactory.listOf(new Float[]{0.8f, 1.0f, 1.25f, 1.5f, 1.75f, 2.0f, 3.0f});
+        playbackSpeeds = CollectionsKt.listOf(new Float[]{0.8f, 1.0f, 1.25f, 1.5f, 1.75f, 2.0f, 3.0f});
     }
 
     /**
@@ -98,7 +101,7 @@ public abstract class AudiobookPlayerUi {
                 Provider2 factory = ComposeComposables.viewModelFactory(ComposeHelper2.defaultFactory(owner), composerImpl);
                 CreationExtras extras = ComposeHelper2.defaultExtras(owner);
                 audiobookPlayerViewModel = (AudiobookPlayerViewModel)ViewModelComposables.viewModel(
-                        ReflectionKt.kotlinClass(AudiobookPlayerViewModel.class),
+                        Reflection.getOrCreateKotlinClass(AudiobookPlayerViewModel.class),
                         owner,
                         null,
                         factory,
@@ -233,7 +236,7 @@ public abstract class AudiobookPlayerUi {
             String coverUrl = playback.getCover_url();
             // A blank cover URL counts as missing, so the fallback is used. When that is null too,
             // a placeholder icon is shown.
-            if (StringUtils.isBlank(coverUrl)) {
+            if (StringsKt.isBlank(coverUrl)) {
                 coverUrl = null;
             }
             if (coverUrl == null) {
@@ -291,7 +294,7 @@ public abstract class AudiobookPlayerUi {
                                     .setMediaMetadata(
                                             new MediaMetadata.Builder()
                                                     .setTitle(playback.getTitle())
-                                                    .setArtist(StringUtils.isBlank(subtitle) ? null : subtitle)
+                                                    .setArtist(StringsKt.isBlank(subtitle) ? null : subtitle)
                                                     .setArtworkUri(
                                                             (coverUrl != null ? Uri.parse(coverUrl) : null)
                                                     )
@@ -592,7 +595,7 @@ public abstract class AudiobookPlayerUi {
                     null,
                     62
             );
-            if (!StringUtils.isBlank(subtitle)) {
+            if (!StringsKt.isBlank(subtitle)) {
                 StringComposeHelpers.startGroupWithSpacer(composerImpl, 1142102976, modifierCompanion, 4.0f, composerImpl);
                 TextComposables.text(subtitle, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TextStyles)composerImpl.consume(typographyLocal)).body, composerImpl, 0, 0, 131066);

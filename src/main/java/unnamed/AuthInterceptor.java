@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.text.StringsKt;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -24,7 +25,7 @@ public final class AuthInterceptor implements Interceptor {
         if (this.authHostFilter.matches(request.url())) {
             String authorization = request.header("Authorization");
             // A blank header counts as missing and gets replaced.
-            if (authorization == null || StringUtils.isBlank(authorization)) {
+            if (authorization == null || StringsKt.isBlank(authorization)) {
                 AuthTokens curAuthTok = (AuthTokens) ((MutableState) tokenStore.lock.tokenFlow).getValue();
                 // Falls back to currentToken when the flow holds no token. If both are null, the
                 // request goes out unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthTokens {
 
     public final long expiresAtEpochSeconds;
@@ -22,8 +24,8 @@ public final class AuthTokens {
         if (!(obj instanceof AuthTokens)) return false;
         AuthTokens other = (AuthTokens) obj;
         // Same tokens with a different expiry are not equal.
-        return ObjectUtils.equals(this.accessToken, other.accessToken) &&
-                ObjectUtils.equals(this.refreshToken, other.refreshToken) &&
+        return Intrinsics.areEqual(this.accessToken, other.accessToken) &&
+                Intrinsics.areEqual(this.refreshToken, other.refreshToken) &&
                 this.expiresAtEpochSeconds == other.expiresAtEpochSeconds;
     }
 

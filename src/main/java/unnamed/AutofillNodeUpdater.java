@@ -4,6 +4,7 @@ import android.view.autofill.AutofillManager;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class passes semantics changes of layout nodes on to every registered platform autofill.
@@ -81,7 +82,7 @@ public final class AutofillNodeUpdater {
                     // notice.
                     FieldContentKind contentKind = (FieldContentKind) CollectionUtils2.getOrNull(currentConfig, SemanticsKeys.CONTENT_TYPE);
                     FieldContentKind.Companion.getClass();
-                    if (ObjectUtils.areEqual(contentKind, FieldContentKinds.text())) {
+                    if (Intrinsics.areEqual(contentKind, FieldContentKinds.text())) {
                         autofillManager.notifyValueChanged(androidComposeView, id, PlatformValues.textValue(currentText));
                     }
                 }
@@ -116,7 +117,7 @@ public final class AutofillNodeUpdater {
                 } else {
                     FieldContentKind contentKind = (FieldContentKind) CollectionUtils2.getOrNull(currentConfig, SemanticsKeys.CONTENT_TYPE);
                     FieldContentKind.Companion.getClass();
-                    if (ObjectUtils.areEqual(contentKind, FieldContentKinds.toggle())) {
+                    if (Intrinsics.areEqual(contentKind, FieldContentKinds.toggle())) {
                         // Ordinal 0 reports checked, 1 reports unchecked, and any other ordinal
                         // sends nothing.
                         int ordinal = currentToggle.ordinal();
@@ -158,7 +159,7 @@ public final class AutofillNodeUpdater {
             } else {
                 currentPayload = null;
             }
-            if (!ObjectUtils.areEqual(previousPayload, currentPayload)) {
+            if (!Intrinsics.areEqual(previousPayload, currentPayload)) {
                 if (previousPayload == null) {
                     objectWrapper.requestAutofill(androidComposeView, id, true);
                 } else if (currentPayload == null) {

@@ -7,6 +7,8 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +47,7 @@ public final class AutomationListContent implements Function2 {
                         } catch (Throwable th) {
                             parsed = ResultKt.createFailure(th);
                         }
-                        if (parsed instanceof ResultFailure) {
+                        if (parsed instanceof Result.Failure) {
                             parsed = null;
                         }
                         JsonObject jsonObj = (JsonObject) parsed;
@@ -119,7 +121,7 @@ public final class AutomationListContent implements Function2 {
                         } catch (Throwable th) {
                             parsed = ResultKt.createFailure(th);
                         }
-                        if (parsed instanceof ResultFailure) {
+                        if (parsed instanceof Result.Failure) {
                             parsed = null;
                         }
                         JsonObject actionObj = (JsonObject) parsed;

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of two tasks chosen by {@code mode}: starting audiobook playback on a media controller,
@@ -61,7 +62,7 @@ public final class BackgroundTask implements Runnable {
                         controllerState.setValue(controller);
                         MediaItem currentMediaItem = controller.getCurrentMediaItem();
                         // Load the audiobook unless it is already the current item.
-                        if (!ObjectUtils.areEqual(currentMediaItem != null ? currentMediaItem.mediaId : null, audiobook.getId())
+                        if (!Intrinsics.areEqual(currentMediaItem != null ? currentMediaItem.mediaId : null, audiobook.getId())
                                 || controller.getMediaItemCount() <= 0) {
                             GradientStop start = PlaybackQueue.startPositionFor(chapters, audiobook.getProgress_seconds());
                             // The saved progress picks the start item index and a position in

@@ -4,6 +4,7 @@ import com.welmerio.dockside.data.home.bambu.BambuRepository;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
+import kotlin.collections.EmptyList;
 
 public final class BambuHomeViewModel extends ViewModel {
     public final BambuRepository repository;

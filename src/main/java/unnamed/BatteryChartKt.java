@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -81,7 +82,7 @@ public abstract class BatteryChartKt {
                     }
                 }
                 Iterable iterable = (Iterable) list;
-                int capacity = CollectionUtils.collectionSizeOrDefault(iterable, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList days = new ArrayList<>(capacity);
                 cachedDays = days;
                 for (BatteryHistoryPointDto dto : (Iterable<BatteryHistoryPointDto>) iterable) {
@@ -148,7 +149,7 @@ public abstract class BatteryChartKt {
                     return;
                 }
                 lineModel.keys = ListUtils.toList(seriesKeys);
-                int seriesCapacity = CollectionUtils.collectionSizeOrDefault(series, 10);
+                int seriesCapacity = CollectionsKt.collectionSizeOrDefault(series, 10);
                 ArrayList sortedSeries = new ArrayList<>(seriesCapacity);
                 int index = 0;
                 // Each series is sorted and every entry is tagged with its series key and index.
@@ -163,7 +164,7 @@ public abstract class BatteryChartKt {
                     List entries = (List) item;
                     if (!((Collection) entries).isEmpty()) {
                         Iterable sorted = (Iterable) ListUtils.sortedWith(new EntryComparator(23), (Iterable) entries);
-                        int entryCapacity = CollectionUtils.collectionSizeOrDefault(sorted, 10);
+                        int entryCapacity = CollectionsKt.collectionSizeOrDefault(sorted, 10);
                         ArrayList keyedEntries = new ArrayList<>(entryCapacity);
                         for (LineEntry entry : (Iterable<LineEntry>) sorted) {
                             double x = entry.x;

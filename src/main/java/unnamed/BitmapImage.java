@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapImage implements DrawableImage {
     public Bitmap bitmap;
@@ -48,7 +49,7 @@ public final class BitmapImage implements DrawableImage {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof BitmapImage) && ObjectUtils.equal(this.bitmap, ((BitmapImage) obj).bitmap)) {
+        if ((obj instanceof BitmapImage) && Intrinsics.areEqual(this.bitmap, ((BitmapImage) obj).bitmap)) {
             return true;
         }
         return false;

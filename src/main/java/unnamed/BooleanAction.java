@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import androidx.lifecycle.ViewModel;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the spool scan rows and the scan counters. Each derived flow is shared in the view model
@@ -148,7 +150,7 @@ public final class BooleanAction extends ViewModel {
                 idx = -1;
                 break;
             }
-            if (ObjectUtils.areEqual(((BambuSpoolScanRow) iterator.next()).tag.getTrayUid(), tag.getTrayUid())) {
+            if (Intrinsics.areEqual(((BambuSpoolScanRow) iterator.next()).tag.getTrayUid(), tag.getTrayUid())) {
                 break;
             }
             idx++;
@@ -200,9 +202,9 @@ public final class BooleanAction extends ViewModel {
             expected = current = rows.getValue();
             Iterable iterable = (Iterable) (List) current;
             // Starts with capacity 10 when the size of the iterable is not known.
-            updated = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+            updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (BambuSpoolScanRow row : (Iterable<BambuSpoolScanRow>) iterable) {
-                if (ObjectUtils.areEqual(row.tag.getTrayUid(), trayUid)) {
+                if (Intrinsics.areEqual(row.tag.getTrayUid(), trayUid)) {
                     BambuRfidScanIn tag = row.tag;
                     row = new BambuSpoolScanRow();
                     row.tag = tag;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BorderElement extends AbstractValueHolder {
     public float width;
@@ -17,7 +18,7 @@ public final class BorderElement extends AbstractValueHolder {
         }
         BorderElement borderElement = (BorderElement) obj;
         // Width uses Dp.equalFloats, the same test writeState uses.
-        if (Dp.equalFloats(this.width, borderElement.width) && ObjectUtils.equal(this.brush, borderElement.brush) && ObjectUtils.equal(this.shape, borderElement.shape)) {
+        if (Dp.equalFloats(this.width, borderElement.width) && Intrinsics.areEqual(this.brush, borderElement.brush) && Intrinsics.areEqual(this.shape, borderElement.shape)) {
             return true;
         }
         return false;
@@ -72,13 +73,13 @@ public final class BorderElement extends AbstractValueHolder {
         }
         SolidColor solidColor = pathCell.brush;
         SolidColor solidColor2 = this.brush;
-        if (!ObjectUtils.equal(solidColor, solidColor2)) {
+        if (!Intrinsics.areEqual(solidColor, solidColor2)) {
             pathCell.brush = solidColor2;
             changeNotifier.notifyChanged();
         }
         FrameFactory frameFactory = pathCell.pen;
         FrameFactory frameFactory2 = this.shape;
-        if (!ObjectUtils.equal(frameFactory, frameFactory2)) {
+        if (!Intrinsics.areEqual(frameFactory, frameFactory2)) {
             pathCell.pen = frameFactory2;
             changeNotifier.notifyChanged();
             z = true;

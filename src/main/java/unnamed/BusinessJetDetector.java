@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * An aircraft counts only if the owner qualifies (private or corporate operator, fractional
@@ -22,7 +24,7 @@ public abstract class BusinessJetDetector {
      * Keep these lower-case: they are matched as substrings of the lower-cased owner name, e.g.
      * "NETJETS SALES INC" contains "netjets".
      */
-    public static final List<String> FRACTIONAL_OPERATORS = ListFactory.listOf(new String[]{"airshare", "clay lacy", "executive jet management", "flexjet", "flyexclusive", "fly exclusive", "flyxo", "jet aviation", "jet edge", "jet linx", "netjets", "planesense", "solairus", "vistajet", "wheels up", "xojet"});
+    public static final List<String> FRACTIONAL_OPERATORS = CollectionsKt.listOf(new String[]{"airshare", "clay lacy", "executive jet management", "flexjet", "flyexclusive", "fly exclusive", "flyxo", "jet aviation", "jet edge", "jet linx", "netjets", "planesense", "solairus", "vistajet", "wheels up", "xojet"});
 
     public static final Set<String> JET_TYPE_CODES;
     public static final List<String> JET_MODEL_NAMES;
@@ -71,7 +73,7 @@ public abstract class BusinessJetDetector {
             }
         }
         String typeUpper = StringUtils.trim(typeCode).toString().toUpperCase(Locale.ROOT);
-        if (StringUtils.isBlank(typeUpper)) {
+        if (StringsKt.isBlank(typeUpper)) {
             return false;
         }
         // Strips everything but A-Z and 0-9, e.g. "C-25A" becomes "C25A"; only results of length 3
@@ -150,6 +152,6 @@ public abstract class BusinessJetDetector {
         JET_TYPE_CODES = jetTypeCodes;
 
         // Model names must stay lower-case because they are compared with the lower-cased type.
-        JET_MODEL_NAMES = ListFactory.listOf(new String[]{"astra", "beechjet", "bombardier global", "challenger", "citation", "eclipse", "falcon", "global 5000", "global 6000", "global 6500", "global 7500", "gulfstream", "hawker", "hondajet", "learjet", "legacy", "pc-24", "phenom", "praetor", "sabreliner", "vision jet", "westwind"});
+        JET_MODEL_NAMES = CollectionsKt.listOf(new String[]{"astra", "beechjet", "bombardier global", "challenger", "citation", "eclipse", "falcon", "global 5000", "global 6000", "global 6500", "global 7500", "gulfstream", "hawker", "hondajet", "learjet", "legacy", "pc-24", "phenom", "praetor", "sabreliner", "vision jet", "westwind"});
     }
 }

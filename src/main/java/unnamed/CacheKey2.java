@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key for a frame time source over a range of seconds. equals and hashCode use the same
@@ -21,7 +22,7 @@ public final class CacheKey2 implements ProviderFactory {
    public final boolean equals(Object other) {
       if (other instanceof CacheKey2) {
          CacheKey2 key = (CacheKey2)other;
-         if (key.startSeconds == this.startSeconds && key.endSeconds == this.endSeconds && ObjectUtils.equal(key.source, this.source)) {
+         if (key.startSeconds == this.startSeconds && key.endSeconds == this.endSeconds && Intrinsics.areEqual(key.source, this.source)) {
             return true;
          }
       }

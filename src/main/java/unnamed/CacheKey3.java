@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CacheKey3 {
    public final Object key;
    public final KeyEquivalence hasher;
@@ -20,7 +22,7 @@ public final class CacheKey3 {
       } else if (other instanceof CacheKey3) {
          CacheKey3 that = (CacheKey3) other;
          KeyEquivalence hasher = this.hasher;
-         if (EqualityChecks.areEqual(hasher, that.hasher)) {
+         if (Intrinsics.areEqual(hasher, that.hasher)) {
             boolean sameKey = hasher.equivalent(this.key, that.key);
             if (sameKey && this.kind == that.kind) {
                return true;

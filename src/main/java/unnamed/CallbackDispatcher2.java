@@ -20,9 +20,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.webrtc.MediaStreamTrack;
 
@@ -141,7 +144,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                 int i = CameraPeekConfigActivity.defaultResultCode;
                 WidgetPrefs widgetPrefs = cameraPeekConfigActivity.widgetPrefs;
                 if (widgetPrefs == null) {
-                    ObjectUtils.throwUninitialized("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 int widgetId = cameraPeekConfigActivity.getWidgetId();
@@ -188,7 +191,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                     deferred2.cancel(null);
                 }
 
-                boolean isBlankQuery = StringUtils.isBlank(groceryQuery);
+                boolean isBlankQuery = StringsKt.isBlank(groceryQuery);
                 // A blank query clears the results to an empty list without starting a search.
                 // searchJob is only replaced in the other branch.
                 if (isBlankQuery) {
@@ -299,7 +302,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                 // previous door's record does not carry over.
                 GarageDoorController garageDoorController = garageConfigActivity.stateStore;
                 if (garageDoorController == null) {
-                    ObjectUtils.throwUninitialized("closeController");
+                    Intrinsics.throwUninitializedPropertyAccessException("closeController");
                     throw null;
                 }
                 int widgetId2 = garageConfigActivity.getWidgetId();

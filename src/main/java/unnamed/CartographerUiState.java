@@ -5,6 +5,7 @@ import com.welmerio.dockside.feature.cartographer.data.CartDto;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state for the cartographer feature: connection, runs, usuals, cart and search.
@@ -98,7 +99,7 @@ public final class CartographerUiState {
         if (this != object) {
             if (object instanceof CartographerUiState) {
                 CartographerUiState cartographerUiState = (CartographerUiState) object;
-                if (EqualityChecks.areEqual(this.connected, cartographerUiState.connected) && this.busy == cartographerUiState.busy && EqualityChecks.areEqual(this.message, cartographerUiState.message) && EqualityChecks.areEqual(this.runs, cartographerUiState.runs) && this.runsLoaded == cartographerUiState.runsLoaded && EqualityChecks.areEqual(this.usuals, cartographerUiState.usuals) && this.usualsBusy == cartographerUiState.usualsBusy && EqualityChecks.areEqual(this.retryingItems, cartographerUiState.retryingItems) && EqualityChecks.areEqual(this.cart, cartographerUiState.cart) && this.cartLoading == cartographerUiState.cartLoading && EqualityChecks.areEqual(this.cartError, cartographerUiState.cartError) && this.query.equals(cartographerUiState.query) && this.searching == cartographerUiState.searching && EqualityChecks.areEqual(this.results, cartographerUiState.results) && this.searchBlocked == cartographerUiState.searchBlocked && EqualityChecks.areEqual(this.cartBusyIds, cartographerUiState.cartBusyIds)) {
+                if (Intrinsics.areEqual(this.connected, cartographerUiState.connected) && this.busy == cartographerUiState.busy && Intrinsics.areEqual(this.message, cartographerUiState.message) && Intrinsics.areEqual(this.runs, cartographerUiState.runs) && this.runsLoaded == cartographerUiState.runsLoaded && Intrinsics.areEqual(this.usuals, cartographerUiState.usuals) && this.usualsBusy == cartographerUiState.usualsBusy && Intrinsics.areEqual(this.retryingItems, cartographerUiState.retryingItems) && Intrinsics.areEqual(this.cart, cartographerUiState.cart) && this.cartLoading == cartographerUiState.cartLoading && Intrinsics.areEqual(this.cartError, cartographerUiState.cartError) && this.query.equals(cartographerUiState.query) && this.searching == cartographerUiState.searching && Intrinsics.areEqual(this.results, cartographerUiState.results) && this.searchBlocked == cartographerUiState.searchBlocked && Intrinsics.areEqual(this.cartBusyIds, cartographerUiState.cartBusyIds)) {
                     return true;
                 }
             }

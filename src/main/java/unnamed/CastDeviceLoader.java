@@ -14,11 +14,16 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves four unrelated three-argument callbacks, picked by variant: 0 checks a target
@@ -111,7 +116,7 @@ public final class CastDeviceLoader extends SuspendLambda implements Function3 {
                             break;
                         } else {
                             matchedFingerprint = it.next();
-                            if (ObjectUtils.areEqual(((RoomFingerprint) matchedFingerprint).getRoomId(), str2)) {
+                            if (Intrinsics.areEqual(((RoomFingerprint) matchedFingerprint).getRoomId(), str2)) {
                                 break;
                             }
                         }
@@ -119,7 +124,7 @@ public final class CastDeviceLoader extends SuspendLambda implements Function3 {
                     RoomFingerprint roomFingerprint = (RoomFingerprint) matchedFingerprint;
                     String displayName = roomFingerprint != null ? roomFingerprint.getDisplayName() : null;
                     if (displayName != null) {
-                        if (true ^ StringUtils.isBlank(displayName)) {
+                        if (true ^ StringsKt.isBlank(displayName)) {
                             str = displayName;
                         }
                     }
@@ -130,7 +135,7 @@ public final class CastDeviceLoader extends SuspendLambda implements Function3 {
                     Iterable parts = (Iterable) StringUtils.split(str2, new char[]{'_'});
                     ArrayList words = new ArrayList();
                     for (Object part : parts) {
-                        if (!StringUtils.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             words.add(part);
                         }
                     }
@@ -172,7 +177,7 @@ public final class CastDeviceLoader extends SuspendLambda implements Function3 {
                 for (Object obj4 : list) {
                     // A TV is listed only if it has a non-blank client name to match against
                     // sessions.
-                    if (!StringUtils.isBlank(((Tv) obj4).getJellyfinClientName())) {
+                    if (!StringsKt.isBlank(((Tv) obj4).getJellyfinClientName())) {
                         arrayList.add(obj4);
                     }
                 }
@@ -186,7 +191,7 @@ public final class CastDeviceLoader extends SuspendLambda implements Function3 {
                     }
                     arrayList2.add(obj5);
                 }
-                arrayList = new ArrayList(CollectionUtils.sizeOrDefault(arrayList2, 10));
+                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 for (Object obj6 : arrayList2) {
                     Tv tv2 = (Tv) obj6;
                     // Both names are trimmed and lowercased with Locale.ROOT. Matching therefore
@@ -235,7 +240,7 @@ public final class CastDeviceLoader extends SuspendLambda implements Function3 {
                         arrayList3.add(obj7);
                     }
                 }
-                Collection arrayList4 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList3, 10));
+                Collection arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                 for (Object obj8 : arrayList3) {
                     JellyfinPlayDeviceOut jellyfinPlayDeviceOut2 = (JellyfinPlayDeviceOut) obj8;
                     jellyfinPlayDeviceOut2.getClass();
@@ -245,7 +250,7 @@ public final class CastDeviceLoader extends SuspendLambda implements Function3 {
                     jellyfinSessionItem.title = jellyfinPlayDeviceOut2.getDevice_name();
                     String client = jellyfinPlayDeviceOut2.getClient();
                     // A blank client name gets a fixed subtitle instead of an empty one.
-                    if (StringUtils.isBlank(client)) {
+                    if (StringsKt.isBlank(client)) {
                         client = "Live Cove session";
                     }
                     jellyfinSessionItem.subtitle = client;

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable chain of context elements. entry is the newest element and rest holds the older ones,
@@ -46,7 +47,7 @@ public final class ChainedContext implements CoroutineContext, Serializable {
                                 ChainedContext chainedContext4 = this;
                                 while (true) {
                                     KeyHolder keyHolder = chainedContext4.entry;
-                                    if (!EqualityChecks.areEqual(chainedContext.get(keyHolder.getKey()), keyHolder)) {
+                                    if (!Intrinsics.areEqual(chainedContext.get(keyHolder.getKey()), keyHolder)) {
                                         matches = false;
                                         break;
                                     }
@@ -54,7 +55,7 @@ public final class ChainedContext implements CoroutineContext, Serializable {
                                     if (!(coroutineContext3 instanceof ChainedContext)) {
                                         coroutineContext3.getClass();
                                         KeyHolder keyHolder2 = (KeyHolder) coroutineContext3;
-                                        matches = EqualityChecks.areEqual(chainedContext.get(keyHolder2.getKey()), keyHolder2);
+                                        matches = Intrinsics.areEqual(chainedContext.get(keyHolder2.getKey()), keyHolder2);
                                         break;
                                     }
                                     chainedContext4 = (ChainedContext) coroutineContext3;

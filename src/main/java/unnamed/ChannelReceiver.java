@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelReceiver extends DragNodeBase {
     public boolean activeFlag;
@@ -33,7 +34,7 @@ public final class ChannelReceiver extends DragNodeBase {
     public final void onDragStarted(long delay) {
         // Skipped when detached or when startPolicy is the default startAlign. UNDISPATCHED runs
         // the task on the current thread up to its first suspension.
-        if (isAttached && !ObjectUtils.areEqual(this.startPolicy, DragDefaults.startAlign)) {
+        if (isAttached && !Intrinsics.areEqual(this.startPolicy, DragDefaults.startAlign)) {
             Builders.launch(getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new DragStartTask(this, delay, null, 0), 1);
         }
     }
@@ -41,7 +42,7 @@ public final class ChannelReceiver extends DragNodeBase {
     @Override
     public final void onDragStopped(DragVelocity event) {
         // Same guard as for starting, with stopPolicy checked against endAlign.
-        if (isAttached && !ObjectUtils.areEqual(this.stopPolicy, DragDefaults.endAlign)) {
+        if (isAttached && !Intrinsics.areEqual(this.stopPolicy, DragDefaults.endAlign)) {
             Builders.launch(getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new BackgroundTaskLambda(this, event, null, 3), 1);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChartEntry implements ChartPoint {
     public final double x;
     public final double y;
@@ -30,7 +32,7 @@ public final class ChartEntry implements ChartPoint {
                 if (this.x != chartEntry.x) {
                     return false;
                 }
-                if (!(this.y == chartEntry.y) || !ObjectUtils.areEqual(this.seriesKey, chartEntry.seriesKey) || this.seriesIndex != chartEntry.seriesIndex) {
+                if (!(this.y == chartEntry.y) || !Intrinsics.areEqual(this.seriesKey, chartEntry.seriesKey) || this.seriesIndex != chartEntry.seriesIndex) {
                     return false;
                 }
             } else {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Vertical axis layer that draws the axis line, ticks, value labels and guidelines for one y
@@ -181,8 +183,8 @@ public final class ChartLabelsLayer extends ChartAxis {
   public final boolean isOutsideLabel() {
     HorizontalLabelPosition var1 = this.labelPosition;
     VerticalAxisPosition var2 = this.axisPosition;
-    return ObjectUtils.areEqual(var2, StartAxisPosition.INSTANCE) && var1 == HorizontalLabelPosition.Outside
-        || ObjectUtils.areEqual(var2, EndAxisPosition.INSTANCE) && var1 == HorizontalLabelPosition.Inside;
+    return Intrinsics.areEqual(var2, StartAxisPosition.INSTANCE) && var1 == HorizontalLabelPosition.Outside
+        || Intrinsics.areEqual(var2, EndAxisPosition.INSTANCE) && var1 == HorizontalLabelPosition.Inside;
   }
 
   @Override
@@ -357,7 +359,7 @@ public final class ChartLabelsLayer extends ChartAxis {
       HorizontalLabelPosition labelPosition = this.labelPosition;
       ChartLabelsLayer layer = (ChartLabelsLayer) other;
       if (labelPosition == layer.labelPosition && verticalPosition == layer.verticalPosition
-          && ObjectUtils.areEqual(this.dataProvider, layer.dataProvider)) {
+          && Intrinsics.areEqual(this.dataProvider, layer.dataProvider)) {
         return true;
       }
     }
@@ -473,15 +475,15 @@ public final class ChartLabelsLayer extends ChartAxis {
       float extent = extentAlongAxes + 0.0F;
       // The sum is held between the pixel values of 0 and infinity, so it is never below
       // toPixels(0).
-      float result = IntClamp.clamp(getAxisThickness(var1) + extent, var1.toPixels(0.0F), var1.toPixels(Float.POSITIVE_INFINITY));
+      float result = RangesKt.coerceIn(getAxisThickness(var1) + extent, var1.toPixels(0.0F), var1.toPixels(Float.POSITIVE_INFINITY));
 
       // Start passes the width as the first horizontal value and End as the second; any other
       // position is unreachable.
-      if (ObjectUtils.areEqual(var10, StartAxisPosition.INSTANCE)) {
+      if (Intrinsics.areEqual(var10, StartAxisPosition.INSTANCE)) {
         Insets.ensureHorizontalAtLeast(var2, result, 0.0F, 2);
         return;
       }
-      if (ObjectUtils.areEqual(var10, EndAxisPosition.INSTANCE)) {
+      if (Intrinsics.areEqual(var10, EndAxisPosition.INSTANCE)) {
         Insets.ensureHorizontalAtLeast(var2, 0.0F, result, 1);
         return;
       }

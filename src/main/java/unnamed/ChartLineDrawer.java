@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -34,7 +35,7 @@ public final class ChartLineDrawer implements Function1 {
             Object next = it.next();
             int nextIndex = i + 1;
             if (i < 0) {
-                ListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             GradientStop gradientStop = (GradientStop) next;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -66,7 +67,7 @@ public final class ChartPathDrawer implements Function1 {
         colors[0] = AlphaColor.box(AlphaColor.withAlpha(lineColor, 0.22f));
         AlphaColor.Companion.getClass();
         colors[1] = AlphaColor.box(AlphaColor.Transparent);
-        DrawScope.drawPainterDefaults(drawScope, pathA2, GradientBrushes.verticalGradient(gradientBrushes, ListFactory.listOf(colors)), 0.0f, null, 60);
+        DrawScope.drawPainterDefaults(drawScope, pathA2, GradientBrushes.verticalGradient(gradientBrushes, CollectionsKt.listOf(colors)), 0.0f, null, 60);
         Object strokeCompanion = StrokeStyle.Companion;
         CapStyle.Companion.getClass();
         DrawScope.drawPainterAt(drawScope, pathA, lineColor, 0.0f, new StrokeStyle(4.0f, 0.0f, 1, 0, 26), 52);

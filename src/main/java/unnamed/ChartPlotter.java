@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable UI helpers: plotSeries draws a list of points as one line series, and renderDataSet
@@ -57,7 +58,7 @@ public abstract class ChartPlotter {
                 // One x per point, in the same order as points, so index i here pairs with index i
                 // of the y list.
                 Iterable pointIterable = (Iterable) points;
-                int size = CollectionUtils.collectionSizeOrDefault(pointIterable, 10);
+                int size = CollectionsKt.collectionSizeOrDefault(pointIterable, 10);
                 ArrayList xs = new ArrayList<>(size);
                 xSlot = xs;
                 for (ChartPoint point : (Iterable<ChartPoint>) pointIterable) {
@@ -78,7 +79,7 @@ public abstract class ChartPlotter {
                     }
                 }
                 Iterable pointIterable = (Iterable) points;
-                int size = CollectionUtils.collectionSizeOrDefault(pointIterable, 10);
+                int size = CollectionsKt.collectionSizeOrDefault(pointIterable, 10);
                 ArrayList ys = new ArrayList<>(size);
                 ySlot = ys;
                 for (ChartPoint point : (Iterable<ChartPoint>) pointIterable) {
@@ -117,7 +118,7 @@ public abstract class ChartPlotter {
                 }
                 // This shifts the cached y values, not points, so it depends only on yValues and
                 // yOffset.
-                int size = CollectionUtils.collectionSizeOrDefault(yIterable, 10);
+                int size = CollectionsKt.collectionSizeOrDefault(yIterable, 10);
                 ArrayList shifted = new ArrayList<>(size);
                 shiftedSlot = shifted;
                 for (Number number : (Iterable<Number>) yIterable) {
@@ -169,7 +170,7 @@ public abstract class ChartPlotter {
                     return;
                 }
                 layerModel.seriesKeys = ListUtils.toList(keys);
-                int seriesCount = CollectionUtils.collectionSizeOrDefault(seriesList, 10);
+                int seriesCount = CollectionsKt.collectionSizeOrDefault(seriesList, 10);
                 ArrayList keyedSeries = new ArrayList<>(seriesCount);
                 int index = 0;
                 for (Object seriesObject : seriesList) {
@@ -185,7 +186,7 @@ public abstract class ChartPlotter {
                         // The range scan below reads only the first and last entry of each series,
                         // so it relies on this ordering putting them at the x extremes.
                         Iterable sortedEntries = (Iterable) ListUtils.sortedWith(new EntryComparator(13), seriesEntries);
-                        int entryCount = CollectionUtils.collectionSizeOrDefault(sortedEntries, 10);
+                        int entryCount = CollectionsKt.collectionSizeOrDefault(sortedEntries, 10);
                         ArrayList keyedEntries = new ArrayList<>(entryCount);
                         for (LineEntry entry : (Iterable<LineEntry>) sortedEntries) {
                             double x = entry.x;

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChipContent implements Function2 {
    public Function2 leadingIcon;
@@ -66,7 +67,7 @@ public final class ChipContent implements Function2 {
          ComposeNodeUpdater.set(backend, localsSetter, rowLocals);
          NodeSetter keySetter = ComposeNodeKeys.setCompositeKey;
          // The composite key is written only on insertion or when it differs from the stored key.
-         if (backend.getInserting() || !EqualityChecks.areEqual(backend.rememberedValue(), rowKey)) {
+         if (backend.getInserting() || !Intrinsics.areEqual(backend.rememberedValue(), rowKey)) {
             ComposeBlock.applyKey(rowKey, backend, rowKey, keySetter);
          }
 
@@ -92,7 +93,7 @@ public final class ChipContent implements Function2 {
 
             ComposeNodeUpdater.set(backend, policySetter, boxPolicy);
             ComposeNodeUpdater.set(backend, localsSetter, boxLocals);
-            if (backend.getInserting() || !EqualityChecks.areEqual(backend.rememberedValue(), boxKey)) {
+            if (backend.getInserting() || !Intrinsics.areEqual(backend.rememberedValue(), boxKey)) {
                ComposeBlock.applyKey(boxKey, backend, boxKey, keySetter);
             }
 
@@ -136,7 +137,7 @@ public final class ChipContent implements Function2 {
 
          ComposeNodeUpdater.set(backend, policySetter, labelPolicy);
          ComposeNodeUpdater.set(backend, localsSetter, labelLocals);
-         if (backend.getInserting() || !EqualityChecks.areEqual(backend.rememberedValue(), labelKey)) {
+         if (backend.getInserting() || !Intrinsics.areEqual(backend.rememberedValue(), labelKey)) {
             ComposeBlock.applyKey(labelKey, backend, labelKey, keySetter);
          }
 

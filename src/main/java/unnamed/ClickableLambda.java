@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickableLambda implements Producer {
     public ClickNode node;
@@ -26,7 +27,7 @@ public final class ClickableLambda implements Producer {
                 this.node.indication = indication;
                 // Only a change away from an earlier non-null indication rebuilds. The first
                 // assignment leaves the node as it is.
-                if (previous != null && !EqualityChecks.areEqual(indication, previous)) {
+                if (previous != null && !Intrinsics.areEqual(indication, previous)) {
                     LifecycleCallbacks nodeKind = this.node.indicationNode;
                     // With no node yet and indication deferred, nothing is built here. Otherwise
                     // the old node, if any, is undelegated and a fresh one requested.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column layer bounds and series. getZ is computed from allEntries on each call.
@@ -47,15 +48,15 @@ public final class ColumnCartesianLayerModel implements DoubleTriplet {
         } else {
             ColumnCartesianLayerModel model = (ColumnCartesianLayerModel) other;
             // Checked in this order; the first field that differs returns false.
-            if (!ObjectUtils.equal(this.series, model.series)) return false;
-            if (!ObjectUtils.equal(this.seriesKeys, model.seriesKeys)) return false;
+            if (!Intrinsics.areEqual(this.series, model.series)) return false;
+            if (!Intrinsics.areEqual(this.seriesKeys, model.seriesKeys)) return false;
             if (this.minX != model.minX) return false;
             if (this.maxX != model.maxX) return false;
             if (this.minY != model.minY) return false;
             if (this.maxY != model.maxY) return false;
             if (this.minAggregateY != model.minAggregateY) return false;
             if (this.maxAggregateY != model.maxAggregateY) return false;
-            return ObjectUtils.equal(this.extras, model.extras);
+            return Intrinsics.areEqual(this.extras, model.extras);
         }
     }
 

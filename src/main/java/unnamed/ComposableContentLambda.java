@@ -34,7 +34,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Result;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves many composable bodies. caseIndex picks the body and decides how the
@@ -108,7 +110,7 @@ public final class ComposableContentLambda implements Function2 {
 
                     // A Failure4 value forces filterList to null, so the failure path never
                     // touches the list.
-                    boolean isFailure = remoteDataValue instanceof Failure4;
+                    boolean isFailure = remoteDataValue instanceof Result.Failure;
                     List<Object> filterList = (List<Object>) (isFailure ? null : remoteDataValue);
 
                     // There are three outcomes. A failure shows the refresh button, a missing or
@@ -284,7 +286,7 @@ public final class ComposableContentLambda implements Function2 {
 
                     // Loading is matched by equality against the singleton before any type check,
                     // so it wins over Failure5 and GarageListResult.
-                    if (ObjectUtils.equal(secondCapture, GarageLoading.INSTANCE)) {
+                    if (Intrinsics.areEqual(secondCapture, GarageLoading.INSTANCE)) {
                         impl9.startReplaceableGroup(-278051238);
 
                         // While loading, a progress indicator sits in a full-width box padded 24

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda that forwards to its content function and tracks the
@@ -153,7 +154,7 @@ public final class ComposableLambdaImpl2
             NodeSlot nodeSlot = this.scope;
             // The primary scope is replaced when it is missing, no longer valid, the same scope,
             // or shares its anchor. Only a different live scope goes to the list.
-            if (nodeSlot == null || !nodeSlot.isValid() || nodeSlot == currentRecomposeScope || ObjectUtils.equal(nodeSlot.anchor, currentRecomposeScope.anchor)) {
+            if (nodeSlot == null || !nodeSlot.isValid() || nodeSlot == currentRecomposeScope || Intrinsics.areEqual(nodeSlot.anchor, currentRecomposeScope.anchor)) {
                 this.scope = currentRecomposeScope;
                 return;
             }
@@ -165,7 +166,7 @@ public final class ComposableLambdaImpl2
             // does not grow the list.
             for (int i = 0; i < size; i++) {
                 NodeSlot nodeSlot2 = (NodeSlot) arrayList.get(i);
-                if (nodeSlot2 == null || !nodeSlot2.isValid() || nodeSlot2 == currentRecomposeScope || ObjectUtils.equal(nodeSlot2.anchor, currentRecomposeScope.anchor)) {
+                if (nodeSlot2 == null || !nodeSlot2.isValid() || nodeSlot2 == currentRecomposeScope || Intrinsics.areEqual(nodeSlot2.anchor, currentRecomposeScope.anchor)) {
                     arrayList.set(i, currentRecomposeScope);
                     return;
                 }
@@ -187,7 +188,7 @@ public final class ComposableLambdaImpl2
     }
     public final void setContent(ContentFunction content) {
         // Equal content changes nothing and touches no scope.
-        if (!ObjectUtils.equal(this.content, content)) {
+        if (!Intrinsics.areEqual(this.content, content)) {
             boolean isComposableContent = this.content == null;
             this.content = content;
             // No scope is handed on after a first assignment or when untracked.

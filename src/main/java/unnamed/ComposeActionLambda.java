@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 serving several actions chosen by caseIndex. The five captured fields must hold
@@ -83,8 +84,8 @@ public final class ComposeActionLambda implements Function0 {
                 boolean changed;
                 // Changed when the battery type or location hint differs from the device. With
                 // matching text, the urgency check decides.
-                if (ObjectUtils.areEqual((String) batteryType.getValue(), device.getBattery_type())
-                        && ObjectUtils.areEqual((String) locationHint.getValue(), device.getLocation_hint())) {
+                if (Intrinsics.areEqual((String) batteryType.getValue(), device.getBattery_type())
+                        && Intrinsics.areEqual((String) locationHint.getValue(), device.getLocation_hint())) {
                     if ((Boolean) overrideEnabled.getValue()) {
                         int intValue = ((Number) urgency.getValue()).intValue();
                         Integer urgency_override = device.getUrgency_override();

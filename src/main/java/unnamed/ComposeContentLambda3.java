@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Result;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -310,7 +311,7 @@ public final class ComposeContentLambda3 implements Function2 {
                                 // A failed parse becomes null, so that point is dropped rather
                                 // than plotted. The list can therefore be shorter than
                                 // history.getPoints(), and it is empty when no timestamp parses.
-                                if (parsed instanceof Failure4) parsed = null;
+                                if (parsed instanceof Result.Failure) parsed = null;
                                 Number number = (Long) parsed;
                                 TemperaturePoint point;
                                 if (number != null) {

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs many small lambdas: caseIndex picks the body run by invoke, and arg and callback
@@ -191,7 +192,7 @@ public final class ComposeLambda implements Function2 {
                         ConfirmDialogs.show(noneSelected, (Function0) clearAction, AlertsScreens.toggleDefaultLabel, null, false, null, null, null, null, null, impl, 384, 4088);
                         // selected can only be null, TRUE or FALSE, so at most one of the three
                         // entries shows as selected.
-                        boolean isOn = ObjectUtils.equal(selected, Boolean.TRUE);
+                        boolean isOn = Intrinsics.areEqual(selected, Boolean.TRUE);
                         boolean onChanged = impl.changed(onSelect);
                         Object onAction = impl.rememberedValue();
                         rememberOn: {
@@ -208,7 +209,7 @@ public final class ComposeLambda implements Function2 {
                             impl.updateRememberedValue(onAction);
                         }
                         ConfirmDialogs.show(isOn, (Function0) onAction, AlertsScreens.toggleOnLabel, null, false, null, null, null, null, null, impl, 384, 4088);
-                        boolean isOff = ObjectUtils.equal(selected, Boolean.FALSE);
+                        boolean isOff = Intrinsics.areEqual(selected, Boolean.FALSE);
                         boolean offChanged = impl.changed(onSelect);
                         Object offAction = impl.rememberedValue();
                         rememberOff: {

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 whose body is picked by caseIndex. The four untyped fields mean different things
@@ -111,7 +112,7 @@ public final class ComposeLambda5 implements Function2 {
                         ComposeSetter setKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
                         // The key hash is written only on first insertion or when the stored value
                         // differs from the current hash.
-                        if (impl.getInserting() || !ObjectUtils.equalsNullable(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeRecompose.updateIfChanged(keyHash, impl, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -151,7 +152,7 @@ public final class ComposeLambda5 implements Function2 {
                         }
                         ComposeNodeUpdater.set(impl, setMeasurePolicy, boxPolicy);
                         ComposeNodeUpdater.set(impl, setLocalMap, boxLocalMap);
-                        if (impl.getInserting() || !ObjectUtils.equalsNullable(impl.rememberedValue(), boxKeyHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                             ComposeRecompose.updateIfChanged(boxKeyHash, impl, boxKeyHash, setKeyHash);
                         }
                         ComposeNodeUpdater.set(impl, setModifier, boxModifier);

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four composable bodies chosen by switchId. The same fields carry different types in each case,
@@ -68,7 +69,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         final Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
                             // state is read again for each entry and must hold a String.
-                            if (ObjectUtils.areEqual(((GradientStop) iterator.next()).id, (String) state.getValue())) {
+                            if (Intrinsics.areEqual(((GradientStop) iterator.next()).id, (String) state.getValue())) {
                                 selected = true;
                                 break;
                             }
@@ -131,7 +132,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     if (enabled && ovenOut.getMeta().getOnline() && ovenOut.getMeta().getRemote_enabled() && !list.isEmpty()) {
                         final Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
-                            if (ObjectUtils.areEqual(((GradientStop) iterator.next()).id, item.id)) {
+                            if (Intrinsics.areEqual(((GradientStop) iterator.next()).id, item.id)) {
                                 selected = true;
                                 break;
                             }

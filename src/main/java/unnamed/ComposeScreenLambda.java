@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.ScrollKt;
+import kotlin.collections.CollectionsKt;
 /**
  * One Lambda3 shared by many composable bodies. kind picks the body in invoke, and the meaning of
  * captured1 to captured3 depends on kind. Callers must fill the slots with the types that branch
@@ -1028,7 +1029,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                         int nextIndex = index + 1;
                         // index goes negative only after passing Integer.MAX_VALUE occupants.
                         if (index < 0) {
-                            ListFactory.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         HouseMemberOut member = (HouseMemberOut) obj4;
@@ -1179,12 +1180,12 @@ public final class ComposeScreenLambda implements Lambda3 {
                         ConnectionType audiobooks = ConnectionType.Audiobooks;
                         options[1] = new PairValue(audiobooks, "Audio");
                         List list;
-                        List optionList = list = ListFactory.listOf(options);
+                        List optionList = list = CollectionsKt.listOf(options);
                         int index = 0;
                         for (Object obj5 : list) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                ListFactory.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             PairValue option = (PairValue) obj5;

@@ -34,8 +34,10 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content lambdas; the case index picks which body runs over the two captured values.
@@ -219,7 +221,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     // LOADING is matched by equality and shows a spinner row. A TowerReady state
                     // shows its title and message. Any other state type throws from configureNode
                     // instead of rendering.
-                    if (ObjectUtils.equalsValue(per, TowerStates.LOADING)) {
+                    if (Intrinsics.areEqual(per, TowerStates.LOADING)) {
                         // Each branch opens its own replaceable group with its own key. Switching
                         // between loading and ready therefore replaces the branch's content rather
                         // than reusing it.
@@ -524,14 +526,14 @@ public final class ComposeSlotLambda2 implements Function3 {
                 // Idle and Pending are compared by equality with their single instances, while
                 // Answer, Failure and Error are matched by type. Any other state throws from
                 // configureNode.
-                if (ObjectUtils.equalsValue(per, ShortcutIdle.INSTANCE)) {
+                if (Intrinsics.areEqual(per, ShortcutIdle.INSTANCE)) {
                     Composer impl = (Composer) composer;
                     // Every branch wraps its draw call in a replaceable group with its own key.
                     // Moving between states therefore replaces the previous branch's content.
                     impl.startReplaceableGroup(2048161141);
                     widget.drawFooter(8, impl);
                     impl.endReplaceGroup();
-                } else if (ObjectUtils.equalsValue(per, ShortcutPending.INSTANCE)) {
+                } else if (Intrinsics.areEqual(per, ShortcutPending.INSTANCE)) {
                     Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(2048162906);
                     widget.drawHeader(8, impl);
@@ -733,7 +735,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     // i turns negative only after the counter wraps past Integer.MAX_VALUE. In
                     // that case the check throws instead of continuing with a negative index.
                     if (i < 0) {
-                        ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Map.Entry entry = (Map.Entry) obj;
@@ -836,11 +838,11 @@ public final class ComposeSlotLambda2 implements Function3 {
                     // and they must stay in step.
                     Boolean isTrue = Boolean.TRUE;
                     long color;
-                    if (ObjectUtils.equalsValue(connected, isTrue)) {
+                    if (Intrinsics.areEqual(connected, isTrue)) {
                         composer.startReplaceableGroup(193689205);
                         composer.endReplaceGroup();
                         color = CartScreenKt.primaryColor;
-                    } else if (ObjectUtils.equalsValue(connected, Boolean.FALSE)) {
+                    } else if (Intrinsics.areEqual(connected, Boolean.FALSE)) {
                         // In the FALSE branch the theme colour is read inside the group. That read
                         // therefore belongs to this branch's group only.
                         composer.startReplaceableGroup(193691029);
@@ -866,9 +868,9 @@ public final class ComposeSlotLambda2 implements Function3 {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(modifierCompanion, 10.0F), composer, 0);
 
                     String status;
-                    if (ObjectUtils.equalsValue(connected, isTrue)) {
+                    if (Intrinsics.areEqual(connected, isTrue)) {
                         status = "Walmart connected";
-                    } else if (ObjectUtils.equalsValue(connected, Boolean.FALSE)) {
+                    } else if (Intrinsics.areEqual(connected, Boolean.FALSE)) {
                         status = "Not connected";
                     } else {
                         if (connected != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash cover both fields, and either field may be null.
  */
@@ -23,10 +25,10 @@ public final class ConditionTarget implements ConditionTargetContract {
         }
 
         ConditionTarget that = (ConditionTarget) other;
-        if (!ObjectUtils.areEqual(this.index, that.index)) {
+        if (!Intrinsics.areEqual(this.index, that.index)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.current, that.current)) {
+        if (!Intrinsics.areEqual(this.current, that.current)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * readState builds a new CheckableNode2, and writeState updates an existing one in place. equals
@@ -44,10 +45,10 @@ final class ConfigurableNodeElement2 extends ReusablePreviewItem {
         if (this.key != that.key) {
             return false;
         }
-        if (!ObjectUtils.isEqual(this.shape, that.shape)) {
+        if (!Intrinsics.areEqual(this.shape, that.shape)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(this.colors, that.colors)) {
+        if (!Intrinsics.areEqual(this.colors, that.colors)) {
             return false;
         }
         if (this.enabled != that.enabled) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value whose equality covers all four fields; structureCompat may be null.
  */
@@ -40,7 +42,7 @@ public final class ContentCaptureEvent {
     if (this.id != event.id || this.timestamp != event.timestamp || this.type != event.type) {
       return false;
     }
-    return ObjectUtils.areEqual(this.structureCompat, event.structureCompat);
+    return Intrinsics.areEqual(this.structureCompat, event.structureCompat);
   }
 
   @Override

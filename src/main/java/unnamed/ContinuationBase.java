@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Wraps a continuation and resumes it with the completion result.
  */
@@ -35,7 +37,7 @@ public class ContinuationBase extends AbstractContinuation implements StackFrame
     public void resumeDispatched(Object state) {
         // Resumes through the intercepted continuation, unlike afterResume, which resumes the
         // wrapped one directly.
-        BoxRowLayout.dispatchResume(ListFactory.intercepted(this.continuation), CommonKt.toResult(state));
+        BoxRowLayout.dispatchResume(IntrinsicsKt.intercepted(this.continuation), CommonKt.toResult(state));
     }
 
     public void releaseIntercepted() {

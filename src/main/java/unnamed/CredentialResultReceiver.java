@@ -16,6 +16,7 @@ import com.google.android.gms.common.api.Status;
 
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one activity result for one of three flows chosen by id: 0 and 1 are sign-in flows, and
@@ -277,13 +278,13 @@ public final class CredentialResultReceiver extends ResultReceiver {
         // Executor and callback must be set before a result arrives; a null one throws through
         // throwUninitialized.
         if (executor == null) {
-          ObjectUtils.throwUninitialized("executor");
+          Intrinsics.throwUninitializedPropertyAccessException("executor");
           throw null;
         }
 
         ResultSink callback = operation.callback;
         if (callback == null) {
-          ObjectUtils.throwUninitialized("callback");
+          Intrinsics.throwUninitializedPropertyAccessException("callback");
           throw null;
         }
 
@@ -295,13 +296,13 @@ public final class CredentialResultReceiver extends ResultReceiver {
           // Read again after handleFailureResponse, with the same uninitialized checks.
           Executor executor2 = operation.executor;
           if (executor2 == null) {
-            ObjectUtils.throwUninitialized("executor");
+            Intrinsics.throwUninitializedPropertyAccessException("executor");
             throw null;
           }
 
           ResultSink callback2 = operation.callback;
           if (callback2 == null) {
-            ObjectUtils.throwUninitialized("callback");
+            Intrinsics.throwUninitializedPropertyAccessException("callback");
             throw null;
           }
 

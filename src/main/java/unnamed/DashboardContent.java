@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable lambda with two bodies chosen by stateIndex. Mode 0 builds the dashboard column from
@@ -260,7 +261,7 @@ public final class DashboardContent implements i13 {
                         }
                         Factory factory = BrowseComposables.createHiltViewModelFactory(AppTheme.factoryOwnerOf(owner), composerImpl);
                         no1 extras = AppTheme.extrasOf(owner);
-                        ThemeValue batteryState = (ThemeValue) pp3.p(((BatterySummaryViewModel) ViewModelResolver.resolve(ReflectionKt.kotlinClass(BatterySummaryViewModel.class), owner, null, factory, extras, composerImpl)).state, composerImpl)
+                        ThemeValue batteryState = (ThemeValue) pp3.p(((BatterySummaryViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(BatterySummaryViewModel.class), owner, null, factory, extras, composerImpl)).state, composerImpl)
                                 .getValue();
                         BatterySummaryLoaded loaded;
                         // Any state other than BatterySummaryLoaded gives a null dto, which

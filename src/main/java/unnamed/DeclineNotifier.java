@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -66,13 +67,13 @@ public final class DeclineNotifier extends SuspendLambda implements Function2 {
                 SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
                 // If the coroutine resumed with a failure, it is rethrown here and no toast is
                 // shown.
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, "Couldn't tell the backend you declined: ".concat(request.message), 0).show();
                 return unit;
             default:
                 SuspendState coroutineSingletons2 = SuspendState.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Toast.makeText(context, "Couldn't tell the backend you declined: ".concat(request.message), 0).show();
                 return unit;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DecodedItem {
 
@@ -30,7 +31,7 @@ public final class DecodedItem {
         }
         DecodedItem decodedItem = (DecodedItem) other;
         // A null kind passes equals, but hashCode calls kind.hashCode() and would throw.
-        return ObjectUtils.areEqual(this.kind, decodedItem.kind) && ObjectUtils.areEqual(this.content, decodedItem.content) && ObjectUtils.areEqual(this.details, decodedItem.details);
+        return Intrinsics.areEqual(this.kind, decodedItem.kind) && Intrinsics.areEqual(this.content, decodedItem.content) && Intrinsics.areEqual(this.details, decodedItem.details);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.collections.EmptyList;
 
 /**
  * Reports a layout with no display features at once, on the calling thread. bindListener does

@@ -4,6 +4,7 @@ import com.welmerio.dockside.data.battery.BatteryDeviceDto;
 import com.welmerio.dockside.remote.registry.Tv;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class covers four actions picked by switchIndex. What target, data and the four state fields
@@ -49,8 +50,8 @@ public final class DeferredAction implements Function0 {
                 ReadableProperty threshold = (WritableProperty) this.fourthState;
                 // unchanged values are passed as null
                 callback.invoke(device,
-                        !ObjectUtils.areEqual((String) batteryType.getValue(), device.getBattery_type()) ? (String) batteryType.getValue() : null,
-                        !ObjectUtils.areEqual((String) locationHint.getValue(), device.getLocation_hint()) ? (String) locationHint.getValue() : null,
+                        !Intrinsics.areEqual((String) batteryType.getValue(), device.getBattery_type()) ? (String) batteryType.getValue() : null,
+                        !Intrinsics.areEqual((String) locationHint.getValue(), device.getLocation_hint()) ? (String) locationHint.getValue() : null,
                         ((Boolean) monitored.getValue()).booleanValue() ? Integer.valueOf(((Number) threshold.getValue()).intValue()) : null);
                 return unit;
             }

@@ -5,6 +5,7 @@ import com.welmerio.dockside.data.home.RoomOut;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -83,7 +84,7 @@ public final class DeferredAction2 implements Function0 {
                     clear.clear();
                     // rooms is always an ArrayList, so its size becomes the capacity and 10 is
                     // never used.
-                    Collection ids = new ArrayList(CollectionUtils.collectionSizeOrDefault(rooms, 10));
+                    Collection ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(rooms, 10));
                     for (Object item : rooms) {
                         RoomOut room = (RoomOut) item;
                         ids.add(room.getId());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 import sun.misc.Unsafe;
 
@@ -22,7 +23,7 @@ public final class DeferredCoroutine extends CoroutineBase implements MessageCha
     @Override
     public final void onCancellation(Throwable th, boolean z) {
         if (!this.delegate.closeWith(th, false) && !z) {
-            ObjectUtils.handleException(this.context, th);
+            CoroutineExceptionHandlerKt.handleCoroutineException(this.context, th);
         }
     }
 

@@ -35,6 +35,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared three-argument composable body whose behaviour is chosen by classId: 0 draws the doors
  * detail sheet inside a column scope, and any other value draws the filament content for an
@@ -182,7 +183,7 @@ public final class DetailSheetLambda implements Function3 {
                     Iterable<TemperatureSensorOut> iterable2 = (Iterable) gates;
                     ArrayList coldSensors = new ArrayList<>();
                     for (TemperatureSensorOut temperatureSensorOut : iterable2) {
-                        if (ObjectUtils.areEqual(temperatureSensorOut.getKind(), "freezer") || ObjectUtils.areEqual(temperatureSensorOut.getKind(), "fridge")) {
+                        if (Intrinsics.areEqual(temperatureSensorOut.getKind(), "freezer") || Intrinsics.areEqual(temperatureSensorOut.getKind(), "fridge")) {
                             coldSensors.add(temperatureSensorOut);
                         }
                     }
@@ -329,7 +330,7 @@ public final class DetailSheetLambda implements Function3 {
                     ComposerKt.isTraceInProgress();
                     // Reading the load state here makes this content recompose when it changes.
                     FilamentLoadState filamentState = (FilamentLoadState) loadState.getValue();
-                    if (ObjectUtils.areEqual(filamentState, FilamentLoading.INSTANCE)) {
+                    if (Intrinsics.areEqual(filamentState, FilamentLoading.INSTANCE)) {
                         composerImpl2.startReplaceGroup(1745568775);
                         DocksideComposables.CenteredLabel("Loading filament…", composerImpl2, 6);
                         composerImpl2.endReplaceGroup();

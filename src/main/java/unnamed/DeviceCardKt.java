@@ -32,6 +32,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DeviceCardKt {
     public static final FontFamilySpec frauncesItalicFamily;
@@ -476,7 +477,7 @@ public abstract class DeviceCardKt {
                 // index becomes negative only after int overflow, that is, past Integer.MAX_VALUE
                 // entries.
                 if (index < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String itemText = (String) item;

@@ -8,6 +8,7 @@ import android.os.SystemClock;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.ranges.RangesKt;
 
 /**
  * Stores the latest reading for each sensor type in state. At most once a second it sends a
@@ -183,7 +184,7 @@ public final class DeviceOrientationListener implements SensorEventListener {
       }
 
       // The clamp keeps float rounding in the sum from going above 1.
-      float clampedConfidence = IntClamp.clamp(confidence, 0.0F, 1.0F);
+      float clampedConfidence = RangesKt.coerceIn(confidence, 0.0F, 1.0F);
       ReadingOut reading = new ReadingOut();
       reading.posture = posture;
       reading.motion = motion;

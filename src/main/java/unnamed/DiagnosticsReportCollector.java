@@ -20,6 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -135,7 +136,7 @@ public final class DiagnosticsReportCollector extends SuspendLambda implements F
                     synchronized (networkLog) {
                         networkTail = StringUtils.takeLast(24000, CollectionUtils.joinToString(networkLog.lines, "\n", null, null, null, 62));
                     }
-                    if (!StringUtils.isBlank(networkTail)) {
+                    if (!StringsKt.isBlank(networkTail)) {
                         sb.append("network_tail\n");
                         sb.append(networkTail);
                         sb.append("\n\n");
@@ -176,14 +177,14 @@ public final class DiagnosticsReportCollector extends SuspendLambda implements F
                         logcatResult = ResultUtils.createFailure(th2);
                     }
                     String ownLogcat = (String) (!(logcatResult instanceof Failure) ? logcatResult : fallback);
-                    if (!StringUtils.isBlank(ownLogcat)) {
+                    if (!StringsKt.isBlank(ownLogcat)) {
                         sb.append("own_process_logcat\n");
                         sb.append(ownLogcat);
                     }
                     // The whole log block is trimmed and capped at its last 64000 characters. A
                     // blank result leaves logs null.
                     String trimmed = StringUtils.takeLast(64000, StringUtils.trim(sb.toString()).toString());
-                    if (!StringUtils.isBlank(trimmed)) {
+                    if (!StringsKt.isBlank(trimmed)) {
                         logs = trimmed;
                     }
                 }

@@ -6,6 +6,7 @@ import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sends every connection direct, with no proxy. Connection failures are ignored because there is
@@ -25,6 +26,6 @@ public final class DirectProxySelector extends ProxySelector {
             Logger2.reportError("uri must not be null");
             return null;
         }
-        return ListFactory.listOf(Proxy.NO_PROXY);
+        return CollectionsKt.listOf(Proxy.NO_PROXY);
     }
 }

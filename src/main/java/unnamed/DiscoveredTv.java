@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value type. equals and hashCode cover all eight fields, so two results differing only
  * in tvId or alreadyPaired are distinct.
@@ -66,7 +68,7 @@ public final class DiscoveredTv {
             return false;
         }
         DiscoveredTv discoveredTv = (DiscoveredTv) other;
-        return ObjectUtils.equals(this.name, discoveredTv.name) && ObjectUtils.equals(this.host, discoveredTv.host) && this.port == discoveredTv.port && ObjectUtils.equals(this.controlProtocol, discoveredTv.controlProtocol) && ObjectUtils.equals(this.modelName, discoveredTv.modelName) && ObjectUtils.equals(this.source, discoveredTv.source) && this.alreadyPaired == discoveredTv.alreadyPaired && ObjectUtils.equals(this.tvId, discoveredTv.tvId);
+        return Intrinsics.areEqual(this.name, discoveredTv.name) && Intrinsics.areEqual(this.host, discoveredTv.host) && this.port == discoveredTv.port && Intrinsics.areEqual(this.controlProtocol, discoveredTv.controlProtocol) && Intrinsics.areEqual(this.modelName, discoveredTv.modelName) && Intrinsics.areEqual(this.source, discoveredTv.source) && this.alreadyPaired == discoveredTv.alreadyPaired && Intrinsics.areEqual(this.tvId, discoveredTv.tvId);
     }
 
     public int hashCode() {

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 serving many call sites. kind picks the branch, and the four capture fields hold
@@ -289,7 +290,7 @@ public final class DispatchLambda implements Function1
                 // single day or an empty list from dividing by zero.
                 final float step = Float.intBitsToFloat((int)(drawScope.getSize() >> 32)) / Math.max(1, list2.size() - 1);
                 // Horizontal guide lines at fixed values
-                for (final Number number : (List<Number>)ListFactory.listOf(new Double[] { 60.0, 85.0 })) {
+                for (final Number number : (List<Number>)CollectionsKt.listOf(new Double[] { 60.0, 85.0 })) {
                     final double doubleValue = number.doubleValue();
                     final long gridColor = appColors.outline;
                     final float startY = ActionUiKt.computeLabelOffset(drawScope, doubleValue);
@@ -333,7 +334,7 @@ public final class DispatchLambda implements Function1
                         // An index that wrapped negative means more than Integer.MAX_VALUE points,
                         // and this throws.
                         if (index < 0) {
-                            ListFactory.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         final int day = ((Number)point.first).intValue();

@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.Timer;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for several single-method interfaces. The kind passed to the constructor
@@ -170,7 +171,7 @@ public final class DispatchingHandler implements SelectionAdjuster, ListenerSet.
                     }
                     // If the moved anchor did not change, the previous selection is returned as it
                     // was.
-                    if (!ObjectUtils.areEqual(target, previousAnchor)) {
+                    if (!Intrinsics.areEqual(target, previousAnchor)) {
                         boolean reversed = false;
                         // The range counts as crossed when the handles report CROSSED, or when
                         // they are COLLAPSED and the start offset lies beyond the end offset.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id 0 draws a "none" row plus near/mid/far rows. Any other id draws a card only when label is
@@ -65,7 +66,7 @@ public final class DistanceOptionsLambda implements Callback2
                         final String s2 = (String)gradientStop.key;
                         final String s3 = (String)gradientStop.label;
                         // Only the row whose key equals label is marked selected.
-                        final boolean selected = ObjectUtils.areEqual(label, s2);
+                        final boolean selected = Intrinsics.areEqual(label, s2);
                         // The action is rebuilt when key or this row's key changes. This keeps
                         // each row bound to its own option key.
                         final boolean optionChanged = state.changed(key) | state.changed(s2);

@@ -56,6 +56,11 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class DocksideHelpers2 {
 
@@ -116,7 +121,7 @@ public abstract class DocksideHelpers2 {
                 RequestGroup requestGroup;
                 // A pending_approval status string puts the request in NeedsYou before the derived
                 // state is looked at.
-                if (ObjectUtils.equal(mediaRequestOut.getStatus(), "pending_approval")) {
+                if (Intrinsics.areEqual(mediaRequestOut.getStatus(), "pending_approval")) {
                     requestGroup = RequestGroup.NeedsYou;
                 } else {
                     // The grouping switches on the derived state's ordinal, so reordering that
@@ -415,9 +420,9 @@ public abstract class DocksideHelpers2 {
         // An uncovered device adds a point. A covered one adds only a hint. Unknown (null) adds
         // nothing.
         Boolean deviceCovered = fingerprint != null ? fingerprint.deviceCovered : null;
-        if (ObjectUtils.equal(deviceCovered, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(deviceCovered, Boolean.FALSE)) {
             i2++;
-        } else if (ObjectUtils.equal(deviceCovered, Boolean.TRUE)) {
+        } else if (Intrinsics.areEqual(deviceCovered, Boolean.TRUE)) {
             arrayList.add("Keep the phone uncovered so light/proximity readings stay useful.");
         } else if (deviceCovered != null) {
             IllegalStateHelper.throwIllegalStateException();
@@ -585,7 +590,7 @@ public abstract class DocksideHelpers2 {
             if (r7 instanceof SingleSizeMode) {
                 g.startReplaceGroup(-1173540356);
                 g.endReplaceGroup();
-                sizes = (Collection) ListFactory.singletonList(SizeKey.box(r3));
+                sizes = (Collection) CollectionsKt.listOf(SizeKey.box(r3));
             } else {
                 if (!(r7 instanceof MultiSizeMode)) {
                     g.startReplaceGroup(-1173645715);
@@ -610,7 +615,7 @@ public abstract class DocksideHelpers2 {
                 ArrayList parcelableArrayList = options.getParcelableArrayList("appWidgetSizes");
                 List list;
                 if (parcelableArrayList != null && !parcelableArrayList.isEmpty()) {
-                    ArrayList boxedSizes = new ArrayList<>(CollectionUtils.mapCapacity(parcelableArrayList, 10));
+                    ArrayList boxedSizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parcelableArrayList, 10));
                     list = boxedSizes;
                     for (SizeF f1 : (ArrayList<SizeF>) parcelableArrayList) {
                         boxedSizes.add(SizeKey.box(Builders.sizeOf(f1.getWidth(), f1.getHeight())));
@@ -624,8 +629,8 @@ public abstract class DocksideHelpers2 {
                     // the widest-shortest size (max width, min height) are used. If any bound is
                     // 0, the single default size is used instead.
                     list = i2 != 0 && i3 != 0 && i4 != 0 && i5 != 0
-                            ? ListFactory.listOf(new SizeKey[]{SizeKey.box(Builders.sizeOf(i4, i3)), SizeKey.box(Builders.sizeOf(i5, i2))})
-                            : ListFactory.singletonList(defaultSize.invoke());
+                            ? CollectionsKt.listOf(new SizeKey[]{SizeKey.box(Builders.sizeOf(i4, i3)), SizeKey.box(Builders.sizeOf(i5, i2))})
+                            : CollectionsKt.listOf(defaultSize.invoke());
                 }
                 g.endReplaceGroup();
                 g.endReplaceGroup();
@@ -633,7 +638,7 @@ public abstract class DocksideHelpers2 {
             }
             // Duplicate sizes are dropped so the same size is not composed twice.
             Iterable iterable = (Iterable) CollectionsKt.toList(CollectionsKt.toSet((Iterable) sizes));
-            ArrayList arrayList = new ArrayList<>(CollectionUtils.mapCapacity(iterable, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 WidgetSizeItem(i << 3 & 0x70 | i & 0x380, ((SizeKey) iterator.next()).packed, g, r6, r7);
@@ -1100,7 +1105,7 @@ public abstract class DocksideHelpers2 {
             } catch (ExecutionException e) {
                 throw e.getCause();
             }
-            CancellableContinuation2 continuation = new CancellableContinuation2(1, ListFactory.intercepted(tl));
+            CancellableContinuation2 continuation = new CancellableContinuation2(1, IntrinsicsKt.intercepted(tl));
             continuation.initCancellability();
             FutureListener listener = new FutureListener(1);
             listener.future = listenableFuture;
@@ -1130,7 +1135,7 @@ public abstract class DocksideHelpers2 {
      */
     public static final String resolveDeviceName(String rawName, String address) {
         String valueOf = StringUtils.trim(rawName).toString();
-        if (!StringUtils.isBlank(valueOf)) {
+        if (!StringsKt.isBlank(valueOf)) {
             String valueOf2 = StringUtils.trim(valueOf).toString();
             Locale locale = Locale.US;
             String lowerCase = ComposeRecompose.toLowerCase(locale, valueOf2, locale);
@@ -1157,7 +1162,7 @@ public abstract class DocksideHelpers2 {
         }
         String lowerCase = mediaType != null ? mediaType.toLowerCase(Locale.ROOT) : null;
         return mediaRequestOut.getId() != null
-                && (ObjectUtils.equal(lowerCase, "movie") || ObjectUtils.equal(lowerCase, "tv") || ObjectUtils.equal(lowerCase, "series"))
+                && (Intrinsics.areEqual(lowerCase, "movie") || Intrinsics.areEqual(lowerCase, "tv") || Intrinsics.areEqual(lowerCase, "series"))
                 && MediaUtils.statusOf(mediaRequestOut) == MediaDownloadState.Failed;
     }
 

@@ -22,6 +22,7 @@ import com.welmerio.dockside.feedback.FeedbackApi;
 import com.welmerio.dockside.householdmap.HouseholdMapApi;
 
 import java.lang.invoke.VarHandle;
+import kotlin.LazyKt;
 
 /**
  * Static factories for API services, repositories and stores. Each one checks its arguments and
@@ -226,7 +227,7 @@ public abstract class DocksideModule implements ProviderModule {
       VarHandle.storeStoreFence();
       // The defaults are wrapped lazily, so MappingFunction(16) runs only when the defaults are
       // first read.
-      LazyValue defaults = ObjectUtils.lazy(new MappingFunction(16));
+      LazyValue defaults = LazyKt.lazy(new MappingFunction(16));
       HouseholdAgentSession session = new HouseholdAgentSession();
       session.baseUrl = baseUrl;
       session.dispatcher = dispatcher;
@@ -248,7 +249,7 @@ public abstract class DocksideModule implements ProviderModule {
       session.baseUrl = baseUrl;
       session.dispatcher = dispatcher;
       session.tokenProvider = tokenProvider;
-      session.defaults = ObjectUtils.lazy(new MappingFunction(10));
+      session.defaults = LazyKt.lazy(new MappingFunction(10));
       session.lock = new SessionLock();
       JobHandle job = Jobs.supervisor();
       BackgroundScheduler defaultScheduler = DispatcherRegistry.DEFAULT;
@@ -261,7 +262,7 @@ public abstract class DocksideModule implements ProviderModule {
       VarHandle.storeStoreFence();
       // instance is requested in SYNCHRONIZED mode. The initializer is only stored here and does
       // not run at this point.
-      session.instance = ObjectUtils.lazyWithMode(mode, initializer);
+      session.instance = LazyKt.lazy(mode, initializer);
       VarHandle.storeStoreFence();
       return session;
    }

@@ -8,11 +8,15 @@ import java.time.Instant;
 import java.time.OffsetDateTime;
 import java.util.HashSet;
 import java.util.Locale;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -113,7 +117,7 @@ public final class DoorbellAlertCollector implements ValueEmitter {
                                 }
                                 // If both parses fail, createdMillis is null and the alert skips
                                 // the age check.
-                                Long createdMillis = (Long) (parsed instanceof ResultFailure ? null : parsed);
+                                Long createdMillis = (Long) (parsed instanceof Result.Failure ? null : parsed);
                                 // Only alerts from the last 90 seconds that were not shown yet
                                 if ((createdMillis == null || now - createdMillis <= 90000L) && seenKeys.add(dedupeKey)) {
                                     // recentKeys keeps seenKeys' entries in arrival order; past 64
@@ -129,7 +133,7 @@ public final class DoorbellAlertCollector implements ValueEmitter {
                                         // With no camera_id, the id is taken from the source, and
                                         // a blank result counts as no camera, giving "doorbell".
                                         cameraId = StringUtils.substringAfter(':', notification.getSource(), "");
-                                        if (StringUtils.isBlank(cameraId)) {
+                                        if (StringsKt.isBlank(cameraId)) {
                                             cameraId = null;
                                         }
                                     }
@@ -149,7 +153,7 @@ public final class DoorbellAlertCollector implements ValueEmitter {
 
                                     // A title with no separator equals itself here, so it and a
                                     // blank prefix both fall back to "Front Door".
-                                    if (StringUtils.isBlank(doorTitle) || doorTitle.equals(title)) {
+                                    if (StringsKt.isBlank(doorTitle) || doorTitle.equals(title)) {
                                         doorTitle = null;
                                     }
 

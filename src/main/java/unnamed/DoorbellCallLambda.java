@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two lambdas, chosen by lambdaIndex. Index 0 wraps an index-1 instance in themed
@@ -73,13 +74,13 @@ public final class DoorbellCallLambda implements Function2 {
                     // Using the screen before homeNetworkMonitor is set throws here. It is checked
                     // twice because it is read twice.
                     if (homeNetworkMonitor == null) {
-                        ObjectUtils.throwUninitialized("homeNetworkMonitor");
+                        Intrinsics.throwUninitializedPropertyAccessException("homeNetworkMonitor");
                         throw null;
                     }
                     StateStream flow = homeNetworkMonitor.homeState;
                     HomeNetworkMonitor homeNetworkMonitor2 = doorbellCallActivity.homeNetworkMonitor;
                     if (homeNetworkMonitor2 == null) {
-                        ObjectUtils.throwUninitialized("homeNetworkMonitor");
+                        Intrinsics.throwUninitializedPropertyAccessException("homeNetworkMonitor");
                         throw null;
                     }
                     // The initial value is a synchronous match of the current network, and STARTED

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both flags are nullable, and equals and hashCode treat null as its own value.
  */
@@ -21,10 +23,10 @@ public final class DoorbellControls {
         }
         DoorbellControls that = ((DoorbellControls)other);
         // Two nulls compare equal here, while null and false do not.
-        if (!(ObjectUtils.equalsNullable(porchLightOn, that.porchLightOn))) {
+        if (!(Intrinsics.areEqual(porchLightOn, that.porchLightOn))) {
             return false;
         }
-        if (!(ObjectUtils.equalsNullable(frontYardLightsOn, that.frontYardLightsOn))) {
+        if (!(Intrinsics.areEqual(frontYardLightsOn, that.frontYardLightsOn))) {
             return false;
         }
         return true;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs each key in anchors with the float at the same index in positions. Both must have the same
@@ -39,7 +41,7 @@ public final class DraggableAnchors {
                     list = values;
                 }
                 else {
-                    list = ListFactory.singletonOf(positions[0]);
+                    list = CollectionsKt.listOf(positions[0]);
                 }
             }
             else {
@@ -132,7 +134,7 @@ public final class DraggableAnchors {
         if (o instanceof DraggableAnchors) {
             final DraggableAnchors draggableAnchors = (DraggableAnchors) o;
             // Positions compare by content, not by array identity.
-            if (ObjectUtils.areEqual(this.anchors, draggableAnchors.anchors) && Arrays.equals(this.positions, draggableAnchors.positions) && this.size == draggableAnchors.size) {
+            if (Intrinsics.areEqual(this.anchors, draggableAnchors.anchors) && Arrays.equals(this.positions, draggableAnchors.positions) && this.size == draggableAnchors.size) {
                 return true;
             }
         }

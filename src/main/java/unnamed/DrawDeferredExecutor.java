@@ -4,6 +4,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs a pending Runnable on the next draw of the window's decor view, and keeps its draw listener
@@ -33,7 +34,7 @@ public final class DrawDeferredExecutor implements DrawSyncCallback, ViewTreeObs
         // While the listener is active, an invalidate forces a draw so that onDraw runs the work.
         // invalidate() is called on the main thread and postInvalidate() on any other thread.
         if (this.isPosted) {
-            if (ObjectUtils.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 decorView.invalidate();
                 return;
             }

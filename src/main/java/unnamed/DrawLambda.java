@@ -6,6 +6,7 @@ import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 /**
  * One draw callback whose mode picks the body. The four fields are typed differently in each case.
@@ -183,7 +184,7 @@ public final class DrawLambda implements Function1 {
                 // Maps progress 0.4..1 onto 0..1, so 0.7 gives 0.5. length2 is the overshoot past
                 // 1, clamped to 0..2.
                 float adjusted = Math.max(Math.min(1.0F, invoke) - 0.4F, 0.0F) * 5.0F / 3.0F;
-                float length2 = IntClamp.coerceIn(Math.abs(invoke) - 1.0F, 0.0F, 2.0F);
+                float length2 = RangesKt.coerceIn(Math.abs(invoke) - 1.0F, 0.0F, 2.0F);
                 // For progress 0.7: rotation = (0.2 - 0.25 + 0) * 0.5 = -0.025, so maxY = -9 and
                 // fmax = 135, giving a sweep of 144 degrees.
                 float rotation = (0.4F * adjusted + -0.25F + (length2 - (float) Math.pow(length2, 2.0) / 4.0F)) * 0.5F;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DrawParams {
     public Density density;
     public LayoutDirection layoutDirection;
@@ -18,7 +20,7 @@ public final class DrawParams {
             }
 
             DrawParams that = (DrawParams) other;
-            if (!ObjectUtils.areEqual(this.density, that.density)) {
+            if (!Intrinsics.areEqual(this.density, that.density)) {
                 return false;
             }
 
@@ -26,7 +28,7 @@ public final class DrawParams {
                 return false;
             }
 
-            if (!ObjectUtils.areEqual(this.canvas, that.canvas)) {
+            if (!Intrinsics.areEqual(this.canvas, that.canvas)) {
                 return false;
             }
 

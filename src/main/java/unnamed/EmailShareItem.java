@@ -3,6 +3,8 @@ package unnamed;
 import android.nfc.NdefRecord;
 
 import java.io.UnsupportedEncodingException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Email payload for NFC sharing. Its fields are mutable and also drive equals and hashCode.
@@ -22,7 +24,7 @@ public final class EmailShareItem implements NfcPayload
     public final String getValidationError() {
         final String address = this.address;
         // Validation checks only that the address is non-blank and contains '@'.
-        if (StringUtils.isBlank(address)) {
+        if (StringsKt.isBlank(address)) {
             return "Type an email address.";
         }
         if (!StringUtils.contains(address, '@')) {
@@ -37,7 +39,7 @@ public final class EmailShareItem implements NfcPayload
         String bodyParam = null;
         // A blank subject or body is left out of the query entirely, not sent as an empty
         // parameter.
-        if (StringUtils.isBlank(subject)) {
+        if (StringsKt.isBlank(subject)) {
             subject = null;
         }
         String subjectParam;
@@ -49,7 +51,7 @@ public final class EmailShareItem implements NfcPayload
         }
         final String body = this.body;
         String nonBlankBody;
-        if (StringUtils.isBlank(body)) {
+        if (StringsKt.isBlank(body)) {
             nonBlankBody = null;
         }
         else {
@@ -77,7 +79,7 @@ public final class EmailShareItem implements NfcPayload
     @Override
     public final String getShareText() {
         final String subject = this.subject;
-        if (!StringUtils.isBlank(subject)) {
+        if (!StringsKt.isBlank(subject)) {
             // With a non-blank subject the text reads "address — subject".
             return NotificationChannelFactory.join(this.address, " — ", subject);
         }
@@ -93,7 +95,7 @@ public final class EmailShareItem implements NfcPayload
             return false;
         }
         final EmailShareItem emailShareItem = (EmailShareItem)o;
-        return ObjectUtils.areEqual(this.address, emailShareItem.address) && ObjectUtils.areEqual(this.subject, emailShareItem.subject) && ObjectUtils.areEqual(this.body, emailShareItem.body);
+        return Intrinsics.areEqual(this.address, emailShareItem.address) && Intrinsics.areEqual(this.subject, emailShareItem.subject) && Intrinsics.areEqual(this.body, emailShareItem.body);
     }
     
     @Override

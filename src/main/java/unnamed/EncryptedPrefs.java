@@ -11,6 +11,7 @@ import java.security.cert.CertificateException;
 import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
+import kotlin.ExceptionsKt;
 
 /**
  * Two-layer store. The plain prefs hold deletion markers. The secure store holds either "value:"
@@ -69,7 +70,7 @@ public final class EncryptedPrefs {
                 try {
                     prefs.persistDeletionMarker(key, "deleted");
                 } catch (Exception suppressed) {
-                    ObjectUtils.suppress(e, suppressed);
+                    ExceptionsKt.addSuppressed(e, suppressed);
                 }
                 throw e;
             }

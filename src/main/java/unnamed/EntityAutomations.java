@@ -13,6 +13,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -149,7 +155,7 @@ public abstract class EntityAutomations {
                         // The input is trimmed, so no empty first or last field can appear. With
                         // no whitespace at all, the whole string is a single field.
                         if (!matcher.find()) {
-                            parts = ListFactory.singletonList(trimmed.toString());
+                            parts = CollectionsKt.listOf(trimmed.toString());
                         } else {
                             ArrayList partList = new ArrayList(10);
                             int start = 0;
@@ -204,14 +210,14 @@ public abstract class EntityAutomations {
                                                 Iterable split = (Iterable) StringUtils.split(daysStr, new String[]{","}, 6);
                                                 List parts2 = new ArrayList();
                                                 for (Object part : split) {
-                                                    if (!StringUtils.isBlank((String) part)) {
+                                                    if (!StringsKt.isBlank((String) part)) {
                                                         parts2.add(part);
                                                     }
                                                 }
                                                 // If every piece was blank, days stays null and the
                                                 // trigger is unknown.
                                                 if (!parts2.isEmpty()) {
-                                                    List result = new ArrayList(CollectionUtils.collectionSizeOrDefault(parts2, 10));
+                                                    List result = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts2, 10));
                                                     Iterator iterator = parts2.iterator();
                                                     while (true) {
                                                         if (iterator.hasNext()) {
@@ -486,7 +492,7 @@ public abstract class EntityAutomations {
             String from = stateTrigger.from;
             // A blank from and a non-positive forSeconds are omitted; the parser reads their
             // absence as null and 0.
-            String fromOrNull = from == null || StringUtils.isBlank(from) ? null : from;
+            String fromOrNull = from == null || StringsKt.isBlank(from) ? null : from;
             Integer forSeconds = stateTrigger.forSeconds <= 0 ? null : Integer.valueOf(stateTrigger.forSeconds);
             triggerJson = jsonObjectOfNonNull(new JsonEntry("type", "state"), new JsonEntry("entity_id", stateTrigger.entityId), new JsonEntry("from", fromOrNull), new JsonEntry("to", stateTrigger.to), new JsonEntry("for_seconds", forSeconds));
         } else if (trigger instanceof WeatherTrigger) {
@@ -504,7 +510,7 @@ public abstract class EntityAutomations {
         }
         JsonEntry triggerEntry = new JsonEntry("trigger", triggerJson);
         Iterable guards = automationDraft.guards;
-        ArrayList guardJsons = new ArrayList(CollectionUtils.collectionSizeOrDefault(guards, 10));
+        ArrayList guardJsons = new ArrayList(CollectionsKt.collectionSizeOrDefault(guards, 10));
         for (ConditionState it : (Iterable<ConditionState>) guards) {
             JsonObject jsonObject4;
             if (it instanceof StateGuard) {
@@ -536,7 +542,7 @@ public abstract class EntityAutomations {
         }
         JsonEntry guardsEntry = new JsonEntry("guards", new JsonArray(guardJsons));
         Iterable actions = automationDraft.actions;
-        ArrayList actionJsons = new ArrayList(CollectionUtils.collectionSizeOrDefault(actions, 10));
+        ArrayList actionJsons = new ArrayList(CollectionsKt.collectionSizeOrDefault(actions, 10));
         for (Action it : (Iterable<Action>) actions) {
             JsonObject jsonObject4;
             if (it instanceof Entity) {
@@ -661,7 +667,7 @@ public abstract class EntityAutomations {
         }
         if (value instanceof List) {
             Iterable iterable = (Iterable) value;
-            ArrayList list = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object item : iterable) {
                 list.add(toJsonElement(item));
             }
@@ -778,7 +784,7 @@ public abstract class EntityAutomations {
                     } catch (Throwable th) {
                         afterResult = ResultKt.createFailure(th);
                     }
-                    if (afterResult instanceof ResultFailure) {
+                    if (afterResult instanceof Result.Failure) {
                         afterResult = null;
                     }
                     LocalTime afterTime = (LocalTime) afterResult;
@@ -797,7 +803,7 @@ public abstract class EntityAutomations {
                     } catch (Throwable th2) {
                         beforeResult = ResultKt.createFailure(th2);
                     }
-                    if (beforeResult instanceof ResultFailure) {
+                    if (beforeResult instanceof Result.Failure) {
                         beforeResult = null;
                     }
                     LocalTime beforeTime = (LocalTime) beforeResult;
@@ -965,7 +971,7 @@ public abstract class EntityAutomations {
         allDays[5] = weekend[0];
         allDays[6] = weekend[1];
         WEEKEND = SetUtils.setOf(weekend);
-        ALL_DAYS = ListFactory.listOf(allDays);
+        ALL_DAYS = CollectionsKt.listOf(allDays);
     }
 
     /**

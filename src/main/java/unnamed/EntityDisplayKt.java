@@ -8,6 +8,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Display helpers for catalog entries: ordering, sections, search matching, attention checks,
@@ -19,7 +23,7 @@ public abstract class EntityDisplayKt {
      * starting with "_do_not_disturb_begin" gets index 2 and text starting with "_map_0" gets
      * index 8.
      */
-    public static final List entitySuffixes = ListFactory.asList(new String[]{"_battery", "_mop_attached", "_do_not_disturb", "_do_not_disturb_begin", "_mop_intensity", "_mop_mode", "_volume", "_main", "_map_0", "_map"});
+    public static final List entitySuffixes = ArraysKt.asList(new String[]{"_battery", "_mop_attached", "_do_not_disturb", "_do_not_disturb_begin", "_mop_intensity", "_mop_mode", "_volume", "_main", "_map_0", "_map"});
 
     /**
      * Unknown domains rank 100, which places them after every listed domain.
@@ -124,7 +128,7 @@ public abstract class EntityDisplayKt {
         String source = entry.getSource();
         // Null area, state and source are searched as empty text, so they never match and never
         // pass null on.
-        Iterable fields = ListFactory.asList(new String[]{displayName, entity_id, domain, area != null ? area : "", state != null ? state : "", source != null ? source : "", entry.getHealth(), availabilityText(entry)});
+        Iterable fields = ArraysKt.asList(new String[]{displayName, entity_id, domain, area != null ? area : "", state != null ? state : "", source != null ? source : "", entry.getHealth(), availabilityText(entry)});
         if (!(fields instanceof Collection) || !((Collection) fields).isEmpty()) {
             for (Object field : fields) {
                 if (StringUtils.contains((String) field, query, true)) {
@@ -156,13 +160,13 @@ public abstract class EntityDisplayKt {
         Iterable reasons = (Iterable) entry.getAttention_reasons();
         if (!(reasons instanceof Collection) || !((Collection) reasons).isEmpty()) {
             for (Object reason : reasons) {
-                if (!StringUtils.isBlank((String) reason)) {
+                if (!StringsKt.isBlank((String) reason)) {
                     return true;
                 }
             }
-            return ObjectUtils.equal(entry.getAvailable(), false) || IntParser.matches(entry.getBattery_urgency(), "warn") || IntParser.matches(entry.getBattery_urgency(), "critical");
+            return Intrinsics.areEqual(entry.getAvailable(), false) || IntParser.matches(entry.getBattery_urgency(), "warn") || IntParser.matches(entry.getBattery_urgency(), "critical");
         }
-        return ObjectUtils.equal(entry.getAvailable(), false) || IntParser.matches(entry.getBattery_urgency(), "warn") || IntParser.matches(entry.getBattery_urgency(), "critical");
+        return Intrinsics.areEqual(entry.getAvailable(), false) || IntParser.matches(entry.getBattery_urgency(), "warn") || IntParser.matches(entry.getBattery_urgency(), "critical");
     }
 
     /**
@@ -200,7 +204,7 @@ public abstract class EntityDisplayKt {
             }
             // Only entries without a room pass this filter
             String area = entryFilter.entry.getArea();
-            if (area != null && !StringUtils.isBlank(area)) {
+            if (area != null && !StringsKt.isBlank(area)) {
                 return false;
             }
         }
@@ -212,10 +216,10 @@ public abstract class EntityDisplayKt {
      */
     public static final String availabilityText(EntityCatalogEntry entry) {
         Boolean available = entry.getAvailable();
-        if (ObjectUtils.equal(available, true)) {
+        if (Intrinsics.areEqual(available, true)) {
             return "Online";
         }
-        if (ObjectUtils.equal(available, false)) {
+        if (Intrinsics.areEqual(available, false)) {
             return "Offline";
         }
         if (available == null) {
@@ -235,10 +239,10 @@ public abstract class EntityDisplayKt {
             mutableList.add(new Badge(room, BadgeStyle.Neutral));
         }
         String area = entry.getArea();
-        if (area == null || StringUtils.isBlank(area)) {
+        if (area == null || StringsKt.isBlank(area)) {
             mutableList.add(new Badge("No room", BadgeStyle.Warning));
         }
-        if (ObjectUtils.equal(entry.getAvailable(), false)) {
+        if (Intrinsics.areEqual(entry.getAvailable(), false)) {
             mutableList.add(new Badge("Offline", BadgeStyle.Danger));
         }
         String batteryUrgency = entry.getBattery_urgency();
@@ -256,7 +260,7 @@ public abstract class EntityDisplayKt {
         // e.g. 15% with "warn" is styled Warning.
         String batteryLabel = percentText != null ? "Battery ".concat(percentText) : ListUtils.contains((Iterable) ArrayHelpers.toCollection(new String[]{"warn", "critical"}), urgency) ? "Battery ".concat(humanizeName(urgency != null ? urgency : "")) : null;
         if (batteryLabel != null) {
-            mutableList.add(new Badge(batteryLabel, ObjectUtils.equal(urgency, "critical") ? BadgeStyle.Danger : ObjectUtils.equal(urgency, "warn") ? BadgeStyle.Warning : BadgeStyle.Info));
+            mutableList.add(new Badge(batteryLabel, Intrinsics.areEqual(urgency, "critical") ? BadgeStyle.Danger : Intrinsics.areEqual(urgency, "warn") ? BadgeStyle.Warning : BadgeStyle.Info));
         }
         Number signalPct = entry.getSignal_pct();
         if (signalPct != null) {
@@ -264,7 +268,7 @@ public abstract class EntityDisplayKt {
             // The style uses the raw value while the label is clamped to 0..100, so -5 is styled
             // Danger and labelled with 0.
             BadgeStyle style = signalValue < 20 ? BadgeStyle.Danger : signalValue < 35 ? BadgeStyle.Warning : BadgeStyle.Info;
-            mutableList.add(new Badge(StringFormatter.wrap(IntClamp.clamp(signalValue, 0, 100), "Signal ", "%"), style));
+            mutableList.add(new Badge(StringFormatter.wrap(RangesKt.coerceIn(signalValue, 0, 100), "Signal ", "%"), style));
         }
         if (primaryAction != null) {
             mutableList.add(new Badge(primaryAction, BadgeStyle.Neutral));
@@ -283,7 +287,7 @@ public abstract class EntityDisplayKt {
      */
     public static final String displayName(EntityCatalogEntry entry) {
         String name = entry.getName();
-        if (StringUtils.isBlank(name)) {
+        if (StringsKt.isBlank(name)) {
             name = null;
         }
         if (name != null) {
@@ -309,7 +313,7 @@ public abstract class EntityDisplayKt {
         }
         String urgency = entry.getBattery_urgency();
         String urgencyText = null;
-        if (urgency != null && !StringUtils.isBlank(urgency) && !urgency.equalsIgnoreCase("unknown")) {
+        if (urgency != null && !StringsKt.isBlank(urgency) && !urgency.equalsIgnoreCase("unknown")) {
             urgencyText = humanizeName(urgency);
         }
         if (percentText != null && urgencyText != null) {
@@ -327,12 +331,12 @@ public abstract class EntityDisplayKt {
         Iterable parts = (Iterable) StringUtils.split((CharSequence) name, new char[]{'_', '-', '.'});
         ArrayList words = new ArrayList<>();
         for (Object part : parts) {
-            if (!StringUtils.isBlank((String) part)) {
+            if (!StringsKt.isBlank((String) part)) {
                 words.add(part);
             }
         }
         String joined = ListUtils.joinToString(words, " ", null, null, new ValueSelector(2), 30);
-        if (StringUtils.isBlank(joined)) {
+        if (StringsKt.isBlank(joined)) {
             return name;
         }
         return joined;
@@ -343,7 +347,7 @@ public abstract class EntityDisplayKt {
      * format: 150 gives "100%", 42.5 gives "42.5%".
      */
     public static final String formatPercent(double d) {
-        double percent = IntClamp.clamp(d, 0.0d, 100.0d);
+        double percent = RangesKt.coerceIn(d, 0.0d, 100.0d);
         if (percent % 1.0d == 0.0d) {
             return Strings.withSuffix((int) percent, "%");
         }

@@ -6,6 +6,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -110,7 +111,7 @@ public final class EntityListProducer implements Function0 {
                                 matching.add(item);
                             }
                         }
-                        ArrayList result = new ArrayList(CollectionUtils.capacityFor(matching, 10));
+                        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(matching, 10));
                         for (Object item : matching) {
                             String entityId = (String)item;
                             // Each entity carries the JSON that the dispatcher builds for its
@@ -127,7 +128,7 @@ public final class EntityListProducer implements Function0 {
                     FilterOption filter = (FilterOption)this.zoneState.getValue();
                     String service = (String)this.nameState.getValue();
                     Iterable filtered = (Iterable)AlertsScreens.a0(all, order, filter);
-                    ArrayList result = new ArrayList(CollectionUtils.capacityFor(filtered, 10));
+                    ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                     actions = result;
                     for (Object item : filtered) {
                         EntityCatalogEntry entry = (EntityCatalogEntry)item;

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two slot lambdas. Kind 0 fills a row with an entity's name and "domain · entity_id"; other kinds
@@ -101,7 +102,7 @@ public final class EntityRowComposable implements ComposeScreen {
                     ComposerKt.isTraceInProgress();
                     final Merger2 centerArrangement = ObjectUtils.centerArrangement;
                     // Centered or bottom content gets a weighted spacer before it, centered content one after it too.
-                    if (!ObjectUtils.areEqual(layoutKey, centerArrangement) && !ObjectUtils.areEqual(layoutKey, ObjectUtils.bottomArrangement)) {
+                    if (!Intrinsics.areEqual(layoutKey, centerArrangement) && !Intrinsics.areEqual(layoutKey, ObjectUtils.bottomArrangement)) {
                         // Each branch calls h0 with its own constant and then r(false), even when
                         // it emits nothing, so both arms make the same pair of calls.
                         composerImpl.startReplaceGroup(-1061867715);
@@ -115,7 +116,7 @@ public final class EntityRowComposable implements ComposeScreen {
                         composerImpl.endReplaceGroup();
                     }
                     ((Function2)this.ownerData).invoke(composerImpl, 0);
-                    if (ObjectUtils.areEqual(layoutKey, centerArrangement)) {
+                    if (Intrinsics.areEqual(layoutKey, centerArrangement)) {
                         composerImpl.startReplaceGroup(-1061769414);
                         SpacerKt.Spacer(ColumnScopeImpl.weight(columnScopeImpl, Modifier.Companion, 1.0f), composerImpl, 0);
                         composerImpl.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of a failed image request. It holds the failure together with the request and an optional
  * image.
@@ -28,8 +30,8 @@ public final class ErrorResult2 implements ImageResult {
 
         if (object instanceof ErrorResult2) {
             ErrorResult2 other = (ErrorResult2) object;
-            if (ObjectUtils.equal(this.image, other.image)
-                    && ObjectUtils.equal(this.request, other.request)
+            if (Intrinsics.areEqual(this.image, other.image)
+                    && Intrinsics.areEqual(this.request, other.request)
                     && this.throwable.equals(other.throwable)) {
                 return true;
             }

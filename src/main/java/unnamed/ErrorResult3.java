@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A subtype of {@link ResultState} that represents an error, optionally carrying stale data.
  **/
@@ -16,7 +18,7 @@ public final class ErrorResult3 implements ResultState {
         if (this == obj) return true;
         if (obj instanceof ErrorResult3) {
             ErrorResult3 failure = (ErrorResult3) obj;
-            return this.message.equals(failure.message) && EqualityChecks.areEqual(this.stale, failure.stale);
+            return this.message.equals(failure.message) && Intrinsics.areEqual(this.stale, failure.stale);
         }
         return false;
     }

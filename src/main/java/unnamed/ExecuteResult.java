@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExecuteResult {
     /**
      * Value holder: equals, hashCode and toString cover all four fields.
@@ -26,7 +28,7 @@ public final class ExecuteResult {
         }
         final ExecuteResult executeResult = (ExecuteResult)o;
         // dataSource is compared by reference; image and diskCacheKey go through areEqual.
-        return ObjectUtils.areEqual(this.image, executeResult.image) && this.isSampled == executeResult.isSampled && this.dataSource == executeResult.dataSource && ObjectUtils.areEqual(this.diskCacheKey, executeResult.diskCacheKey);
+        return Intrinsics.areEqual(this.image, executeResult.image) && this.isSampled == executeResult.isSampled && this.dataSource == executeResult.dataSource && Intrinsics.areEqual(this.diskCacheKey, executeResult.diskCacheKey);
     }
     
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Fade {
     public final float alpha;
     public final AnimationSpec animationSpec;
@@ -23,7 +25,7 @@ public final class Fade {
         if (Float.compare(this.alpha, other2.alpha) != 0) {
             return false;
         }
-        return ObjectUtils.equal(this.animationSpec, other2.animationSpec);
+        return Intrinsics.areEqual(this.animationSpec, other2.animationSpec);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welmerio.dockside.updater.ReleaseInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An update attempt that did not succeed, holding the release and a reason.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Failure3 implements ResultState {
     public final String reason;
 
@@ -21,7 +23,7 @@ public final class Failure3 implements ResultState {
         if (!(object instanceof Failure3)) {
             return false;
         }
-        return EqualityChecks.areEqual(this.reason, ((Failure3) object).reason);
+        return Intrinsics.areEqual(this.reason, ((Failure3) object).reason);
     }
 
     public final int hashCode() {

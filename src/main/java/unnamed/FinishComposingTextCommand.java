@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class FinishComposingTextCommand implements TextCommand {
 
     public FinishComposingTextCommand() {
@@ -22,7 +24,7 @@ public final class FinishComposingTextCommand implements TextCommand {
     @Override
     public final int hashCode() {
         Class clazz = FinishComposingTextCommand.class;
-        return ReflectionKt.classOf(clazz).hashCode();
+        return Reflection.getOrCreateKotlinClass(clazz).hashCode();
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 public final class FlatteningSupplier implements Function0 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +21,7 @@ public final class FrameContinuation implements Choreographer.FrameCallback {
             Function1 callback = this.block;
             result = callback.invoke(frameTimeNanos);
         } catch (Throwable th) {
-            result = ResultKt.wrapFailure(th);
+            result = ResultKt.createFailure(th);
         }
         cont.resumeWith(result);
     }

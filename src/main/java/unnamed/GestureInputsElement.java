@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the three inputs for a GestureInputsNode. readState and writeState must copy the same
  * fields, or a reused node would keep stale values.
@@ -17,7 +19,7 @@ final class GestureInputsElement extends AbstractValueHolder {
             if (o instanceof GestureInputsElement) {
                 LayoutMetrics gestureState = this.gestureState;
                 GestureInputsElement other = (GestureInputsElement) o;
-                if (ObjectUtils.areEqual(gestureState, other.gestureState) && ObjectUtils.areEqual(this.contentAlignment, other.contentAlignment) && this.layoutDirection == other.layoutDirection) {
+                if (Intrinsics.areEqual(gestureState, other.gestureState) && Intrinsics.areEqual(this.contentAlignment, other.contentAlignment) && this.layoutDirection == other.layoutDirection) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals and hashCode both use mainViewId, complexViewId and children.
@@ -41,7 +42,7 @@ public final class InsertedViewInfo {
         if (this.complexViewId != insertedViewInfo.complexViewId) {
             return false;
         }
-        if (!ObjectUtils.equals(this.children, insertedViewInfo.children)) {
+        if (!Intrinsics.areEqual(this.children, insertedViewInfo.children)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instant stored as epoch seconds plus nanos. It is ordered by seconds and then by nanos, and
@@ -29,8 +30,8 @@ public final class Instant2 implements Comparable, Serializable {
     @Override
     public final int compareTo(Object obj) {
         Instant2 other = (Instant2) obj;
-        int b = ObjectUtils.compareLongs(this.epochSecond, other.epochSecond);
-        return b != 0 ? b : ObjectUtils.compareInts(this.nanos, other.nanos);
+        int b = Intrinsics.compare(this.epochSecond, other.epochSecond);
+        return b != 0 ? b : Intrinsics.compare(this.nanos, other.nanos);
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.welmerio.dockside.media.JellyfinItemOut;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -12,6 +12,7 @@ import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one row of a lazy list or grid. The kind chosen at construction picks both the element
@@ -195,7 +196,7 @@ public final class ItemRenderer implements ComposableFunction {
                     String limitations = flightSourceOut.getLimitations();
                     // Blank limitations are passed as null rather than as an empty string.
                     String str = !TextChecks.isBlank(limitations) ? limitations : null;
-                    List links = ListFactory.listOf(new DossierLink("Original source", flightSourceOut.getSourceUrl(), null));
+                    List links = CollectionsKt.listOf(new DossierLink("Original source", flightSourceOut.getSourceUrl(), null));
                     AlertsScreens.RoutineSection(new DossierCard(source, facts, str, links, null, 16), composer5, 0);
                     ((Composer) composer5).endReplaceGroup();
                     break;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
@@ -31,7 +34,7 @@ public abstract class JsonTextExtractor {
         if (text != null) {
             String current = Strings.trim(text).toString();
             if (current != null) {
-                if (Strings.isBlank(current)) {
+                if (StringsKt.isBlank(current)) {
                     current = null;
                 }
                 if (current != null) {
@@ -54,7 +57,7 @@ public abstract class JsonTextExtractor {
                         }
                         // Parse errors and non-object JSON such as arrays end in null instead of
                         // throwing.
-                        if (parsed instanceof ResultFailure) {
+                        if (parsed instanceof Result.Failure) {
                             parsed = null;
                         }
                         JsonObject payload;
@@ -77,7 +80,7 @@ public abstract class JsonTextExtractor {
                             return result;
                         }
                         current = Strings.trim(content).toString();
-                        if (Strings.isBlank(current)) {
+                        if (StringsKt.isBlank(current)) {
                             current = null;
                         }
                         if (current == null) {

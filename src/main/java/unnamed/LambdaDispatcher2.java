@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Synthetic lambda dispatcher carrying captured state and the lambda body index.
 public final class LambdaDispatcher2 implements Function3 {
@@ -209,7 +211,7 @@ public final class LambdaDispatcher2 implements Function3 {
         if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           ComposerKt.isTraceInProgress();
           // isEqual treats null as not connected, so null shows "Connect" just as false does.
-          OtaScreen.text(ObjectUtils.isEqual(connected, Boolean.TRUE) ? "Reconnect" : "Connect", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+          OtaScreen.text(Intrinsics.areEqual(connected, Boolean.TRUE) ? "Reconnect" : "Connect", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
           impl.skipToGroupEnd();
         }
@@ -573,7 +575,7 @@ public final class LambdaDispatcher2 implements Function3 {
         gradientColors[0] = AlphaColor.of(primaryColor);
         gradientColors[1] = AlphaColor.of(secondaryTint);
         gradientColors[2] = AlphaColor.of(primaryColor);
-        List colorList = ListFactory.listOf(gradientColors);
+        List colorList = CollectionsKt.listOf(gradientColors);
         // The gradient runs diagonally from (v - 500, v - 500) to (v, v). At v = 700 it spans
         // (200, 200) to (700, 700). The band is always 500 long on each axis and slides as v
         // grows.
@@ -653,7 +655,7 @@ public final class LambdaDispatcher2 implements Function3 {
           OtaScreen.text("Radar", null, 0L, 0L, null, FontWeight2.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, impl, 1572870, 0, 131006);
           // The state must be RadarLoading, ErrorResult2 or RadarLoaded. Any other value reaches
           // the throw.
-          if (ObjectUtils.isEqual(radarUiState, RadarLoading.INSTANCE)) {
+          if (Intrinsics.areEqual(radarUiState, RadarLoading.INSTANCE)) {
             impl.startReplaceableGroup(-1631731393);
             LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.n(companion, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, impl, 6, 62);
             impl.endReplaceGroup();

@@ -6,6 +6,7 @@ import androidx.media3.ui.PlayerControlView;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves two targets, picked by kind. The target must already hold the matching
@@ -34,7 +35,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                     // Acts only when the view is the one held by the list's last weak reference.
                     // An empty list or a cleared reference gives null, which the laid-out view
                     // never equals.
-                    if (ObjectUtils.areEqual(view, ref != null ? (View) ref.get() : null)) {
+                    if (Intrinsics.areEqual(view, ref != null ? (View) ref.get() : null)) {
                         view.getClass();
                         recorder.h(view);
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy item provider. Equality and hashing depend on state alone.
@@ -91,7 +92,7 @@ public final class LazyItemProvider implements LazyProvider {
             return false;
         }
         LazyItemProvider obj = (LazyItemProvider) other;
-        return ObjectUtils.areEqual(state, obj.state);
+        return Intrinsics.areEqual(state, obj.state);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Each instance has arity 2, and its opcode picks which two-argument branch invoke runs.
@@ -198,7 +199,7 @@ public final class LensOperation extends LambdaBase implements Function2 {
                   // The scale is clamped to the minimum and maximum factors for this size and
                   // range. Both multipliers equal 1, so a minimum of 0.5, a maximum of 4 and a
                   // scale of 6 give 4.
-                  float clampedScale = IntClamp.clamp(scale, (1.0F - 0.0F) * ZoomFactors.minimum(size, range).factor, (1.0F + 0.0F) * ZoomFactors.maximum(size, range).factor);
+                  float clampedScale = RangesKt.coerceIn(scale, (1.0F - 0.0F) * ZoomFactors.minimum(size, range).factor, (1.0F + 0.0F) * ZoomFactors.maximum(size, range).factor);
                   ZoomFactor zoom = new ZoomFactor(size, clampedScale);
                   long offset = state.offset;
                   long centroid = state.centroid;

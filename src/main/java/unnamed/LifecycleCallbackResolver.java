@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Decides per observer class whether callbacks dispatch by reflection or through generated
@@ -82,7 +83,7 @@ public abstract class LifecycleCallbackResolver {
          }
          HashMap adapters = generatedAdapterConstructors;
          if(declaredConstructor != null) {
-            adapters.put(klass, ListFactory.listOf(declaredConstructor));
+            adapters.put(klass, CollectionsKt.listOf(declaredConstructor));
             type = 2;
          } else if(!CallbackInfoCache.INSTANCE.hasLifecycleMethods(klass)) {
             Class superclass = klass.getSuperclass();

@@ -5,7 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 /**
  * caseIndex 0 sets an RGB color, and any other value sets a color temperature. In both cases p2 is
@@ -36,8 +38,8 @@ public final class LightSetLambda implements Function3 {
 
                 // Brightness is clamped to 1..100 and temperature to 2000..6500 K. For example, 0
                 // becomes 1 and 7000 becomes 6500.
-                int clampedB = IntClamp.clamp(p2Value, 1, 100);
-                int clampedT = IntClamp.clamp(colorTemp, 2000, 6500);
+                int clampedB = RangesKt.coerceIn(p2Value, 1, 100);
+                int clampedT = RangesKt.coerceIn(colorTemp, 2000, 6500);
 
                 DeviceType type = DeviceType.Light;
                 LightStateMapper mapper = new LightStateMapper();
@@ -74,17 +76,17 @@ public final class LightSetLambda implements Function3 {
                 rgbInput.getClass();
                 homeViewModel.getClass();
 
-                int clampedBrightness = IntClamp.clamp(p2Value, 1, 100);
+                int clampedBrightness = RangesKt.coerceIn(p2Value, 1, 100);
                 // Only the first three numbers are used, each clamped to 0..255. For example,
                 // [300, -5, 128, 9] becomes [255, 0, 128].
                 Iterable<Number> taken = ListUtils.take((Iterable) rgbInput, 3);
                 // The default of 10 is only a capacity hint, used when taken is not a Collection.
-                int size = CollectionUtils.collectionSizeOrDefault(taken, 10);
+                int size = CollectionsKt.collectionSizeOrDefault(taken, 10);
                 ArrayList<Integer> mappedList = new ArrayList<>(size);
 
                 for (Number number : taken) {
                     int v = number.intValue();
-                    int c = IntClamp.clamp(v, 0, 255);
+                    int c = RangesKt.coerceIn(v, 0, 255);
                     mappedList.add(Integer.valueOf(c));
                 }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LineChartModel implements DoubleTriplet {
     public static final ChartModelFactory Companion = new ChartModelFactory();
@@ -45,10 +46,10 @@ public final class LineChartModel implements DoubleTriplet {
             return false;
         }
         LineChartModel model = (LineChartModel) other;
-        if (!ObjectUtils.areEqual(this.series, model.series)) {
+        if (!Intrinsics.areEqual(this.series, model.series)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.seriesKeys, model.seriesKeys)) {
+        if (!Intrinsics.areEqual(this.seriesKeys, model.seriesKeys)) {
             return false;
         }
         if (this.minX != model.minX) {
@@ -63,7 +64,7 @@ public final class LineChartModel implements DoubleTriplet {
         if (this.maxY != model.maxY) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.extraData, model.extraData)) {
+        if (!Intrinsics.areEqual(this.extraData, model.extraData)) {
             return false;
         }
         return true;

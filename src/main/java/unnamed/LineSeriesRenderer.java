@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws each series of a LineChartModel as a path and then walks its visible points. Also sizes
@@ -138,7 +140,7 @@ public final class LineSeriesRenderer extends ChartSeriesRenderer {
         insets.getClass();
         measure.getClass();
         chartModel.getClass();
-        TextStyle indices = IntClamp.until(0, chartModel.series.size());
+        TextStyle indices = RangesKt.until(0, chartModel.series.size());
         ArrayList bindings = new ArrayList<>();
         Iterator iterator = indices.iterator();
         // Indices run from 0 to series.size exclusive, so seriesKeys must be at least that long.
@@ -192,7 +194,7 @@ public final class LineSeriesRenderer extends ChartSeriesRenderer {
             int nextSeriesIndex = seriesIndex + 1;
             // Guards int overflow of the running series index.
             if (seriesIndex < 0) {
-                ListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             List points = (List) entry;
@@ -423,7 +425,7 @@ public final class LineSeriesRenderer extends ChartSeriesRenderer {
         for (Object entry : model.series) {
             int nextSeriesIndex = seriesIndex + 1;
             if (seriesIndex < 0) {
-                ListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             List points = (List) entry;
@@ -432,7 +434,7 @@ public final class LineSeriesRenderer extends ChartSeriesRenderer {
             SeriesExtras seriesExtras = ((SeriesConfig) dataSource).createBinding(key, seriesIndex, extras).extras;
             Iterable iterable = (Iterable) points;
             // Presizes to the collection size, or to 10 when that is not known.
-            ArrayList values = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+            ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (SeriesPoint point : (Iterable<SeriesPoint>) iterable) {
                 values.add(Double.valueOf(point.y));
             }
@@ -474,7 +476,7 @@ public final class LineSeriesRenderer extends ChartSeriesRenderer {
         model.getClass();
         ExtraStore extras = model.extraData;
         List seriesKeys = model.seriesKeys;
-        IntProgressionIterator indices = (IntProgressionIterator) IntClamp.until(0, model.series.size()).iterator();
+        IntProgressionIterator indices = (IntProgressionIterator) RangesKt.until(0, model.series.size()).iterator();
         if (indices.hasNextValue) {
             int index = indices.nextInt();
             Object key = seriesKeys.get(index);

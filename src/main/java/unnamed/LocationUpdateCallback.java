@@ -7,6 +7,7 @@ import com.google.android.gms.location.LocationResult;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns each fused location result into an ETA snapshot. It switches the update mode between LIVE
@@ -141,8 +142,8 @@ public final class LocationUpdateCallback extends LocationCallbackBase {
         PresenceEtaSnapshot previous = estimator.lastSnapshot;
         // Same state counts as unchanged, unless approaching with a notably different ETA or distance
         boolean changed = true;
-        if (previous != null && ObjectUtils.areEqual(previous.getState(), snapshot.getState())) {
-            if (ObjectUtils.areEqual(snapshot.getState(), "approaching")) {
+        if (previous != null && Intrinsics.areEqual(previous.getState(), snapshot.getState())) {
+            if (Intrinsics.areEqual(snapshot.getState(), "approaching")) {
                 // Each ETA is taken at its own snapshot's computation time. A shift under 15 s,
                 // with a distance change under 100 m, counts as unchanged.
                 Long previousEta = previous.etaSecondsAt(previous.getComputedAtEpochMs());

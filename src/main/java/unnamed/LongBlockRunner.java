@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class LongBlockRunner implements Function1 {
                     result = block.invoke(argument);
                 }
                 catch (Throwable throwable) {
-                    result = ResultKt.wrapFailure(throwable);
+                    result = ResultKt.createFailure(throwable);
                 }
                 continuation.resumeWith(result);
             }

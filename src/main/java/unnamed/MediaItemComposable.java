@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item-content lambda for lazy lists. classId picks the item type and the card or row drawn for
@@ -460,7 +461,7 @@ public final class MediaItemComposable implements ComposableFunction {
                   String imageUrl = item.getImage_url();
                   // Only the exact type "Movie" gets the movie icon. Every other type value gets
                   // the TV icon.
-                  IconGraphic icon = ObjectUtils.equal(item.getType(), "Movie") ? DocksideComposablesKt.getMovieIcon() : Assertions.getTvIcon();
+                  IconGraphic icon = Intrinsics.areEqual(item.getType(), "Movie") ? DocksideComposablesKt.getMovieIcon() : Assertions.getTvIcon();
                   boolean invalid = state.changed(onClick) | state.changed(item);
                   Object remembered = state.rememberedValue();
                   remember8: {

@@ -67,6 +67,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
+import kotlin.text.StringsKt;
 /**
  * Static helpers and composables share this holder. The icon fields are filled on first use by
  * their getters.
@@ -1770,10 +1771,10 @@ public abstract class MediaUiUtils {
          String summary = detail.plainSummary;
          // The summary text falls back in order: plain summary, then description, then the fixed
          // "No plain-language summary yet." text.
-         if (Strings.isBlank(summary)) {
+         if (StringsKt.isBlank(summary)) {
             summary = detail.description;
          }
-         String text = Strings.isBlank(summary) ? "No plain-language summary yet." : summary;
+         String text = StringsKt.isBlank(summary) ? "No plain-language summary yet." : summary;
          ScreenPartLambda cardContent = new ScreenPartLambda(11);
          cardContent.third = palette;
          cardContent.second = text;
@@ -1896,7 +1897,7 @@ public abstract class MediaUiUtils {
          Number area = null;
          // A null or blank room is dropped. Otherwise it is appended as ", room", and both parts
          // are lower-cased with the root locale.
-         if (currentRoom == null || Strings.isBlank(currentRoom)) {
+         if (currentRoom == null || StringsKt.isBlank(currentRoom)) {
             currentRoom = null;
          }
          if (currentRoom != null) {
@@ -1967,7 +1968,7 @@ public abstract class MediaUiUtils {
                      double elapsedMinutes = elapsed;
                      String lastCleanBegin = vacuum.getLast_clean_begin();
                      Instant startedAt;
-                     if (lastCleanBegin != null && !Strings.isBlank(lastCleanBegin)) {
+                     if (lastCleanBegin != null && !StringsKt.isBlank(lastCleanBegin)) {
                         try {
                            // Instant.parse is tried first and OffsetDateTime is the fallback. If
                            // both fail, or the text is null or blank, there is no start time, and
@@ -2246,7 +2247,7 @@ public abstract class MediaUiUtils {
       }
       // A blank first piece returns the input unchanged. For example, " ab cd" starts with a space
       // and comes back whole, while "ab cd" gives "ab".
-      if (Strings.isBlank(trimmed)) {
+      if (StringsKt.isBlank(trimmed)) {
          return raw;
       }
       return trimmed;

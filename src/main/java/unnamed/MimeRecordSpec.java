@@ -3,6 +3,8 @@ package unnamed;
 import android.nfc.NdefRecord;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MimeRecordSpec implements NfcPayload {
 
@@ -27,7 +29,7 @@ public final class MimeRecordSpec implements NfcPayload {
         // Checks run in order and the first failure is returned. Null means valid. Spaces are
         // checked on the untrimmed type, so a trailing space fails here.
         String str = this.mimeType;
-        if (StringUtils.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             return "Type a MIME type, e.g. text/plain.";
         }
         if (!StringUtils.contains(str, '/')) {
@@ -77,10 +79,10 @@ public final class MimeRecordSpec implements NfcPayload {
             return false;
         }
         MimeRecordSpec o2 = (MimeRecordSpec) o;
-        if (!ObjectUtils.areEqual(this.mimeType, o2.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, o2.mimeType)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.content, o2.content)) {
+        if (!Intrinsics.areEqual(this.content, o2.content)) {
             return false;
         }
         return true;

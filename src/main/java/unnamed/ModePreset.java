@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is a value type. fanSpeed and mopIntensity must be non-null because equals and hashCode
  * dereference them, while mopMode may be null.

@@ -4,6 +4,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two modifiers joined so that outer comes before inner.
@@ -30,7 +31,7 @@ public final class ModifierChain implements Modifier {
         if (o instanceof ModifierChain) {
             Modifier outer = this.outer;
             ModifierChain other = (ModifierChain) o;
-            if (outer.equals(other.outer) && ObjectUtils.areEqual(inner, other.inner)) {
+            if (outer.equals(other.outer) && Intrinsics.areEqual(inner, other.inner)) {
                 return true;
             }
         }

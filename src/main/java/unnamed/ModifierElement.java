@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures a ScrollLayoutNode from three fields that create and update copy identically.
@@ -21,7 +22,7 @@ final class ModifierElement<T> extends ModifierNodeElement {
         }
         ElementState access = this.interactionSource;
         ModifierElement access2 = (ModifierElement) object;
-        if (!ObjectUtils.areEqual(access, access2.interactionSource)) {
+        if (!Intrinsics.areEqual(access, access2.interactionSource)) {
             return false;
         }
         if (this.action != access2.action) {

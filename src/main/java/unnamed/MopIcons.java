@@ -44,6 +44,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.layout.LayoutIdKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Static holder for cached vector icons and assorted UI, update-state and formatting helpers; it
  * has no instance state.
@@ -819,7 +820,7 @@ public abstract class MopIcons {
             NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a redundant node update.
-            if ($composer.inserting || !ObjectUtils.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeRecompose.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
@@ -848,7 +849,7 @@ public abstract class MopIcons {
                 }
                 ComposeNodeUpdater.set($composer, setMeasurePolicy, leadingPolicy);
                 ComposeNodeUpdater.set($composer, setLocalMap, leadingMap);
-                if ($composer.inserting || !ObjectUtils.areEqual($composer.rememberedValue(), leadingHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), leadingHash)) {
                     ComposeRecompose.updateKeyHash(leadingHash, $composer, leadingHash, setKeyHash);
                 }
                 ComposeNodeUpdater.set($composer, setModifier, leadingContent);
@@ -876,7 +877,7 @@ public abstract class MopIcons {
                 }
                 ComposeNodeUpdater.set($composer, setMeasurePolicy, trailingPolicy);
                 ComposeNodeUpdater.set($composer, setLocalMap, trailingMap);
-                if ($composer.inserting || !ObjectUtils.areEqual($composer.rememberedValue(), trailingHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), trailingHash)) {
                     ComposeRecompose.updateKeyHash(trailingHash, $composer, trailingHash, setKeyHash);
                 }
                 ComposeNodeUpdater.set($composer, setModifier, trailingContent);
@@ -922,7 +923,7 @@ public abstract class MopIcons {
                 }
                 ComposeNodeUpdater.set($composer, setMeasurePolicy, prefixPolicy);
                 ComposeNodeUpdater.set($composer, setLocalMap, prefixMap);
-                if ($composer.inserting || !ObjectUtils.areEqual($composer.rememberedValue(), prefixHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), prefixHash)) {
                     ComposeRecompose.updateKeyHash(prefixHash, $composer, prefixHash, setKeyHash);
                 }
                 ComposeNodeUpdater.set($composer, setModifier, prefixContent);
@@ -948,7 +949,7 @@ public abstract class MopIcons {
                 }
                 ComposeNodeUpdater.set($composer, setMeasurePolicy, suffixPolicy);
                 ComposeNodeUpdater.set($composer, setLocalMap, suffixMap);
-                if ($composer.inserting || !ObjectUtils.areEqual($composer.rememberedValue(), suffixHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), suffixHash)) {
                     ComposeRecompose.updateKeyHash(suffixHash, $composer, suffixHash, setKeyHash);
                 }
                 ComposeNodeUpdater.set($composer, setModifier, suffixContent);
@@ -996,7 +997,7 @@ public abstract class MopIcons {
                 }
                 ComposeNodeUpdater.set($composer, setMeasurePolicy, labelPolicy);
                 ComposeNodeUpdater.set($composer, setLocalMap, labelMap);
-                if ($composer.inserting || !ObjectUtils.areEqual($composer.rememberedValue(), labelHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), labelHash)) {
                     ComposeRecompose.updateKeyHash(labelHash, $composer, labelHash, setKeyHash);
                 }
                 ComposeNodeUpdater.set($composer, setModifier, labelContent);
@@ -1031,7 +1032,7 @@ public abstract class MopIcons {
             }
             ComposeNodeUpdater.set($composer, setMeasurePolicy, textFieldPolicy);
             ComposeNodeUpdater.set($composer, setLocalMap, textFieldMap);
-            if ($composer.inserting || !ObjectUtils.areEqual($composer.rememberedValue(), textFieldHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), textFieldHash)) {
                 ComposeRecompose.updateKeyHash(textFieldHash, $composer, textFieldHash, setKeyHash);
             }
             ComposeNodeUpdater.set($composer, setModifier, textFieldContent);
@@ -1054,7 +1055,7 @@ public abstract class MopIcons {
                 }
                 ComposeNodeUpdater.set($composer, setMeasurePolicy, supportingPolicy);
                 ComposeNodeUpdater.set($composer, setLocalMap, supportingMap);
-                if ($composer.inserting || !ObjectUtils.areEqual($composer.rememberedValue(), supportingHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), supportingHash)) {
                     ComposeRecompose.updateKeyHash(supportingHash, $composer, supportingHash, setKeyHash);
                 }
                 ComposeNodeUpdater.set($composer, setModifier, supportingContent);
@@ -1271,8 +1272,8 @@ public abstract class MopIcons {
     public static final boolean usesSocketControl(Tv tv) {
         // An exact, case-sensitive match against two protocol identifiers; any other protocol
         // returns false.
-        return ObjectUtils.areEqual(tv.getControlProtocol(), "samsung_tizen_ws")
-                || ObjectUtils.areEqual(tv.getControlProtocol(), "lg_webos_ssap");
+        return Intrinsics.areEqual(tv.getControlProtocol(), "samsung_tizen_ws")
+                || Intrinsics.areEqual(tv.getControlProtocol(), "lg_webos_ssap");
     }
 
     public static boolean isGooglePlayServicesUid(Context context, int uid) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * title, detail and dateLabel must be non-null because equals and hashCode dereference them.
  * timingLabel and evidenceLabel may be null.

@@ -30,6 +30,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 public abstract class MotionSensorUiKt {
     /**
@@ -168,9 +169,9 @@ public abstract class MotionSensorUiKt {
             float[] hsv = new float[3];
             // Missing channels count as 255, and each channel is clamped to 0..255 before
             // conversion. hsv then holds hue in degrees and saturation and value in 0..1.
-            Color.RGBToHSV(IntClamp.clamp(((Number) (rgb.size() > 0 ? rgb.get(0) : fallbackChannel)).intValue(), 0, 255),
-                    IntClamp.clamp(((Number) (1 < rgb.size() ? rgb.get(1) : fallbackChannel)).intValue(), 0, 255),
-                    IntClamp.clamp(((Number) (2 < rgb.size() ? rgb.get(2) : fallbackChannel)).intValue(), 0, 255), hsv);
+            Color.RGBToHSV(RangesKt.coerceIn(((Number) (rgb.size() > 0 ? rgb.get(0) : fallbackChannel)).intValue(), 0, 255),
+                    RangesKt.coerceIn(((Number) (1 < rgb.size() ? rgb.get(1) : fallbackChannel)).intValue(), 0, 255),
+                    RangesKt.coerceIn(((Number) (2 < rgb.size() ? rgb.get(2) : fallbackChannel)).intValue(), 0, 255), hsv);
             // The four remembered states below are all keyed on the entity id. While the id stays
             // the same, the user's edits survive recomposition; a new id drops them and reseeds
             // from the entity. The changed/nextSlot pairs must run in this same order on every
@@ -216,7 +217,7 @@ public abstract class MotionSensorUiKt {
                     }
                 }
                 // Saturation is kept as a percentage, so 0.5 becomes 50, clamped to 0..100.
-                float initialSaturation = IntClamp.clampFloat(hsv[1] * 100.0F, 0.0F, 100.0F);
+                float initialSaturation = RangesKt.coerceIn(hsv[1] * 100.0F, 0.0F, 100.0F);
                 saturationSlot = new FloatState(initialSaturation);
                 composer.updateRememberedValue(saturationSlot);
             }
@@ -232,7 +233,7 @@ public abstract class MotionSensorUiKt {
                 Integer level = LightStateHelper.brightness(entity);
                 // Brightness is a percentage: the reported level, else 100 if the light is on and
                 // 65 if off. The clamp to 1..100 means it is never zero.
-                float initialBrightness = IntClamp.clamp(level != null ? level.intValue() : LightStateHelper.isOn(entity) ? 100 : 65, 1, 100);
+                float initialBrightness = RangesKt.coerceIn(level != null ? level.intValue() : LightStateHelper.isOn(entity) ? 100 : 65, 1, 100);
                 brightnessSlot = new FloatState(initialBrightness);
                 composer.updateRememberedValue(brightnessSlot);
             }
@@ -248,16 +249,16 @@ public abstract class MotionSensorUiKt {
                 Integer kelvin = LightStateHelper.colorTemperature(entity);
                 // Temperature is clamped to 2000..6500 K, a narrower range than kelvinToRgb's
                 // 1500..9000, and defaults to 2700.
-                float initialTemperature = IntClamp.clamp(kelvin != null ? kelvin.intValue() : defaultKelvin, 2000, 6500);
+                float initialTemperature = RangesKt.coerceIn(kelvin != null ? kelvin.intValue() : defaultKelvin, 2000, 6500);
                 temperatureSlot = new FloatState(initialTemperature);
                 composer.updateRememberedValue(temperatureSlot);
             }
             FloatState temperatureState = (FloatState) temperatureSlot;
             float hue = hueState.floatValue();
             float saturation = saturationState.floatValue();
-            float clampedHue = IntClamp.clampFloat(hue, 0.0F, 360.0F);
+            float clampedHue = RangesKt.coerceIn(hue, 0.0F, 360.0F);
             // The state holds saturation as 0..100, but HSV needs 0..1.
-            float clampedSaturation = IntClamp.clampFloat(saturation / 100.0F, 0.0F, 1.0F);
+            float clampedSaturation = RangesKt.coerceIn(saturation / 100.0F, 0.0F, 1.0F);
             Integer[] channels = new Integer[3];
             // Value is fixed at 1, so brightness never changes the picked colour. For example, hue
             // 240 at saturation 100 gives [0, 0, 255].
@@ -279,9 +280,9 @@ public abstract class MotionSensorUiKt {
                 // Temperature is rounded to whole kelvin before conversion. Channels missing from
                 // the result count as 255, matching the seed path above.
                 List whiteRgb = kelvinToRgb(BorderModifiers.roundFloat(temperatureState.floatValue()));
-                previewColor = ModifierUtils.colorOf(IntClamp.clamp(((Number) (whiteRgb.size() > 0 ? whiteRgb.get(0) : fallbackChannel)).intValue(), 0, 255),
-                        IntClamp.clamp(((Number) (1 < whiteRgb.size() ? whiteRgb.get(1) : fallbackChannel)).intValue(), 0, 255),
-                        IntClamp.clamp(((Number) (2 < whiteRgb.size() ? whiteRgb.get(2) : fallbackChannel)).intValue(), 0, 255));
+                previewColor = ModifierUtils.colorOf(RangesKt.coerceIn(((Number) (whiteRgb.size() > 0 ? whiteRgb.get(0) : fallbackChannel)).intValue(), 0, 255),
+                        RangesKt.coerceIn(((Number) (1 < whiteRgb.size() ? whiteRgb.get(1) : fallbackChannel)).intValue(), 0, 255),
+                        RangesKt.coerceIn(((Number) (2 < whiteRgb.size() ? whiteRgb.get(2) : fallbackChannel)).intValue(), 0, 255));
             }
             long background = colors.background;
             long contentColor = colors.accent;
@@ -831,7 +832,7 @@ public abstract class MotionSensorUiKt {
      * 255].
      */
     public static final List kelvinToRgb(int kelvin) {
-        double temperature = IntClamp.clamp(kelvin, 1500, 9000) / 100.0;
+        double temperature = RangesKt.coerceIn(kelvin, 1500, 9000) / 100.0;
         double blue = 255.0;
         double red = temperature <= 66.0 ? 255.0 : Math.pow(temperature - 60.0, -0.1332047592) * 329.698727446;
         double green = temperature <= 66.0 ? Math.log(temperature) * 99.4708025861 - 161.1195681661
@@ -844,6 +845,6 @@ public abstract class MotionSensorUiKt {
         }
         // The curves can overshoot; just above 6600 K red comes out near 260. Rounding then
         // clamping keeps every channel in 0..255.
-        return ListUtils2.listOf(new Integer[]{IntClamp.clamp(BorderModifiers.roundDouble(red), 0, 255), IntClamp.clamp(BorderModifiers.roundDouble(green), 0, 255), IntClamp.clamp(BorderModifiers.roundDouble(blue), 0, 255)});
+        return ListUtils2.listOf(new Integer[]{RangesKt.coerceIn(BorderModifiers.roundDouble(red), 0, 255), RangesKt.coerceIn(BorderModifiers.roundDouble(green), 0, 255), RangesKt.coerceIn(BorderModifiers.roundDouble(blue), 0, 255)});
     }
 }

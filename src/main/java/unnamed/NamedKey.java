@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keys compare and hash by name only, and print as the bare name.
@@ -25,7 +26,7 @@ public final class NamedKey {
     if (!(other instanceof NamedKey)) {
       return false;
     } else {
-      return ObjectUtils.areEqual(this.name, ((NamedKey) other).name);
+      return Intrinsics.areEqual(this.name, ((NamedKey) other).name);
     }
   }
 

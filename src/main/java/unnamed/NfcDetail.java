@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NfcDetail {
    public final String label;
    public final String value;
@@ -15,7 +17,7 @@ public final class NfcDetail {
          if (other instanceof NfcDetail) {
             NfcDetail detail = (NfcDetail)other;
             // label must be non-null, while value is compared with a null-tolerant check.
-            if (this.label.equals(detail.label) && ObjectUtils.areEqual(this.value, detail.value)) {
+            if (this.label.equals(detail.label) && Intrinsics.areEqual(this.value, detail.value)) {
                return true;
             }
 

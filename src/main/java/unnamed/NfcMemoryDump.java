@@ -4,6 +4,9 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Memory dump made of byte-array rows, a unit label, a unit size in bytes and an optional
@@ -34,7 +37,7 @@ public final class NfcMemoryDump {
                     // Row lists of different sizes are unequal before any bytes are compared. Two
                     // empty lists are equal.
                     if (ownRows.size() == otherRows.size()) {
-                        Iterable indices = (Iterable) ListFactory.indicesOf((Collection) ownRows);
+                        Iterable indices = (Iterable) CollectionsKt.getIndices((Collection) ownRows);
                         if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
                             return true;
                         }
@@ -74,7 +77,7 @@ public final class NfcMemoryDump {
         values[1] = sizeBytes;
         values[2] = this.truncatedBecause;
         values[3] = rowCount;
-        Iterator iterator = ((Iterable) ListFactory.asList(values)).iterator();
+        Iterator iterator = ((Iterable) ArraysKt.asList(values)).iterator();
         int hash = 0;
 
         while(iterator.hasNext()) {

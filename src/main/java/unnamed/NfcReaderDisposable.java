@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tears down NFC listening set up for the activity.
@@ -55,7 +56,7 @@ public final class NfcReaderDisposable implements Disposable {
             return;
         }
         // Without a reader this throws, and listening is left unchanged.
-        ObjectUtils.throwUninitialized("nfcReader");
+        Intrinsics.throwUninitializedPropertyAccessException("nfcReader");
         throw null;
     }
 }

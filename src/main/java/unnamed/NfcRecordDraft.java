@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable editor state for one record of any kind, holding the fields of every kind side by
  * side. Only editingIndex may be null; every other reference field is rejected when null. Adding a
@@ -190,82 +192,82 @@ public final class NfcRecordDraft {
         // kind and wifiSecurity are compared with != by reference, so two drafts match only when
         // they hold the same instances. editingIndex may be null on either side, so it goes
         // through equalsSafe.
-        if (this.kind != nfcRecordDraft.kind || !ObjectUtils.equalsSafe(this.editingIndex, nfcRecordDraft.editingIndex)) {
+        if (this.kind != nfcRecordDraft.kind || !Intrinsics.areEqual(this.editingIndex, nfcRecordDraft.editingIndex)) {
             return false;
         }
-        if (!ObjectUtils.equalsSafe(this.text, nfcRecordDraft.text)) {
+        if (!Intrinsics.areEqual(this.text, nfcRecordDraft.text)) {
             return false;
         }
-        if (!ObjectUtils.equalsSafe(this.language, nfcRecordDraft.language)) {
+        if (!Intrinsics.areEqual(this.language, nfcRecordDraft.language)) {
             return false;
         }
-        if (!ObjectUtils.equalsSafe(this.uri, nfcRecordDraft.uri)) {
+        if (!Intrinsics.areEqual(this.uri, nfcRecordDraft.uri)) {
             return false;
         }
-        if (!ObjectUtils.equalsSafe(this.phone, nfcRecordDraft.phone)) {
+        if (!Intrinsics.areEqual(this.phone, nfcRecordDraft.phone)) {
             return false;
         }
-        if (!ObjectUtils.equalsSafe(this.emailAddress, nfcRecordDraft.emailAddress)) {
+        if (!Intrinsics.areEqual(this.emailAddress, nfcRecordDraft.emailAddress)) {
             return false;
         }
-        if (!ObjectUtils.equalsSafe(this.emailSubject, nfcRecordDraft.emailSubject)) {
+        if (!Intrinsics.areEqual(this.emailSubject, nfcRecordDraft.emailSubject)) {
             return false;
         }
-        if (!ObjectUtils.equalsSafe(this.emailBody, nfcRecordDraft.emailBody)) {
+        if (!Intrinsics.areEqual(this.emailBody, nfcRecordDraft.emailBody)) {
             return false;
         }
-        if (!ObjectUtils.equalsSafe(this.smsNumber, nfcRecordDraft.smsNumber)) {
+        if (!Intrinsics.areEqual(this.smsNumber, nfcRecordDraft.smsNumber)) {
             return false;
         }
-        if (!ObjectUtils.equalsSafe(this.smsMessage, nfcRecordDraft.smsMessage)) {
+        if (!Intrinsics.areEqual(this.smsMessage, nfcRecordDraft.smsMessage)) {
             return false;
         }
-        if (!ObjectUtils.equalsSafe(this.latitude, nfcRecordDraft.latitude)) {
+        if (!Intrinsics.areEqual(this.latitude, nfcRecordDraft.latitude)) {
             return false;
         }
-        if (!ObjectUtils.equalsSafe(this.longitude, nfcRecordDraft.longitude)) {
+        if (!Intrinsics.areEqual(this.longitude, nfcRecordDraft.longitude)) {
             return false;
         }
-        if (!ObjectUtils.equalsSafe(this.ssid, nfcRecordDraft.ssid)) {
+        if (!Intrinsics.areEqual(this.ssid, nfcRecordDraft.ssid)) {
             return false;
         }
-        if (!ObjectUtils.equalsSafe(this.wifiPassword, nfcRecordDraft.wifiPassword)) {
+        if (!Intrinsics.areEqual(this.wifiPassword, nfcRecordDraft.wifiPassword)) {
             return false;
         }
         if (this.wifiSecurity != nfcRecordDraft.wifiSecurity || this.wifiHidden != nfcRecordDraft.wifiHidden) {
             return false;
         }
-        if (!ObjectUtils.equalsSafe(this.contactName, nfcRecordDraft.contactName)) {
+        if (!Intrinsics.areEqual(this.contactName, nfcRecordDraft.contactName)) {
             return false;
         }
-        if (!ObjectUtils.equalsSafe(this.contactPhone, nfcRecordDraft.contactPhone)) {
+        if (!Intrinsics.areEqual(this.contactPhone, nfcRecordDraft.contactPhone)) {
             return false;
         }
-        if (!ObjectUtils.equalsSafe(this.contactEmail, nfcRecordDraft.contactEmail)) {
+        if (!Intrinsics.areEqual(this.contactEmail, nfcRecordDraft.contactEmail)) {
             return false;
         }
-        if (!ObjectUtils.equalsSafe(this.contactOrganisation, nfcRecordDraft.contactOrganisation)) {
+        if (!Intrinsics.areEqual(this.contactOrganisation, nfcRecordDraft.contactOrganisation)) {
             return false;
         }
-        if (!ObjectUtils.equalsSafe(this.packageName, nfcRecordDraft.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, nfcRecordDraft.packageName)) {
             return false;
         }
-        if (!ObjectUtils.equalsSafe(this.mimeType, nfcRecordDraft.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, nfcRecordDraft.mimeType)) {
             return false;
         }
-        if (!ObjectUtils.equalsSafe(this.mimeContent, nfcRecordDraft.mimeContent)) {
+        if (!Intrinsics.areEqual(this.mimeContent, nfcRecordDraft.mimeContent)) {
             return false;
         }
-        if (!ObjectUtils.equalsSafe(this.externalDomain, nfcRecordDraft.externalDomain)) {
+        if (!Intrinsics.areEqual(this.externalDomain, nfcRecordDraft.externalDomain)) {
             return false;
         }
-        if (!ObjectUtils.equalsSafe(this.externalType, nfcRecordDraft.externalType)) {
+        if (!Intrinsics.areEqual(this.externalType, nfcRecordDraft.externalType)) {
             return false;
         }
         // All 30 fields take part in equality, including editingIndex, so two drafts for different
         // indexes never compare equal even when their content matches.
-        if (ObjectUtils.equalsSafe(this.externalContent, nfcRecordDraft.externalContent) && this.rawTnf == nfcRecordDraft.rawTnf && ObjectUtils.equalsSafe(this.rawTypeHex, nfcRecordDraft.rawTypeHex)) {
-            return ObjectUtils.equalsSafe(this.rawPayloadHex, nfcRecordDraft.rawPayloadHex);
+        if (Intrinsics.areEqual(this.externalContent, nfcRecordDraft.externalContent) && this.rawTnf == nfcRecordDraft.rawTnf && Intrinsics.areEqual(this.rawTypeHex, nfcRecordDraft.rawTypeHex)) {
+            return Intrinsics.areEqual(this.rawPayloadHex, nfcRecordDraft.rawPayloadHex);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One NFC record as reported. kind and content may be null, while tnfLabel, typeLabel, details and
  * payloadHex must be non-null for equals and hashCode.
@@ -22,7 +24,7 @@ public final class NfcRecordReport {
             return false;
         }
         NfcRecordReport nfcRecordReport = (NfcRecordReport) obj;
-        return this.index == nfcRecordReport.index && ObjectUtils.areEqual(this.kind, nfcRecordReport.kind) && this.tnfLabel.equals(nfcRecordReport.tnfLabel) && this.typeLabel.equals(nfcRecordReport.typeLabel) && ObjectUtils.areEqual(this.content, nfcRecordReport.content) && this.details.equals(nfcRecordReport.details) && this.sizeBytes == nfcRecordReport.sizeBytes && this.payloadHex.equals(nfcRecordReport.payloadHex);
+        return this.index == nfcRecordReport.index && Intrinsics.areEqual(this.kind, nfcRecordReport.kind) && this.tnfLabel.equals(nfcRecordReport.tnfLabel) && this.typeLabel.equals(nfcRecordReport.typeLabel) && Intrinsics.areEqual(this.content, nfcRecordReport.content) && this.details.equals(nfcRecordReport.details) && this.sizeBytes == nfcRecordReport.sizeBytes && this.payloadHex.equals(nfcRecordReport.payloadHex);
     }
 
     public final int hashCode() {

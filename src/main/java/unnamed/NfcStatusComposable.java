@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NfcStatusComposable implements Function3 {
    public NfcUiState state;
@@ -110,7 +111,7 @@ public final class NfcStatusComposable implements Function3 {
          if (radioState == RadioState.Ready) {
             composer.startReplaceGroup(2142388250);
             ScheduleItemText.render("Hold the back of the phone — just below the camera bar — flat against the tag and keep still.", null, colors.faintForeground, TextUnitKt.getSp(12), null, null, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, composer, 24582, 0, 261098);
-            if (!ObjectUtils.areEqual(status, NoTagStatus.INSTANCE)) {
+            if (!Intrinsics.areEqual(status, NoTagStatus.INSTANCE)) {
                composer.startReplaceGroup(2142730893);
                ComposableBlocks content = new ComposableBlocks(20);
                content.colors = colors;

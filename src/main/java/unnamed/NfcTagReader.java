@@ -20,7 +20,9 @@ import java.io.IOException;
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Result;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Reads, formats and writes NFC tags. Tag I/O goes through runWithConnection, so connect and I/O
@@ -175,14 +177,14 @@ public final class NfcTagReader {
         if (t instanceof IOException) {
             String msg = t.getMessage();
             String safeMsg = null;
-            if (msg != null && !StringUtils.isBlank(msg)) {
+            if (msg != null && !StringsKt.isBlank(msg)) {
                 safeMsg = msg;
             }
             return (safeMsg != null) ? safeMsg : Strings.concat("Couldn't ", verb, " — the tag stopped answering.");
         }
         String msg = t.getMessage();
         String safeMsg = null;
-        if (msg != null && !StringUtils.isBlank(msg)) {
+        if (msg != null && !StringsKt.isBlank(msg)) {
             safeMsg = msg;
         }
         return (safeMsg != null) ? safeMsg : Strings.concat("Couldn't ", verb, " that tag.");
@@ -233,7 +235,7 @@ public final class NfcTagReader {
                 VarHandle.storeStoreFence();
                 Object obj = runWithConnection(ndef, lambda);
                 // A failed NDEF read leaves the report null instead of failing the whole read.
-                ndefReport = (NfcNdefReport) (obj instanceof Failure4 ? null : obj);
+                ndefReport = (NfcNdefReport) (obj instanceof Result.Failure ? null : obj);
             } else if (NdefFormatable.get(tag) != null) {
                 // An unformatted NdefFormatable tag gets a placeholder report with an empty record
                 // list.
@@ -268,7 +270,7 @@ public final class NfcTagReader {
                     res = ResultHelpers.createFailure(ex2);
                 }
 
-                if (!(res instanceof Failure4)) {
+                if (!(res instanceof Result.Failure)) {
                     byte[] versionBytes = (byte[]) res;
                     if (versionBytes != null && versionBytes.length >= 8) {
                         version = versionBytes;
@@ -348,7 +350,7 @@ public final class NfcTagReader {
             lambda.second = ultralight;
             VarHandle.storeStoreFence();
             Object outcome = runWithConnection(ultralight, lambda);
-            return (NfcMemoryDump)((outcome instanceof Failure4) ? null : outcome);
+            return (NfcMemoryDump)((outcome instanceof Result.Failure) ? null : outcome);
         }
 
         MifareClassic classic = MifareClassic.get(tag);
@@ -357,7 +359,7 @@ public final class NfcTagReader {
             lambda.target = classic;
             VarHandle.storeStoreFence();
             Object outcome = runWithConnection(classic, lambda);
-            return (NfcMemoryDump)((outcome instanceof Failure4) ? null : outcome);
+            return (NfcMemoryDump)((outcome instanceof Result.Failure) ? null : outcome);
         }
         return null;
     }

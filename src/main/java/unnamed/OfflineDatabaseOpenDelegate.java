@@ -11,6 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import androidx.sqlite.SQLiteConnection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tells Room how to create, drop and check version 2 of the offline schema, which holds the
@@ -81,7 +82,7 @@ public final class OfflineDatabaseOpenDelegate extends RoomOpenDelegate {
         cacheColumns.put("fetchedAt", new TableInfo.Column("fetchedAt", "INTEGER", true, 0, null, 1));
         LinkedHashSet<TableInfo.ForeignKey> cacheForeignKeys = new LinkedHashSet<>();
         Set<TableInfo.Index> cacheIndices = new LinkedHashSet<>();
-        cacheIndices.add(new TableInfo.Index("index_cache_entries_fetchedAt", false, ListFactory.listOf("fetchedAt"), ListFactory.listOf("ASC")));
+        cacheIndices.add(new TableInfo.Index("index_cache_entries_fetchedAt", false, CollectionsKt.listOf("fetchedAt"), CollectionsKt.listOf("ASC")));
         TableInfo expectedCache = new TableInfo("cache_entries", cacheColumns, cacheForeignKeys, cacheIndices);
         TableInfo.Companion companion = TableInfo.Companion;
         TableInfo foundCache = companion.read(sqliteDatabase, "cache_entries");
@@ -103,7 +104,7 @@ public final class OfflineDatabaseOpenDelegate extends RoomOpenDelegate {
         outboxColumns.put("forceReplay", new TableInfo.Column("forceReplay", "INTEGER", true, 0, null, 1));
         LinkedHashSet<TableInfo.ForeignKey> outboxForeignKeys = new LinkedHashSet<>();
         Set<TableInfo.Index> outboxIndices = new LinkedHashSet<>();
-        outboxIndices.add(new TableInfo.Index("index_outbox_status", false, ListFactory.listOf("status"), ListFactory.listOf("ASC")));
+        outboxIndices.add(new TableInfo.Index("index_outbox_status", false, CollectionsKt.listOf("status"), CollectionsKt.listOf("ASC")));
         TableInfo expectedOutbox = new TableInfo("outbox", outboxColumns, outboxForeignKeys, outboxIndices);
         TableInfo foundOutbox = companion.read(sqliteDatabase, "outbox");
         if (!expectedOutbox.equals(foundOutbox)) {

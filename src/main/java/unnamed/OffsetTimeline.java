@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps an animator so that it starts offset time units late. The total duration grows by the same
  * offset.
@@ -42,7 +44,7 @@ public final class OffsetTimeline implements Animator {
     public final boolean equals(Object obj) {
         if (obj instanceof OffsetTimeline) {
             OffsetTimeline offsetTimeline = (OffsetTimeline) obj;
-            return offsetTimeline.offset == this.offset && ObjectUtils.areEqual(offsetTimeline.delegate, this.delegate);
+            return offsetTimeline.offset == this.offset && Intrinsics.areEqual(offsetTimeline.delegate, this.delegate);
         }
         return false;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +47,7 @@ public final class PictureInPictureUpdateLambda extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object result) {
         // If the incoming result holds a failure, it is rethrown here before any work is done.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Unit unit = Unit.INSTANCE;
         Activity activity = this.activity;
         // Without an activity there is nothing to update, and unit is still returned.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is screen state. snapshot and error may be null, and equals, hashCode and toString all
  * handle that.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public abstract class PlaceableLayout {
 
@@ -57,10 +58,10 @@ public abstract class PlaceableLayout {
         int maxW = Constraints2.maxWidth(sizeConstraints);
         // The packed position halves are clamped into the constraint range. For example, 300 with
         // a range of 0..200 gives 200.
-        measuredWidth = IntClamp.clamp((int) (this.position >> 32L), minW, maxW);
+        measuredWidth = RangesKt.coerceIn((int) (this.position >> 32L), minW, maxW);
         int minH = Constraints2.minHeight(sizeConstraints);
         int maxH = Constraints2.maxHeight(sizeConstraints);
-        measuredHeight = IntClamp.clamp((int) (this.position & 0xFFFFFFFFL), minH, maxH);
+        measuredHeight = RangesKt.coerceIn((int) (this.position & 0xFFFFFFFFL), minH, maxH);
         // Continuing that example, the offset is (200 - 300) / 2 = -50.
         int cx = (measuredWidth - (int) (this.position >> 32L)) / 2;
         int cy = (measuredHeight - (int) (this.position & 0xFFFFFFFFL)) / 2;

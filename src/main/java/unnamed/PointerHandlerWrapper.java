@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerHandlerWrapper implements PointerInputEventHandler, PointerHandler {
 
@@ -18,7 +19,7 @@ public final class PointerHandlerWrapper implements PointerInputEventHandler, Po
         // Equal to any object that implements both handler types and wraps an equal delegate. Two
         // wrappers around the same content are therefore equal.
         if ((obj instanceof PointerInputEventHandler) && (obj instanceof PointerHandler)) {
-            return ObjectUtils.equalsSafe(this.content,
+            return Intrinsics.areEqual(this.content,
                     ((PointerHandler) obj).delegate());
         }
         return false;

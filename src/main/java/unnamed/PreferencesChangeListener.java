@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pushes fresh values into the repository's flows when a preference they read from changes. Each
@@ -23,7 +24,7 @@ public final class PreferencesChangeListener
         // The master switch and every per-kind key all reload the whole live-update settings
         // object, not only the changed entry.
         boolean isLiveUpdate =
-                ObjectUtils.isEqual(key, "live_updates_enabled")
+                Intrinsics.areEqual(key, "live_updates_enabled")
                         || findLiveKind(key) != null;
         if (isLiveUpdate) {
             KtCompat2 flow = viewModel.liveUpdatesFlow;
@@ -33,7 +34,7 @@ public final class PreferencesChangeListener
         }
 
         boolean isAlert =
-                ObjectUtils.isEqual(key, "alerts_enabled")
+                Intrinsics.areEqual(key, "alerts_enabled")
                         || findAlertKind(key) != null;
         if (isAlert) {
             KtCompat2 flow = viewModel.alertsFlow;
@@ -44,14 +45,14 @@ public final class PreferencesChangeListener
 
         // Each flag is read back with its own default: false for the ask bar, true for the
         // remote-session notification.
-        if (ObjectUtils.isEqual(key, "show_ask_bar")) {
+        if (Intrinsics.areEqual(key, "show_ask_bar")) {
             KtCompat2 flow = viewModel.entityFlow;
             Boolean value = prefs.getBoolean("show_ask_bar", false);
             flow.getClass();
             flow.updateState(null, value);
         }
 
-        if (ObjectUtils.isEqual(key, "tv_remote_session_notif")) {
+        if (Intrinsics.areEqual(key, "tv_remote_session_notif")) {
             KtCompat2 flow = viewModel.pendingFlow;
             Boolean value = prefs.getBoolean("tv_remote_session_notif", true);
             flow.getClass();
@@ -70,7 +71,7 @@ public final class PreferencesChangeListener
         Iterator iterator = DeviceKind.getEntries().iterator();
         while (iterator.hasNext()) {
             DeviceKind kind = (DeviceKind) iterator.next();
-            if (ObjectUtils.isEqual(kind.key, key)) {
+            if (Intrinsics.areEqual(kind.key, key)) {
                 return kind;
             }
         }
@@ -85,7 +86,7 @@ public final class PreferencesChangeListener
         Iterator iterator = AlertKind.ALL.iterator();
         while (iterator.hasNext()) {
             AlertKind kind = (AlertKind) iterator.next();
-            if (ObjectUtils.isEqual(kind.key, key)) {
+            if (Intrinsics.areEqual(kind.key, key)) {
                 return kind;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A presence change: an event and the user it concerns. */
 public final class PresenceEvent implements TimeOfDayContract {
     public final String event;
@@ -18,9 +20,9 @@ public final class PresenceEvent implements TimeOfDayContract {
             return false;
         } else {
             PresenceEvent that = (PresenceEvent) other;
-            if (!ObjectUtils.areEqual(this.event, that.event)) {
+            if (!Intrinsics.areEqual(this.event, that.event)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.user, that.user)) {
+            } else if (!Intrinsics.areEqual(this.user, that.user)) {
                 return false;
             } else {
                 return true;

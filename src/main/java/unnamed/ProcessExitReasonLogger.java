@@ -11,7 +11,10 @@ import com.welmerio.dockside.DocksideApplication;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -89,7 +92,7 @@ public final class ProcessExitReasonLogger extends SuspendLambda implements Func
             } catch (Throwable e) {
                 exitReasons = ResultKt.createFailure(e);
             }
-            List reasons = (List) (!(exitReasons instanceof Failure4) ? exitReasons : null);
+            List reasons = (List) (!(exitReasons instanceof Result.Failure) ? exitReasons : null);
             Iterable items = (Iterable) (reasons == null ? EmptyList.INSTANCE : reasons);
             ArrayList recent = new ArrayList();
             for (Object elem : items) {

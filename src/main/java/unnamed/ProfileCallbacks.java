@@ -12,6 +12,8 @@ import java.lang.invoke.VarHandle;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public class ProfileCallbacks implements StrategyFactory, HandlerMatcher, ControllerFactory, ListStateHolder, FileSupportCheck, ConfigDefaults, CreationExtrasKey, ScrollSkipper, ClipChecker {
 
@@ -31,7 +33,7 @@ public class ProfileCallbacks implements StrategyFactory, HandlerMatcher, Contro
         CodeFactory.Companion.getClass();
         if (key == 0) {
             FontWeight2.Companion.getClass();
-            if (ObjectUtils.areEqual(cachedViewModel, FontWeight2.Regular) && (defaultValue == null || defaultValue.length() == 0)) {
+            if (Intrinsics.areEqual(cachedViewModel, FontWeight2.Regular) && (defaultValue == null || defaultValue.length() == 0)) {
                 return Typeface.DEFAULT;
             }
         }
@@ -196,7 +198,7 @@ public class ProfileCallbacks implements StrategyFactory, HandlerMatcher, Contro
                     RadixCheck.checkRadix(16);
                     String mapCapacity = Integer.toString(hashCode, 16);
                     mapCapacity.getClass();
-                    return StringConcat.join("CreationExtras.Key@", mapCapacity, "<", ReflectionKt.classOf(SavedStateOwner.class).getName(), ">");
+                    return StringConcat.join("CreationExtras.Key@", mapCapacity, "<", Reflection.getOrCreateKotlinClass(SavedStateOwner.class).getName(), ">");
                 }
             case 19:
                 {
@@ -204,7 +206,7 @@ public class ProfileCallbacks implements StrategyFactory, HandlerMatcher, Contro
                     RadixCheck.checkRadix(16);
                     String mapCapacity2 = Integer.toString(hashCode, 16);
                     mapCapacity2.getClass();
-                    return StringConcat.join("CreationExtras.Key@", mapCapacity2, "<", ReflectionKt.classOf(ViewModelStoreOwner.class).getName(), ">");
+                    return StringConcat.join("CreationExtras.Key@", mapCapacity2, "<", Reflection.getOrCreateKotlinClass(ViewModelStoreOwner.class).getName(), ">");
                 }
             case 20:
                 {
@@ -212,7 +214,7 @@ public class ProfileCallbacks implements StrategyFactory, HandlerMatcher, Contro
                     RadixCheck.checkRadix(16);
                     String mapCapacity3 = Integer.toString(hashCode, 16);
                     mapCapacity3.getClass();
-                    return StringConcat.join("CreationExtras.Key@", mapCapacity3, "<", ReflectionKt.classOf(Bundle.class).getName(), ">");
+                    return StringConcat.join("CreationExtras.Key@", mapCapacity3, "<", Reflection.getOrCreateKotlinClass(Bundle.class).getName(), ">");
                 }
             case 21:
                 return "SharingStarted.Eagerly";
@@ -224,7 +226,7 @@ public class ProfileCallbacks implements StrategyFactory, HandlerMatcher, Contro
                     RadixCheck.checkRadix(16);
                     String mapCapacity4 = Integer.toString(hashCode, 16);
                     mapCapacity4.getClass();
-                    return StringConcat.join("CreationExtras.Key@", mapCapacity4, "<", ReflectionKt.classOf(Application.class).getName(), ">");
+                    return StringConcat.join("CreationExtras.Key@", mapCapacity4, "<", Reflection.getOrCreateKotlinClass(Application.class).getName(), ">");
                 }
             default:
                 // Kinds without a case here use Object's default format.

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a clickable surface with an adjusted color and border, holding a box layout whose children
@@ -78,7 +79,7 @@ public final class ProgressIndicatorContent implements Function2 {
          ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          KeyHashUpdater setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
          // The key hash is written only on insert or when it differs from the remembered value.
-         if (impl.getInserting() || !ObjectUtils.areEqual(impl.rememberedValue(), keyHash)) {
+         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             Strings.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
          }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
 /**
  * Mode 0 drains a SerialExecutor2 queue. Mode 1 reports a finished RecognitionTask to the listener
  * while holding the dispatcher lock.
@@ -28,7 +30,7 @@ public final class QueueDrainTask implements Runnable {
                         } catch (Throwable th) {
                             // A failing task is only reported, and draining continues with the
                             // next one.
-                            ObjectUtils.handleException(EmptyContext.EMPTY, th);
+                            CoroutineExceptionHandlerKt.handleCoroutineException(EmptyContext.EMPTY, th);
                         }
                         runnable = ((SerialExecutor2) owner).nextTask();
                         if (runnable == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * icao24 and callsign are dereferenced in equals and hashCode, so they must be non-null.
  * headingDeg may be null.
@@ -51,7 +53,7 @@ public final class RadarBlip {
             if (other instanceof RadarBlip) {
                 RadarBlip radarBlip = (RadarBlip) other;
                 // Double.compare makes NaN equal to itself and 0.0 differ from -0.0, unlike ==.
-                if (this.icao24.equals(radarBlip.icao24) && this.callsign.equals(radarBlip.callsign) && Double.compare(this.bearingDeg, radarBlip.bearingDeg) == 0 && Double.compare(this.distanceNm, radarBlip.distanceNm) == 0 && ObjectUtils.equals(this.headingDeg, radarBlip.headingDeg)) {
+                if (this.icao24.equals(radarBlip.icao24) && this.callsign.equals(radarBlip.callsign) && Double.compare(this.bearingDeg, radarBlip.bearingDeg) == 0 && Double.compare(this.distanceNm, radarBlip.distanceNm) == 0 && Intrinsics.areEqual(this.headingDeg, radarBlip.headingDeg)) {
                     long j = this.color;
                     long j2 = radarBlip.color;
                     DurationFactory durationFactory = AlphaColor.Companion;

@@ -3,6 +3,7 @@ package unnamed;
 import android.nfc.NdefRecord;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RawRecord implements NfcPayload {
     public final short tnf;
@@ -93,7 +94,7 @@ public final class RawRecord implements NfcPayload {
             return false;
         }
         final RawRecord rawRecord = (RawRecord)o;
-        return this.tnf == rawRecord.tnf && ObjectUtils.areEqual(this.typeHex, rawRecord.typeHex) && ObjectUtils.areEqual(this.payloadHex, rawRecord.payloadHex);
+        return this.tnf == rawRecord.tnf && Intrinsics.areEqual(this.typeHex, rawRecord.typeHex) && Intrinsics.areEqual(this.payloadHex, rawRecord.payloadHex);
     }
 
     @Override

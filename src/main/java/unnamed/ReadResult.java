@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and the hash depend only on response. toString always prints request=null, because no
  * request is held.
@@ -13,7 +15,7 @@ public final class ReadResult {
         if (this == obj) return true;
         if (obj instanceof ReadResult) {
             ReadResult other = (ReadResult) obj;
-            return ObjectUtils.equalsSafe(response, other.response);
+            return Intrinsics.areEqual(response, other.response);
         }
         return false;
     }

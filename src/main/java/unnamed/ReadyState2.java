@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welmerio.dockside.data.home.flights.FlightLogOut;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadyState2 implements ReadyStateBase {
     public final FlightLogOut data;
@@ -25,7 +26,7 @@ public final class ReadyState2 implements ReadyStateBase {
             return false;
         }
         ReadyState2 readyState = (ReadyState2) obj;
-        if (!ObjectUtils.equal(this.data, readyState.data)) {
+        if (!Intrinsics.areEqual(this.data, readyState.data)) {
             return false;
         }
         return this.stale == readyState.stale;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welmerio.dockside.data.home.bambu.BambuOverview;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ready result holding an overview and a stale flag. Equality uses both.
@@ -24,7 +25,7 @@ public final class ReadyState3 implements ResultState {
         if (!(obj instanceof ReadyState3)) {
                 return false;
         }
-        if (!ObjectUtils.equal(this.overview, ((ReadyState3) obj).overview)) {
+        if (!Intrinsics.areEqual(this.overview, ((ReadyState3) obj).overview)) {
             return false;
         }
         if (this.stale != ((ReadyState3) obj).stale) {

@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound single-argument callback; {@link #classId} selects which receiver method it stands for.
@@ -132,7 +133,7 @@ public final class ReceiverCallback extends FunctionReferenceBase implements Fun
             // reaches the comparison and can be stored.
             MediaViewModel receiver = (MediaViewModel) this.receiver;
             StateHolder searchState = receiver.searchState;
-            if (!Checks.areEqual(search, searchState.getValue())) {
+            if (!Intrinsics.areEqual(search, searchState.getValue())) {
                searchState.setValue(search);
                receiver.refresh();
             }

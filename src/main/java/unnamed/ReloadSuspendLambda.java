@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -67,7 +68,7 @@ public final class ReloadSuspendLambda extends SuspendLambda implements Function
                 {
                     CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
                     // A failed incoming result is rethrown here, before reload runs.
-                    CommonChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         SpeechRecognizerState.reload(reloader);
                     } catch (Throwable e) {
@@ -78,7 +79,7 @@ public final class ReloadSuspendLambda extends SuspendLambda implements Function
             default:
                 {
                     CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                    CommonChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         SpeechRecognizerState.reload(reloader);
                     } catch (Throwable e) {

@@ -21,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
+import kotlin.text.StringsKt;
 /**
  * The creator fills these fields before the first invoke. invoke only reads them into locals and
  * hands the state holders to remembered callbacks.
@@ -353,7 +354,7 @@ public final class ReportScreenContent implements Function3 {
                 Button.secondary(listState, rowScope.weight(modifierCompanion, 1.0F), secondaryEnabled, null, null, null, DocksideComposables.secondaryButtonContent, composerImpl, 805306368, 504);
                 // Send also requires log text that is not blank. Whitespace alone keeps it
                 // disabled.
-                boolean sendEnabled = !StringUtils.isBlank((String) logState.getValue()) && !((ReportStatus) screenshotState.getValue()).enabled;
+                boolean sendEnabled = !StringsKt.isBlank((String) logState.getValue()) && !((ReportStatus) screenshotState.getValue()).enabled;
                 Modifier sendModifier = rowScope.weight(modifierCompanion, 1.0F);
                 // Bitwise | evaluates all three checks. With || the later checks would be skipped
                 // as soon as one reported a change.

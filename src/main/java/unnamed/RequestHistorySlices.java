@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pair of request lists. Equality and hash treat each list as nullable.
@@ -26,10 +27,10 @@ public final class RequestHistorySlices {
         }
 
         RequestHistorySlices other = (RequestHistorySlices) object;
-        if (!ObjectUtils.equal(this.media, other.media)) {
+        if (!Intrinsics.areEqual(this.media, other.media)) {
             return false;
         } else {
-            if (!ObjectUtils.equal(this.audiobooks, other.audiobooks)) {
+            if (!Intrinsics.areEqual(this.audiobooks, other.audiobooks)) {
                 return false;
             }
         }

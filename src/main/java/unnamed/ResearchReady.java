@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welmerio.dockside.data.home.flights.AircraftDetailOut;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value state for loaded aircraft research data, with stale and researching flags.
@@ -25,7 +26,7 @@ public final class ResearchReady implements ResearchState {
             return false;
         }
         ResearchReady other = (ResearchReady) o;
-        if (!ObjectUtils.areEqual(data, other.data)) {
+        if (!Intrinsics.areEqual(data, other.data)) {
             return false;
         }
         if (stale != other.stale) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResolvedPreset {
 
     public String fanSpeed;
@@ -15,7 +17,7 @@ public final class ResolvedPreset {
         if (this != object) {
             if (object instanceof ResolvedPreset) {
                 ResolvedPreset resolved = (ResolvedPreset) object;
-                if (ObjectUtils.areEqual(this.fanSpeed, resolved.fanSpeed) && this.mopIntensity.equals(resolved.mopIntensity) && ObjectUtils.areEqual(this.mopMode, resolved.mopMode)) {
+                if (Intrinsics.areEqual(this.fanSpeed, resolved.fanSpeed) && this.mopIntensity.equals(resolved.mopIntensity) && Intrinsics.areEqual(this.mopMode, resolved.mopMode)) {
                     return true;
                 }
             }

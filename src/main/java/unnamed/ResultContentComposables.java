@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable pieces for editing an NfcRecordDraft: a chip selector, a labelled text field, the
@@ -51,7 +53,7 @@ public abstract class ResultContentComposables {
       typeEntries[4] = new GradientStop(unknown, "Unknown");
       Short empty = (short)0;
       typeEntries[5] = new GradientStop(empty, "Empty");
-      uriTypes = ListFactory.listOf(typeEntries);
+      uriTypes = CollectionsKt.listOf(typeEntries);
    }
 
    /**
@@ -109,7 +111,7 @@ public abstract class ResultContentComposables {
          for (GradientStop entry : (List<GradientStop>) entries) {
             Object uriTypeCode = entry.key;
             String label = (String) entry.label;
-            boolean isSelected = ObjectUtils.equal(uriTypeCode, selected);
+            boolean isSelected = Intrinsics.areEqual(uriTypeCode, selected);
             // The action is rebuilt when onSelected's bits read 256 (compared as different) or
             // this entry's key is a new instance. A slot still holding the empty marker, as on the
             // first run, also forces a build.

@@ -4,6 +4,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A reversed view over backingList; the list is stored by reference, not copied, so later changes
@@ -28,11 +29,11 @@ public final class ReversedList extends k1 {
     public final Object get(int index) {
         // Valid indices run from 0 to lastIndex; anything outside throws with the allowed range in
         // the message.
-        if (index < 0 || index > ListFactory.lastIndex(this)) {
-            throw new IndexOutOfBoundsException(StringFormatter.format(index, "Element index ", " must be in range [").append(new lq3(0, ListFactory.lastIndex(this), 1)).append("].").toString());
+        if (index < 0 || index > CollectionsKt.getLastIndex(this)) {
+            throw new IndexOutOfBoundsException(StringFormatter.format(index, "Element index ", " must be in range [").append(new lq3(0, CollectionsKt.getLastIndex(this), 1)).append("].").toString());
         }
         // reads the mirrored position of the backing list
-        int reversedIndex = ListFactory.lastIndex(this) - index;
+        int reversedIndex = CollectionsKt.getLastIndex(this) - index;
         // e.g. with a lastIndex of 4, index 0 reads backing index 4 and index 4 reads backing
         // index 0.
         return this.backingList.get(reversedIndex);

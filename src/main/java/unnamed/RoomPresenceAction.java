@@ -11,7 +11,9 @@ import com.welmerio.dockside.presence.room.RoomFingerprintStore;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on actionId. 0 starts a scan for a target, 1 deletes one room's fingerprints, and any
@@ -100,7 +102,7 @@ public final class RoomPresenceAction implements Function1 {
                 Iterable fingerprints = (Iterable) roomFingerprintStore.fingerprints.getValue();
                 ArrayList arrayList = new ArrayList<>();
                 for (Object next : fingerprints) {
-                    if (!ObjectUtils.areEqual(((RoomFingerprint) next).getRoomId(), roomId)) {
+                    if (!Intrinsics.areEqual(((RoomFingerprint) next).getRoomId(), roomId)) {
                         arrayList.add(next);
                     }
                 }

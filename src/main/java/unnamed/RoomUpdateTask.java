@@ -15,7 +15,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * One task whose behaviour depends on action. 0 and 2 stop scanning. 1 saves the current capture
@@ -82,7 +86,7 @@ final public class RoomUpdateTask implements Function0 {
                         (List) strongBeacons, 4);
 
                 Collection beaconFingerprints = new ArrayList(
-                        CollectionUtils.sizeHint(topBeacons, 10));
+                        CollectionsKt.collectionSizeOrDefault(topBeacons, 10));
                 for (Object item : topBeacons) {
                     CapturedBeacon it = (CapturedBeacon) item;
                     // The values after the name are meanRssiDbm - 10 and meanRssiDbm. For example,
@@ -96,7 +100,7 @@ final public class RoomUpdateTask implements Function0 {
                 List bleBeacons = (List) beaconFingerprints;
                 Iterable rttSamples = (Iterable) capture.rttSamples;
                 int capacity = CapacityCalculator.capacityFor(
-                        CollectionUtils.sizeHint(rttSamples,
+                        CollectionsKt.collectionSizeOrDefault(rttSamples,
                                 10));
 
                 // The capacity is never below 16. If two samples share an id, the later one
@@ -120,7 +124,7 @@ final public class RoomUpdateTask implements Function0 {
                         (List) availableResponders, 4);
 
                 Collection responderFingerprints = new ArrayList(
-                        CollectionUtils.sizeHint(topResponders, 10));
+                        CollectionsKt.collectionSizeOrDefault(topResponders, 10));
                 for (Object item : topResponders) {
                     ResponderScan it = (ResponderScan) item;
                     RttSample entry = (RttSample) samplesById.get(
@@ -181,7 +185,7 @@ final public class RoomUpdateTask implements Function0 {
                 // A blank BSSID becomes null, so it cannot count as a fallback in the checks
                 // below.
                 String fallbackBssid = nearest != null
-                        && !StringUtils.isBlank(
+                        && !StringsKt.isBlank(
                         nearest.bssid)
                         ? nearest.bssid : null;
 
@@ -204,9 +208,9 @@ final public class RoomUpdateTask implements Function0 {
                 if (!fingerprint.getBleBeacons().isEmpty()
                         || !fingerprint.getRttResponders().isEmpty()
                         || (fingerprint.getWifiSsidFallback() != null
-                        && !StringUtils.isBlank(fingerprint.getWifiSsidFallback()))
+                        && !StringsKt.isBlank(fingerprint.getWifiSsidFallback()))
                         || (fingerprint.getWifiBssidFallback() != null
-                        && !StringUtils.isBlank(fingerprint.getWifiBssidFallback()))
+                        && !StringsKt.isBlank(fingerprint.getWifiBssidFallback()))
                         || !fingerprint.getUwbAnchorAddresses().isEmpty()) {
 
                     roomFingerprintStore.getClass();
@@ -222,7 +226,7 @@ final public class RoomUpdateTask implements Function0 {
                             break;
                         }
                         RoomFingerprint it = (RoomFingerprint) roomIterator.next();
-                        boolean equalsSafe = ObjectUtils.equalsSafe(
+                        boolean equalsSafe = Intrinsics.areEqual(
                                 it.getRoomId(), fingerprint.getRoomId());
                         if (equalsSafe) break;
                         index++;
@@ -250,7 +254,7 @@ final public class RoomUpdateTask implements Function0 {
 
                 Collection otherRooms = new ArrayList();
                 for (Object element : knownRooms) {
-                    if (!ObjectUtils.equalsSafe(
+                    if (!Intrinsics.areEqual(
                             ((RoomFingerprint) element).getRoomId(), fingerprint.getRoomId())) {
                         otherRooms.add(element);
                     }
@@ -261,7 +265,7 @@ final public class RoomUpdateTask implements Function0 {
                     List combined = new ArrayList();
 
                     Iterable currentBeacons = (Iterable) fingerprint.getBleBeacons();
-                    ArrayList currentBleList = new ArrayList(CollectionUtils.sizeHint(currentBeacons, 10));
+                    ArrayList currentBleList = new ArrayList(CollectionsKt.collectionSizeOrDefault(currentBeacons, 10));
                     for (Object beacon : currentBeacons) {
                         // Upper-casing with Locale.ROOT makes the address comparison ignore case,
                         // whatever the device locale.
@@ -269,7 +273,7 @@ final public class RoomUpdateTask implements Function0 {
                     }
                     Set currentBleAddresses = ListUtils.toSet(currentBleList);
                     Iterable candidateBeacons = (Iterable) knownRoom.getBleBeacons();
-                    ArrayList candidateBleList = new ArrayList(CollectionUtils.sizeHint(candidateBeacons, 10));
+                    ArrayList candidateBleList = new ArrayList(CollectionsKt.collectionSizeOrDefault(candidateBeacons, 10));
                     for (Object beacon : candidateBeacons) {
                         candidateBleList.add(((BleBeaconFingerprint) beacon).getMacAddress().toUpperCase(Locale.ROOT));
                     }
@@ -295,13 +299,13 @@ final public class RoomUpdateTask implements Function0 {
                     }
 
                     Iterable currentResponders = (Iterable) fingerprint.getRttResponders();
-                    ArrayList currentRttList = new ArrayList(CollectionUtils.sizeHint(currentResponders, 10));
+                    ArrayList currentRttList = new ArrayList(CollectionsKt.collectionSizeOrDefault(currentResponders, 10));
                     for (Object responder : currentResponders) {
                         currentRttList.add(((RttResponderFingerprint) responder).getBssid().toUpperCase(Locale.ROOT));
                     }
                     Set currentRttAddresses = ListUtils.toSet(currentRttList);
                     Iterable candidateResponders = (Iterable) knownRoom.getRttResponders();
-                    ArrayList candidateRttList = new ArrayList(CollectionUtils.sizeHint(candidateResponders, 10));
+                    ArrayList candidateRttList = new ArrayList(CollectionsKt.collectionSizeOrDefault(candidateResponders, 10));
                     for (Object responder : candidateResponders) {
                         candidateRttList.add(((RttResponderFingerprint) responder).getBssid().toUpperCase(Locale.ROOT));
                     }
@@ -318,7 +322,7 @@ final public class RoomUpdateTask implements Function0 {
                     // A case-insensitive BSSID match adds 20. The SSID match, worth 10, is tried
                     // only when the BSSID does not match, so the two never add together.
                     if (bssidFallback != null
-                            && !StringUtils.isBlank(bssidFallback)
+                            && !StringsKt.isBlank(bssidFallback)
                             && StringCompare.equalsIgnoreCase(
                             fingerprint.getWifiBssidFallback(),
                             knownRoom.getWifiBssidFallback())) {
@@ -327,8 +331,8 @@ final public class RoomUpdateTask implements Function0 {
                     } else {
                         String ssidFallback = fingerprint.getWifiSsidFallback();
                         if (ssidFallback != null
-                                && !StringUtils.isBlank(ssidFallback)
-                                && ObjectUtils.equalsSafe(
+                                && !StringsKt.isBlank(ssidFallback)
+                                && Intrinsics.areEqual(
                                 fingerprint.getWifiSsidFallback(),
                                 knownRoom.getWifiSsidFallback())) {
                             similarity += 10;
@@ -337,7 +341,7 @@ final public class RoomUpdateTask implements Function0 {
                     }
                     // The raw total is at most 45 + 30 + 20 = 95. A room is reported only at 55 or
                     // more, so shared BLE alone (at most 45) never qualifies.
-                    int score = IntClamp.clamp(similarity, 0, 100);
+                    int score = RangesKt.coerceIn(similarity, 0, 100);
                     OverlapEntry overlap;
                     if (score >= 55) {
                         String roomName = knownRoom.getDisplayName();

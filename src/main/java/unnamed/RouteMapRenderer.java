@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public final class RouteMapRenderer implements u03 {
    public AnimatedState2 fadeProgress;
@@ -44,7 +46,7 @@ public final class RouteMapRenderer implements u03 {
          AlphaColor[] glow = new AlphaColor[2];
          glow[0] = AlphaColor.of(AlphaColor.withAlpha(pm, 0.07F));
          glow[1] = AlphaColor.of(AlphaColor.white);
-         cb2.w0(se, BrushFactory.radialGradient(brushes, ListFactory.of(glow), center, rr, 8), rr, center);
+         cb2.w0(se, BrushFactory.radialGradient(brushes, CollectionsKt.listOf(glow), center, rr, 8), rr, center);
          float east = cx + rr;
          cb2.q0(se, rg, (long)Float.floatToRawIntBits(cx - rr) << 32 | Float.floatToRawIntBits(cy) & 4294967295L, (long)Float.floatToRawIntBits(east) << 32 | Float.floatToRawIntBits(cy) & 4294967295L, se.h0(1.0F), 0, 496);
          cb2.q0(se, rg, (long)Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(cy - rr) & 4294967295L, (long)Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(cy + rr) & 4294967295L, se.h0(1.0F), 0, 496);
@@ -52,7 +54,7 @@ public final class RouteMapRenderer implements u03 {
 
          // Ring radius is rr * sqrt(fraction): 0.25 gives 0.5 * rr and 0.5 gives about 0.71 * rr.
          // Each label shows fraction * scaleFactor.
-         for(Object item : (List)ListFactory.of(new Double[]{0.25, 0.5, 1.0})) {
+         for(Object item : (List)CollectionsKt.listOf(new Double[]{0.25, 0.5, 1.0})) {
             double fr = ((Number)item).doubleValue();
             float fd = rr * (float)Math.sqrt(fr);
             cb2.u(se, gridColor, fd, center, gridStroke, 0, 104);
@@ -141,7 +143,7 @@ public final class RouteMapRenderer implements u03 {
             cb2.u(se, AlphaColor.withAlpha(highlightColor, 0.9F), ringRadius, highlightPos, new StrokeStyle(se.h0(1.5F), 0.0F, 0, 0, 30), 0, 104);
             // As pulse runs 0 → 1, the outer ring's alpha falls from 0.6 to 0 and its radius grows
             // from ringRadius by 9 scaled units.
-            long pulseColor = AlphaColor.withAlpha(highlightColor, IntClamp.clamp(1.0F - pulse, 0.0F, 1.0F) * 0.6F);
+            long pulseColor = AlphaColor.withAlpha(highlightColor, RangesKt.coerceIn(1.0F - pulse, 0.0F, 1.0F) * 0.6F);
             float pulseRadius = se.h0(9.0F) * pulse + ringRadius;
             float pulseWidth = se.h0(1.5F);
             cb2.u(se, pulseColor, pulseRadius, highlightPos, new StrokeStyle(pulseWidth, 0.0F, 0, 0, 30), 0, 104);

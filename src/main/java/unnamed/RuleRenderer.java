@@ -22,6 +22,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Result;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Renders an automation rule as stacked sections: a trigger, optional guards and actions. The
@@ -57,7 +60,7 @@ public abstract class RuleRenderer {
                 }
                 // Any failure, including a non-object "trigger", yields null, so a malformed
                 // trigger renders like a missing one instead of throwing out of composition.
-                triggerJ = (JsonObject) (result instanceof ResultFailure ? null : result);
+                triggerJ = (JsonObject) (result instanceof Result.Failure ? null : result);
             } else {
                 triggerJ = null;
             }
@@ -71,7 +74,7 @@ public abstract class RuleRenderer {
                 } catch (Throwable e) {
                     result = Results.failure(e);
                 }
-                guardsJ = (JsonArray) (result instanceof ResultFailure ? null : result);
+                guardsJ = (JsonArray) (result instanceof Result.Failure ? null : result);
             }
             if (guardsJ == null) {
                 // A missing or non-array "guards" becomes empty, which hides the ONLY IF section
@@ -87,7 +90,7 @@ public abstract class RuleRenderer {
                 } catch (Throwable e) {
                     result = Results.failure(e);
                 }
-                actionsJ = (JsonArray) (result instanceof ResultFailure ? null : result);
+                actionsJ = (JsonArray) (result instanceof Result.Failure ? null : result);
             }
             if (actionsJ == null) {
                 // Same rule as guards: a bad or missing "actions" renders as a THEN section with
@@ -245,7 +248,7 @@ public abstract class RuleRenderer {
                     $dirty >> 3 & 0xe | 0x6000, 0, 262120);
             // A null or blank detail draws no badge, but it still takes the empty replace group so
             // the slot layout stays stable.
-            if (detail2 != null && !StringUtils.isBlank(detail2)) {
+            if (detail2 != null && !StringsKt.isBlank(detail2)) {
                 $composer.startReplaceGroup(-839557141);
                 Modifier badge = ModifierMaterializer.padding(BorderModifier.background(companion, colors.surface, ShapeDefaults.uniformShape(8.0F)), 10.0F, 4.0F);
                 MeasurePolicy badgePolicy = BoxMeasurePolicy.of(Alignment.Companion.getTopStart(), false);
@@ -382,7 +385,7 @@ public abstract class RuleRenderer {
      * of '_', '-' or whitespace become single spaces. Null or blank input gives "device".
      */
     public static final String formatDeviceName(String str) {
-        if (str != null && !StringUtils.isBlank(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             String base = StringUtils.substringBefore('.', str, str);
             // Split on runs of underscores, dashes and whitespace
             Pattern pattern = Pattern.compile("[_\\-\\s]+");
@@ -456,7 +459,7 @@ public abstract class RuleRenderer {
             } catch (Throwable e) {
                 result = Results.failure(e);
             }
-            value = (Integer) (result instanceof ResultFailure ? null : result);
+            value = (Integer) (result instanceof Result.Failure ? null : result);
         }
         return value;
     }
@@ -482,7 +485,7 @@ public abstract class RuleRenderer {
             } catch (Throwable e) {
                 result = Results.failure(e);
             }
-            value = (String) (result instanceof ResultFailure ? null : result);
+            value = (String) (result instanceof Result.Failure ? null : result);
         }
         return value;
     }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class ScheduleStatusContent implements Function2 {
   public final int variant;
@@ -132,7 +133,7 @@ public final class ScheduleStatusContent implements Function2 {
           String last = k81.E0(ByteArrays.filterNotNull(new String[]{lastFormatted, outcome != null ? EventLogHelpers.concat("(", outcome, ")") : none}), " ", null, null, null, 62);
 
           // Nothing to show, with neither time nor outcome, reads "Never run".
-          ScheduleFormatting.labeledRow("Last", StringUtils.isBlank(last) ? "Never run" : last, g, 6);
+          ScheduleFormatting.labeledRow("Last", StringsKt.isBlank(last) ? "Never run" : last, g, 6);
         } else {
           g.skipToGroupEnd();
         }

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -196,7 +197,7 @@ public final class ScreenStateLambda implements Function1 {
                 ListScope.item(columnScope, "header", new ComposableLambdaImpl(-1299624008, true, headerContent), 2);
 
                 UiState uiState = (UiState) uiStateSlot.getValue();
-                if (ObjectUtils.areEqual(uiState, UiStateConstants.loading)) {
+                if (Intrinsics.areEqual(uiState, UiStateConstants.loading)) {
                     ComposableBlocks loadingContent = new ComposableBlocks(25);
                     loadingContent.colors = colorScheme;
                     VarHandle.storeStoreFence();
@@ -267,7 +268,7 @@ public final class ScreenStateLambda implements Function1 {
                             for (OuraWearerOverviewDto selfMember : allWearers) {
                                 // Any self wearer whose status is not "disconnected", null
                                 // included, counts as connected.
-                                if (selfMember.is_self() && !ObjectUtils.areEqual(selfMember.getStatus(), "disconnected")) {
+                                if (selfMember.is_self() && !Intrinsics.areEqual(selfMember.getStatus(), "disconnected")) {
                                     // This early return adds the bottom padding itself, so
                                     // "bottom_pad" appears exactly once on every path.
                                     ListScope.item(columnScope, "bottom_pad", AlertsScreens.bottomPadContent, 2);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures the child, then rebuilds the drag anchors from the measured size and target value.
@@ -37,7 +38,7 @@ public final class ScrollLayoutNode extends LayoutNodeBase implements LayoutModi
             Object targetValue = layout.second;
             DraggableAnchors oldAnchors = scrollerHelper.getAnchors();
             AnimatedState state = scrollerHelper.dragTargetState;
-            if (!ObjectUtils.areEqual(oldAnchors, newAnchors)) {
+            if (!Intrinsics.areEqual(oldAnchors, newAnchors)) {
                 scrollerHelper.anchorsState.setValue(newAnchors);
                 DragMutex draggableState = scrollerHelper.dragMutex;
                 // If the mutex is held, a drag is running, so the target is parked in

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import androidx.lifecycle.ViewModel;
+import kotlin.collections.EmptyList;
 
 public final class SearchViewModel extends ViewModel {
     public final AutomationClient api;

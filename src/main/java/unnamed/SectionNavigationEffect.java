@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -87,10 +89,10 @@ public final class SectionNavigationEffect extends SuspendLambda implements Func
                     // Kind 0 knows only "cameras" and "manual", and "manual" opens Settings. A
                     // null destination returns without calling onNavigated. Any other unknown
                     // string still calls onNavigated with no event applied.
-                    if (ObjectUtils.areEqual(destination, "cameras")) {
+                    if (Intrinsics.areEqual(destination, "cameras")) {
                         NavigateEvent event = new NavigateEvent(DefaultMemberList.Cameras);
                         AlertsScreens.applyAskBarEvent($state, $navigatedDaysPreset, $visibleAlerts, $navigatedVisibleAlerts, $selectedFilter, $navigatedMessage, $navigatedHasError, $navigatedLoading, event);
-                    } else if (ObjectUtils.areEqual(destination, "manual")) {
+                    } else if (Intrinsics.areEqual(destination, "manual")) {
                         NavigateEvent event = new NavigateEvent(DefaultMemberList.Settings);
                         AlertsScreens.applyAskBarEvent($state, $navigatedDaysPreset, $visibleAlerts, $navigatedVisibleAlerts, $selectedFilter, $navigatedMessage, $navigatedHasError, $navigatedLoading, event);
                     } else if (destination == null) {

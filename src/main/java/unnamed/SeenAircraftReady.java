@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welmerio.dockside.data.home.flights.SeenAircraftListOut;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeenAircraftReady implements ReadyState {
     public final SeenAircraftListOut data;

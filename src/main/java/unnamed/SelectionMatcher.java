@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectionMatcher {
     public ConfigPattern pattern;
 
@@ -9,6 +11,6 @@ public final class SelectionMatcher {
     public final boolean matches(ConfigPattern candidate) {
         String candidateName = candidate.name;
         ConfigPattern currentPattern = this.pattern;
-        return ObjectUtils.areEqual(candidateName, currentPattern.name) && IntParser.argumentsEqual(candidate.arguments, currentPattern.arguments) && candidate.kind == currentPattern.kind;
+        return Intrinsics.areEqual(candidateName, currentPattern.name) && IntParser.argumentsEqual(candidate.arguments, currentPattern.arguments) && candidate.kind == currentPattern.kind;
     }
 }

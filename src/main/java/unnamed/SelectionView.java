@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionView extends LayoutOrigin implements SelectionListener {
     public Selection selection;
@@ -9,7 +10,7 @@ public final class SelectionView extends LayoutOrigin implements SelectionListen
     @Override
     public final void onSelectionChanged(Selection selection) {
         // The listener fires only when the new selection differs from the stored one.
-        if (ObjectUtils.equal(this.selection, selection)) {
+        if (Intrinsics.areEqual(this.selection, selection)) {
             return;
         }
 

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.ServiceConfigurationError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory where kind picks what invoke returns. Kinds 18 and 22 and the list-building kinds create
@@ -54,7 +55,7 @@ public final class SerializerProvider implements Function0 {
                 for (int count = ((Collection) sorted).size(); i < count; i++) {
                     ((ServiceImpl) sorted.get(i)).getClass();
                     HttpInterceptorFactory firstInterceptor = new HttpInterceptorFactory(new JsonTypeAdapter(29));
-                    KClass deviceClass = ReflectionKt.getOrCreateKotlinClass(DeviceEntity.class);
+                    KClass deviceClass = Reflection.getOrCreateKotlinClass(DeviceEntity.class);
                     result.add(new GradientStop(firstInterceptor, deviceClass));
                 }
                 return result;

@@ -10,6 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Column body for the servings and quantity form. invoke copies every field into a local once, so
@@ -115,7 +116,7 @@ public final class ServingsQuantityContent implements Function3 {
 
             // The button is enabled only when the form is editable and servingsText has a
             // non-whitespace character. An empty or all-space string disables it.
-            final boolean servingsDecrementRequired = !readOnly && !StringUtils.isBlank((String) servingsText.getValue());
+            final boolean servingsDecrementRequired = !readOnly && !StringsKt.isBlank((String) servingsText.getValue());
             final Modifier servingsButtonModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Bitwise | is used instead of || so every changed call runs and records its value on
             // each pass. Short-circuiting would skip slots and misalign the ones that follow.
@@ -166,7 +167,7 @@ public final class ServingsQuantityContent implements Function3 {
             // This throws a NullPointerException if the hint value is null, before isBlank sees
             // it.
             servingsHintStringValue.getClass();
-            final boolean servingsHintDecrementRequired = (!readOnly) && !StringUtils.isBlank(servingsHintStringValue);
+            final boolean servingsHintDecrementRequired = (!readOnly) && !StringsKt.isBlank(servingsHintStringValue);
 
             final Modifier servingsHintButtonModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // This lambda is built anew on every pass and is not remembered. It is handed to
@@ -230,7 +231,7 @@ public final class ServingsQuantityContent implements Function3 {
 
             // This follows the same rule as the servings button: the form is editable and the
             // quantity text is not blank.
-            final boolean quantityButtonEnabled = !readOnly && !StringUtils.isBlank((String) quantityText.getValue());
+            final boolean quantityButtonEnabled = !readOnly && !StringsKt.isBlank((String) quantityText.getValue());
             final Modifier quantityButtonModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             final boolean quantityActionChanged = ((Composer) composer).changedInstance(scaleCallbacks) | ((Composer) composer).changed(quantityText) | ((Composer) composer).changed(quantity);
             Object quantityActionHandler = ((Composer) composer).rememberedValue();

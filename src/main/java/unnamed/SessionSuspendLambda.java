@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.glance.session.SessionWorker;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Holds raw start and end offsets; apply clamps them to the buffer, so out-of-range or reversed
  * values are accepted here.
@@ -27,8 +29,8 @@ public final class SetComposingRegionCommand implements TextCommand {
 
         // Both bounds are clamped to [0, length]: with length 10, start -3 and end 20 become 0 and
         // 10.
-        int s = IntClamp.clamp(this.start, 0, buf.length());
-        int e = IntClamp.clamp(this.end, 0, buf.length());
+        int s = RangesKt.coerceIn(this.start, 0, buf.length());
+        int e = RangesKt.coerceIn(this.end, 0, buf.length());
 
         if (s == e) {
             return;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundle of fifteen callbacks. Two take three arguments, three are Function1, and the rest are
@@ -36,10 +37,10 @@ public final class SettingsActions {
         // Fields are compared with ObjectUtils.areEqual in declaration order, and the first
         // mismatch returns false. onDryMop, the last field, decides the result when all others
         // match.
-        if (!ObjectUtils.areEqual(this.onCarpetBoost, settingsActions.onCarpetBoost) || !ObjectUtils.areEqual(this.onCarpetAvoidance, settingsActions.onCarpetAvoidance) || !ObjectUtils.areEqual(this.onCarpetDeepClean, settingsActions.onCarpetDeepClean) || !ObjectUtils.areEqual(this.onDustCollection, settingsActions.onDustCollection) || !ObjectUtils.areEqual(this.onWashTowelMode, settingsActions.onWashTowelMode) || !ObjectUtils.areEqual(this.onWashSchedule, settingsActions.onWashSchedule) || !ObjectUtils.areEqual(this.onDryer, settingsActions.onDryer) || !ObjectUtils.areEqual(this.onChildLock, settingsActions.onChildLock) || !ObjectUtils.areEqual(this.onLed, settingsActions.onLed) || !ObjectUtils.areEqual(this.onDndToggle, settingsActions.onDndToggle) || !ObjectUtils.areEqual(this.onDndWindow, settingsActions.onDndWindow) || !ObjectUtils.areEqual(this.onOffPeak, settingsActions.onOffPeak) || !ObjectUtils.areEqual(this.onEmptyDustbin, settingsActions.onEmptyDustbin) || !ObjectUtils.areEqual(this.onWashMop, settingsActions.onWashMop)) {
+        if (!Intrinsics.areEqual(this.onCarpetBoost, settingsActions.onCarpetBoost) || !Intrinsics.areEqual(this.onCarpetAvoidance, settingsActions.onCarpetAvoidance) || !Intrinsics.areEqual(this.onCarpetDeepClean, settingsActions.onCarpetDeepClean) || !Intrinsics.areEqual(this.onDustCollection, settingsActions.onDustCollection) || !Intrinsics.areEqual(this.onWashTowelMode, settingsActions.onWashTowelMode) || !Intrinsics.areEqual(this.onWashSchedule, settingsActions.onWashSchedule) || !Intrinsics.areEqual(this.onDryer, settingsActions.onDryer) || !Intrinsics.areEqual(this.onChildLock, settingsActions.onChildLock) || !Intrinsics.areEqual(this.onLed, settingsActions.onLed) || !Intrinsics.areEqual(this.onDndToggle, settingsActions.onDndToggle) || !Intrinsics.areEqual(this.onDndWindow, settingsActions.onDndWindow) || !Intrinsics.areEqual(this.onOffPeak, settingsActions.onOffPeak) || !Intrinsics.areEqual(this.onEmptyDustbin, settingsActions.onEmptyDustbin) || !Intrinsics.areEqual(this.onWashMop, settingsActions.onWashMop)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.onDryMop, settingsActions.onDryMop);
+        return Intrinsics.areEqual(this.onDryMop, settingsActions.onDryMop);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.LazyKt;
 
 public final class SettingsViewModel extends ViewModel {
     public final GetLastAutomationRunBatteryUsageUseCase getLastAutomationRunBatteryUsageUseCase;
@@ -14,7 +15,7 @@ public final class SettingsViewModel extends ViewModel {
         // uiState is the same stream as _uiState, exposed under a second name.
         this.uiState = this._uiState;
         // settings is created on first access, not in the constructor.
-        this.settings = ObjectUtils.lazyOf(new DefaultsSupplier(21));
+        this.settings = LazyKt.lazy(new DefaultsSupplier(21));
     }
 
     public final void submit(String automationId, String suggestion) {

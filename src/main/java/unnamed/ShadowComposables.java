@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the shadow composables and their default dimensions. The single INSTANCE is the receiver
@@ -192,7 +193,7 @@ public final class ShadowComposables {
             ComposeNodeUpdater.set(state, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             KeyHashSetter setKeyHash = DefaultsHolder4.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (state.getInserting() || !ObjectUtils.areEqual(state.rememberedValue(), keyHash)) {
+            if (state.getInserting() || !Intrinsics.areEqual(state.rememberedValue(), keyHash)) {
                 ComposeRecompose.applyKeyHash(keyHash, state, keyHash, setKeyHash);
             }
             ComposeNodeUpdater.set(state, ComposeUiNode.Companion.getSetModifier(), materialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShadowGraphicsLayerElement extends AbstractValueHolder
 {
     public float elevation;
@@ -15,7 +17,7 @@ public final class ShadowGraphicsLayerElement extends AbstractValueHolder
                 final ShadowGraphicsLayerElement other = (ShadowGraphicsLayerElement)o;
                 // Elevation is compared through Dp.equalFloats and colors through LongValues.same.
                 // hashCode must cover the same five fields.
-                if (Dp.equalFloats(this.elevation, other.elevation) && ObjectUtils.areEqual(this.shape, other.shape) && this.clip == other.clip) {
+                if (Dp.equalFloats(this.elevation, other.elevation) && Intrinsics.areEqual(this.shape, other.shape) && this.clip == other.clip) {
                     final long ambientColor = this.ambientColor;
                     final long otherAmbientColor = other.ambientColor;
                     final AlphaColorCompanion companion = AlphaColor.Companion;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds eight corner shapes; two instances are equal when all eight are equal.
  */
@@ -43,28 +45,28 @@ public final class Shapes {
         }
         Shapes that = (Shapes) other;
 
-        if (!ObjectUtils.areEqual(this.extraSmall, that.extraSmall)) {
+        if (!Intrinsics.areEqual(this.extraSmall, that.extraSmall)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.small, that.small)) {
+        if (!Intrinsics.areEqual(this.small, that.small)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.medium, that.medium)) {
+        if (!Intrinsics.areEqual(this.medium, that.medium)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.large, that.large)) {
+        if (!Intrinsics.areEqual(this.large, that.large)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.extraLarge, that.extraLarge)) {
+        if (!Intrinsics.areEqual(this.extraLarge, that.extraLarge)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.largeIncreased, that.largeIncreased)) {
+        if (!Intrinsics.areEqual(this.largeIncreased, that.largeIncreased)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.extraLargeIncreased, that.extraLargeIncreased)) {
+        if (!Intrinsics.areEqual(this.extraLargeIncreased, that.extraLargeIncreased)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.extraExtraLarge, that.extraExtraLarge)) {
+        if (!Intrinsics.areEqual(this.extraExtraLarge, that.extraExtraLarge)) {
             return false;
         }
         return true;

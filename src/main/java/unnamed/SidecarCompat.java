@@ -5,6 +5,7 @@ import androidx.window.sidecar.SidecarWindowLayoutInfo;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Reads sidecar fields directly and falls back to reflection when the loaded class lacks the field

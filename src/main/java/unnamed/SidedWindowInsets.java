@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a measurer and passes its values through only for sides whose bits are set in sides; every
  * unselected side measures 0.
@@ -83,7 +85,7 @@ public final class SidedWindowInsets implements LayoutMeasurer {
       } else {
          SidedWindowInsets other = (SidedWindowInsets) object;
          LayoutMeasurer otherDelegate = other.delegate;
-         if (!ObjectUtils.objectsEqual(this.delegate, otherDelegate)) {
+         if (!Intrinsics.areEqual(this.delegate, otherDelegate)) {
             return false;
          } else if (this.sides != other.sides) {
             return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SizeNodeElement extends AbstractValueHolder {
     public TextStyle2 size;
@@ -16,7 +17,7 @@ final class SizeNodeElement extends AbstractValueHolder {
         if (!(other instanceof SizeNodeElement)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.size, ((SizeNodeElement) other).size);
+        return Intrinsics.areEqual(this.size, ((SizeNodeElement) other).size);
     }
 
     @Override

@@ -19,8 +19,10 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the side-by-side sleep comparison of two wearers. All fields must be set before invoke.
@@ -220,10 +222,10 @@ public final class SleepComparisonContent implements Function3 {
             OuraNightDto dto1 = (OuraNightDto) map.get(ouraWearerOverviewDto2.getUser_id());
             // Both nights must be found in the map by user id, share a summary day, and have
             // non-empty hypnograms. Anything else falls through to the stale-sync notice.
-            if (dto != null && dto1 != null && ObjectUtils.areEqual(dto.getSummary().getDay(), dto1.getSummary().getDay())
+            if (dto != null && dto1 != null && Intrinsics.areEqual(dto.getSummary().getDay(), dto1.getSummary().getDay())
                     && !((Collection) dto.getHypnogram()).isEmpty() && !((Collection) dto1.getHypnogram()).isEmpty()) {
                 group.startReplaceGroup(753233068);
-                SleepCharts.hypnogramChart(ListFactory.listOf(new DuoTimelineEntry[]{new DuoTimelineEntry(ouraWearerOverviewDto.getName(), dto.getHypnogram(),
+                SleepCharts.hypnogramChart(CollectionsKt.listOf(new DuoTimelineEntry[]{new DuoTimelineEntry(ouraWearerOverviewDto.getName(), dto.getHypnogram(),
                         dto.getSummary().getTotal_sleep_seconds()),
                         new DuoTimelineEntry(ouraWearerOverviewDto2.getName(), dto1.getHypnogram(), dto1.getSummary().getTotal_sleep_seconds())}), null,
                         group, 0);
@@ -327,7 +329,7 @@ public final class SleepComparisonContent implements Function3 {
                 group.endReplaceGroup();
             }
             // The trend chart is drawn for both wearers, whatever the branches above chose.
-            SleepCharts.trendChart(ListFactory.listOf(new TrendEntry[]{new TrendEntry(j, ouraWearerOverviewDto.getName(), ouraWearerOverviewDto.getSleep_trend()),
+            SleepCharts.trendChart(CollectionsKt.listOf(new TrendEntry[]{new TrendEntry(j, ouraWearerOverviewDto.getName(), ouraWearerOverviewDto.getSleep_trend()),
                     new TrendEntry(j2, ouraWearerOverviewDto2.getName(), ouraWearerOverviewDto2.getSleep_trend())}), null, 0.0F, group, 0);
             group.endNode();
         } else {

@@ -3,6 +3,7 @@ package unnamed;
 import android.nfc.NdefRecord;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SmsPayload implements NfcPayload {
     public String number;
@@ -79,10 +80,10 @@ public final class SmsPayload implements NfcPayload {
             return false;
         }
         final SmsPayload smsPayload = (SmsPayload) o;
-        if (!ObjectUtils.equal(this.number, smsPayload.number)) {
+        if (!Intrinsics.areEqual(this.number, smsPayload.number)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.message, smsPayload.message)) {
+        if (!Intrinsics.areEqual(this.message, smsPayload.message)) {
             return false;
         }
         return true;

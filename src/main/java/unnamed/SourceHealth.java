@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SourceHealth {
     public final boolean loading;
     public final String errorMessage;
@@ -28,9 +30,9 @@ public final class SourceHealth {
             SourceHealth other = (SourceHealth) o;
             // All four fields take part, matching hashCode, so equal instances always hash alike.
             return this.loading == other.loading
-                    && ObjectUtils.equal(this.errorMessage, other.errorMessage)
+                    && Intrinsics.areEqual(this.errorMessage, other.errorMessage)
                     && this.bridgeConnected == other.bridgeConnected
-                    && ObjectUtils.equal(this.fetchedAt, other.fetchedAt);
+                    && Intrinsics.areEqual(this.fetchedAt, other.fetchedAt);
         }
     }
 

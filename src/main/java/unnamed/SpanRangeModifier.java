@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class SpanRangeModifier extends AbstractValueHolder {
     public TextStyle2 text;
     public int start;
@@ -10,7 +12,7 @@ final class SpanRangeModifier extends AbstractValueHolder {
         if (this != object) {
             if (object instanceof SpanRangeModifier) {
                 SpanRangeModifier spanRangeModifier = (SpanRangeModifier) object;
-                if (ObjectUtils.equal(this.text, spanRangeModifier.text) && this.start == spanRangeModifier.start && this.end == spanRangeModifier.end) {
+                if (Intrinsics.areEqual(this.text, spanRangeModifier.text) && this.start == spanRangeModifier.start && this.end == spanRangeModifier.end) {
                     return true;
                 }
             }
@@ -49,7 +51,7 @@ final class SpanRangeModifier extends AbstractValueHolder {
 
         // Unchanged inputs return early, so the style is not re-resolved and the node is not
         // invalidated.
-        if (ObjectUtils.equal(node.text, text) && node.start == n && node.end == n2) {
+        if (Intrinsics.areEqual(node.text, text) && node.start == n && node.end == n2) {
             return;
         }
         node.text = text;

@@ -6,6 +6,7 @@ import android.util.Log;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 /**
  * callback is read without a null check and must be set before recognition starts. Errors and
@@ -83,7 +84,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             return;
         }
         // Blank partials are skipped, and this path never completes the channel.
-        String str2 = StringUtils.isBlank(str) ? null : str;
+        String str2 = StringsKt.isBlank(str) ? null : str;
         if (str2 != null) {
             EventSink sink = this.callback;
             PartialText partialText = new PartialText();
@@ -100,7 +101,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         String str;
         // A missing, empty or blank result is reported as an error, never as empty text.
         if (bundle == null || (stringArrayList = bundle.getStringArrayList("results_recognition")) == null
-                || (str = (String) ListUtils.firstOrNull(stringArrayList)) == null || StringUtils.isBlank(str)) {
+                || (str = (String) ListUtils.firstOrNull(stringArrayList)) == null || StringsKt.isBlank(str)) {
             str = null;
         }
         if (str != null) {

@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Helpers that turn raw vacuum and printer state strings into display labels and flags. The sets
@@ -60,7 +63,7 @@ public abstract class StatusText {
         if (normalizedStatus == null) {
             normalizedStatus = "";
         }
-        if (ObjectUtils.isEqual(vacuum.getCleaning(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(vacuum.getCleaning(), Boolean.TRUE)) {
             return true;
         }
         if (isIdleState(normalizedState) || isIdleState(normalizedStatus)) {
@@ -111,7 +114,7 @@ public abstract class StatusText {
             filename != null ? StringUtils.truncate(32, StringUtils.fileBaseName(filename)) : null, layers, remaining});
         // Falls back to the humanized gcode state when the parts list is empty.
         String summary = ListUtils.joinToString$default(
-            (Iterable) (parts.isEmpty() ? ListFactory.listOf(humanize(overview.getStatus().getGcodeState())) : parts),
+            (Iterable) (parts.isEmpty() ? CollectionsKt.listOf(humanize(overview.getStatus().getGcodeState())) : parts),
             " · ", null, null, null, 62);
         BambuWarning warning = (BambuWarning) ListUtils.firstOrNull(BambuPanels.warningsOf(overview));
         String text = warning != null ? warning.getText() : null;
@@ -137,7 +140,7 @@ public abstract class StatusText {
             label = "Error";
         } else {
             String status = vacuum.getStatus();
-            if (status != null && !StringUtils.isBlank(status)) {
+            if (status != null && !StringsKt.isBlank(status)) {
                 label = vacuum.getStatus();
             } else {
                 label = vacuum.getState();
@@ -172,7 +175,7 @@ public abstract class StatusText {
      */
     public static final String getFaultMessage(VacuumOut vacuum) {
         String summary = cleanLabel(vacuum.getFault_summary());
-        if (ObjectUtils.isEqual(vacuum.getFaulted(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(vacuum.getFaulted(), Boolean.TRUE)) {
             if (summary != null) {
                 return summary;
             }
@@ -189,7 +192,7 @@ public abstract class StatusText {
             String error = cleanLabel(vacuum.getError());
             return error == null ? "Robot reported a fault" : error;
         }
-        if (ObjectUtils.isEqual(vacuum.getFaulted(), Boolean.FALSE)) {
+        if (Intrinsics.areEqual(vacuum.getFaulted(), Boolean.FALSE)) {
             return null;
         }
         return cleanLabel(vacuum.getError());
@@ -205,7 +208,7 @@ public abstract class StatusText {
             return null;
         }
         String trimmed = StringUtils.trim(value).toString();
-        if (StringUtils.isBlank(trimmed)) {
+        if (StringsKt.isBlank(trimmed)) {
             return null;
         }
         String key = toStateKey(trimmed);

@@ -4,6 +4,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measure policy whose behaviour is chosen by variant. The captured object depends on the variant:
@@ -148,7 +149,7 @@ public final class SwitchMeasurePolicy implements MeasurePolicy {
                             throw Errors.noSuchElement("Collection contains no element matching the predicate.");
                         }
                         Measurable measurable4 = (Measurable) list.get(i14);
-                        if (ObjectUtils.equal(PassComponents.componentOf(measurable4), "text")) {
+                        if (Intrinsics.areEqual(PassComponents.componentOf(measurable4), "text")) {
                             placeable = measurable4.measure(Constraints.copy(0, j, 0, 0, 0, 11));
                             break;
                         }

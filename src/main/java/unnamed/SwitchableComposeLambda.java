@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One two-argument function whose behaviour is fixed by caseIndex at construction. The four
@@ -257,7 +258,7 @@ public final class SwitchableComposeLambda implements Function2 {
                             composerImpl.endReplaceGroup();
                         }
                         // The mode keys are the stored values. Labels are display text only.
-                        List modes = ListFactory.listOf(new GradientStop[]{new GradientStop("bake", "Bake"),
+                        List modes = CollectionsKt.listOf(new GradientStop[]{new GradientStop("bake", "Bake"),
                                 new GradientStop("convection_bake", "Convection"),
                                 new GradientStop("broil_high", "Broil")});
                         String value = (String) selectedMode.getValue();
@@ -277,7 +278,7 @@ public final class SwitchableComposeLambda implements Function2 {
                                 3126);
                         // The keys are bare numbers so they line up with String.valueOf of the int
                         // state.
-                        List temperatures = ListFactory.listOf(new GradientStop[]{new GradientStop("350", "350\u00b0"),
+                        List temperatures = CollectionsKt.listOf(new GradientStop[]{new GradientStop("350", "350\u00b0"),
                                 new GradientStop("375", "375\u00b0"), new GradientStop("400", "400\u00b0"),
                                 new GradientStop("425", "425\u00b0"), new GradientStop("450", "450\u00b0")});
                         // The int state is shown as text so it can match the option keys. For

@@ -28,6 +28,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * kind picks the behaviour. first and second are the two captured values that each branch casts to
@@ -138,7 +141,7 @@ public final class SwitchedLambda implements Function1 {
                 ValueFlow progressFlow = downloadStateHolder.progress;
                 progressFlow.getClass();
                 // Stored progress is clamped to 0..100, so 130 becomes 100 and -5 becomes 0.
-                progressFlow.set(null, new DownloadProgress(releaseInfo.getVersion_code(), IntClamp.clamp(intValue, 0, 100)));
+                progressFlow.set(null, new DownloadProgress(releaseInfo.getVersion_code(), RangesKt.coerceIn(intValue, 0, 100)));
                 NotificationManager notificationManager = (NotificationManager) apkDownloadService.getSystemService(NotificationManager.class);
                 if (notificationManager != null) {
                     // A fixed id makes each update replace the same notification. Nothing is
@@ -203,7 +206,7 @@ public final class SwitchedLambda implements Function1 {
                 ReadableProperty textState = (WritableProperty) this.second;
                 ((ScopeEvent) obj).getClass();
                 // Blank text is not submitted, and the second argument passed on is always false.
-                if (!StringUtils.isBlank((String) textState.getValue())) {
+                if (!StringsKt.isBlank((String) textState.getValue())) {
                     twoArgFunction.invoke((String) textState.getValue(), Boolean.FALSE);
                 }
                 return unit;

@@ -20,6 +20,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function of one argument whose behaviour is chosen by kind. Each case casts target and p0 to the
@@ -101,7 +102,7 @@ public final class SwitchingLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-            return ObjectUtils.areEqual(p0, target);
+            return Intrinsics.areEqual(p0, target);
             }
             case 7: {
                 ((x16) ((FlowCollector3) target)).b(null);
@@ -215,7 +216,7 @@ public final class SwitchingLambda extends LambdaBase implements Function1 {
             }
             case 14: {
             // Returns true when p0 differs from the node's current state.
-            return true ^ ObjectUtils.areEqual(p0, ((TransitionNode) target).currentState.getValue());
+            return true ^ Intrinsics.areEqual(p0, ((TransitionNode) target).currentState.getValue());
             }
             case 15: {
                 GraphicsLayerState layerState = (GraphicsLayerState) p0;
@@ -309,7 +310,7 @@ public final class SwitchingLambda extends LambdaBase implements Function1 {
                     i2 = -1;
                     break;
                 }
-                if (ObjectUtils.areEqual((TrackedSession) ((Object[]) objR)[i2], sessionRecord)) {
+                if (Intrinsics.areEqual((TrackedSession) ((Object[]) objR)[i2], sessionRecord)) {
                     break;
                 }
                 i2++;

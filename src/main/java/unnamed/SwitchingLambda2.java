@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 // Holds the captured values of several lambdas; caseIndex selects the body that runs.
@@ -531,7 +532,7 @@ public final class SwitchingLambda2 implements Function1 {
                     // The brush is applied with the blink alpha, so fading scales the brush
                     // colour.
                     brush.applyTo(alpha, scope.size(), paint);
-                    if (!ObjectUtils.areEqual((ColorFilterValue) paint.colorFilter, null)) {
+                    if (!Intrinsics.areEqual((ColorFilterValue) paint.colorFilter, null)) {
                         paint.setColorFilter(null);
                     }
                     if (paint.blendMode != 3) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TaggedValue {
     public NamedKey tag;
     public Object value;
@@ -10,7 +12,7 @@ public final class TaggedValue {
         if (!(obj instanceof TaggedValue)) {
             return false;
         }
-        return this.tag.equals(((TaggedValue) obj).tag) && ObjectUtils.areEqual(this.value, ((TaggedValue) obj).value);
+        return this.tag.equals(((TaggedValue) obj).tag) && Intrinsics.areEqual(this.value, ((TaggedValue) obj).value);
     }
 
     public final int hashCode() {

@@ -28,7 +28,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -91,7 +93,7 @@ public final class TaskAction implements Function0 {
                     WritableProperty secondState = (WritableProperty) this.third;
                     // Pops the newest pair and restores both states from it. Repeated calls walk
                     // back through the history, which must hold at least one entry when this runs.
-                    ValuePair last = (ValuePair) history.remove(ListFactory.lastIndex(history));
+                    ValuePair last = (ValuePair) history.remove(CollectionsKt.getLastIndex(history));
                     firstState.setValue(last.first);
                     secondState.setValue(last.second);
                     return Unit.INSTANCE;
@@ -199,7 +201,7 @@ public final class TaskAction implements Function0 {
                     ListTransformer transformer = checker.transformer;
                     // Without a transformer the incoming list is used as is.
                     Iterable cleaned = (Iterable) (transformer != null ? transformer.transform(hostname, certificates) : certificates);
-                    int capacity = CollectionUtils.sizeOrDefault(cleaned, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(cleaned, 10);
                     // The capacity is only a sizing hint; the list grows if more certificates
                     // arrive.
                     ArrayList list = new ArrayList<>(capacity);
@@ -437,7 +439,7 @@ public final class TaskAction implements Function0 {
                         OperationEntry head = (OperationEntry) ListUtils.first(pending);
                         List rest = ListUtils.tail((Iterable) pending);
                         int position = head.position;
-                        pending = ListUtils.plus((Collection) ListFactory.listOf(new OperationEntry(position, null, group)), (Iterable) rest);
+                        pending = ListUtils.plus((Collection) CollectionsKt.listOf(new OperationEntry(position, null, group)), (Iterable) rest);
                     }
                     // Collected entries come first, followed by the pending operations.
                     ArrayList combined = ListUtils.plus((Collection) entries, (Iterable) pending);

@@ -15,6 +15,8 @@ import java.lang.invoke.VarHandle;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -22,6 +24,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import sun.misc.Unsafe;
@@ -110,7 +113,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 taskCoroutine7.receiver = object;
                 return taskCoroutine7;
             case 18:
-                return new TaskCoroutine((Context) receiver, (Failure4) argument, completion, 18);
+                return new TaskCoroutine((Context) receiver, (Result.Failure) argument, completion, 18);
             default:
                 TaskCoroutine taskCoroutine8 = new TaskCoroutine((TvConnectionViewModel) argument, completion, 19);
                 taskCoroutine8.receiver = object;
@@ -408,7 +411,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 SavedStateStore savedState = routineViewModel.savedState;
                 // For the same id, a routine that is already loaded means no work is done. A
                 // different id is stored and saved before the reload.
-                if (ObjectUtils.areEqual(routineViewModel.currentRoutineId(), str4)) {
+                if (Intrinsics.areEqual(routineViewModel.currentRoutineId(), str4)) {
                     if (((RoutineUiState) routineViewModel.uiState.getValue()).routine != null) {
                         return unit;
                     }
@@ -474,7 +477,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     if (tempestNotifier.filter.allows(notificationDto2.getKind(), notificationDto2.getSource())) {
                         // The lightning kind gets its own channel; every other kind goes to the
                         // weather channel.
-                        boolean g = ObjectUtils.areEqual(notificationDto2.getKind(), "tempest.lightning_near");
+                        boolean g = Intrinsics.areEqual(notificationDto2.getKind(), "tempest.lightning_near");
                         String str8 = g ? "tempest_lightning" : "tempest_weather";
                         NotificationCategoryResolver notificationCategoryResolver2 = AlertCategory.Companion;
                         String kind2 = notificationDto2.getKind();
@@ -504,7 +507,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 String str9 = "unknown error";
                 // This branch always shows the failure toast. With no exception or no message, the
                 // text ends in "unknown error".
-                Throwable toggleError = Result.exceptionOrNull((Failure4) obj);
+                Throwable toggleError = Result.exceptionOrNull((Result.Failure) obj);
                 if (toggleError != null && toggleError.getMessage() != null) {
                     str9 = toggleError.getMessage();
                 }

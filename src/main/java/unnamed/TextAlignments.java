@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Layout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both constants fall back to ALIGN_NORMAL, so each is always non-null even when no constant with
@@ -20,11 +21,11 @@ public abstract class TextAlignments {
         // initialization from failing where those constants do not exist.
         for (int i = 0; i < n; ++i) {
             Layout.Alignment a = cached[i];
-            if (ObjectUtils.areEqual(a.name(), "ALIGN_LEFT")) {
+            if (Intrinsics.areEqual(a.name(), "ALIGN_LEFT")) {
                 start = a;
                 continue;
             }
-            if (!ObjectUtils.areEqual(a.name(), "ALIGN_RIGHT")) continue;
+            if (!Intrinsics.areEqual(a.name(), "ALIGN_RIGHT")) continue;
             end = a;
         }
         startAlignment = start;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Singly linked list with the newest entry at head. length adds up the text length of each entry
  * pushed as a new head.
@@ -20,7 +22,7 @@ public final class TextBuffer {
         // Cleared on every call, including ignored ones.
         this.dirty = false;
         BoundsConverter boundsConverter = this.head;
-        if (ObjectUtils.equal(logEntry, boundsConverter != null ? (LogEntry) boundsConverter.value : null)) {
+        if (Intrinsics.areEqual(logEntry, boundsConverter != null ? (LogEntry) boundsConverter.value : null)) {
             return;
         }
         String str = logEntry.data.text;
@@ -33,7 +35,7 @@ public final class TextBuffer {
             str2 = null;
         }
         BoundsConverter boundsConverter3 = this.head;
-        if (ObjectUtils.equal(str, str2)) {
+        if (Intrinsics.areEqual(str, str2)) {
             if (boundsConverter3 != null) {
                 boundsConverter3.value = logEntry;
                 return;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Composable bodies chosen by kind. Kinds 0 to 7 render variants of a text line, and any other
@@ -147,7 +148,7 @@ public final class TextContentRenderer implements Function3 {
                     ScheduleItemText.render("Degraded", null, warning, 0L, null, FontWeight2.demiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
                     // Null or blank text takes the empty group. Each branch opens and closes its
                     // own group, so the slot layout stays consistent either way.
-                    if (str6 != null && !StringUtils.isBlank(str6)) {
+                    if (str6 != null && !StringsKt.isBlank(str6)) {
                         composerImpl.startReplaceGroup(2013078042);
                         ScheduleItemText.render(str6, null, access7.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.local)).captionStyle, composerImpl, 0, 0, 131066);
                         composerImpl.endReplaceGroup();

@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.layout.LayoutIdKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Lays out a leading slot, a label row and a trailing slot. Each is tagged with a layoutId, so the
  * parent measure policy can find it.
@@ -78,7 +79,7 @@ public final class TextFieldLeadingTrailingContent implements Function2 {
       ComposeNodeUpdater.set(impl, setLocalMap, localMap);
       NodeSetter setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
       // The key hash is written only on insert, or when it differs from the stored value.
-      if (impl.getInserting() || !ObjectUtils.areEqual(impl.rememberedValue(), keyHash)) {
+      if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
         ComposeHelper.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
       }
 
@@ -112,7 +113,7 @@ public final class TextFieldLeadingTrailingContent implements Function2 {
 
       ComposeNodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
       ComposeNodeUpdater.set(impl, setLocalMap, labelLocalMap);
-      if (impl.getInserting() || !ObjectUtils.areEqual(impl.rememberedValue(), labelKeyHash)) {
+      if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), labelKeyHash)) {
         ComposeHelper.setCompositeKeyHash(labelKeyHash, impl, labelKeyHash, setKeyHash);
       }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.nfc.NdefRecord;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload for an NDEF text record. validationError returns null only when both the text and the
@@ -56,10 +57,10 @@ public final class TextRecordPayload implements NfcPayload {
         if (!(other instanceof TextRecordPayload)) return false;
         TextRecordPayload that = (TextRecordPayload) other;
 
-        if (!ObjectUtils.equal(text, that.text)) {
+        if (!Intrinsics.areEqual(text, that.text)) {
             return false;
         }
-        return ObjectUtils.equal(language, that.language);
+        return Intrinsics.areEqual(language, that.language);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text style value compared by its own fields only. State held in TextStyleBase is not part of
@@ -35,9 +36,9 @@ public final class TextStyleSpec extends TextStyleBase {
 
         TextStyleSpec other = (TextStyleSpec) object;
         if (this.fontName.equals(other.fontName)
-                && ObjectUtils.equal(this.foreground, other.foreground)
+                && Intrinsics.areEqual(this.foreground, other.foreground)
                 && this.fontSize == other.fontSize
-                && ObjectUtils.equal(this.background, other.background)
+                && Intrinsics.areEqual(this.background, other.background)
                 && this.letterSpacing == other.letterSpacing
                 && this.lineHeight == other.lineHeight
                 && this.alignment == other.alignment
@@ -47,7 +48,7 @@ public final class TextStyleSpec extends TextStyleBase {
                 && this.shadowRadius == other.shadowRadius
                 && this.decorationThickness == other.decorationThickness
                 && this.maxLines == other.maxLines
-                && ObjectUtils.equal(this.fontFeatures, other.fontFeatures)) {
+                && Intrinsics.areEqual(this.fontFeatures, other.fontFeatures)) {
             return true;
         }
 

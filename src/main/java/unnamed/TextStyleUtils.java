@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextStyleUtils {
 
@@ -40,7 +41,7 @@ public abstract class TextStyleUtils {
                     && (fontFamily == null || fontFamily == style.fontFamily)
                     && ((letterSpacing & 0xff00000000L) == 0L || TextUnit.isSameRaw(letterSpacing, style.letterSpacing))
                     && (textDecoration == null || textDecoration.equals(style.textDecoration))
-                    && ObjectUtils.isEqual(brush, style.brush.getFrame())
+                    && Intrinsics.areEqual(brush, style.brush.getFrame())
                     && (brush == null || alpha == style.brush.getVolume())
                     && (fontSynthesis == null || fontSynthesis.equals(style.fontSynthesis))
                     && (fontFeatures == null || fontFeatures.equals(style.fontFeatures))

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All four fields take part in equals. hashCode dereferences original and substitution, so both
  * must not be null; layoutCache may be null and then adds 0.
@@ -19,16 +21,16 @@ public final class TextSubstitutionValue {
             return false;
         }
         final TextSubstitutionValue that = (TextSubstitutionValue) other;
-        if (!ObjectUtils.areEqual(this.original, that.original)) {
+        if (!Intrinsics.areEqual(this.original, that.original)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.substitution, that.substitution)) {
+        if (!Intrinsics.areEqual(this.substitution, that.substitution)) {
             return false;
         }
         if (this.isShowingSubstitution != that.isShowingSubstitution) {
             return false;
         }
-        return ObjectUtils.areEqual(this.layoutCache, that.layoutCache);
+        return Intrinsics.areEqual(this.layoutCache, that.layoutCache);
     }
 
     @Override

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that lays out a single box node around content and supplies it with a content
@@ -54,7 +55,7 @@ public final class ThemedSurfaceContent implements Function2 {
             KeyHashSetter keyHashSetter = ComposeNodeKeys.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged node is not touched.
-            if (bit.getInserting() || !ObjectUtils.areEqual(bit.rememberedValue(), keyHash)) {
+            if (bit.getInserting() || !Intrinsics.areEqual(bit.rememberedValue(), keyHash)) {
                 Strings.updateCompositeKeyHash(keyHash, bit, keyHash, keyHashSetter);
             }
             ComposeNodeUpdater.set(bit, ComposeUiNode.Companion.getSetModifier(), materialized);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimedWrapper implements Modifier3 {
     public Modifier3 delegate;
@@ -13,7 +14,7 @@ public final class TimedWrapper implements Modifier3 {
         }
         TimedWrapper other = (TimedWrapper) obj;
         // Equality needs the same delay and equal delegates.
-        return other.delayMillis == delayMillis && ObjectUtils.equal(other.delegate, delegate);
+        return other.delayMillis == delayMillis && Intrinsics.areEqual(other.delegate, delegate);
     }
 
     @Override

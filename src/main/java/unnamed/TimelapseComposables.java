@@ -20,12 +20,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
+import kotlin.collections.CollectionsKt;
 public abstract class TimelapseComposables {
 
     /**
      * Index 0 is January; formatRecordedDate subtracts 1 from the parsed month.
      */
-    public static final List monthNames = ListFactory.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"});
+    public static final List monthNames = CollectionsKt.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"});
 
     /**
      * Draws the section card. When a restart scope exists, the lambda stored at the end captures

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.MotionEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchEventForwarder extends LambdaBase implements Function1 {
     public final int caseIndex;
@@ -27,7 +28,7 @@ public final class TouchEventForwarder extends LambdaBase implements Function1 {
                     touchHandler.invoke(ev);
                     return Unit.INSTANCE;
                 }
-                ObjectUtils.throwUninitialized("onTouchEvent");
+                Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                 // Control never continues past this line.
                 throw null;
             default:
@@ -37,7 +38,7 @@ public final class TouchEventForwarder extends LambdaBase implements Function1 {
                     touchHandler2.invoke(ev2);
                     return Unit.INSTANCE;
                 }
-                ObjectUtils.throwUninitialized("onTouchEvent");
+                Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                 throw null;
         }
     }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TrackerBase {
     // backing store chosen by the constructor's kind
@@ -79,7 +80,7 @@ public abstract class TrackerBase {
 
     public void addIfMatched(int index, Object boolObj, SourceInfo codeLocation, Object key) {
         // An entry is added only when boolObj equals the empty marker.
-        if (!ObjectUtils.areEqual(boolObj, ComposerEmpty.empty)) {
+        if (!Intrinsics.areEqual(boolObj, ComposerEmpty.empty)) {
             return;
         }
         addEntry(index, codeLocation, null);

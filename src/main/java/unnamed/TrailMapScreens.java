@@ -31,6 +31,9 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.ScrollKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
 /**
  * Composables for the household trail map: a 3x3 grid of 256 px map tiles centred on home, with
  * dots for reported points and pins for members.
@@ -41,7 +44,7 @@ public abstract class TrailMapScreens {
     static {
         // Four colours; colorForUser cycles through them, so a fifth member shares the first
         // member's colour.
-        List colors = ListFactory.listOf(new AlphaColor[]{AlphaColor.box(ColorKt.Color(0xFF4C8DF6L)), AlphaColor.box(ColorKt.Color(0xFFE8833AL)), AlphaColor.box(ColorKt.Color(0xFF3FB984L)), AlphaColor.box(ColorKt.Color(0xFFC46BD4L))});
+        List colors = CollectionsKt.listOf(new AlphaColor[]{AlphaColor.box(ColorKt.Color(0xFF4C8DF6L)), AlphaColor.box(ColorKt.Color(0xFFE8833AL)), AlphaColor.box(ColorKt.Color(0xFF3FB984L)), AlphaColor.box(ColorKt.Color(0xFFC46BD4L))});
         memberColors = colors;
     }
 
@@ -257,7 +260,7 @@ public abstract class TrailMapScreens {
                     // project returns null outside the window. A negative count means the int
                     // wrapped, and the overflow helper throws.
                     if (tileWindow.project(((TrailPointOut) point).getLat(), ((TrailPointOut) point).getLon()) != null && (shown = shown + 1) < 0) {
-                        ListFactory.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -321,7 +324,7 @@ public abstract class TrailMapScreens {
                 HiltViewModelFactory factory = BrowseComposables.createHiltViewModelFactory(Assertions.defaultFactory(viewModelStoreOwner), composerImpl);
                 // Used only when the caller relies on the default. The view model comes from the
                 // owner's store through the Hilt factory.
-                trailViewModel = (TrailViewModel) Cursor3.viewModel(ReflectionKt.kotlinClass(TrailViewModel.class), viewModelStoreOwner, null, factory, Assertions.defaultExtras(viewModelStoreOwner), composerImpl);
+                trailViewModel = (TrailViewModel) Cursor3.viewModel(Reflection.getOrCreateKotlinClass(TrailViewModel.class), viewModelStoreOwner, null, factory, Assertions.defaultExtras(viewModelStoreOwner), composerImpl);
             }
             TrailViewModel viewModel = trailViewModel;
             composerImpl.endDefaults();
@@ -462,13 +465,13 @@ public abstract class TrailMapScreens {
             Iterable iterable = members;
             // memberIds follows member order, so a member's position in the list picks its palette
             // colour.
-            int capacity = CollectionUtils.collectionSizeOrDefault(iterable, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
             ArrayList memberIds = new ArrayList(capacity);
             int index = 0;
             for (Object member : iterable) {
                 int next = index + 1;
                 if (index < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Integer userId = ((HouseMemberOut) member).getUserId();
@@ -497,7 +500,7 @@ public abstract class TrailMapScreens {
                     }
                     Long millis = (Long) epochMillis;
                     // Older points fade out, down to a quarter opacity at the end of the window.
-                    float alpha = millis == null ? 1.0f : (float) (1.0d - (IntClamp.coerceIn(((nowMillis - millis.longValue()) / 86400000.0d) / (trailMapState.window.days >= 1 ? trailMapState.window.days : 1), 0.0d, 1.0d) * 0.75d));
+                    float alpha = millis == null ? 1.0f : (float) (1.0d - (RangesKt.coerceIn(((nowMillis - millis.longValue()) / 86400000.0d) / (trailMapState.window.days >= 1 ? trailMapState.window.days : 1), 0.0d, 1.0d) * 0.75d));
                     // An 8 px dot is shifted by 4 so it is centred on the point. It is coloured by
                     // the point's user.
                     Modifier dotModifier = ClickableHelper.background(ClipKt.clip(DocksideComposables2.alpha(androidx.compose.foundation.layout.b.n(BatteryUiHelpers.withFillWidth(Modifier.Companion, ((Number) position.first).floatValue() - 4.0f, ((Number) position.second).floatValue() - 4.0f), 8.0f), alpha), ShapeDefaults.defaultShape), colorForUser(point.getUserId(), memberIds), rectangleShape);

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -209,10 +210,10 @@ public final class TransitionNode {
         for (int i2 = 0; i2 < size2; i2++) {
             TransitionNode transitionNode = (TransitionNode) measurable2.get(i2);
             // A child is stepped only while its target differs from its current state.
-            if (!ObjectUtils.areEqual(transitionNode.currentState.getValue(), transitionNode.getCurrentState())) {
+            if (!Intrinsics.areEqual(transitionNode.currentState.getValue(), transitionNode.getCurrentState())) {
                 transitionNode.updateFrame(j, z);
             }
-            if (!ObjectUtils.areEqual(transitionNode.currentState.getValue(), transitionNode.getCurrentState())) {
+            if (!Intrinsics.areEqual(transitionNode.currentState.getValue(), transitionNode.getCurrentState())) {
                 z2 = false;
             }
         }
@@ -248,8 +249,8 @@ public final class TransitionNode {
     public final void resetStates(Object obj, Object obj2) {
         this.lastFrameTime.setValue(Long.MIN_VALUE);
         this.transitionState.running.setValue(Boolean.FALSE);
-        if (!isTargetSet() || !ObjectUtils.areEqual(getCurrentState(), obj) || !ObjectUtils.areEqual(this.currentState.getValue(), obj2)) {
-            if (!ObjectUtils.areEqual(getCurrentState(), obj)) {
+        if (!isTargetSet() || !Intrinsics.areEqual(getCurrentState(), obj) || !Intrinsics.areEqual(this.currentState.getValue(), obj2)) {
+            if (!Intrinsics.areEqual(getCurrentState(), obj)) {
                 AnimationHolder animationHolder = this.transitionState;
                 if (animationHolder instanceof AnimationHolder) {
                     animationHolder.value.setValue(obj);
@@ -278,11 +279,11 @@ public final class TransitionNode {
 
     public final void setTargetState(Object obj) {
         // Does nothing when the target is unchanged.
-        if (!ObjectUtils.areEqual(this.currentState.getValue(), obj)) {
+        if (!Intrinsics.areEqual(this.currentState.getValue(), obj)) {
             this.segment.setValue(new ObjectPair(this.currentState.getValue(), obj));
             // If the previous run did not finish, the current state snaps to the old target before
             // the new segment starts.
-            if (!ObjectUtils.areEqual(getCurrentState(), this.currentState.getValue())) {
+            if (!Intrinsics.areEqual(getCurrentState(), this.currentState.getValue())) {
                 this.transitionState.value.setValue(this.currentState.getValue());
             }
             this.currentState.setValue(obj);

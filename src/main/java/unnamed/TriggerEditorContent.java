@@ -26,7 +26,9 @@ import androidx.compose.foundation.layout.RowKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column body of the trigger editor sheet. It renders a "When" header, a chip per trigger type,
@@ -252,7 +254,7 @@ public final class TriggerEditorContent implements Function3 {
                             ComposeNodeUpdater.set(composerImpl, setModifier2, materialize4);
                             // Selection is an exact string match. An eventState holding anything
                             // other than "arrive" or "leave" shows both chips as unselected.
-                            boolean arriveSelected = ObjectUtils.equal((String) eventState.getValue(), "arrive");
+                            boolean arriveSelected = Intrinsics.areEqual((String) eventState.getValue(), "arrive");
                             Object rememberedValue9 = composerImpl.rememberedValue();
                             Composer.Companion.getClass();
                             // This action has no key. It is created once, when the slot is empty,
@@ -265,7 +267,7 @@ public final class TriggerEditorContent implements Function3 {
                                 composerImpl.updateRememberedValue(rememberedValue9);
                             }
                             ModalDialog.chip(arriveSelected, (Function0) rememberedValue9, DocksideComposables2.arriveChipLabel, null, false, null, null, null, null, null, composerImpl, 432, 0xff8);
-                            boolean leaveSelected = ObjectUtils.equal((String) eventState.getValue(), "leave");
+                            boolean leaveSelected = Intrinsics.areEqual((String) eventState.getValue(), "leave");
                             Object rememberedValue10 = composerImpl.rememberedValue();
                             if (rememberedValue10 == Composer.Companion.getEmpty()) {
                                 ToggleLambda leaveAction = new ToggleLambda(20);
@@ -295,7 +297,7 @@ public final class TriggerEditorContent implements Function3 {
                             // Only candidates that also appear in AlertLabels.personEvents get a
                             // chip, and they keep the order of this list. If none match, the row
                             // is empty and no person can be picked here.
-                            Iterable candidates = (Iterable) ListFactory.listOf(new String[]{"jordan", "casey", "any"});
+                            Iterable candidates = (Iterable) CollectionsKt.listOf(new String[]{"jordan", "casey", "any"});
                             ArrayList destination = new ArrayList<>();
                             for (Object candidate : candidates) {
                                 String it = (String) candidate;
@@ -305,7 +307,7 @@ public final class TriggerEditorContent implements Function3 {
                             }
                             for (Object obj2 : destination) {
                                 String person = (String) obj2;
-                                boolean personSelected = ObjectUtils.equal((String) personState.getValue(), person);
+                                boolean personSelected = Intrinsics.areEqual((String) personState.getValue(), person);
                                 // Each person chip's action is keyed on the person string, so a
                                 // changed candidate at the same position rebuilds the action
                                 // instead of reusing one bound to the old name.
@@ -390,7 +392,7 @@ public final class TriggerEditorContent implements Function3 {
                             List elements = AlertUtils.weatherAlertTypes;
                             for (Object obj2 : elements) {
                                 String alertType = (String) obj2;
-                                boolean equal = ObjectUtils.equal((String) subjectState.getValue(), alertType);
+                                boolean equal = Intrinsics.areEqual((String) subjectState.getValue(), alertType);
                                 // The alert action is keyed on the alert string, with the same
                                 // rebuild rule as the other chip loops.
                                 boolean changed4 = composerImpl.changed(alertType);

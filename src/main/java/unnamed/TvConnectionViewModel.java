@@ -11,6 +11,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModel;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the UI state, the discovered host list and the selected host as state cells, each also
@@ -80,7 +83,7 @@ public final class TvConnectionViewModel extends ViewModel {
      * "Den") gives "Den"; ("Den", "Bedroom") gives "Den".
      */
     public static String pickName(String str, String str2) {
-        return (StringUtils.isBlank(str) || !StringUtils.isBlank(str2)
+        return (StringsKt.isBlank(str) || !StringsKt.isBlank(str2)
         && (str.equalsIgnoreCase("Samsung TV")
                 || str.equalsIgnoreCase("LG TV")
                 || str.equalsIgnoreCase("Android TV")))
@@ -208,8 +211,8 @@ public final class TvConnectionViewModel extends ViewModel {
                 DiscoveredTv existingTv = (DiscoveredTv) iterator.next();
                 // An entry is identified by host plus controlProtocol. The same host with a
                 // different protocol stays a separate entry.
-                if (ObjectUtils.equal(existingTv.host, result.host)
-                        && ObjectUtils.equal(existingTv.controlProtocol, result.controlProtocol)) {
+                if (Intrinsics.areEqual(existingTv.host, result.host)
+                        && Intrinsics.areEqual(existingTv.controlProtocol, result.controlProtocol)) {
                     break;
                 }
                 index++;
@@ -227,12 +230,12 @@ public final class TvConnectionViewModel extends ViewModel {
                 String modelName = pickName(previous.modelName, result.modelName);
                 sources[0] = previous.source;
                 sources[1] = result.source;
-                Iterable candidates = (Iterable) ListFactory.listOf(sources);
+                Iterable candidates = (Iterable) CollectionsKt.listOf(sources);
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : candidates) {
                     Object checked;
                     Object kept = checked = item;
-                    if (!StringUtils.isBlank((String) checked)) {
+                    if (!StringsKt.isBlank((String) checked)) {
                         filtered.add(kept);
                     }
                 }

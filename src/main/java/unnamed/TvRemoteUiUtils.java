@@ -54,6 +54,11 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers for the TV remote screens: index checks, task waiting, protobuf parsing, cached
@@ -236,7 +241,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             }
             HiltViewModelFactory factory = BrowseComposables.createHiltViewModelFactory(Assertions.viewModelStoreOf(owner), composerImpl);
             CreationExtras extras = Assertions.creationExtrasOf(owner);
-            MediaViewModel viewModel = (MediaViewModel) ResultKt.viewModel(ReflectionKt.classOf(MediaViewModel.class), owner, null, factory, extras, composerImpl);
+            MediaViewModel viewModel = (MediaViewModel) ResultKt.viewModel(Reflection.getOrCreateKotlinClass(MediaViewModel.class), owner, null, factory, extras, composerImpl);
             StateObject devicesState = RememberHelper2.collectAsState(viewModel.deviceListState, composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object loader = composerImpl.rememberedValue();
@@ -259,7 +264,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 Iterable devices = success.devices;
                 // sizeOrDefault gives a capacity hint and falls back to 10 when devices is not a
                 // sized collection.
-                ArrayList collected = new ArrayList<>(CollectionUtils.sizeOrDefault(devices, 10));
+                ArrayList collected = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
                 for (JellyfinPlayDeviceOut out : (Iterable<JellyfinPlayDeviceOut>) devices) {
                     collected.add(out.getDevice_name());
                 }
@@ -633,7 +638,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 CacheKey2 defaultSpec = SwipeDefaults.animationSpec;
                 Function1 positionalThreshold = state.positionalThreshold;
                 if (positionalThreshold == null) {
-                    ObjectUtils.throwUninitialized("positionalThreshold");
+                    Intrinsics.throwUninitializedPropertyAccessException("positionalThreshold");
                     throw null;
                 }
                 CacheKey2 snapSpec = SwipeDefaults.animationSpec;
@@ -675,7 +680,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the one remembered.
             // The two boxes below use the same check.
-            if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), boxHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                 NodeUpdates.setKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -699,7 +704,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             }
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeNodeUpdater.set(composerImpl, setLocalMap, rowLocals);
-            if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), rowHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 NodeUpdates.setKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
             }
             ComposeNodeUpdater.set(composerImpl, setModifier, rowMaterialized);
@@ -734,7 +739,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             }
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, contentPolicy);
             ComposeNodeUpdater.set(composerImpl, setLocalMap, contentLocals);
-            if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), contentHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentHash)) {
                 NodeUpdates.setKeyHash(contentHash, composerImpl, contentHash, setKeyHash);
             }
             ComposeNodeUpdater.set(composerImpl, setModifier, contentMaterialized);
@@ -929,7 +934,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 }
                 HiltViewModelFactory factory = BrowseComposables.createHiltViewModelFactory(Assertions.viewModelStoreOf(owner), composerImpl);
                 CreationExtras extras = Assertions.creationExtrasOf(owner);
-                model = (TvListViewModel) ResultKt.viewModel(ReflectionKt.classOf(TvListViewModel.class), owner, null, factory, extras, composerImpl);
+                model = (TvListViewModel) ResultKt.viewModel(Reflection.getOrCreateKotlinClass(TvListViewModel.class), owner, null, factory, extras, composerImpl);
                 flags = dirty & ~0x380;
             }
             composerImpl.endDefaults();
@@ -992,7 +997,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 Iterator iterator = value.iterator();
                 hasAndroidTv = false;
                 while (iterator.hasNext()) {
-                    if (ObjectUtils.areEqual(((Tv) iterator.next()).getControlProtocol(), "android_tv_remote_v2")) {
+                    if (Intrinsics.areEqual(((Tv) iterator.next()).getControlProtocol(), "android_tv_remote_v2")) {
                         hasAndroidTv = true;
                         break;
                     }
@@ -1367,7 +1372,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             StringBuilder builder = new StringBuilder();
             // A blank room is left out. An example subtitle is "Den  •  tvhost  •  Samsung  •
             // connected".
-            if (!StringUtils.isBlank(tv.getRoomId())) {
+            if (!StringsKt.isBlank(tv.getRoomId())) {
                 builder.append(tv.getRoomId());
                 builder.append("  \u2022  ");
             }
@@ -1375,8 +1380,8 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             builder.append("  \u2022  ");
             // "samsung_tizen_ws" shows as Samsung and "lg_webos_ssap" as LG webOS. Every other
             // protocol, including null, shows as Android TV.
-            builder.append(ObjectUtils.areEqual(tv.getControlProtocol(), "samsung_tizen_ws") ? "Samsung"
-                    : ObjectUtils.areEqual(tv.getControlProtocol(), "lg_webos_ssap") ? "LG webOS" : "Android TV");
+            builder.append(Intrinsics.areEqual(tv.getControlProtocol(), "samsung_tizen_ws") ? "Samsung"
+                    : Intrinsics.areEqual(tv.getControlProtocol(), "lg_webos_ssap") ? "LG webOS" : "Android TV");
             // Index 1 adds "connected" and index 2 adds "connecting…". Any other state, or null
             // (-1), adds nothing.
             int stateIndex = state != null ? ConnectionStateSwitchMap.$SwitchMap$unnamed$ConnectionState2[state.ordinal()] : noState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equality covers all four fields.
  */
@@ -41,8 +43,8 @@ public final class TvState {
         if (!(other instanceof TvState)) return false;
         TvState tvState = (TvState) other;
         if (this.tvId != tvState.tvId) return false;
-        if (!ObjectUtils.areEqual(this.tvName, tvState.tvName)) return false;
-        if (!ObjectUtils.areEqual(this.nowPlaying, tvState.nowPlaying)) return false;
+        if (!Intrinsics.areEqual(this.tvName, tvState.tvName)) return false;
+        if (!Intrinsics.areEqual(this.nowPlaying, tvState.nowPlaying)) return false;
         return this.playing == tvState.playing;
     }
 

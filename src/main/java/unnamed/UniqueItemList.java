@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UniqueItemList {
     public final List items;
@@ -16,7 +17,7 @@ public final class UniqueItemList {
             String label = current.getLabel();
             int count = 0;
             for (WeightedLabel item : items) {
-                if (ObjectUtils.areEqual(item.getLabel(), label)) {
+                if (Intrinsics.areEqual(item.getLabel(), label)) {
                     count++;
                 }
             }
@@ -24,7 +25,7 @@ public final class UniqueItemList {
                 StringBuilder message = Strings.builderOf("'", label, "' must be unique. Actual [");
                 ArrayList destination = new ArrayList<>();
                 for (WeightedLabel element : items) {
-                    if (ObjectUtils.areEqual(element.getLabel(), label)) {
+                    if (Intrinsics.areEqual(element.getLabel(), label)) {
                         destination.add(element);
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnsignedByte implements Comparable {
     public static final UnsignedByteCompanion Companion = new UnsignedByteCompanion();
     public byte value;
@@ -10,7 +12,7 @@ public final class UnsignedByte implements Comparable {
     @Override
     public final int compareTo(Object other) {
         byte otherValue = ((UnsignedByte) other).value;
-        return ObjectUtils.compare(this.value & 0xFF, otherValue & 0xFF);
+        return Intrinsics.compare(this.value & 0xFF, otherValue & 0xFF);
     }
 
     @Override

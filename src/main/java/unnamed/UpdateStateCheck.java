@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 answers whether the transition is still running; any other mode returns
  * owner.maxDuration(). owner is read on each call and must be set before invoke.
@@ -19,7 +21,7 @@ public final class UpdateStateCheck implements s03 {
         switch (mode) {
             case 0:
                 // Still running: target differs from current state, a frame is in progress, or a change is pending
-                return !ObjectUtils.equalsSafe(owner.targetState.getValue(), owner.getCurrentState()) || owner.lastFrameTime.get() != Long.MIN_VALUE || (Boolean) owner.hasPendingChange.getValue();
+                return !Intrinsics.areEqual(owner.targetState.getValue(), owner.getCurrentState()) || owner.lastFrameTime.get() != Long.MIN_VALUE || (Boolean) owner.hasPendingChange.getValue();
             default:
                 return owner.maxDuration();
         }

@@ -37,6 +37,9 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 public abstract class UpdaterComposables {
    public static final int NONE = 0;
@@ -208,7 +211,7 @@ public abstract class UpdaterComposables {
             composerImpl.endReplaceGroup();
          } else {
             // A state outside the known set ends here; idle yields an empty title.
-            if (!ObjectUtils.areEqual(state, idle)) {
+            if (!Intrinsics.areEqual(state, idle)) {
                composerImpl.startReplaceGroup(-1041275712);
                composerImpl.endReplaceGroup();
                Logger2.noWhenBranchMatched();
@@ -261,7 +264,7 @@ public abstract class UpdaterComposables {
             subtitle = CollectionUtils2.stringResourceFormat(R.string.updater_subtitle_failed, new Object[]{((FailedUpdate)state).getMessage()}, composerImpl);
             composerImpl.endReplaceGroup();
          } else {
-            if (!ObjectUtils.areEqual(state, idle)) {
+            if (!Intrinsics.areEqual(state, idle)) {
                composerImpl.startReplaceGroup(-389226325);
                composerImpl.endReplaceGroup();
                Logger2.noWhenBranchMatched();
@@ -275,7 +278,7 @@ public abstract class UpdaterComposables {
 
          // A null or blank subtitle still opens an empty group so the slot layout stays the same
          // across states.
-         if (subtitle != null && !StringUtils.isBlank(subtitle)) {
+         if (subtitle != null && !StringsKt.isBlank(subtitle)) {
             composerImpl.startReplaceGroup(185331678);
             ScheduleItemText.text(subtitle, null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typeScale.caption, composerImpl, 0, 0, 131066);
             composerImpl.endReplaceGroup();
@@ -379,7 +382,7 @@ public abstract class UpdaterComposables {
             icon = BrowseComposables.readyIcon();
          } else {
             // Downloading and idle are the only states left; any other type ends here.
-            if (!(state instanceof DownloadingState) && !ObjectUtils.areEqual(state, IdleState.INSTANCE)) {
+            if (!(state instanceof DownloadingState) && !Intrinsics.areEqual(state, IdleState.INSTANCE)) {
                Logger2.noWhenBranchMatched();
                return;
             }
@@ -516,7 +519,7 @@ public abstract class UpdaterComposables {
 
             ViewModelFactory factory = ContentKt.createViewModelFactory(Assertions.factoryOwner(owner), composerImpl);
             CreationExtras extras = Assertions.defaultExtras(owner);
-            resolvedViewModel = (UpdaterViewModel)ViewModelLookup.viewModel(ReflectionKt.kotlinClass(UpdaterViewModel.class), owner, null, factory, extras, composerImpl);
+            resolvedViewModel = (UpdaterViewModel)ViewModelLookup.viewModel(Reflection.getOrCreateKotlinClass(UpdaterViewModel.class), owner, null, factory, extras, composerImpl);
             dirtyWithDefaults = dirty & ~0x380;
          }
 

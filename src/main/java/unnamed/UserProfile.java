@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose three fields may all be null. equals and hashCode compare all three.
  */
@@ -32,12 +34,12 @@ public final class UserProfile {
             return true;
         } else if (other instanceof UserProfile) {
             UserProfile userProfile = (UserProfile)other;
-            if (!ObjectUtils.areEqual(this.displayName, userProfile.displayName)) {
+            if (!Intrinsics.areEqual(this.displayName, userProfile.displayName)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.email, userProfile.email)) {
+            } else if (!Intrinsics.areEqual(this.email, userProfile.email)) {
                 return false;
             } else {
-                return ObjectUtils.areEqual(this.photoUrl, userProfile.photoUrl);
+                return Intrinsics.areEqual(this.photoUrl, userProfile.photoUrl);
             }
         } else {
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key for a consumable reset, identified by vacuum id and kind.
  */
@@ -20,7 +22,7 @@ public final class VacuumConsumableResetKey {
         if (this != other) {
             if (other instanceof VacuumConsumableResetKey) {
                 VacuumConsumableResetKey vacuumConsumableResetKey = (VacuumConsumableResetKey)other;
-                if (ObjectUtils.areEqual(this.vacuumId, vacuumConsumableResetKey.vacuumId) && this.kind.equals(vacuumConsumableResetKey.kind)) {
+                if (Intrinsics.areEqual(this.vacuumId, vacuumConsumableResetKey.vacuumId) && this.kind.equals(vacuumConsumableResetKey.kind)) {
                     return true;
                 }
             }

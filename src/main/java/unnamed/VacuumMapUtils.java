@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.foundation.layout.AspectRatioKt;
 /**
  * Static helpers for the vacuum map UI, plus two abstract lookups by LocalKey for subclasses.
  */
@@ -152,7 +153,7 @@ public abstract class VacuumMapUtils {
             // Chain order matters. Clip comes before background so the fill follows the rounded
             // corners. Padding comes after the border so the 24 inset lies inside it.
             // aspectRatio(1.0) makes height equal width.
-            Modifier cardModifier = Modifiers.padding(ModifierExtras.border(ComposeUtils.background(ClipKt.clip(SizeModifiers.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), CornerShapes.rounded(16.0F)),
+            Modifier cardModifier = Modifiers.padding(ModifierExtras.border(ComposeUtils.background(ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, false), CornerShapes.rounded(16.0F)),
                     colors.surface, RectangleShapeKt.getRectangleShape()), 1.0F, colors.outline, CornerShapes.rounded(16.0F)), 24.0F);
             Alignments.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), g, 54);
@@ -323,7 +324,7 @@ public abstract class VacuumMapUtils {
                     String url = (String) urlValue;
                     // Same card shape as MapPreview but without the 24 padding, so the image
                     // reaches the border.
-                    Modifier cardModifier = ModifierExtras.border(ComposeUtils.background(ClipKt.clip(SizeModifiers.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F),
+                    Modifier cardModifier = ModifierExtras.border(ComposeUtils.background(ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, false),
                             CornerShapes.rounded(16.0F)), colors.surface, RectangleShapeKt.getRectangleShape()), 1.0F, colors.outline, CornerShapes.rounded(16.0F));
                     Alignments.Companion.getClass();
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

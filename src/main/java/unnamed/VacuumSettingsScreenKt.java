@@ -22,7 +22,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Composable building blocks of the vacuum settings screen. Every composable here follows one
@@ -35,11 +37,11 @@ public abstract class VacuumSettingsScreenKt {
      * Offered wash intervals, shown in this order. Each value becomes its option label through
      * String.valueOf, e.g. 15 -> "15".
      */
-    public static final List washIntervalOptions = ListFactory.fromArray(new Integer[]{10, 15, 20, 25, 30});
+    public static final List washIntervalOptions = CollectionsKt.listOf(new Integer[]{10, 15, 20, 25, 30});
     /**
      * Offered drying times for the dryer row, labelled the same way as washIntervalOptions.
      */
-    public static final List dryerHourOptions = ListFactory.fromArray(new Integer[]{2, 3, 4});
+    public static final List dryerHourOptions = CollectionsKt.listOf(new Integer[]{2, 3, 4});
 
     /**
      * One rounded, outlined, clickable tile with a label. Changed flags use a 3-bit slot per
@@ -579,7 +581,7 @@ public abstract class VacuumSettingsScreenKt {
                     if (!smartWashOn) {
                         composer.startReplaceGroup(-963590664);
                         Iterable intervals = (Iterable) washIntervalOptions;
-                        ArrayList<String> intervalLabels = new ArrayList<>(CollectionUtils.sizeOr(intervals, 10));
+                        ArrayList<String> intervalLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(intervals, 10));
                         for (Number interval : (Iterable<Number>) intervals) {
                             intervalLabels.add(String.valueOf(interval.intValue()));
                         }
@@ -641,7 +643,7 @@ public abstract class VacuumSettingsScreenKt {
                     if (dryerOn) {
                         composer.startReplaceGroup(1248678829);
                         Iterable hours = (Iterable) dryerHourOptions;
-                        ArrayList<String> hourLabels = new ArrayList<>(CollectionUtils.sizeOr(hours, 10));
+                        ArrayList<String> hourLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hours, 10));
                         for (Number hour : (Iterable<Number>) hours) {
                             hourLabels.add(String.valueOf(hour.intValue()));
                         }
@@ -1124,7 +1126,7 @@ public abstract class VacuumSettingsScreenKt {
     public static final GradientStop parseTime(String str) {
         // Also null when there is no minute piece, e.g. "7" -> null. Only the first two pieces are
         // read, and no range check is made, so "25:70" -> (25, 70).
-        if (str == null || StringUtils.isBlank(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return null;
         }
         List parts = StringUtils.split(str, new String[]{":"}, 6);

@@ -10,6 +10,9 @@ import java.time.format.DateTimeParseException;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class VacuumStatusKt {
     /**
@@ -22,7 +25,7 @@ public abstract class VacuumStatusKt {
 
     public static final Set DANGER_STATUSES = ByteArrays.toSet(new String[]{"error", "charging_problem", "device_offline", "locked"});
 
-    public static final List FAN_SPEEDS = ListFactory.listOf(new String[]{"quiet", "balanced", "turbo", "max", "max_plus"});
+    public static final List FAN_SPEEDS = CollectionsKt.listOf(new String[]{"quiet", "balanced", "turbo", "max", "max_plus"});
 
     public static final DateTimeFormatter TIME_FORMATTER;
 
@@ -68,7 +71,7 @@ public abstract class VacuumStatusKt {
         ZoneId systemDefault = ZoneId.systemDefault();
         // Tries the form ending in Z first, then one with an explicit offset. null, blank or
         // unparseable input returns null.
-        if (str != null && !StringUtils.isBlank(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             try {
                 parse = Instant.parse(str);
             } catch (DateTimeParseException e) {
@@ -93,7 +96,7 @@ public abstract class VacuumStatusKt {
         // null, blank and the literal "none" all give null. Otherwise the string is split on
         // underscores, each word passes through WordFormatter(27), and the words are joined with
         // spaces.
-        if (str != null && !StringUtils.isBlank(str) && !str.equals("none")) {
+        if (str != null && !StringsKt.isBlank(str) && !str.equals("none")) {
             return ListUtils.joinToString(StringUtils.split(str, new String[]{"_"}, 6), " ", null, null, new WordFormatter(27), 30);
         }
         return null;
@@ -101,16 +104,16 @@ public abstract class VacuumStatusKt {
 
     public static final boolean isCleaning(VacuumOut out) {
         // Any one signal is enough: the cleaning flag, a state of "cleaning", or an active status.
-        return ObjectUtils.areEqual(out.getCleaning(), Boolean.TRUE) || ObjectUtils.areEqual(out.getState(), "cleaning") || statusCategory(out.getStatus()) == StatusTone.Active;
+        return Intrinsics.areEqual(out.getCleaning(), Boolean.TRUE) || Intrinsics.areEqual(out.getState(), "cleaning") || statusCategory(out.getStatus()) == StatusTone.Active;
     }
 
     public static final boolean isPaused(VacuumOut out) {
         // Either the status or the state being "paused" is enough.
-        return ObjectUtils.areEqual(out.getStatus(), "paused") || ObjectUtils.areEqual(out.getState(), "paused");
+        return Intrinsics.areEqual(out.getStatus(), "paused") || Intrinsics.areEqual(out.getState(), "paused");
     }
 
     public static final String statusLabel(String str) {
-        if (str == null || StringUtils.isBlank(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return "Unknown";
         }
         // Several raw statuses share one label; for example, charging and docked both show
@@ -158,7 +161,7 @@ public abstract class VacuumStatusKt {
 
     public static final StatusTone statusCategory(String str) {
         // Blank and unknown statuses both yield Idle. Danger is checked before active and warn.
-        if (str == null || StringUtils.isBlank(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return StatusTone.Idle;
         }
         if (DANGER_STATUSES.contains(str)) {

@@ -6,6 +6,7 @@ import com.welmerio.dockside.R;
 
 import java.lang.invoke.VarHandle;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ValueHolderBase {
 	/**
@@ -381,7 +382,7 @@ public abstract class ValueHolderBase {
 	public String toString() {
 		switch(this.kind) {
 			case 9 -> {
-				String className = ReflectionKt.classOf(this.getClass()).getSimpleName();
+				String className = Reflection.getOrCreateKotlinClass(this.getClass()).getSimpleName();
 				return className;
 			}
 			default -> {

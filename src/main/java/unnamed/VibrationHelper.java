@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.VibrationEffect;
 import android.os.Vibrator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plays HapticEffect patterns as vibration compositions, skipping primitives the device lacks.
@@ -86,7 +87,7 @@ public final class VibrationHelper {
         boolean[] supported = self.vibrator.arePrimitivesSupported(primitive);
         supported.getClass();
         Boolean first = supported.length == 0 ? null : supported[0];
-        if (ObjectUtils.areEqual(first, true)) {
+        if (Intrinsics.areEqual(first, true)) {
             comp.addPrimitive(primitive, scale, delay);
             counter.count++;
         }

@@ -10,6 +10,7 @@ import java.lang.invoke.VarHandle;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behavior is picked by mode; first, second and third hold different
@@ -176,8 +177,8 @@ public final class ViewDrawLambda extends LambdaBase implements Function1 {
                 FocusNode focusNode = (FocusNode) input;
                 // Reaching the node in first returns false without asking the callback. Reaching
                 // the root logs a warning and returns null, not a Boolean.
-                if (!ObjectUtils.equalTo(focusNode, (FocusNode) first)) {
-                    if (ObjectUtils.equalTo(focusNode, ((FocusHolder) second).root)) {
+                if (!Intrinsics.areEqual(focusNode, (FocusNode) first)) {
+                    if (Intrinsics.areEqual(focusNode, ((FocusHolder) second).root)) {
                         Logger2.warn("Focus search landed at the root.");
                         return result;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewStateHolder extends BaseNode implements NodeTrait {
    public InvalidatorNode invalidator;
    public WheelItem model;
@@ -17,7 +19,7 @@ public final class ViewStateHolder extends BaseNode implements NodeTrait {
    public final void updateState(WheelItem model, ThemeToggle primaryCallback, boolean isActive, ThemeToggle secondaryCallback) {
       this.primaryCallback = primaryCallback;
       this.secondaryCallback = secondaryCallback;
-      if (ObjectUtils.areEqual(this.model, model) && this.isActive == isActive) {
+      if (Intrinsics.areEqual(this.model, model) && this.isActive == isActive) {
          return;
       }
 

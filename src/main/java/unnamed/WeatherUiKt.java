@@ -44,13 +44,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.ScrollKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 public abstract class WeatherUiKt {
 
     /**
      * Display order for reading groups. Groups named here come first in this order, and any other
      * group follows in first-seen order. Names must match TempestReadingDto.getGroup() exactly.
      */
-    public static final List<String> GROUP_ORDER = ListFactory.listOf(new String[]{"Temperature & Comfort", "Wind", "Pressure & Air", "Sky & Light", "Rain", "Lightning", "Station"});
+    public static final List<String> GROUP_ORDER = CollectionsKt.listOf(new String[]{"Temperature & Comfort", "Wind", "Pressure & Air", "Sky & Light", "Rain", "Lightning", "Station"});
     /**
      * Display units that are shown with no suffix, so a value like 3 with unit "compass" renders
      * as "3".
@@ -320,7 +324,7 @@ public abstract class WeatherUiKt {
             ComposerKt.isTraceInProgress();
             // Blank or empty help text renders no tooltip anchor, and the group is closed early
             // the same way as in ReadingGroups.
-            if (StringUtils.isBlank(str)) {
+            if (StringsKt.isBlank(str)) {
                 slot = composerStartRestartGroup.endRestartGroup();
                 if (slot != null) {
                     restart = new TextLambda(10);
@@ -700,7 +704,7 @@ public abstract class WeatherUiKt {
             // is clamped into 0..size-1 before get. Frames is known non-empty here, so the range
             // has at least one index. With 3 frames, an index of 5 becomes 2.
             int shownIndex = frameIndex.get();
-            IndexRange indices = ListFactory.indicesOf((Collection) frames);
+            IndexRange indices = CollectionsKt.getIndices((Collection) frames);
             int lastIndex = indices.last;
             if ((Object) indices instanceof BoundedRange) {
                 shownIndex = ((Number) RangeUtils.coerceIn(shownIndex, (BoundedRange) (Object) indices)).intValue();
@@ -720,7 +724,7 @@ public abstract class WeatherUiKt {
             Modifier.Companion companion2 = Modifier.Companion;
             // Full-width square area with 12dp rounded corners. The clip also trims the spinner
             // overlay.
-            Modifier modifier2Clip = ClipKt.clip(AspectRatios.aspectRatio(SizeKt.fillMaxWidth(companion2, 1.0F), 1.0F), ShapeDefaults.uniformShape(12.0F));
+            Modifier modifier2Clip = ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion2, 1.0F), 1.0F, false), ShapeDefaults.uniformShape(12.0F));
             AlignmentSet.Companion.getClass();
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -981,7 +985,7 @@ public abstract class WeatherUiKt {
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             companion.then(fillMaxSize);
-            Modifier columnModifier = ModifierOps.padding(Scrolling.scrollable(fillMaxSize, Scrolling.rememberScroll(composer2), true), 16.0F);
+            Modifier columnModifier = ModifierOps.padding(Scrolling.scrollable(fillMaxSize, ScrollKt.rememberScrollState(0, composer2, 0, 1), true), 16.0F);
             EvenSpacing verticalArrangement = LayoutHelpers.spacedBy(16.0F);
             AlignmentSet.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer2, 6);

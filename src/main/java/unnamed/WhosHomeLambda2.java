@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the Who's Home widget: kind 0 draws the title and the list wrapper, kind 1 draws one row
@@ -81,7 +83,7 @@ public final class WhosHomeLambda2 implements Function3 {
                     // An index that has overflowed past Integer.MAX_VALUE throws instead of
                     // wrapping negative.
                     if (i < 0) {
-                        ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     HouseMemberOut firstOrNull = (HouseMemberOut) spatialEvent;
@@ -115,7 +117,7 @@ public final class WhosHomeLambda2 implements Function3 {
                     }
                     // Only "home" and "arriving" switch the toggle on. Any other status shows it
                     // off.
-                    boolean isHomeOrArriving = ObjectUtils.equal(firstOrNull.getStatus(), "home") || ObjectUtils.equal(firstOrNull.getStatus(), "arriving");
+                    boolean isHomeOrArriving = Intrinsics.areEqual(firstOrNull.getStatus(), "home") || Intrinsics.areEqual(firstOrNull.getStatus(), "arriving");
                     app.LightToggle(firstName, isHomeOrArriving, activity2, 512);
                     i = indexedOutOfBounds;
                 }

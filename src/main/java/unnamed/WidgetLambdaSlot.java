@@ -40,6 +40,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One Function2 serves many two-value callbacks. lambdaId picks the body, and first and
@@ -289,10 +291,10 @@ public final class WidgetLambdaSlot implements Function2 {
                                         break;
                                     }
                                     next = it.next();
-                                } while (!ObjectUtils.areEqual(((AutomationActionResultOut) next).getOk(), Boolean.FALSE));
+                                } while (!Intrinsics.areEqual(((AutomationActionResultOut) next).getOk(), Boolean.FALSE));
                                 AutomationActionResultOut automationActionResultOut = (AutomationActionResultOut) next;
                                 error = automationActionResultOut != null ? automationActionResultOut.getError() : null;
-                                if (error == null || StringUtils.isBlank(error)) {
+                                if (error == null || StringsKt.isBlank(error)) {
                                     error = "failed";
                                 }
                             } else {

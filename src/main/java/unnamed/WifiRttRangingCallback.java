@@ -15,6 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.RangesKt;
 
 /**
  * Kind 0 turns one ranging pass into a list for a waiting continuation. Any other kind scores
@@ -133,7 +135,7 @@ public final class WifiRttRangingCallback extends RangingResultCallback {
                                     // 0.8 + 0.2 = 0.6. A limit of 0 or less yields a fixed 0.5.
                                     int maxDistanceMm = rttResponderFingerprintK.getMaxDistanceMm();
                                     // Closer responders score higher: 0.2 at the limit up to 1.0 at zero distance.
-                                    float confidence = maxDistanceMm <= 0 ? 0.5f : IntClamp.clamp((1.0f - IntClamp.clamp((float) distanceMm / maxDistanceMm, 0.0f, 1.0f)) * 0.8f + 0.2f, 0.0f, 1.0f);
+                                    float confidence = maxDistanceMm <= 0 ? 0.5f : RangesKt.coerceIn((1.0f - RangesKt.coerceIn((float) distanceMm / maxDistanceMm, 0.0f, 1.0f)) * 0.8f + 0.2f, 0.0f, 1.0f);
                                     RangeEstimate rangeEstimate = new RangeEstimate(str, SourceType.WifiRtt, confidence, jJ);
                                     RangeSink y = (RangeSink) obj;
                                     ((EstimateChannel) y).emit(rangeEstimate);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Value type holding a minimum width and height in dp. Two instances are equal exactly when both
@@ -19,9 +20,9 @@ public final class WindowSizeClass {
     static {
         // Breakpoint lists. extendedWidths appends 1200 and 1600 to the three base widths, giving
         // five entries.
-        widths = ListFactory.of(new Integer[]{0, 600, 840});
-        ArrayList extendedWidths = ListOps.plus((Collection) widths, (Iterable) ListFactory.of(new Integer[]{1200, 1600}));
-        heights = ListFactory.of(new Integer[]{0, 480, 900});
+        widths = CollectionsKt.listOf(new Integer[]{0, 600, 840});
+        ArrayList extendedWidths = ListOps.plus((Collection) widths, (Iterable) CollectionsKt.listOf(new Integer[]{1200, 1600}));
+        heights = CollectionsKt.listOf(new Integer[]{0, 480, 900});
         heightOptions = heights;
         ListCombinator.combine(widths, heightOptions);
         ListCombinator.combine(extendedWidths, heightOptions);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZoomSpec {
 
@@ -47,8 +48,8 @@ public final class ZoomSpec {
         if (this == obj) return true;
         if (!(obj instanceof ZoomSpec)) return false;
         ZoomSpec zoomSpec = (ZoomSpec) obj;
-        if (!ObjectUtils.equalsSafe(this.maximum, zoomSpec.maximum)) return false;
-        return ObjectUtils.equalsSafe(this.minimum, zoomSpec.minimum);
+        if (!Intrinsics.areEqual(this.maximum, zoomSpec.maximum)) return false;
+        return Intrinsics.areEqual(this.minimum, zoomSpec.minimum);
     }
 
     public int hashCode() {

@@ -25,6 +25,9 @@ import java.util.concurrent.TimeUnit;
 import coil3.ComponentRegistry;
 import coil3.ImageLoader;
 import coil3.SingletonImageLoader;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 import unnamed.AppCallback;
 import unnamed.AppComponentImpl;
@@ -38,14 +41,11 @@ import unnamed.CoroutineScope2;
 import unnamed.DocksideCompanion;
 import unnamed.LoaderDefaults;
 import unnamed.LoaderModel;
-import unnamed.ObjectUtils;
 import unnamed.ObjectWrapper;
 import unnamed.OptionsCallback;
 import unnamed.ProcessExitReasonLogger;
-import unnamed.ReflectionKt;
 import unnamed.Scope2;
 import unnamed.StreamCoordinator;
-import unnamed.StringUtils;
 import unnamed.TaskInvoker;
 import unnamed.UiHelpers;
 import unnamed.WhatsNewCoroutine;
@@ -77,7 +77,7 @@ public final class DocksideApplication extends Application implements
         ImageLoader.Builder ve = new ImageLoader.Builder(appContext);
         LoaderDefaults.configure(ve);
         ComponentRegistry.Builder u = new ComponentRegistry.Builder();
-        u.add(UiHelpers.lazy(new TaskInvoker(this, 20)), ReflectionKt.kotlinClass(LoaderModel.class));
+        u.add(UiHelpers.lazy(new TaskInvoker(this, 20)), Reflection.getOrCreateKotlinClass(LoaderModel.class));
         ve.components(u.build());
         return ve.build();
     }
@@ -116,7 +116,7 @@ public final class DocksideApplication extends Application implements
         // if still unset.
         initInjection();
         // Error reporting starts only when a DSN is configured.
-        if (!StringUtils.isBlank("https://PUBLIC_KEY@glitchtip-ingest.acme.example/2")) {
+        if (!StringsKt.isBlank("https://PUBLIC_KEY@glitchtip-ingest.acme.example/2")) {
             SentryAndroid.init(this, new OptionsCallback(5));
         }
         // Launched on applicationScope; onCreate does not wait for it to finish.
@@ -141,7 +141,7 @@ public final class DocksideApplication extends Application implements
         StreamCoordinator streamCoordinatorLocal = this.streamCoordinator;
         // Without a prior initInjection this throws.
         if (streamCoordinatorLocal == null) {
-            ObjectUtils.throwUninitialized("streamCoordinator");
+            Intrinsics.throwUninitializedPropertyAccessException("streamCoordinator");
             throw null;
         }
         Builders.launch(streamCoordinatorLocal.scope, null, null, new WhatsNewCoroutine(streamCoordinatorLocal, null, 4), 3);

@@ -51,7 +51,6 @@ import unnamed.NfcReader;
 import unnamed.NfcReaderStatus;
 import unnamed.NoNavigation;
 import unnamed.NoRepeat;
-import unnamed.ObjectUtils;
 import unnamed.PresenceDetector;
 import unnamed.PresenceReporter;
 import unnamed.RepeatPromptRequest;
@@ -64,7 +63,6 @@ import unnamed.SessionHolder;
 import unnamed.SharedFlow;
 import unnamed.SplashScreenSupport;
 import unnamed.StringSearch;
-import unnamed.StringUtils;
 import unnamed.SwitchLambda;
 import unnamed.TextValueHolder;
 import unnamed.TokenStore;
@@ -74,6 +72,8 @@ import unnamed.UnreadableScan;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.activity.compose.ComponentActivityKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MainActivity extends BaseActivity implements
         GeneratedComponentManagerHolder {
@@ -179,7 +179,7 @@ public final class MainActivity extends BaseActivity implements
         // Requires onCreate to have built the reader; otherwise this throws.
         NfcReader nfcReader = this.nfcReader;
         if (nfcReader == null) {
-            ObjectUtils.throwUninitialized("nfcReader");
+            Intrinsics.throwUninitializedPropertyAccessException("nfcReader");
             throw null;
         }
         NfcReader.Companion.getClass();
@@ -352,7 +352,7 @@ public final class MainActivity extends BaseActivity implements
                 }
                 Uri ouraDeepLink = intent.getData();
                 // This check runs after pending_tab, so a matching link overrides that extra.
-                if (ouraDeepLink != null && (ObjectUtils.areEqual(ouraDeepLink.getScheme(), "cove") || ObjectUtils.areEqual(ouraDeepLink.getScheme(), "dockside")) && ObjectUtils.areEqual(ouraDeepLink.getHost(), "oura")) {
+                if (ouraDeepLink != null && (Intrinsics.areEqual(ouraDeepLink.getScheme(), "cove") || Intrinsics.areEqual(ouraDeepLink.getScheme(), "dockside")) && Intrinsics.areEqual(ouraDeepLink.getHost(), "oura")) {
                     this.pendingTab.setValue("oura");
                 }
                 String stringExtra2 = intent.getStringExtra("pending_camera_id");
@@ -375,9 +375,9 @@ public final class MainActivity extends BaseActivity implements
                 if (stringExtra3 == null) {
                     // Fall back to a pairing code carried by a universal link.
                     String viewAction = intent.getAction();
-                    if (ObjectUtils.areEqual(viewAction, "android.intent.action.VIEW")) {
+                    if (Intrinsics.areEqual(viewAction, "android.intent.action.VIEW")) {
                         Uri universalLinkTvCode = intent.getData();
-                        if (universalLinkTvCode != null && ObjectUtils.areEqual(universalLinkTvCode.getScheme(), "https") && ObjectUtils.areEqual(universalLinkTvCode.getHost(), "acme.example")) {
+                        if (universalLinkTvCode != null && Intrinsics.areEqual(universalLinkTvCode.getScheme(), "https") && Intrinsics.areEqual(universalLinkTvCode.getHost(), "acme.example")) {
                             String path = universalLinkTvCode.getPath();
                             if (path != null && StringSearch.startsWith(path, "/pair/tv", false)) {
                                 stringExtra3 = universalLinkTvCode.getQueryParameter("code");
@@ -406,7 +406,7 @@ public final class MainActivity extends BaseActivity implements
                     String string = filterTo.toString().toUpperCase(Locale.ROOT);
                     string.getClass();
                     normalizeTvCode = string;
-                    if (StringUtils.isBlank(normalizeTvCode)) {
+                    if (StringsKt.isBlank(normalizeTvCode)) {
                         normalizeTvCode = null;
                     }
                 }
@@ -415,7 +415,7 @@ public final class MainActivity extends BaseActivity implements
                     this.pendingTvPairCode.setValue(str2);
                     String stringExtra5 = intent.getStringExtra("pending_tv_pair_label");
                     String pairLabel = null;
-                    if (stringExtra5 != null && !StringUtils.isBlank(stringExtra5)) {
+                    if (stringExtra5 != null && !StringsKt.isBlank(stringExtra5)) {
                         pairLabel = stringExtra5;
                     }
 
@@ -458,7 +458,7 @@ public final class MainActivity extends BaseActivity implements
     public NfcReaderStatus startNfcReading(NfcReadMode mode, Function1 function1) {
         NfcReader nfcReader = this.nfcReader;
         if (nfcReader == null) {
-            ObjectUtils.throwUninitialized("nfcReader");
+            Intrinsics.throwUninitializedPropertyAccessException("nfcReader");
             throw null;
         }
         // Throws NullPointerException on a null mode, before any reader state changes.
@@ -532,7 +532,7 @@ public final class MainActivity extends BaseActivity implements
         // Must be set by the time onCreateBase returns; otherwise this throws.
         AuthRepository authRepositoryLocal = this.authRepository;
         if (authRepositoryLocal == null) {
-            ObjectUtils.throwUninitialized("authRepository");
+            Intrinsics.throwUninitializedPropertyAccessException("authRepository");
             throw null;
         }
         GateState gateState;
@@ -577,7 +577,7 @@ public final class MainActivity extends BaseActivity implements
     public void onPause() {
         NfcReader nfcReader = this.nfcReader;
         if (nfcReader == null) {
-            ObjectUtils.throwUninitialized("nfcReader");
+            Intrinsics.throwUninitializedPropertyAccessException("nfcReader");
             throw null;
         }
         MainActivity a = nfcReader.activity;
@@ -603,7 +603,7 @@ public final class MainActivity extends BaseActivity implements
         super.onResume();
         NfcReader nfcReader = this.nfcReader;
         if (nfcReader == null) {
-            ObjectUtils.throwUninitialized("nfcReader");
+            Intrinsics.throwUninitializedPropertyAccessException("nfcReader");
             throw null;
         }
         nfcReader.readerEnabled = true;

@@ -6,10 +6,12 @@ import com.welmerio.dockside.core.Envelope;
 import java.io.IOException;
 import java.lang.invoke.VarHandle;
 import java.util.Locale;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
 
@@ -21,10 +23,9 @@ import okhttp3.Response;
 
 import unnamed.AppConfig;
 import unnamed.CloseableUtils;
-import unnamed.Failure4;
+import Result.Failure;
 import unnamed.FailureResult;
 import unnamed.Json;
-import unnamed.ResultKt;
 import unnamed.StringUtils;
 import unnamed.SuccessResult;
 
@@ -59,7 +60,7 @@ public final class ApprovePairingAction extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure passed in on resumption is rethrown before any work is done.
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AppConfig componentApp = this.component;
 
         // Keep only letters and digits, upper-cased.
@@ -79,7 +80,7 @@ public final class ApprovePairingAction extends SuspendLambda implements Functio
         String normalizedCode = sb.toString().toUpperCase(Locale.ROOT);
         // A code with no letters or digits, such as "--", fails here with no status code, and no
         // request is made.
-        if (StringUtils.isBlank(normalizedCode)) {
+        if (StringsKt.isBlank(normalizedCode)) {
             FailureResult missingCode = new FailureResult();
             missingCode.statusCode = null;
             missingCode.message = "missing pairing code";
@@ -117,10 +118,10 @@ public final class ApprovePairingAction extends SuspendLambda implements Functio
                                 (KSerializer) Envelope.Companion.serializer(CinemaPairingApproveApi$ApproveData.Companion.serializer())))
                                 .getData();
                     } catch (Throwable t) {
-                        data = ResultKt.createFailure(t);
+                        data = kotlin.ResultKt.createFailure(t);
                     }
                     CinemaPairingApproveApi$ApproveData approveData =
-                            (CinemaPairingApproveApi$ApproveData) (data instanceof Failure4 ? null : data);
+                            (CinemaPairingApproveApi$ApproveData) (data instanceof Result.Failure ? null : data);
                     String deviceLabel = approveData != null ? approveData.getDeviceLabel() : null;
                     Boolean jellyfinAuthorized = approveData != null ? approveData.getJellyfinAuthorized() : null;
                     SuccessResult successResult = new SuccessResult();
@@ -141,11 +142,11 @@ public final class ApprovePairingAction extends SuspendLambda implements Functio
                             error = null;
                         }
                     } catch (Throwable t) {
-                        error = ResultKt.createFailure(t);
+                        error = kotlin.ResultKt.createFailure(t);
                     }
                     // If the error message is missing or the body can't be parsed, the status code
                     // is used instead, e.g. "backend returned HTTP 403".
-                    String reason = (String) (error instanceof Failure4 ? null : error);
+                    String reason = (String) (error instanceof Result.Failure ? null : error);
                     Integer statusCode = Integer.valueOf(response.code());
                     if (reason == null) {
                         reason = "backend returned HTTP " + response.code();
@@ -174,7 +175,7 @@ public final class ApprovePairingAction extends SuspendLambda implements Functio
             // An IOException with a null or blank message is reported as "network error", with no
             // status code.
             String message = e.getMessage();
-            if (message == null || StringUtils.isBlank(message)) {
+            if (message == null || StringsKt.isBlank(message)) {
                 message = "network error";
             }
             FailureResult failureResult = new FailureResult();

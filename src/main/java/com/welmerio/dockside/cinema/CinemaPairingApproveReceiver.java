@@ -7,6 +7,8 @@ import android.util.Log;
 
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import unnamed.AppComponentImpl;
 import unnamed.AppConfig;
@@ -20,9 +22,7 @@ import unnamed.CoroutineScope2;
 import unnamed.DefaultDispatchers;
 import unnamed.Dispatchers2;
 import unnamed.DocksideTask;
-import unnamed.ObjectUtils;
 import unnamed.ReceiverEntryPoint;
-import unnamed.StringUtils;
 
 /**
  * Handles the approve-pairing action. Other actions, and intents without a usable code, are
@@ -74,7 +74,7 @@ public final class CinemaPairingApproveReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         inject(context, intent);
         // Unrelated actions return before any extras are read.
-        if (!ObjectUtils.equal(intent.getAction(), ACTION_APPROVE_PAIRING)) {
+        if (!Intrinsics.areEqual(intent.getAction(), ACTION_APPROVE_PAIRING)) {
             return;
         }
 
@@ -88,7 +88,7 @@ public final class CinemaPairingApproveReceiver extends BroadcastReceiver {
         }
         // A missing code was turned into "" above, so both missing and whitespace-only codes end
         // here, and goAsync is never called.
-        if (StringUtils.isBlank(code)) {
+        if (StringsKt.isBlank(code)) {
             Log.w(TAG, "Cinema pairing approve action missing code");
             return;
         }

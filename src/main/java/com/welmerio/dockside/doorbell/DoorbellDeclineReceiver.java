@@ -8,6 +8,7 @@ import android.util.Log;
 
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
+import kotlin.text.StringsKt;
 
 import unnamed.AppComponentImpl;
 import unnamed.Builders;
@@ -21,7 +22,6 @@ import unnamed.IoDispatcher;
 import unnamed.JobFactory;
 import unnamed.JobHandle;
 import unnamed.ScopeFactory;
-import unnamed.StringUtils;
 import unnamed.SuspendTaskContinuation;
 
 /**
@@ -72,7 +72,7 @@ public final class DoorbellDeclineReceiver extends BroadcastReceiver {
 
         // A missing extra becomes "". Any blank event id cancels only the notification and sends
         // no dismiss request.
-        if (StringUtils.isBlank(eventId)) {
+        if (StringsKt.isBlank(eventId)) {
             Log.w("doorbell_call", "Decline broadcast with no eventId \u2014 skipping dismiss POST");
             return;
         }

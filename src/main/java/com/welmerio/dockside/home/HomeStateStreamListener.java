@@ -1,18 +1,18 @@
 package com.welmerio.dockside.home;
 
+import kotlin.Result;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.AppException2;
 import unnamed.ChannelProducer;
 import unnamed.EventSourceCallback;
-import unnamed.Failure4;
+import Result.Failure;
 import unnamed.FlowCollector3;
 import unnamed.MediaUtils;
 import unnamed.Response;
-import unnamed.ResultKt;
 import unnamed.ScreenCache;
 import unnamed.ScreenState;
-import unnamed.StringUtils;
 
 public final class HomeStateStreamListener extends MediaUtils {
 
@@ -39,7 +39,7 @@ public final class HomeStateStreamListener extends MediaUtils {
         ScreenState context = this.context;
         ScreenCache cache = context.cache;
         // A null or blank event type leaves the last recorded type in place.
-        if (eventType != null && !StringUtils.isBlank(eventType)) {
+        if (eventType != null && !StringsKt.isBlank(eventType)) {
             cache.lastEventType = eventType;
         }
         Object o;
@@ -48,9 +48,9 @@ public final class HomeStateStreamListener extends MediaUtils {
         try {
             o = (HomeStateEvent) context.shape.decode(data, (KSerializer) HomeStateEvent.Companion.serializer());
         } catch (Throwable t) {
-            o = ResultKt.createFailure(t);
+            o = kotlin.ResultKt.createFailure(t);
         }
-        HomeStateEvent ev = o instanceof Failure4 ? null : (HomeStateEvent) o;
+        HomeStateEvent ev = o instanceof Result.Failure ? null : (HomeStateEvent) o;
         if (ev == null) return; // unparseable payload
         ((ChannelProducer) sink).trySend(ev);
     }

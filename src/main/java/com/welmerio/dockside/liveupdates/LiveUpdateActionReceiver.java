@@ -12,6 +12,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AppComponentImpl;
 import unnamed.Builders;
@@ -21,7 +22,6 @@ import unnamed.ComposeHelper;
 import unnamed.CoroutineContextHolder;
 import unnamed.DeviceKind;
 import unnamed.LiveUpdateNotifier;
-import unnamed.ObjectUtils;
 import unnamed.ReceiverComponent;
 import unnamed.ReceiverCompanion;
 import unnamed.SettingsRepository;
@@ -58,7 +58,7 @@ public final class LiveUpdateActionReceiver extends BroadcastReceiver {
     public final LiveUpdateNotifier getController() {
         LiveUpdateNotifier notifier = controller;
         if (notifier != null) return notifier;
-        ObjectUtils.throwUninitialized("controller");
+        Intrinsics.throwUninitializedPropertyAccessException("controller");
         throw null;
     }
 
@@ -89,7 +89,7 @@ public final class LiveUpdateActionReceiver extends BroadcastReceiver {
                 DeviceKind match = null;
                 while (it.hasNext()) {
                     DeviceKind k = it.next();
-                    if (ObjectUtils.areEqual(k.name(), kind)) {
+                    if (Intrinsics.areEqual(k.name(), kind)) {
                         match = k;
                         break;
                     }
@@ -97,7 +97,7 @@ public final class LiveUpdateActionReceiver extends BroadcastReceiver {
                 if (match == null) return;
                 SettingsRepository store = settingsStore;
                 if (store == null) {
-                    ObjectUtils.throwUninitialized("settingsStore");
+                    Intrinsics.throwUninitializedPropertyAccessException("settingsStore");
                     throw null;
                 }
                 // The setting is saved before cancelling, so live updates of this kind stay
@@ -136,7 +136,7 @@ public final class LiveUpdateActionReceiver extends BroadcastReceiver {
         CompletableJob job = ComposeHelper.supervisorJob();
         CoroutineContextHolder dispatcher = ioDispatcher;
         if (dispatcher == null) {
-            ObjectUtils.throwUninitialized("ioDispatcher");
+            Intrinsics.throwUninitializedPropertyAccessException("ioDispatcher");
             throw null;
         }
         Builders.launch(

@@ -17,6 +17,7 @@ import androidx.media3.session.MediaSession;
 
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.Executors;
+import kotlin.text.StringsKt;
 
 import unnamed.AsyncScope;
 import unnamed.AudiobookProgressSaver;
@@ -34,7 +35,6 @@ import unnamed.MediaRepository;
 import unnamed.MediaUiUtils;
 import unnamed.PlayerListener;
 import unnamed.ResolvingMediaCallback;
-import unnamed.StringUtils;
 import unnamed.SuspendBlock;
 
 /**
@@ -168,7 +168,7 @@ public final class AudiobookPlaybackService extends HiltMediaSessionService {
         if (item == null) return;
         String itemId = item.mediaId;
         // Items without a usable id are not reported, since the save is keyed by it.
-        if (itemId == null || StringUtils.isBlank(itemId)) return;
+        if (itemId == null || StringsKt.isBlank(itemId)) return;
         // Resume time = offset within the current chapter + sum of preceding
         // chapter durations.
         Timeline timeline = player.getCurrentTimeline();

@@ -15,10 +15,10 @@ import com.welmerio.dockside.presence.eta.PresenceEtaSnapshotStore;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ActionUiKt;
 import unnamed.AppComponentImpl;
-import unnamed.Checks;
 import unnamed.CompletableJobHandle;
 import unnamed.ContinuationListener;
 import unnamed.CoroutineBlock;
@@ -175,7 +175,7 @@ public final class PresenceForegroundService extends Service implements Generate
         PresenceEtaSnapshot snapshot = presenceEtaSnapshotStore.readSnapshot();
         // Only an "approaching" snapshot gets cleanup. Any other state, or no snapshot at all,
         // skips it.
-        if (snapshot == null || !Checks.areEqual(snapshot.getState(), "approaching")) {
+        if (snapshot == null || !Intrinsics.areEqual(snapshot.getState(), "approaching")) {
             snapshot = null;
         }
         if (snapshot != null) {
@@ -202,7 +202,7 @@ public final class PresenceForegroundService extends Service implements Generate
         // A null intent keeps the previous flag. Any non-null intent without the VEHICLE_EXTEND
         // action resets it to false.
         if (intent != null) {
-            this.vehicleExtend = Checks.areEqual(intent.getAction(), "com.example.dockside.presence.VEHICLE_EXTEND");
+            this.vehicleExtend = Intrinsics.areEqual(intent.getAction(), "com.example.dockside.presence.VEHICLE_EXTEND");
         }
         String stringExtra = intent != null ? intent.getStringExtra("status") : null;
         // A missing extra keeps the previous status, so restarts without one show the last known

@@ -16,11 +16,11 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ActivityResult;
 import unnamed.AppComponentImpl;
-import unnamed.Checks;
-import unnamed.CollectionUtils;
 import unnamed.CoroutineBlock;
 import unnamed.CoroutineSupport;
 import unnamed.DetectedActivityType;
@@ -71,7 +71,7 @@ public final class PresenceTransitionReceiver extends BroadcastReceiver {
         injectIfNeeded(context, intent);
         String source = intent.getStringExtra("com.example.dockside.presence.SOURCE");
         // Any source other than "activity", including none, is handled as a geofence event.
-        if (!Checks.areEqual(source, "activity")) {
+        if (!Intrinsics.areEqual(source, "activity")) {
             // -1 means no error extra was present.
             int errorCode = intent.getIntExtra("gms_error_code", -1);
             int transition = intent.getIntExtra("com.google.android.location.intent.extra.transition", -1);
@@ -131,7 +131,7 @@ public final class PresenceTransitionReceiver extends BroadcastReceiver {
 
             Tuple transitionResult;
             if (transitionType == 1) {
-                MobileFlowEvent lastEvent = (MobileFlowEvent) CollectionUtils.lastOrNull(FlowBus.events.flow.latest());
+                MobileFlowEvent lastEvent = (MobileFlowEvent) CollectionsKt.lastOrNull(FlowBus.events.flow.latest());
                 String currentState = coordinator.deviceToken;
                 long lastEventTime = FlowBus.lastEventTime;
                 boolean connected = (Boolean) coordinator.onConnect.invoke();
@@ -142,7 +142,7 @@ public final class PresenceTransitionReceiver extends BroadcastReceiver {
                     // A suppressed enter while the state is still "unknown" is taken as being
                     // home. It sets the state, runs onDisconnect and reports a home dwell, but
                     // starts no service.
-                    if (Checks.areEqual(coordinator.deviceToken, "unknown")) {
+                    if (Intrinsics.areEqual(coordinator.deviceToken, "unknown")) {
                         coordinator.deviceToken = "home";
                         coordinator.onDisconnect.invoke();
                         coordinator.onPresenceEvent(new PresenceEventIn("dwell", "home", null, latitude, longitude, null, 36, null));
@@ -151,7 +151,7 @@ public final class PresenceTransitionReceiver extends BroadcastReceiver {
                 }
                 transitionResult = new Tuple("enter", "arriving");
             } else if (transitionType == 2) {
-                MobileFlowEvent lastEvent = (MobileFlowEvent) CollectionUtils.lastOrNull(FlowBus.events.flow.latest());
+                MobileFlowEvent lastEvent = (MobileFlowEvent) CollectionsKt.lastOrNull(FlowBus.events.flow.latest());
                 long lastEventTime = FlowBus.lastEventTime;
                 boolean connected = (Boolean) coordinator.onConnect.invoke();
                 long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -176,7 +176,7 @@ public final class PresenceTransitionReceiver extends BroadcastReceiver {
             // The state is updated first, so the service intent and the reported event both carry
             // the new state.
             coordinator.deviceToken = nextState;
-            if (Checks.areEqual(nextState, "home")) {
+            if (Intrinsics.areEqual(nextState, "home")) {
                 coordinator.onDisconnect.invoke();
             }
 
@@ -293,7 +293,7 @@ public final class PresenceTransitionReceiver extends BroadcastReceiver {
         coordinator.deviceInfo.invoke(activity);
         // "still" while "leaving" launches the job only if none is active, so repeated "still"
         // results do not restart it. Any other activity cancels and clears it.
-        if (activity.equals("still") && Checks.areEqual(coordinator.deviceToken, "leaving")) {
+        if (activity.equals("still") && Intrinsics.areEqual(coordinator.deviceToken, "leaving")) {
             JobHandle arrivalTimeoutJob = coordinator.job;
             if (arrivalTimeoutJob == null || !arrivalTimeoutJob.isActive()) {
                 coordinator.job = CoroutineSupport.launch(coordinator.scope, null, null, new CoroutineBlock(coordinator, null, 4), 3);

@@ -6,19 +6,19 @@ import android.content.Intent;
 
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
+import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.DispatcherHolder;
 import unnamed.TvSessionManager;
 import unnamed.CoroutineContextHolder;
 import unnamed.Builders;
 import unnamed.TvRemoteKeyIntents;
-import unnamed.ResultKt;
 import unnamed.TvRemoteSessionActionReceiverInjector;
 import unnamed.AppComponentImpl;
 import unnamed.RemoteKey;
-import unnamed.ObjectUtils;
 import unnamed.SchedulerDispatcher;
-import unnamed.ResultFailure;
+import Result.Failure;
 import unnamed.WifiPresenceCoroutine;
 import unnamed.IoScheduler;
 import unnamed.ComposeHelper;
@@ -60,7 +60,7 @@ public final class TvRemoteSessionActionReceiver extends BroadcastReceiver {
         context.getClass();
         intent.getClass();
         // Any other action is ignored.
-        if (ObjectUtils.equal(intent.getAction(), "com.welmerio.dockside.tvsession.SESSION_KEY")) {
+        if (Intrinsics.areEqual(intent.getAction(), "com.welmerio.dockside.tvsession.SESSION_KEY")) {
             // A missing tv_id reads as -1, and any negative id is dropped. 0 is accepted.
             long longExtra = intent.getLongExtra("tv_id", -1L);
             Long tvId = longExtra >= 0 ? longExtra : null;
@@ -74,9 +74,9 @@ public final class TvRemoteSessionActionReceiver extends BroadcastReceiver {
                         // null, so bad keys are dropped without a crash.
                         keyOrFailure = RemoteKey.valueOf(stringExtra);
                     } catch (Throwable e) {
-                        keyOrFailure = ResultKt.failure(e);
+                        keyOrFailure = kotlin.ResultKt.createFailure(e);
                     }
-                    RemoteKey key = (RemoteKey) (keyOrFailure instanceof ResultFailure ? null : keyOrFailure);
+                    RemoteKey key = (RemoteKey) (keyOrFailure instanceof Result.Failure ? null : keyOrFailure);
                     if (key != null) {
                         // Keeps the broadcast alive after onReceive returns. The result goes to
                         // the coroutine, which has to finish it.
@@ -85,7 +85,7 @@ public final class TvRemoteSessionActionReceiver extends BroadcastReceiver {
                         CoroutineContextHolder dispatcher = this.ioDispatcher;
                         // Null only if injection never ran, which is treated as a fatal error.
                         if (dispatcher == null) {
-                            ObjectUtils.throwUninitialized("ioDispatcher");
+                            Intrinsics.throwUninitializedPropertyAccessException("ioDispatcher");
                             throw null;
                         }
                         // Each broadcast gets its own job, so one key press's failure or

@@ -9,6 +9,9 @@ import android.util.Log;
 
 import com.welmerio.dockside.MainActivity;
 import com.welmerio.dockside.R;
+import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import unnamed.ApkDownloader;
 import unnamed.AppCoroutineScope;
@@ -21,16 +24,13 @@ import unnamed.Dispatchers;
 import unnamed.DownloadProgress;
 import unnamed.DownloadStateHolder;
 import unnamed.HiltService;
-import unnamed.IntClamp;
 import unnamed.Json;
 import unnamed.LaunchedJob;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationChannelFactory;
-import unnamed.ObjectUtils;
 import unnamed.ObservableState;
 import unnamed.ParentJob;
-import unnamed.ResultFailure;
-import unnamed.ResultKt;
+import Result.Failure;
 import unnamed.ScopeHelpers;
 import unnamed.SuspendActionBlock;
 
@@ -133,14 +133,14 @@ public final class ApkDownloadService extends HiltService {
             try {
                 Json json = this.json;
                 if (json == null) {
-                    ObjectUtils.throwUninitialized("json");
+                    Intrinsics.throwUninitializedPropertyAccessException("json");
                     throw null;
                 }
                 decoded = (ReleaseInfo) json.decode(releaseJson, ReleaseInfo.Companion.serializer());
             } catch (Throwable e) {
-                decoded = ResultKt.createFailure(e);
+                decoded = kotlin.ResultKt.createFailure(e);
             }
-            info = (ReleaseInfo) (decoded instanceof ResultFailure ? null : decoded);
+            info = (ReleaseInfo) (decoded instanceof Result.Failure ? null : decoded);
         } else {
             info = null;
         }
@@ -153,14 +153,14 @@ public final class ApkDownloadService extends HiltService {
         startForeground(33056, buildProgressNotification(info, 0), 1);
         DownloadStateHolder controller = this.controller;
         if (controller == null) {
-            ObjectUtils.throwUninitialized("controller");
+            Intrinsics.throwUninitializedPropertyAccessException("controller");
             throw null;
         }
         int versionCode = info.getVersion_code();
         ObservableState state = controller.state;
         // Published before the running-job check, so every accepted start resets the shared
         // progress to 0 for this version code. coerceIn(0, 0, 100) gives 0.
-        DownloadProgress progress = new DownloadProgress(versionCode, IntClamp.coerceIn(0, 0, 100));
+        DownloadProgress progress = new DownloadProgress(versionCode, RangesKt.coerceIn(0, 0, 100));
         state.updateState(null, progress);
         // a running download is left alone; START_REDELIVER_INTENT
         CancellableJob job = this.downloadJob;

@@ -5,9 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.welmerio.dockside.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.ObjectUtils;
-import unnamed.ResultKt;
 
 /**
  * Reopens MainActivity after this app's own package has been replaced.
@@ -20,7 +19,7 @@ public final class PackageReplacedReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        if (!ObjectUtils.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
+        if (!Intrinsics.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
             return;
         }
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
@@ -30,7 +29,7 @@ public final class PackageReplacedReceiver extends BroadcastReceiver {
             return;
         } catch (Throwable e) {
             // A launch failure is caught and dropped; nothing is reported.
-            ResultKt.createFailure(e);
+            kotlin.ResultKt.createFailure(e);
             return;
         }
     }

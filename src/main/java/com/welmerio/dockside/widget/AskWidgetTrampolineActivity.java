@@ -11,6 +11,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import java.lang.invoke.VarHandle;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ActivityResultLauncher;
 import unnamed.CancellableJob;
@@ -19,7 +20,6 @@ import unnamed.ContextListener;
 import unnamed.Factory;
 import unnamed.IntentActivityContract;
 import unnamed.ListeningState;
-import unnamed.ObjectUtils;
 import unnamed.ObservableState;
 import unnamed.ResultCallback;
 import unnamed.SpeechController;
@@ -104,7 +104,7 @@ public final class AskWidgetTrampolineActivity extends ComponentActivityBase imp
         // leftovers from an earlier session cannot act on this one.
         SpeechController controller = this.controller;
         if (controller == null) {
-            ObjectUtils.throwUninitialized("controller");
+            Intrinsics.throwUninitializedPropertyAccessException("controller");
             throw null;
         }
         CancellableJob listenJob = controller.listenJob;
@@ -130,7 +130,7 @@ public final class AskWidgetTrampolineActivity extends ComponentActivityBase imp
             Log.w("AskWidgetTrampoline", "no speech recogniser available", e);
             SpeechController currentController = this.controller;
             if (currentController == null) {
-                ObjectUtils.throwUninitialized("controller");
+                Intrinsics.throwUninitializedPropertyAccessException("controller");
                 throw null;
             }
             if (currentController.state.getValue() instanceof ListeningState) {

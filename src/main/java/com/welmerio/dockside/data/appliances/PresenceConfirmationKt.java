@@ -3,7 +3,11 @@ package com.welmerio.dockside.data.appliances;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Result;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -13,18 +17,13 @@ import okhttp3.ResponseBody;
 
 import retrofit2.HttpException;
 
-import unnamed.CollectionUtils;
-import unnamed.EmptyList;
-import unnamed.Failure4;
+import Result.Failure;
 import unnamed.HttpException2;
 import unnamed.Json;
 import unnamed.JsonBuilder;
 import unnamed.JsonConfigBlock;
 import unnamed.JsonConverters;
 import unnamed.ObjectUtils;
-import unnamed.ResultKt;
-import unnamed.StringUtils;
-import retrofit2.HttpException;
 
 /**
  * Converts a 409 response whose body carries error code appliances.presence_confirmation_required
@@ -74,7 +73,7 @@ public final class PresenceConfirmationKt {
             return null;
         }
         // An empty or whitespace-only body cannot hold the error object.
-        if (StringUtils.isBlank(body)) {
+        if (StringsKt.isBlank(body)) {
             return null;
         }
         Object parsed;
@@ -91,7 +90,7 @@ public final class PresenceConfirmationKt {
                     JsonPrimitive code = codeElement instanceof JsonPrimitive ? (JsonPrimitive) codeElement : null;
                     // The code must match exactly. A missing or non-primitive code compares as
                     // null and fails.
-                    if (ObjectUtils.equal(code != null ? code.getContent() : null,
+                    if (Intrinsics.areEqual(code != null ? code.getContent() : null,
                             "appliances.presence_confirmation_required")) {
                         JsonElement messageElement = error.get("message");
                         JsonPrimitive messagePrimitive =
@@ -127,7 +126,7 @@ public final class PresenceConfirmationKt {
                                 // parseMembers never returns null, so a missing members field is
                                 // the only case that uses the empty list here.
                                 if (membersElement == null || (members = parseMembers(membersElement)) == null) {
-                                    members = EmptyList.INSTANCE;
+                                    members = kotlin.collections.EmptyList.INSTANCE;
                                 }
                                 JsonElement preheatElement = fields.get("preheat");
                                 JsonObject preheatObject =
@@ -146,9 +145,9 @@ public final class PresenceConfirmationKt {
                 }
             }
         } catch (Throwable t) {
-            parsed = ResultKt.createFailure(t);
+            parsed = kotlin.ResultKt.createFailure(t);
         }
-        return (PresenceConfirmationRequired) (parsed instanceof Failure4 ? null : parsed);
+        return (PresenceConfirmationRequired) (parsed instanceof Result.Failure ? null : parsed);
     }
 
     /**
@@ -172,9 +171,9 @@ public final class PresenceConfirmationKt {
         try {
             value = Integer.parseInt(primitive.getContent());
         } catch (Throwable t) {
-            value = ResultKt.createFailure(t);
+            value = kotlin.ResultKt.createFailure(t);
         }
-        return (Integer) (value instanceof Failure4 ? null : value);
+        return (Integer) (value instanceof Result.Failure ? null : value);
     }
 
     /**
@@ -185,7 +184,7 @@ public final class PresenceConfirmationKt {
         Object result;
         try {
             Iterable elements = JsonConverters.jsonArray(element);
-            ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(elements, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(elements, 10));
             result = list;
             for (JsonElement item : (Iterable<JsonElement>) elements) {
                 JsonObject obj = JsonConverters.jsonObject(item);
@@ -214,9 +213,9 @@ public final class PresenceConfirmationKt {
                 list.add(new PresenceMember(name, status, lastChange));
             }
         } catch (Throwable t) {
-            result = ResultKt.createFailure(t);
+            result = kotlin.ResultKt.createFailure(t);
         }
-        return (List) (result instanceof Failure4 ? EmptyList.INSTANCE : result);
+        return (List) (result instanceof Result.Failure ? kotlin.collections.EmptyList.INSTANCE : result);
     }
 
     /**
@@ -251,9 +250,9 @@ public final class PresenceConfirmationKt {
             }
             result = new PresencePreheatPayload(section, mode, temperatureF);
         } catch (Throwable t) {
-            result = ResultKt.createFailure(t);
+            result = kotlin.ResultKt.createFailure(t);
         }
-        return (PresencePreheatPayload) (result instanceof Failure4 ? null : result);
+        return (PresencePreheatPayload) (result instanceof Result.Failure ? null : result);
     }
 
     /**

@@ -11,6 +11,7 @@ import java.util.regex.Pattern;
 
 import javax.net.ssl.SSLException;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -20,7 +21,6 @@ import unnamed.ApiException;
 import unnamed.Json;
 import unnamed.JsonBuilder;
 import unnamed.ObjectUtils;
-import unnamed.ResultKt;
 import unnamed.StringUtils;
 import unnamed.Strings;
 import okhttp3.HttpUrl;
@@ -67,7 +67,7 @@ public final class ErrorDiagnosticsKt {
                 String simpleName = throwable.getClass().getSimpleName();
                 // A null or blank message falls back to the class name, e.g. "TLS
                 // (SSLHandshakeException)".
-                return Strings.concat("TLS (", message3 != null ? !StringUtils.isBlank(message3) ? message3 : simpleName : simpleName, ")");
+                return Strings.concat("TLS (", message3 != null ? !StringsKt.isBlank(message3) ? message3 : simpleName : simpleName, ")");
             } else if (throwable instanceof IOException) {
                 String simpleName = throwable.getClass().getSimpleName();
                 String message4 = throwable.getMessage();
@@ -75,7 +75,7 @@ public final class ErrorDiagnosticsKt {
             } else {
                 String message5 = throwable.getMessage();
                 if (message5 != null) {
-                    return !StringUtils.isBlank(message5) ? message5 : throwable.getClass().getSimpleName();
+                    return !StringsKt.isBlank(message5) ? message5 : throwable.getClass().getSimpleName();
                 } else {
                     return throwable.getClass().getSimpleName();
                 }
@@ -105,7 +105,7 @@ public final class ErrorDiagnosticsKt {
         String errorCode = exception.errorCode;
         String message = exception.message;
         String detail = message;
-        if (StringUtils.isBlank(detail)) {
+        if (StringsKt.isBlank(detail)) {
             detail = null;
         }
         if (errorCode == null || detail == null) {
@@ -155,7 +155,7 @@ public final class ErrorDiagnosticsKt {
         String rawReqId = raw.header("X-Request-Id");
         if (rawReqId != null) {
             // A blank header is dropped, so no empty "[req=]" tag is printed.
-            if (StringUtils.isBlank(rawReqId)) {
+            if (StringsKt.isBlank(rawReqId)) {
                 rawReqId = null;
             }
             if (rawReqId != null) {
@@ -200,7 +200,7 @@ public final class ErrorDiagnosticsKt {
      */
     private static final String parseEnvelopeError(String bodyStr) {
         if (bodyStr != null) {
-            if (!StringUtils.isBlank(bodyStr)) {
+            if (!StringsKt.isBlank(bodyStr)) {
                 JsonObject envelope = null;
                 try {
                     JsonElement parsed = diagnosticJson.parseToJsonElement(bodyStr);
@@ -210,7 +210,7 @@ public final class ErrorDiagnosticsKt {
                 } catch (Throwable th) {
                     // Parse failures are swallowed, so non-JSON bodies such as HTML pages reach
                     // the raw-text fallback.
-                    ResultKt.createFailure(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
 
                 if (envelope != null) {

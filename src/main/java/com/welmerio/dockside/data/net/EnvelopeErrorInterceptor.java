@@ -3,6 +3,8 @@ package com.welmerio.dockside.data.net;
 import java.io.IOException;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -19,8 +21,6 @@ import unnamed.Json;
 import unnamed.JsonBuilder;
 import unnamed.ObjectUtils;
 import unnamed.Pair;
-import unnamed.ResultKt;
-import unnamed.StringUtils;
 
 /**
  * Turns an unsuccessful response whose body is an error envelope into an ApiException. Successful
@@ -60,7 +60,7 @@ public final class EnvelopeErrorInterceptor implements Interceptor {
             try {
                 peekBody = response.peekBody(MAX_ERROR_BODY).string();
             } catch (Throwable th) {
-                peekBody = ResultKt.createFailure(th);
+                peekBody = kotlin.ResultKt.createFailure(th);
             }
             // A body that fails to read is treated as absent, and the response is returned as is.
             if (peekBody instanceof Failure) {
@@ -68,7 +68,7 @@ public final class EnvelopeErrorInterceptor implements Interceptor {
             }
             String body = (String) peekBody;
             if (body != null) {
-                if (!StringUtils.isBlank(body)) {
+                if (!StringsKt.isBlank(body)) {
                     Pair errInfo = parseEnvelopeError(body);
                     if (errInfo != null) {
                         // The response is closed here because it is never handed back to the
@@ -95,7 +95,7 @@ public final class EnvelopeErrorInterceptor implements Interceptor {
      */
     private final String contentOrNull(JsonPrimitive primitive) {
         String c = primitive.getContent();
-        return (StringUtils.isBlank(c) || ObjectUtils.areEqual(c, "null")) ? null : c;
+        return (StringsKt.isBlank(c) || Intrinsics.areEqual(c, "null")) ? null : c;
     }
 
     /**
@@ -111,7 +111,7 @@ public final class EnvelopeErrorInterceptor implements Interceptor {
                     ? (JsonObject) jsonElementParse
                     : null;
         } catch (Throwable th) {
-            parsed = ResultKt.createFailure(th);
+            parsed = kotlin.ResultKt.createFailure(th);
         }
         JsonObject envelope = (JsonObject) (parsed instanceof Failure ? null : parsed);
         if (envelope != null) {

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -12,7 +13,6 @@ import okhttp3.internal.http.RealInterceptorChain;
 
 import unnamed.ArrayUtils;
 import unnamed.DefaultConstructorMarker;
-import unnamed.ListFactory;
 import unnamed.ListUtils;
 import unnamed.StringComparisons;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 public final class TransientRetryInterceptor implements Interceptor {
     private static final Companion Companion = new Companion(null);
     private static final Set<Integer> TRANSIENT_CODES = ArrayUtils.setOf(new Integer[]{502, 503, 504});
-    private static final List<Long> DEFAULT_BACKOFF_MS = ListFactory.listOf(new Long[]{300L, 800L, 2000L});
+    private static final List<Long> DEFAULT_BACKOFF_MS = CollectionsKt.listOf(new Long[]{300L, 800L, 2000L});
 
     private final int maxRetries;
     private final List<Long> backoff;

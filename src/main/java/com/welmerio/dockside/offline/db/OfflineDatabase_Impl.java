@@ -14,7 +14,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.CacheDao;
-import unnamed.EmptyList;
 import unnamed.LazyViewModelDelegate;
 import unnamed.OfflineDatabaseOpenDelegate;
 import unnamed.TaskDispatcher;
@@ -74,7 +73,7 @@ public final class OfflineDatabase_Impl extends OfflineDatabase {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(CacheDao.class);
         CacheDao_Impl.Companion.getClass();
-        linkedHashMap.put(orCreateKotlinClass, EmptyList.INSTANCE);
+        linkedHashMap.put(orCreateKotlinClass, kotlin.collections.EmptyList.INSTANCE);
         return linkedHashMap;
     }
 

@@ -3,15 +3,14 @@ package com.welmerio.dockside.widget.asknow;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 
 import unnamed.FileIo;
 import unnamed.JsonCodec;
 import unnamed.JsonFormat;
-import unnamed.ObjectUtils;
 import unnamed.Result;
-import unnamed.ResultKt;
 import unnamed.ValueMapper;
 
 /**
@@ -21,7 +20,7 @@ import unnamed.ValueMapper;
 public final class AskNowStateStore {
 
     public static final AskNowStateStore INSTANCE = new AskNowStateStore();
-    public static final JsonCodec json = ObjectUtils.lazy(new ValueMapper(23));
+    public static final JsonCodec json = LazyKt.lazy(new ValueMapper(23));
 
     public static AskNowState loadState(Context context) {
         context.getClass();
@@ -37,7 +36,7 @@ public final class AskNowStateStore {
             KSerializer kSerializerSerializer = (KSerializer) AskNowState.Companion.serializer();
             askNowStateDecodeFromString = (AskNowState) json2.decode(FileIo.readText(file), kSerializerSerializer);
         } catch (Throwable th) {
-            askNowStateDecodeFromString = ResultKt.createFailure(th);
+            askNowStateDecodeFromString = kotlin.ResultKt.createFailure(th);
         }
         // An unreadable cached state falls back to Idle.
         if (Result.exceptionOrNull(askNowStateDecodeFromString) != null) {
@@ -59,7 +58,7 @@ public final class AskNowStateStore {
             // stays in effect.
             file.renameTo(new File(context.getCacheDir(), "asknow_state.json"));
         } catch (Throwable th) {
-            ResultKt.createFailure(th);
+            kotlin.ResultKt.createFailure(th);
         }
     }
 }

@@ -7,6 +7,7 @@ import android.util.Log;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ActivityResultHandler;
 import unnamed.ActivityResultLauncher;
@@ -15,10 +16,8 @@ import unnamed.AskNowWidgetUpdater;
 import unnamed.ComponentActivityBase;
 import unnamed.ContextCompat;
 import unnamed.IntentActivityContract;
-import unnamed.ObjectUtils;
 import unnamed.PermissionContract;
 import unnamed.Result;
-import unnamed.ResultKt;
 
 /**
  * Short-lived activity that gets the microphone permission, runs the system speech recognizer and
@@ -51,7 +50,7 @@ public final class AskNowVoiceTrampolineActivity extends ComponentActivityBase {
         if (activityResultLauncher != null) {
             activityResultLauncher.launch("android.permission.RECORD_AUDIO");
         } else {
-            ObjectUtils.throwUninitialized("micPermLauncher");
+            Intrinsics.throwUninitializedPropertyAccessException("micPermLauncher");
             throw null;
         }
     }
@@ -77,11 +76,11 @@ public final class AskNowVoiceTrampolineActivity extends ComponentActivityBase {
                 activityResultLauncher.launch(intent);
                 objCreateFailure = Unit.INSTANCE;
             } else {
-                ObjectUtils.throwUninitialized("speechLauncher");
+                Intrinsics.throwUninitializedPropertyAccessException("speechLauncher");
                 throw null;
             }
         } catch (Throwable th) {
-            objCreateFailure = ResultKt.createFailure(th);
+            objCreateFailure = kotlin.ResultKt.createFailure(th);
         }
         Throwable thExceptionOrNull = Result.exceptionOrNull(objCreateFailure);
         // On failure, Listening is replaced by an Error message and the activity closes. On

@@ -61,6 +61,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hilt-injected configuration screen for one TV media widget instance. The prefs and tvRegistry
@@ -154,7 +155,7 @@ public final class TvMediaPickerActivity extends ComponentActivityBase implement
             ComposerKt.isTraceInProgress();
             TvListRepository tvListRepository = this.tvRegistry;
             if (tvListRepository == null) {
-                ObjectUtils.throwUninitialized("tvRegistry");
+                Intrinsics.throwUninitializedPropertyAccessException("tvRegistry");
                 throw null;
             }
             Property tvAuxState = RememberHelper2.collectAsState(tvListRepository.tvAuxState, composerImplL);
@@ -174,7 +175,7 @@ public final class TvMediaPickerActivity extends ComponentActivityBase implement
             if (zE || objS2 == absent) {
                 PrefsStore prefsStore = this.prefs;
                 if (prefsStore == null) {
-                    ObjectUtils.throwUninitialized("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 objS2 = prefsStore.getTvIdForWidget(getAppWidgetId());
