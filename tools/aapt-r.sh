@@ -8,11 +8,19 @@ out=$target/generated-sources/r
 stamp=$target/aapt.stamp
 for aar in "$target"/aar-files/*.aar; do
   name=$(basename "$aar" .aar); dir=$target/aars/$name
-  [ -f "$dir/.done" ] && continue
+  [ -f "$dir/.done2" ] && continue
   rm -rf "$dir"; mkdir -p "$dir"
   unzip -q -o "$aar" 'classes.jar' 'libs/*.jar' 'res/*' 'AndroidManifest.xml' -d "$dir" 2>/dev/null || true
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && { unzip -qq -o "$jar" -x 'META-INF/*' -d "$target/classes" 2>/dev/null || [ $? -eq 11 ]; }
+    [ -f "$jar" ] || continue
+    unzip -qq -o "$jar" -x 'META-INF/*' -d "$target/classes" 2>/dev/null || [ $? -eq 11 ]
+    # kotlinc finds top-level functions through META-INF/*.kotlin_module: keep each one, under a
+    # name of its own, since two libraries may use the same module name.
+    rm -rf "$dir/meta"; mkdir -p "$dir/meta" "$target/classes/META-INF"
+    unzip -qq -o "$jar" 'META-INF/*.kotlin_module' -d "$dir/meta" 2>/dev/null || true
+    for m in "$dir"/meta/META-INF/*.kotlin_module; do
+      [ -f "$m" ] && cp "$m" "$target/classes/META-INF/${name}__$(basename "$jar" .jar)__$(basename "$m")"
+    done
   done
   if [ -d "$dir/res" ]; then
     # aapt (v1) reads no <id> tag: write those ids as <item type="id">.
@@ -22,7 +30,7 @@ for aar in "$target"/aar-files/*.aar; do
     # android:lStar (API 31) is unknown to that framework too.
     grep -rlZ 'android:lStar' "$dir/res" | xargs -0 -r sed -i -E 's#<attr name="android:lStar"\s*/>##g; s#android:lStar="[^"]*"##g' || true 
   fi
-  touch "$dir/.done"; rm -f "$stamp"
+  touch "$dir/.done2"; rm -f "$stamp"
 done
 if [ -f "$stamp" ] && [ -z "$(find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" -newer "$stamp" | head -1)" ]; then
   exit 0

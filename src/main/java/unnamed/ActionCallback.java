@@ -28,11 +28,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * One class holding many small actions. classId picks the case and first/second are cast to that
@@ -138,7 +141,7 @@ public final class ActionCallback implements Function0 {
          Function2 onSubmit = (Function2)this.first;
          ReadableProperty text = (WritableProperty)this.second;
          // Empty or whitespace-only text is not submitted.
-         if (!StringUtils.isBlank((String)text.getValue())) {
+         if (!StringsKt.isBlank((String)text.getValue())) {
             onSubmit.invoke((String)text.getValue(), Boolean.FALSE);
          }
 
@@ -180,7 +183,7 @@ public final class ActionCallback implements Function0 {
          Function1 onControl = (Function1)this.first;
          BambuStatus status = (BambuStatus)this.second;
          // A chamber light of null or false requests on. Only an explicit TRUE requests off.
-         onControl.invoke(new BambuControlIn("light", Boolean.valueOf(!ObjectUtils.equal(status.getChamberLight(), Boolean.TRUE)), null, 4, null));
+         onControl.invoke(new BambuControlIn("light", Boolean.valueOf(!Intrinsics.areEqual(status.getChamberLight(), Boolean.TRUE)), null, 4, null));
          return unit;
       }
       case 15: {
@@ -234,7 +237,7 @@ public final class ActionCallback implements Function0 {
          WritableProperty property = (WritableProperty)this.second;
          // Writes only when time or text differs, so an equal entry causes no state change. The
          // current value must be non-null.
-         if (!DurationValue.sameAs(entry.time, ((LogEntry)property.getValue()).time) || !ObjectUtils.equal(entry.text, ((LogEntry)property.getValue()).text)) {
+         if (!DurationValue.sameAs(entry.time, ((LogEntry)property.getValue()).time) || !Intrinsics.areEqual(entry.text, ((LogEntry)property.getValue()).text)) {
             property.setValue(entry);
          }
 

@@ -10,6 +10,7 @@ import androidx.work.impl.utils.StatusRunnable
 import com.welmerio.dockside.data.vacuum.VacuumDndWindowSetIn
 import com.welmerio.dockside.data.vacuum.VacuumSettingsOut
 import java.util.UUID
+import okio.Buffer
 
 /**
  * Runs one of many small lambdas picked by opcode; target is the captured receiver and p0 the
@@ -28,7 +29,7 @@ class ActionDispatcher3(
         0 -> { val self = target as StringEntry; val writer = p0 as ProtoWriter;
             // An empty value writes nothing. Otherwise the string is encoded as its own message
             // and wrapped as field 1 with wire type 2, prefixed by its length.
-            if (self.value.length > 0) { val tmp = Buffer2(); ProtoUtil.writeStringField(tmp, 1, self.value); val bytes = tmp.readByteArray(tmp.size); ProtoUtil.writeTag(writer, 1, 2); ProtoUtil.writeLength(writer, bytes.size); writer.write(bytes) }
+            if (self.value.length > 0) { val tmp = Buffer(); ProtoUtil.writeStringField(tmp, 1, self.value); val bytes = tmp.readByteArray(tmp.size); ProtoUtil.writeTag(writer, 1, 2); ProtoUtil.writeLength(writer, bytes.size); writer.write(bytes) }
             Unit }
         1 -> { val self = target as SettingsRecord; val writer = p0 as ProtoWriter;
             // Zero and false fields are left out entirely.

@@ -4,6 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.SetsKt;
 
 /**
  * Runs one of seven state actions on viewModel, chosen by $id. Ids 0 to 5 have their own case and
@@ -62,7 +63,7 @@ public final class ActionDispatcher4 implements Function1 {
                     AlertsUiState alertsUiState = (AlertsUiState) value2;
                     // Removing an id that is not in freshIds still publishes a copy with an equal
                     // set.
-                    if (mutableState2.compareAndSet(value2, AlertsUiState.copy(alertsUiState, null, false, false, null, false, 0, null, null, null, false, null, SetUtils.minusElement(alertsUiState.freshIds, str), null, null, null, null, 0, 0, 0, 0, 1046527))) {
+                    if (mutableState2.compareAndSet(value2, AlertsUiState.copy(alertsUiState, null, false, false, null, false, 0, null, null, null, false, null, SetsKt.minus(alertsUiState.freshIds, str), null, null, null, null, 0, 0, 0, 0, 1046527))) {
                         return unit;
                     }
                 }
@@ -77,7 +78,7 @@ public final class ActionDispatcher4 implements Function1 {
                     Set set = alertsUiState2.expandedIds;
                     // Toggles the id: a second call with the same id restores the original
                     // expanded set.
-                    if (mutableState3.compareAndSet(value3, AlertsUiState.copy(alertsUiState2, null, false, false, null, false, 0, null, null, null, false, contains ? SetUtils.minusElement(set, str2) : SetUtils.plusElement(set, str2), null, null, null, null, null, 0, 0, 0, 0, 1047551))) {
+                    if (mutableState3.compareAndSet(value3, AlertsUiState.copy(alertsUiState2, null, false, false, null, false, 0, null, null, null, false, contains ? SetsKt.minus(set, str2) : SetsKt.plus(set, str2), null, null, null, null, null, 0, 0, 0, 0, 1047551))) {
                         return unit;
                     }
                 }
@@ -90,7 +91,7 @@ public final class ActionDispatcher4 implements Function1 {
                     AlertsUiState alertsUiState3 = (AlertsUiState) value4;
                     // Adds the id and sets the flag after the set to true, even if the id was
                     // already selected.
-                    if (mutableState4.compareAndSet(value4, AlertsUiState.copy(alertsUiState3, null, false, false, null, false, 0, null, null, SetUtils.plusElement(alertsUiState3.selectedIds, str3), true, null, null, null, null, null, null, 0, 0, 0, 0, 1047807))) {
+                    if (mutableState4.compareAndSet(value4, AlertsUiState.copy(alertsUiState3, null, false, false, null, false, 0, null, null, SetsKt.plus(alertsUiState3.selectedIds, str3), true, null, null, null, null, null, null, 0, 0, 0, 0, 1047807))) {
                         return unit;
                     }
                 }
@@ -103,7 +104,7 @@ public final class ActionDispatcher4 implements Function1 {
                     AlertsUiState alertsUiState4 = (AlertsUiState) value5;
                     boolean contains2 = alertsUiState4.selectedIds.contains(str4);
                     Set set2 = alertsUiState4.selectedIds;
-                    LinkedHashSet minusElement = contains2 ? SetUtils.minusElement(set2, str4) : SetUtils.plusElement(set2, str4);
+                    Set minusElement = contains2 ? SetsKt.minus(set2, str4) : SetsKt.plus(set2, str4);
                     // The flag after the set tracks whether anything is selected. Removing the
                     // last id, for example going from {"a"} to {}, clears it.
                     if (mutableState5.compareAndSet(value5, AlertsUiState.copy(alertsUiState4, null, false, false, null, false, 0, null, null, minusElement, !minusElement.isEmpty(), null, null, null, null, null, null, 0, 0, 0, 0, 1047807))) {
@@ -126,7 +127,7 @@ public final class ActionDispatcher4 implements Function1 {
                     AlertsUiState alertsUiState5 = (AlertsUiState) value6;
                     // buildFeedState runs on the copy before the swap, so the published state
                     // already reflects the dismissed id.
-                    if (mutableState6.compareAndSet(value6, AlertsUiState.copy(alertsUiState5, null, false, false, null, false, 0, null, null, null, false, null, null, SetUtils.plusElement(alertsUiState5.dismissedIds, str6), null, null, null, 0, 0, 0, 0, 1044479).buildFeedState())) {
+                    if (mutableState6.compareAndSet(value6, AlertsUiState.copy(alertsUiState5, null, false, false, null, false, 0, null, null, null, false, null, null, SetsKt.plus(alertsUiState5.dismissedIds, str6), null, null, null, 0, 0, 0, 0, 1044479).buildFeedState())) {
                         return unit;
                     }
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.welmerio.dockside.data.home.flights.AircraftDetailOut;
 
 import java.lang.invoke.VarHandle;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -36,7 +37,7 @@ public final class AircraftDetailMapper extends SuspendLambda implements Functio
         boolean bool = this.isFromCache;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If obj holds a failure, it is thrown here before any mapping.
-        ResultKt.checkFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (cacheResult instanceof CacheHit) {
             CacheHit hit = (CacheHit) cacheResult;
             AircraftDetailOut data = (AircraftDetailOut) hit.data;

@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 public abstract class AircraftOverlay {
     /**
      * Ascending radar ranges in nm. The chosen range is the smallest step that is at least the
@@ -37,7 +40,7 @@ public abstract class AircraftOverlay {
      * count and the current range.
      */
     public static final void DrawAircraftOverlay(List aircrafts, Coordinates center, long feedTimestamp, u03 onSelect,
-            au4 modifier, Composer composer, int i) {
+            Modifier modifier, Composer composer, int i) {
         aircrafts.getClass();
         onSelect.getClass();
         Composer composerImpl = (Composer) composer;
@@ -202,14 +205,14 @@ public abstract class AircraftOverlay {
             // 0 to 360 and the pulse runs 0 to 1.
             jn3 sweepAngle = fn0.e(transition, 0.0f, 360.0f, fn2.W(sweepTween, restart, 4), composerImpl, 29112);
             jn3 pulse = fn0.e(transition, 0.0f, 1.0f, fn2.W(fn2.v0(1800, 2, easing), restart, 4), composerImpl, 29112);
-            au4 fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             xz arrangement = ss3.c;
             ve.Companion.getClass();
             oa1 columnPolicy = ma1.a(arrangement, oe.n, composerImpl, 0);
             ComposerKt.isTraceInProgress();
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             nr5 localMap = composerImpl.getCurrentCompositionLocalMap();
-            au4 columnModifier = bj.p0(composerImpl, fillWidth);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // When the composer is inserting, a new node is created. Otherwise the existing one is
@@ -232,13 +235,13 @@ public abstract class AircraftOverlay {
             ComposeNodeUpdater.reconcile(composerImpl, applyKeyHash);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl, setModifier, columnModifier);
-            xt4 modifierCompanion = au4.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Fills the width with a 1:1 aspect ratio, so the radar is always square.
-            au4 squareModifier = my8.j(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.0f);
+            Modifier squareModifier = my8.j(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.0f);
             mm4 boxPolicy = zj0.c(oe.f, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             nr5 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            au4 boxModifier = bj.p0(composerImpl, squareModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, squareModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -247,9 +250,10 @@ public abstract class AircraftOverlay {
             }
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
             ComposeNodeUpdater.set(composerImpl, setLocalMap, boxLocalMap);
-            c8.y(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, boxKeyHash);
+            ComposeNodeUpdater.reconcile(composerImpl, applyKeyHash);
             ComposeNodeUpdater.set(composerImpl, setModifier, boxModifier);
-            au4 fillMax = androidx.compose.foundation.layout.b.c;
+            Modifier fillMax = androidx.compose.foundation.layout.b.c;
             Object[] pointerKeys = {radarFrameIdentity, iconSizePx, labelSizePx};
             // The mask tests onSelect's group for the changed bit. Any change in sizes, slots or
             // callback rebuilds the pointer handler.
@@ -267,7 +271,7 @@ public abstract class AircraftOverlay {
                 composerImpl.updateRememberedValue(handler);
             }
             vv5 emptyPointerState = op7.a;
-            au4 pointerModifier = fillMax.g(new mp7(null, null, pointerKeys, (PointerInputEventHandler) handler, 3));
+            Modifier pointerModifier = fillMax.g(new mp7(null, null, pointerKeys, (PointerInputEventHandler) handler, 3));
             // The renderer is rebuilt when any value it draws changes, including the two animation
             // states.
             boolean rendererChanged = composerImpl.changedInstance(blips) | composerImpl.changed(range) | composerImpl.changed(sweepAngle) | composerImpl.changed(pulse) | composerImpl.changed(nearestBlip) | composerImpl.changedInstance(chartColors) | composerImpl.changed(textMeasurer) | composerImpl.changed(iconSizePx);
@@ -288,11 +292,11 @@ public abstract class AircraftOverlay {
             }
             fn2.l(pointerModifier, (u03) renderer, composerImpl, 0);
             composerImpl.endNode();
-            au4 legendPadding = bj.u0(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 6.0f, 8.0f);
+            Modifier legendPadding = bj.u0(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 6.0f, 8.0f);
             ps6 rowPolicy = os6.a(ss3.g, oe.l, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             nr5 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            au4 rowModifier = bj.p0(composerImpl, legendPadding);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, legendPadding);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -301,7 +305,8 @@ public abstract class AircraftOverlay {
             }
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeNodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
-            c8.y(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, rowKeyHash);
+            ComposeNodeUpdater.reconcile(composerImpl, applyKeyHash);
             ComposeNodeUpdater.set(composerImpl, setModifier, rowModifier);
             // Examples: "Clear skies" or "3 overhead". defaultColor is reused here for the summary
             // text. It must stay after the blip loop, or empty-state blips would pick up the

@@ -26,6 +26,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class AlertUtils {
     public static final List weatherAlertTypes;
@@ -54,7 +57,7 @@ public abstract class AlertUtils {
             Set weekend = ByteArrays.setOf(new DayOfWeek[]{DayOfWeek.SATURDAY, DayOfWeek.SUNDAY});
             Spacing columnSpacing = ObjectUtils.dp(8.0f);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ColumnMeasurePolicy rememberFlowColumn = RememberHelper.remember(columnSpacing, Alignment.center, composerImpl, 6);
+            MeasurePolicy rememberFlowColumn = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.center, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentHashMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -93,7 +96,8 @@ public abstract class AlertUtils {
             }
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rememberColumn);
             ComposeNodeUpdater.set(composerImpl, setLocalScope, currentCompositionLocalScope2);
-            Strings.applyKeyHash(keyHash2, composerImpl, setKeyHash, composerImpl, initializer);
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, keyHash2);
+            ComposeNodeUpdater.reconcile(composerImpl, initializer);
             ComposeNodeUpdater.set(composerImpl, setModifier, composedModifier2);
             boolean isEmpty = days.isEmpty();
             // Remembered slots are positional. The rememberedValue calls must run in the same
@@ -186,7 +190,7 @@ public abstract class AlertUtils {
                 entityViewModel2 = entityViewModel;
                 locationViewModel2 = locationViewModel;
             } else {
-                ViewModelStoreOwner current = ViewModelStoreLocalKt.getViewModelStoreOwner(composerImpl);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 // Without a store owner no view model can be resolved, so the method logs and
                 // returns without drawing anything.
                 if (current == null) {
@@ -196,7 +200,7 @@ public abstract class AlertUtils {
                 ViewModelFactory createHiltViewModelFactory = BrowseComposables.createHiltViewModelFactory(Assertions.requireViewModelStore(current), composerImpl);
                 ViewModelExtras extras = Assertions.defaultExtras(current);
                 entityViewModel2 = (EntityViewModel) ViewModelResolver.resolve(ClassRefs.of(EntityViewModel.class), current, null, createHiltViewModelFactory, extras, composerImpl);
-                ViewModelStoreOwner current2 = ViewModelStoreLocalKt.getViewModelStoreOwner(composerImpl);
+                ViewModelStoreOwner current2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 if (current2 == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

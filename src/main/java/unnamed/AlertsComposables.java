@@ -21,6 +21,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Composables for the alerts settings screen. Each one ends by registering a restart lambda that
@@ -31,9 +34,9 @@ public abstract class AlertsComposables {
      * One row per AlertKind in display order, holding the kind, its label and its description.
      */
     public static final List alertKinds = CollectionsKt.listOf(new Triple[]{
-            new Triple(AlertKind.INTERRUPT, "Time-sensitive", "Can buzz right away — doorbell, failed prints, packages."),
-            new Triple(AlertKind.DIGEST, "Updates", "Land in the tray without demanding attention."),
-            new Triple(AlertKind.LOG, "Log only", "Never notify this phone — they show up in the Alerts tab instead.")
+            new Triple(ChannelType.INTERRUPT, "Time-sensitive", "Can buzz right away — doorbell, failed prints, packages."),
+            new Triple(ChannelType.DIGEST, "Updates", "Land in the tray without demanding attention."),
+            new Triple(ChannelType.LOG, "Log only", "Never notify this phone — they show up in the Alerts tab instead.")
     });
 
     public static void SectionLabel(String title, String subtitle, Composer composer, int i) {
@@ -51,11 +54,11 @@ public abstract class AlertsComposables {
             Modifier modifier = BoxRowLayout.u0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 10.0f);
             CoroutineContext coroutineContext = ObjectUtils.c;
             TimeBlend.Companion.getClass();
-            ColumnMeasurePolicy remember = RememberHelper.remember(coroutineContext, Alignment.n, composer2, 0);
+            MeasurePolicy remember = ColumnKt.columnMeasurePolicy(coroutineContext, Alignment.n, composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             PersistentHashMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
-            ComposeNodeSpec.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             // While inserting, a new node is created from the factory. Otherwise the existing node
@@ -204,7 +207,7 @@ public abstract class AlertsComposables {
             // The view model is looked up from the ViewModelStoreOwner when bit 0 of i is clear or
             // composer2.E() holds. Otherwise the passed screenViewModel is kept.
             if ((i & 1) == 0 || composer2.getDefaultsInvalid()) {
-                ViewModelStoreOwner storeOwner = ViewModelStoreLocalKt.a(composer2);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, LocalViewModelStoreOwner.$stable);
                 if (storeOwner == null) {
                     Logger2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -266,7 +269,7 @@ public abstract class AlertsComposables {
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             PersistentHashMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
-            ComposeNodeSpec.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -407,7 +410,7 @@ public abstract class AlertsComposables {
             ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             ComposeNodeUpdater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Modifier weighted = NotificationChannelFactory.e(composer2, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
-            ColumnMeasurePolicy columnPolicy = RememberHelper.remember(ObjectUtils.c, Alignment.n, composer2, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ObjectUtils.c, Alignment.n, composer2, 0);
             int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             PersistentHashMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, weighted);
@@ -419,7 +422,8 @@ public abstract class AlertsComposables {
             }
             ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocalMap);
-            Strings.y(columnKeyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnKeyHash);
+            ComposeNodeUpdater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             // When z2 is false, the title switches to Colors.d and the subtitle to 55% alpha of
             // it.
@@ -429,7 +433,7 @@ public abstract class AlertsComposables {
             ScheduleItemText.b(subtitle, null, AlphaColor.c(Colors.d, z2 ? 1.0f : 0.55f), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composer2.consume(localStyleKey)).l, composer2, (i3 >> 3) & 14, 0, 131066);
             // Closes the inner column. The row is closed after the switch.
             composer2.endNode();
-            SignInUtils.ColumnLayout(composer2, androidx.compose.foundation.layout.b.r(modifierCompanion, 12.0f));
+            SignInUtils.ColumnLayout(composer2, androidx.compose.foundation.layout.b.width(modifierCompanion, 12.0f));
             // Repacks the bits for the callee: z 256 >> 6 = 4, function12 16384 >> 9 = 32, z2 2048
             // << 3 = 16384.
             ProgressIndicators.GaugeContent(z, function12, null, z2, null, composer2, ((i3 >> 6) & 14) | ((i3 >> 9) & 112) | ((i3 << 3) & 57344), 108);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class AndroidFontResolveInterceptor implements FontInterceptor {
     public int fontWeightAdjustment;
 
@@ -8,7 +10,7 @@ public final class AndroidFontResolveInterceptor implements FontInterceptor {
         int i = this.fontWeightAdjustment;
         // Zero and Integer.MAX_VALUE both mean no adjustment. Otherwise the sum is clamped to
         // 1..1000, so weight 900 plus 300 gives 1000.
-        return (i == 0 || i == Integer.MAX_VALUE) ? fontWeight : new FontWeight2(IntClamp.clamp(fontWeight.weight + i, 1, 1000));
+        return (i == 0 || i == Integer.MAX_VALUE) ? fontWeight : new FontWeight2(RangesKt.coerceIn(fontWeight.weight + i, 1, 1000));
     }
 
     @Override

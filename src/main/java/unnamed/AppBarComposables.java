@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.layout.LayoutIdKt;
+
 /**
  * Holds the shared app bar composables. IconSpacing is the padding AppBarContent puts around the
  * navigation icon, the title and the actions.
@@ -295,12 +296,10 @@ public abstract class AppBarComposables {
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, measurePolicy);
             Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composerImpl, setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant node updates.
-            if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                NodeUpdates.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
-            }
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, keyHash);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl, setModifier, materialized);
 
@@ -328,9 +327,7 @@ public abstract class AppBarComposables {
 
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, navigationIconPolicy);
             ComposeNodeUpdater.set(composerImpl, setLocalMap, navigationIconLocals);
-            if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), navigationIconKeyHash)) {
-                NodeUpdates.setKeyHash(navigationIconKeyHash, composerImpl, navigationIconKeyHash, setKeyHash);
-            }
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, navigationIconKeyHash);
             ComposeNodeUpdater.set(composerImpl, setModifier, navigationIconMaterialized);
 
             ComposableProvider contentColor = ContentColors.LocalContentColor;
@@ -375,9 +372,7 @@ public abstract class AppBarComposables {
 
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, titlePolicy);
             ComposeNodeUpdater.set(composerImpl, setLocalMap, titleLocals);
-            if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
-                NodeUpdates.setKeyHash(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
-            }
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, titleKeyHash);
             ComposeNodeUpdater.set(composerImpl, setModifier, titleMaterialized);
 
             TitleWithSubtitleHolder.provideTextStyle(titleColor, titleTextStyle, title, composerImpl, ((dirty >> 9) & 14) | (dirty >> 18 & 112) | ((dirty >> 12) & 896));
@@ -406,9 +401,7 @@ public abstract class AppBarComposables {
 
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, actionsPolicy);
             ComposeNodeUpdater.set(composerImpl, setLocalMap, actionsLocals);
-            if (composerImpl.getInserting() || !ComposeUtils.areEqual(composerImpl.rememberedValue(), actionsKeyHash)) {
-                NodeUpdates.setKeyHash(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash);
-            }
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, actionsKeyHash);
             ComposeNodeUpdater.set(composerImpl, setModifier, actionsMaterialized);
 
             ComposeRuntime.provideLocal(contentColor.provides(AlphaColor.box(actionIconColor)), actions, composerImpl, 56);

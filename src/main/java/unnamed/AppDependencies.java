@@ -298,8 +298,8 @@ public abstract class AppDependencies implements ProviderModule {
         String serverAddress = AppConfig.SERVER_ADDRESS;
         scope2.getClass();
         json.getClass();
-        String str = "https://server.example";
-        // The literal has no trailing slash, so one is always appended here.
+        String str = AppConfig.SERVER_ADDRESS;
+        // The server address is kept without a trailing slash, so one is appended here.
         if (!IntParser.endsWith(str, "/", false)) {
             str = str + "/";
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+
 // Appends a value to the slots of the group at the given anchor.
 public final class AppendSlotOperation extends ComposeNode {
 
@@ -19,7 +21,7 @@ public final class AppendSlotOperation extends ComposeNode {
             operationClock.abandoned.add(trackedValue);
         }
         if (operationState.insertCount != 0) {
-            CompositionLocals.throwInternalError("Can only append a slot if not current inserting");
+            ComposerKt.composeImmediateRuntimeError("Can only append a slot if not current inserting");
         }
         int currentSlot = operationState.currentSlot;
         int currentSlotEnd = operationState.currentSlotEnd;

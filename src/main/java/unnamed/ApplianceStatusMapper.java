@@ -62,6 +62,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ApplianceStatusMapper {
     public static TripleConfig sharedConfig;
@@ -265,7 +268,7 @@ public abstract class ApplianceStatusMapper {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ComposeLayoutInfo localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
-            DefaultsHolder4.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -284,7 +287,7 @@ public abstract class ApplianceStatusMapper {
             TextStyle2 titleStyle = ((ContentColorHolder) composerImpl.consume(typographyLocal)).titleStyle;
             FontWeight2.Companion.getClass();
             ScheduleItemText.text("Recent actions", null, titleColor, 0L, null, FontWeight2.bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572870, 0, 131002);
-            SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.f(companion, 12.0F));
+            SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.height(companion, 12.0F));
             if (state.equals(ActionsIdle.instance)) {
                 composerImpl.startReplaceGroup(1672872877);
                 LoadingIndicators.indicator(null, palette.accent, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
@@ -362,11 +365,11 @@ public abstract class ApplianceStatusMapper {
             String noDetails = null;
             // Blank email and source count as absent, so they drop out of the detail line instead
             // of leaving an empty "via".
-            if (user_email == null || StringUtils.isBlank(user_email)) {
+            if (user_email == null || StringsKt.isBlank(user_email)) {
                 user_email = null;
             }
             String source = entry.getSource();
-            if (StringUtils.isBlank(source)) {
+            if (StringsKt.isBlank(source)) {
                 source = null;
             }
             ArrayList details = SetUtils.filterNotNull(new String[]{user_email, source != null ? "via ".concat(sentenceCase(source)) : null, entry.getBiometric_used() ? "biometric confirmed" : null});
@@ -381,7 +384,7 @@ public abstract class ApplianceStatusMapper {
             String tier = entry.getTier();
             // The "locked" tier uses the error colour and "sensitive" the warning colour. Any
             // other tier, including an unknown one, uses accent.
-            long tierColor = ObjectUtils.areEqual(tier, "locked") ? palette.error : ObjectUtils.areEqual(tier, "sensitive") ? palette.warning : palette.accent;
+            long tierColor = Intrinsics.areEqual(tier, "locked") ? palette.error : Intrinsics.areEqual(tier, "sensitive") ? palette.warning : palette.accent;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Modifier clipped = ClipKt.clip(fillMaxWidth, RoundedShapes.rounded(14.0F));
@@ -426,7 +429,8 @@ public abstract class ApplianceStatusMapper {
             }
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
             ComposeNodeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
-            Strings.setKeyHash(columnHash, composerImpl, setKeyHash, composerImpl, keyHashAction);
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, columnHash);
+            ComposeNodeUpdater.reconcile(composerImpl, keyHashAction);
             ComposeNodeUpdater.set(composerImpl, setModifier, columnModifier);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -440,13 +444,14 @@ public abstract class ApplianceStatusMapper {
             }
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeNodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
-            Strings.setKeyHash(rowHash, composerImpl, setKeyHash, composerImpl, keyHashAction);
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, rowHash);
+            ComposeNodeUpdater.reconcile(composerImpl, keyHashAction);
             ComposeNodeUpdater.set(composerImpl, setModifier, rowModifier);
             long titleColor = palette.onSurface;
             TextStyle2 headingStyle = ComposableLambda2.typography(composerImpl).headingStyle;
             FontWeight2.Companion.getClass();
             ScheduleItemText.text(toolName, null, titleColor, 0L, null, FontWeight2.semiBold, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composerImpl, 1572864, 0, 131002);
-            SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.n(companion, 8.0F));
+            SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.size(companion, 8.0F));
             Modifier badgeClip = ClipKt.clip(companion, RoundedShapes.rounded(6.0F));
             Modifier badgeBackground = BorderModifier.background(badgeClip, AlphaColor.withAlpha(tierColor, 0.18F), rectangle);
             Modifier badge = BoxRowLayout.paddingSymmetric(badgeBackground, 6.0F, 2.0F);
@@ -462,7 +467,8 @@ public abstract class ApplianceStatusMapper {
             }
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, badgePolicy);
             ComposeNodeUpdater.set(composerImpl, setLocalMap, badgeLocalMap);
-            Strings.setKeyHash(badgeHash, composerImpl, setKeyHash, composerImpl, keyHashAction);
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, badgeHash);
+            ComposeNodeUpdater.reconcile(composerImpl, keyHashAction);
             ComposeNodeUpdater.set(composerImpl, setModifier, badgeModifier);
             // Locale.ROOT keeps the badge text the same on every device locale.
             String upperCase = entry.getTier().toUpperCase(Locale.ROOT);
@@ -470,9 +476,9 @@ public abstract class ApplianceStatusMapper {
             ScheduleItemText.text(upperCase, null, tierColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ComposableLambda2.typography(composerImpl).captionStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             composerImpl.endNode();
-            SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.f(companion, 4.0F));
+            SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.height(companion, 4.0F));
             ScheduleItemText.text(entry.getTs(), null, palette.onSurfaceMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ComposableLambda2.typography(composerImpl).captionStyle, composerImpl, 0, 0, 131066);
-            SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.f(companion, 4.0F));
+            SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.height(companion, 4.0F));
             long outcomeColor;
             if (entry.getOk()) {
                 outcomeColor = palette.accent;
@@ -628,7 +634,7 @@ public abstract class ApplianceStatusMapper {
      */
     public static final String humanizeKey(String s) {
         s.getClass();
-        if (StringUtils.isBlank(s)) {
+        if (StringsKt.isBlank(s)) {
             return "";
         }
         String replace = StringUtils.substringAfterLast('.', s, s).replace('_', ' ');
@@ -671,7 +677,7 @@ public abstract class ApplianceStatusMapper {
         HcMetaOut meta;
         String metaName;
         if (out != null && (meta = out.getMeta()) != null && (metaName = meta.getName()) != null) {
-            if (StringUtils.isBlank(metaName)) {
+            if (StringsKt.isBlank(metaName)) {
                 metaName = null;
             }
             if (metaName != null) {
@@ -688,8 +694,8 @@ public abstract class ApplianceStatusMapper {
             boolean online = out.getMeta().getOnline();
             // Running requires the appliance to be online, but paused does not. A paused, offline
             // dishwasher still counts as paused below.
-            boolean running = ObjectUtils.areEqual(out.getState(), "run") && online;
-            boolean paused = ObjectUtils.areEqual(out.getState(), "pause");
+            boolean running = Intrinsics.areEqual(out.getState(), "run") && online;
+            boolean paused = Intrinsics.areEqual(out.getState(), "pause");
             // The countdown is only projected while the cycle runs on fresh data.
             boolean counting = running && !stale;
             Instant endsAt = counting ? TimeHelper.estimateEnd(fetchedAt, out.getRemaining_minutes(), null) : null;
@@ -719,9 +725,9 @@ public abstract class ApplianceStatusMapper {
             String programName;
             // Program name fallback order: active program name, selected program name, humanised
             // program key. Line 708 adds model and then brand as the last fallbacks.
-            if (activeProgram == null || (programName = activeProgram.getName()) == null || StringUtils.isBlank(programName)) {
+            if (activeProgram == null || (programName = activeProgram.getName()) == null || StringsKt.isBlank(programName)) {
                 HcProgramOut selectedProgram = out.getSelected_program();
-                if (selectedProgram == null || (programName = selectedProgram.getName()) == null || StringUtils.isBlank(programName)) {
+                if (selectedProgram == null || (programName = selectedProgram.getName()) == null || StringsKt.isBlank(programName)) {
                     programName = null;
                 }
                 if (programName == null) {
@@ -732,10 +738,10 @@ public abstract class ApplianceStatusMapper {
             String timeValue = (String) timeLabels.first;
             String timeUnit = (String) timeLabels.second;
             Iterable<HomeConnectAlertOut> alerts = (Iterable) out.getAlerts();
-            ArrayList alertNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(alerts, 10));
+            ArrayList alertNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(alerts, 10));
             for (HomeConnectAlertOut alert : alerts) {
                 String alertName = alert.getName();
-                if (StringUtils.isBlank(alertName)) {
+                if (StringsKt.isBlank(alertName)) {
                     alertName = humanizeKey(alert.getKey());
                 }
                 alertNames.add(alertName);
@@ -744,13 +750,13 @@ public abstract class ApplianceStatusMapper {
             // are no alert objects at all, and blank alert names fall back to their humanised key.
             if (alertNames.isEmpty()) {
                 Iterable<String> active_alerts = (Iterable) out.getActive_alerts();
-                alertNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(active_alerts, 10));
+                alertNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(active_alerts, 10));
                 for (String activeAlert : active_alerts) {
                     alertNames.add(humanizeKey(activeAlert));
                 }
             }
             String auth_error = out.getMeta().getAuth_error();
-            String reconnect = auth_error != null && !StringUtils.isBlank(auth_error) ? "Home Connect needs reauthorization before Cove can control this." : null;
+            String reconnect = auth_error != null && !StringsKt.isBlank(auth_error) ? "Home Connect needs reauthorization before Cove can control this." : null;
             String bridge = !connected ? "Showing last known data — the Home Connect bridge is not connected." : null;
             String offlineText = name.concat(" is offline. This is its last reported state.");
             String offline = !online ? offlineText : null;
@@ -759,7 +765,7 @@ public abstract class ApplianceStatusMapper {
             // bridge down, offline, first alert, door open, remote control off, and remote start
             // needed. Reordering this array changes which message users see.
             String notice = (String) ListUtils.firstOrNull(SetUtils.filterNotNull(new String[]{reconnect, bridge, offline, firstAlert != null ? firstAlert.concat(".") : null,
-                    ObjectUtils.areEqual(out.getDoor_open(), Boolean.TRUE) ? "Door is open." : null,
+                    Intrinsics.areEqual(out.getDoor_open(), Boolean.TRUE) ? "Door is open." : null,
                     !out.getMeta().getRemote_control_enabled() && out.getMeta().getOnline()
                     ? "Remote control is off — enable it on the dishwasher." : null,
                     out.getMeta().getOnline() && out.getMeta().getRemote_control_enabled()
@@ -772,16 +778,16 @@ public abstract class ApplianceStatusMapper {
             // whatever its state.
             if (online && connected) {
                 String auth_error2 = out.getMeta().getAuth_error();
-                if (auth_error2 != null && !StringUtils.isBlank(auth_error2)) {
+                if (auth_error2 != null && !StringsKt.isBlank(auth_error2)) {
                     tone = StatusTone.Attention;
-                } else if (ObjectUtils.areEqual(out.getState(), "error")) {
+                } else if (Intrinsics.areEqual(out.getState(), "error")) {
                     tone = StatusTone.Attention;
                 } else {
                     // Pause and action_required are Attention and finished is Ok. Running or
                     // delayed_start is Alive, and anything else is Quiet.
                     tone = SetUtils.toSet(new String[]{"pause", "action_required"}).contains(out.getState()) ? StatusTone.Attention
-                            : ObjectUtils.areEqual(out.getState(), "finished") ? StatusTone.Ok
-                            : !running && !ObjectUtils.areEqual(out.getState(), "delayed_start") ? paused ? StatusTone.Attention : StatusTone.Quiet
+                            : Intrinsics.areEqual(out.getState(), "finished") ? StatusTone.Ok
+                            : !running && !Intrinsics.areEqual(out.getState(), "delayed_start") ? paused ? StatusTone.Attention : StatusTone.Quiet
                             : StatusTone.Alive;
                 }
             } else {
@@ -795,19 +801,19 @@ public abstract class ApplianceStatusMapper {
                 badge = "OFFLINE";
             } else {
                 String auth_error3 = out.getMeta().getAuth_error();
-                if (auth_error3 != null && !StringUtils.isBlank(auth_error3)) {
+                if (auth_error3 != null && !StringsKt.isBlank(auth_error3)) {
                     badge = "RECONNECT";
-                } else if (ObjectUtils.areEqual(out.getState(), "finished")) {
+                } else if (Intrinsics.areEqual(out.getState(), "finished")) {
                     badge = "COMPLETE";
-                } else if (ObjectUtils.areEqual(out.getState(), "pause")) {
+                } else if (Intrinsics.areEqual(out.getState(), "pause")) {
                     badge = "PAUSED";
-                } else if (ObjectUtils.areEqual(out.getState(), "action_required")) {
+                } else if (Intrinsics.areEqual(out.getState(), "action_required")) {
                     badge = "ACTION NEEDED";
-                } else if (ObjectUtils.areEqual(out.getState(), "error")) {
+                } else if (Intrinsics.areEqual(out.getState(), "error")) {
                     badge = "ERROR";
-                } else if (ObjectUtils.areEqual(out.getState(), "aborting")) {
+                } else if (Intrinsics.areEqual(out.getState(), "aborting")) {
                     badge = "STOPPING";
-                } else if (ObjectUtils.areEqual(out.getState(), "delayed_start")) {
+                } else if (Intrinsics.areEqual(out.getState(), "delayed_start")) {
                     badge = "DELAYED START";
                 } else if (running) {
                     badge = "WASHING";
@@ -818,9 +824,9 @@ public abstract class ApplianceStatusMapper {
                     badge.getClass();
                 }
             }
-            if (StringUtils.isBlank(programName)) {
+            if (StringsKt.isBlank(programName)) {
                 String model = out.getMeta().getModel();
-                programName = StringUtils.isBlank(model) ? out.getMeta().getModel_brand() : model;
+                programName = StringsKt.isBlank(model) ? out.getMeta().getModel_brand() : model;
             }
             Integer progress_pct = out.getProgress_pct();
             Float progressFraction;
@@ -840,7 +846,7 @@ public abstract class ApplianceStatusMapper {
             }
             // A delayed start still shows the progress area even though progressFraction is null
             // then.
-            boolean showProgress = running || paused || ObjectUtils.areEqual(out.getState(), "delayed_start");
+            boolean showProgress = running || paused || Intrinsics.areEqual(out.getState(), "delayed_start");
             return new StatusCard(type, name, com.welmerio.dockside.R.drawable.ic_appliance_dishwasher, tone, badge, timeValue, timeUnit, programName,
                     endsAt, null, progressFraction, notice, showProgress);
         }
@@ -1041,12 +1047,12 @@ public abstract class ApplianceStatusMapper {
         Iterable parts = (Iterable) StringUtils.split(s, new char[]{'_', '-', ' '});
         ArrayList nonEmpty = new ArrayList<>();
         for (Object part : parts) {
-            if (!StringUtils.isBlank((String) part)) {
+            if (!StringsKt.isBlank((String) part)) {
                 nonEmpty.add(part);
             }
         }
         String joined = ListUtils.joinToString(nonEmpty, " ", null, null, new NullaryLambda(6), 30);
-        if (StringUtils.isBlank(joined)) {
+        if (StringsKt.isBlank(joined)) {
             return s;
         }
         return joined;
@@ -1095,8 +1101,8 @@ public abstract class ApplianceStatusMapper {
             if (delay == null || delay.intValue() <= 0) {
                 delay = null;
             }
-            boolean running = ObjectUtils.areEqual(out.getState(), "running") && online;
-            boolean paused = ObjectUtils.areEqual(out.getState(), "paused");
+            boolean running = Intrinsics.areEqual(out.getState(), "running") && online;
+            boolean paused = Intrinsics.areEqual(out.getState(), "paused");
             // A countdown runs for an active cycle or a pending delayed start, but only on fresh
             // data. Unlike running, a delay does not require the appliance to be online.
             boolean counting = (running || delay != null) && !stale;
@@ -1129,19 +1135,19 @@ public abstract class ApplianceStatusMapper {
             }
             // Cycle and sub-cycle are joined as "cycle · sub_cycle" with blank parts dropped. When
             // both are blank, the model name is used instead.
-            Iterable parts = (Iterable) ListFactory.of(new String[]{out.getCycle(), out.getSub_cycle()});
+            Iterable parts = (Iterable) CollectionsKt.listOf(new String[]{out.getCycle(), out.getSub_cycle()});
             ArrayList filtered = new ArrayList<>();
             for (Object part : parts) {
-                if (!StringUtils.isBlank((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     filtered.add(part);
                 }
             }
             String cycleLabel = ListUtils.joinToString(filtered, " · ", null, null, CycleLabels.labelTransform, 30);
-            String model = StringUtils.isBlank(cycleLabel) ? out.getMeta().getModel() : cycleLabel;
+            String model = StringsKt.isBlank(cycleLabel) ? out.getMeta().getModel() : cycleLabel;
             String bridge = !connected ? "Showing last known data — the SmartHQ bridge is not connected." : null;
             String offlineText = name.concat(" is offline. This is its last reported state.");
             String offline = online ? null : offlineText;
-            String door = ObjectUtils.areEqual(out.getDoor_open(), Boolean.TRUE) ? "Door is open." : null;
+            String door = Intrinsics.areEqual(out.getDoor_open(), Boolean.TRUE) ? "Door is open." : null;
             String remoteText = Strings.concat3("Remote control is off — press Remote Enable on the ", name, ".");
             String notice = (String) ListUtils.firstOrNull(SetUtils.filterNotNull(new String[]{bridge, offline, door,
                     out.getMeta().getRemote_enabled() || !out.getMeta().getOnline() ? null : remoteText}));
@@ -1149,7 +1155,7 @@ public abstract class ApplianceStatusMapper {
             if (running || paused) {
                 String sub_cycle = out.getSub_cycle();
                 sub_cycle.getClass();
-                if (!StringUtils.isBlank(sub_cycle)) {
+                if (!StringsKt.isBlank(sub_cycle)) {
                     List steps;
                     if (state) {
                         steps = TimeHelper.dryerCycles;
@@ -1202,14 +1208,14 @@ public abstract class ApplianceStatusMapper {
             // bridge-down is always Attention.
             StatusTone tone = online && connected
                     ? paused ? StatusTone.Attention
-                    : ObjectUtils.areEqual(out.getState(), "done") ? StatusTone.Ok
-                    : !running && !ObjectUtils.areEqual(out.getState(), "delay") ? StatusTone.Quiet : StatusTone.Alive : StatusTone.Attention;
+                    : Intrinsics.areEqual(out.getState(), "done") ? StatusTone.Ok
+                    : !running && !Intrinsics.areEqual(out.getState(), "delay") ? StatusTone.Quiet : StatusTone.Alive : StatusTone.Attention;
             // Badge priority: offline, done, paused, delayed, the running sub-cycle name, remote
             // off, idle/off as READY, and then the humanised state.
             String badge;
             if (!online) {
                 badge = "OFFLINE";
-            } else if (ObjectUtils.areEqual(out.getState(), "done")) {
+            } else if (Intrinsics.areEqual(out.getState(), "done")) {
                 badge = "COMPLETE";
             } else if (paused) {
                 badge = "PAUSED";
@@ -1217,7 +1223,7 @@ public abstract class ApplianceStatusMapper {
                 badge = "DELAYED START";
             } else if (running) {
                 String cycleName = humanizeKey(out.getSub_cycle());
-                badge = (StringUtils.isBlank(cycleName) ? "RUNNING" : cycleName).toUpperCase(Locale.ROOT);
+                badge = (StringsKt.isBlank(cycleName) ? "RUNNING" : cycleName).toUpperCase(Locale.ROOT);
                 badge.getClass();
             } else if (!out.getMeta().getRemote_enabled()) {
                 badge = "REMOTE OFF";
@@ -1298,7 +1304,7 @@ public abstract class ApplianceStatusMapper {
             } else {
                 remaining = null;
             }
-            boolean preheating = ObjectUtils.areEqual(active != null ? active.getState() : null, "preheat");
+            boolean preheating = Intrinsics.areEqual(active != null ? active.getState() : null, "preheat");
             GradientStop labels;
             // Label priority: current temperature while preheating, remaining time, current
             // temperature, and then set temperature. A reading of 350 shows as "350°" with no
@@ -1326,7 +1332,7 @@ public abstract class ApplianceStatusMapper {
             String description;
             if (active != null) {
                 String mode;
-                StringBuilder builder = new StringBuilder(StringUtils.isBlank(mode = humanizeKey(active.getCook_mode())) ? humanizeKey(active.getState()) : mode);
+                StringBuilder builder = new StringBuilder(StringsKt.isBlank(mode = humanizeKey(active.getCook_mode())) ? humanizeKey(active.getState()) : mode);
                 // The cavity is named only when the oven has both an upper and a lower cavity,
                 // e.g. "Bake · upper oven".
                 if (out.getUpper() != null && out.getLower() != null) {
@@ -1354,9 +1360,9 @@ public abstract class ApplianceStatusMapper {
             String offline = !online ? "Oven is offline. This is its last reported state." : null;
             Boolean door_open = out.getDoor_open();
             Boolean yes = Boolean.TRUE;
-            String door = ObjectUtils.areEqual(door_open, yes) ? "Door is open." : null;
+            String door = Intrinsics.areEqual(door_open, yes) ? "Door is open." : null;
             String bothRunning = otherActive != null && out.getLower() != null ? "Both cavities are running." : null;
-            String selfClean = ObjectUtils.areEqual(active != null ? active.getState() : null, "self_clean")
+            String selfClean = Intrinsics.areEqual(active != null ? active.getState() : null, "self_clean")
                     ? "Self-clean is running — the door stays locked until it cools." : null;
             String remote = !out.getMeta().getRemote_enabled() && out.getMeta().getOnline()
                     ? "Remote control is off — press Remote Enable on the oven." : null;
@@ -1381,8 +1387,8 @@ public abstract class ApplianceStatusMapper {
             // Self-clean is Attention even while online. Running is Alive, cooling is Ok, and
             // anything else is Quiet. Offline or bridge-down is always Attention.
             StatusTone tone = online && connected
-                    ? ObjectUtils.areEqual(active != null ? active.getState() : null, "self_clean") ? StatusTone.Attention
-                    : running ? StatusTone.Alive : ObjectUtils.areEqual(active != null ? active.getState() : null, "cooling") ? StatusTone.Ok : StatusTone.Quiet
+                    ? Intrinsics.areEqual(active != null ? active.getState() : null, "self_clean") ? StatusTone.Attention
+                    : running ? StatusTone.Alive : Intrinsics.areEqual(active != null ? active.getState() : null, "cooling") ? StatusTone.Ok : StatusTone.Quiet
                     : StatusTone.Attention;
             // An idle oven shows "DOOR OPEN" over "READY". An active cavity shows its cook mode,
             // or its state when the mode is blank.
@@ -1390,7 +1396,7 @@ public abstract class ApplianceStatusMapper {
             if (!online) {
                 badge = "OFFLINE";
             } else if (active == null) {
-                if (ObjectUtils.areEqual(out.getDoor_open(), yes)) {
+                if (Intrinsics.areEqual(out.getDoor_open(), yes)) {
                     badge = "DOOR OPEN";
                 } else {
                     badge = "READY";
@@ -1399,7 +1405,7 @@ public abstract class ApplianceStatusMapper {
                 badge = "PREHEATING";
             } else {
                 String mode = humanizeKey(active.getCook_mode());
-                badge = (StringUtils.isBlank(mode) ? humanizeKey(active.getState()) : mode).toUpperCase(Locale.ROOT);
+                badge = (StringsKt.isBlank(mode) ? humanizeKey(active.getState()) : mode).toUpperCase(Locale.ROOT);
                 badge.getClass();
             }
             if (preheating) {

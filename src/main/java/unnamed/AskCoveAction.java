@@ -18,10 +18,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -332,7 +334,7 @@ public final class AskCoveAction extends SuspendLambda implements Function2 {
                 Boolean yes = Boolean.TRUE;
                 // Fields are overwritten only when the flag was already set. The first run just
                 // sets the flag and leaves both values as they are.
-                if (ObjectUtils.areEqual(wasSet, yes)) {
+                if (Intrinsics.areEqual(wasSet, yes)) {
                     MutableValue primary = (MutableValue) this.third;
                     primary.setValue(new FieldValue(0L, TextContent.of(FormStateTexts.primaryText(formState), null, 14), 6));
                     ((MutableValue) this.second).setValue(new FieldValue(0L, TextContent.of(formState.secondaryText(), null, 14), 6));
@@ -353,7 +355,7 @@ public final class AskCoveAction extends SuspendLambda implements Function2 {
                 if (!(Boolean) ((MutableValue) this.third).getValue() && selected.size() == 1) {
                     VacuumOut out = (VacuumOut) CollectionHelpers.firstOrNull(vacuums);
                     if (out != null) {
-                        mode = ObjectUtils.areEqual(out.getMop_attached(), Boolean.TRUE) ? CleanMode.VacMop : CleanMode.Vac;
+                        mode = Intrinsics.areEqual(out.getMop_attached(), Boolean.TRUE) ? CleanMode.VacMop : CleanMode.Vac;
                     } else {
                         mode = CleanModes.coerceModeToAllowed(((CleanSetup) setup.getValue()).mode, vacuums);
                     }

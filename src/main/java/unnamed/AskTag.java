@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Tag that is identified only by its prompt text.
  */
-public final class AskTag implements Tag {
+public final class AskTag implements ScanResult {
     public String prompt;
 
     @Override
@@ -26,7 +26,7 @@ public final class AskTag implements Tag {
 
     @Override
     public final String toString() {
-        return Strings.concat("AskTag(prompt=", this.prompt, ")");
+        return "AskTag(prompt=" + this.prompt + ")";
     }
 
 }

@@ -524,7 +524,7 @@ public abstract class AudiobookComponents {
                     // Trailing slashes are trimmed from the base, and a leading slash is added to
                     // the path, so exactly one slash joins them. "covers/1.jpg" and
                     // "/covers/1.jpg" both become base + "/covers/1.jpg".
-                    String baseUrl = StringChecks.trimEnd("https://media.example", '/');
+                    String baseUrl = StringChecks.trimEnd(AppConfig.SERVER_ADDRESS, '/');
                     if (!StringPrefixes.startsWith(cover_url, "/", false)) {
                         cover_url = "/".concat(cover_url);
                     }
@@ -578,7 +578,7 @@ public abstract class AudiobookComponents {
             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
             LocalsMap locals = runtime.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(runtime, clickableModifier);
-            NodeSettersHolder.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode is matched by an end(true) further down. The node is created
             // while inserting and reused afterwards. The setters then apply the policy, locals,
@@ -612,7 +612,8 @@ public abstract class AudiobookComponents {
             }
             ComposeNodeUpdater.set(runtime, setPolicy, columnPolicy);
             ComposeNodeUpdater.set(runtime, setLocals, columnLocals);
-            ComposeHelpers.updateKeyHash(columnHash, runtime, setKeyHash, runtime, applyKeyHash);
+            ComposeNodeUpdater.set(runtime, setKeyHash, columnHash);
+            ComposeNodeUpdater.reconcile(runtime, applyKeyHash);
             ComposeNodeUpdater.set(runtime, setModifier, columnModifier);
             androidx.compose.ui.Modifier coverModifier = DrawUtils.background(ClipKt.clip(aspectRatio(
                     SizeKt.fillMaxWidth(companion, 1.0F), 1.0F), CornerShapes.rounded(7.0F)),
@@ -629,7 +630,8 @@ public abstract class AudiobookComponents {
             }
             ComposeNodeUpdater.set(runtime, setPolicy, coverPolicy);
             ComposeNodeUpdater.set(runtime, setLocals, coverLocals);
-            ComposeHelpers.updateKeyHash(coverHash, runtime, setKeyHash, runtime, applyKeyHash);
+            ComposeNodeUpdater.set(runtime, setKeyHash, coverHash);
+            ComposeNodeUpdater.reconcile(runtime, applyKeyHash);
             ComposeNodeUpdater.set(runtime, setModifier, coverMaterialized);
             // The two branches use distinct replace-group keys. Switching between the image and
             // the placeholder therefore replaces the group instead of reusing the other branch's
@@ -645,7 +647,7 @@ public abstract class AudiobookComponents {
                 runtime.startReplaceGroup(204561341);
                 VectorIcon icon = LayoutKit.audiobookIcon();
                 long mutedColor = palette.muted;
-                IconViews.icon(icon, null, androidx.compose.foundation.layout.b.n(companion, 34.0F), mutedColor,
+                IconViews.icon(icon, null, androidx.compose.foundation.layout.b.size(companion, 34.0F), mutedColor,
                         runtime, 432, 0);
                 runtime.endReplaceGroup();
             }
@@ -664,16 +666,17 @@ public abstract class AudiobookComponents {
             }
             ComposeNodeUpdater.set(runtime, setPolicy, badgePolicy);
             ComposeNodeUpdater.set(runtime, setLocals, badgeLocals);
-            ComposeHelpers.updateKeyHash(badgeHash, runtime, setKeyHash, runtime, applyKeyHash);
+            ComposeNodeUpdater.set(runtime, setKeyHash, badgeHash);
+            ComposeNodeUpdater.reconcile(runtime, applyKeyHash);
             ComposeNodeUpdater.set(runtime, setModifier, badgeMaterialized);
             VectorIcon badgeIcon = LayoutKit.audiobookIcon();
             long badgeTint = palette.background;
-            IconViews.icon(badgeIcon, "Audiobook", androidx.compose.foundation.layout.b.n(companion, 12.0F), badgeTint,
+            IconViews.icon(badgeIcon, "Audiobook", androidx.compose.foundation.layout.b.size(companion, 12.0F), badgeTint,
                     runtime, 432, 0);
             // These two calls close the badge box and then the cover box. The column stays open.
             runtime.endNode();
             runtime.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(companion, 6.0F), runtime, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 6.0F), runtime, 0);
             String title = audiobook.getTitle();
             long titleColor = palette.text;
             LocalRef typographyLocal = TypographyLocals.current;
@@ -700,9 +703,8 @@ public abstract class AudiobookComponents {
                 runtime.startReplaceGroup(1263640081);
                 runtime.endReplaceGroup();
             }
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(companion, 5.0F), runtime, 0);
-            androidx.compose.ui.Modifier trackModifier = DrawUtils.background(ClipKt.clip(androidx.compose.foundation.layout.b.f(
-                    SizeKt.fillMaxWidth(companion, 1.0F), 3.0F), CornerShapes.rounded(2.0F)),
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 5.0F), runtime, 0);
+            androidx.compose.ui.Modifier trackModifier = DrawUtils.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(companion, 1.0F), 3.0F), CornerShapes.rounded(2.0F)),
                     trackColor, rectangle);
             MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int trackHash = Long.hashCode(runtime.getCompositeKeyHashCode());
@@ -716,7 +718,8 @@ public abstract class AudiobookComponents {
             }
             ComposeNodeUpdater.set(runtime, setPolicy, trackPolicy);
             ComposeNodeUpdater.set(runtime, setLocals, trackLocals);
-            ComposeHelpers.updateKeyHash(trackHash, runtime, setKeyHash, runtime, applyKeyHash);
+            ComposeNodeUpdater.set(runtime, setKeyHash, trackHash);
+            ComposeNodeUpdater.reconcile(runtime, applyKeyHash);
             ComposeNodeUpdater.set(runtime, setModifier, trackMaterialized);
             if (progress > 0.0F) {
                 runtime.startReplaceGroup(-1614365263);
@@ -751,7 +754,8 @@ public abstract class AudiobookComponents {
             }
             ComposeNodeUpdater.set(runtime, setPolicy, rowPolicy);
             ComposeNodeUpdater.set(runtime, setLocals, rowLocals);
-            ComposeHelpers.updateKeyHash(rowHash, runtime, setKeyHash, runtime, applyKeyHash);
+            ComposeNodeUpdater.set(runtime, setKeyHash, rowHash);
+            ComposeNodeUpdater.reconcile(runtime, applyKeyHash);
             ComposeNodeUpdater.set(runtime, setModifier, rowMaterialized);
             long mutedColor = palette.muted;
             TextAppearance statusStyle = ((TypeScale) runtime.consume(typographyLocal)).cardText;
@@ -861,7 +865,8 @@ public abstract class AudiobookComponents {
                 }
                 ComposeNodeUpdater.set(runtime, setPolicy, centerPolicy);
                 ComposeNodeUpdater.set(runtime, setLocals, centerLocals);
-                ComposeHelpers.updateKeyHash(centerHash, runtime, setKeyHash, runtime, applyKeyHash);
+                ComposeNodeUpdater.set(runtime, setKeyHash, centerHash);
+                ComposeNodeUpdater.reconcile(runtime, applyKeyHash);
                 ComposeNodeUpdater.set(runtime, setModifier, centerMaterialized);
                 long accentColor = palette.accent;
                 currentModifier = companion;
@@ -884,7 +889,8 @@ public abstract class AudiobookComponents {
                 }
                 ComposeNodeUpdater.set(runtime, setPolicy, centerPolicy);
                 ComposeNodeUpdater.set(runtime, setLocals, centerLocals);
-                ComposeHelpers.updateKeyHash(centerHash, runtime, setKeyHash, runtime, applyKeyHash);
+                ComposeNodeUpdater.set(runtime, setKeyHash, centerHash);
+                ComposeNodeUpdater.reconcile(runtime, applyKeyHash);
                 ComposeNodeUpdater.set(runtime, setModifier, centerMaterialized);
                 TextViews.text(((ErrorState) state).message, null, palette.secondaryText, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0,
@@ -912,7 +918,8 @@ public abstract class AudiobookComponents {
                     }
                     ComposeNodeUpdater.set(runtime, setPolicy, centerPolicy);
                     ComposeNodeUpdater.set(runtime, setLocals, centerLocals);
-                    ComposeHelpers.updateKeyHash(centerHash, runtime, setKeyHash, runtime, applyKeyHash);
+                    ComposeNodeUpdater.set(runtime, setKeyHash, centerHash);
+                    ComposeNodeUpdater.reconcile(runtime, applyKeyHash);
                     ComposeNodeUpdater.set(runtime, setModifier, centerMaterialized);
                     long secondaryColor = palette.secondaryText;
                     TextAppearance messageStyle = ((TypeScale) runtime.consume(TypographyLocals.current)).messageText;

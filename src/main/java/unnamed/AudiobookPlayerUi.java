@@ -44,6 +44,8 @@ import androidx.compose.foundation.layout.AspectRatioKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
 /**
  * Compose screens for the audiobook player.
  */
@@ -91,7 +93,7 @@ public abstract class AudiobookPlayerUi {
                 dirty &= -897;
                 audiobookPlayerViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreLocalKt.getViewModelStoreOwner(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 // Without a store owner no view model can be built, so the method logs and returns
                 // at once.
                 if (owner == null) {
@@ -196,7 +198,7 @@ public abstract class AudiobookPlayerUi {
             Context context = (Context)composerImpl.consume(LocalDefault.LOCAL_CONTEXT);
             // Trailing slashes are stripped so that appending a path that starts with "/" gives
             // exactly one slash.
-            String baseUrl = StringUtils.trimEnd("https://media.example", '/');
+            String baseUrl = StringUtils.trimEnd(AppConfig.SERVER_ADDRESS, '/');
             List<AudiobookTrackOut> audioTracks = playback.getTracks();
             // Track starts are keyed on the playback id only. New track data under the same id
             // keeps the old offsets.
@@ -505,7 +507,8 @@ public abstract class AudiobookPlayerUi {
             }
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, topRowPolicy);
             ComposeNodeUpdater.set(composerImpl, setLocals, topRowLocals);
-            LayoutHelpers.setKeyHash(topRowKeyHash, composerImpl, setKeyHash, composerImpl, updateHook);
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, topRowKeyHash);
+            ComposeNodeUpdater.reconcile(composerImpl, updateHook);
             ComposeNodeUpdater.set(composerImpl, setModifier, topRowMaterialized);
             ColorIconLambda backIcon = new ColorIconLambda(5);
             backIcon.first = colors;
@@ -546,7 +549,8 @@ public abstract class AudiobookPlayerUi {
             }
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, coverPolicy);
             ComposeNodeUpdater.set(composerImpl, setLocals, coverLocals);
-            LayoutHelpers.setKeyHash(coverKeyHash, composerImpl, setKeyHash, composerImpl, updateHook);
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, coverKeyHash);
+            ComposeNodeUpdater.reconcile(composerImpl, updateHook);
             ComposeNodeUpdater.set(composerImpl, setModifier, coverMaterialized);
             if (coverUrl != null) {
                 composerImpl.startReplaceableGroup(462073908);
@@ -567,7 +571,7 @@ public abstract class AudiobookPlayerUi {
                 LabelComposables.Label(
                         icon,
                         null,
-                        androidx.compose.foundation.layout.b.n(modifierCompanion, 64.0f),
+                        androidx.compose.foundation.layout.b.size(modifierCompanion, 64.0f),
                         tint,
                         composerImpl,
                         0x1b0,
@@ -604,7 +608,7 @@ public abstract class AudiobookPlayerUi {
                 composerImpl.startReplaceableGroup(1142245204);
                 composerImpl.endReplaceGroup();
             }
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(modifierCompanion, 28.0f), composerImpl, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 28.0f), composerImpl, 0);
 
             // while dragging, the slider shows the scrub position instead of the player position
             float sliderPosition = ((Boolean)isScrubbing.getValue()).booleanValue()
@@ -664,7 +668,8 @@ public abstract class AudiobookPlayerUi {
             }
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, timeRowPolicy);
             ComposeNodeUpdater.set(composerImpl, setLocals, timeRowLocals);
-            LayoutHelpers.setKeyHash(timeRowKeyHash, composerImpl, setKeyHash, composerImpl, updateHook);
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, timeRowKeyHash);
+            ComposeNodeUpdater.reconcile(composerImpl, updateHook);
             ComposeNodeUpdater.set(composerImpl, setModifier, timeRowMaterialized);
             // Uses the unclamped position, truncated to whole seconds.
             long elapsed = (long)sliderPosition;
@@ -691,7 +696,8 @@ public abstract class AudiobookPlayerUi {
             }
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, controlsPolicy);
             ComposeNodeUpdater.set(composerImpl, setLocals, controlsLocals);
-            LayoutHelpers.setKeyHash(controlsKeyHash, composerImpl, setKeyHash, composerImpl, updateHook);
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, controlsKeyHash);
+            ComposeNodeUpdater.reconcile(composerImpl, updateHook);
             ComposeNodeUpdater.set(composerImpl, setModifier, controlsMaterialized);
             boolean previousChanged = composerImpl.changedInstance(listOfStarts) | composerImpl.changedInstance(controller);
             Object onPreviousValue = composerImpl.rememberedValue();
@@ -710,7 +716,7 @@ public abstract class AudiobookPlayerUi {
             IconButtons.iconButton(onPreviousClick, null, false, null, null, null,
                     ComposableLambdas.rememberLambda(-2104623724, previousIcon, composerImpl), composerImpl, 1572864, 62);
             Modifier playButtonModifier = BorderModifiers.background(
-                    ClipKt.clip(androidx.compose.foundation.layout.b.n(modifierCompanion, 72.0f), ShapeDefaults.rounded(36.0f)),
+                    ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 72.0f), ShapeDefaults.rounded(36.0f)),
                     colors.accent,
                     rectangle
             );
@@ -726,7 +732,8 @@ public abstract class AudiobookPlayerUi {
             }
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, playButtonPolicy);
             ComposeNodeUpdater.set(composerImpl, setLocals, playButtonLocals);
-            LayoutHelpers.setKeyHash(playButtonKeyHash, composerImpl, setKeyHash, composerImpl, updateHook);
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, playButtonKeyHash);
+            ComposeNodeUpdater.reconcile(composerImpl, updateHook);
             ComposeNodeUpdater.set(composerImpl, setModifier, playButtonMaterialized);
             boolean playPauseChanged = composerImpl.changedInstance(controller);
             Object onPlayPauseValue = composerImpl.rememberedValue();

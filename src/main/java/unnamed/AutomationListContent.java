@@ -33,7 +33,7 @@ public final class AutomationListContent implements Function2 {
                 // clear result skips the group.
                 int $changed = (Integer) arg2;
                 Composer $composer = (Composer) arg1;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     for (JsonElement element : this.items) {
                         // Every condition row uses the same icon, whatever its type.
@@ -112,7 +112,7 @@ public final class AutomationListContent implements Function2 {
             default: {
                 int $changed = (Integer) arg2;
                 Composer $composer = (Composer) arg1;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     for (JsonElement element : this.items) {
                         Object parsed;

@@ -11,9 +11,7 @@ import io.sentry.ILogger;
 import io.sentry.SentryLevel;
 import io.sentry.android.core.ViewHierarchyEventProcessor;
 import io.sentry.protocol.ViewHierarchy;
-import io.sentry.protocol.ViewHierarchyNode;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Future;
@@ -82,14 +80,9 @@ public final class BackgroundTask implements Runnable {
                     CountDownLatch latch = (CountDownLatch) signal;
                     ILogger logger = (ILogger) sink;
                     try {
-                        // The root becomes the single window node. Its children are added after it
-                        // is in the list.
-                        final List<ViewHierarchyNode> windows = new ArrayList<>(1);
+                        // The root becomes the single window node, with its children below it.
                         final ViewHierarchy hierarchy =
-                                new ViewHierarchy("android_view_system", windows);
-                        final ViewHierarchyNode window = ViewHierarchyEventProcessor.viewToNode(root);
-                        windows.add(window);
-                        ViewHierarchyEventProcessor.addChildren(root, window, filterViewSet);
+                                ViewHierarchyEventProcessor.snapshotViewHierarchy(root, filterViewSet);
 
                         // The hierarchy is set before countDown, so a waiter released by the latch
                         // reads it.

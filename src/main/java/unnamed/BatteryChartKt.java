@@ -379,7 +379,7 @@ public abstract class BatteryChartKt {
             BaseAxis.Companion.getClass();
             ChartDefinition chart = ChartFactory.rememberChart(layers, sideAxis, BaseAxes.remember(baseAxisFormatter, null, composerImpl, 0, 8183), composerImpl);
             resultModifier = companionModifier;
-            Modifier sizedModifier = androidx.compose.foundation.layout.b.f(SizeKt.fillMaxWidth(resultModifier, 1.0F), 140.0F);
+            Modifier sizedModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(resultModifier, 1.0F), 140.0F);
             VacuumListState listState = VacuumViewsKt.rememberVacuumListState(6, 30, composerImpl);
             ZoomLevel.Companion.getClass();
             Object cachedMaxZoom = composerImpl.rememberedValue();

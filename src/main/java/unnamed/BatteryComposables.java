@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 public abstract class BatteryComposables {
     public static final DateTimeFormatter dateFormatter;
 
@@ -67,7 +70,7 @@ public abstract class BatteryComposables {
                 effectSlot = effect;
             }
             p14.l((i13) effectSlot, impl, 6);
-            xt4 modifier = au4.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             modifier.g(fillMaxSize);
             boolean offsetChanged = impl.changedInstance(offset);
@@ -84,11 +87,11 @@ public abstract class BatteryComposables {
                 VarHandle.storeStoreFence();
                 impl.updateRememberedValue(gestureSlot);
             }
-            au4 rootModifier = bj.g0(fillMaxSize, (u03) gestureSlot);
+            Modifier rootModifier = bj.g0(fillMaxSize, (u03) gestureSlot);
             mm4 boxPolicy = zj0.c(oe.b, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             nr5 locals = impl.getCurrentCompositionLocalMap();
-            au4 materialized = bj.p0(impl, rootModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, rootModifier);
             sg1 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -107,11 +110,11 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.reconcile(impl, applyNode);
             eq setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(impl, setModifier, materialized);
-            au4 columnModifier = zl4.k(fillMaxSize, Palette.background, ss3.k);
+            Modifier columnModifier = zl4.k(fillMaxSize, Palette.background, ss3.k);
             oa1 columnPolicy = ma1.a(ss3.c, oe.n, impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             nr5 columnLocals = impl.getCurrentCompositionLocalMap();
-            au4 columnMaterialized = bj.p0(impl, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -120,14 +123,15 @@ public abstract class BatteryComposables {
             }
             ComposeNodeUpdater.set(impl, setPolicy, columnPolicy);
             ComposeNodeUpdater.set(impl, setLocals, columnLocals);
-            c8.y(columnKeyHash, impl, setKeyHash, impl, applyNode);
+            ComposeNodeUpdater.set(impl, setKeyHash, columnKeyHash);
+            ComposeNodeUpdater.reconcile(impl, applyNode);
             ComposeNodeUpdater.set(impl, setModifier, columnMaterialized);
-            au4 headerModifier = bj.u0(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 6.0F);
+            Modifier headerModifier = bj.u0(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 6.0F);
             yg0 centerVertically = oe.l;
             ps6 headerPolicy = os6.a(ss3.a, centerVertically, impl, 48);
             int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             nr5 headerLocals = impl.getCurrentCompositionLocalMap();
-            au4 headerMaterialized = bj.p0(impl, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(impl, headerModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -136,13 +140,14 @@ public abstract class BatteryComposables {
             }
             ComposeNodeUpdater.set(impl, setPolicy, headerPolicy);
             ComposeNodeUpdater.set(impl, setLocals, headerLocals);
-            c8.y(headerKeyHash, impl, setKeyHash, impl, applyNode);
+            ComposeNodeUpdater.set(impl, setKeyHash, headerKeyHash);
+            ComposeNodeUpdater.reconcile(impl, applyNode);
             ComposeNodeUpdater.set(impl, setModifier, headerMaterialized);
-            au4 backModifier = bj.V(fn2.C(androidx.compose.foundation.layout.b.n(modifier, 40.0F), jq6.a), false, null, null, onBack, 15);
+            Modifier backModifier = bj.V(fn2.C(androidx.compose.foundation.layout.b.size(modifier, 40.0F), jq6.a), false, null, null, onBack, 15);
             mm4 backPolicy = zj0.c(oe.f, false);
             int backKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             nr5 backLocals = impl.getCurrentCompositionLocalMap();
-            au4 backMaterialized = bj.p0(impl, backModifier);
+            Modifier backMaterialized = ComposedModifierKt.materializeModifier(impl, backModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -151,11 +156,12 @@ public abstract class BatteryComposables {
             }
             ComposeNodeUpdater.set(impl, setPolicy, backPolicy);
             ComposeNodeUpdater.set(impl, setLocals, backLocals);
-            c8.y(backKeyHash, impl, setKeyHash, impl, applyNode);
+            ComposeNodeUpdater.set(impl, setKeyHash, backKeyHash);
+            ComposeNodeUpdater.reconcile(impl, applyNode);
             ComposeNodeUpdater.set(impl, setModifier, backMaterialized);
             fi3.a(aj1.v(), "Back", null, Palette.textPrimary, impl, 3120, 4);
             impl.endNode();
-            hc5.g(impl, androidx.compose.foundation.layout.b.n(modifier, 4.0F));
+            hc5.g(impl, androidx.compose.foundation.layout.b.size(modifier, 4.0F));
             long titleColor = Palette.textSecondary;
             long titleSize = lu4.n(13);
             ky7.b("Battery detail", null, titleColor, titleSize, null, px2.o, null, lu4.n(1), null, 0L, 0, false, 0, 0, null, impl,
@@ -219,13 +225,13 @@ public abstract class BatteryComposables {
         // Callers here pass 6, and 6 & 3 is 2, so the second argument is false for each of those
         // calls. content has no bits of its own and is never checked.
         if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            au4 cardModifier = bj.t0(yu8.k(zl4.k(fn2.C(SizeKt.fillMaxWidth(au4.Companion, 1.0F), jq6.b(16.0F)),
+            Modifier cardModifier = bj.t0(yu8.k(zl4.k(fn2.C(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), jq6.b(16.0F)),
                     Palette.cardBackground, ss3.k), 1.0F, Palette.cardBorder, jq6.b(16.0F)), 16.0F);
             a00 spacing = ss3.P(8.0F);
             oa1 columnPolicy = ma1.a(spacing, oe.n, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             nr5 locals = impl.getCurrentCompositionLocalMap();
-            au4 materialized = bj.p0(impl, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, cardModifier);
             sg1 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -266,14 +272,14 @@ public abstract class BatteryComposables {
         int dirty = (changed & 0x30) == 0 ? flags | (impl.changedInstance(onRetry) ? 32 : 16) : flags;
         // 0x13 keeps bit 0 and the lower bit of both slots. 18 is 2 + 16.
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            xt4 modifier = au4.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             modifier.g(fillMaxSize);
-            au4 boxModifier = bj.t0(fillMaxSize, 24.0F);
+            Modifier boxModifier = bj.t0(fillMaxSize, 24.0F);
             mm4 boxPolicy = zj0.c(oe.f, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             nr5 locals = impl.getCurrentCompositionLocalMap();
-            au4 materialized = bj.p0(impl, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
             sg1 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -296,7 +302,7 @@ public abstract class BatteryComposables {
             oa1 columnPolicy = ma1.a(ss3.c, centerHorizontally, impl, 48);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             nr5 columnLocals = impl.getCurrentCompositionLocalMap();
-            au4 columnMaterialized = bj.p0(impl, modifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, modifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -305,7 +311,8 @@ public abstract class BatteryComposables {
             }
             ComposeNodeUpdater.set(impl, setPolicy, columnPolicy);
             ComposeNodeUpdater.set(impl, setLocals, columnLocals);
-            c8.y(columnKeyHash, impl, setKeyHash, impl, applyNode);
+            ComposeNodeUpdater.set(impl, setKeyHash, columnKeyHash);
+            ComposeNodeUpdater.reconcile(impl, applyNode);
             ComposeNodeUpdater.set(impl, setModifier, columnMaterialized);
             long titleColor = Palette.textPrimary;
             long titleSize = lu4.n(16);
@@ -315,7 +322,7 @@ public abstract class BatteryComposables {
             long messageSize = lu4.n(13);
             ky7.b(message, bj.x0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), messageColor, messageSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, impl, dirty & 0xe | 0x61b0, 0, 262120);
-            hc5.g(impl, androidx.compose.foundation.layout.b.n(modifier, 12.0F));
+            hc5.g(impl, androidx.compose.foundation.layout.b.size(modifier, 12.0F));
             // dirty & 0x70 forwards onRetry's bits into ActionButton's onClick slot. The 6 fills
             // the label slot, so ActionButton does not check the constant "Retry" itself. Defaults
             // 4 forces enabled to true, so this Retry button is enabled even though false is
@@ -356,15 +363,15 @@ public abstract class BatteryComposables {
         // bits take part.
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             BatteryDeviceDto device = history.getDevice();
-            xt4 modifier = au4.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             modifier.g(fillMaxSize);
-            au4 scrollModifier = bj.u0(yu8.y(fillMaxSize, yu8.x(impl), true), 16.0F, 4.0F);
+            Modifier scrollModifier = bj.u0(yu8.y(fillMaxSize, yu8.x(impl), true), 16.0F, 4.0F);
             a00 spacing = ss3.P(12.0F);
             oa1 columnPolicy = ma1.a(spacing, oe.n, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             nr5 locals = impl.getCurrentCompositionLocalMap();
-            au4 materialized = bj.p0(impl, scrollModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, scrollModifier);
             sg1 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -390,7 +397,7 @@ public abstract class BatteryComposables {
             DeviceSettings(device, onSettings, impl, dirty >> 3 & 0x70);
             // history stays in the first slot, bits 1 to 3, in both functions.
             ReplacementsSection(history, impl, dirty & 0xe);
-            hc5.g(impl, androidx.compose.foundation.layout.b.n(modifier, 24.0F));
+            hc5.g(impl, androidx.compose.foundation.layout.b.size(modifier, 24.0F));
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -413,15 +420,15 @@ public abstract class BatteryComposables {
         // There are no parameters, so changed alone decides: any nonzero value makes the second
         // argument true.
         if (impl.shouldExecute(changed != 0, changed & 1)) {
-            xt4 modifier = au4.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             modifier.g(fillMaxSize);
-            au4 columnModifier = bj.t0(fillMaxSize, 16.0F);
+            Modifier columnModifier = bj.t0(fillMaxSize, 16.0F);
             a00 spacing = ss3.P(10.0F);
             oa1 columnPolicy = ma1.a(spacing, oe.n, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             nr5 locals = impl.getCurrentCompositionLocalMap();
-            au4 materialized = bj.p0(impl, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
             sg1 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -439,8 +446,8 @@ public abstract class BatteryComposables {
             impl.startReplaceGroup(295964661);
             // Four skeleton rows while the history loads.
             for (int index = 0; index < 4; index++) {
-                zj0.a(zl4.k(fn2.C(androidx.compose.foundation.layout.b.h(SizeKt.fillMaxWidth(au4.Companion,
-                        1.0F), 64.0F, 0.0F, 2), jq6.b(14.0F)), Palette.cardBackground, ss3.k), impl, 0);
+                zj0.a(zl4.k(fn2.C(androidx.compose.foundation.layout.b.heightInMin(SizeKt.fillMaxWidth(Modifier.Companion,
+                        1.0F), 64.0F), jq6.b(14.0F)), Palette.cardBackground, ss3.k), impl, 0);
             }
             impl.endReplaceGroup();
             impl.endNode();
@@ -462,12 +469,12 @@ public abstract class BatteryComposables {
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long urgencyColor = BatteryUrgency.urgencyColor(device.getUrgency());
             a00 spacing = ss3.P(8.0F);
-            xt4 modifier = au4.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             xg0 start = oe.n;
             oa1 columnPolicy = ma1.a(spacing, start, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             nr5 locals = impl.getCurrentCompositionLocalMap();
-            au4 materialized = bj.p0(impl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             sg1 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -491,7 +498,7 @@ public abstract class BatteryComposables {
             ps6 rowPolicy = os6.a(rowArrangement, centerVertically, impl, 48);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             nr5 rowLocals = impl.getCurrentCompositionLocalMap();
-            au4 rowMaterialized = bj.p0(impl, modifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, modifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -500,13 +507,14 @@ public abstract class BatteryComposables {
             }
             ComposeNodeUpdater.set(impl, setPolicy, rowPolicy);
             ComposeNodeUpdater.set(impl, setLocals, rowLocals);
-            c8.y(rowKeyHash, impl, setKeyHash, impl, applyNode);
+            ComposeNodeUpdater.set(impl, setKeyHash, rowKeyHash);
+            ComposeNodeUpdater.reconcile(impl, applyNode);
             ComposeNodeUpdater.set(impl, setModifier, rowMaterialized);
-            au4 badgeModifier = zl4.k(fn2.C(androidx.compose.foundation.layout.b.n(modifier, 56.0F), jq6.a), s81.c(urgencyColor, 0.16F), ss3.k);
+            Modifier badgeModifier = zl4.k(fn2.C(androidx.compose.foundation.layout.b.size(modifier, 56.0F), jq6.a), s81.c(urgencyColor, 0.16F), ss3.k);
             mm4 badgePolicy = zj0.c(oe.f, false);
             int badgeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             nr5 badgeLocals = impl.getCurrentCompositionLocalMap();
-            au4 badgeMaterialized = bj.p0(impl, badgeModifier);
+            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(impl, badgeModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -515,17 +523,18 @@ public abstract class BatteryComposables {
             }
             ComposeNodeUpdater.set(impl, setPolicy, badgePolicy);
             ComposeNodeUpdater.set(impl, setLocals, badgeLocals);
-            c8.y(badgeKeyHash, impl, setKeyHash, impl, applyNode);
+            ComposeNodeUpdater.set(impl, setKeyHash, badgeKeyHash);
+            ComposeNodeUpdater.reconcile(impl, applyNode);
             ComposeNodeUpdater.set(impl, setModifier, badgeMaterialized);
-            fi3.a(my8.k(device.getDevice_class()), null, androidx.compose.foundation.layout.b.n(modifier, 28.0F), urgencyColor, impl, 432, 0);
+            fi3.a(my8.k(device.getDevice_class()), null, androidx.compose.foundation.layout.b.size(modifier, 28.0F), urgencyColor, impl, 432, 0);
             impl.endNode();
-            hc5.g(impl, androidx.compose.foundation.layout.b.n(modifier, 12.0F));
+            hc5.g(impl, androidx.compose.foundation.layout.b.size(modifier, 12.0F));
             g34 weight = new g34(1.0F, true);
             xz top = ss3.c;
             oa1 titlePolicy = ma1.a(top, start, impl, 0);
             int titleKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             nr5 titleLocals = impl.getCurrentCompositionLocalMap();
-            au4 titleMaterialized = bj.p0(impl, weight);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(impl, weight);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -534,7 +543,8 @@ public abstract class BatteryComposables {
             }
             ComposeNodeUpdater.set(impl, setPolicy, titlePolicy);
             ComposeNodeUpdater.set(impl, setLocals, titleLocals);
-            c8.y(titleKeyHash, impl, setKeyHash, impl, applyNode);
+            ComposeNodeUpdater.set(impl, setKeyHash, titleKeyHash);
+            ComposeNodeUpdater.reconcile(impl, applyNode);
             ComposeNodeUpdater.set(impl, setModifier, titleMaterialized);
             String label = device.getLabel();
             long labelColor = Palette.textPrimary;
@@ -549,7 +559,7 @@ public abstract class BatteryComposables {
             oa1 percentPolicy = ma1.a(top, oe.p, impl, 48);
             int percentKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             nr5 percentLocals = impl.getCurrentCompositionLocalMap();
-            au4 percentMaterialized = bj.p0(impl, modifier);
+            Modifier percentMaterialized = ComposedModifierKt.materializeModifier(impl, modifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -558,7 +568,8 @@ public abstract class BatteryComposables {
             }
             ComposeNodeUpdater.set(impl, setPolicy, percentPolicy);
             ComposeNodeUpdater.set(impl, setLocals, percentLocals);
-            c8.y(percentKeyHash, impl, setKeyHash, impl, applyNode);
+            ComposeNodeUpdater.set(impl, setKeyHash, percentKeyHash);
+            ComposeNodeUpdater.reconcile(impl, applyNode);
             ComposeNodeUpdater.set(impl, setModifier, percentMaterialized);
             Number percent = device.getPercent();
             // The cast cuts the fraction rather than rounding, so 87.9 shows as "87%". A null
@@ -587,7 +598,7 @@ public abstract class BatteryComposables {
             ps6 infoPolicy = os6.a(ss3.P(14.0F), centerVertically, impl, 54);
             int infoKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             nr5 infoLocals = impl.getCurrentCompositionLocalMap();
-            au4 infoMaterialized = bj.p0(impl, modifier);
+            Modifier infoMaterialized = ComposedModifierKt.materializeModifier(impl, modifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -596,7 +607,8 @@ public abstract class BatteryComposables {
             }
             ComposeNodeUpdater.set(impl, setPolicy, infoPolicy);
             ComposeNodeUpdater.set(impl, setLocals, infoLocals);
-            c8.y(infoKeyHash, impl, setKeyHash, impl, applyNode);
+            ComposeNodeUpdater.set(impl, setKeyHash, infoKeyHash);
+            ComposeNodeUpdater.reconcile(impl, applyNode);
             ComposeNodeUpdater.set(impl, setModifier, infoMaterialized);
             jk3 sourceIcon = my8.l(device.getSource());
             String sourceLabel = BatteryLabels.batterySourceLabel(device);
@@ -671,11 +683,11 @@ public abstract class BatteryComposables {
             }
             fn2.s(impl, (i13) effectSlot, text);
             a00 spacing = ss3.P(4.0F);
-            xt4 modifier = au4.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             oa1 columnPolicy = ma1.a(spacing, oe.n, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             nr5 locals = impl.getCurrentCompositionLocalMap();
-            au4 materialized = bj.p0(impl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             sg1 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -702,12 +714,12 @@ public abstract class BatteryComposables {
             long titleSize = lu4.n(10);
             long letterSpacing = lu4.m(1.5);
             ky7.b(upperTitle, null, titleColor, titleSize, null, px2.p, null, letterSpacing, null, 0L, 0, false, 0, 0, null, impl, 102261120, 0, 261802);
-            au4 fieldModifier = bj.u0(yu8.k(zl4.k(fn2.C(SizeKt.fillMaxWidth(modifier, 1.0F), jq6.b(10.0F)), Palette.background,
+            Modifier fieldModifier = bj.u0(yu8.k(zl4.k(fn2.C(SizeKt.fillMaxWidth(modifier, 1.0F), jq6.b(10.0F)), Palette.background,
                     ss3.k), 1.0F, Palette.cardBorder, jq6.b(10.0F)), 12.0F, 10.0F);
             mm4 boxPolicy = zj0.c(oe.b, false);
             int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             nr5 boxLocals = impl.getCurrentCompositionLocalMap();
-            au4 boxMaterialized = bj.p0(impl, fieldModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, fieldModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -716,12 +728,13 @@ public abstract class BatteryComposables {
             }
             ComposeNodeUpdater.set(impl, setPolicy, boxPolicy);
             ComposeNodeUpdater.set(impl, setLocals, boxLocals);
-            c8.y(boxKeyHash, impl, setKeyHash, impl, applyNode);
+            ComposeNodeUpdater.set(impl, setKeyHash, boxKeyHash);
+            ComposeNodeUpdater.reconcile(impl, applyNode);
             ComposeNodeUpdater.set(impl, setModifier, boxMaterialized);
             px7 value = (px7) fieldState.getValue();
             oz7 textStyle = new oz7(Palette.textPrimary, lu4.n(14), null, null, 0L, 0, 0L, 16777212);
             pg7 cursorBrush = new pg7(Palette.accent);
-            au4 fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             boolean stateChanged = impl.changed(fieldState);
             Object onChangeSlot = impl.rememberedValue();
             if (stateChanged || onChangeSlot == empty) {
@@ -847,11 +860,11 @@ public abstract class BatteryComposables {
         int flags = (impl.changed(icon) ? 4 : 2) | changed | (impl.changed(text) ? 32 : 16);
         int dirty = (changed & 0x180) == 0 ? flags | (impl.changed(tint) ? 256 : 128) : flags;
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            xt4 modifier = au4.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             ps6 rowPolicy = os6.a(ss3.a, oe.l, impl, 48);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             nr5 locals = impl.getCurrentCompositionLocalMap();
-            au4 materialized = bj.p0(impl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             sg1 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -867,8 +880,8 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             long iconTint = Palette.textMuted;
             // dirty & 0xe hands icon's bits straight through to the first slot of the icon call.
-            fi3.a(icon, null, androidx.compose.foundation.layout.b.n(modifier, 14.0F), iconTint, impl, dirty & 0xe | 0xdb0, 0);
-            hc5.g(impl, androidx.compose.foundation.layout.b.n(modifier, 4.0F));
+            fi3.a(icon, null, androidx.compose.foundation.layout.b.size(modifier, 14.0F), iconTint, impl, dirty & 0xe | 0xdb0, 0);
+            hc5.g(impl, androidx.compose.foundation.layout.b.size(modifier, 4.0F));
             // dirty >> 3 & 0xe moves text from 32/16 into the first slot at 4/2. dirty & 0x380
             // keeps tint at 256/128, which is also the third slot of ky7.b, where tint is passed.
             ky7.b(text, null, tint, lu4.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
@@ -987,11 +1000,11 @@ public abstract class BatteryComposables {
         }
         int dirty = (changed & 0x30) == 0 ? flags | (impl.changed(value) ? 32 : 16) : flags;
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            xt4 modifier = au4.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             ps6 rowPolicy = os6.a(ss3.a, oe.l, impl, 48);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             nr5 locals = impl.getCurrentCompositionLocalMap();
-            au4 materialized = bj.p0(impl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             sg1 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1058,15 +1071,14 @@ public abstract class BatteryComposables {
             }
             long background = enabled ? Palette.accent : s81.c(Palette.textMuted, 0.4F);
             long contentColor = enabled ? Palette.onAccent : Palette.textMuted;
-            au4 shaped = zl4.k(fn2.C(SizeKt.fillMaxWidth(au4.Companion, 1.0F), jq6.a), background, ss3.k);
+            Modifier shaped = zl4.k(fn2.C(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), jq6.a), background, ss3.k);
             // onClick is attached only in the enabled branch. A disabled button keeps its shape
             // and colours but gets no click handler.
-            au4 buttonModifier = bj.u0(androidx.compose.foundation.layout.b.h(enabled ? bj.V(shaped, false, null, null, onClick, 15) : shaped, 44.0F,
-                    0.0F, 2), 18.0F, 10.0F);
+            Modifier buttonModifier = bj.u0(androidx.compose.foundation.layout.b.heightInMin(enabled ? bj.V(shaped, false, null, null, onClick, 15) : shaped, 44.0F), 18.0F, 10.0F);
             mm4 boxPolicy = zj0.c(oe.f, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             nr5 locals = impl.getCurrentCompositionLocalMap();
-            au4 materialized = bj.p0(impl, buttonModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, buttonModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {

@@ -8,6 +8,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Holds two composable bodies, picked by variant: 0 draws the replacement summary and button, and
  * any other value draws the note form. Set device and noteState before invoke is called.
@@ -64,7 +67,7 @@ public final class BatterySwapLambda implements i13 {
                             BatteryComposables.LabelValue("Last swap", "Never recorded", composerImpl, 54);
                             composerImpl.endReplaceGroup();
                         }
-                        hc5.g(composerImpl, androidx.compose.foundation.layout.b.n(au4.Companion, 8.0F));
+                        hc5.g(composerImpl, androidx.compose.foundation.layout.b.size(Modifier.Companion, 8.0F));
                         // the click handler is created once and remembered in the slot table
                         Object remembered = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
@@ -99,13 +102,13 @@ public final class BatterySwapLambda implements i13 {
                     if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         ComposerKt.isTraceInProgress();
                         a00 spacing = ss3.P(8.0F);
-                        xt4 modifierCompanion = au4.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         ve.Companion.getClass();
                         oa1 measurePolicy = ma1.a(spacing, oe.n, composerImpl, 6);
                         // Read before l0() opens the node, then boxed and passed to ff1.g below.
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         nr5 localMap = composerImpl.getCurrentCompositionLocalMap();
-                        au4 modifier = bj.p0(composerImpl, modifierCompanion);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();

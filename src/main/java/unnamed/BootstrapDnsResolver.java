@@ -4,6 +4,7 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Result;
 
 /**
  * Resolves {@link #hostname} by merging the primary resolver's answer (empty if it fails) with
@@ -32,7 +33,7 @@ public final class BootstrapDnsResolver implements DnsResolver {
             primaryResult = ResultFactory.failure(e);
         }
         // Addresses that appear in both lists collapse into a single entry.
-        Collection merged = (Collection) CollectionOps.toList(CollectionOps.toSet(CollectionOps.plus((Collection) (List) (primaryResult instanceof ResultFailure ? EmptyListInstance.INSTANCE : primaryResult), extraAddresses)));
+        Collection merged = (Collection) CollectionOps.toList(CollectionOps.toSet(CollectionOps.plus((Collection) (List) (primaryResult instanceof Result.Failure ? EmptyListInstance.INSTANCE : primaryResult), extraAddresses)));
         return (List) (merged.isEmpty() ? primary.resolveHost(host) : merged);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CameraTag implements Tag {
+public final class CameraTag implements ScanResult {
 
     public String cameraId;
 
@@ -14,7 +14,7 @@ public final class CameraTag implements Tag {
             return false;
         }
         CameraTag other = (CameraTag) o;
-        if (!ss3.g(this.cameraId, other.cameraId)) {
+        if (!java.util.Objects.equals(this.cameraId, other.cameraId)) {
             return false;
         }
         return true;
@@ -28,6 +28,6 @@ public final class CameraTag implements Tag {
 
     @Override
     public final String toString() {
-        return Strings.m("CameraTag(cameraId=", cameraId, ")");
+        return "CameraTag(cameraId=" + cameraId + ")";
     }
 }

@@ -34,7 +34,7 @@ public final class CameraVideoPlayer implements Function1 {
             Builders.launch(scope, null, null, new StringDispatchCoroutine(session, sessionId, null, 1), 3);
         }
         // Trailing slashes are trimmed so the appended path joins with exactly one slash.
-        String baseUrl = StringUtils.trimEnd("https://cameras.example", '/');
+        String baseUrl = StringUtils.trimEnd(AppConfig.SERVER_ADDRESS, '/');
 
         String streamUrl = CameraActivityUi.appendProfileParam(baseUrl + "/api/cameras/" + camera.getId() + "/live.mp4", audioOnly);
         PlayerListener playerListener = new PlayerListener();

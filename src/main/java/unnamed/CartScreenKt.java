@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.foundation.ScrollKt;
+
 /**
  * These are the composable functions for the cart screen. Each one opens a restart group, checks
  * its dirty bits to decide whether it can skip, and on exit stores a restart block holding its
@@ -209,13 +210,13 @@ public abstract class CartScreenKt {
          // The clip is applied before the background so that the 15% accent fill follows the
          // rounded shape. The click is enabled only while not busy.
          Modifier modifier = ModifierUtils.paddingSymmetric(ModifierUtils.clickable(BackgroundModifiers.background(ClipKt.clip(companion, Shapes.rounded(10.0F)), Color2.withAlpha(colors.accent, 0.15F), RectangleShapeKt.getRectangleShape()), !busy, null, null, onClick, 14), 12.0F, 6.0F);
-         AlignmentCompanion.Companion.getClass();
+         Alignment.Companion.getClass();
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-         ComposeUiCompanion.Companion.getClass();
+         ComposeUiNode.Companion.getClass();
          ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
          // A layout node is created only while the composer is inserting. On recomposition the
          // existing node is reused, and the setters below refresh its measure policy, locals, key
@@ -235,8 +236,8 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          VectorIcon addIcon = AddIconProvider.addIcon();
          long iconTint = colors.accent;
-         IconComposables.icon(addIcon, null, androidx.compose.foundation.layout.b.n(companion, 16.0F), iconTint, composer, 432, 0);
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(companion, 4.0F), composer, 0);
+         IconComposables.icon(addIcon, null, androidx.compose.foundation.layout.b.size(companion, 16.0F), iconTint, composer, 432, 0);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 4.0F), composer, 0);
          long textColor = colors.accent;
          long fontSize = TextUnitKt.getSp(13);
          FontWeightValue.Companion.getClass();
@@ -276,12 +277,12 @@ public abstract class CartScreenKt {
          Modifier.Companion companion = Modifier.Companion;
          Modifier modifier = ModifierUtils.paddingSymmetricDefaults(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 12.0F, 1);
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-         AlignmentCompanion.Companion.getClass();
+         Alignment.Companion.getClass();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-         ComposeUiCompanion.Companion.getClass();
+         ComposeUiNode.Companion.getClass();
          ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
          if (composer.getInserting()) {
@@ -317,7 +318,8 @@ public abstract class CartScreenKt {
 
          ComposeNodeUpdater.set(composer, setPolicy, subtotalPolicy);
          ComposeNodeUpdater.set(composer, setLocals, subtotalLocals);
-         ComposeHelpers.setCompositeKey(subtotalKeyHash, composer, setKey, composer, applyKey);
+         ComposeNodeUpdater.set(composer, setKey, subtotalKeyHash);
+         ComposeNodeUpdater.reconcile(composer, applyKey);
          ComposeNodeUpdater.set(composer, setModifier, subtotalMaterialized);
          String subtotalLabel = StringFormatter.wrap(cart.getItem_count(), "Subtotal · ", " items");
          long subtotalLabelColor = colors.textSecondary;
@@ -347,7 +349,8 @@ public abstract class CartScreenKt {
 
          ComposeNodeUpdater.set(composer, setPolicy, deliveryPolicy);
          ComposeNodeUpdater.set(composer, setLocals, deliveryLocals);
-         ComposeHelpers.setCompositeKey(deliveryKeyHash, composer, setKey, composer, applyKey);
+         ComposeNodeUpdater.set(composer, setKey, deliveryKeyHash);
+         ComposeNodeUpdater.reconcile(composer, applyKey);
          ComposeNodeUpdater.set(composer, setModifier, deliveryMaterialized);
          long deliveryLabelColor = colors.textSecondary;
          long deliveryLabelSize = TextUnitKt.getSp(13);
@@ -386,13 +389,14 @@ public abstract class CartScreenKt {
 
          ComposeNodeUpdater.set(composer, setPolicy, buttonPolicy);
          ComposeNodeUpdater.set(composer, setLocals, buttonLocals);
-         ComposeHelpers.setCompositeKey(buttonKeyHash, composer, setKey, composer, applyKey);
+         ComposeNodeUpdater.set(composer, setKey, buttonKeyHash);
+         ComposeNodeUpdater.reconcile(composer, applyKey);
          ComposeNodeUpdater.set(composer, setModifier, buttonMaterialized);
          long buttonTextColor = colors.onAccent;
          long buttonTextSize = TextUnitKt.getSp(15);
          FontWeightValue.Companion.getClass();
          TextComposables.text("Review & check out in Walmart", null, buttonTextColor, buttonTextSize, null, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(companion, 8.0F), composer, 0);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 8.0F), composer, 0);
          // The icon is built on first use and kept in a static field, so later compositions skip
          // rebuilding it. The path is drawn in a 24 by 24 viewport.
          VectorIcon openIcon = OpenInNewIcon.cached;
@@ -439,7 +443,7 @@ public abstract class CartScreenKt {
          long openIconTint = colors.onAccent;
          // The icon and the button text share the onAccent color, so they stay readable on the
          // accent background.
-         IconComposables.icon(openIcon, null, androidx.compose.foundation.layout.b.n(companion, 18.0F), openIconTint, composer, 432, 0);
+         IconComposables.icon(openIcon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), openIconTint, composer, 432, 0);
          composer.endNode();
          long noteColor = colors.textSecondary;
          long noteSize = TextUnitKt.getSp(11);
@@ -477,13 +481,13 @@ public abstract class CartScreenKt {
          ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
          Modifier.Companion companion = Modifier.Companion;
          Modifier modifier = ModifierUtils.paddingSymmetricDefaults(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 1);
-         AlignmentCompanion.Companion.getClass();
+         Alignment.Companion.getClass();
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-         ComposeUiCompanion.Companion.getClass();
+         ComposeUiNode.Companion.getClass();
          ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
          if (composer.getInserting()) {
@@ -503,8 +507,8 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.reconcile(composer, applyKey);
          ComposeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(composer, setModifier, materialized);
-         ProductImage(line.getImage_url(), ClipKt.clip(androidx.compose.foundation.layout.b.n(companion, 48.0F), Shapes.rounded(10.0F)), composer, 0);
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(companion, 12.0F), composer, 0);
+         ProductImage(line.getImage_url(), ClipKt.clip(androidx.compose.foundation.layout.b.size(companion, 48.0F), Shapes.rounded(10.0F)), composer, 0);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 12.0F), composer, 0);
          LayoutWeight weight = new LayoutWeight(1.0F, true);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -519,7 +523,8 @@ public abstract class CartScreenKt {
 
          ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
          ComposeNodeUpdater.set(composer, setLocals, columnLocals);
-         ComposeHelpers.setCompositeKey(columnKeyHash, composer, setKey, composer, applyKey);
+         ComposeNodeUpdater.set(composer, setKey, columnKeyHash);
+         ComposeNodeUpdater.reconcile(composer, applyKey);
          ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
          String name = line.getName();
          long nameColor = colors.textPrimary;
@@ -537,7 +542,7 @@ public abstract class CartScreenKt {
             composer.endReplaceGroup();
          }
 
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(companion, 6.0F), composer, 0);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 6.0F), composer, 0);
          int qty = line.getQty();
          boolean viewModelChanged = composer.changedInstance(viewModel);
          // A lineBits value of 4 means the line changed. Both stepper actions capture the line and
@@ -572,7 +577,7 @@ public abstract class CartScreenKt {
          // compares qty on its own.
          QuantityStepper(qty, busy, onIncrease, (Action)rememberedDecrease, composer, dirty & 112);
          composer.endNode();
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(companion, 8.0F), composer, 0);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 8.0F), composer, 0);
          // The line price is tried first, then the unit price, and finally an empty string. This
          // row never shows "—".
          String price = formatPrice(line.getLine_price());
@@ -618,13 +623,13 @@ public abstract class CartScreenKt {
          // The outer padding of 16 sits outside the clip, and the inner padding of 14 sits inside
          // the 10% tinted rounded background.
          Modifier modifier = ModifierUtils.paddingAll(BackgroundModifiers.background(ClipKt.clip(ModifierUtils.paddingAll(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F), Shapes.rounded(12.0F)), Color2.withAlpha(color, 0.1F), RectangleShapeKt.getRectangleShape()), 14.0F);
-         AlignmentCompanion.Companion.getClass();
+         Alignment.Companion.getClass();
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-         ComposeUiCompanion.Companion.getClass();
+         ComposeUiNode.Companion.getClass();
          ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
          if (composer.getInserting()) {
@@ -641,8 +646,8 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          // Shifting left by 3 moves the color slot (128 or 256) to 1024 or 2048, the tint slot of
          // the icon call. The icon's own slot (dirty & 14) is passed through unshifted.
-         IconComposables.icon(icon, null, androidx.compose.foundation.layout.b.n(companion, 20.0F), color, composer, dirty << 3 & 7168 | (dirty & 14 | 432), 0);
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(companion, 10.0F), composer, 0);
+         IconComposables.icon(icon, null, androidx.compose.foundation.layout.b.size(companion, 20.0F), color, composer, dirty << 3 & 7168 | (dirty & 14 | 432), 0);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 10.0F), composer, 0);
          // The expression dirty & 896 forwards the color slot unchanged into the text call's third
          // slot. The message has no slot in this function's dirty value, so the text call compares
          // it itself.
@@ -686,12 +691,12 @@ public abstract class CartScreenKt {
          FillElement fill = androidx.compose.foundation.layout.b.c;
          companion.then(fill);
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-         AlignmentCompanion.Companion.getClass();
+         Alignment.Companion.getClass();
          MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
-         ComposeUiCompanion.Companion.getClass();
+         ComposeUiNode.Companion.getClass();
          ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
          if (composer.getInserting()) {
@@ -883,7 +888,7 @@ public abstract class CartScreenKt {
          companion.then(fill);
          Modifier screenModifier = ModifierUtils.paddingSymmetricDefaults(fill, 16.0F, 0.0F, 2);
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-         AlignmentCompanion.Companion.getClass();
+         Alignment.Companion.getClass();
          Alignment.Horizontal start = Alignment.Companion.getStart();
          MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -924,7 +929,8 @@ public abstract class CartScreenKt {
 
          ComposeNodeUpdater.set(composer, setPolicy, headerPolicy);
          ComposeNodeUpdater.set(composer, setLocals, headerLocals);
-         ComposeHelpers.setCompositeKey(headerKeyHash, composer, setKey, composer, applyKey);
+         ComposeNodeUpdater.set(composer, setKey, headerKeyHash);
+         ComposeNodeUpdater.reconcile(composer, applyKey);
          LayoutWeight titleWeight = ComposeShortcuts.setModifierAndWeight(composer, headerMaterialized, setModifier, 1.0F, true);
          MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -939,7 +945,8 @@ public abstract class CartScreenKt {
 
          ComposeNodeUpdater.set(composer, setPolicy, titlePolicy);
          ComposeNodeUpdater.set(composer, setLocals, titleLocals);
-         ComposeHelpers.setCompositeKey(titleKeyHash, composer, setKey, composer, applyKey);
+         ComposeNodeUpdater.set(composer, setKey, titleKeyHash);
+         ComposeNodeUpdater.reconcile(composer, applyKey);
          ComposeNodeUpdater.set(composer, setModifier, titleMaterialized);
          TypographyLocal typography = TypographyLocals.local;
          TextStyleSpec headline = ((TypeScale)composer.consume(typography)).headline;
@@ -1040,7 +1047,8 @@ public abstract class CartScreenKt {
 
          ComposeNodeUpdater.set(composer, setPolicy, boxPolicy);
          ComposeNodeUpdater.set(composer, setLocals, contentLocals);
-         ComposeHelpers.setCompositeKey(contentKeyHash, composer, setKey, composer, applyKey);
+         ComposeNodeUpdater.set(composer, setKey, contentKeyHash);
+         ComposeNodeUpdater.reconcile(composer, applyKey);
          ComposeNodeUpdater.set(composer, setModifier, contentMaterialized);
          // The tab ordinal picks the panel: 0 is SearchPanel, 1 is CartAlert, 2 is CartItems, and
          // 3 is CartContent. A new TabState entry needs a branch here, or this path throws.
@@ -1206,13 +1214,13 @@ public abstract class CartScreenKt {
 
          long statusColor = ((Color2)status.first).value;
          String label = (String)status.second;
-         AlignmentCompanion.Companion.getClass();
+         Alignment.Companion.getClass();
          Modifier.Companion companion = Modifier.Companion;
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
-         ComposeUiCompanion.Companion.getClass();
+         ComposeUiNode.Companion.getClass();
          ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
          if (composer.getInserting()) {
@@ -1227,8 +1235,8 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
          ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-         BoxLayout.box(BackgroundModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.n(companion, 8.0F), RoundedCornerShapeKt.getCircleShape()), statusColor, RectangleShapeKt.getRectangleShape()), composer, 0);
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(companion, 6.0F), composer, 0);
+         BoxLayout.box(BackgroundModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(companion, 8.0F), RoundedCornerShapeKt.getCircleShape()), statusColor, RectangleShapeKt.getRectangleShape()), composer, 0);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 6.0F), composer, 0);
          TextComposables.text(label, null, statusColor, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
          composer.endNode();
       } else {
@@ -1316,7 +1324,7 @@ public abstract class CartScreenKt {
       composer.startRestartGroup(2065627929);
       if (composer.shouldExecute(changed != 0, changed & 1)) {
          ComposerKt.isTraceInProgress();
-         BoxLayout.box(BackgroundModifiers.background(androidx.compose.foundation.layout.b.n(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F), ((ThemeColors)composer.consume(ThemeLocal.localColors)).outline, RectangleShapeKt.getRectangleShape()), composer, 0);
+         BoxLayout.box(BackgroundModifiers.background(androidx.compose.foundation.layout.b.size(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F), ((ThemeColors)composer.consume(ThemeLocal.localColors)).outline, RectangleShapeKt.getRectangleShape()), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1366,12 +1374,12 @@ public abstract class CartScreenKt {
 
          ComposerKt.isTraceInProgress();
          Modifier modifier = ModifierUtils.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 32.0F);
-         AlignmentCompanion.Companion.getClass();
+         Alignment.Companion.getClass();
          MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-         ComposeUiCompanion.Companion.getClass();
+         ComposeUiNode.Companion.getClass();
          ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
          if (composer.getInserting()) {
@@ -1575,13 +1583,13 @@ public abstract class CartScreenKt {
          // status is "pending". For example, busy=false, loading=true, status "added" shows the ✓
          // badge.
          int showSpinner = !busy && (!loading || !LayoutDefaults.equal(item.getStatus(), "pending")) ? 0 : 1;
-         AlignmentCompanion.Companion.getClass();
+         Alignment.Companion.getClass();
          Modifier.Companion companion = Modifier.Companion;
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
-         ComposeUiCompanion.Companion.getClass();
+         ComposeUiNode.Companion.getClass();
          ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
          if (composer.getInserting()) {
@@ -1603,17 +1611,17 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composer, setModifier, materialized);
          if (showSpinner != 0) {
             composer.startReplaceGroup(-1934129461);
-            ProgressIndicators.circular(androidx.compose.foundation.layout.b.n(companion, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+            ProgressIndicators.circular(androidx.compose.foundation.layout.b.size(companion, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1934019411);
             FontWeightValue.Companion.getClass();
             FontWeightValue bold = FontWeightValue.bold;
-            TextComposables.text(symbol, androidx.compose.foundation.layout.b.r(companion, 18.0F), symbolColor, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262072);
+            TextComposables.text(symbol, androidx.compose.foundation.layout.b.width(companion, 18.0F), symbolColor, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262072);
             composer.endReplaceGroup();
          }
 
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(companion, 6.0F), composer, 0);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 6.0F), composer, 0);
          LayoutWeight weight = new LayoutWeight(1.0F, true);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1628,7 +1636,8 @@ public abstract class CartScreenKt {
 
          ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
          ComposeNodeUpdater.set(composer, setLocals, columnLocals);
-         ComposeHelpers.setCompositeKey(columnKeyHash, composer, setKey, composer, applyKey);
+         ComposeNodeUpdater.set(composer, setKey, columnKeyHash);
+         ComposeNodeUpdater.reconcile(composer, applyKey);
          ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
          // Only quantities above 1 get a prefix, so a single item shows just its title.
          String prefix = item.getOrdered_qty() > 1 ? ComposeHelpers.intWithSuffix(item.getOrdered_qty(), "× ") : "";
@@ -1709,12 +1718,12 @@ public abstract class CartScreenKt {
          FillElement fill = androidx.compose.foundation.layout.b.c;
          companion.then(fill);
          Modifier modifier = ModifierUtils.paddingAll(fill, 48.0F);
-         AlignmentCompanion.Companion.getClass();
+         Alignment.Companion.getClass();
          MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-         ComposeUiCompanion.Companion.getClass();
+         ComposeUiNode.Companion.getClass();
          ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
          if (composer.getInserting()) {
@@ -1757,13 +1766,13 @@ public abstract class CartScreenKt {
          ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
          Modifier.Companion companion = Modifier.Companion;
          Modifier modifier = ModifierUtils.paddingSymmetric(ModifierUtils.clickable(BackgroundModifiers.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), Shapes.rounded(14.0F)), Color2.withAlpha(colors.surfaceVariant, 0.4F), RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 15), 14.0F, 10.0F);
-         AlignmentCompanion.Companion.getClass();
+         Alignment.Companion.getClass();
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-         ComposeUiCompanion.Companion.getClass();
+         ComposeUiNode.Companion.getClass();
          ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
          if (composer.getInserting()) {
@@ -1780,8 +1789,8 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          VectorIcon cartIcon = CartIcons.shoppingCart();
          long iconTint = colors.accent;
-         IconComposables.icon(cartIcon, null, androidx.compose.foundation.layout.b.n(companion, 18.0F), iconTint, composer, 432, 0);
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(companion, 8.0F), composer, 0);
+         IconComposables.icon(cartIcon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), iconTint, composer, 432, 0);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 8.0F), composer, 0);
          // A null cart shows 0 items.
          String countLabel = ComposeHelpers.intWithSuffix(cart != null ? cart.getItem_count() : 0, " items in cart");
          long labelColor = colors.textSecondary;
@@ -1846,13 +1855,13 @@ public abstract class CartScreenKt {
          ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
          Modifier.Companion companion = Modifier.Companion;
          Modifier modifier = BorderScrollModifiers.border(ClipKt.clip(companion, Shapes.rounded(10.0F)), 1.0F, colors.outline, Shapes.rounded(10.0F));
-         AlignmentCompanion.Companion.getClass();
+         Alignment.Companion.getClass();
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-         ComposeUiCompanion.Companion.getClass();
+         ComposeUiNode.Companion.getClass();
          ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
          if (composer.getInserting()) {
@@ -1873,7 +1882,7 @@ public abstract class CartScreenKt {
          VectorIcon decreaseIcon = quantity <= 1 ? DeleteIcons.delete() : RemoveIcons.remove();
          String decreaseLabel = quantity <= 1 ? "Remove" : "Decrease";
          long decreaseTint = colors.textSecondary;
-         Modifier decreaseModifier = ModifierUtils.paddingAll(androidx.compose.foundation.layout.b.n(companion, 30.0F), 6.0F);
+         Modifier decreaseModifier = ModifierUtils.paddingAll(androidx.compose.foundation.layout.b.size(companion, 30.0F), 6.0F);
          // Both buttons are disabled while busy. The count between them sits in a fixed 22-wide
          // slot with centered text, so the row width does not jump as digits change.
          boolean enabled = !busy;
@@ -1883,12 +1892,12 @@ public abstract class CartScreenKt {
          long countSize = TextUnitKt.getSp(14);
          FontWeightValue.Companion.getClass();
          FontWeightValue medium = FontWeightValue.medium;
-         Modifier countModifier = androidx.compose.foundation.layout.b.r(companion, 22.0F);
+         Modifier countModifier = androidx.compose.foundation.layout.b.width(companion, 22.0F);
          TextAligns.Companion.getClass();
          TextComposables.text(count, countModifier, countColor, countSize, null, medium, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261032);
          VectorIcon increaseIcon = AddIconProvider.addIcon();
          long increaseTint = colors.textSecondary;
-         IconComposables.icon(increaseIcon, "Increase", ModifierUtils.clickable(ModifierUtils.paddingAll(androidx.compose.foundation.layout.b.n(companion, 30.0F), 6.0F), enabled, null, null, onIncrease, 14), increaseTint, composer, 48, 0);
+         IconComposables.icon(increaseIcon, "Increase", ModifierUtils.clickable(ModifierUtils.paddingAll(androidx.compose.foundation.layout.b.size(companion, 30.0F), 6.0F), enabled, null, null, onIncrease, 14), increaseTint, composer, 48, 0);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -1921,12 +1930,12 @@ public abstract class CartScreenKt {
          ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
          Modifier modifier = ModifierUtils.paddingSymmetricDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 1);
          SpacedArrangement spacing = LayoutDefaults.spacedBy(6.0F);
-         AlignmentCompanion.Companion.getClass();
+         Alignment.Companion.getClass();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-         ComposeUiCompanion.Companion.getClass();
+         ComposeUiNode.Companion.getClass();
          ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
          if (composer.getInserting()) {
@@ -1986,7 +1995,7 @@ public abstract class CartScreenKt {
             }
 
             Modifier tabModifier = ModifierUtils.paddingSymmetric(ModifierUtils.clickable(tabBackground, false, null, null, (Action)remembered, 15), 13.0F, 8.0F);
-            AlignmentCompanion.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             ComposerKt.isTraceInProgress();
             int tabKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2049,13 +2058,13 @@ public abstract class CartScreenKt {
       int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AlignmentCompanion.Companion.getClass();
+         Alignment.Companion.getClass();
          Modifier.Companion companion = Modifier.Companion;
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
-         ComposeUiCompanion.Companion.getClass();
+         ComposeUiNode.Companion.getClass();
          ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
          if (composer.getInserting()) {
@@ -2105,13 +2114,13 @@ public abstract class CartScreenKt {
          Modifier.Companion companion = Modifier.Companion;
          Modifier modifier = BackgroundModifiers.background(BorderScrollModifiers.border(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), Shapes.rounded(16.0F)), 1.0F, colors.outline, Shapes.rounded(16.0F)), colors.card, RectangleShapeKt.getRectangleShape());
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-         AlignmentCompanion.Companion.getClass();
+         Alignment.Companion.getClass();
          Alignment.Horizontal start = Alignment.Companion.getStart();
          MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-         ComposeUiCompanion.Companion.getClass();
+         ComposeUiNode.Companion.getClass();
          ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
          if (composer.getInserting()) {
@@ -2131,7 +2140,7 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.reconcile(composer, applyKey);
          Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(composer, setModifier, materialized);
-         ProductImage(product.getImage_url(), androidx.compose.foundation.layout.b.f(SizeKt.fillMaxWidth(companion, 1.0F), 110.0F), composer, 48);
+         ProductImage(product.getImage_url(), androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(companion, 1.0F), 110.0F), composer, 48);
          Modifier detailsModifier = ModifierUtils.paddingAll(companion, 10.0F);
          MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int detailsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2146,7 +2155,8 @@ public abstract class CartScreenKt {
 
          ComposeNodeUpdater.set(composer, setPolicy, detailsPolicy);
          ComposeNodeUpdater.set(composer, setLocals, detailsLocals);
-         ComposeHelpers.setCompositeKey(detailsKeyHash, composer, setKey, composer, applyKey);
+         ComposeNodeUpdater.set(composer, setKey, detailsKeyHash);
+         ComposeNodeUpdater.reconcile(composer, applyKey);
          ComposeNodeUpdater.set(composer, setModifier, detailsMaterialized);
          String title = product.getTitle();
          long titleColor = colors.textPrimary;
@@ -2170,7 +2180,7 @@ public abstract class CartScreenKt {
             composer.endReplaceGroup();
          }
 
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(companion, 8.0F), composer, 0);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 8.0F), composer, 0);
          String price = formatPrice(product.getPrice());
          // A missing price shows "—".
          String priceText = price == null ? "—" : price;
@@ -2178,7 +2188,7 @@ public abstract class CartScreenKt {
          long priceSize = TextUnitKt.getSp(16);
          FontWeightValue.Companion.getClass();
          TextComposables.text(priceText, null, priceColor, priceSize, null, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 27648, 237482);
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(companion, 4.0F), composer, 0);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composer, 0);
          Modifier actionsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
          MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
          int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2193,7 +2203,8 @@ public abstract class CartScreenKt {
 
          ComposeNodeUpdater.set(composer, setPolicy, actionsPolicy);
          ComposeNodeUpdater.set(composer, setLocals, actionsLocals);
-         ComposeHelpers.setCompositeKey(actionsKeyHash, composer, setKey, composer, applyKey);
+         ComposeNodeUpdater.set(composer, setKey, actionsKeyHash);
+         ComposeNodeUpdater.reconcile(composer, applyKey);
          ComposeNodeUpdater.set(composer, setModifier, actionsMaterialized);
          // An out-of-stock product shows only a label, with neither the Add button nor the
          // stepper.
@@ -2309,12 +2320,12 @@ public abstract class CartScreenKt {
          // recompositions.
          Modifier modifier = ScrollKt.verticalScroll(fill, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-         AlignmentCompanion.Companion.getClass();
+         Alignment.Companion.getClass();
          MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-         ComposeUiCompanion.Companion.getClass();
+         ComposeUiNode.Companion.getClass();
          ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
          if (composer.getInserting()) {
@@ -2462,12 +2473,12 @@ public abstract class CartScreenKt {
          FillElement fill = androidx.compose.foundation.layout.b.c;
          companion.then(fill);
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-         AlignmentCompanion.Companion.getClass();
+         Alignment.Companion.getClass();
          MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
-         ComposeUiCompanion.Companion.getClass();
+         ComposeUiNode.Companion.getClass();
          ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
          if (composer.getInserting()) {
@@ -2671,13 +2682,13 @@ public abstract class CartScreenKt {
       int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(bounds) ? 256 : 128) | (composer.changedInstance(onChange) ? 2048 : 1024);
       if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AlignmentCompanion.Companion.getClass();
+         Alignment.Companion.getClass();
          Modifier.Companion companion = Modifier.Companion;
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
-         ComposeUiCompanion.Companion.getClass();
+         ComposeUiNode.Companion.getClass();
          ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
          if (composer.getInserting()) {
@@ -2714,7 +2725,7 @@ public abstract class CartScreenKt {
          IconButtons.iconButton((Action)remembered, null, value > bounds.min, null, null, null, ComposableContent.decreaseIcon, composer, 1572864, 58);
          String valueText = String.valueOf(value);
          TextStyleSpec title = ((TypeScale)composer.consume(TypographyLocals.local)).title;
-         Modifier valueModifier = androidx.compose.foundation.layout.b.r(companion, 28.0F);
+         Modifier valueModifier = androidx.compose.foundation.layout.b.width(companion, 28.0F);
          FontWeightValue.Companion.getClass();
          TextComposables.text(valueText, valueModifier, 0L, 0L, null, FontWeightValue.medium, null, 0L, null, 0L, 0, false, 0, 0, title, composer, 1572912, 0, 131004);
          boolean increaseValueChanged = valueBits == 32;
@@ -2764,7 +2775,7 @@ public abstract class CartScreenKt {
          ComposerKt.isTraceInProgress();
          ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
          Modifier backgroundModifier = BackgroundModifiers.background(modifier, Color2.withAlpha(colors.surfaceVariant, 0.5F), RectangleShapeKt.getRectangleShape());
-         AlignmentCompanion.Companion.getClass();
+         Alignment.Companion.getClass();
          MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
@@ -2799,7 +2810,7 @@ public abstract class CartScreenKt {
             composer.startReplaceGroup(-1989294751);
             VectorIcon placeholder = CartIcons.shoppingCart();
             long tint = colors.textSecondary;
-            IconComposables.icon(placeholder, null, androidx.compose.foundation.layout.b.n(Modifier.Companion, 24.0F), tint, composer, 432, 0);
+            IconComposables.icon(placeholder, null, androidx.compose.foundation.layout.b.size(Modifier.Companion, 24.0F), tint, composer, 432, 0);
             composer.endReplaceGroup();
          }
 

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -108,7 +109,7 @@ public final class CaseDispatchFunction extends FunctionReferenceBase implements
                         while (iterator.hasNext()) {
                             GarageDoorOut candidate = (GarageDoorOut) iterator.next();
                             // The first garage whose id matches wins.
-                            if (ObjectUtils.areEqual(candidate.getId(), p1String)) {
+                            if (Intrinsics.areEqual(candidate.getId(), p1String)) {
                                 garage = candidate;
                                 break;
                             }

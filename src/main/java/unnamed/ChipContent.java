@@ -33,7 +33,7 @@ public final class ChipContent implements Function2 {
       if (backend.shouldExecute(changed, forced)) {
          ComposerKt.isTraceInProgress();
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier rowModifier = ModifierUtils.withShape(androidx.compose.foundation.layout.b.b(modifierCompanion, 0.0F, this.horizontalPadding, 1), this.shape);
+         Modifier rowModifier = ModifierUtils.withShape(androidx.compose.foundation.layout.b.padding(modifierCompanion, 0.0F, this.horizontalPadding), this.shape);
          // The measure policy is created on first composition and stored in a slot. Later
          // recompositions reuse the same instance.
          Object cached = backend.rememberedValue();
@@ -65,11 +65,9 @@ public final class ChipContent implements Function2 {
          ComposeNodeUpdater.set(backend, policySetter, policy);
          Function2<ComposeUiNode, ?, ?> localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeNodeUpdater.set(backend, localsSetter, rowLocals);
-         NodeSetter keySetter = ComposeNodeKeys.setCompositeKey;
+         Function2<ComposeUiNode, ?, ?> keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The composite key is written only on insertion or when it differs from the stored key.
-         if (backend.getInserting() || !Intrinsics.areEqual(backend.rememberedValue(), rowKey)) {
-            ComposeBlock.applyKey(rowKey, backend, rowKey, keySetter);
-         }
+         ComposeNodeUpdater.set(backend, keySetter, rowKey);
 
          Function2<ComposeUiNode, ?, ?> modifierSetter = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(backend, modifierSetter, rowResolved);
@@ -93,9 +91,7 @@ public final class ChipContent implements Function2 {
 
             ComposeNodeUpdater.set(backend, policySetter, boxPolicy);
             ComposeNodeUpdater.set(backend, localsSetter, boxLocals);
-            if (backend.getInserting() || !Intrinsics.areEqual(backend.rememberedValue(), boxKey)) {
-               ComposeBlock.applyKey(boxKey, backend, boxKey, keySetter);
-            }
+            ComposeNodeUpdater.set(backend, keySetter, boxKey);
 
             ComposeNodeUpdater.set(backend, modifierSetter, boxResolved);
             Function2 icon = ChipStyles.iconContent(leadingIcon, iconColor, backend);
@@ -137,9 +133,7 @@ public final class ChipContent implements Function2 {
 
          ComposeNodeUpdater.set(backend, policySetter, labelPolicy);
          ComposeNodeUpdater.set(backend, localsSetter, labelLocals);
-         if (backend.getInserting() || !Intrinsics.areEqual(backend.rememberedValue(), labelKey)) {
-            ComposeBlock.applyKey(labelKey, backend, labelKey, keySetter);
-         }
+         ComposeNodeUpdater.set(backend, keySetter, labelKey);
 
          ComposeNodeUpdater.set(backend, modifierSetter, labelResolved);
          labelContent.invoke(backend, zero);

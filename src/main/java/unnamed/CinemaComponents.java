@@ -41,6 +41,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 public abstract class CinemaComponents {
     /**
      * Request statuses treated as finished. Such requests are dropped from the requests list in
@@ -175,7 +177,7 @@ public abstract class CinemaComponents {
             int facetFlags = dirtyAll >> 6 & 0xe | dirtyAll & 0x70 | dirtyAll >> 3 & 0x380;
             RequesterFacetRow(requesterFacets, selectedRequester, onRequesterSelected, colors, composer, facetFlags);
             // Weight 1 gives this box all the height left after the search field and the chip row.
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             BoxPolicy boxPolicy = BoxPolicies.box(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -188,7 +190,8 @@ public abstract class CinemaComponents {
             }
             ComposeNodeUpdater.set(composer, setPolicy, boxPolicy);
             ComposeNodeUpdater.set(composer, setLocals, boxLocalMap);
-            ComposeShortcuts.setKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer, applyNode);
+            ComposeNodeUpdater.set(composer, setKeyHash, boxKeyHash);
+            ComposeNodeUpdater.reconcile(composer, applyNode);
             ComposeNodeUpdater.set(composer, setModifier, boxMaterialized);
             boolean queryBlank = TextUtils.isBlank(query);
             boolean loaded = uiState instanceof BookSuccess;
@@ -412,8 +415,7 @@ public abstract class CinemaComponents {
             BoxAlignment center = Alignments.CENTER;
             if (loading) {
                 composer.startReplaceGroup(1698274321);
-                Modifier boxModifier = androidx.compose.foundation.layout.b.f(
-                        SizeKt.fillMaxWidth(base, 1.0F), 160.0F);
+                Modifier boxModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(base, 1.0F), 160.0F);
                 BoxPolicy boxPolicy = BoxPolicies.box(center, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -426,10 +428,11 @@ public abstract class CinemaComponents {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, boxPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, boxLocalMap);
-                ComposeShortcuts.setKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer, applyNode);
+                ComposeNodeUpdater.set(composer, setKeyHash, boxKeyHash);
+                ComposeNodeUpdater.reconcile(composer, applyNode);
                 ComposeNodeUpdater.set(composer, setModifier, boxMaterialized);
                 long accent = theme.accent;
-                ProgressIndicators.circular(androidx.compose.foundation.layout.b.n(base, 28.0F), accent, 0.0F, 0L, 0, 0.0F,
+                ProgressIndicators.circular(androidx.compose.foundation.layout.b.size(base, 28.0F), accent, 0.0F, 0L, 0, 0.0F,
                         composer, 6, 60);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -457,7 +460,8 @@ public abstract class CinemaComponents {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, rowPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, rowLocalMap);
-                ComposeShortcuts.setKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, applyNode);
+                ComposeNodeUpdater.set(composer, setKeyHash, rowKeyHash);
+                ComposeNodeUpdater.reconcile(composer, applyNode);
                 ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
                 // Relative image paths go through absoluteUrl. A null image leaves the poster box
                 // empty on its surfaceVariant background.
@@ -471,7 +475,7 @@ public abstract class CinemaComponents {
                 // A 96-wide poster at ratio 0.6666667, which is width divided by height (2:3), is
                 // 144 tall.
                 Modifier posterModifier = Backgrounds.background(ClipKt.clip(
-                        AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.b.r(base, 96.0F), 0.6666667F, false),
+                        AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.b.width(base, 96.0F), 0.6666667F, false),
                         Shapes.rounded(8.0F)), theme.surfaceVariant, RectangleShapeKt.getRectangleShape());
                 BoxPolicy posterPolicy = BoxPolicies.box(center, false);
                 int posterKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -485,7 +489,8 @@ public abstract class CinemaComponents {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, posterPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, posterLocalMap);
-                ComposeShortcuts.setKeyHashAndApply(posterKeyHash, composer, setKeyHash, composer, applyNode);
+                ComposeNodeUpdater.set(composer, setKeyHash, posterKeyHash);
+                ComposeNodeUpdater.reconcile(composer, applyNode);
                 ComposeNodeUpdater.set(composer, setModifier, posterMaterialized);
                 if (posterUrl != null) {
                     composer.startReplaceGroup(-1711876673);
@@ -497,7 +502,7 @@ public abstract class CinemaComponents {
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
-                WeightModifier weight = new WeightModifier(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 ColumnPolicy infoPolicy = ColumnPolicies.column(top, start, composer, 0);
                 int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
@@ -510,7 +515,8 @@ public abstract class CinemaComponents {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, infoPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, infoLocalMap);
-                ComposeShortcuts.setKeyHashAndApply(infoKeyHash, composer, setKeyHash, composer, applyNode);
+                ComposeNodeUpdater.set(composer, setKeyHash, infoKeyHash);
+                ComposeNodeUpdater.reconcile(composer, applyNode);
                 ComposeNodeUpdater.set(composer, setModifier, infoMaterialized);
                 String name = detail.getName();
                 long onSurface = theme.foreground;
@@ -625,10 +631,10 @@ public abstract class CinemaComponents {
                     FavoriteRow(state, theme, composer, dirty >> 15 & 0x70);
                     composer.endReplaceGroup();
                 }
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(base, 16.0F), composer, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 16.0F), composer, 0);
                 Texts.text("Watch on", null, theme.mutedForeground, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0,
                         0, ThemeAccess.textStyles(composer).label, composer, 1572870, 0, 131002);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(base, 8.0F), composer, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 8.0F), composer, 0);
                 // "dirty >> 3" shifts slots 1–6 (source through theme) down into DevicePicker's
                 // slots 0–5. The mask 0x7fffe drops bit 0, so the force flag is not passed on.
                 DevicePicker(source, devices, openingDeviceIds, onPickDevice, onSetFavorite, theme, composer,
@@ -728,9 +734,9 @@ public abstract class CinemaComponents {
             }
             boolean alertsEnabled = state.alertsEnabled;
             long starTint = favorite ? accent : faint;
-            IconViews.icon(starIcon, null, androidx.compose.foundation.layout.b.n(base, 20.0F), starTint, composer, 432,
+            IconViews.icon(starIcon, null, androidx.compose.foundation.layout.b.size(base, 20.0F), starTint, composer, 432,
                     0);
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Layouts.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -743,7 +749,8 @@ public abstract class CinemaComponents {
             }
             ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
             ComposeNodeUpdater.set(composer, setLocals, columnLocalMap);
-            ComposeShortcuts.setKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, applyNode);
+            ComposeNodeUpdater.set(composer, setKeyHash, columnKeyHash);
+            ComposeNodeUpdater.reconcile(composer, applyNode);
             ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
             String favoriteLabel = favorite ? "Favorite" : "Not favorite";
             long onSurface = theme.foreground;
@@ -757,7 +764,7 @@ public abstract class CinemaComponents {
             composer.endNode();
             VectorIcon bellIcon = MediaVisuals.bellIcon();
             long bellTint = alertsEnabled ? accent : faint;
-            IconViews.icon(bellIcon, null, androidx.compose.foundation.layout.b.n(base, 18.0F), bellTint, composer, 432,
+            IconViews.icon(bellIcon, null, androidx.compose.foundation.layout.b.size(base, 18.0F), bellTint, composer, 432,
                     0);
             composer.endNode();
         } else {
@@ -1142,7 +1149,7 @@ public abstract class CinemaComponents {
             } else {
                 composer.startReplaceGroup(1665477117);
                 int total = count.intValue();
-                SpacerKt.Spacer(new WeightModifier(1.0F, true), composer, 0);
+                SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                 Texts.text(String.valueOf(total), null, theme.faintForeground, 0L, null, null, null, 0L, null, 0L, 0, false,
                         0, 0, ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).caption, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -1455,7 +1462,7 @@ public abstract class CinemaComponents {
                 headerRows = (OneArgCallback) rows;
                 composer.endReplaceGroup();
             }
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             BoxPolicy boxPolicy = BoxPolicies.box(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1468,7 +1475,8 @@ public abstract class CinemaComponents {
             }
             ComposeNodeUpdater.set(composer, setPolicy, boxPolicy);
             ComposeNodeUpdater.set(composer, setLocals, boxLocalMap);
-            ComposeShortcuts.setKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer, applyNode);
+            ComposeNodeUpdater.set(composer, setKeyHash, boxKeyHash);
+            ComposeNodeUpdater.reconcile(composer, applyNode);
             ComposeNodeUpdater.set(composer, setModifier, boxMaterialized);
             switch (cases[selectedFilter.ordinal()]) {
                 case 1:
@@ -1837,7 +1845,8 @@ public abstract class CinemaComponents {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, toastPolicy);
                 ComposeNodeUpdater.set(composer, setLocals, toastLocalMap);
-                ComposeShortcuts.setKeyHashAndApply(toastKeyHash, composer, setKeyHash, composer, applyNode);
+                ComposeNodeUpdater.set(composer, setKeyHash, toastKeyHash);
+                ComposeNodeUpdater.reconcile(composer, applyNode);
                 ComposeNodeUpdater.set(composer, setModifier, toastMaterialized);
                 Texts.text(statusText, null, colors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).title, composer, 0, 0, 131066);
@@ -2260,7 +2269,7 @@ public abstract class CinemaComponents {
             String imageUrl = item.getImage_url();
             String posterUrl = imageUrl != null ? absoluteUrl(imageUrl) : null;
             Modifier.Companion base = Modifier.Companion;
-            Modifier cardModifier = Modifiers.clickable(androidx.compose.foundation.layout.b.r(base, 108.0F), false, null,
+            Modifier cardModifier = Modifiers.clickable(androidx.compose.foundation.layout.b.width(base, 108.0F), false, null,
                     null, onClick, 15);
             VerticalArrangement top = Layouts.TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignments.START, composer, 0);
@@ -2304,7 +2313,8 @@ public abstract class CinemaComponents {
             }
             ComposeNodeUpdater.set(composer, setPolicy, posterPolicy);
             ComposeNodeUpdater.set(composer, setLocals, posterLocalMap);
-            ComposeShortcuts.setKeyHashAndApply(posterKeyHash, composer, setKeyHash, composer, applyNode);
+            ComposeNodeUpdater.set(composer, setKeyHash, posterKeyHash);
+            ComposeNodeUpdater.reconcile(composer, applyNode);
             ComposeNodeUpdater.set(composer, setModifier, posterMaterialized);
             if (posterUrl != null) {
                 composer.startReplaceGroup(856135722);
@@ -2319,7 +2329,7 @@ public abstract class CinemaComponents {
                 VectorIcon placeholder = Layouts.areEqual(item.getType(), "Movie") ? MediaIcons.movieIcon()
                         : UiSupport.tvShowIcon();
                 long faint = colors.faintForeground;
-                IconViews.icon(placeholder, null, androidx.compose.foundation.layout.b.n(base, 24.0F), faint, composer,
+                IconViews.icon(placeholder, null, androidx.compose.foundation.layout.b.size(base, 24.0F), faint, composer,
                         432, 0);
                 composer.endReplaceGroup();
             }
@@ -2341,11 +2351,12 @@ public abstract class CinemaComponents {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, badgePolicy);
                 ComposeNodeUpdater.set(composer, setLocals, badgeLocalMap);
-                ComposeShortcuts.setKeyHashAndApply(badgeKeyHash, composer, setKeyHash, composer, applyNode);
+                ComposeNodeUpdater.set(composer, setKeyHash, badgeKeyHash);
+                ComposeNodeUpdater.reconcile(composer, applyNode);
                 ComposeNodeUpdater.set(composer, setModifier, badgeMaterialized);
                 VectorIcon check = EffectsAndIcons.checkIcon();
                 long badgeTint = colors.background;
-                IconViews.icon(check, null, androidx.compose.foundation.layout.b.n(base, 14.0F), badgeTint, composer, 432,
+                IconViews.icon(check, null, androidx.compose.foundation.layout.b.size(base, 14.0F), badgeTint, composer, 432,
                         0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -2425,7 +2436,7 @@ public abstract class CinemaComponents {
             TextLook headerStyle = ((HeadingStyles) composer.consume(Headings.LOCAL)).header;
             FontFamilyRef displayFont = Headings.FONT;
             long onSurface = theme.foreground;
-            Texts.text("MEDIA", new WeightModifier(1.0F, true), onSurface, 0L, null, null, displayFont, 0L, null, 0L, 0,
+            Texts.text("MEDIA", new LayoutWeightElement(1.0F, true), onSurface, 0L, null, null, displayFont, 0L, null, 0L, 0,
                     false, 0, 0, headerStyle, composer, 6, 0, 130936);
             ThemedContentLambda iconContent = new ThemedContentLambda(3);
             iconContent.colors = theme;
@@ -2599,7 +2610,7 @@ public abstract class CinemaComponents {
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
             Modifier.Companion base = Modifier.Companion;
-            Modifier cardModifier = Modifiers.clickable(androidx.compose.foundation.layout.b.r(base, 108.0F), false, null,
+            Modifier cardModifier = Modifiers.clickable(androidx.compose.foundation.layout.b.width(base, 108.0F), false, null,
                     null, onClick, 15);
             VerticalArrangement top = Layouts.TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignments.START, composer, 0);
@@ -2639,7 +2650,8 @@ public abstract class CinemaComponents {
             }
             ComposeNodeUpdater.set(composer, setPolicy, posterPolicy);
             ComposeNodeUpdater.set(composer, setLocals, posterLocalMap);
-            ComposeShortcuts.setKeyHashAndApply(posterKeyHash, composer, setKeyHash, composer, applyNode);
+            ComposeNodeUpdater.set(composer, setKeyHash, posterKeyHash);
+            ComposeNodeUpdater.reconcile(composer, applyNode);
             ComposeNodeUpdater.set(composer, setModifier, posterMaterialized);
             String posterUrl = show.getPoster_url();
             // poster_url is used as given, without absoluteUrl. A blank value counts as missing.
@@ -2654,7 +2666,7 @@ public abstract class CinemaComponents {
                 composer.startReplaceGroup(-1187166672);
                 VectorIcon placeholder = UiSupport.tvShowIcon();
                 long faint = colors.faintForeground;
-                IconViews.icon(placeholder, null, androidx.compose.foundation.layout.b.n(base, 24.0F), faint, composer,
+                IconViews.icon(placeholder, null, androidx.compose.foundation.layout.b.size(base, 24.0F), faint, composer,
                         432, 0);
                 composer.endReplaceGroup();
             }
@@ -2900,7 +2912,8 @@ public abstract class CinemaComponents {
             }
             ComposeNodeUpdater.set(composer, setPolicy, rowPolicy);
             ComposeNodeUpdater.set(composer, setLocals, rowLocalMap);
-            ComposeShortcuts.setKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, applyNode);
+            ComposeNodeUpdater.set(composer, setKeyHash, rowKeyHash);
+            ComposeNodeUpdater.reconcile(composer, applyNode);
             ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
             VectorIcon targetIcon;
             // A paired TV with detail shows the TV icon, and one without shows a check. Session
@@ -2916,10 +2929,10 @@ public abstract class CinemaComponents {
                 targetIcon = MediaHelpers.tvIcon();
             }
             long iconTint = failed ? errorColor : theme.accent;
-            IconViews.icon(targetIcon, null, androidx.compose.foundation.layout.b.n(base, 20.0F), iconTint, composer, 432,
+            IconViews.icon(targetIcon, null, androidx.compose.foundation.layout.b.size(base, 20.0F), iconTint, composer, 432,
                     0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(base, 12.0F), composer, 0);
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(base, 12.0F), composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnPolicy textPolicy = ColumnPolicies.column(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2932,7 +2945,8 @@ public abstract class CinemaComponents {
             }
             ComposeNodeUpdater.set(composer, setPolicy, textPolicy);
             ComposeNodeUpdater.set(composer, setLocals, textLocalMap);
-            ComposeShortcuts.setKeyHashAndApply(textKeyHash, composer, setKeyHash, composer, applyNode);
+            ComposeNodeUpdater.set(composer, setKeyHash, textKeyHash);
+            ComposeNodeUpdater.reconcile(composer, applyNode);
             ComposeNodeUpdater.set(composer, setModifier, textMaterialized);
             String title = target.title();
             long titleColor = failed ? errorColor : theme.foreground;
@@ -2969,7 +2983,7 @@ public abstract class CinemaComponents {
             if (busy) {
                 composer.startReplaceGroup(1064434529);
                 long accent = theme.accent;
-                ProgressIndicators.circular(androidx.compose.foundation.layout.b.n(base, 18.0F), accent, 2.0F, 0L, 0, 0.0F,
+                ProgressIndicators.circular(androidx.compose.foundation.layout.b.size(base, 18.0F), accent, 2.0F, 0L, 0, 0.0F,
                         composer, 390, 56);
                 composer.endReplaceGroup();
             } else if (failed) {
@@ -2983,13 +2997,13 @@ public abstract class CinemaComponents {
                 composer.startReplaceGroup(1064905140);
                 VectorIcon check = EffectsAndIcons.checkIcon();
                 long accent = theme.accent;
-                IconViews.icon(check, null, androidx.compose.foundation.layout.b.n(base, 18.0F), accent, composer, 432, 0);
+                IconViews.icon(check, null, androidx.compose.foundation.layout.b.size(base, 18.0F), accent, composer, 432, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1065154008);
                 VectorIcon tv = MediaHelpers.tvIcon();
                 long onSurfaceVariant = theme.mutedForeground;
-                IconViews.icon(tv, null, androidx.compose.foundation.layout.b.n(base, 18.0F), onSurfaceVariant, composer,
+                IconViews.icon(tv, null, androidx.compose.foundation.layout.b.size(base, 18.0F), onSurfaceVariant, composer,
                         432, 0);
                 composer.endReplaceGroup();
             }
@@ -3046,8 +3060,7 @@ public abstract class CinemaComponents {
             if (Layouts.areEqual(source, DeviceListLoading.INSTANCE)) {
                 composer.startReplaceGroup(436775470);
                 Modifier.Companion base = Modifier.Companion;
-                Modifier boxModifier = androidx.compose.foundation.layout.b.f(
-                        SizeKt.fillMaxWidth(base, 1.0F), 80.0F);
+                Modifier boxModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(base, 1.0F), 80.0F);
                 BoxPolicy boxPolicy = BoxPolicies.box(Alignments.CENTER, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -3066,7 +3079,7 @@ public abstract class CinemaComponents {
                 ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 long accent = theme.accent;
-                ProgressIndicators.circular(androidx.compose.foundation.layout.b.n(base, 22.0F), accent, 0.0F, 0L, 0, 0.0F,
+                ProgressIndicators.circular(androidx.compose.foundation.layout.b.size(base, 22.0F), accent, 0.0F, 0L, 0, 0.0F,
                         composer, 6, 60);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -3139,7 +3152,7 @@ public abstract class CinemaComponents {
             }
             composer.startReplaceGroup(437530630);
             composer.endReplaceGroup();
-            Modifier listModifier = androidx.compose.foundation.layout.b.f(Modifier.Companion, 260.0F);
+            Modifier listModifier = androidx.compose.foundation.layout.b.height(Modifier.Companion, 260.0F);
             SpacedArrangement spacing = Layouts.spacedBy(8.0F);
             // The list lambda is rebuilt when the device list, the ids being opened, either
             // callback or the theme changes. The theme is compared by instance only when its top
@@ -3233,7 +3246,7 @@ public abstract class CinemaComponents {
         if (!TextChecks.startsWith(url, "http://", false) && !TextChecks.startsWith(url, "https://", false)) {
             // The host is trimmed of trailing slashes so that joining it with a path that always
             // starts with "/" never produces "//".
-            String host = TextUtils.trimEnd("https://media.example", '/');
+            String host = TextUtils.trimEnd(AppConfig.SERVER_ADDRESS, '/');
             if (!TextChecks.startsWith(url, "/", false)) {
                 url = "/".concat(url);
             }

@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Composable renderers for the printer overview card, the AMS slot row, tray cards and the level
@@ -176,7 +177,7 @@ public abstract class ComplianceDisplay {
                 // A loaded slot shows its parsed colour and an unloaded one shows unloadedColor,
                 // whatever colour it reports.
                 BoxMeasurePolicy.boxComposable(BorderModifier.border(
-                        ComposeModifierUpdate.BoxContainer(androidx.compose.foundation.layout.b.n(slotCompanion, 40.0F),
+                        ComposeModifierUpdate.BoxContainer(androidx.compose.foundation.layout.b.size(slotCompanion, 40.0F),
                                 ShapeDefaults.uniformShape(8.0F)),
                         slot.getLoaded() ? ApplianceStatusMapper.parseHexColor(slot.getColor()) : unloadedColor,
                         ObjectUtils.defaultShape), composer, 0);
@@ -259,7 +260,7 @@ public abstract class ComplianceDisplay {
             boolean feeding = bambuTray.getFeeding();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clipped = ComposeModifierUpdate.BoxContainer(
-                    androidx.compose.foundation.layout.b.r(modifierCompanion, 136.0F), ShapeDefaults.uniformShape(12.0F));
+                    androidx.compose.foundation.layout.b.width(modifierCompanion, 136.0F), ShapeDefaults.uniformShape(12.0F));
             long cardBackground = appColors.surface;
             BorderShape defaultShape = ObjectUtils.defaultShape;
             // A feeding tray gets a 1.5-dp accent border; any other tray gets a 1-dp border in the
@@ -308,11 +309,12 @@ public abstract class ComplianceDisplay {
             }
             ComposeNodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
             ComposeNodeUpdater.set(composer, setLocalMap, localMap2);
-            Strings.applyKeyHash(hashCode2, composer, setKeyHash, composer, applyHook);
+            ComposeNodeUpdater.set(composer, setKeyHash, hashCode2);
+            ComposeNodeUpdater.reconcile(composer, applyHook);
             ComposeNodeUpdater.set(composer, setModifier, modifierMaterialize2);
             String label = bambuTray.getLabel();
             // A blank label falls back to "Tray".
-            String labelText = StringUtils.isBlank(label) ? "Tray" : label;
+            String labelText = StringsKt.isBlank(label) ? "Tray" : label;
             long labelColor = appColors.foreground;
             long labelSize = TextUnitKt.getSp(13);
             ScheduleItemText.text(labelText, null, labelColor, labelSize, null, FontWeight2.bold, null, 0L, null, 0L, 0,
@@ -350,17 +352,18 @@ public abstract class ComplianceDisplay {
             }
             ComposeNodeUpdater.set(composer, setMeasurePolicy, materialPolicy);
             ComposeNodeUpdater.set(composer, setLocalMap, localMap3);
-            Strings.applyKeyHash(hashCode3, composer, setKeyHash, composer, applyHook);
+            ComposeNodeUpdater.set(composer, setKeyHash, hashCode3);
+            ComposeNodeUpdater.reconcile(composer, applyHook);
             ComposeNodeUpdater.set(composer, setModifier, modifierMaterialize3);
             BoxMeasurePolicy.boxComposable(BorderModifier.border(
-                    ComposeModifierUpdate.BoxContainer(androidx.compose.foundation.layout.b.n(modifierCompanion, 22.0F),
+                    ComposeModifierUpdate.BoxContainer(androidx.compose.foundation.layout.b.size(modifierCompanion, 22.0F),
                             ShapeDefaults.uniformShape(6.0F)),
                     bambuTray.getLoaded() ? ApplianceStatusMapper.parseHexColor(bambuTray.getColor()) : unloadedColor,
                     defaultShape), composer, 0);
             String material = bambuTray.getMaterial();
             // A blank material counts as missing. Missing shows "?" when the tray is loaded and
             // "Empty" when it is not.
-            if (material == null || StringUtils.isBlank(material)) {
+            if (material == null || StringsKt.isBlank(material)) {
                 material = null;
             }
             if (material == null) {
@@ -480,8 +483,7 @@ public abstract class ComplianceDisplay {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Float fraction = toFractionRepeatedUntilSuccess(level);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier track = ComposeModifierUpdate.BoxContainer(androidx.compose.foundation.layout.b.f(
-                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 6.0F), ShapeDefaults.uniformShape(3.0F));
+            Modifier track = ComposeModifierUpdate.BoxContainer(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 6.0F), ShapeDefaults.uniformShape(3.0F));
             long trackColor = fraction == null ? colors.faintForeground : colors.outline;
             BorderShape borderShape = ObjectUtils.defaultShape;
             Modifier modifier2Border = BorderModifier.border(track, trackColor, borderShape);

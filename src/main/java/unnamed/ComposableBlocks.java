@@ -15,6 +15,8 @@ import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /*
 Composable content blocks; the index passed to the constructor selects
@@ -86,7 +88,7 @@ public final class ComposableBlocks implements Function3 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentHashMap compositionMap = composer.getCurrentCompositionLocalMap();
                         Modifier fullModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        DefaultsHolder4.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         // Everything emitted between startNode and the matching endNode(true) at
                         // the end of this case belongs to this box node, including the result
@@ -145,7 +147,7 @@ public final class ComposableBlocks implements Function3 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentHashMap compositionMap = composer.getCurrentCompositionLocalMap();
                         Modifier fullModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        DefaultsHolder4.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -161,7 +163,7 @@ public final class ComposableBlocks implements Function3 {
                         // The spinner is tinted with accent, read from the local copy of colors.
                         long color = c.accent;
                         LoadingIndicators.IndefSpinner(
-                            androidx.compose.foundation.layout.b.n(modifierCompanion, 20.0f),
+                            androidx.compose.foundation.layout.b.size(modifierCompanion, 20.0f),
                             color, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         composer.endNode();
                     } else {
@@ -657,7 +659,7 @@ public final class ComposableBlocks implements Function3 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentHashMap compositionMap = composer.getCurrentCompositionLocalMap();
                         Modifier fullModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        DefaultsHolder4.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -694,11 +696,11 @@ public final class ComposableBlocks implements Function3 {
                         Modifier.Companion modCompanion = Modifier.Companion;
                         VerticalArrangement arrangement = ObjectUtils.TOP;
                         TimeBlend.Companion.getClass();
-                        ColumnMeasurePolicy col = RememberHelper.remember(arrangement, Alignment.START, composer, 0);
+                        MeasurePolicy col = ColumnKt.columnMeasurePolicy(arrangement, Alignment.START, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentHashMap compositionMap = composer.getCurrentCompositionLocalMap();
                         Modifier fullModifier = ComposedModifierKt.materializeModifier(composer, modCompanion);
-                        DefaultsHolder4.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) composer.createNode(factory);
@@ -721,7 +723,7 @@ public final class ComposableBlocks implements Function3 {
                             "Looking for TVs on your network…",
                             null, d, 0L, null, FontWeight2.BOLD, null, 0L, null, 0L, 0,
                             false, 0, 0, ts1, composer, 1572870, 0, 131002);
-                        SignInUtils.ColumnLayout(composer, androidx.compose.foundation.layout.b.f(modCompanion, 2.0f));
+                        SignInUtils.ColumnLayout(composer, androidx.compose.foundation.layout.b.height(modCompanion, 2.0f));
                         OnboardingUtils.renderResultCard(
                             "Android TV, Samsung and LG show up here automatically — no IP needed.",
                             null, c.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0,
@@ -751,7 +753,7 @@ public final class ComposableBlocks implements Function3 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentHashMap compositionMap = composer.getCurrentCompositionLocalMap();
                         Modifier fullModifier = ComposedModifierKt.materializeModifier(composer, modCompanion);
-                        DefaultsHolder4.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) composer.createNode(factory);
@@ -764,9 +766,9 @@ public final class ComposableBlocks implements Function3 {
                         // Same spinner call shape as case 1, with size 16 instead of 20 and the
                         // same 2.0f width and trailing ints.
                         LoadingIndicators.IndefSpinner(
-                            androidx.compose.foundation.layout.b.n(modCompanion, 16.0f),
+                            androidx.compose.foundation.layout.b.size(modCompanion, 16.0f),
                             c.accent, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
-                        SignInUtils.ColumnLayout(composer, androidx.compose.foundation.layout.b.r(modCompanion, 10.0f));
+                        SignInUtils.ColumnLayout(composer, androidx.compose.foundation.layout.b.width(modCompanion, 10.0f));
                         OnboardingUtils.renderResultCard(
                             "Scanning… make sure the TV is on and on this Wi-Fi.",
                             null, c.faintForeground, 0L, null, null, null, 0L, null, 0L, 0, false,
@@ -799,8 +801,7 @@ public final class ComposableBlocks implements Function3 {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier modifier =
-                            androidx.compose.foundation.layout.b.f(
-                                SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 140.0f);
+                            androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 140.0f);
                         TimeBlend.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.CENTER, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -823,7 +824,7 @@ public final class ComposableBlocks implements Function3 {
                         // No stroke width is given here, and the trailing 6 and 60 go with
                         // supplying only the size modifier and color.
                         LoadingIndicators.IndefSpinner(
-                            androidx.compose.foundation.layout.b.n(modifierCompanion, 28.0f),
+                            androidx.compose.foundation.layout.b.size(modifierCompanion, 28.0f),
                             color, 0.0f, 0L, 0, 0.0f, composer, 6, 60);
                         composer.endNode();
                     } else {

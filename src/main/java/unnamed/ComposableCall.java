@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ComposableCall implements Function2 {
 
@@ -15,7 +16,7 @@ public final class ComposableCall implements Function2 {
     public Modifier modifier;
     public boolean enabled;
     public Function2 content;
-    public FrameFactory frameFactory;
+    public Shape frameFactory;
     public SheetStyle sheetStyle;
     public SheetMetrics sheetMetrics;
     public ComposableSlot slot;

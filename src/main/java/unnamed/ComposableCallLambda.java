@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls IconButtonBox again with its captured arguments.
  */
 public final class ComposableCallLambda extends LambdaBase implements Function2
 {
-    public final ComposeModifier data;
+    public final Modifier data;
     public final int width;
     public final int height;
     public final ComposableLambdaImpl callbacks;
@@ -18,7 +19,7 @@ public final class ComposableCallLambda extends LambdaBase implements Function2
     public final int defaultFlags;
 
     public ComposableCallLambda(
-            ComposeModifier data,
+            Modifier data,
             int width,
             int height,
             ComposableLambdaImpl callbacks,

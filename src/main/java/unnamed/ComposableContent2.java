@@ -25,6 +25,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content callback with seven captured values whose roles depend on caseIndex. invoke
@@ -262,7 +264,7 @@ public final class ComposableContent2 implements Function3 {
                             owner.containerColor, RectangleShapeKt.getRectangleShape()), 14.0F);
                     RoundedShape spacing = ObjectUtils.roundedShape(16.0F);
                     TimeBlend.Companion.getClass();
-                    ColumnMeasurePolicy measurePolicy = RememberHelper.remember(spacing, Alignment.start, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
                     int keyHash = Long.hashCode(BorderModifier.compositeKeyHash(composer));
                     PersistentHashMap localMap = ((Composer) composer).getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

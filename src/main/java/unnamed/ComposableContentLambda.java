@@ -37,17 +37,26 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Result;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One lambda class serves many composable bodies. caseIndex picks the body and decides how the
  * three capture slots are cast, so a slot holding the wrong type fails with ClassCastException
  * when invoke runs, not when the slot is set.
+ *
+ * Built with ComposableContentLambda(int, long, ComposableLambdaImpl2), it is instead a composable
+ * body that provides scope under a key boxed from sourceKey (providesScope is then true); both
+ * branches of that switch do the same work.
  */
 public final class ComposableContentLambda implements Function2 {
     public final int caseIndex;
     public Object firstCapture;
     public Object secondCapture;
     public Object thirdCapture;
+    // True for the scope-providing body: invoke then runs invokeProvider.
+    public final boolean providesScope;
+    public long sourceKey;
+    public ComposableLambdaImpl2 scope;
 
     /**
      * The capture fields start unset and are public, so they must be filled before the first
@@ -55,10 +64,21 @@ public final class ComposableContentLambda implements Function2 {
      */
     public ComposableContentLambda(int caseIndex) {
         this.caseIndex = caseIndex;
+        this.providesScope = false;
+    }
+
+    public ComposableContentLambda(int caseIndex, long sourceKey, ComposableLambdaImpl2 scope) {
+        this.caseIndex = caseIndex;
+        this.providesScope = true;
+        this.sourceKey = sourceKey;
+        this.scope = scope;
     }
 
     @Override
     public final Object invoke(Object objParam, Object intParam) {
+        if (this.providesScope) {
+            return invokeProvider(objParam, intParam);
+        }
         // Read once up front; only cases 9 and 10 pass it into their column policy.
         Alignment2 columnAlignment = Alignments.defaultAlignment;
 
@@ -242,7 +262,7 @@ public final class ComposableContentLambda implements Function2 {
                     VerticalArrangement columnArrangement = ObjectUtils.defaultArrangement;
                     TimeBlend.Companion.getClass();
 
-                    ColumnMeasurePolicy columnPolicy = RememberHelper.remember(columnArrangement, columnAlignment, impl9, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, impl9, 0);
 
                     int compoundHash9 = Long.hashCode(impl9.getCompositeKeyHashCode());
 
@@ -282,7 +302,7 @@ public final class ComposableContentLambda implements Function2 {
                             ((ContentColorHolder) impl9.consume(ContentColorLocal.instance)).titleStyle,
                             impl9, 1572870, 0, 131006);
 
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(Modifier.Companion, 12.0f), impl9, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 12.0f), impl9, 0);
 
                     // Loading is matched by equality against the singleton before any type check,
                     // so it wins over Failure5 and GarageListResult.
@@ -304,7 +324,8 @@ public final class ComposableContentLambda implements Function2 {
 
                         ComposeNodeUpdater.set(impl9, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyCenter);
                         ComposeNodeUpdater.set(impl9, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMapLoading);
-                        ComposeRecompose.setNodeFlags(compoundHashLoading, impl9, ComposeUiNode.Companion.getSetCompositeKeyHash(), impl9, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(impl9, ComposeUiNode.Companion.getSetCompositeKeyHash(), compoundHashLoading);
+                        ComposeNodeUpdater.reconcile(impl9, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodeUpdater.set(impl9, ComposeUiNode.Companion.getSetModifier(), loadingMaterializedModifier);
 
                         ComposeNodeUpdater.progressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, impl9, 0, 63);
@@ -404,7 +425,7 @@ public final class ComposableContentLambda implements Function2 {
                     SpacedArrangement margin = ObjectUtils.dp(12.0f);
                     TimeBlend.Companion.getClass();
                     // Children are spaced 12 dp apart.
-                    ColumnMeasurePolicy columnPolicy10 = RememberHelper.remember(margin, columnAlignment, impl10, 6);
+                    MeasurePolicy columnPolicy10 = ColumnKt.columnMeasurePolicy(margin, columnAlignment, impl10, 6);
                     int compoundHash10 = Long.hashCode(impl10.getCompositeKeyHashCode());
                     CompositionLocalMap localMap10 = impl10.getCurrentCompositionLocalMap();
                     Modifier baseLayoutModifier = ComposedModifierKt.materializeModifier(impl10, Modifier.Companion);
@@ -430,7 +451,7 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     impl10.endReplaceGroup();
 
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(Modifier.Companion, 2.0f), impl10, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 2.0f), impl10, 0);
 
                     // Caption at 10 sp with a 14 sp line height, placed after a 2 dp spacer.
                     ScheduleItemText.Text("Values shown are the Vac/Mop combo — Vac-only cuts the mop, Mop-only drops the suction.", null, palette.captionColor,
@@ -773,6 +794,46 @@ public final class ComposableContentLambda implements Function2 {
 
                 ActionUiKt.TitledSummary(labelSummaryText, valueSummaryText, contentColor, composer29, BinaryUtils.bitSpread(49));
                 return Unit.INSTANCE;
+        }
+    }
+
+    private Object invokeProvider(Object obj, Object obj2) {
+        int arity = this.caseIndex;
+        Unit unit = Unit.INSTANCE;
+        boolean z = false;
+        switch (arity) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int changed = ((Number) obj2).intValue();
+                // Composition runs unless the low two bits of the changed mask equal 2. Bit 0 is
+                // passed as the force flag.
+                boolean shouldCompose = (changed & 3) != 2 ? true : z;
+                int forced = changed & 1;
+                Composer groupComposer = (Composer) composer;
+                if (groupComposer.shouldExecute(shouldCompose, forced)) {
+                    ComposerKt.isTraceInProgress();
+                    CompositionLocals.provide(ComposerInternalsKt.providerKey.keyOf(AlphaColor.box(this.sourceKey)), this.scope, groupComposer, 8);
+                } else {
+                    // When execution is not needed, the group is skipped so its earlier output
+                    // stays in place.
+                    groupComposer.skipCurrentGroup();
+                }
+                return unit;
+            }
+            default: {
+                Composer composer2 = (Composer) obj;
+                int changed2 = ((Number) obj2).intValue();
+                boolean shouldCompose2 = (changed2 & 3) != 2 ? true : z;
+                int forced2 = changed2 & 1;
+                Composer groupComposer2 = (Composer) composer2;
+                if (groupComposer2.shouldExecute(shouldCompose2, forced2)) {
+                    ComposerKt.isTraceInProgress();
+                    CompositionLocals.provide(ComposerInternalsKt.providerKey.keyOf(AlphaColor.box(this.sourceKey)), this.scope, groupComposer2, 8);
+                } else {
+                    groupComposer2.skipCurrentGroup();
+                }
+                return unit;
+            }
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function type whose fixed slotIndex picks which of nine bodies invoke runs. Every body
@@ -70,7 +71,7 @@ public final class ComposableSlotLambda implements Function2 {
                         // The modifier chain is materialized against the composer first. The node
                         // only ever receives the result through setModifier.
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, aligned);
-                        UiNodeFactory.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                         // Exactly one of createNode or useNode must follow startReusableNode. A
                         // new node is built only while inserting; otherwise the node already in
@@ -85,13 +86,11 @@ public final class ComposableSlotLambda implements Function2 {
                         // then modifier.
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        KeyHashSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
+                        KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only while inserting or when the stored slot
                         // differs from it, so an unchanged pass skips the write. While inserting,
                         // the short-circuit means nextSlot is not consumed.
-                        if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeKeyHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
-                        }
+                        ComposeNodeUpdater.set(composer, keyHashSetter, keyHash);
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // Content is composed inside the node with a changed mask of 0.
                         KeyFormatter.invokeComposable(0, content, composer, true);
@@ -128,7 +127,7 @@ public final class ComposableSlotLambda implements Function2 {
                         int keyHash = BorderModifier.compositeKeyHash(composer);
                         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, aligned);
-                        UiNodeFactory.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -138,10 +137,8 @@ public final class ComposableSlotLambda implements Function2 {
                         }
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        KeyHashSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-                        if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeKeyHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
-                        }
+                        KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeNodeUpdater.set(composer, keyHashSetter, keyHash);
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         KeyFormatter.invokeComposable(0, content, composer, true);
                     } else {
@@ -174,7 +171,7 @@ public final class ComposableSlotLambda implements Function2 {
                         // Slot 2 materializes the bare weight, with no token and no horizontal
                         // alignment.
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, weight);
-                        UiNodeFactory.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -184,10 +181,8 @@ public final class ComposableSlotLambda implements Function2 {
                         }
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        KeyHashSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-                        if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeKeyHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
-                        }
+                        KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeNodeUpdater.set(composer, keyHashSetter, keyHash);
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         KeyFormatter.invokeComposable(0, content, composer, true);
                     } else {
@@ -212,7 +207,7 @@ public final class ComposableSlotLambda implements Function2 {
                         int keyHash = BorderModifier.compositeKeyHash(composer);
                         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        UiNodeFactory.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -222,10 +217,8 @@ public final class ComposableSlotLambda implements Function2 {
                         }
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        KeyHashSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-                        if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeKeyHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
-                        }
+                        KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeNodeUpdater.set(composer, keyHashSetter, keyHash);
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         KeyFormatter.invokeComposable(0, content, composer, true);
                     } else {
@@ -251,7 +244,7 @@ public final class ComposableSlotLambda implements Function2 {
                         int keyHash = BorderModifier.compositeKeyHash(composer);
                         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        UiNodeFactory.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -261,10 +254,8 @@ public final class ComposableSlotLambda implements Function2 {
                         }
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        KeyHashSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-                        if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeKeyHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
-                        }
+                        KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeNodeUpdater.set(composer, keyHashSetter, keyHash);
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         KeyFormatter.invokeComposable(0, content, composer, true);
                     } else {
@@ -288,7 +279,7 @@ public final class ComposableSlotLambda implements Function2 {
                         int keyHash = BorderModifier.compositeKeyHash(composer);
                         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        UiNodeFactory.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -298,10 +289,8 @@ public final class ComposableSlotLambda implements Function2 {
                         }
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        KeyHashSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-                        if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeKeyHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
-                        }
+                        KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeNodeUpdater.set(composer, keyHashSetter, keyHash);
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         KeyFormatter.invokeComposable(0, content, composer, true);
                     } else {
@@ -325,7 +314,7 @@ public final class ComposableSlotLambda implements Function2 {
                         int keyHash = BorderModifier.compositeKeyHash(composer);
                         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        UiNodeFactory.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -335,10 +324,8 @@ public final class ComposableSlotLambda implements Function2 {
                         }
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        KeyHashSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-                        if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeKeyHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
-                        }
+                        KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeNodeUpdater.set(composer, keyHashSetter, keyHash);
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         KeyFormatter.invokeComposable(0, content, composer, true);
                     } else {
@@ -393,10 +380,8 @@ public final class ComposableSlotLambda implements Function2 {
                         }
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        KeyHashSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-                        if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeKeyHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
-                        }
+                        Function2<ComposeUiNode, ?, ?> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeNodeUpdater.set(composer, keyHashSetter, keyHash);
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         KeyFormatter.invokeComposable(0, content, composer, true);
                     } else {

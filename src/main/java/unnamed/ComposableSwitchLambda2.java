@@ -21,6 +21,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.layout.LayoutIdKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Each instance runs only the branch picked by index. The three argument fields are read with a
  * different cast per branch, so they must be filled with the types that branch expects before
@@ -50,7 +57,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 // 2 gives false, while 0, 1 or 3 give true.
                 int $changed = ((Number) arg2).intValue();
                 Composer $composer = (Composer) arg1;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     // The chain is built from the inside out. Padding is applied to firstArg
                     // first, then intrinsic Max height, then scrolling with secondArg as the
@@ -62,30 +69,28 @@ public final class ComposableSwitchLambda2 implements Function2 {
                     // computed through the composer.
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.COLUMN_DEFAULT, $composer, 0);
                     int keyHash = BorderModifier.compositeKeyHash($composer);
-                    PersistentHashMap currentValues = $composer.currentCompositionLocalMap();
+                    PersistentHashMap currentValues = $composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
-                    ComposeNodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
+                    ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
                     // On the first composition the node is created. On later ones the existing
                     // node is reused, so the setters below update it in place.
                     $composer.startNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
                     }
-                    ComposeHelper.set($composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeHelper.set($composer, ComposeNodeKeys.SET_LOCALS, currentValues);
-                    NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                    ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentValues);
+                    NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a redundant write on each recomposition.
-                    if ($composer.inserting || !ObjectUtils.equal($composer.rememberedValue(), keyHash)) {
-                        ListUtils2.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
-                    }
-                    ComposeHelper.set($composer, ComposeNodeKeys.SET_MODIFIER, materializedModifier);
+                    ComposeNodeUpdater.set($composer, setKeyHash, keyHash);
+                    ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     content.invoke(ColumnScopeImpl.INSTANCE, $composer, Integer.valueOf(6));
                     // This closes the node opened by startNode after the content has been emitted
                     // into it.
-                    $composer.endGroup(true);
+                    $composer.endNode();
                 } else {
                     // When the mask says nothing changed, the group is skipped and its previous
                     // output is kept.
@@ -97,7 +102,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 int $changed = ((Number) arg2).intValue();
                 ColumnArrangement indicatorState = (ColumnArrangement) this.firstArg;
                 Composer $composer = (Composer) arg1;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     Modifier indicatorModifier = LayoutIdKt.layoutId(Modifier.Companion, "indicator");
                     // The transform is rebuilt whenever indicatorState changes or the slot is
@@ -114,7 +119,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                         VarHandle.storeStoreFence();
                         $composer.updateRememberedValue(transform);
                     }
-                    BoxMeasurePolicy.box(BorderModifier.border(ModifierUtils.withCallback(indicatorModifier, (Function1) transform), ((IndicatorStyle) this.secondArg).width, (FrameFactory) this.thirdArg), $composer, 0);
+                    BoxMeasurePolicy.box(BorderModifier.border(ModifierUtils.withCallback(indicatorModifier, (Function1) transform), ((IndicatorStyle) this.secondArg).width, (Shape) this.thirdArg), $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -123,7 +128,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
             case 2: {
                 int $changed = ((Number) arg2).intValue();
                 Composer $composer = (Composer) arg1;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScreenSpec.header(null, (String) this.firstArg, (TextSpec) this.secondArg, (Function1) this.thirdArg, $composer, 0);
                 } else {
@@ -135,7 +140,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 int $changed = ((Number) arg2).intValue();
                 MapState navContext = (MapState) this.firstArg;
                 Composer $composer = (Composer) arg1;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion companion = Modifier.Companion;
                     Insets insets;
@@ -147,12 +152,12 @@ public final class ComposableSwitchLambda2 implements Function2 {
                         // makes a branch switch replace the slots rather than reuse them. Every
                         // key must stay unique among these siblings.
                         $composer.startReplaceableGroup(-1636784822);
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                         insets = ScreenSpec.NO_INSETS;
                     } else {
                         $composer.startReplaceableGroup(-1636686025);
                         String style = (String) this.secondArg;
-                        if (ObjectUtils.equal(style, "NavigationBar")) {
+                        if (Intrinsics.areEqual(style, "NavigationBar")) {
                             $composer.startReplaceableGroup(-1715358946);
                             InsetsCompanion insetsCompanion = Insets.Companion;
                             Density density = InsetsUtils.current($composer);
@@ -162,9 +167,9 @@ public final class ComposableSwitchLambda2 implements Function2 {
                             int sides = NavSpec.HORIZONTAL | 0x20;
                             WindowInsetsAdapter sideInsets = new WindowInsetsAdapter(density, sides);
                             insets = new WindowInsetsAdapter(sideInsets, 32);
-                            $composer.endGroup(false);
+                            $composer.endReplaceGroup();
                         } else {
-                            boolean isRail = ObjectUtils.equal(style, "NavigationRail");
+                            boolean isRail = Intrinsics.areEqual(style, "NavigationRail");
                             int vertical = NavSpec.VERTICAL;
                             int start = NavSpec.START;
                             if (isRail) {
@@ -173,8 +178,8 @@ public final class ComposableSwitchLambda2 implements Function2 {
                                 Density density = InsetsUtils.current($composer);
                                 WindowInsetsAdapter sideInsets = new WindowInsetsAdapter(density, vertical | start);
                                 insets = new WindowInsetsAdapter(sideInsets, start);
-                                $composer.endGroup(false);
-                            } else if (ObjectUtils.equal(style, "NavigationDrawer")) {
+                                $composer.endReplaceGroup();
+                            } else if (Intrinsics.areEqual(style, "NavigationDrawer")) {
                                 $composer.startReplaceableGroup(-1715343185);
                                 int constantValue = Constants2.VALUE;
                                 InsetsCompanion insetsCompanion = Insets.Companion;
@@ -182,37 +187,35 @@ public final class ComposableSwitchLambda2 implements Function2 {
                                 NavSpecCompanion navSpecCompanion = NavSpec.Companion;
                                 WindowInsetsAdapter sideInsets = new WindowInsetsAdapter(density, vertical | start);
                                 insets = new WindowInsetsAdapter(sideInsets, start);
-                                $composer.endGroup(false);
+                                $composer.endReplaceGroup();
                             } else {
                                 $composer.startReplaceableGroup(-1715340960);
-                                $composer.endGroup(false);
+                                $composer.endReplaceGroup();
                                 insets = ScreenSpec.NO_INSETS;
                             }
                         }
                         // This closes the outer group opened for the visible case. The hidden
                         // branch closes its own group right away.
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                     }
                     Modifier modifier = SidedWindowInsets.insetsPadding(companion, insets);
                     ComposableLambdaImpl content = (ComposableLambdaImpl) this.thirdArg;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int keyHash = BorderModifier.compositeKeyHash($composer);
-                    PersistentHashMap currentValues = $composer.currentCompositionLocalMap();
+                    PersistentHashMap currentValues = $composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
-                    ComposeNodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
+                    ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
                     $composer.startNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
                     }
-                    ComposeHelper.set($composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeHelper.set($composer, ComposeNodeKeys.SET_LOCALS, currentValues);
-                    NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-                    if ($composer.inserting || !ObjectUtils.equal($composer.rememberedValue(), keyHash)) {
-                        ListUtils2.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
-                    }
-                    ComposeHelper.set($composer, ComposeNodeKeys.SET_MODIFIER, materializedModifier);
+                    ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentValues);
+                    NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeNodeUpdater.set($composer, setKeyHash, keyHash);
+                    ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     ListUtils2.invokeContent(0, content, $composer, true);
                 } else {
                     $composer.skipToGroupEnd();
@@ -222,7 +225,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
             case 4: {
                 int $changed = ((Number) arg2).intValue();
                 Composer $composer = (Composer) arg1;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     DashboardContent.show((Function2) this.firstArg, (ComposableLambdaImpl) this.thirdArg, (PaneState) this.secondArg, $composer, 0);
                 } else {
@@ -233,7 +236,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
             case 5: {
                 int $changed = ((Number) arg2).intValue();
                 Composer $composer = (Composer) arg1;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     // The coroutine scope is created on first composition only and is reused
                     // afterwards.
@@ -261,7 +264,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                     IntrinsicSize minSize = IntrinsicSize.Min;
                     Modifier modifier = SizeModifiers.fillSize(companion);
                     // The content list is built in order: firstArg, then thirdArg.
-                    ComposableLambdaImpl content = DashboardComposables.combine(ListFactory.listOf(new Function2[]{(Function2) this.firstArg, (ComposableLambdaImpl) this.thirdArg}));
+                    ComposableLambdaImpl content = DashboardComposables.combine(CollectionsKt.listOf(new Function2[]{(Function2) this.firstArg, (ComposableLambdaImpl) this.thirdArg}));
                     Object policyValue = $composer.rememberedValue();
                     // The policy adapter wraps the remembered holder once. Like the holder, it is
                     // created only while its slot is empty.
@@ -274,22 +277,20 @@ public final class ComposableSwitchLambda2 implements Function2 {
                     }
                     MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
                     int keyHash = BorderModifier.compositeKeyHash($composer);
-                    PersistentHashMap currentValues = $composer.currentCompositionLocalMap();
+                    PersistentHashMap currentValues = $composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
-                    ComposeNodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
+                    ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
                     $composer.startNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
                     }
-                    ComposeHelper.set($composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeHelper.set($composer, ComposeNodeKeys.SET_LOCALS, currentValues);
-                    NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-                    if ($composer.inserting || !ObjectUtils.equal($composer.rememberedValue(), keyHash)) {
-                        ListUtils2.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
-                    }
-                    ComposeHelper.set($composer, ComposeNodeKeys.SET_MODIFIER, materializedModifier);
+                    ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentValues);
+                    NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeNodeUpdater.set($composer, setKeyHash, keyHash);
+                    ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     ListUtils2.invokeContent(0, content, $composer, true);
                 } else {
                     $composer.skipToGroupEnd();
@@ -299,7 +300,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
             case 6: {
                 int $changed = ((Number) arg2).intValue();
                 Composer $composer = (Composer) arg1;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     MotionSpec motionSpec = DashboardComposables.motionSpec(SpatialSpec.DefaultSpatial, $composer);
                     Object springValue = $composer.rememberedValue();
@@ -328,7 +329,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                     resultCallbackHolder.state = state;
                     VarHandle.storeStoreFence();
                     twoArgFunctionArr[2] = ComposableLambda2.remember(-1333331860, resultCallbackHolder, $composer);
-                    List contents = ListFactory.listOf(twoArgFunctionArr);
+                    List contents = CollectionsKt.listOf(twoArgFunctionArr);
                     Object layoutValue = $composer.rememberedValue();
                     // The layout policy shares the same remembered SpringHolder as the callback
                     // lambda, so both see the same items state.
@@ -351,22 +352,20 @@ public final class ComposableSwitchLambda2 implements Function2 {
                     }
                     MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
                     int keyHash = BorderModifier.compositeKeyHash($composer);
-                    PersistentHashMap currentValues = $composer.currentCompositionLocalMap();
+                    PersistentHashMap currentValues = $composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
-                    ComposeNodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
+                    ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
                     $composer.startNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
                     }
-                    ComposeHelper.set($composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeHelper.set($composer, ComposeNodeKeys.SET_LOCALS, currentValues);
-                    NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-                    if ($composer.inserting || !ObjectUtils.equal($composer.rememberedValue(), keyHash)) {
-                        ListUtils2.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
-                    }
-                    ComposeHelper.set($composer, ComposeNodeKeys.SET_MODIFIER, materializedModifier);
+                    ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentValues);
+                    NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeNodeUpdater.set($composer, setKeyHash, keyHash);
+                    ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     ListUtils2.invokeContent(0, content, $composer, true);
                 } else {
                     $composer.skipToGroupEnd();
@@ -376,7 +375,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
             default: {
                 int $changed = ((Number) arg2).intValue();
                 Composer $composer = (Composer) arg1;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     ChangeHolder parent = (ChangeHolder) this.firstArg;
                     // The modifier's block captures firstArg as its target. Each fence publishes
@@ -391,26 +390,24 @@ public final class ComposableSwitchLambda2 implements Function2 {
                     SectionNavigator navigator = (SectionNavigator) this.secondArg;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int keyHash = BorderModifier.compositeKeyHash($composer);
-                    PersistentHashMap currentValues = $composer.currentCompositionLocalMap();
+                    PersistentHashMap currentValues = $composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, layoutModifier);
-                    ComposeNodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     $composer.startNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
                     }
-                    ComposeHelper.set($composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeHelper.set($composer, ComposeNodeKeys.SET_LOCALS, currentValues);
-                    NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-                    if ($composer.inserting || !ObjectUtils.equal($composer.rememberedValue(), keyHash)) {
-                        ListUtils2.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
-                    }
-                    ComposeHelper.set($composer, ComposeNodeKeys.SET_MODIFIER, materializedModifier);
+                    ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentValues);
+                    Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeNodeUpdater.set($composer, setKeyHash, keyHash);
+                    ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     // Content runs with the navigator from secondArg as its receiver, then the
                     // node is closed.
                     content.invoke(navigator, $composer, Integer.valueOf(6));
-                    $composer.endGroup(true);
+                    $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -151,13 +151,13 @@ public final class ComposableSwitchLambda3 implements Function3 {
                         // Separate group keys for the two branches stop the loader and the
                         // icon-and-label content from sharing slots when sending flips.
                         composerImpl.startReplaceGroup(-740861819);
-                        LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.n(Modifier.Companion, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 58);
+                        LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 58);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-740624080);
                         IconVector sendIcon = MediaComposables.getSendIcon();
-                        IconComponents.Icon(sendIcon, null, androidx.compose.foundation.layout.b.n(Modifier.Companion, 18.0F), 0L, composerImpl, 432, 8);
-                        SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.n(Modifier.Companion, 8.0F));
+                        IconComponents.Icon(sendIcon, null, androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0F), 0L, composerImpl, 432, 8);
+                        SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.size(Modifier.Companion, 8.0F));
                         ScheduleItemText.Text("Send", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                         composerImpl.endReplaceGroup();
                     }

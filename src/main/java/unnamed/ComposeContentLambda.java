@@ -16,6 +16,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * kind selects what is rendered. The state and content fields change type from one kind to the
  * next and must match the kind.
@@ -51,14 +54,14 @@ public final class ComposeContentLambda implements k13 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(skip, i2)) {
                     ComposerKt.isTraceInProgress();
-                    au4 modifier = SizeKt.fillMaxWidth(au4.Companion, 1.0f);
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
                     ve.Companion.getClass();
                     ps6 measurePolicy = os6.a(ss3.a, oe.l, composerImpl, 0b110000);
 
                     int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     nr5 elements = composerImpl.getCurrentCompositionLocalMap();
-                    au4 materialized = bj.p0(composerImpl, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
 
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();

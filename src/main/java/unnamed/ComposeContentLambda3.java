@@ -33,6 +33,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Result;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Single two-argument function whose behaviour is chosen by caseIndex. The three captured fields
@@ -170,7 +172,7 @@ public final class ComposeContentLambda3 implements Function2 {
             case 7: {
                 RoomControlWidget widget = (RoomControlWidget) this.capturedSecond;
                 LightDto light = (LightDto) this.capturedFirst;
-                ComposeModifier modifier = (ComposeModifier) this.capturedThird;
+                Modifier modifier = (Modifier) this.capturedThird;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int defaultFlags = RoomControlWidget.DEFAULT_FLAGS;
@@ -207,7 +209,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     nr5 density = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierWithNodes = ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
-                    DefaultsHolder4.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     // The node is built from factory only when composerImpl.S is true, and v0 is
@@ -241,7 +243,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         composerImpl.startReplaceGroup(1974159307);
                         // The inner row gets its own density, hash and modifier, read again after
                         // the outer box's setters have run.
-                        oa1 rememberedPadding = RememberHelper.remember(ss3.P(4.0F), oe.o, composerImpl, 54);
+                        MeasurePolicy rememberedPadding = ColumnKt.columnMeasurePolicy(ss3.P(4.0F), oe.o, composerImpl, 54);
                         int compositeKeyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         nr5 density1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierWithNodes1 = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -253,7 +255,8 @@ public final class ComposeContentLambda3 implements Function2 {
                         }
                         ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rememberedPadding);
                         ComposeNodeUpdater.set(composerImpl, setDensity, density1);
-                        c8.y(compositeKeyHash1, composerImpl, setCompositeKeyHash, composerImpl, setApplier);
+                        ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash, compositeKeyHash1);
+                        ComposeNodeUpdater.reconcile(composerImpl, setApplier);
                         ComposeNodeUpdater.set(composerImpl, setModifier, modifierWithNodes1);
                         String message = ((MessageState) state).message;
                         long color = colors.mutedForeground;
@@ -351,7 +354,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             companion1.g(fillElement1);
                             RoundedShape spacing = ss3.P(6.0F);
                             TimeBlend.Companion.getClass();
-                            oa1 rememberedSpacing = RememberHelper.remember(spacing, centerAlignment, composerImpl, 6);
+                            MeasurePolicy rememberedSpacing = ColumnKt.columnMeasurePolicy(spacing, centerAlignment, composerImpl, 6);
                             ComposerKt.isTraceInProgress();
                             int compositeKeyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             nr5 density1 = composerImpl.getCurrentCompositionLocalMap();
@@ -501,11 +504,11 @@ public final class ComposeContentLambda3 implements Function2 {
                     Modifier padded = BoxRowLayout.t0(companion, 14.0F);
                     RoundedShape spacing = ss3.P(8.0F);
                     TimeBlend.Companion.getClass();
-                    oa1 rememberedSpacing = RememberHelper.remember(spacing, centerAlignment, composerImpl, 6);
+                    MeasurePolicy rememberedSpacing = ColumnKt.columnMeasurePolicy(spacing, centerAlignment, composerImpl, 6);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     nr5 density = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierWithNodes = ComposedModifierKt.materializeModifier(composerImpl, padded);
-                    DefaultsHolder4.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -537,7 +540,8 @@ public final class ComposeContentLambda3 implements Function2 {
                     }
                     ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, column);
                     ComposeNodeUpdater.set(composerImpl, setDensity, density1);
-                    c8.y(compositeKeyHash1, composerImpl, setCompositeKeyHash, composerImpl, setApplier);
+                    ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash, compositeKeyHash1);
+                    ComposeNodeUpdater.reconcile(composerImpl, setApplier);
                     ComposeNodeUpdater.set(composerImpl, setModifier, modifierWithNodes1);
                     // fired_at is shown in the device's default zone and locale, so the month
                     // abbreviation and the AM/PM marker vary by system settings.
@@ -721,7 +725,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     RoundedShape spacing = ss3.P(10.0F);
                     Modifier.Companion companion = Modifier.Companion;
                     TimeBlend.Companion.getClass();
-                    oa1 rememberedSpacing = RememberHelper.remember(spacing, centerAlignment, composerImpl, 6);
+                    MeasurePolicy rememberedSpacing = ColumnKt.columnMeasurePolicy(spacing, centerAlignment, composerImpl, 6);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     nr5 density = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierWithNodes = ComposedModifierKt.materializeModifier(composerImpl, companion);

@@ -334,7 +334,8 @@ public final class ComposeContentLambda4 implements Function2 {
                     }
                     ComposeNodeUpdater.set(composerImpl, policySetter, columnPolicy);
                     ComposeNodeUpdater.set(composerImpl, scopeSetter, scope2);
-                    c8.y(hashCode2, composerImpl, hashSetter, composerImpl, hashChange);
+                    ComposeNodeUpdater.set(composerImpl, hashSetter, hashCode2);
+                    ComposeNodeUpdater.reconcile(composerImpl, hashChange);
                     ComposeNodeUpdater.set(composerImpl, modifierSetter, columnModifier);
                     long titleColor = scenesOwner.primaryText;
                     long titleSize = ColorPalette.titleSize;

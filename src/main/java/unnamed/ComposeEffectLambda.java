@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ComposeEffectLambda implements Function2 {
 
@@ -19,7 +20,7 @@ public final class ComposeEffectLambda implements Function2 {
 
     /**
      * first and second must hold the types the kind expects: PainterSource and String for kind 0,
-     * FrameFactory and Function0 otherwise. The Integer argument is only type-checked, and flags
+     * Shape and Function0 otherwise. The Integer argument is only type-checked, and flags
      * is passed on with bit 0 always set.
      */
     @Override
@@ -33,7 +34,7 @@ public final class ComposeEffectLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ChannelFrameUi.render(this.longParam, (FrameFactory) this.first, (Function0) this.second, composer2, ValueHolderBase.bitSpread(this.flags | 1));
+                ChannelFrameUi.render(this.longParam, (Shape) this.first, (Function0) this.second, composer2, ValueHolderBase.bitSpread(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -122,7 +122,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
                     CastMemberOut castMemberOut = (CastMemberOut) this.items.get(index);
                     composerImpl.startReplaceGroup(1758605928);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier columnModifier = androidx.compose.foundation.layout.b.r(modifierCompanion, 64.0f);
+                    Modifier columnModifier = androidx.compose.foundation.layout.b.width(modifierCompanion, 64.0f);
                     VerticalArrangement arrangement = UiCommons.arrangementTop;
                     AlignmentSpec.Companion.getClass();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
@@ -150,7 +150,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
                     ComposeNodeUpdater.reconcile(composerImpl, applyKeyHash);
                     Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeUpdater.set(composerImpl, setModifier, materializedColumn);
-                    Modifier boxModifier = BackgroundModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.f(SizeKt.fillMaxWidth(modifierCompanion,
+                    Modifier boxModifier = BackgroundModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion,
                             1.0f), 96.0f), RoundedShapes.rounded(8.0f)), arg32.surface, RectangleShapeKt.getRectangleShape());
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -164,7 +164,8 @@ public final class ComposeItemRenderer implements ComposableFunction {
                     }
                     ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
                     ComposeNodeUpdater.set(composerImpl, setLocals, boxLocals);
-                    InlineHelpers.updateKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                    ComposeNodeUpdater.set(composerImpl, setKeyHash, boxKeyHash);
+                    ComposeNodeUpdater.reconcile(composerImpl, applyKeyHash);
                     ComposeNodeUpdater.set(composerImpl, setModifier, materializedBox);
                     // Each branch opens a group with its own key, so switching between photo and
                     // no photo replaces the group instead of reusing the image's slots.

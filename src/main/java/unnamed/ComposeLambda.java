@@ -436,7 +436,7 @@ public final class ComposeLambda implements Function2 {
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         LocalValuesMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-                        LayoutNodeOps.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                         // startReusableNode must be matched by endNode(true) below. On insertion a
                         // new node is built from the constructor. Otherwise the node from the

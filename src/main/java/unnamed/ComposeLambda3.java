@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ComposeLambda3 implements Function2 {
     @Override
@@ -14,7 +15,7 @@ public final class ComposeLambda3 implements Function2 {
         Modifier animationState = this.animationState;
         boolean enabled = this.enabled;
         Function2 next = this.next;
-        FrameFactory state = this.state;
+        Shape state = this.state;
         ColorPalette8 holder = this.holder;
         DialogController remoteViewsProvider = this.controller;
         DialogHandler handler = this.handler;
@@ -29,7 +30,7 @@ public final class ComposeLambda3 implements Function2 {
     public Modifier animationState;
     public boolean enabled;
     public Function2 next;
-    public FrameFactory state;
+    public Shape state;
     public ColorPalette8 holder;
     public DialogController controller;
     public DialogHandler handler;

@@ -184,7 +184,7 @@ public final class ComposeLambda4 implements Function2 {
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         PersistentHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-                        DefaultsHolder4.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // The row node is created only while inserting and reused otherwise. Its
                         // properties are set only after that choice.
@@ -287,7 +287,7 @@ public final class ComposeLambda4 implements Function2 {
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         PersistentHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-                        DefaultsHolder4.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -584,7 +584,7 @@ public final class ComposeLambda4 implements Function2 {
                         ProvidableLocal typographyLocal = TypographyLocals.LOCAL;
                         ScheduleItemText.text("Show what's playing on\u2026", null, titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyles) composerImpl.consume(typographyLocal)).title, composerImpl, 1572870, 0, 131002);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(modifierCompanion, 8.0F), composerImpl, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 8.0F), composerImpl, 0);
                         // An empty list shows a hint in place of the list, so the list content is
                         // built only when at least one TV exists.
                         if (((List) pairedTvs.getValue()).isEmpty()) {

@@ -109,12 +109,10 @@ public final class ComposeLambda5 implements Function2 {
                         ComposeNodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
                         Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeNodeUpdater.set(impl, setLocalMap, localMap);
-                        ComposeSetter setKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+                        Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on first insertion or when the stored value
                         // differs from the current hash.
-                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                            ComposeRecompose.updateIfChanged(keyHash, impl, keyHash, setKeyHash);
-                        }
+                        ComposeNodeUpdater.set(impl, setKeyHash, keyHash);
                         Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeUpdater.set(impl, setModifier, rowModifier);
                         // Both branches open a group, each with its own key, so adding or removing
@@ -130,7 +128,7 @@ public final class ComposeLambda5 implements Function2 {
                             impl.endReplaceGroup();
                             long iconColorValue = ((Color2) iconColor.getValue()).value;
                             DelayKt.provide(ThemeProvider.INSTANCE.toBrush(Color2.fromLong(iconColorValue)), icon, impl, 8);
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(companion, 12.0F), impl, 0);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 12.0F), impl, 0);
                             impl.endReplaceGroup();
                         } else {
                             impl.startReplaceableGroup(-2013707630);
@@ -152,9 +150,7 @@ public final class ComposeLambda5 implements Function2 {
                         }
                         ComposeNodeUpdater.set(impl, setMeasurePolicy, boxPolicy);
                         ComposeNodeUpdater.set(impl, setLocalMap, boxLocalMap);
-                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
-                            ComposeRecompose.updateIfChanged(boxKeyHash, impl, boxKeyHash, setKeyHash);
-                        }
+                        ComposeNodeUpdater.set(impl, setKeyHash, boxKeyHash);
                         ComposeNodeUpdater.set(impl, setModifier, boxModifier);
                         impl.startReplaceableGroup(1275109558);
                         AnimationValue labelColor = ComposeNodeUpdater.animateColor(

@@ -163,7 +163,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         int hashCode = Long.hashCode(state.getCompositeKeyHashCode());
                         LocalsMap locals = state.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(state, tracked);
-                        UiNodeType.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         // While inserting, a new node is created from the factory; otherwise the
                         // existing node at this position is reused. The setters that follow apply
@@ -518,7 +518,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         int hashCode = Long.hashCode(state.getCompositeKeyHashCode());
                         LocalsMap locals = state.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(state, modifier);
-                        UiNodeType.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         state.startReusableNode();
                         if (state.getInserting()) {
@@ -749,7 +749,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         String deviceName = request.deviceName;
                         TextViews.text((deviceName == null ? "A Cinema TV" : deviceName).concat(" is asking to sign in to Cove."), null, palette.primaryText, 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, state, 0, 0, 262138);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(modifier, 12.0F), state, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 12.0F), state, 0);
                         // The code is split first and then joined with single spaces before it is
                         // drawn.
                         String code = JoinSupport.join(CodeSupport.split(request.code), " ", null, null, null, 62);

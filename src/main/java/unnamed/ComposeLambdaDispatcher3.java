@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Runs one of several composable and callback lambdas, chosen by switchIndex, over a single
@@ -399,7 +400,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     // The effect is keyed on the refresh token, so a new token cancels the running
                     // discovery and starts the rebuilt lambda.
                     Builders.launchEffect(composerImpl, (Function2) cachedDiscovery, refreshToken);
-                    PermissionContract permissionContract = new PermissionContract(0);
+                    ActivityResultContracts.RequestPermission permissionContract = new ActivityResultContracts.RequestPermission();
                     boolean launcherChanged = composerImpl.changed(activity);
                     Object cachedLauncherCallback = composerImpl.rememberedValue();
                     if (launcherChanged || cachedLauncherCallback == empty) {
@@ -671,7 +672,8 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     }
                     ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, innerPolicy);
                     ComposeNodeUpdater.set(composerImpl, setLocals, innerLocals);
-                    Strings.updateKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                    ComposeNodeUpdater.set(composerImpl, setKeyHash, innerKeyHash);
+                    ComposeNodeUpdater.reconcile(composerImpl, applyKeyHash);
                     ComposeNodeUpdater.set(composerImpl, setModifier, innerModifier);
                     ComposeHelper.placeholder(null, composerImpl, 0);
                     // These calls close the inner padded box node and then the outer full-size box

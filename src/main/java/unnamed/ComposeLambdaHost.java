@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Serves several composable callbacks from one class. kind picks the branch, and capture0,
@@ -67,7 +68,7 @@ public final class ComposeLambdaHost implements Function3 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier = ModifierUtils.t0(modifierCompanion, 14.0f);
                     SpacedArrangement spacing = ObjectUtils.P(10.0f);
-                    AlignmentCompanion.Companion.getClass();
+                    Alignment.Companion.getClass();
                     ColumnPolicy columnPolicy = ColumnPolicies.a(spacing, AlignmentDefaults.n, composer, 6);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     ComposeLayoutInfo localMap = composer.getCurrentCompositionLocalMap();
@@ -115,10 +116,11 @@ public final class ComposeLambdaHost implements Function3 {
                         }
                         ComposeNodeUpdater.set(composer, setPolicy, rowPolicy);
                         ComposeNodeUpdater.set(composer, setLocals, rowLocalMap);
-                        Strings.y(rowKey, composer, setKey, composer, reuseKey);
+                        ComposeNodeUpdater.set(composer, setKey, rowKey);
+                        ComposeNodeUpdater.reconcile(composer, reuseKey);
                         ComposeNodeUpdater.set(composer, setModifier, rowModifier);
-                        LoadingIndicators.a(androidx.compose.foundation.layout.b.n(modifierCompanion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
-                        SpacerUtils.g(composer, androidx.compose.foundation.layout.b.n(modifierCompanion, 8.0f));
+                        LoadingIndicators.a(androidx.compose.foundation.layout.b.size(modifierCompanion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                        SpacerUtils.g(composer, androidx.compose.foundation.layout.b.size(modifierCompanion, 8.0f));
                         ScheduleItemText.b("Researching with Gemini\u2026", null, colors.mutedForeground, CollectionUtils2.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         composer.endNode();
                         composer.endReplaceGroup();

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One callback class serves many row and column bodies; index, fixed at construction, picks which
@@ -108,7 +109,7 @@ public final class ComposeRowLambda implements Function3 {
                         ComposerKt.isTraceInProgress();
                         // Cases 3, 4, 5, 9, 12, 16 and 24 differ only in the float given to b.f:
                         // 32, 24, 16, 32, 16, 12 and 36.
-                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.f(Modifier.Companion, 32.0F));
+                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.height(Modifier.Companion, 32.0F));
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -125,7 +126,7 @@ public final class ComposeRowLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.f(Modifier.Companion, 24.0F));
+                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.height(Modifier.Companion, 24.0F));
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -142,7 +143,7 @@ public final class ComposeRowLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.f(Modifier.Companion, 16.0F));
+                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0F));
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -181,10 +182,10 @@ public final class ComposeRowLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        // This only null-checks the companion and discards the result before the
-                        // static FontWeight.bold is read.
+                        // This only null-checks the companion and discards the result before
+                        // FontWeight.Bold is read.
                         FontWeight.Companion.getClass();
-                        TextWidgets.Text("Prompt all runtime access", null, 0L, 0L, null, FontWeight.bold, null, 0L, null, 0L, 0,
+                        TextWidgets.Text("Prompt all runtime access", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, impl, 1572870, 0, 262078);
                     } else {
                         impl.skipToGroupEnd();
@@ -203,7 +204,7 @@ public final class ComposeRowLambda implements Function3 {
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         FontWeight.Companion.getClass();
-                        TextWidgets.Text("Continue", null, 0L, 0L, null, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextWidgets.Text("Continue", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 impl, 1572870, 0, 262078);
                     } else {
                         impl.skipToGroupEnd();
@@ -221,7 +222,7 @@ public final class ComposeRowLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.f(Modifier.Companion, 32.0F));
+                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.height(Modifier.Companion, 32.0F));
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -273,7 +274,7 @@ public final class ComposeRowLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.f(Modifier.Companion, 16.0F));
+                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0F));
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -345,7 +346,7 @@ public final class ComposeRowLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.f(Modifier.Companion, 12.0F));
+                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.height(Modifier.Companion, 12.0F));
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -480,7 +481,7 @@ public final class ComposeRowLambda implements Function3 {
                         // b.r(8.0F) layout, then the label. Reordering these calls reorders the
                         // row.
                         IconViews.Icon(IconSet.getRefresh(), null, null, 0L, impl, 48, 12);
-                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.r(Modifier.Companion, 8.0F));
+                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.width(Modifier.Companion, 8.0F));
                         TextWidgets.Text("Retry", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0,
                                 262142);
                     } else {
@@ -499,7 +500,7 @@ public final class ComposeRowLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.f(Modifier.Companion, 36.0F));
+                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.height(Modifier.Companion, 36.0F));
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -592,7 +593,7 @@ public final class ComposeRowLambda implements Function3 {
                         FontWeight.Companion.getClass();
                         // This is the only text here that also passes a colour, and its int
                         // arguments differ from the other bold texts accordingly.
-                        TextWidgets.Text("Done", null, highlight, 0L, null, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextWidgets.Text("Done", null, highlight, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, impl, 1573254, 0, 262074);
                     } else {
                         impl.skipToGroupEnd();

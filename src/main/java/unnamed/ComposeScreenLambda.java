@@ -50,6 +50,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.ScrollKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 /**
  * One Lambda3 shared by many composable bodies. kind picks the body in invoke, and the meaning of
  * captured1 to captured3 depends on kind. Callers must fill the slots with the types that branch
@@ -210,7 +212,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 }
                 ui.endReplaceGroup();
             }
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(Modifier.Companion, 8.0F), ui, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 8.0F), ui, 0);
             // Closes the column node opened above.
             ui.endNode();
         } else {
@@ -494,7 +496,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     Composer ui = (Composer) composerObj;
                     if (ui.shouldExecute(shouldRender, intValue & 1)) {
                         ComposerKt.isTraceInProgress();
-                        Modifier modifier = androidx.compose.foundation.layout.b.f(SizeKt.fillMaxWidth(Modifier.Companion,
+                        Modifier modifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(Modifier.Companion,
                                 1.0F), 600.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(ui.getCompositeKeyHashCode());
@@ -753,7 +755,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                                 if (!(1.0F > 0.0)) {
                                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                                 }
-                                WeightModifier weightElement = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                                LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                                 cellBase.then(weightElement);
                                 Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
                                 MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, ui, 0);
@@ -795,7 +797,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                                 if (!(1.0F > 0.0)) {
                                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                                 }
-                                WeightModifier filler = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                                LayoutWeightElement filler = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                                 fillerBase.then(filler);
                                 SpacerKt.Spacer(filler, ui, 0);
                             }
@@ -859,7 +861,8 @@ public final class ComposeScreenLambda implements Lambda3 {
                         }
                         ComposeNodeUpdater.set(ui, setMeasurePolicy, rowPolicy);
                         ComposeNodeUpdater.set(ui, setLocals, rowLocals);
-                        ComposeSupport.setKeyHashAndApply(rowKeyHash, ui, setKeyHash, ui, applyKeyHash);
+                        ComposeNodeUpdater.set(ui, setKeyHash, rowKeyHash);
+                        ComposeNodeUpdater.reconcile(ui, applyKeyHash);
                         ComposeNodeUpdater.set(ui, setModifier, rowMaterialized);
                         ui.startReplaceGroup(-1593232482);
                         for (NightTab nightTab : (Iterable<NightTab>) NightTab.ALL) {
@@ -1086,7 +1089,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 {
                     // Kind 10: status chip with a dot, a gap and a label. It runs on every call
                     // with no skip check.
-                    DeviceKind status = (DeviceKind) captured3;
+                    ConnectionStatus status = (ConnectionStatus) captured3;
                     AppColors theme = (AppColors) captured1;
                     Lambda0 onClick = (Lambda0) captured2;
                     Composer composerObj = (Composer) obj2;
@@ -1147,8 +1150,8 @@ public final class ComposeScreenLambda implements Lambda3 {
                     ComposeNodeUpdater.set(composerObj, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The dot is b.n with 8.0, clipped to a circle and filled with the full status
                     // color.
-                    BoxLayoutFactory.box(BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.n(modifier, 8.0F), ShapeFactory.circle()), statusColor, rectangle), composerObj, 0);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.n(modifier, 6.0F), composerObj, 0);
+                    BoxLayoutFactory.box(BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(modifier, 8.0F), ShapeFactory.circle()), statusColor, rectangle), composerObj, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier, 6.0F), composerObj, 0);
                     long fontSize = TextUnitKt.getSp(11);
                     ScheduleItemText.text(label, null, statusColor, fontSize, null, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composerObj, 1597440, 0,
                             262058);

@@ -98,7 +98,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-                    UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                     // Every node follows this pattern. A fresh node is built only while inserting;
                     // on recomposition the existing one is reused. Each node must later be closed
@@ -123,7 +123,7 @@ public final class ComposeSlotLambda implements Function2 {
                     String mode = presencePreheatPayload.getMode();
                     ScheduleItemText.Text(ComposeHelpers.concatThree(NotificationChannelFactory.formatWithNumber(temperature_f, "Preheat the ", section, " oven to ", "\u00b0F ("), mode, ")?"),
                             null, colors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
-                    SignInUtils.ColumnLayout(impl, androidx.compose.foundation.layout.b.n(modifier, 8.0F));
+                    SignInUtils.ColumnLayout(impl, androidx.compose.foundation.layout.b.size(modifier, 8.0F));
                     // Groups the member lines. An empty member list emits no text, but the group
                     // still opens and closes.
                     impl.startReplaceableGroup(-1575416094);
@@ -136,7 +136,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // the column node.
                     impl.endReplaceGroup();
                     Modifier.Companion modifier2 = Modifier.Companion;
-                    SignInUtils.ColumnLayout(impl, androidx.compose.foundation.layout.b.n(modifier2, 8.0F));
+                    SignInUtils.ColumnLayout(impl, androidx.compose.foundation.layout.b.size(modifier2, 8.0F));
                     // Shows the token lifetime as a whole number of seconds, for example 30 gives
                     // "Token valid for 30s."
                     ScheduleItemText.Text(StringFormatter.format(confirmation.ttlSeconds, "Token valid for ", "s."), null, colors.mutedForeground, TextUnitKt.getSp(11), null, null, null, 0L, null,
@@ -145,7 +145,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // group with its own key, so the composer can tell which branch ran last time.
                     if (!available) {
                         impl.startReplaceableGroup(-1592760827);
-                        SignInUtils.ColumnLayout(impl, androidx.compose.foundation.layout.b.n(modifier2, 8.0F));
+                        SignInUtils.ColumnLayout(impl, androidx.compose.foundation.layout.b.size(modifier2, 8.0F));
                         ScheduleItemText.Text("The oven is no longer available for remote control.", null, colors.warning, TextUnitKt.getSp(12), null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262122);
                         impl.endReplaceGroup();
@@ -174,7 +174,7 @@ public final class ComposeSlotLambda implements Function2 {
                     if (loading) {
                         impl.startReplaceableGroup(-1788765332);
                         long primaryColor = colors.accent;
-                        LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.n(Modifier.Companion, 18.0F), primaryColor, 2.0F, 0L, 0, 0.0F, impl, 390, 56);
+                        LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0F), primaryColor, 2.0F, 0L, 0, 0.0F, impl, 390, 56);
                         impl.endReplaceGroup();
                     } else {
                         impl.startReplaceableGroup(-1788521021);
@@ -182,7 +182,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // The icon uses the primary colour once the query holds any non-whitespace
                         // text, and the muted colour while it is blank.
                         long l = !TextChecks.isBlank((String) query.getValue()) ? colors.accent : colors.mutedForeground;
-                        LabelComposables.Label(icon, "Ask", androidx.compose.foundation.layout.b.n(Modifier.Companion, 20.0F), l, impl, 432, 0);
+                        LabelComposables.Label(icon, "Ask", androidx.compose.foundation.layout.b.size(Modifier.Companion, 20.0F), l, impl, 432, 0);
                         impl.endReplaceGroup();
                     }
                     break;
@@ -379,7 +379,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-                    UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                     impl.startReusableNode();
                     if (impl.getInserting()) {
@@ -414,7 +414,8 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposeNodeUpdater.set(impl, setResolvedLocals, columnLocalMap);
                     // Performs the key-hash set and the nodeCheck action, matching the explicit
                     // calls used for the row.
-                    ComposeHelpers.setKeyHash(columnKeyHash, impl, setKeyHash, impl, nodeCheck);
+                    ComposeNodeUpdater.set(impl, setKeyHash, columnKeyHash);
+                    ComposeNodeUpdater.reconcile(impl, nodeCheck);
                     ComposeNodeUpdater.set(impl, setModifier, columnModifier);
                     long titleColor = palette.titleColor;
                     long labelSize = SettingsTextSizes.label;
@@ -513,7 +514,7 @@ public final class ComposeSlotLambda implements Function2 {
                     LocalKey typographyKey = TypographyLocals.typography;
                     ScheduleItemText.Text(current, null, defaultColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) impl.consume(typographyKey)).bodyStyle, impl, 0,
                             0, 131066);
-                    SignInUtils.ColumnLayout(impl, androidx.compose.foundation.layout.b.f(modifier, 12.0F));
+                    SignInUtils.ColumnLayout(impl, androidx.compose.foundation.layout.b.height(modifier, 12.0F));
                     ScheduleItemText.Text("Set your home from where you're standing now. The phone will fire DWELL/ENTER/EXIT events around this point.",
                             null, SettingsColors.hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) impl.consume(typographyKey)).captionStyle, impl,
                             0, 0, 131066);
@@ -561,15 +562,16 @@ public final class ComposeSlotLambda implements Function2 {
                         }
                         ComposeNodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
                         ComposeNodeUpdater.set(impl, setResolvedLocals, rowLocalMap);
-                        ComposeHelpers.setKeyHash(rowKeyHash, impl, setKeyHash, impl, nodeCheck);
+                        ComposeNodeUpdater.set(impl, setKeyHash, rowKeyHash);
+                        ComposeNodeUpdater.reconcile(impl, nodeCheck);
                         ComposeNodeUpdater.set(impl, setModifier, rowModifier);
                         // While busy, a small spinner comes before the status text in the same
                         // row.
                         if (busy) {
                             impl.startReplaceableGroup(1328984544);
-                            LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.n(modifier, 14.0F), SettingsColors.loadingColor, 2.0F, 0L, 0, 0.0F, impl,
+                            LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(modifier, 14.0F), SettingsColors.loadingColor, 2.0F, 0L, 0, 0.0F, impl,
                                     390, 56);
-                            SignInUtils.ColumnLayout(impl, androidx.compose.foundation.layout.b.r(modifier, 8.0F));
+                            SignInUtils.ColumnLayout(impl, androidx.compose.foundation.layout.b.width(modifier, 8.0F));
                             impl.endReplaceGroup();
                         } else {
                             impl.startReplaceableGroup(1329319933);

@@ -38,6 +38,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Compose content lambdas; the case index picks which body runs over the two captured values.
@@ -130,7 +132,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     // materialize runs against the current composer before startReusableNode. That
                     // way its result is ready for the setModifier step once the node exists.
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
-                    LayoutNodeOps.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                     // This opens the layout node's group. Every path through this branch must
                     // close it with endGroup(true), and only after all children have been emitted.
@@ -191,7 +193,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     int compositionKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
-                    LayoutNodeOps.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
 
@@ -244,11 +246,12 @@ public final class ComposeSlotLambda2 implements Function3 {
                         ComposeNodeUpdater.set(composer, setLocalMap, localMap2Inner);
                         // This one call stores the key hash and applies the reset, matching the
                         // separate set and reset steps used for the outer column.
-                        Strings.applyKeyHashAndReset(compositionKeyHash2Inner, composer, setCompositeKeyHash, composer, resetNode);
+                        ComposeNodeUpdater.set(composer, setCompositeKeyHash, compositionKeyHash2Inner);
+                        ComposeNodeUpdater.reconcile(composer, resetNode);
                         ComposeNodeUpdater.set(composer, setModifier, modifierInner);
 
-                        LoadingComposables.spinner(androidx.compose.foundation.layout.b.n(modifierCompanion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.n(modifierCompanion, 8.0F), composer, 0);
+                        LoadingComposables.spinner(androidx.compose.foundation.layout.b.size(modifierCompanion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifierCompanion, 8.0F), composer, 0);
                         ScheduleItemText.text("Raising ATC\u2026", null, c.mutedForeground, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
 
                         // The row node is closed first, then the loading branch's group. Swapping
@@ -323,7 +326,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     int compositionKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
-                    LayoutNodeOps.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -683,8 +686,8 @@ public final class ComposeSlotLambda2 implements Function3 {
                     ComposerKt.isTraceInProgress();
                     VectorIcon icon = MediaComposables.getSendIcon();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.n(modifierCompanion, 18.0F), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(modifierCompanion, 8.0F), composer, 0);
+                    LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 18.0F), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 8.0F), composer, 0);
                     // A book that cannot be sent gets the first message, whatever otherFormats
                     // holds. Otherwise an empty otherFormats list picks the direct label, and a
                     // non-empty one picks the label ending in an ellipsis.
@@ -817,7 +820,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     int compositionKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                    LayoutNodeOps.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -861,11 +864,11 @@ public final class ComposeSlotLambda2 implements Function3 {
                     }
 
                     Modifier dotModifier = Backgrounds.background(
-                            ClipKt.clip(androidx.compose.foundation.layout.b.n(modifierCompanion, 12.0F), ShapeDefaults.defaultShape),
+                            ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 12.0F), RoundedCornerShapeKt.getCircleShape()),
                             color,
                             ObjectUtils.defaultBorder);
                     BoxMeasurePolicy.box(dotModifier, composer, 0);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(modifierCompanion, 10.0F), composer, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 10.0F), composer, 0);
 
                     String status;
                     if (Intrinsics.areEqual(connected, isTrue)) {
@@ -880,7 +883,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         status = "Checking\u2026";
                     }
 
-                    ScheduleItemText.text(status, new WeightModifier(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    ScheduleItemText.text(status, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
 
                     // The button content receives the same connected value as the dot and the text
                     // above.
@@ -957,7 +960,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     int compositionKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifier$iv);
-                    LayoutNodeOps.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1190,13 +1193,13 @@ public final class ComposeSlotLambda2 implements Function3 {
                     }
                     // Both buttons carry weight 1, so they split the row's width equally, with 10
                     // between them.
-                    DocksideComposables.ItemWithIcon("Scan a box", scanIcon, onScan, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 6);
+                    DocksideComposables.ItemWithIcon("Scan a box", scanIcon, onScan, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 6);
 
                     VectorIcon nfcIcon = ModifierUtils.getNfc();
                     if (!(1.0F > 0.0)) {
                         ListUtils2.throwIllegalWeight("invalid weight; must be greater than zero");
                     }
-                    DocksideComposables.ItemWithIcon("Tap a tag", nfcIcon, onTap, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 6);
+                    DocksideComposables.ItemWithIcon("Tap a tag", nfcIcon, onTap, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 6);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -148,7 +148,8 @@ public final class ComposeStateLambda implements Function3 {
                         }
                         ComposeNodeUpdater.set(composer, setPolicy, rowPolicy);
                         ComposeNodeUpdater.set(composer, setLocals, rowLocals);
-                        InlineOps.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
+                        ComposeNodeUpdater.set(composer, setKeyHash, rowKeyHash);
+                        ComposeNodeUpdater.reconcile(composer, onAttach);
                         ComposeNodeUpdater.set(composer, setModifier, rowModifier);
                         if (!(1.0F > 0.0)) {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -244,7 +245,7 @@ public final class ComposeStateLambda implements Function3 {
                                 fieldColors, composer, 1573296, 12582912, 4063160);
                         // Built from the plain modifier, not from fullWidth, so the list does not
                         // inherit the text field's width.
-                        Modifier listModifier = androidx.compose.foundation.layout.b.h(modifier, 0.0F, 380.0F, 1);
+                        Modifier listModifier = androidx.compose.foundation.layout.b.heightInMax(modifier, 380.0F);
                         // The non-short-circuit | runs every changed check on each pass. The
                         // composer therefore sees the same sequence of checks whatever the earlier
                         // results are.
@@ -420,7 +421,8 @@ public final class ComposeStateLambda implements Function3 {
                         }
                         ComposeNodeUpdater.set(composer, setPolicy, innerPolicy);
                         ComposeNodeUpdater.set(composer, setLocals, innerLocals);
-                        InlineOps.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, onAttach);
+                        ComposeNodeUpdater.set(composer, setKeyHash, innerKeyHash);
+                        ComposeNodeUpdater.reconcile(composer, onAttach);
                         ComposeNodeUpdater.set(composer, setModifier, innerModifier);
                         Widgets.sectionLabel("Start zone", null, composer, 6, 2);
                         String zoneName = ZoneFormat.displayName(zone);
@@ -516,7 +518,7 @@ public final class ComposeStateLambda implements Function3 {
                         // A disabled zone gets a disabled hold button, so it cannot be started
                         // from here.
                         HoldButtons.holdButton(holdLabel, 0L, enabled, 0L, 0L, (Action) o5, null, composer, 0);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(modifier, 12.0F), composer, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 12.0F), composer, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -620,7 +622,7 @@ public final class ComposeStateLambda implements Function3 {
                         ComposerKt.isTraceInProgress();
                         StatusDots.dot(status, null, 7.0F, composer, 384);
                         Modifier.Companion modifier = Modifier.Companion;
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(modifier, 9.0F), composer, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifier, 9.0F), composer, 0);
                         String name = vacuum.getName();
                         // The name uses the active colour only when flag is true, otherwise the
                         // inactive colour.
@@ -639,9 +641,9 @@ public final class ComposeStateLambda implements Function3 {
                                 composer.startReplaceGroup(736133368);
                                 IconVector icon = SharedContent.chargingIcon();
                                 long iconColor = BatteryColors.forLevel(colors, BatteryLevels.of(battery));
-                                IconViews.draw(icon, null, androidx.compose.foundation.layout.b.n(modifier, 11.0F),
+                                IconViews.draw(icon, null, androidx.compose.foundation.layout.b.size(modifier, 11.0F),
                                         iconColor, composer, 432, 0);
-                                SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(modifier, 2.0F), composer, 0);
+                                SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifier, 2.0F), composer, 0);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(736445693);

@@ -30,6 +30,9 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 // Composable render bodies (dispatch by index)
 public final class ComposeSwitchLambda implements Function3 {
@@ -93,7 +96,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     Modifier paddingAll = BoxRowLayout.paddingAll(modifier, 16.0f);
                     SpacedArrangement dp = ObjectUtils.dp(12.0f);
                     TimeBlend.Companion.getClass();
-                    ColumnMeasurePolicy columnMeasurePolicyRemember = RememberHelper.remember(dp, startAlign, composerImpl, 6);
+                    MeasurePolicy columnMeasurePolicyRemember = ColumnKt.columnMeasurePolicy(dp, startAlign, composerImpl, 6);
                     // Long.hashCode folds the 64-bit group key into an int as (int)(v ^ (v >>>
                     // 32)). The result becomes the node's key hash.
                     int iHashCodeLong = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -142,7 +145,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         composerImpl.updateRememberedValue(valueUpdate);
                     }
                     ChannelFlow.textField(str, (Function1) objRememberedValue, modifierD, false, false, null, null, AlertsScreens.QuattuordenaryKey, null, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl, 12583344, 12582912, 8257400);
-                    Modifier modifierH = androidx.compose.foundation.layout.b.h(modifier, 0.0f, 420.0f, 1);
+                    Modifier modifierH = androidx.compose.foundation.layout.b.heightInMax(modifier, 420.0f);
                     // changedInstance compares map and appColors by instance, while
                     // writableProperty goes through changed. A difference in any of the three
                     // rebuilds the panel callback.
@@ -174,13 +177,14 @@ public final class ComposeSwitchLambda implements Function3 {
                     // Strings.updateNode takes the place of the separate key-hash set and setInit
                     // call used for the outer node. It is given the same setter and the same
                     // action.
-                    Strings.updateNode(iHashCodeLong2, composerImpl, nodeSetter3, composerImpl, nodeSetterAction);
+                    ComposeNodeUpdater.set(composerImpl, nodeSetter3, iHashCodeLong2);
+                    ComposeNodeUpdater.reconcile(composerImpl, nodeSetterAction);
                     ComposeNodeUpdater.set(composerImpl, nodeSetter4, modifiermaterialize2);
                     // The count comes from the size of the selection list, so three entries give 3
                     // with the " selected" suffix.
                     String str2 = Strings.formatCount(((List) writableProperty.getValue()).size(), " selected");
                     long j = appColors.mutedForeground;
-                    ScheduleItemText.text(str2, new WeightModifier(1.0f, true), j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262136);
+                    ScheduleItemText.text(str2, new LayoutWeightElement(1.0f, true), j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262136);
                     Button.secondaryButton(function0, null, false, null, null, null, AlertsScreens.bodyStyleT, composerImpl, 805306368, 510);
                     boolean changed3 = composerImpl.changed(function12) | composerImpl.changed(writableProperty);
                     Object objRememberedValue3 = composerImpl.rememberedValue();
@@ -401,7 +405,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     Modifier modifierFramed = BookComponents.framed(DocksideComposables2.scrollableModifier(BoxRowLayout.paddingEdges(BoxRowLayout.paddingSymmetricWithMask(modifier2, 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7), DocksideComposables2.rememberSheetState(composerImpl5), true));
                     SpacedArrangement dp2 = ObjectUtils.dp(12.0f);
                     TimeBlend.Companion.getClass();
-                    ColumnMeasurePolicy columnMeasurePolicyRemember2 = RememberHelper.remember(dp2, startAlign, composerImpl5, 6);
+                    MeasurePolicy columnMeasurePolicyRemember2 = ColumnKt.columnMeasurePolicy(dp2, startAlign, composerImpl5, 6);
                     int iHashCodeLong3 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
                     PersistentHashMap persistentHashMapCompositionLocalMap3 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier modifiermaterialize3 = ComposedModifierKt.materializeModifier(composerImpl5, modifierFramed);
@@ -448,7 +452,8 @@ public final class ComposeSwitchLambda implements Function3 {
                     }
                     ComposeNodeUpdater.set(composerImpl5, nodeSetter5, columnMeasure2RemeasurePolicy2);
                     ComposeNodeUpdater.set(composerImpl5, nodeSetter6, persistentHashMapCompositionLocalMap4);
-                    Strings.updateNode(iHashCodeLong4, composerImpl5, nodeSetter7, composerImpl5, nodeSetterAction2);
+                    ComposeNodeUpdater.set(composerImpl5, nodeSetter7, iHashCodeLong4);
+                    ComposeNodeUpdater.reconcile(composerImpl5, nodeSetterAction2);
                     ComposeNodeUpdater.set(composerImpl5, nodeSetter8, modifiermaterialize4);
                     // The loop remembers one callback slot per chip, so it sits in its own
                     // replaceable group. The slot count equals the size of RecordType.entries,
@@ -573,7 +578,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     if (!(1.0f > 0.0d)) {
                         Preconditions2.require("invalid weight; must be greater than zero");
                     }
-                    WeightModifier weightModifier = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     ComposableBlocks composableBlocks = new ComposableBlocks(16);
                     composableBlocks.colors = appColors3;
                     VarHandle.storeStoreFence();
@@ -595,7 +600,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     if (!(1.0f > 0.0d)) {
                         Preconditions2.require("invalid weight; must be greater than zero");
                     }
-                    WeightModifier weightModifier2 = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    LayoutWeightElement weightModifier2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     LambdaDispatcher2 lambdaDispatcher2 = new LambdaDispatcher2(16);
                     lambdaDispatcher2.captured = nfcRecordDraft;
                     VarHandle.storeStoreFence();
@@ -674,7 +679,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     Modifier modifierScrollableModifier2 = DocksideComposables2.scrollableModifier(SizeKt.fillMaxWidth(BoxRowLayout.paddingSymmetric(modifier4, 18.0f, 10.0f), 1.0f), DocksideComposables2.rememberSheetState(composerImpl7), true);
                     SpacedArrangement dp6 = ObjectUtils.dp(14.0f);
                     TimeBlend.Companion.getClass();
-                    ColumnMeasurePolicy columnMeasurePolicyRemember3 = RememberHelper.remember(dp6, startAlign, composerImpl7, 6);
+                    MeasurePolicy columnMeasurePolicyRemember3 = ColumnKt.columnMeasurePolicy(dp6, startAlign, composerImpl7, 6);
                     int iHashCodeLong6 = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
                     PersistentHashMap persistentHashMapCompositionLocalMap6 = composerImpl7.getCurrentCompositionLocalMap();
                     Modifier modifiermaterialize6 = ComposedModifierKt.materializeModifier(composerImpl7, modifierScrollableModifier2);
@@ -798,7 +803,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         // itself is closed after the spacer call below.
                         composerImpl7.endReplaceGroup();
                     }
-                    SignInUtils.ColumnLayout(composerImpl7, androidx.compose.foundation.layout.b.f(modifier4, 8.0f));
+                    SignInUtils.ColumnLayout(composerImpl7, androidx.compose.foundation.layout.b.height(modifier4, 8.0f));
                     composerImpl7.endNode();
                 } else {
                     composerImpl7.skipToGroupEnd();

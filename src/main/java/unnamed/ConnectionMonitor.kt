@@ -30,8 +30,8 @@ class ConnectionMonitor(
     private var lastCheckTime = 0L
     var currentNetwork: Network? = null
 
-    private val connectionState = MutableStateFlow(ConnectionState.OFFLINE)
-    val status: StateFlow<ConnectionState> = connectionState.asStateFlow()
+    private val connectionState = MutableStateFlow(ConnectionStatus.OFFLINE)
+    val status: StateFlow<ConnectionStatus> = connectionState.asStateFlow()
 
     private val internetState = MutableStateFlow(false)
     val hasInternet: StateFlow<Boolean> = internetState.asStateFlow()
@@ -71,7 +71,7 @@ class ConnectionMonitor(
         }
 
         if (capabilities == null) {
-            connectionState.value = ConnectionState.OFFLINE
+            connectionState.value = ConnectionStatus.OFFLINE
             return
         }
 
@@ -82,12 +82,12 @@ class ConnectionMonitor(
         // any other state drops to NO_HARBOR and triggers a forced health check, which may promote
         // it to LIVE.
         connectionState.value = when {
-            !hasInternetCapability -> ConnectionState.OFFLINE
-            !isValidated -> ConnectionState.NO_INTERNET
+            !hasInternetCapability -> ConnectionStatus.OFFLINE
+            !isValidated -> ConnectionStatus.NO_INTERNET
             else -> {
                 val current = connectionState.value
-                if (current != ConnectionState.LIVE) {
-                    connectionState.value = ConnectionState.NO_HARBOR
+                if (current != ConnectionStatus.LIVE) {
+                    connectionState.value = ConnectionStatus.NO_HARBOR
                     scope.launch { checkHealth(force = true) }
                 }
                 // Yields the value just set in this branch, so the outer assignment writes it
@@ -101,8 +101,8 @@ class ConnectionMonitor(
         val count = failureCount.incrementAndGet()
         // From the third recorded failure on, LIVE drops to NO_HARBOR. Other states are left
         // alone.
-        if (count >= 3 && connectionState.value == ConnectionState.LIVE) {
-            connectionState.value = ConnectionState.NO_HARBOR
+        if (count >= 3 && connectionState.value == ConnectionStatus.LIVE) {
+            connectionState.value = ConnectionStatus.NO_HARBOR
         }
     }
 
@@ -126,13 +126,13 @@ class ConnectionMonitor(
         }
 
         connectionState.value = if (isHealthy) {
-            ConnectionState.LIVE
+            ConnectionStatus.LIVE
         } else {
             val cur = connectionState.value
             // A failed check never overrides OFFLINE or NO_INTERNET. Any other state becomes
             // NO_HARBOR.
-            if (cur == ConnectionState.OFFLINE || cur == ConnectionState.NO_INTERNET) cur
-            else ConnectionState.NO_HARBOR
+            if (cur == ConnectionStatus.OFFLINE || cur == ConnectionStatus.NO_INTERNET) cur
+            else ConnectionStatus.NO_HARBOR
         }
     }
 

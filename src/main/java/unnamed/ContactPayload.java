@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.nfc.NdefRecord;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A contact written to NFC as a vCard 3.0 record with MIME type text/vcard.
@@ -18,10 +20,10 @@ public final class ContactPayload implements NfcPayload {
     public final String validate() {
         // Returns an error message, or null when valid. A name is required, plus at least a phone
         // number or an email address.
-        if (StringUtils.isBlank(this.name)) {
+        if (StringsKt.isBlank(this.name)) {
             return "A contact needs a name.";
-        } else if (StringUtils.isBlank(this.phone)
-                && StringUtils.isBlank(this.email)) {
+        } else if (StringsKt.isBlank(this.phone)
+                && StringsKt.isBlank(this.email)) {
             return "Add a phone number or an email address.";
         }
         return null;
@@ -42,17 +44,17 @@ public final class ContactPayload implements NfcPayload {
         builder.append("FN:").append(StringUtils.trim(name).toString()).append("\r\n");
         // Optional fields are written only when not blank, and are trimmed first. For example,
         // phone " 555 1234 " becomes "TEL;TYPE=CELL:555 1234".
-        if (!StringUtils.isBlank(organisation)) {
+        if (!StringsKt.isBlank(organisation)) {
             builder.append("ORG:").append(
                     StringUtils.trim(organisation).toString()
             ).append("\r\n");
         }
-        if (!StringUtils.isBlank(phone)) {
+        if (!StringsKt.isBlank(phone)) {
             builder.append("TEL;TYPE=CELL:").append(
                     StringUtils.trim(phone).toString()
             ).append("\r\n");
         }
-        if (!StringUtils.isBlank(email)) {
+        if (!StringsKt.isBlank(email)) {
             builder.append("EMAIL:").append(
                     StringUtils.trim(email).toString()
             ).append("\r\n");
@@ -78,10 +80,10 @@ public final class ContactPayload implements NfcPayload {
         if (!(o instanceof ContactPayload)) return false;
 
         ContactPayload other = (ContactPayload) o;
-        if (!ObjectUtils.areEqual(name,other.name)) return false;
-        if (!ObjectUtils.areEqual(phone,other.phone)) return false;
-        if (!ObjectUtils.areEqual(email,other.email)) return false;
-        if (!ObjectUtils.areEqual(organisation,other.organisation)) return false;
+        if (!Intrinsics.areEqual(name,other.name)) return false;
+        if (!Intrinsics.areEqual(phone,other.phone)) return false;
+        if (!Intrinsics.areEqual(email,other.email)) return false;
+        if (!Intrinsics.areEqual(organisation,other.organisation)) return false;
         return true;
     }
 

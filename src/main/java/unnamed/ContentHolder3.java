@@ -23,7 +23,7 @@ public final class ContentHolder3 {
         ComposableLambda composableLambda = this.content;
         if (composableLambda == null) {
             ContentOwner contentOwner = this.owner;
-            ActionLambda action = new ActionLambda(15);
+            ActionLambda action = new ActionLambda(15, null, null);
             action.first = contentOwner;
             action.second = this;
             // Publishes both captured fields before the lambda is created.

@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * One class serves four composable bodies, chosen by switchId. What item, entityIds and styles
  * hold differs per case.
@@ -69,7 +72,7 @@ public final class ContentLambda implements k13, Function2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changed, flags)) {
                     ComposerKt.isTraceInProgress();
-                    au4 fillWidth = SizeKt.fillMaxWidth(au4.Companion, 1.0F);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     ve.Companion.getClass();
                     EntityCatalogEntry entry = (EntityCatalogEntry) this.item;
                     ij7 selectedIds = (jy4) this.entityIds;
@@ -77,7 +80,7 @@ public final class ContentLambda implements k13, Function2 {
                     ps6 rowPolicy = os6.a(ss3.a, oe.l, impl, 48);
                     int rowKey = Long.hashCode(impl.getCompositeKeyHashCode());
                     nr5 rowLocals = impl.getCurrentCompositionLocalMap();
-                    au4 rowModifier = bj.p0(impl, fillWidth);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, fillWidth);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // When impl.S is set a new node is created; otherwise the existing one is
@@ -109,7 +112,7 @@ public final class ContentLambda implements k13, Function2 {
                     oa1 columnPolicy = ma1.a(ss3.c, oe.n, impl, 0);
                     int columnKey = Long.hashCode(impl.getCompositeKeyHashCode());
                     nr5 columnLocals = impl.getCurrentCompositionLocalMap();
-                    au4 columnModifier = bj.p0(impl, weight);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, weight);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
@@ -118,7 +121,8 @@ public final class ContentLambda implements k13, Function2 {
                     }
                     ComposeNodeUpdater.set(impl, setPolicy, columnPolicy);
                     ComposeNodeUpdater.set(impl, setLocals, columnLocals);
-                    Strings.y(columnKey, impl, setKey, impl, applyKey);
+                    ComposeNodeUpdater.set(impl, setKey, columnKey);
+                    ComposeNodeUpdater.reconcile(impl, applyKey);
                     ComposeNodeUpdater.set(impl, setModifier, columnModifier);
                     ky7.b(entry.getName(), null, colors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
                     // The second line reads "domain · entity_id".
@@ -156,7 +160,7 @@ public final class ContentLambda implements k13, Function2 {
                         // Each branch uses its own group key, and each h0 must be paired with
                         // r(false). Keep the keys distinct.
                         impl.startReplaceGroup(-1782399020);
-                        hc5.g(impl, qa1.b(column, au4.Companion, 1.0F));
+                        hc5.g(impl, qa1.b(column, Modifier.Companion, 1.0F));
                         impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(-1782334633);
@@ -167,7 +171,7 @@ public final class ContentLambda implements k13, Function2 {
                     // content.
                     if (ss3.g(arrangement, trailing)) {
                         impl.startReplaceGroup(-1782236332);
-                        hc5.g(impl, qa1.b(column, au4.Companion, 1.0F));
+                        hc5.g(impl, qa1.b(column, Modifier.Companion, 1.0F));
                         impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(-1782171945);

@@ -52,7 +52,7 @@ public final class ContentLambda4 implements Function2 {
                         // group nesting stays balanced.
                         composerImpl.startReplaceGroup(-1244013944);
                         // Padding is taken from the width and height packed into size.
-                        Modifier padding = androidx.compose.foundation.layout.b.l(modifier, PackedDpSize.width(size), PackedDpSize.height(size), 0.0F, 0.0F, 12);
+                        Modifier padding = androidx.compose.foundation.layout.b.padding(modifier, PackedDpSize.width(size), PackedDpSize.height(size), 0.0F, 0.0F);
                         mm4 measurePolicy = zj0.c(oe.c, false);
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         nr5 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -94,7 +94,7 @@ public final class ContentLambda5 implements Function2 {
                         listComposerImpl.endReplaceGroup();
                     } else {
                         listComposerImpl.startReplaceGroup(2020585964);
-                        Modifier sizedModifier = androidx.compose.foundation.layout.b.n(PassComponents.z(Modifier.Companion, ClockLayoutId.InnerCircle), ClockTokens.b);
+                        Modifier sizedModifier = androidx.compose.foundation.layout.b.size(PassComponents.z(Modifier.Companion, ClockLayoutId.InnerCircle), ClockTokens.b);
                         AlphaColor.Companion.getClass();
                         Modifier backgroundModifier = BorderModifier.k(sizedModifier, AlphaColor.g, jq6.a);
                         float radius = j18.b_2;

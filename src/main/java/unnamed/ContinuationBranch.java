@@ -34,14 +34,20 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.SetsKt;
 
 /**
  * Suspend lambda shared by several call sites; {@code caseIndex} selects the body that runs.
@@ -278,7 +284,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                         Iterator iterator = loaded.cameras.iterator();
                         while (iterator.hasNext()) {
                             CameraDto candidate = (CameraDto) iterator.next();
-                            if (ObjectUtils.equal(candidate.getId(), id)) {
+                            if (Intrinsics.areEqual(candidate.getId(), id)) {
                                 camera = candidate;
                                 break;
                             }
@@ -338,7 +344,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                     String log = (String) this.primary;
                     // The callback receives the entry's tag only when it differs from the given
                     // one, so an unchanged tag triggers nothing.
-                    if (!ObjectUtils.equal(((LogEntry) entryState.getValue()).record.tag, log)) {
+                    if (!Intrinsics.areEqual(((LogEntry) entryState.getValue()).record.tag, log)) {
                         ((Function1) this.secondary).invoke(((LogEntry) entryState.getValue()).record.tag);
                         return Unit.INSTANCE;
                     }
@@ -431,7 +437,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                         return value;
                     }
 
-                    String baseUrl = StringUtils.trimEnd("https://server.example", '/');
+                    String baseUrl = StringUtils.trimEnd(AppConfig.SERVER_ADDRESS, '/');
                     String endpoint = baseUrl + "/api/cameras/" + cameraId + "/live.mp4";
                     AuthTokens tokens = components.settings.getTokens();
 
@@ -620,7 +626,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
 
                     // A missing set is treated as empty, so the first id creates the set. Adding
                     // an id that is already present leaves the set unchanged.
-                    mutablePrefs.setPreference(onKey, SetUtils.plusElement(onSet == null ? EmptySet.INSTANCE : onSet, id));
+                    mutablePrefs.setPreference(onKey, SetsKt.plus(onSet == null ? EmptySet.INSTANCE : onSet, id));
                     ProviderKeysKt providerKeys = WidgetConfigurator.getProviderKeys();
                     KProperty[] properties = ProviderKeysKt.properties;
                     providerKeys.getClass();
@@ -648,7 +654,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                     Response response3;
                     try {
                         ptz.getClass();
-                        String baseUrl2 = StringUtils.trimEnd("https://server.example", '/');
+                        String baseUrl2 = StringUtils.trimEnd(AppConfig.SERVER_ADDRESS, '/');
                         // The camera id is followed by ":ptz", for example
                         // ".../api/cameras/c7:ptz".
                         String endpoint2 = baseUrl2 + "/api/cameras/" + ((String) this.secondary) + ":ptz";
@@ -757,7 +763,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                     VisibilityTracker visibility = (VisibilityTracker) this.primary;
                     // equal with true treats a null flag like false. The first run only records
                     // visibility; count and selection are dispatched from the second run on.
-                    if (ObjectUtils.equal(visibility.wasVisible, true)) {
+                    if (Intrinsics.areEqual(visibility.wasVisible, true)) {
                         dispatcher.dispatchCount(targets.getCount());
                         dispatcher.dispatchSelected(targets.getSelectedIndex());
                     }
@@ -769,7 +775,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                     CoroutineSingletons suspended15 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     String urlOrPath = (String) this.primary;
-                    if (urlOrPath != null && !StringUtils.isBlank(urlOrPath)) {
+                    if (urlOrPath != null && !StringsKt.isBlank(urlOrPath)) {
                         File cacheDir = (File) controller.cacheDirState.getValue();
 
                         // Each character outside A–Z, a–z, 0–9, '_' and '-' becomes '_'. The
@@ -789,13 +795,13 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                         // downloaded again.
                         if (!target2.exists() || target2.length() <= 0L) {
                             String url;
-                            if (StringUtils.isBlank(urlOrPath)) {
+                            if (StringsKt.isBlank(urlOrPath)) {
                                 url = null;
                             } else if (!PrefixUtils.startsWith(urlOrPath, "http://", false) && !PrefixUtils.startsWith(urlOrPath, "https://", false)) {
                                 // Relative paths are resolved against the server base with a
                                 // leading '/' and gain h=480. "thumbs/1.jpg" becomes base +
                                 // "/thumbs/1.jpg?h=480", and "/t?x=1" becomes "/t?x=1&h=480".
-                                String baseUrl3 = StringUtils.trimEnd("https://server.example", '/');
+                                String baseUrl3 = StringUtils.trimEnd(AppConfig.SERVER_ADDRESS, '/');
                                 String path = urlOrPath;
                                 if (!PrefixUtils.startsWith(path, "/", false)) {
                                     path = "/".concat(path);
@@ -826,7 +832,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                             } catch (Throwable throwable) {
                                 callResult = ResultKt.createFailure(throwable);
                             }
-                            Response resp = (Response) (callResult instanceof ResultFailure ? null : callResult);
+                            Response resp = (Response) (callResult instanceof Result.Failure ? null : callResult);
                             if (resp == null) {
                                 return null;
                             }
@@ -937,7 +943,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                             }
                             PlaybackRequest value4 = new PlaybackRequest();
                             value4.bitmap = bmp;
-                            value4.palette = (Palette) (result4 instanceof ResultFailure ? null : result4);
+                            value4.palette = (Palette) (result4 instanceof Result.Failure ? null : result4);
                             VarHandle.storeStoreFence();
                             return value4;
                         }

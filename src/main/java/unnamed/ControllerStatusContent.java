@@ -3,9 +3,11 @@ package unnamed;
 import com.welmerio.dockside.data.irrigation.ControllerStatusOut;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
+
 public final class ControllerStatusContent implements i13 {
     public ControllerStatusOut $status;
-    public au4 $modifier;
+    public Modifier $modifier;
     public final int kind;
 
     public ControllerStatusContent(int i) {
@@ -21,7 +23,7 @@ public final class ControllerStatusContent implements i13 {
         switch (i) {
             case 0: {
                 ControllerStatusOut status = this.$status;
-                au4 modifier = this.$modifier;
+                Modifier modifier = this.$modifier;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AutoCloseKt.ControllerStatusCard(status, modifier, composer, cu4.r(1));
@@ -29,7 +31,7 @@ public final class ControllerStatusContent implements i13 {
             }
             default: {
                 ControllerStatusOut status = this.$status;
-                au4 modifier = this.$modifier;
+                Modifier modifier = this.$modifier;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AutoCloseKt.ControllerStatusCard(status, modifier, composer, cu4.r(1));

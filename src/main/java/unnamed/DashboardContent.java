@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Composable lambda with two bodies chosen by stateIndex. Mode 0 builds the dashboard column from
@@ -183,7 +184,8 @@ public final class DashboardContent implements i13 {
                     }
                     ComposeNodeUpdater.set(composerImpl, setMeasureRule, boxRule);
                     ComposeNodeUpdater.set(composerImpl, setLocals, boxLocals);
-                    ComposeHelpers.applyKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdater);
+                    ComposeNodeUpdater.set(composerImpl, setKeyHash, boxKeyHash);
+                    ComposeNodeUpdater.reconcile(composerImpl, keyHashUpdater);
                     ComposeNodeUpdater.set(composerImpl, setModifier, boxModifier);
                     DefaultMemberList tab = (DefaultMemberList) selectedTab.getValue();
                     // Remembered with no key, so the transition lambda is created on the first
@@ -252,7 +254,7 @@ public final class DashboardContent implements i13 {
                     // resolved from the nearest ViewModelStoreOwner.
                     if (DashboardParts.readFlag(showBatteryPanel)) {
                         composerImpl.startReplaceGroup(1748536709);
-                        ViewModelStoreOwner owner = ViewModelStoreLocalKt.getViewModelStoreOwner(composerImpl);
+                        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                         // Without an owner, the method reports through Logger2.fail and returns
                         // null instead of the unit value.
                         if (owner == null) {
@@ -285,7 +287,8 @@ public final class DashboardContent implements i13 {
                         }
                         ComposeNodeUpdater.set(composerImpl, setMeasureRule, panelRule);
                         ComposeNodeUpdater.set(composerImpl, setLocals, panelLocals);
-                        ComposeHelpers.applyKeyHash(panelKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdater);
+                        ComposeNodeUpdater.set(composerImpl, setKeyHash, panelKeyHash);
+                        ComposeNodeUpdater.reconcile(composerImpl, keyHashUpdater);
                         ComposeNodeUpdater.set(composerImpl, setModifier, panelMaterialized);
                         List items = (List) batteryItems.getValue();
                         // Remembered once, so the selection callback holds the tab host, the item

@@ -38,6 +38,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /** Several composable content lambdas in one class; {@code lambdaId} selects the body that {@link #invoke} runs. */
 public final class DashboardContentLambda implements ComposeScreen {
     /**
@@ -78,7 +81,7 @@ public final class DashboardContentLambda implements ComposeScreen {
         Composer composer = (Composer) composerParam;
         if (composer.shouldExecute(mustRun, forced)) {
             ComposerKt.isTraceInProgress();
-            au4 padded = bj.t0(au4.Companion, 16.0F);
+            Modifier padded = bj.t0(Modifier.Companion, 16.0F);
             a00 spacing = ss3.P(10.0F);
             ve.Companion.getClass();
             oa1 columnPolicy = ma1.a(spacing, oe.n, composer, 6);
@@ -86,8 +89,8 @@ public final class DashboardContentLambda implements ComposeScreen {
             // after it, so those reads must stay above l0.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             nr5 locals = composer.getCurrentCompositionLocalMap();
-            au4 materialized = bj.p0(composer, padded);
-            gf1.Companion.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
             sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each l0 in this class is matched by exactly one later r(true) on the same path.
             // Nested pairs close innermost first, so keep both ends together when moving a block.
@@ -171,14 +174,14 @@ public final class DashboardContentLambda implements ComposeScreen {
         Composer composer = (Composer) composerParam;
         if (composer.shouldExecute(mustRun, forced)) {
             ComposerKt.isTraceInProgress();
-            xt4 modifierCompanion = au4.Companion;
-            au4 rowModifier = bj.t0(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 14.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = bj.t0(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 14.0F);
             a00 rowSpacing = ss3.P(12.0F);
             ve.Companion.getClass();
             ps6 rowPolicy = os6.a(rowSpacing, oe.l, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             nr5 rowLocals = composer.getCurrentCompositionLocalMap();
-            au4 rowMaterialized = bj.p0(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -193,7 +196,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedRowKeyHash);
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
-            au4 swatchModifier = fn2.C(androidx.compose.foundation.layout.b.n(modifierCompanion, 32.0F), jq6.b(9.0F));
+            Modifier swatchModifier = fn2.C(androidx.compose.foundation.layout.b.size(modifierCompanion, 32.0F), jq6.b(9.0F));
             BambuRfidScanIn scan = entry.scan;
             RfidSaveState saveState = entry.saveState;
             String colorRgba = scan.getColorRgba();
@@ -229,7 +232,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                 swatchColor = bj.I(4285427318L);
             }
             zj0.a(zl4.k(swatchModifier, swatchColor, ss3.k), composer, 0);
-            xt4 companion = au4.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             g34 weight = new g34(1.0F, true);
             companion.getClass();
             xz top = ss3.c;
@@ -238,8 +241,8 @@ public final class DashboardContentLambda implements ComposeScreen {
             ComposerKt.isTraceInProgress();
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             nr5 columnLocals = composer.getCurrentCompositionLocalMap();
-            au4 columnMaterialized = bj.p0(composer, weight);
-            gf1.Companion.getClass();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
+            ComposeUiNode.Companion.getClass();
             sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -287,7 +290,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             // matched by instanceof.
             if (saveState.equals(RfidSaving.INSTANCE)) {
                 composer.startReplaceGroup(1770363946);
-                n26.a(androidx.compose.foundation.layout.b.n(companion, 22.0F), colors.accent, 2.0F, 0L, 0, 0.0F,
+                n26.a(androidx.compose.foundation.layout.b.size(companion, 22.0F), colors.accent, 2.0F, 0L, 0, 0.0F,
                         composer, 390, 56);
                 composer.endReplaceGroup();
             } else if (saveState instanceof RfidSaved) {
@@ -295,7 +298,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                 oa1 badgePolicy = ma1.a(top, oe.p, composer, 48);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 nr5 badgeLocals = composer.getCurrentCompositionLocalMap();
-                au4 badgeMaterialized = bj.p0(composer, companion);
+                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -304,7 +307,8 @@ public final class DashboardContentLambda implements ComposeScreen {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, badgePolicy);
                 ComposeNodeUpdater.set(composer, setLocals, badgeLocals);
-                c8.y(badgeKeyHash, composer, setKeyHash, composer, reconcile);
+                ComposeNodeUpdater.set(composer, setKeyHash, badgeKeyHash);
+                ComposeNodeUpdater.reconcile(composer, reconcile);
                 ComposeNodeUpdater.set(composer, setModifier, badgeMaterialized);
                 fi3.a(xm0.I(), null, null, colors.accent, composer, 48, 4);
                 // The added flag picks the label. A spool that was already present reads "Already
@@ -352,15 +356,15 @@ public final class DashboardContentLambda implements ComposeScreen {
         Composer composer = (Composer) composerParam;
         if (composer.shouldExecute(mustRun, forced)) {
             ComposerKt.isTraceInProgress();
-            xt4 companion = au4.Companion;
-            au4 padded = bj.t0(companion, 16.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padded = bj.t0(companion, 16.0F);
             a00 spacing = ss3.P(12.0F);
             ve.Companion.getClass();
             oa1 columnPolicy = ma1.a(spacing, oe.n, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             nr5 locals = composer.getCurrentCompositionLocalMap();
-            au4 materialized = bj.p0(composer, padded);
-            gf1.Companion.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
             sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -379,11 +383,11 @@ public final class DashboardContentLambda implements ComposeScreen {
             ComposeNodeUpdater.reconcile(composer, reconcile);
             eq setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, materialized);
-            au4 fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             ps6 headerPolicy = os6.a(ss3.g, oe.l, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             nr5 headerLocals = composer.getCurrentCompositionLocalMap();
-            au4 headerMaterialized = bj.p0(composer, fullWidth);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -392,7 +396,8 @@ public final class DashboardContentLambda implements ComposeScreen {
             }
             ComposeNodeUpdater.set(composer, setPolicy, headerPolicy);
             ComposeNodeUpdater.set(composer, setLocals, headerLocals);
-            c8.y(headerKeyHash, composer, setKeyHash, composer, reconcile);
+            ComposeNodeUpdater.set(composer, setKeyHash, headerKeyHash);
+            ComposeNodeUpdater.reconcile(composer, reconcile);
             ComposeNodeUpdater.set(composer, setModifier, headerMaterialized);
             ky7.b("Timelapses", null, colors.textSecondary, lu4.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24582, 0, 262122);
@@ -498,14 +503,14 @@ public final class DashboardContentLambda implements ComposeScreen {
         Composer composer = (Composer) composerParam;
         if (composer.shouldExecute(mustRun, forced)) {
             ComposerKt.isTraceInProgress();
-            au4 padded = bj.t0(au4.Companion, 16.0F);
+            Modifier padded = bj.t0(Modifier.Companion, 16.0F);
             a00 spacing = ss3.P(10.0F);
             ve.Companion.getClass();
             oa1 columnPolicy = ma1.a(spacing, oe.n, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             nr5 locals = composer.getCurrentCompositionLocalMap();
-            au4 materialized = bj.p0(composer, padded);
-            gf1.Companion.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
             sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -839,8 +844,8 @@ public final class DashboardContentLambda implements ComposeScreen {
         Composer composer = (Composer) composerParam;
         if (composer.shouldExecute(mustRun, forced)) {
             ComposerKt.isTraceInProgress();
-            xt4 companion = au4.Companion;
-            au4 scrollModifier = bj.u0(yu8.y(SizeKt.fillMaxWidth(companion, 1.0F), yu8.x(composer),
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier scrollModifier = bj.u0(yu8.y(SizeKt.fillMaxWidth(companion, 1.0F), yu8.x(composer),
                     true), 20.0F, 12.0F);
             a00 spacing = ss3.P(14.0F);
             ve.Companion.getClass();
@@ -848,8 +853,8 @@ public final class DashboardContentLambda implements ComposeScreen {
             oa1 columnPolicy = ma1.a(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             nr5 locals = composer.getCurrentCompositionLocalMap();
-            au4 materialized = bj.p0(composer, scrollModifier);
-            gf1.Companion.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            ComposeUiNode.Companion.getClass();
             sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -868,12 +873,12 @@ public final class DashboardContentLambda implements ComposeScreen {
             ComposeNodeUpdater.reconcile(composer, reconcile);
             eq setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, materialized);
-            au4 fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             yg0 centerVertically = oe.k;
             ps6 headerPolicy = os6.a(ss3.P(12.0F), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             nr5 headerLocals = composer.getCurrentCompositionLocalMap();
-            au4 headerMaterialized = bj.p0(composer, fullWidth);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -882,12 +887,13 @@ public final class DashboardContentLambda implements ComposeScreen {
             }
             ComposeNodeUpdater.set(composer, setPolicy, headerPolicy);
             ComposeNodeUpdater.set(composer, setLocals, headerLocals);
-            c8.y(headerKeyHash, composer, setKeyHash, composer, reconcile);
+            ComposeNodeUpdater.set(composer, setKeyHash, headerKeyHash);
+            ComposeNodeUpdater.reconcile(composer, reconcile);
             g34 weight = cp4.e(composer, headerMaterialized, setModifier, 1.0F, true);
             oa1 titlePolicy = ma1.a(ss3.P(4.0F), start, composer, 6);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             nr5 titleLocals = composer.getCurrentCompositionLocalMap();
-            au4 titleMaterialized = bj.p0(composer, weight);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -896,7 +902,8 @@ public final class DashboardContentLambda implements ComposeScreen {
             }
             ComposeNodeUpdater.set(composer, setPolicy, titlePolicy);
             ComposeNodeUpdater.set(composer, setLocals, titleLocals);
-            c8.y(titleKeyHash, composer, setKeyHash, composer, reconcile);
+            ComposeNodeUpdater.set(composer, setKeyHash, titleKeyHash);
+            ComposeNodeUpdater.reconcile(composer, reconcile);
             ComposeNodeUpdater.set(composer, setModifier, titleMaterialized);
             String title = detail.b;
             ArrayList components = detail.s;
@@ -965,7 +972,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                 composer.startReplaceGroup(-1410031351);
                 composer.endReplaceGroup();
             }
-            xt4 buttonCompanion = au4.Companion;
+            Modifier.Companion buttonCompanion = Modifier.Companion;
             ve.Companion.getClass();
             // The close button is placed with oe.p inside the outer column.
             le3 alignEnd = new le3(oe.p);
@@ -1135,14 +1142,14 @@ public final class DashboardContentLambda implements ComposeScreen {
         Composer composer = (Composer) composerParam;
         if (composer.shouldExecute(mustRun, forced)) {
             ComposerKt.isTraceInProgress();
-            au4 padded = bj.x0(bj.v0(au4.Companion, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
+            Modifier padded = bj.x0(bj.v0(Modifier.Companion, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
             a00 spacing = ss3.P(4.0F);
             ve.Companion.getClass();
             oa1 columnPolicy = ma1.a(spacing, oe.n, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             nr5 locals = composer.getCurrentCompositionLocalMap();
-            au4 materialized = bj.p0(composer, padded);
-            gf1.Companion.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
             sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1244,7 +1251,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                     titleStyle, composer, 6, 0, 131066);
             long secondary = colors.textSecondary;
             ky7.b("Public datasets refresh on their server schedules. Checking status does not start an import.",
-                    bj.x0(au4.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), secondary, 0L, null, null, null, 0L, null, 0L, 0,
+                    bj.x0(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), secondary, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 54, 0, 262136);
             // The check button is enabled only while healthState.b is false.
             tn0.A(onCheck, null, !healthState.b, null, null, null, aj1.k, composer, 805306368, 506);
@@ -1270,7 +1277,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             // reading must be an xe4. Any other ye4 subtype throws ClassCastException here.
             xe4 point = (xe4) reading;
             al5.a(point.b, chartState, point.a.getTimestamp(), onSelect,
-                    bj.x0(au4.Companion, 0.0F, 0.0F, 0.0F, 6.0F, 7), composer, 24576);
+                    bj.x0(Modifier.Companion, 0.0F, 0.0F, 0.0F, 6.0F, 7), composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1324,15 +1331,15 @@ public final class DashboardContentLambda implements ComposeScreen {
                     Composer composer = (Composer) composerParam;
                     if (composer.shouldExecute(mustRun, changed & 1)) {
                         ComposerKt.isTraceInProgress();
-                        xt4 companion = au4.Companion;
-                        au4 padded = bj.t0(companion, 14.0F);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier padded = bj.t0(companion, 14.0F);
                         a00 spacing = ss3.P(10.0F);
                         ve.Companion.getClass();
                         oa1 columnPolicy = ma1.a(spacing, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         nr5 locals = composer.getCurrentCompositionLocalMap();
-                        au4 materialized = bj.p0(composer, padded);
-                        gf1.Companion.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
                         sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1358,7 +1365,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                             String photoUrl = record.getPhotoUrl();
                             String photoDescription = cp4.h(record.getRegistration(), " photo");
                             // 1.7777778F equals 16 divided by 9 at float precision.
-                            au4 photoModifier = zl4.k(fn2.C(my8.j(SizeKt.fillMaxWidth(companion,
+                            Modifier photoModifier = zl4.k(fn2.C(my8.j(SizeKt.fillMaxWidth(companion,
                                     1.0F), 1.7777778F), jq6.b(12.0F)), colors.imageBackground, ss3.k);
                             // The photo click handler is keyed on both onPhotoClick and record, so
                             // a new record rebuilds it.
@@ -1378,7 +1385,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(onClick);
                             }
-                            au4 clickablePhoto = bj.V(photoModifier, false, null, null, (s03) onClick, 15);
+                            Modifier clickablePhoto = bj.V(photoModifier, false, null, null, (s03) onClick, 15);
                             dl1.Companion.getClass();
                             o34.a(photoUrl, photoDescription, clickablePhoto, bl1.b, composer, 1572864, 1976);
                             if (!rl7.a0(record.getPhotoCredit())) {
@@ -1398,7 +1405,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                         oa1 textPolicy = ma1.a(ss3.c, startAlignment, composer, 0);
                         int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         nr5 textLocals = composer.getCurrentCompositionLocalMap();
-                        au4 textMaterialized = bj.p0(composer, companion);
+                        Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1407,7 +1414,8 @@ public final class DashboardContentLambda implements ComposeScreen {
                         }
                         ComposeNodeUpdater.set(composer, setPolicy, textPolicy);
                         ComposeNodeUpdater.set(composer, setLocals, textLocals);
-                        c8.y(textKeyHash, composer, setKeyHash, composer, reconcile);
+                        ComposeNodeUpdater.set(composer, setKeyHash, textKeyHash);
+                        ComposeNodeUpdater.reconcile(composer, reconcile);
                         ComposeNodeUpdater.set(composer, setModifier, textMaterialized);
                         String registration = record.getRegistration();
                         // When rl7.a0 holds for the registration, the ICAO24 code is shown
@@ -1463,7 +1471,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                         ps6 statsPolicy = os6.a(ss3.P(14.0F), oe.k, composer, 6);
                         int statsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         nr5 statsLocals = composer.getCurrentCompositionLocalMap();
-                        au4 statsMaterialized = bj.p0(composer, companion);
+                        Modifier statsMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1472,7 +1480,8 @@ public final class DashboardContentLambda implements ComposeScreen {
                         }
                         ComposeNodeUpdater.set(composer, setPolicy, statsPolicy);
                         ComposeNodeUpdater.set(composer, setLocals, statsLocals);
-                        c8.y(statsKeyHash, composer, setKeyHash, composer, reconcile);
+                        ComposeNodeUpdater.set(composer, setKeyHash, statsKeyHash);
+                        ComposeNodeUpdater.reconcile(composer, reconcile);
                         ComposeNodeUpdater.set(composer, setModifier, statsMaterialized);
                         // Passes are shown only when observed is true and totalPasses is not null.
                         // The r(false) after the if/else closes whichever h0 opened.
@@ -1530,14 +1539,14 @@ public final class DashboardContentLambda implements ComposeScreen {
                     Composer composer = (Composer) composerParam;
                     if (composer.shouldExecute(mustRun, changed & 1)) {
                         ComposerKt.isTraceInProgress();
-                        au4 padded = bj.t0(au4.Companion, 14.0F);
+                        Modifier padded = bj.t0(Modifier.Companion, 14.0F);
                         a00 spacing = ss3.P(7.0F);
                         ve.Companion.getClass();
                         oa1 columnPolicy = ma1.a(spacing, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         nr5 locals = composer.getCurrentCompositionLocalMap();
-                        au4 materialized = bj.p0(composer, padded);
-                        gf1.Companion.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
                         sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1697,7 +1706,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                             composer.updateRememberedValue(onItemToggle);
                         }
                         e04.y(items, selection, (u03) onItemToggle, onOpen,
-                                bj.x0(au4.Companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), composer, 24576);
+                                bj.x0(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), composer, 24576);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1772,8 +1781,8 @@ public final class DashboardContentLambda implements ComposeScreen {
                             // − 1 separators. For example, three items draw two.
                             if (index > 0) {
                                 composer.startReplaceGroup(-1741069438);
-                                zj0.a(zl4.k(androidx.compose.foundation.layout.b.f(bj.x0(
-                                        SizeKt.fillMaxWidth(au4.Companion, 1.0F), 52.0F, 0.0F, 0.0F,
+                                zj0.a(zl4.k(androidx.compose.foundation.layout.b.height(bj.x0(
+                                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F, 0.0F, 0.0F,
                                         0.0F, 14), 1.0F), colors.outline, ss3.k), composer, 0);
                                 composer.endReplaceGroup();
                             } else {
@@ -1849,14 +1858,14 @@ public final class DashboardContentLambda implements ComposeScreen {
                     Composer composer = (Composer) composerParam;
                     if (composer.shouldExecute(mustRun, changed & 1)) {
                         ComposerKt.isTraceInProgress();
-                        au4 padded = bj.t0(au4.Companion, 16.0F);
+                        Modifier padded = bj.t0(Modifier.Companion, 16.0F);
                         a00 spacing = ss3.P(12.0F);
                         ve.Companion.getClass();
                         oa1 columnPolicy = ma1.a(spacing, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         nr5 locals = composer.getCurrentCompositionLocalMap();
-                        au4 materialized = bj.p0(composer, padded);
-                        gf1.Companion.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
                         sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1914,14 +1923,14 @@ public final class DashboardContentLambda implements ComposeScreen {
                     Composer composer = (Composer) composerParam;
                     if (composer.shouldExecute(mustRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        xt4 companion = au4.Companion;
-                        au4 padded = bj.t0(companion, 16.0F);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier padded = bj.t0(companion, 16.0F);
                         a00 spacing = ss3.P(10.0F);
                         ve.Companion.getClass();
                         oa1 columnPolicy = ma1.a(spacing, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         nr5 locals = composer.getCurrentCompositionLocalMap();
-                        au4 materialized = bj.p0(composer, padded);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -1943,12 +1952,12 @@ public final class DashboardContentLambda implements ComposeScreen {
                         ComposeNodeUpdater.set(composer, setModifier, materialized);
                         // The whole row responds to onRowClick, while the button below calls
                         // onButtonClick separately.
-                        au4 clickableRow = bj.V(SizeKt.fillMaxWidth(companion, 1.0F), false, null,
+                        Modifier clickableRow = bj.V(SizeKt.fillMaxWidth(companion, 1.0F), false, null,
                                 null, onRowClick, 15);
                         ps6 rowPolicy = os6.a(ss3.g, oe.l, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         nr5 rowLocals = composer.getCurrentCompositionLocalMap();
-                        au4 rowMaterialized = bj.p0(composer, clickableRow);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, clickableRow);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1957,12 +1966,13 @@ public final class DashboardContentLambda implements ComposeScreen {
                         }
                         ComposeNodeUpdater.set(composer, setPolicy, rowPolicy);
                         ComposeNodeUpdater.set(composer, setLocals, rowLocals);
-                        c8.y(rowKeyHash, composer, setKeyHash, composer, reconcile);
+                        ComposeNodeUpdater.set(composer, setKeyHash, rowKeyHash);
+                        ComposeNodeUpdater.reconcile(composer, reconcile);
                         ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
                         oa1 textPolicy = ma1.a(ss3.c, startAlignment, composer, 0);
                         int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         nr5 textLocals = composer.getCurrentCompositionLocalMap();
-                        au4 textMaterialized = bj.p0(composer, companion);
+                        Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1971,7 +1981,8 @@ public final class DashboardContentLambda implements ComposeScreen {
                         }
                         ComposeNodeUpdater.set(composer, setPolicy, textPolicy);
                         ComposeNodeUpdater.set(composer, setLocals, textLocals);
-                        c8.y(textKeyHash, composer, setKeyHash, composer, reconcile);
+                        ComposeNodeUpdater.set(composer, setKeyHash, textKeyHash);
+                        ComposeNodeUpdater.reconcile(composer, reconcile);
                         ComposeNodeUpdater.set(composer, setModifier, textMaterialized);
                         px2.Companion.getClass();
                         px2 titleWeight = px2.p;

@@ -6,6 +6,8 @@ import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * This composable body draws the picker's mode toggle. Mode 0 shows the edit icon, and any other
  * mode shows the date range icon; each has its own description and callback.
@@ -13,7 +15,7 @@ import androidx.compose.runtime.ComposerKt;
 public final class DatePickerModeToggle implements i13 {
     public int $this_DatePickerModeToggle;
     public u03 $onToggle;
-    public au4 $modifier;
+    public Modifier $modifier;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

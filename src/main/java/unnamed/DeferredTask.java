@@ -15,6 +15,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.SetsKt;
 
 /**
  * Deferred call whose behaviour is picked by kind. first, second and third hold the arguments, and
@@ -146,7 +147,7 @@ public final class DeferredTask implements Function0 {
                 boolean contains = selected.contains(day);
                 // A present day is removed and an absent one is added. The callback receives the
                 // result instead of the original set.
-                Set set = contains ? SetUtils.minusElement(selected, day) : SetUtils.plusElement(selected, day);
+                Set set = contains ? SetsKt.minus(selected, day) : SetsKt.plus(selected, day);
                 onToggle.invoke(set);
                 return Unit.INSTANCE;
             }

@@ -36,6 +36,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnKt;
+
 /**
  * Shared three-argument composable body whose behaviour is chosen by classId: 0 draws the doors
  * detail sheet inside a column scope, and any other value draws the filament content for an
@@ -89,7 +91,7 @@ public final class DetailSheetLambda implements Function3 {
                     RoundedShape spacing = ObjectUtils.spacedBy(2.0f);
                     TimeBlend.Companion.getClass();
                     // Children are stacked from the start edge with 2 between them.
-                    ColumnMeasurePolicy columnPolicy = RememberHelper.columnMeasurePolicy(spacing, Alignment.start, composerImpl, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.start, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     PersistentHashMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
@@ -131,7 +133,8 @@ public final class DetailSheetLambda implements Function3 {
                     }
                     ComposeNodeUpdater.set(composerImpl, nodeSetter, rowPolicy);
                     ComposeNodeUpdater.set(composerImpl, nodeSetter2, rowLocals);
-                    Strings.applyCompositeKeyHash(rowKeyHash, composerImpl, nodeSetter3, composerImpl, nodeSetterAction);
+                    ComposeNodeUpdater.set(composerImpl, nodeSetter3, rowKeyHash);
+                    ComposeNodeUpdater.reconcile(composerImpl, nodeSetterAction);
                     ComposeNodeUpdater.set(composerImpl, nodeSetter4, rowMaterialized);
                     long titleColor = palette.foreground;
                     FontFamilyToken fontFamilyToken = FontFamilyHolder2.defaultFamily;
@@ -140,7 +143,7 @@ public final class DetailSheetLambda implements Function3 {
                     ScheduleItemText.text("Doors", null, titleColor, TextUnitKt.getSp(18), null, titleWeight, fontFamilyToken, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 261930);
                     // A 40-square tagged box clipped to a circle before it is made clickable. A
                     // tap calls onTapClose.
-                    Modifier closeModifier = BoxRowLayout.clickable(ClipKt.clip(TestTagKt.testTag(androidx.compose.foundation.layout.b.n(modifierCompanion, 40.0f), "doors-detail-sheet-close"), RoundedCornerShapeKt.getCircleShape()), false, null, null, onTapClose, 15);
+                    Modifier closeModifier = BoxRowLayout.clickable(ClipKt.clip(TestTagKt.testTag(androidx.compose.foundation.layout.b.size(modifierCompanion, 40.0f), "doors-detail-sheet-close"), RoundedCornerShapeKt.getCircleShape()), false, null, null, onTapClose, 15);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     PersistentHashMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -153,16 +156,17 @@ public final class DetailSheetLambda implements Function3 {
                     }
                     ComposeNodeUpdater.set(composerImpl, nodeSetter, boxPolicy);
                     ComposeNodeUpdater.set(composerImpl, nodeSetter2, boxLocals);
-                    Strings.applyCompositeKeyHash(boxKeyHash, composerImpl, nodeSetter3, composerImpl, nodeSetterAction);
+                    ComposeNodeUpdater.set(composerImpl, nodeSetter3, boxKeyHash);
+                    ComposeNodeUpdater.reconcile(composerImpl, nodeSetterAction);
                     ComposeNodeUpdater.set(composerImpl, nodeSetter4, boxMaterialized);
                     PainterSource closeIcon = CameraActivityUi.closeIcon();
                     long iconColor = palette.mutedForeground;
-                    LabelComposables.Label(closeIcon, "Close doors details", androidx.compose.foundation.layout.b.n(modifierCompanion, 20.0f), iconColor, composerImpl, 432, 0);
+                    LabelComposables.Label(closeIcon, "Close doors details", androidx.compose.foundation.layout.b.size(modifierCompanion, 20.0f), iconColor, composerImpl, 432, 0);
                     // The first endGroup closes the close-button box and the second closes the
                     // header row, in reverse order of opening.
                     composerImpl.endNode();
                     composerImpl.endNode();
-                    SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.f(modifierCompanion, 10.0f));
+                    SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.height(modifierCompanion, 10.0f));
                     // Openings are split by type in two passes, each keeping list order. Every
                     // type other than Window, including any future type, lands in doors.
                     Iterable iterable = (Iterable) doors;
@@ -247,7 +251,7 @@ public final class DetailSheetLambda implements Function3 {
                         // storage checks all three.
                         if (!collection.isEmpty()) {
                             composerImpl.startReplaceGroup(588688710);
-                            SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.f(Modifier.Companion, 16.0f));
+                            SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0f));
                         } else {
                             composerImpl.startReplaceGroup(1069509658);
                         }
@@ -269,7 +273,7 @@ public final class DetailSheetLambda implements Function3 {
                             composerImpl.startReplaceGroup(1069853882);
                         } else {
                             composerImpl.startReplaceGroup(588699814);
-                            SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.f(Modifier.Companion, 16.0f));
+                            SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0f));
                         }
                         composerImpl.endReplaceGroup();
                         HomeScreenKt.Heading("WINDOWS", composerImpl, 6);
@@ -290,7 +294,7 @@ public final class DetailSheetLambda implements Function3 {
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1070202260);
-                            SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.f(Modifier.Companion, 16.0f));
+                            SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0f));
                             composerImpl.endReplaceGroup();
                         }
                         HomeScreenKt.Heading("COLD STORAGE", composerImpl, 6);
@@ -303,7 +307,7 @@ public final class DetailSheetLambda implements Function3 {
                         composerImpl.endReplaceGroup();
                     }
                     // Trailing 24 spacer, then the outer column node is closed.
-                    SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.f(Modifier.Companion, 24.0f));
+                    SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.height(Modifier.Companion, 24.0f));
                     composerImpl.endNode();
                 } else {
                     ((Composer) composer).skipToGroupEnd();

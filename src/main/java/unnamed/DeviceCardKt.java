@@ -111,7 +111,7 @@ public abstract class DeviceCardKt {
             ComposeNodeUpdater.reconcile(composerImpl, applyOnAttach);
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl, setModifier, materialize);
-            Modifier border2 = BorderModifiers.border(ClipKt.clip(androidx.compose.foundation.layout.b.n(companion, 30.0F), Shapes.rounded(9.0F)), AlphaColor.withAlpha(color, 0.16F), rectangle);
+            Modifier border2 = BorderModifiers.border(ClipKt.clip(androidx.compose.foundation.layout.b.size(companion, 30.0F), Shapes.rounded(9.0F)), AlphaColor.withAlpha(color, 0.16F), rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentHashMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -124,16 +124,17 @@ public abstract class DeviceCardKt {
             }
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
             ComposeNodeUpdater.set(composerImpl, setLocalMap, currentCompositionLocalMap2);
-            Strings.updateCompositeKey(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, applyOnAttach);
+            ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash, keyHash2);
+            ComposeNodeUpdater.reconcile(composerImpl, applyOnAttach);
             ComposeNodeUpdater.set(composerImpl, setModifier, materialize2);
             // Locale.ROOT keeps lower-casing independent of the device language, so keyword
             // matching gives the same result on every locale (for example, Turkish dotted and
             // dotless I).
             String lowerCase = name.toLowerCase(Locale.ROOT);
             // The icon is picked from keywords in the lower-cased name.
-            LabelComposables.Label(StringUtils.contains(lowerCase, "camera", false) || StringUtils.contains(lowerCase, "doorbell", false) || StringUtils.contains(lowerCase, "snapshot", false) ? ActionUiKt.getPhotoCamera() : StringUtils.contains(lowerCase, "sprinkler", false) || StringUtils.contains(lowerCase, "irrigat", false) || StringUtils.contains(lowerCase, "water", false) ? ViewUtils.getWaterDropIcon() : StringUtils.contains(lowerCase, "download", false) || StringUtils.contains(lowerCase, "media", false) || StringUtils.contains(lowerCase, "movie", false) || StringUtils.contains(lowerCase, "show", false) ? BrowseComposables.getDownloadIcon() : StringUtils.contains(lowerCase, "light", false) || StringUtils.contains(lowerCase, "scene", false) || StringUtils.contains(lowerCase, "lamp", false) ? DashboardComposables.getLightbulbIcon() : StringUtils.contains(lowerCase, "weather", false) || StringUtils.contains(lowerCase, "forecast", false) || StringUtils.contains(lowerCase, "rain", false) ? TvRemoteUiUtils.getWbSunnyIcon() : DocksideHelpers3.checkCircleIconFactory(), null, androidx.compose.foundation.layout.b.n(companion, 16.0F), color, composerImpl, dirty << 6 & 0x1c00 | 0x1b0, 0);
+            LabelComposables.Label(StringUtils.contains(lowerCase, "camera", false) || StringUtils.contains(lowerCase, "doorbell", false) || StringUtils.contains(lowerCase, "snapshot", false) ? ActionUiKt.getPhotoCamera() : StringUtils.contains(lowerCase, "sprinkler", false) || StringUtils.contains(lowerCase, "irrigat", false) || StringUtils.contains(lowerCase, "water", false) ? ViewUtils.getWaterDropIcon() : StringUtils.contains(lowerCase, "download", false) || StringUtils.contains(lowerCase, "media", false) || StringUtils.contains(lowerCase, "movie", false) || StringUtils.contains(lowerCase, "show", false) ? BrowseComposables.getDownloadIcon() : StringUtils.contains(lowerCase, "light", false) || StringUtils.contains(lowerCase, "scene", false) || StringUtils.contains(lowerCase, "lamp", false) ? DashboardComposables.getLightbulbIcon() : StringUtils.contains(lowerCase, "weather", false) || StringUtils.contains(lowerCase, "forecast", false) || StringUtils.contains(lowerCase, "rain", false) ? TvRemoteUiUtils.getWbSunnyIcon() : DocksideHelpers3.checkCircleIconFactory(), null, androidx.compose.foundation.layout.b.size(companion, 16.0F), color, composerImpl, dirty << 6 & 0x1c00 | 0x1b0, 0);
             composerImpl.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(companion, 12.0F), composerImpl, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 12.0F), composerImpl, 0);
             long sp = TextUnitKt.getSp(14);
             // dirty & 0xE passes name's slot to text's slot 0. textColor already sits in slot 2
             // (0x380), which is text's color slot, so it passes unshifted.
@@ -221,7 +222,8 @@ public abstract class DeviceCardKt {
             }
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeNodeUpdater.set(composerImpl, setLocalMap, currentCompositionLocalMap2);
-            Strings.updateCompositeKey(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, applyOnAttach);
+            ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash, keyHash2);
+            ComposeNodeUpdater.reconcile(composerImpl, applyOnAttach);
             ComposeNodeUpdater.set(composerImpl, setModifier, materialize2);
             // Only ordinals 0 and 1 are handled. 0 puts the install icon before the text, and 1
             // shows text only. Any other ordinal goes to WhenErrors.noBranchMatched.
@@ -242,8 +244,8 @@ public abstract class DeviceCardKt {
                 composerImpl.startReplaceableGroup(2100100907);
                 // The icon and the text use the same color literal, so change both together.
                 long iconColor = ColorKt.Color(4278718989L);
-                LabelComposables.Label(mobileIcon, null, androidx.compose.foundation.layout.b.n(companion, 18.0F), iconColor, composerImpl, 3504, 0);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(companion, 8.0F), composerImpl, 0);
+                LabelComposables.Label(mobileIcon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), iconColor, composerImpl, 3504, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 8.0F), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(2100375753);
@@ -421,7 +423,7 @@ public abstract class DeviceCardKt {
             Modifier paddingSymmetric = BoxRowLayout.paddingSymmetric(BoxRowLayout.clickableInteraction(border, interactionSource, null, false, null, (Function0) nextSlot9, 28), 24.0F, 26.0F);
             VerticalArrangement columnTop = LayoutDefaults.columnTop;
             Alignment alignment2 = Alignment.Companion.getCenterStart();
-            ColumnPolicy columnPolicy = RememberHelper.remember(columnTop, alignment2, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, alignment2, composerImpl, 0);
             ComposerKt.isTraceInProgress();
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentHashMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -447,7 +449,7 @@ public abstract class DeviceCardKt {
             // tag, displayName and status occupy the same three low slots in InfoCard, so 0x3FE
             // passes them unshifted. The colors get no bits and are compared inside InfoCard.
             InfoCard(tag, displayName, status, color, appColors.foreground, appColors.mutedForeground, composerImpl, dirtyAll & 0x3fe);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(companion, 20.0F), composerImpl, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 20.0F), composerImpl, 0);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -455,7 +457,7 @@ public abstract class DeviceCardKt {
             // Weight 1 inside the outer column gives the list the height left after the card and
             // spacer, and the scroll modifier lets longer lists overflow into scrolling.
             Modifier scrollableModifier = BackgroundModifiers.scrollableModifier(fillMaxWidth.then(new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false)), BackgroundModifiers.rememberSheetState(composerImpl), true);
-            ColumnPolicy listPolicy = RememberHelper.remember(LayoutDefaults.spacedBy(10.0F), alignment2, composerImpl, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(LayoutDefaults.spacedBy(10.0F), alignment2, composerImpl, 6);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentHashMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, scrollableModifier);
@@ -467,7 +469,8 @@ public abstract class DeviceCardKt {
             }
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, listPolicy);
             ComposeNodeUpdater.set(composerImpl, setLocalMap, currentCompositionLocalMap2);
-            Strings.updateCompositeKey(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, applyOnAttach);
+            ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash, keyHash2);
+            ComposeNodeUpdater.reconcile(composerImpl, applyOnAttach);
             ComposeNodeUpdater.set(composerImpl, setModifier, materialize2);
             composerImpl.startReplaceableGroup(1672128909);
             // One animated row per list entry; an entry without a stored state counts as shown.
@@ -513,7 +516,7 @@ public abstract class DeviceCardKt {
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             Modifier.Companion companion2 = Modifier.Companion;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(companion2, 16.0F), composerImpl, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion2, 16.0F), composerImpl, 0);
             // This re-packs the flags into StatusRow's layout of three bits per parameter. notes
             // sits at 0xE000 and request at 0x70000, and shifting right by 12 puts them on
             // StatusRow's slots 0xE and 0x70. onClick at 0x380000, shifted right by 9, lands on
@@ -595,7 +598,7 @@ public abstract class DeviceCardKt {
                     Builders.infiniteRepeatable(Builders.tween(1600, 2, Easings.standard), RepeatMode.Reverse, 4), composerImpl, 29112);
             Modifier.Companion companion = Modifier.Companion;
             VerticalArrangement columnTop = LayoutDefaults.columnTop;
-            ColumnPolicy columnPolicy = RememberHelper.remember(columnTop, Alignment.Companion.getCenterStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getCenterStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentHashMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -617,7 +620,7 @@ public abstract class DeviceCardKt {
             ComposeNodeUpdater.reconcile(composerImpl, applyOnAttach);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl, setModifier, materialize);
-            Modifier iconArea = androidx.compose.foundation.layout.b.n(companion, 40.0F);
+            Modifier iconArea = androidx.compose.foundation.layout.b.size(companion, 40.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentHashMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -630,14 +633,15 @@ public abstract class DeviceCardKt {
             }
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
             ComposeNodeUpdater.set(composerImpl, setLocalMap, currentCompositionLocalMap2);
-            Strings.updateCompositeKey(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, applyOnAttach);
+            ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash, keyHash2);
+            ComposeNodeUpdater.reconcile(composerImpl, applyOnAttach);
             ComposeNodeUpdater.set(composerImpl, setModifier, materialize2);
-            Modifier pulseCircle = ClipKt.clip(androidx.compose.foundation.layout.b.n(companion, 40.0F), RoundedCornerShapeKt.getCircleShape());
+            Modifier pulseCircle = ClipKt.clip(androidx.compose.foundation.layout.b.size(companion, 40.0F), RoundedCornerShapeKt.getCircleShape());
             long pulseColor = AlphaColor.withAlpha(accentColor, ((Number) animateFloat.state.getValue()).floatValue());
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             BoxMeasurePolicy.box(BorderModifiers.border(pulseCircle, pulseColor, rectangle), composerImpl, 0);
             // dirty & 0x1C00 passes accentColor's slot 3 unchanged to Label's slot 3.
-            LabelComposables.Label(PlaceIcons.getLocationOnIcon(), null, androidx.compose.foundation.layout.b.n(companion, 20.0F), accentColor, composerImpl, dirty & 0x1c00 | 0x1b0, 0);
+            LabelComposables.Label(PlaceIcons.getLocationOnIcon(), null, androidx.compose.foundation.layout.b.size(companion, 20.0F), accentColor, composerImpl, dirty & 0x1c00 | 0x1b0, 0);
             Strings.verticalSpacer(composerImpl, true, companion, 16.0F, composerImpl);
             Alignment.Horizontal rowAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
@@ -652,10 +656,11 @@ public abstract class DeviceCardKt {
             }
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeNodeUpdater.set(composerImpl, setLocalMap, currentCompositionLocalMap3);
-            Strings.updateCompositeKey(keyHash3, composerImpl, setCompositeKeyHash, composerImpl, applyOnAttach);
+            ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash, keyHash3);
+            ComposeNodeUpdater.reconcile(composerImpl, applyOnAttach);
             ComposeNodeUpdater.set(composerImpl, setModifier, materialize3);
-            BoxMeasurePolicy.box(BorderModifiers.border(androidx.compose.foundation.layout.b.o(companion, 18.0F, 2.0F), accentColor, rectangle), composerImpl, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(companion, 8.0F), composerImpl, 0);
+            BoxMeasurePolicy.box(BorderModifiers.border(androidx.compose.foundation.layout.b.size(companion, 18.0F, 2.0F), accentColor, rectangle), composerImpl, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 8.0F), composerImpl, 0);
             long sp = TextUnitKt.getSp(11);
             FontWeightValue weight = FontWeightValue.emphasized;
             long letterSpacing = CollectionUtils2.em(1.5);
@@ -672,7 +677,7 @@ public abstract class DeviceCardKt {
             // (0xE000) to 0x380 by shifting right 6.
             TextComposables.text(name, null, valueColor, titleSize, italic, weight, DeviceCardKt.frauncesItalicFamily, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                     0xd86000 | dirtyShift3 & 0xe | dirtyShift6 & 0x380, 0, 261898);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(companion, 4.0F), composerImpl, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerImpl, 0);
             // subtitle moves from slot 2 to slot 0 by shifting right 6. labelColor moves from slot
             // 5 (0x70000) to 0x380 by shifting right 9.
             TextComposables.text(subtitle, null, labelColor, CollectionUtils2.em(13.5), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,

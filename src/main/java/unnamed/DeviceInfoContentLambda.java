@@ -143,7 +143,7 @@ public final class DeviceInfoContentLambda implements Function2 {
                     }
                     TextFields.outlined(name, (Function1) nameUpdater, nameModifier, false, false, null, DeviceFieldLabels.primaryLabel, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, nameColors, composerImpl, 1573296, 12582912, 4063160);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(companion, 10.0F), composerImpl, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 10.0F), composerImpl, 0);
 
                     String host = (String) hostState.getValue();
                     Modifier hostModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -161,7 +161,7 @@ public final class DeviceInfoContentLambda implements Function2 {
                     }
                     TextFields.outlined(host, (Function1) hostUpdater, hostModifier, false, false, null, DeviceFieldLabels.secondaryLabel, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, hostColors, composerImpl, 1573296, 12582912, 4063160);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(companion, 10.0F), composerImpl, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 10.0F), composerImpl, 0);
 
                     // The two branches use different group keys, so showing or hiding the extra
                     // field keeps the slot table aligned.
@@ -183,7 +183,7 @@ public final class DeviceInfoContentLambda implements Function2 {
                         }
                         TextFields.outlined(extra, (Function1) extraUpdater, extraModifier, false, false, null, DeviceFieldLabels.tertiaryLabel, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, extraColors, composerImpl, 1573296, 12582912, 4063160);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(companion, 10.0F), composerImpl, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 10.0F), composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     } else {
                         // This empty group stands in for the extra field when it is hidden.
@@ -195,7 +195,7 @@ public final class DeviceInfoContentLambda implements Function2 {
                     TypographyLocal localTypography = TypographyLocals.LocalTypography;
                     TextViews.text("Linked Jellyfin client", null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TypographySet) composerImpl.consume(localTypography)).smallStyle, composerImpl, 6, 0, 131066);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(companion, 4.0F), composerImpl, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerImpl, 0);
 
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -210,7 +210,8 @@ public final class DeviceInfoContentLambda implements Function2 {
                     ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
                     ComposeNodeUpdater.set(composerImpl, setLocalMap, boxLocals);
                     // The box's key hash is set and the attach action run in a single step.
-                    NodeUpdates.setKeyHashAndRun(boxKeyHash, composerImpl, setKeyHash, composerImpl, attach);
+                    ComposeNodeUpdater.set(composerImpl, setKeyHash, boxKeyHash);
+                    ComposeNodeUpdater.reconcile(composerImpl, attach);
                     ComposeNodeUpdater.set(composerImpl, setModifier, boxMaterialized);
 
                     String selected = (String) selectedDevice.getValue();

@@ -25,6 +25,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.LifecycleOwner;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Device rows, pickers and dialogs. Each method stores its arguments in an update object at the
  * end whenever it.v() returns a scope.
@@ -46,18 +49,18 @@ public abstract class DeviceScreens {
         if (it.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) it.consume(AppTheme.LocalColors);
-            xt4 modifierCompanion = au4.Companion;
-            au4 modifier = fn2.C(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), jq6.b(10.0F));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = fn2.C(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), jq6.b(10.0F));
             rm6.Companion.getClass();
-            au4 modifier2 = bj.x0(androidx.compose.foundation.layout.b.h(ey.B(modifier, checked, rm6.a(1), onCheckedChange), 48.0F, 0.0F, 2), 0.0F,
+            Modifier modifier2 = bj.x0(androidx.compose.foundation.layout.b.heightInMin(ey.B(modifier, checked, rm6.a(1), onCheckedChange), 48.0F), 0.0F,
                     0.0F, 8.0F, 0.0F, 11);
             ve.Companion.getClass();
             yg0 alignment = oe.l;
             ps6 measurePolicy = os6.a(ss3.a, alignment, it, 48);
             int compositeKeyHash = Long.hashCode(it.getCompositeKeyHashCode());
             nr5 localMap = it.getCurrentCompositionLocalMap();
-            au4 materialized = bj.p0(it, modifier2);
-            gf1.Companion.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(it, modifier2);
+            ComposeUiNode.Companion.getClass();
             sg1 constructor = ComposeUiNode.Companion.getConstructor();
             it.startReusableNode();
             if (it.getInserting()) {
@@ -74,7 +77,7 @@ public abstract class DeviceScreens {
             // $dirty >> 3 & 0xe passes the checked group (32 or 16) down as 4 or 2 for yj0.f's
             // first argument.
             yj0.f(checked, null, null, false, null, it, 0x30 | $dirty >> 3 & 0xe, 60);
-            hc5.g(it, androidx.compose.foundation.layout.b.r(modifierCompanion, 4.0F));
+            hc5.g(it, androidx.compose.foundation.layout.b.width(modifierCompanion, 4.0F));
             long textColor = colors.foreground;
             long fontSize = lu4.n(13);
             px2.Companion.getClass();
@@ -106,13 +109,13 @@ public abstract class DeviceScreens {
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) it.consume(AppTheme.LocalColors);
             a00 arrangement = ss3.P(6.0F);
-            xt4 modifierCompanion = au4.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ve.Companion.getClass();
             oa1 measurePolicy = ma1.a(arrangement, oe.n, it, 6);
             int compositeKeyHash = Long.hashCode(it.getCompositeKeyHashCode());
             nr5 localMap = it.getCurrentCompositionLocalMap();
-            au4 materialized = bj.p0(it, modifierCompanion);
-            gf1.Companion.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(it, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
             sg1 constructor = ComposeUiNode.Companion.getConstructor();
             it.startReusableNode();
             if (it.getInserting()) {
@@ -138,13 +141,13 @@ public abstract class DeviceScreens {
             // Programs are laid out two per row
             for (List row : (ArrayList<List>) k81.q0(items, 2)) {
                 a00 rowArrangement = ss3.P(6.0F);
-                xt4 rowModifier = au4.Companion;
+                Modifier.Companion rowModifier = Modifier.Companion;
                 ve.Companion.getClass();
                 ps6 rowPolicy = os6.a(rowArrangement, oe.k, it, 6);
                 ComposerKt.isTraceInProgress();
                 int rowKeyHash = Long.hashCode(it.getCompositeKeyHashCode());
                 nr5 rowLocalMap = it.getCurrentCompositionLocalMap();
-                au4 rowMaterialized = bj.p0(it, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(it, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
                 it.startReusableNode();
@@ -191,7 +194,7 @@ public abstract class DeviceScreens {
                         it.updateRememberedValue(remembered);
                     }
                     s03 onClick = (s03) remembered;
-                    au4 cellModifier = au4.Companion;
+                    Modifier cellModifier = Modifier.Companion;
                     if (!(1.0F > 0.0)) {
                         tn3.a("invalid weight; must be greater than zero");
                     }
@@ -205,7 +208,7 @@ public abstract class DeviceScreens {
                 // example, 5 programs give rows of 2, 2 and 1.
                 if (row.size() == 1) {
                     it.startReplaceGroup(782232030);
-                    au4 fillerModifier = au4.Companion;
+                    Modifier fillerModifier = Modifier.Companion;
                     if (!(1.0F > 0.0)) {
                         tn3.a("invalid weight; must be greater than zero");
                     }
@@ -245,13 +248,13 @@ public abstract class DeviceScreens {
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) it.consume(AppTheme.LocalColors);
             a00 arrangement = ss3.P(4.0F);
-            xt4 modifierCompanion = au4.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ve.Companion.getClass();
             oa1 measurePolicy = ma1.a(arrangement, oe.n, it, 6);
             int compositeKeyHash = Long.hashCode(it.getCompositeKeyHashCode());
             nr5 localMap = it.getCurrentCompositionLocalMap();
-            au4 materialized = bj.p0(it, modifierCompanion);
-            gf1.Companion.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(it, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
             sg1 constructor = ComposeUiNode.Companion.getConstructor();
             it.startReusableNode();
             if (it.getInserting()) {
@@ -713,12 +716,12 @@ public abstract class DeviceScreens {
             }
             jy4 pendingAction = (jy4) pendingRemembered;
             a00 arrangement = ss3.P(9.0F);
-            xt4 modifierCompanion = au4.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ve.Companion.getClass();
             ps6 measurePolicy = os6.a(arrangement, oe.k, it, 6);
             int compositeKeyHash = Long.hashCode(it.getCompositeKeyHashCode());
             nr5 localMap = it.getCurrentCompositionLocalMap();
-            au4 materialized = bj.p0(it, modifierCompanion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(it, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             it.startReusableNode();
@@ -890,7 +893,7 @@ public abstract class DeviceScreens {
         if (it.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) it.consume(AppTheme.LocalColors);
-            au4 modifier = SizeKt.fillMaxWidth(au4.Companion, 0.94F);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.94F);
             h22 properties = new h22(3);
             NightNavContent dismissContent = new NightNavContent(3);
             dismissContent.onClick = onRemove;
@@ -1015,7 +1018,7 @@ public abstract class DeviceScreens {
                 it.updateRememberedValue(factoryRemembered);
             }
             rs3.b((u03) factoryRemembered,
-                    fn2.C(my8.j(SizeKt.fillMaxWidth(au4.Companion, 1.0F), 1.7777778F), jq6.b(12.0F)),
+                    fn2.C(my8.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.7777778F), jq6.b(12.0F)),
                     null, it, 0, 4);
         } else {
             it.skipToGroupEnd();
@@ -1161,15 +1164,15 @@ public abstract class DeviceScreens {
         }
     }
 
-    public static final void showLabelButton(int changed, int defaults, Composer $composer, s03 onClick, au4 modifier, String label, boolean selected) {
+    public static final void showLabelButton(int changed, int defaults, Composer $composer, s03 onClick, Modifier modifier, String label, boolean selected) {
         Composer it = (Composer) $composer;
         it.startRestartGroup(-7392391);
         int dirty = changed | (it.changed(label) ? 4 : 2) | (it.changed(selected) ? 32 : 16) | (it.changedInstance(onClick) ? 256 : 128);
         int modifierDefault = defaults & 8;
         int $dirty;
-        au4 buttonModifier;
+        Modifier buttonModifier;
         // With bit 8 of defaults set, the passed modifier is not compared: its group is filled
-        // with 0xc00, and au4.Companion replaces it below.
+        // with 0xc00, and Modifier.Companion replaces it below.
         if (modifierDefault != 0) {
             $dirty = dirty | 0xc00;
             buttonModifier = modifier;
@@ -1179,7 +1182,7 @@ public abstract class DeviceScreens {
         }
         if (it.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             if (modifierDefault != 0) {
-                buttonModifier = au4.Companion;
+                buttonModifier = Modifier.Companion;
             }
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) it.consume(AppTheme.LocalColors);
@@ -1187,7 +1190,7 @@ public abstract class DeviceScreens {
             labelContent.text = label;
             VarHandle.storeStoreFence();
             jd1 labelSlot = gu1.O(2025144044, labelContent, it);
-            au4 sized = androidx.compose.foundation.layout.b.h(buttonModifier, 48.0F, 0.0F, 2);
+            Modifier sized = androidx.compose.foundation.layout.b.heightInMin(buttonModifier, 48.0F);
             iq6 shape = jq6.a;
             float chipDefault = sp2.a;
             o07 chipColors = sp2.b(colors.surface, colors.foreground, colors.accent, colors.background, it, 3452);

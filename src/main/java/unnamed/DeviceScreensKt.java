@@ -22,6 +22,7 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class DeviceScreensKt {
     /**
@@ -231,7 +232,7 @@ public abstract class DeviceScreensKt {
                 composerImpl.skipToGroupEnd();
                 viewModel = latestStateViewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreLocalKt.getViewModelStoreOwner(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 // Looking up the view model requires a store owner provided through the
                 // composition.
                 if (owner == null) {
@@ -465,7 +466,7 @@ public abstract class DeviceScreensKt {
                 composerImpl.skipToGroupEnd();
                 viewModel = latestStateViewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreLocalKt.getViewModelStoreOwner(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
                     Failures.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

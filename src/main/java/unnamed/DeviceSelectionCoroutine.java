@@ -126,7 +126,7 @@ public final class DeviceSelectionCoroutine extends SuspendLambda implements Fun
                     // This publishes tvId before the remote is passed to applyAskBarEvent.
                     VarHandle.storeStoreFence();
                     AlertsScreens.applyAskBarEvent(this.owner, this.stateFlow1, this.stateFlow2, this.stateFlow3, this.stateFlow4, this.stateFlow5, this.stateFlow6, this.stateFlow7, tvRemote);
-                    SettingsRepository settings = (SettingsRepository) ((AppComponentImpl) target).settingsProvider.get();
+                    SettingsRepository settings = (SettingsRepository) ((AppComponentImpl) target).settingsRepositoryProvider.get();
                     // apply writes the preference asynchronously, and countFlow is updated right
                     // after without waiting for that write.
                     settings.prefs.edit().putLong("last_remote_tv_id", tvId).apply();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result holding a device label and an optional authorization flag. Both fields are nullable and
  * mutable.
@@ -17,10 +19,10 @@ public final class DeviceSuccess implements AuthResult {
             return false;
         }
         DeviceSuccess deviceSuccess = (DeviceSuccess) obj;
-        if (!ObjectUtils.areEqual(this.deviceLabel, deviceSuccess.deviceLabel)) {
+        if (!Intrinsics.areEqual(this.deviceLabel, deviceSuccess.deviceLabel)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.jellyfinAuthorized, deviceSuccess.jellyfinAuthorized);
+        return Intrinsics.areEqual(this.jellyfinAuthorized, deviceSuccess.jellyfinAuthorized);
     }
 
     @Override

@@ -28,7 +28,11 @@ public final class DiscoveredTv {
     public DiscoveredTv(String name, String host, int port, String controlProtocol, String modelName, String source, boolean alreadyPaired, Long tvId) {
         // Rejects null for the five string fields only. port, alreadyPaired and tvId are stored as
         // given.
-        EventLogHelpers.checkAllNotNull(name, host, controlProtocol, modelName, source);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(controlProtocol, "controlProtocol");
+        Intrinsics.checkNotNullParameter(modelName, "modelName");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.name = name;
         this.host = host;
         this.port = port;

@@ -18,6 +18,8 @@ import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One function object whose stateIndex picks one of four bodies in invoke. The fields are shared
@@ -83,12 +85,12 @@ public final class DishwasherOptionsContent implements Function2 {
                     CompositionLocal2 activeMediaUrl2 = ComposerInternalsKt.current;
                     // The scroll state is remembered in the composer, so the scroll position
                     // survives recomposition.
-                    Modifier appStore2 = ScrollModifiers.scroll(androidx.compose.foundation.layout.b.h(Modifier.Companion, 0.0F, 520.0F, 1), ScrollModifiers.rememberState(searchResults2), true);
+                    Modifier appStore2 = ScrollModifiers.scroll(androidx.compose.foundation.layout.b.heightInMax(Modifier.Companion, 520.0F), ScrollModifiers.rememberState(searchResults2), true);
                     CornerBasedShape modifier3 = ObjectUtils.spacedBy(14.0F);
                     Alignment.Companion.getClass();
                     HorizontalAlign start = AlignmentValues.start;
                     // The column's children are start-aligned with 14 between them.
-                    State activeMediaUrl3 = RememberHelper.remember(modifier3, start, searchResults2, 6);
+                    MeasurePolicy activeMediaUrl3 = ColumnKt.columnMeasurePolicy(modifier3, start, searchResults2, 6);
                     int language3 = Long.hashCode(searchResults2.getCompositeKeyHashCode());
                     PersistentHashMap appStore3 = searchResults2.getCurrentCompositionLocalMap();
                     Modifier language4 = ComposedModifierKt.materializeModifier(searchResults2, appStore2);
@@ -139,7 +141,7 @@ public final class DishwasherOptionsContent implements Function2 {
                         CornerBasedShape p1 = ObjectUtils.spacedBy(4.0F);
                         Modifier.Companion a = Modifier.Companion;
                         Alignment.Companion.getClass();
-                        State activeMediaUrl4 = RememberHelper.remember(p1, start, searchResults2, 6);
+                        MeasurePolicy activeMediaUrl4 = ColumnKt.columnMeasurePolicy(p1, start, searchResults2, 6);
                         ComposerKt.isTraceInProgress();
                         int searchResults3 = Long.hashCode(searchResults2.getCompositeKeyHashCode());
                         PersistentHashMap showEditTitle = searchResults2.getCurrentCompositionLocalMap();

@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Runs one of 29 bodies picked by mode. The mode-only constructor leaves target null, so the
@@ -241,7 +242,7 @@ public final class DispatchLambda2 implements Function2 {
                     // first 8 replacements get a row.
                     for (BatteryReplacementDto batteryReplacementDto : (List<BatteryReplacementDto>) CollectionHelpers.take((Iterable) batteryDeviceHistoryDto.getReplacements(), 8)) {
                         Modifier modifier = ModifierUtils.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4.0f, 1);
-                        AlignmentCompanion.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy g = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c5, 48);
                         ComposerKt.isTraceInProgress();
                         int hsb = Long.hashCode(c5.getCompositeKeyHashCode());
@@ -267,7 +268,7 @@ public final class DispatchLambda2 implements Function2 {
                         ComposeNodeUpdater.set(c5, ComposeUiNode.Companion.getSetModifier(), l);
                         String parseTimestamp = BatteryComposables.parseTimestamp(batteryReplacementDto.getReplaced_at());
                         FontWeight2.Companion.getClass();
-                        TextComposables.render(parseTimestamp, new WeightModifier(1.0f, true), ColorTokens.textColor, TextUnitKt.getSp(13), null, FontWeight2.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, c5, 1597824, 0, 262056);
+                        TextComposables.render(parseTimestamp, new LayoutWeightElement(1.0f, true), ColorTokens.textColor, TextUnitKt.getSp(13), null, FontWeight2.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, c5, 1597824, 0, 262056);
                         // The two branches open replace groups with different keys. When a note
                         // becomes blank or non-blank, the composition swaps the group instead of
                         // reusing the note's slots.

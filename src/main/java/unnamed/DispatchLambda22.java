@@ -5,8 +5,10 @@ import com.welmerio.dockside.data.irrigation.BriefOut;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
+
 /**
- * payload and callback are cast per kind. Kinds 0 and 1 need a List and an au4. Any other kind
+ * payload and callback are cast per kind. Kinds 0 and 1 need a List and an Modifier. Any other kind
  * needs a BriefOut and an s03, or invoke throws ClassCastException.
  */
 public final class DispatchLambda22 implements i13 {
@@ -33,7 +35,7 @@ public final class DispatchLambda22 implements i13 {
             case 0:
                 List list = (List) this.payload;
                 boolean z = this.flag;
-                au4 modifier = (au4) this.callback;
+                Modifier modifier = (Modifier) this.callback;
                 boolean z2 = this.enabled;
                 int i = this.flags;
                 int i2 = this.changed;
@@ -44,7 +46,7 @@ public final class DispatchLambda22 implements i13 {
             case 1:
                 List list2 = (List) this.payload;
                 boolean z3 = this.flag;
-                au4 modifier2 = (au4) this.callback;
+                Modifier modifier2 = (Modifier) this.callback;
                 boolean z4 = this.enabled;
                 int i3 = this.flags;
                 int i4 = this.changed;

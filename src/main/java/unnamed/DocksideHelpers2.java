@@ -61,6 +61,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public abstract class DocksideHelpers2 {
 
@@ -513,7 +514,7 @@ public abstract class DocksideHelpers2 {
             RoundedShape roundedShape = ObjectUtils.dp(6.0f);
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier padding = ModifierUtils.padding(ModifierUtils.background(Builders.then(companion2, ShapeDefaults.uniformShape(14.0f)), false, null, null, onClick, 15), 12.0f, 4.0f);
-            State oa = RememberHelper.remember(roundedShape, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+            MeasurePolicy oa = ColumnKt.columnMeasurePolicy(roundedShape, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ComposeLayoutInfo nr = composerImpl.getCurrentCompositionLocalMap();
             Modifier au = ComposedModifierKt.materializeModifier(composerImpl, padding);
@@ -548,9 +549,10 @@ public abstract class DocksideHelpers2 {
             }
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, a);
             ComposeNodeUpdater.set(composerImpl, setLocalMap, nr2);
-            ComposeRecompose.setKeyHashAndApply(hashCode2, composerImpl, setKeyHash, composerImpl, init);
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, hashCode2);
+            ComposeNodeUpdater.reconcile(composerImpl, init);
             ComposeNodeUpdater.set(composerImpl, setModifier, au2);
-            BoxLayoutFactory.box(BorderModifiers.background(Builders.then(androidx.compose.foundation.layout.b.n(companion2, 7.0f), RoundedCornerShapeKt.getCircleShape()), tint, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
+            BoxLayoutFactory.box(BorderModifiers.background(Builders.then(androidx.compose.foundation.layout.b.size(companion2, 7.0f), RoundedCornerShapeKt.getCircleShape()), tint, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
             String name = wearer.getName();
             TextStyle2 textStyle2 = docksideTypeScale.body;
             long foreground = appColors.foreground;
@@ -830,7 +832,7 @@ public abstract class DocksideHelpers2 {
             long foreground = appColors.faintForeground;
             // The label sits between the two values at a fixed width of 96, while the two sides
             // share the remaining width equally.
-            ScheduleItemText.text(label, androidx.compose.foundation.layout.b.r(companion, 96.0F), foreground, 0L, null, null, null, 0L, TextAlignment.of(3), 0L, 0,
+            ScheduleItemText.text(label, androidx.compose.foundation.layout.b.width(companion, 96.0F), foreground, 0L, null, null, null, 0L, TextAlignment.of(3), 0L, 0,
                     false, 0, 0, textStyle22, g, 54, 0, 130040);
             TextStyle2 textStyle222 = docksideTypeScale.body;
             long j3 = i == 1 ? appColors.foreground : appColors.mutedForeground;

@@ -66,7 +66,7 @@ public final class DoorbellAlertCollector implements ValueEmitter {
                 DocksideComponents components = (DocksideComponents) this.payload;
                 if (event instanceof AlertReceived) {
                     NotificationDto notification = ((AlertReceived) event).notification;
-                    if (AppTheme.typeOf(notification) == AlertType.Doorbell) {
+                    if (AppTheme.typeOf(notification) == AlertKind.Doorbell) {
                         String kind = notification.getKind();
                         Locale locale = Locale.ROOT;
                         // Locale.ROOT keeps lowercasing independent of the device locale, so kinds

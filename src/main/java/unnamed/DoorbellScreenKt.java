@@ -39,6 +39,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+
 public abstract class DoorbellScreenKt {
     /**
      * This draws a rounded pill with a pulsing dot and the label "Connected". It takes no
@@ -86,7 +87,7 @@ public abstract class DoorbellScreenKt {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, pillModifier);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // The node is created while inserting and reused on later compositions. Measure
@@ -106,7 +107,7 @@ public abstract class DoorbellScreenKt {
             BoxLayout.box(
                     BorderModifier.background(
                             BoxRowLayout.graphicsLayer(
-                                    androidx.compose.foundation.layout.b.n(modifierCompanion, 8.0F),
+                                    androidx.compose.foundation.layout.b.size(modifierCompanion, 8.0F),
                                     ((Number) pulse.state.getValue()).floatValue(),
                                     0.0F,
                                     null,
@@ -118,7 +119,7 @@ public abstract class DoorbellScreenKt {
                     composerImpl,
                     0
             );
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(modifierCompanion, 6.0F), composerImpl, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 6.0F), composerImpl, 0);
             ScheduleItemText.text(
                     "Connected",
                     null,
@@ -356,7 +357,7 @@ public abstract class DoorbellScreenKt {
                 // join has exactly one slash. cameraId is appended as given: "front" gives
                 // ".../api/cameras/front/live.mp4?profile=sub". A null cameraId becomes the text
                 // "null" under Java string concatenation.
-                rememberedLiveUrl = StringTrim.trimEnd("https://doorbell.example", '/') + "/api/cameras/" + cameraId
+                rememberedLiveUrl = StringTrim.trimEnd(AppConfig.SERVER_ADDRESS, '/') + "/api/cameras/" + cameraId
                         + "/live.mp4?profile=sub";
                 composerImpl.updateRememberedValue(rememberedLiveUrl);
             }
@@ -497,7 +498,8 @@ public abstract class DoorbellScreenKt {
             ComposeNodeUpdater.set(composerImpl, setLocalMap, videoLocals);
             // This performs the key-hash and reuse steps that the root node does as separate
             // calls.
-            NodeUpdates.setKeyHash(videoHash, composerImpl, setKeyHash, composerImpl, onReuse);
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, videoHash);
+            ComposeNodeUpdater.reconcile(composerImpl, onReuse);
             ComposeNodeUpdater.set(composerImpl, setModifier, videoMaterialized);
             // Ordinals 0 and 1 show the WebRTC renderer, 2 plays the MP4 stream, 3 shows a timestamped snapshot.
             int ordinal = ((StreamMode) modeHolder.getValue()).ordinal();
@@ -545,7 +547,7 @@ public abstract class DoorbellScreenKt {
                         // distinct URL such as "...?t=12345". The string is rebuilt whenever that
                         // time, the camera or the path changes. A path without a leading slash
                         // gets one: "snap.jpg" becomes "/snap.jpg".
-                        rememberedSnapshotUrl = StringTrim.trimEnd("https://doorbell.example", '/')
+                        rememberedSnapshotUrl = StringTrim.trimEnd(AppConfig.SERVER_ADDRESS, '/')
                                 + (StringChecks.startsWith(snapshotPath, "/", false) ? path : "/".concat(snapshotPath))
                                 + "?t=" + refreshTime.getLongValue();
                         composerImpl.updateRememberedValue(rememberedSnapshotUrl);
@@ -562,7 +564,7 @@ public abstract class DoorbellScreenKt {
                     if (urlChanged != 0 || rememberedSnapshotUrl == empty) {
                         // This is the same join as in snapshot mode but without the time query. It
                         // changes only with the camera or the path.
-                        rememberedSnapshotUrl = StringTrim.trimEnd("https://doorbell.example", '/')
+                        rememberedSnapshotUrl = StringTrim.trimEnd(AppConfig.SERVER_ADDRESS, '/')
                                 + (StringChecks.startsWith(snapshotPath, "/", false) ? path : "/".concat(snapshotPath));
                         composerImpl.updateRememberedValue(rememberedSnapshotUrl);
                     }
@@ -618,7 +620,8 @@ public abstract class DoorbellScreenKt {
                         }
                         ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, overlayPolicy);
                         ComposeNodeUpdater.set(composerImpl, setLocalMap, overlayLocals);
-                        NodeUpdates.setKeyHash(overlayHash, composerImpl, setKeyHash, composerImpl, onReuse);
+                        ComposeNodeUpdater.set(composerImpl, setKeyHash, overlayHash);
+                        ComposeNodeUpdater.reconcile(composerImpl, onReuse);
                         ComposeNodeUpdater.set(composerImpl, setModifier, overlayMaterialized);
                         ProgressIndicators.circular(null, colors.accent, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
                         composerImpl.endNode();
@@ -654,7 +657,7 @@ public abstract class DoorbellScreenKt {
                     int urlChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (cameraBits == 4 ? 1 : 0);
                     Object rememberedSnapshotUrl = composerImpl.rememberedValue();
                     if (urlChanged != 0 || rememberedSnapshotUrl == empty) {
-                        rememberedSnapshotUrl = StringTrim.trimEnd("https://doorbell.example", '/')
+                        rememberedSnapshotUrl = StringTrim.trimEnd(AppConfig.SERVER_ADDRESS, '/')
                                 + (StringChecks.startsWith(snapshotPath, "/", false) ? path : "/".concat(snapshotPath));
                         composerImpl.updateRememberedValue(rememberedSnapshotUrl);
                     }
@@ -674,7 +677,8 @@ public abstract class DoorbellScreenKt {
                     }
                     ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, overlayPolicy);
                     ComposeNodeUpdater.set(composerImpl, setLocalMap, overlayLocals);
-                    NodeUpdates.setKeyHash(overlayHash, composerImpl, setKeyHash, composerImpl, onReuse);
+                    ComposeNodeUpdater.set(composerImpl, setKeyHash, overlayHash);
+                    ComposeNodeUpdater.reconcile(composerImpl, onReuse);
                     ComposeNodeUpdater.set(composerImpl, setModifier, overlayMaterialized);
                     ProgressIndicators.circular(null, colors.accent, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
                     composerImpl.endNode();
@@ -712,10 +716,11 @@ public abstract class DoorbellScreenKt {
             }
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, headerPolicy);
             ComposeNodeUpdater.set(composerImpl, setLocalMap, headerLocals);
-            NodeUpdates.setKeyHash(headerHash, composerImpl, setKeyHash, composerImpl, onReuse);
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, headerHash);
+            ComposeNodeUpdater.reconcile(composerImpl, onReuse);
             ComposeNodeUpdater.set(composerImpl, setModifier, headerMaterialized);
             ConnectedStatus(0, composerImpl);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(modifierCompanion, 4.0F), composerImpl, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 4.0F), composerImpl, 0);
             long white = AlphaColor.WHITE;
             FontFamilyType fontFamily = AppFonts.display;
             long titleSize = TextUnitKt.getSp(28);
@@ -756,7 +761,8 @@ public abstract class DoorbellScreenKt {
             }
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, panelPolicy);
             ComposeNodeUpdater.set(composerImpl, setLocalMap, panelLocals);
-            NodeUpdates.setKeyHash(panelHash, composerImpl, setKeyHash, composerImpl, onReuse);
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, panelHash);
+            ComposeNodeUpdater.reconcile(composerImpl, onReuse);
             ComposeNodeUpdater.set(composerImpl, setModifier, panelMaterialized);
             List replies = QuickReplies.options;
             // The onReplySelected slot is 0x1c00000, and a changed value sets 8388608. The
@@ -787,7 +793,8 @@ public abstract class DoorbellScreenKt {
             }
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, controlsPolicy);
             ComposeNodeUpdater.set(composerImpl, setLocalMap, controlsLocals);
-            NodeUpdates.setKeyHash(controlsHash, composerImpl, setKeyHash, composerImpl, onReuse);
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, controlsHash);
+            ComposeNodeUpdater.reconcile(composerImpl, onReuse);
             ComposeNodeUpdater.set(composerImpl, setModifier, controlsMaterialized);
             // Talk and audio controls appear only in LIVE; every other mode shows the intercom
             // notice instead. The five IntercomAction instances differ only in their last

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One labelled fact on the dossier.
  */
@@ -18,7 +20,7 @@ public final class DossierFact {
             if (other instanceof DossierFact) {
                 DossierFact that = (DossierFact) other;
                 // The label is compared directly, while the value goes through areEqual.
-                if (this.label.equals(that.label) && ObjectUtils.areEqual(this.value, that.value)) {
+                if (this.label.equals(that.label) && Intrinsics.areEqual(this.value, that.value)) {
                     return true;
                 }
             }

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.shadow.DropShadowPainter;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.Shape;
 
 public final class DropShadowSpec {
     public float blurRadius;
@@ -14,7 +15,7 @@ public final class DropShadowSpec {
     public Path2 paint;
     public PaintWrapper outline;
     public ArrayList painters;
-    public FrameFactory shape;
+    public Shape shape;
     public ShadowInsets insets;
     public float spread;
 

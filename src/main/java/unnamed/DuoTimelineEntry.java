@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class: equality and hash both cover name, points and totalSleepSeconds, so two entries
@@ -41,12 +42,12 @@ public final class DuoTimelineEntry {
             return false;
         } else {
             DuoTimelineEntry entry = (DuoTimelineEntry) other;
-            if (!ObjectUtils.areEqual(this.name, entry.name)) {
+            if (!Intrinsics.areEqual(this.name, entry.name)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.points, entry.points)) {
+            } else if (!Intrinsics.areEqual(this.points, entry.points)) {
                 return false;
             } else {
-                return ObjectUtils.areEqual(this.totalSleepSeconds, entry.totalSleepSeconds);
+                return Intrinsics.areEqual(this.totalSleepSeconds, entry.totalSleepSeconds);
             }
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The range is taken directly from the model's minY and maxY.
  */
-public final class EightDpSpacing implements ValueRange {
+public final class EightDpSpacing implements ValueRange.MergeMode {
    @Override
    public final double evaluateLower(LayerRangeModel model) {
       return model.minY;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A lazy-list node whose modifier and horizontal alignment are copied along with its children.
@@ -28,7 +29,7 @@ public final class EmittableLazyList extends EmittableContainer {
         emittableLazyList.modifier = this.modifier;
         emittableLazyList.horizontalAlignment = this.horizontalAlignment;
         ArrayList arrayList = this.children;
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(((ContentHolder2) it.next()).copy());

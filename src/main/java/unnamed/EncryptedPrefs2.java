@@ -43,6 +43,8 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The four Object fields mean different things per kind, and each method casts them to the types
@@ -186,15 +188,15 @@ public final class EncryptedPrefs2 implements FragmentComponentBuilder, Componen
             ((ArrayList) factories.fetcherFactories).add(fetcherStop);
             decorators.add(new ValueGradientStop(2));
         }
-        factories.addMapper(new TypeMapper(0), ReflectionKt.kotlinClass(Uri.class));
-        factories.addMapper(new TypeMapper(3), ReflectionKt.kotlinClass(Integer.class));
+        factories.addMapper(new TypeMapper(0), Reflection.getOrCreateKotlinClass(Uri.class));
+        factories.addMapper(new TypeMapper(3), Reflection.getOrCreateKotlinClass(Integer.class));
         ComponentExtension extension = new ComponentExtension(0);
-        KotlinClassRef clazz = ReflectionKt.kotlinClass(SourceData.class);
+        KotlinClassRef clazz = Reflection.getOrCreateKotlinClass(SourceData.class);
         fidiBlur.add(new GradientStop(extension, clazz));
-        factories.addFactory(new SourceFactory(0), ReflectionKt.kotlinClass(SourceData.class));
-        factories.addFactory(new SourceFactory(4), ReflectionKt.kotlinClass(SourceData.class));
-        factories.addFactory(new SourceFactory(9), ReflectionKt.kotlinClass(SourceData.class));
-        factories.addFactory(new SourceFactory(6), ReflectionKt.kotlinClass(Drawable.class));
+        factories.addFactory(new SourceFactory(0), Reflection.getOrCreateKotlinClass(SourceData.class));
+        factories.addFactory(new SourceFactory(4), Reflection.getOrCreateKotlinClass(SourceData.class));
+        factories.addFactory(new SourceFactory(9), Reflection.getOrCreateKotlinClass(SourceData.class));
+        factories.addFactory(new SourceFactory(6), Reflection.getOrCreateKotlinClass(Drawable.class));
         // An unset parallelism key gives a limit of 4 for the shared limiter.
         Object color = values2.get(ImageLoaderKeys.parallelismKey);
         if (color == null) {
@@ -210,7 +212,7 @@ public final class EncryptedPrefs2 implements FragmentComponentBuilder, Componen
         if ((Boolean) (obj5 == null ? enableNewFidiBorder.defaultValue : obj5)) {
             ExtraKey fidiBorderStrategy = ImageLoaderKeys.strategyKey;
             Object obj6 = values2.get(fidiBorderStrategy);
-            if (ObjectUtils.areEqual((BorderStrategy) (obj6 == null ? fidiBorderStrategy.defaultValue : obj6), BorderStrategy.DEFAULT)) {
+            if (Intrinsics.areEqual((BorderStrategy) (obj6 == null ? fidiBorderStrategy.defaultValue : obj6), BorderStrategy.DEFAULT)) {
                 LimitedDecoder elementoBlur = new LimitedDecoder();
                 elementoBlur.limiter = borderModifier;
                 FactoryWrapper blurDecoratorStop = new FactoryWrapper(1);
@@ -227,21 +229,21 @@ public final class EncryptedPrefs2 implements FragmentComponentBuilder, Componen
         FactoryWrapper blurDecoratorStop2 = new FactoryWrapper(1);
         blurDecoratorStop2.delegate = fixedBlur;
         decorators.add(blurDecoratorStop2);
-        factories.addMapper(new TypeMapper(1), ReflectionKt.kotlinClass(File.class));
-        factories.addFactory(new SourceFactory(8), ReflectionKt.kotlinClass(SourceData.class));
-        factories.addFactory(new SourceFactory(3), ReflectionKt.kotlinClass(ByteBuffer.class));
-        factories.addMapper(new TypeMapper(4), ReflectionKt.kotlinClass(String.class));
-        factories.addMapper(new TypeMapper(2), ReflectionKt.kotlinClass(PathRef.class));
+        factories.addMapper(new TypeMapper(1), Reflection.getOrCreateKotlinClass(File.class));
+        factories.addFactory(new SourceFactory(8), Reflection.getOrCreateKotlinClass(SourceData.class));
+        factories.addFactory(new SourceFactory(3), Reflection.getOrCreateKotlinClass(ByteBuffer.class));
+        factories.addMapper(new TypeMapper(4), Reflection.getOrCreateKotlinClass(String.class));
+        factories.addMapper(new TypeMapper(2), Reflection.getOrCreateKotlinClass(PathRef.class));
         ComponentExtension imageExtension = new ComponentExtension(1);
-        KotlinClassRef clazz2 = ReflectionKt.kotlinClass(SourceData.class);
+        KotlinClassRef clazz2 = Reflection.getOrCreateKotlinClass(SourceData.class);
         fidiBlur.add(new GradientStop(imageExtension, clazz2));
         ComponentExtension insetExtension = new ComponentExtension(2);
-        KotlinClassRef clazz3 = ReflectionKt.kotlinClass(SourceData.class);
+        KotlinClassRef clazz3 = Reflection.getOrCreateKotlinClass(SourceData.class);
         fidiBlur.add(new GradientStop(insetExtension, clazz3));
-        factories.addFactory(new SourceFactory(7), ReflectionKt.kotlinClass(SourceData.class));
-        factories.addFactory(new SourceFactory(2), ReflectionKt.kotlinClass(byte[].class));
-        factories.addFactory(new SourceFactory(5), ReflectionKt.kotlinClass(SourceData.class));
-        factories.addFactory(new SourceFactory(1), ReflectionKt.kotlinClass(Bitmap.class));
+        factories.addFactory(new SourceFactory(7), Reflection.getOrCreateKotlinClass(SourceData.class));
+        factories.addFactory(new SourceFactory(2), Reflection.getOrCreateKotlinClass(byte[].class));
+        factories.addFactory(new SourceFactory(5), Reflection.getOrCreateKotlinClass(SourceData.class));
+        factories.addFactory(new SourceFactory(1), Reflection.getOrCreateKotlinClass(Bitmap.class));
         SnapshotPool snapshotPool = new SnapshotPool();
         snapshotPool.loader = imageLoader;
         snapshotPool.references = references;

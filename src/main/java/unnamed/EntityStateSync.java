@@ -1,10 +1,12 @@
 package unnamed;
 
 import com.welmerio.dockside.routines.EntityStateOut;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -71,8 +73,8 @@ public final class EntityStateSync extends SuspendLambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    Checks.throwOnFailure(result);
-                    if (StringUtils.isBlank((String) stateHolder.getValue()) && entityState != null) {
+                    ResultKt.throwOnFailure(result);
+                    if (StringsKt.isBlank((String) stateHolder.getValue()) && entityState != null) {
                         String state = entityState.getState();
                         if (state != null) {
                             stateHolder.setValue(state);
@@ -82,8 +84,8 @@ public final class EntityStateSync extends SuspendLambda implements Function2 {
                 }
             default:
                 {
-                    Checks.throwOnFailure(result);
-                    if (StringUtils.isBlank((String) stateHolder.getValue()) && entityState != null) {
+                    ResultKt.throwOnFailure(result);
+                    if (StringsKt.isBlank((String) stateHolder.getValue()) && entityState != null) {
                         String state = entityState.getState();
                         if (state != null) {
                             // Non-numeric states leave the holder unchanged. Numbers are written

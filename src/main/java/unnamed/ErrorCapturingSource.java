@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 public final class ErrorCapturingSource extends DelegatingSource {
 
     public Exception lastError;

@@ -8,12 +8,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Wraps a text field. Its border color and the optional icon padding depend on isError and icon.
  */
 public final class ErrorRetryButton implements Function2 {
-    public FrameFactory contentSlot;
+    public Shape contentSlot;
     public Modifier modifier;
     public Function2 icon;
     public boolean isError;
@@ -85,7 +86,7 @@ public final class ErrorRetryButton implements Function2 {
             final TextStyleSpec textStyle = this.textStyle;
             final Function2 leadingContent = this.leadingContent;
             final Function2 trailingContent = this.trailingContent;
-            final FrameFactory contentSlot = this.contentSlot;
+            final Shape contentSlot = this.contentSlot;
             // Fields are copied into the decoration before the fence, so remember receives a fully
             // written object.
             final FieldDecoration composable = new FieldDecoration();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailureResult2 implements OperationResult {
     public Integer code;
     public String reason;
@@ -12,7 +14,7 @@ public final class FailureResult2 implements OperationResult {
 
       // code may be null on either side, but reason must be non-null, or equals and hashCode throw
       // NullPointerException.
-      return ObjectUtils.areEqual(code, other.code)
+      return Intrinsics.areEqual(code, other.code)
           && reason.equals(other.reason);
     }
 

@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Renders one filament row: a colour swatch, a title line and a material/weight line, then a
@@ -107,11 +108,11 @@ public final class FilamentCard implements ComposableFunction {
             ComposeNodeUpdater.set(composerImpl, setModifier, materialized);
             // An 18 dp square with 6 dp rounded corners, filled with the filament's hex colour.
             SimpleBox.render(BorderModifier.background(
-                    ClipKt.clip(androidx.compose.foundation.layout.b.n(modifierCompanion, 18.0F), ShapeDefaults.rounded(6.0F)),
+                    ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 18.0F), ShapeDefaults.rounded(6.0F)),
                     ApplianceStatusMapper.parseColor(filament.getColorHex()), RectangleShapeKt.getRectangleShape()), composerImpl, 0);
             // Weight 1 with fill true lets the text column take all width left after the swatch
             // and spacing.
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentHashMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -124,7 +125,8 @@ public final class FilamentCard implements ComposableFunction {
             }
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
             ComposeNodeUpdater.set(composerImpl, setLocals, columnLocals);
-            MiscUtils.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, reconcileAction);
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, columnKeyHash);
+            ComposeNodeUpdater.reconcile(composerImpl, reconcileAction);
             ComposeNodeUpdater.set(composerImpl, setModifier, columnModifier);
             String title = StringHelpers.join3(filament.getManufacturer(), " ", filament.getName());
             long titleColor = theme.foreground;

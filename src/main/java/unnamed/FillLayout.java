@@ -6,6 +6,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This composable body fills the available space with a box and runs st4.c and then st4.b inside
  * it, using the captured values.
@@ -18,7 +22,7 @@ public final class FillLayout implements i13 {
     public hp $onProgress;
     public ln1 $scope;
     public u03 $onDateChange;
-    public au4 $this_DateEntryRow;
+    public Modifier $this_DateEntryRow;
     public float $fraction;
     public boolean $enabled;
     public j67 $frame;
@@ -37,11 +41,11 @@ public final class FillLayout implements i13 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i)) {
             ComposerKt.isTraceInProgress();
-            xt4 modifierCompanion = au4.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             modifierCompanion.g(fillElement);
             // The modifier used is the one returned by Z from fillElement.
-            au4 filled = bp4.Z(fillElement);
+            Modifier filled = bp4.Z(fillElement);
             // so4(2) captures nothing that changes, so it is created once and reused from the
             // remembered slot on later passes.
             Object rememberedValue = composerImpl.rememberedValue();
@@ -50,7 +54,7 @@ public final class FillLayout implements i13 {
                 rememberedValue = new so4(2);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            au4 boxModifier = r17.b(filled, false, (u03) rememberedValue);
+            Modifier boxModifier = r17.b(filled, false, (u03) rememberedValue);
             long color = this.$color;
             s03 content = this.$content;
             m77 coreState = this.$coreState;
@@ -58,7 +62,7 @@ public final class FillLayout implements i13 {
             hp onProgress = this.$onProgress;
             ln1 scope = this.$scope;
             u03 onDateChange = this.$onDateChange;
-            au4 dateEntryRow = this.$this_DateEntryRow;
+            Modifier dateEntryRow = this.$this_DateEntryRow;
             float fraction = this.$fraction;
             boolean enabled = this.$enabled;
             j67 frame = this.$frame;
@@ -71,7 +75,7 @@ public final class FillLayout implements i13 {
             mm4 measurePolicy = zj0.c(oe.b, false);
             int compositeKeyHash = zl4.I(composerImpl);
             nr5 localMap = composerImpl.getCurrentCompositionLocalMap();
-            au4 materialized = bj.p0(composerImpl, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // l0 and r(true) bracket this node. Between them, the measure policy, local map, key
@@ -86,12 +90,10 @@ public final class FillLayout implements i13 {
             }
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            eq setCompositeKeyHash = ff1.g;
+            Function2<ComposeUiNode, ?, ?> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only while S is set or when it differs from the remembered
             // value, so an unchanged hash is not written again.
-            if (composerImpl.getInserting() || !ss3.g(composerImpl.rememberedValue(), compositeKeyHash)) {
-                c8.x(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
-            }
+            ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash, compositeKeyHash);
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // the third argument is true unless the state reports Hidden
             st4.c(color, content, (r77) coreState.d_2.h.getValue() != r77.Hidden, dateBackground.c, composerImpl, 0);

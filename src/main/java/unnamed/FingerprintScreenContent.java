@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Body of a composable taking (modifier, composer, changed flags). It lays out a column holding a
@@ -71,7 +73,7 @@ public final class FingerprintScreenContent implements Function3 {
         if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             SpacingProvider spacing = ComposerInternalsKt.spacing;
             ArrangementSpec arrangement = ObjectUtils.defaultSpacing;
-            MeasurePolicy measurePolicy = RememberHelper.columnMeasurePolicy(arrangement, Alignment.start, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentHashMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value key: two keys are equal only when icao24 and reload both match.
  */
@@ -18,7 +20,7 @@ public final class FlightKey {
             return false;
         } else {
             final FlightKey other = (FlightKey) object;
-            if (!ObjectUtils.objectsEqual(this.icao24, other.icao24)) {
+            if (!Intrinsics.areEqual(this.icao24, other.icao24)) {
                 return false;
             } else {
                 return this.reload == other.reload;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.text.StringsKt;
 
 /**
  * Door choice per widget, kept in the "garage_widget" preferences file. Each widget id gets its
@@ -30,7 +31,7 @@ public final class GarageDoorPrefs {
       String key = "selected_door_id_" + widgetId;
       String doorId = this.prefs.getString(key, null);
       // Blank stored values read back as null, so callers only ever get null or a non-blank id.
-      if (doorId == null || StringUtils.isBlank(doorId)) {
+      if (doorId == null || StringsKt.isBlank(doorId)) {
          doorId = null;
       }
 

@@ -9,9 +9,9 @@ public final class GeneralAlertDecision {
 
    public final String cancelTag;
 
-   public final PostTier postTier;
+   public final ChannelType postTier;
 
-   public GeneralAlertDecision(String cancelTag, PostTier postTier) {
+   public GeneralAlertDecision(String cancelTag, ChannelType postTier) {
       this.cancelTag = cancelTag;
       this.postTier = postTier;
    }
@@ -40,7 +40,7 @@ public final class GeneralAlertDecision {
       // The hash is 31 * tagHash + tierHash, with null counting as 0. For example, a null tag and
       // a null tier give 0.
       result *= 31;
-      PostTier tier = this.postTier;
+      ChannelType tier = this.postTier;
       if (tier != null) {
          tierHash = tier.hashCode();
       }

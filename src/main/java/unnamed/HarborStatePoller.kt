@@ -18,7 +18,7 @@ class HarborStatePoller(private val harborState: ConnectionMonitor) : suspend (C
             }
             delay(delayMs)
             // Only these states are refreshed after each interval
-            if (state == HarborState.LIVE || state == HarborState.NO_HARBOR) {
+            if (state == ConnectionStatus.LIVE || state == ConnectionStatus.NO_HARBOR) {
                 harborState.refresh(false)
             }
         }

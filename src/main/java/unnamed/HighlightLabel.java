@@ -37,7 +37,7 @@ public final class HighlightLabel implements Function2 {
       if (impl.shouldExecute(shouldRun, forceFlag)) {
          ComposerKt.isTraceInProgress();
          Modifier2Companion companion = Modifier.Companion;
-         Modifier sized = androidx.compose.foundation.layout.b.k(companion, LayoutDimens.major, LayoutDimens.minor);
+         Modifier sized = androidx.compose.foundation.layout.b.requiredSize(companion, LayoutDimens.major, LayoutDimens.minor);
          TimeBlend.Companion.getClass();
          String label = this.label;
          LabelColors style = this.style;
@@ -61,11 +61,9 @@ public final class HighlightLabel implements Function2 {
 
          ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
          ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-         KeyHashUpdater keyHashSetter = ComposeNodeKeys.setKeyHash;
+         Function2<ComposeUiNode, ?, ?> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written on insertion, or when it differs from the remembered value.
-         if (impl.getInserting() || !ObjectEquality.areEqual(impl.rememberedValue(), keyHash)) {
-            ComposeNodeHelpers.updateKeyHash(keyHash, impl, keyHash, keyHashSetter);
-         }
+         ComposeNodeUpdater.set(impl, keyHashSetter, keyHash);
 
          ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
          Object remembered = impl.rememberedValue();

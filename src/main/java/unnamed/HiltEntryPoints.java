@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.welmerio.dockside.DocksideApplication_GeneratedInjector;
 import com.welmerio.dockside.alerts.AlertStreamRecoveryWorker;
 import com.welmerio.dockside.presence.PresenceBootReceiver;
 import com.welmerio.dockside.updater.UpdateCheckWorker;
@@ -25,7 +26,7 @@ import dagger.hilt.internal.GeneratedComponent;
 
 /** Singleton component type that collects all entry points installed in it. */
 public abstract class HiltEntryPoints implements
-        AndroidEntrypoints,
+        DocksideApplication_GeneratedInjector,
         ActivityEntryPoint,
         AlertStreamRecoveryWorker.RecoveryEntryPoint,
         PushService_GeneratedInjector,

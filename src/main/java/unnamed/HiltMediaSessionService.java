@@ -43,9 +43,9 @@ public abstract class HiltMediaSessionService extends MediaSessionService implem
          ServiceComponent component = (ServiceComponent) this.generatedComponent();
          // Assumes the concrete instance is an AudiobookPlaybackService.
          AudiobookPlaybackService service = (AudiobookPlaybackService) UnsafeCasts.unsafeCast(this);
-         AppComponentImpl appComponent = ((ServiceComponentImpl) component).componentManager;
-         service.okHttpClient = (HttpClientHolder) appComponent.scopeProvider.get();
-         service.storage = (StorageRepository) appComponent.repositoryProvider.get();
+         AppComponentImpl appComponent = ((ServiceComponentImpl) component).appComponent;
+         service.okHttpClient = (HttpClientHolder) appComponent.okHttpClientProvider.get();
+         service.storage = (StorageRepository) appComponent.mediaRepositoryProvider.get();
       }
 
       super.onCreate();

@@ -53,8 +53,8 @@ public abstract class HiltService extends Service implements GeneratedComponentM
             ApkDownloadServiceInjector injector = (ApkDownloadServiceInjector) generatedComponent();
             ApkDownloadService service = (ApkDownloadService) UnsafeCasts.unsafeCast(this);
             AppComponentImpl appComponent = ((ServiceComponentImpl) injector).appComponent;
-            service.downloader = (ApkDownloader) appComponent.downloaderProvider.get();
-            service.controller = (DownloadStateHolder) appComponent.controllerProvider.get();
+            service.downloader = (ApkDownloader) appComponent.apkDownloaderProvider.get();
+            service.controller = (DownloadStateHolder) appComponent.downloadStateHolderProvider.get();
             service.json = (DownloadListener) appComponent.jsonProvider.get();
         }
         super.onCreate();

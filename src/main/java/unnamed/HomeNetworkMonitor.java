@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import java.lang.invoke.VarHandle;
 import java.util.Locale;
 import java.util.Set;
+import androidx.core.content.ContextCompat;
 
 public final class HomeNetworkMonitor {
     public static final HomeNetworkMonitorCompanion Companion = new HomeNetworkMonitorCompanion();

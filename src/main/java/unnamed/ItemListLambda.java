@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ItemListLambda implements Function2 {
     public DrawableRenderer viewModel;
@@ -17,7 +18,7 @@ public final class ItemListLambda implements Function2 {
     public Function2 trailingContent;
     public Function2 supportingContent;
     public OverlineSpec overline;
-    public FrameFactory modifier;
+    public Shape modifier;
     public ScreenSpec insets;
     public Function2 content;
 
@@ -33,7 +34,7 @@ public final class ItemListLambda implements Function2 {
         Function2 trailing = this.trailingContent;
         Function2 supporting = this.supportingContent;
         OverlineSpec overline = this.overline;
-        FrameFactory modifier = this.modifier;
+        Shape modifier = this.modifier;
         ScreenSpec contentPadding = this.insets;
         Function2 content = this.content;
         int i = this.flags;

@@ -16,7 +16,7 @@ public abstract class LabelComposables {
     static {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         ShapeToken shapeToken = IconTokens.containerShape;
-        DefaultModifier = androidx.compose.foundation.layout.b.n(modifierCompanion, IconTokens.iconSize);
+        DefaultModifier = androidx.compose.foundation.layout.b.size(modifierCompanion, IconTokens.iconSize);
     }
 
     public static final void Label(PainterSource image, String contentDescription, Modifier modifier, long colorFilter, Composer composer, int i, int i2) {

@@ -4,6 +4,8 @@ import android.os.CancellationSignal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -266,7 +268,7 @@ public final class LabelLambda implements Function2 {
                 ValueHolder it = (ValueHolder) p1;
                 // The list is positional: key, state value, colour, font family, size. Reordering
                 // it changes what each index holds for whoever reads the list.
-                return ListFactory.listOf(new Object[]{it.getKey(), ((StateRecord) it.stateRef.getValue()).value, it.style.color, it.style.fontFamily, it.getSize()});
+                return CollectionsKt.listOf(new Object[]{it.getKey(), ((StateRecord) it.stateRef.getValue()).value, it.style.color, it.style.fontFamily, it.getSize()});
             }
             case 21: {
                 Composer composer = (Composer) p0;
@@ -327,22 +329,22 @@ public final class LabelLambda implements Function2 {
                 Icons e = (Icons) events.getValue();
                 if (e instanceof PressGesture) {
                     // Each recognised event becomes a list of its name and the two point halves.
-                    return ListFactory.listOf(new Object[]{"Press", PackedFloats.highFloat(((PressGesture) e).point), PackedFloats.lowFloat(((PressGesture) e).point)});
+                    return CollectionsKt.listOf(new Object[]{"Press", PackedFloats.highFloat(((PressGesture) e).point), PackedFloats.lowFloat(((PressGesture) e).point)});
                 } else if (e instanceof Tap) {
-                    return ListFactory.listOf(new Object[]{"Tap", PackedFloats.highFloat(((Tap) e).point), PackedFloats.lowFloat(((Tap) e).point)});
+                    return CollectionsKt.listOf(new Object[]{"Tap", PackedFloats.highFloat(((Tap) e).point), PackedFloats.lowFloat(((Tap) e).point)});
                 } else if (e instanceof LongPress) {
-                    return ListFactory.listOf(new Object[]{"LongPress", PackedFloats.highFloat(((LongPress) e).point), PackedFloats.lowFloat(((LongPress) e).point)});
+                    return CollectionsKt.listOf(new Object[]{"LongPress", PackedFloats.highFloat(((LongPress) e).point), PackedFloats.lowFloat(((LongPress) e).point)});
                 } else if (e instanceof MoveEvent) {
-                    return ListFactory.listOf(new Object[]{"Move", PackedFloats.highFloat(((MoveEvent) e).point), PackedFloats.lowFloat(((MoveEvent) e).point)});
+                    return CollectionsKt.listOf(new Object[]{"Move", PackedFloats.highFloat(((MoveEvent) e).point), PackedFloats.lowFloat(((MoveEvent) e).point)});
                 } else if (e instanceof ReleasePoint) {
-                    return ListFactory.listOf(new Object[]{"Release", PackedFloats.highFloat(((ReleasePoint) e).point), PackedFloats.lowFloat(((ReleasePoint) e).point)});
+                    return CollectionsKt.listOf(new Object[]{"Release", PackedFloats.highFloat(((ReleasePoint) e).point), PackedFloats.lowFloat(((ReleasePoint) e).point)});
                 } else if (e instanceof ZoomEvent) {
-                    return ListFactory.listOf(new Object[]{"Zoom", PackedFloats.highFloat(((ZoomEvent) e).point), PackedFloats.lowFloat(((ZoomEvent) e).point)});
+                    return CollectionsKt.listOf(new Object[]{"Zoom", PackedFloats.highFloat(((ZoomEvent) e).point), PackedFloats.lowFloat(((ZoomEvent) e).point)});
                 } else if (e instanceof EnterEvent) {
-                    return ListFactory.listOf(new Object[]{"Enter", PackedFloats.highFloat(((EnterEvent) e).point), PackedFloats.lowFloat(((EnterEvent) e).point)});
+                    return CollectionsKt.listOf(new Object[]{"Enter", PackedFloats.highFloat(((EnterEvent) e).point), PackedFloats.lowFloat(((EnterEvent) e).point)});
                 } else if (e instanceof Exit) {
                     // Exit is the only event that adds a fourth entry, inBounds.
-                    return ListFactory.listOf(new Object[]{"Exit", PackedFloats.highFloat(((Exit) e).point), PackedFloats.lowFloat(((Exit) e).point), ((Exit) e).inBounds});
+                    return CollectionsKt.listOf(new Object[]{"Exit", PackedFloats.highFloat(((Exit) e).point), PackedFloats.lowFloat(((Exit) e).point), ((Exit) e).inBounds});
                 }
                 // Unrecognised event types give an empty list, not null.
                 return EmptyList.INSTANCE;

@@ -39,6 +39,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 /**
  * Single implementation for many composable bodies: id picks the body run by invoke, and the five
  * captured slots hold that body's inputs.
@@ -95,7 +97,7 @@ public final class LambdaContent implements ComposeScreen {
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, onClick, 15),
                     16.0F, 14.0F);
             SpacedArrangement spacing14 = ScaleAdjuster.spacedBy(14.0F);
-            AlignmentCompanion.Companion.getClass();
+            Alignment.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing14, start, composer, 6);
             // The key hash, the locals and the materialized modifier are read before
@@ -103,7 +105,7 @@ public final class LambdaContent implements ComposeScreen {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeLayoutInfo localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            ComposeUiCompanion.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeBlock nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // On the first composition at this position a new node is created. On later passes the
@@ -141,7 +143,8 @@ public final class LambdaContent implements ComposeScreen {
             }
             ComposeNodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
             ComposeNodeUpdater.set(composer, setLocalMap, localMap1);
-            ComposeHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer, reconcileAction);
+            ComposeNodeUpdater.set(composer, setKeyHash, hashCode1);
+            ComposeNodeUpdater.reconcile(composer, reconcileAction);
             ComposeNodeUpdater.set(composer, setModifier, materialized1);
             MeasurePolicy namePolicy = RowKt.rowMeasurePolicy(ScaleAdjuster.spacedBy(8.0F), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -155,7 +158,8 @@ public final class LambdaContent implements ComposeScreen {
             }
             ComposeNodeUpdater.set(composer, setMeasurePolicy, namePolicy);
             ComposeNodeUpdater.set(composer, setLocalMap, localMap2);
-            ComposeHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer, reconcileAction);
+            ComposeNodeUpdater.set(composer, setKeyHash, hashCode2);
+            ComposeNodeUpdater.reconcile(composer, reconcileAction);
             ComposeNodeUpdater.set(composer, setModifier, materialized2);
             String name = overview.getName();
             TextStyleSpec headline = typeScale.headline;
@@ -241,7 +245,8 @@ public final class LambdaContent implements ComposeScreen {
             }
             ComposeNodeUpdater.set(composer, setMeasurePolicy, scoresPolicy);
             ComposeNodeUpdater.set(composer, setLocalMap, localMap3);
-            ComposeHelpers.setKeyHash(hashCode3, composer, setKeyHash, composer, reconcileAction);
+            ComposeNodeUpdater.set(composer, setKeyHash, hashCode3);
+            ComposeNodeUpdater.reconcile(composer, reconcileAction);
             ComposeNodeUpdater.set(composer, setModifier, materialized3);
             // The three rings take the same size arguments, so they stay uniform across the
             // space-evenly row.
@@ -270,7 +275,8 @@ public final class LambdaContent implements ComposeScreen {
                 }
                 ComposeNodeUpdater.set(composer, setMeasurePolicy, nightPolicy);
                 ComposeNodeUpdater.set(composer, setLocalMap, localMap4);
-                ComposeHelpers.setKeyHash(hashCode4, composer, setKeyHash, composer, reconcileAction);
+                ComposeNodeUpdater.set(composer, setKeyHash, hashCode4);
+                ComposeNodeUpdater.reconcile(composer, reconcileAction);
                 ComposeNodeUpdater.set(composer, setModifier, materialized4);
                 Modifier statsModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
@@ -285,7 +291,8 @@ public final class LambdaContent implements ComposeScreen {
                 }
                 ComposeNodeUpdater.set(composer, setMeasurePolicy, statsPolicy);
                 ComposeNodeUpdater.set(composer, setLocalMap, localMap5);
-                ComposeHelpers.setKeyHash(hashCode5, composer, setKeyHash, composer, reconcileAction);
+                ComposeNodeUpdater.set(composer, setKeyHash, hashCode5);
+                ComposeNodeUpdater.reconcile(composer, reconcileAction);
                 ComposeNodeUpdater.set(composer, setModifier, materialized5);
                 DashboardComposables.statTile("ASLEEP", Panel.formatDuration(last_night.getTotal_sleep_seconds()),
                         composer, 6);
@@ -337,7 +344,8 @@ public final class LambdaContent implements ComposeScreen {
             }
             ComposeNodeUpdater.set(composer, setMeasurePolicy, stressPolicy);
             ComposeNodeUpdater.set(composer, setLocalMap, localMap6);
-            ComposeHelpers.setKeyHash(hashCode6, composer, setKeyHash, composer, reconcileAction);
+            ComposeNodeUpdater.set(composer, setKeyHash, hashCode6);
+            ComposeNodeUpdater.reconcile(composer, reconcileAction);
             ComposeNodeUpdater.set(composer, setModifier, materialized6);
             DashboardComposables.stressSummary(overview.getStress_summary(), overview.getStress_high_seconds(),
                     composer, 0);
@@ -351,8 +359,7 @@ public final class LambdaContent implements ComposeScreen {
             int paletteSize = ScoreColors.paletteSize;
             // The sparkline colour follows the sleep score rather than any trend value.
             Panel.sparkline(list, ScoreColors.forScore(overview.getSleep_score()),
-                    androidx.compose.foundation.layout.b.f(
-                            androidx.compose.foundation.layout.b.r(Modifier.Companion, 96.0F), 26.0F),
+                    androidx.compose.foundation.layout.b.height(androidx.compose.foundation.layout.b.width(Modifier.Companion, 96.0F), 26.0F),
                     composer, 384);
             // The first call ends the stress row that holds the sparkline and the second ends the
             // outer card column.
@@ -460,12 +467,12 @@ public final class LambdaContent implements ComposeScreen {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = ModifierUtils.paddingAll(modifierCompanion, 16.0F);
             SpacedArrangement spacing12 = ScaleAdjuster.spacedBy(12.0F);
-            AlignmentCompanion.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing12, Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeLayoutInfo localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            ComposeUiCompanion.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeBlock nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -502,7 +509,8 @@ public final class LambdaContent implements ComposeScreen {
             }
             ComposeNodeUpdater.set(composer, setMeasurePolicy, metricsPolicy);
             ComposeNodeUpdater.set(composer, setLocalMap, localMap1);
-            ComposeHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer, reconcileAction);
+            ComposeNodeUpdater.set(composer, setKeyHash, hashCode1);
+            ComposeNodeUpdater.reconcile(composer, reconcileAction);
             ComposeNodeUpdater.set(composer, setModifier, materialized1);
             // One replace group wraps the whole metric loop, so the per-metric slots live inside
             // it.
@@ -549,13 +557,13 @@ public final class LambdaContent implements ComposeScreen {
             composer.endNode();
             SpacedArrangement windowSpacing = ScaleAdjuster.spacedBy(8.0F);
             Modifier.Companion modifierCompanion1 = Modifier.Companion;
-            AlignmentCompanion.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy windowsPolicy = RowKt.rowMeasurePolicy(windowSpacing, top, composer, 6);
             ComposerKt.isTraceInProgress();
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeLayoutInfo localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion1);
-            ComposeUiCompanion.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeBlock nodeFactory1 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -604,10 +612,9 @@ public final class LambdaContent implements ComposeScreen {
             // replace group key.
             if (uiState instanceof SeriesLoading) {
                 composer.startReplaceGroup(1254899756);
-                Modifier boxModifier = androidx.compose.foundation.layout.b.f(
-                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 180.0F);
+                Modifier boxModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 180.0F);
                 Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
-                AlignmentCompanion.Companion.getClass();
+                Alignment.Companion.getClass();
                 MeasurePolicy loadingPolicy = RowKt.rowMeasurePolicy(centerArrangement, Alignment.Companion.getCenterVertically(),
                         composer, 54);
                 ComposerKt.isTraceInProgress();
@@ -869,12 +876,12 @@ public final class LambdaContent implements ComposeScreen {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier padded = ModifierUtils.paddingAll(modifierCompanion, 16.0F);
                         SpacedArrangement spacing8 = ScaleAdjuster.spacedBy(8.0F);
-                        AlignmentCompanion.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing8, startAlignment, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         ComposeLayoutInfo localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                        ComposeUiCompanion.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         ComposeBlock nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -906,7 +913,8 @@ public final class LambdaContent implements ComposeScreen {
                         }
                         ComposeNodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
                         ComposeNodeUpdater.set(composer, setLocalMap, localMap1);
-                        ComposeHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer, reconcileAction);
+                        ComposeNodeUpdater.set(composer, setKeyHash, hashCode1);
+                        ComposeNodeUpdater.reconcile(composer, reconcileAction);
                         ComposeNodeUpdater.set(composer, setModifier, materialized1);
                         String title = run.getTitle();
                         // Blank titles fall back to the first 40 characters of the payload
@@ -915,7 +923,7 @@ public final class LambdaContent implements ComposeScreen {
                                 .titleMedium;
                         FontWeight2.Companion.getClass();
                         FontWeight2 bold = FontWeight2.bold;
-                        TextComposables.text(heading, new WeightModifier(1.0F, true), 0L, 0L, null, bold, null, 0L,
+                        TextComposables.text(heading, new LayoutWeightElement(1.0F, true), 0L, 0L, null, bold, null, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
                         RoutineEditor.runHeader(run, composer, 0);
                         composer.endNode();
@@ -986,7 +994,7 @@ public final class LambdaContent implements ComposeScreen {
                         }
                         SpacedArrangement buttonSpacing = ScaleAdjuster.spacedBy(8.0F);
                         Modifier.Companion modifierCompanion1 = Modifier.Companion;
-                        AlignmentCompanion.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonSpacing, Alignment.Companion.getTop(), composer,
                                 6);
                         ComposerKt.isTraceInProgress();
@@ -1030,7 +1038,7 @@ public final class LambdaContent implements ComposeScreen {
                         if (!(1.0F > 0.0)) {
                             Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         modifier.then(weight);
                         // The primary button is enabled only when at least one item has status
                         // "added".
@@ -1040,7 +1048,7 @@ public final class LambdaContent implements ComposeScreen {
                             Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         Button.outlinedButton(onSecondary,
-                                new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null,
+                                new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null,
                                 null, null, null, ComposableLambda2.secondaryButtonContent, composer, 805306368, 508);
                         composer.endNode();
                         composer.endNode();
@@ -1110,13 +1118,13 @@ public final class LambdaContent implements ComposeScreen {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier padded = ModifierUtils.paddingAll(modifierCompanion, 16.0F);
                         SpacedArrangement spacing12 = ScaleAdjuster.spacedBy(12.0F);
-                        AlignmentCompanion.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing12, startAlignment, composer,
                                 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         ComposeLayoutInfo localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                        ComposeUiCompanion.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         ComposeBlock nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1150,8 +1158,7 @@ public final class LambdaContent implements ComposeScreen {
                         TextFields.outlinedField(query, (ValueCallback) querySetter, fieldModifier, false, false, null,
                                 null, StatusLabelStyle.defaultOptions, null, null, null, false, null, null, null, true,
                                 0, 0, null, null, composer, 12583344, 12582912, 8257400);
-                        Modifier listModifier = androidx.compose.foundation.layout.b.h(modifierCompanion, 0.0F, 480.0F,
-                                1);
+                        Modifier listModifier = androidx.compose.foundation.layout.b.heightInMax(modifierCompanion, 480.0F);
                         // The list content is rebuilt when the entries or colors instance changes,
                         // or when onPick changes.
                         boolean needsNew = composer.changedInstance(entries) | composer.changedInstance(colors)
@@ -1279,13 +1286,13 @@ public final class LambdaContent implements ComposeScreen {
                         ComposerKt.isTraceInProgress();
                         SpacedArrangement spacing10 = ScaleAdjuster.spacedBy(10.0F);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        AlignmentCompanion.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing10, startAlignment, composer,
                                 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         ComposeLayoutInfo localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                        ComposeUiCompanion.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         ComposeBlock nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1356,12 +1363,12 @@ public final class LambdaContent implements ComposeScreen {
                         ComposerKt.isTraceInProgress();
                         SpacedArrangement spacing8 = ScaleAdjuster.spacedBy(8.0F);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        AlignmentCompanion.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing8, startAlignment, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         ComposeLayoutInfo localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                        ComposeUiCompanion.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         ComposeBlock nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1427,7 +1434,7 @@ public final class LambdaContent implements ComposeScreen {
                         ComposerKt.isTraceInProgress();
                         SpacedArrangement spacing12 = ScaleAdjuster.spacedBy(12.0F);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        AlignmentCompanion.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing12, startAlignment, composer,
                                 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1469,8 +1476,7 @@ public final class LambdaContent implements ComposeScreen {
                             if (!sleepContributors.isEmpty()) {
                                 composer.startReplaceGroup(-1125362116);
                                 BoxLayoutFactory.divider(BorderModifiers.background(
-                                        androidx.compose.foundation.layout.b.f(
-                                                SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F),
+                                        androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F),
                                         colors.outline, RectangleShapeKt.getRectangleShape()), composer, 0);
                                 composer.endReplaceGroup();
                             } else {

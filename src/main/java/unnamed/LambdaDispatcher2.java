@@ -29,6 +29,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Synthetic lambda dispatcher carrying captured state and the lambda body index.
 public final class LambdaDispatcher2 implements Function3 {
@@ -147,7 +149,7 @@ public final class LambdaDispatcher2 implements Function3 {
         Modifier modifier = BoxRowLayout.padding(Modifier.Companion, 14.0F, 0.0F, 14.0F, 12.0F, 2);
         RoundedShape _rememberedValue = ObjectUtils.roundedCorners(7.0F);
         Alignment2.Companion.getClass();
-        ColumnMeasurePolicy rowMeasurePolicy = RememberHelper.remember(_rememberedValue, Alignment.Center, composer, 6);
+        MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(_rememberedValue, Alignment.Center, composer, 6);
         int i2 = Long.hashCode(BorderModifier.compositeKeyHash(composer));
         PersistentHashMap currentCompositionLocalScope = ((Composer) composer).getCurrentCompositionLocalMap();
         Modifier _modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -516,7 +518,7 @@ public final class LambdaDispatcher2 implements Function3 {
         if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           ComposerKt.isTraceInProgress();
           ActionUiKt.deviceSummary(holder.device, impl, 0);
-          SignInUtils.ColumnLayout(impl, androidx.compose.foundation.layout.b.f(Modifier.Companion, 8.0F));
+          SignInUtils.ColumnLayout(impl, androidx.compose.foundation.layout.b.height(Modifier.Companion, 8.0F));
         } else {
           impl.skipToGroupEnd();
         }
@@ -631,7 +633,7 @@ public final class LambdaDispatcher2 implements Function3 {
           Modifier modifier = BoxRowLayout.height(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
           RoundedShape roundedShape = ObjectUtils.roundedCorners(10.0F);
           Alignment2.Companion.getClass();
-          ColumnMeasurePolicy radarMeasurePolicy = RememberHelper.remember(roundedShape, Alignment.Center, impl, 6);
+          MeasurePolicy radarMeasurePolicy = ColumnKt.columnMeasurePolicy(roundedShape, Alignment.Center, impl, 6);
           int i3 = Long.hashCode(impl.getCompositeKeyHashCode());
           PersistentHashMap currentCompositionLocalScope2 = impl.getCurrentCompositionLocalMap();
           Modifier _modifierMaterialized = ComposedModifierKt.materializeModifier(impl, modifier);
@@ -657,7 +659,7 @@ public final class LambdaDispatcher2 implements Function3 {
           // the throw.
           if (Intrinsics.areEqual(radarUiState, RadarLoading.INSTANCE)) {
             impl.startReplaceableGroup(-1631731393);
-            LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.n(companion, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, impl, 6, 62);
+            LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(companion, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, impl, 6, 62);
             impl.endReplaceGroup();
           } else if (radarUiState instanceof ErrorResult2) {
             impl.startReplaceableGroup(-1631727907);

@@ -28,6 +28,7 @@ import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.glance.GlanceModifier;
 
 /**
  * One class holds many separate callbacks: tag picks which body invoke runs, and first and second
@@ -328,7 +329,7 @@ public final class LambdaFunction implements ComposeScreen {
                     if (index > 0) {
                         impl = (Composer) composer;
                         impl.startReplaceGroup(31776319);
-                        DashboardComposables.EmptyState(ComposeScreens.withPadding(ComposeModifier.Companion, 6.0F), impl, 0);
+                        DashboardComposables.EmptyState(ComposeScreens.withPadding(GlanceModifier.Companion, 6.0F), impl, 0);
                     } else {
                         impl = (Composer) composer;
                         impl.startReplaceGroup(985109136);
@@ -535,7 +536,7 @@ public final class LambdaFunction implements ComposeScreen {
                     Modifier.Companion modifier = Modifier.Companion;
                     // The icon is sized to 18 and the label starts 8 to its right. The label is
                     // limited to 2 lines at 13 sp.
-                    LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.n(modifier, 18.0F), tint, impl, 432, 0);
+                    LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifier, 18.0F), tint, impl, 432, 0);
                     ky7.b(item.label, BoxRowLayout.x0(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), colors.faintForeground, TextUnitKt.getSp(13), null, null, null, 0L, null,
                             0L, 0, false, 2, 0, null, impl, 24624, 24576, 245736);
                 } else {

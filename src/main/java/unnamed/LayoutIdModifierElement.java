@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class LayoutIdModifierElement extends AbstractValueHolder {
     public Object layoutId;
 
@@ -11,7 +13,7 @@ final class LayoutIdModifierElement extends AbstractValueHolder {
         if (this == obj) return true;
         if (!(obj instanceof LayoutIdModifierElement)) return false;
         LayoutIdModifierElement other = (LayoutIdModifierElement) obj;
-        return ObjectUtils.equalsNullable(layoutId, other.layoutId);
+        return Intrinsics.areEqual(layoutId, other.layoutId);
     }
 
     @Override

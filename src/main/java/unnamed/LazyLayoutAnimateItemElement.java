@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the three item animation specs. equals and hashCode both cover all three, so replacing any
  * one spec makes the element unequal to its previous value.
@@ -16,8 +18,8 @@ public final class LazyLayoutAnimateItemElement extends AbstractValueHolder {
         }
         if (obj instanceof LazyLayoutAnimateItemElement) {
             LazyLayoutAnimateItemElement other = (LazyLayoutAnimateItemElement) obj;
-            if (ObjectUtils.areEqual(this.fadeInSpec, other.fadeInSpec) && ObjectUtils.areEqual(this.placementSpec, other.placementSpec)) {
-                return ObjectUtils.areEqual(this.fadeOutSpec, other.fadeOutSpec);
+            if (Intrinsics.areEqual(this.fadeInSpec, other.fadeInSpec) && Intrinsics.areEqual(this.placementSpec, other.placementSpec)) {
+                return Intrinsics.areEqual(this.fadeOutSpec, other.fadeOutSpec);
             }
             return false;
         }

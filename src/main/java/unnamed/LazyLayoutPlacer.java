@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 public final class LazyLayoutPlacer implements Function1 {
 
@@ -65,7 +66,7 @@ public final class LazyLayoutPlacer implements Function1 {
                 if (maxScrollPosition < 0) {
                     maxScrollPosition = 0;
                 }
-                int coerceIn = IntClamp.coerceIn(centeredOffset, 0, maxScrollPosition);
+                int coerceIn = RangesKt.coerceIn(centeredOffset, 0, maxScrollPosition);
                 if (state.value.getIntValue() != coerceIn) {
                     Builders.launch(scrollState.target, null, null, new ActionCoroutine(scrollState, coerceIn, null, 6), 3);
                 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 /**
  * Sends one light command. Lights without color support get brightness only. In Color mode the
@@ -36,7 +37,7 @@ public final class LightBrightnessAction implements Function0 {
         MeasurePolicyHolder temperatureState = this.temperatureState;
         // Bounds 1 and 100 are passed with the brightness read from brightnessState. The same
         // value goes to every command below.
-        int brightness = IntClamp.y(ComposeHelper2.e0(brightnessState.h()), 1, 100);
+        int brightness = RangesKt.coerceIn(ComposeHelper2.e0(brightnessState.h()), 1, 100);
         if (!colorCapable) {
             onBrightness.invoke(entity.getEntity_id(), Integer.valueOf(brightness));
         } else if (((ColorMode) modeState.getValue()) == ColorMode.Color) {

@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Content of the light control panel, run as a three-argument callback. Each field is read once
@@ -85,7 +87,7 @@ public final class LightControlPanel implements Function3 {
             SpacedArrangement columnSpacing = ObjectUtils.spacedBy(18.0f);
             TimeBlend.Companion.getClass();
             HorizontalAlignment horizontalAlignment = Alignment.start;
-            ColumnMeasurePolicy columnPolicy = RememberHelper.columnMeasurePolicy(columnSpacing, horizontalAlignment, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, horizontalAlignment, composerImpl, 6);
             Integer keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -128,13 +130,14 @@ public final class LightControlPanel implements Function3 {
             ComposeNodeUpdater.set(composerImpl, nodeSetter2, localMap2);
             // This call covers the key-hash and attach steps that are written out separately for
             // the outer column.
-            Strings.updateCompositionKey(keyHash2, composerImpl, nodeSetter3, composerImpl, nodeSetterAction);
+            ComposeNodeUpdater.set(composerImpl, nodeSetter3, keyHash2);
+            ComposeNodeUpdater.reconcile(composerImpl, nodeSetterAction);
             ComposeNodeUpdater.set(composerImpl, nodeSetter4, materialized2);
             MotionSensorUiKt.LightIcon(j, composerImpl, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 12.0f), composerImpl, 0);
             ColumnScopeImpl rowScope = ColumnScopeImpl.instance;
             Modifier weighted = rowScope.weight(modifierCompanion, 1.0f);
-            ColumnMeasurePolicy textPolicy = RememberHelper.columnMeasurePolicy(ObjectUtils.top, horizontalAlignment, composerImpl, 0);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(ObjectUtils.top, horizontalAlignment, composerImpl, 0);
             int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentHashMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, weighted);
@@ -146,11 +149,12 @@ public final class LightControlPanel implements Function3 {
             }
             ComposeNodeUpdater.set(composerImpl, nodeSetter, textPolicy);
             ComposeNodeUpdater.set(composerImpl, nodeSetter2, localMap3);
-            Strings.updateCompositionKey(keyHash3, composerImpl, nodeSetter3, composerImpl, nodeSetterAction);
+            ComposeNodeUpdater.set(composerImpl, nodeSetter3, keyHash3);
+            ComposeNodeUpdater.reconcile(composerImpl, nodeSetterAction);
             ComposeNodeUpdater.set(composerImpl, nodeSetter4, materialized3);
             FontFamily fontFamily = FontFamilyHolder.defaultFamily;
             FontWeight.Companion.getClass();
-            FontWeight titleWeight = FontWeight.semiBold;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             long titleSize = TextUnitKt.getSp(20);
             long titleColor = appColors.foreground;
             TextDefaults.Companion.getClass();
@@ -170,7 +174,7 @@ public final class LightControlPanel implements Function3 {
             } else {
                 valueText = Strings.concat(BorderModifier.formatValue(floatState4.floatValue()), " K");
             }
-            FontWeight valueWeight = FontWeight.medium;
+            FontWeight valueWeight = FontWeight.Companion.getMedium();
             long valueSize = TextUnitKt.getSp(12);
             ScheduleItemText.text(valueText, null, appColors.mutedForeground, valueSize, null, valueWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 261930);
             // The first end closes the text column and the second closes the header row.
@@ -320,7 +324,8 @@ public final class LightControlPanel implements Function3 {
             }
             ComposeNodeUpdater.set(composerImpl, nodeSetter, buttonRowPolicy);
             ComposeNodeUpdater.set(composerImpl, nodeSetter2, localMap4);
-            Strings.updateCompositionKey(keyHash4, composerImpl, nodeSetter3, composerImpl, nodeSetterAction);
+            ComposeNodeUpdater.set(composerImpl, nodeSetter3, keyHash4);
+            ComposeNodeUpdater.reconcile(composerImpl, nodeSetterAction);
             ComposeNodeUpdater.set(composerImpl, nodeSetter4, materialized4);
             // A weight of 1 on both buttons splits the row width evenly between them. Each button
             // is at least 48 high.

@@ -219,7 +219,7 @@ public final class ListItemComposable implements ComposableFunction {
                     IconImage icon = option.icon;
                     // Disabled rows draw their icon and text in the content colour at 75% alpha.
                     long iconTint = enabled ? colors.iconColor : Colour.withAlpha(contentColor, 0.75F);
-                    IconView.icon(icon, null, androidx.compose.foundation.layout.b.n(modifierCompanion, 22.0F), iconTint, composerImpl, 432, 0);
+                    IconView.icon(icon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 22.0F), iconTint, composerImpl, 432, 0);
                     String label = option.label;
                     long textColor = enabled ? colors.textColor : Colour.withAlpha(contentColor, 0.75F);
                     TextStyleSpec bodyStyle = ((TypeScale) composerImpl.consume(TypeLocals.LOCAL_TYPE_SCALE)).body;

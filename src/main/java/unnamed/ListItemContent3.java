@@ -518,7 +518,8 @@ public final class ListItemContent3 implements ComposableFunction {
                     }
                     ComposeNodeUpdater.set(composerImpl, measurePolicy2, buttonVerticalPadding);
                     ComposeNodeUpdater.set(composerImpl, setBuildContext, surfaceBuilder);
-                    c8.y(negativeSpacing, composerImpl, setHash2, composerImpl, setModifier);
+                    ComposeNodeUpdater.set(composerImpl, setHash2, negativeSpacing);
+                    ComposeNodeUpdater.reconcile(composerImpl, setModifier);
                     ComposeNodeUpdater.set(composerImpl, setComposeNodeFactory, filledColor);
                     String textColor = item.getName();
                     long colors = gu1.z(composerImpl).q;

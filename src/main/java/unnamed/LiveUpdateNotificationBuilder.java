@@ -7,6 +7,7 @@ import android.graphics.drawable.Icon;
 
 import com.welmerio.dockside.R;
 import kotlin.Triple;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveUpdateNotificationBuilder {
    public static final NotificationBuilderCompanion Companion = new NotificationBuilderCompanion();
@@ -24,12 +25,12 @@ public final class LiveUpdateNotificationBuilder {
          // Stop and the raining stop share this icon.
          int icon = R.drawable.ic_action_stop;
          Context context = this.context;
-         if (ObjectUtils.areEqual(action, PrimaryAction.INSTANCE)) {
+         if (Intrinsics.areEqual(action, PrimaryAction.INSTANCE)) {
             // The title is "Mute " followed by the device kind's display name.
             choice = new Triple("Mute " + deviceKind.label, R.drawable.ic_action_mute, ActionReceiverCompanion.muteIntent(context, deviceKind));
-         } else if (ObjectUtils.areEqual(action, StopAction.INSTANCE)) {
+         } else if (Intrinsics.areEqual(action, StopAction.INSTANCE)) {
             choice = new Triple("Stop", icon, ActionReceiverCompanion.stopIntent(context));
-         } else if (ObjectUtils.areEqual(action, StartAction.INSTANCE)) {
+         } else if (Intrinsics.areEqual(action, StartAction.INSTANCE)) {
             choice = new Triple("Stop \u2014 raining", icon, ActionReceiverCompanion.stopRainingIntent(context));
          } else if (action instanceof PauseVacuumId) {
             // Pause and dock pass the action's id into the intent so it targets that device.

@@ -18,7 +18,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 
 /**
@@ -50,7 +54,7 @@ public final class LiveUpdateNotifier {
         activeNotifications.getClass();
         ArrayList list = new ArrayList<>();
         for (StatusBarNotification notification : activeNotifications) {
-            if (ObjectUtils.areEqual(notification.getNotification().getChannelId(), "live_updates")) {
+            if (Intrinsics.areEqual(notification.getNotification().getChannelId(), "live_updates")) {
                 list.add(notification);
             }
         }
@@ -85,12 +89,12 @@ public final class LiveUpdateNotifier {
         activeNotifications.getClass();
         ArrayList list1 = new ArrayList<>();
         for (StatusBarNotification notification : activeNotifications) {
-            if (ObjectUtils.areEqual(notification.getNotification().getChannelId(), "live_updates")) {
+            if (Intrinsics.areEqual(notification.getNotification().getChannelId(), "live_updates")) {
                 // A notification matches the kind on any one of three tests: the kind-name extra
                 // written in showNotification, the subtext set from kind.label, or, for media
                 // downloads only, a "media_download_" tag prefix.
-                if (ObjectUtils.areEqual(notification.getNotification().extras.getString("com.example.dockside.liveupdate.kind"), kind.name())
-                    || ObjectUtils.areEqual(notification.getNotification().extras.getCharSequence("android.subText"), kind.label)
+                if (Intrinsics.areEqual(notification.getNotification().extras.getString("com.example.dockside.liveupdate.kind"), kind.name())
+                    || Intrinsics.areEqual(notification.getNotification().extras.getCharSequence("android.subText"), kind.label)
                     || (kind == DeviceKind.MediaDownload && (notification.getTag() != null && IntParser.startsWith(notification.getTag(), "media_download_", false)))) {
                     list1.add(notification);
                 }
@@ -148,7 +152,7 @@ public final class LiveUpdateNotifier {
         Notification.ProgressStyle.Segment segment;
         List list2;
         // Progress is clamped to 0..100; for example 130 becomes 100 and -5 becomes 0.
-        Notification.ProgressStyle style = new Notification.ProgressStyle().setProgress(IntClamp.coerceIn(tile.progress(), 0, 100));
+        Notification.ProgressStyle style = new Notification.ProgressStyle().setProgress(RangesKt.coerceIn(tile.progress(), 0, 100));
         style.getClass();
         List list1 = tile.segments();
         // Explicit segments map tone ordinals 0, 1 and 2 to colours. Any other ordinal returns
@@ -188,31 +192,31 @@ public final class LiveUpdateNotifier {
                     // three stages.
                     if (mqtt) {
                         segment = new Notification.ProgressStyle.Segment(100).setColor(-1549227);
-                        list2 = ListFactory.listOfSingle(segment);
+                        list2 = CollectionsKt.listOf(segment);
                         break;
                     }
-                    list2 = ListFactory.listOf(new Notification.ProgressStyle.Segment(34).setColor(-1657776), new Notification.ProgressStyle.Segment(33).setColor(-9472126), new Notification.ProgressStyle.Segment(33).setColor(-10955123));
+                    list2 = CollectionsKt.listOf(new Notification.ProgressStyle.Segment(34).setColor(-1657776), new Notification.ProgressStyle.Segment(33).setColor(-9472126), new Notification.ProgressStyle.Segment(33).setColor(-10955123));
                     break;
                 case 1:
-                    list2 = ListFactory.listOf(new Notification.ProgressStyle.Segment(35).setColor(-9472126), new Notification.ProgressStyle.Segment(35).setColor(-1657776), new Notification.ProgressStyle.Segment(30).setColor(-10955123));
+                    list2 = CollectionsKt.listOf(new Notification.ProgressStyle.Segment(35).setColor(-9472126), new Notification.ProgressStyle.Segment(35).setColor(-1657776), new Notification.ProgressStyle.Segment(30).setColor(-10955123));
                     break;
                 case 2:
-                    list2 = ListFactory.listOf(new Notification.ProgressStyle.Segment(50).setColor(-9472126), new Notification.ProgressStyle.Segment(50).setColor(-10955123));
+                    list2 = CollectionsKt.listOf(new Notification.ProgressStyle.Segment(50).setColor(-9472126), new Notification.ProgressStyle.Segment(50).setColor(-10955123));
                     break;
                 case 3:
-                    list2 = ListFactory.listOf(new Notification.ProgressStyle.Segment(30).setColor(-9472126), new Notification.ProgressStyle.Segment(35).setColor(-1657776), new Notification.ProgressStyle.Segment(35).setColor(mqtt ? -1549227 : -10955123));
+                    list2 = CollectionsKt.listOf(new Notification.ProgressStyle.Segment(30).setColor(-9472126), new Notification.ProgressStyle.Segment(35).setColor(-1657776), new Notification.ProgressStyle.Segment(35).setColor(mqtt ? -1549227 : -10955123));
                     break;
                 case 4:
-                    list2 = ListFactory.listOf(new Notification.ProgressStyle.Segment(45).setColor(-9472126), new Notification.ProgressStyle.Segment(55).setColor(-10955123));
+                    list2 = CollectionsKt.listOf(new Notification.ProgressStyle.Segment(45).setColor(-9472126), new Notification.ProgressStyle.Segment(55).setColor(-10955123));
                     break;
                 case 5:
-                    list2 = ListFactory.listOf(new Notification.ProgressStyle.Segment(25).setColor(-1657776), new Notification.ProgressStyle.Segment(25).setColor(-9472126), new Notification.ProgressStyle.Segment(25).setColor(-5590340), new Notification.ProgressStyle.Segment(25).setColor(mqtt ? -1549227 : -10955123));
+                    list2 = CollectionsKt.listOf(new Notification.ProgressStyle.Segment(25).setColor(-1657776), new Notification.ProgressStyle.Segment(25).setColor(-9472126), new Notification.ProgressStyle.Segment(25).setColor(-5590340), new Notification.ProgressStyle.Segment(25).setColor(mqtt ? -1549227 : -10955123));
                     break;
                 case 6:
-                    list2 = ListFactory.listOf(new Notification.ProgressStyle.Segment(40).setColor(-1657776), new Notification.ProgressStyle.Segment(60).setColor(mqtt ? -1549227 : -10955123));
+                    list2 = CollectionsKt.listOf(new Notification.ProgressStyle.Segment(40).setColor(-1657776), new Notification.ProgressStyle.Segment(60).setColor(mqtt ? -1549227 : -10955123));
                     break;
                 case 7:
-                    list = ListFactory.listOf(new Notification.ProgressStyle.Segment(20).setColor(-9472126), new Notification.ProgressStyle.Segment(45).setColor(mqtt ? -1549227 : -1657776),
+                    list = CollectionsKt.listOf(new Notification.ProgressStyle.Segment(20).setColor(-9472126), new Notification.ProgressStyle.Segment(45).setColor(mqtt ? -1549227 : -1657776),
                             new Notification.ProgressStyle.Segment(20).setColor(-5590340),
                             new Notification.ProgressStyle.Segment(15).setColor(-10955123));
                     list2 = list;
@@ -226,7 +230,7 @@ public final class LiveUpdateNotifier {
         // Garage markers at 35 and 90 apply only to the default layout, never to explicit
         // segments.
         if (tile.kind() == DeviceKind.Garage && tile.segments() == null) {
-            style.setProgressPoints(ListFactory.listOf(new Notification.ProgressStyle.Point(35).setColor(-328966), new Notification.ProgressStyle.Point(90).setColor(-328966)));
+            style.setProgressPoints(CollectionsKt.listOf(new Notification.ProgressStyle.Point(35).setColor(-328966), new Notification.ProgressStyle.Point(90).setColor(-328966)));
         }
         int ic;
         // This mapping and the small-icon mapping below must stay in step when kinds are added or
@@ -395,7 +399,7 @@ public final class LiveUpdateNotifier {
         }
 
         String trimmedName = sb.toString();
-        String contentIdentifierForNotification = StringUtils.take(24, StringUtils.isBlank(trimmedName) ? "default" : trimmedName);
+        String contentIdentifierForNotification = StringUtils.take(24, StringsKt.isBlank(trimmedName) ? "default" : trimmedName);
         TvEntry qg = new TvEntry(contentIdentifierForNotification);
         replaceNotification(new DashboardTile(qg, name.concat(" · Waking"), "Starting the TV handoff", 0, "TV", false, null, null, 480), 20, new PredicateFunction(name, 19));
     }
@@ -403,6 +407,6 @@ public final class LiveUpdateNotifier {
     public final void showVacuumStarting(String name, String title) {
         name.getClass();
         title.getClass();
-        replaceNotification(new DashboardTile(new VacuumRowId(name), title.concat(" · Starting"), "Waiting for robot telemetry", 0, "VAC", false, ListFactory.listOf(new NotificationAction[]{new PauseVacuumId(name), new CleanAction(name)}), null, 352), 12, new PredicateFunction(title, 22));
+        replaceNotification(new DashboardTile(new VacuumRowId(name), title.concat(" · Starting"), "Waiting for robot telemetry", 0, "VAC", false, CollectionsKt.listOf(new NotificationAction[]{new PauseVacuumId(name), new CleanAction(name)}), null, 352), 12, new PredicateFunction(title, 22));
     }
 }

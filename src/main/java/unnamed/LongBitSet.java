@@ -4,6 +4,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable set of longs. Keys from baseKey to baseKey+127 are bits: lowerBits holds offsets 0
@@ -99,21 +100,21 @@ Cursor3 {
         long l3 = l - this.baseKey;
         // The offset from the base picks the storage: 0 to 63 uses the low word, 64 to 127 the
         // high word, and below 0 the sorted array.
-        if (ObjectUtils.compare(l3, 0L) >= 0 && ObjectUtils.compare(l3, 64L) < 0) {
+        if (Intrinsics.compare(l3, 0L) >= 0 && Intrinsics.compare(l3, 64L) < 0) {
             long l4 = 1L << (int)l3;
             long lower = this.lowerBits;
             if ((lower & l4) != 0L) {
                 long base = this.baseKey;
                 return new LongBitSet(this.extraWords, this.upperBits, lower & ~l4, base);
             }
-        } else if (ObjectUtils.compare(l3, 64L) >= 0 && ObjectUtils.compare(l3, 128L) < 0) {
+        } else if (Intrinsics.compare(l3, 64L) >= 0 && Intrinsics.compare(l3, 128L) < 0) {
             long l4 = 1L << (int)l3 - 64;
             long upper = this.upperBits;
             if ((upper & l4) != 0L) {
                 long base = this.baseKey;
                 return new LongBitSet(this.extraWords, upper & ~l4, this.lowerBits, base);
             }
-        } else if (ObjectUtils.compare(l3, 0L) < 0) {
+        } else if (Intrinsics.compare(l3, 0L) < 0) {
             // Offsets of 128 and above are never stored, so they fall through to return this.
             long[] words = this.extraWords;
             if (words != null) {
@@ -148,14 +149,14 @@ Cursor3 {
      */
     public final boolean contains(long l) {
         long l2 = l - this.baseKey;
-        if (ObjectUtils.compare(l2, 0L) >= 0 && ObjectUtils.compare(l2, 64L) < 0) {
+        if (Intrinsics.compare(l2, 0L) >= 0 && Intrinsics.compare(l2, 64L) < 0) {
             return (1L << (int)l2 & this.lowerBits) != 0L;
         }
-        if (ObjectUtils.compare(l2, 64L) >= 0 && ObjectUtils.compare(l2, 128L) < 0) {
+        if (Intrinsics.compare(l2, 64L) >= 0 && Intrinsics.compare(l2, 128L) < 0) {
             return (1L << (int)l2 - 64 & this.upperBits) != 0L;
         }
         // Offsets of 128 and above are never stored, because add moves the window up for them.
-        if (ObjectUtils.compare(l2, 0L) > 0) {
+        if (Intrinsics.compare(l2, 0L) > 0) {
             return false;
         }
         long[] words = this.extraWords;
@@ -250,25 +251,25 @@ Cursor3 {
     public final LongBitSet add(long l) {
         long l4 = this.baseKey;
         long l5 = l - l4;
-        int r = ObjectUtils.compare(l5, 0L);
+        int r = Intrinsics.compare(l5, 0L);
         long l7 = this.lowerBits;
-        if (r >= 0 && ObjectUtils.compare(l5, 64L) < 0) {
+        if (r >= 0 && Intrinsics.compare(l5, 64L) < 0) {
             long l3 = 1L << (int)l5;
             if ((l7 & l3) == 0L) {
                 long base = this.baseKey;
                 return new LongBitSet(this.extraWords, this.upperBits, l7 | l3, base);
             }
         } else {
-            int r1 = ObjectUtils.compare(l5, 64L);
+            int r1 = Intrinsics.compare(l5, 64L);
             long l8 = this.upperBits;
-            if (r1 >= 0 && ObjectUtils.compare(l5, 128L) < 0) {
+            if (r1 >= 0 && Intrinsics.compare(l5, 128L) < 0) {
                 long l3 = 1L << (int)l5 - 64;
                 if ((l8 & l3) == 0L) {
                     long base = this.baseKey;
                     return new LongBitSet(this.extraWords, l8 | l3, this.lowerBits, base);
                 }
             } else {
-                int r2 = ObjectUtils.compare(l5, 128L);
+                int r2 = Intrinsics.compare(l5, 128L);
                 long[] words = this.extraWords;
                 // For keys at offset 128 or more, the window slides up 64 at a time. Each low word
                 // that leaves the window is spilled into the sorted extra keys, and the high word
@@ -280,12 +281,12 @@ Cursor3 {
                         long newBase = (l + 1L) / 64L * 64L;
                         // When l+1 overflows, the base is clamped to 2^63-128, so the window still
                         // reaches Long.MAX_VALUE.
-                        if (ObjectUtils.compare(newBase, 0L) < 0) {
+                        if (Intrinsics.compare(newBase, 0L) < 0) {
                             newBase = 9223372036854775680L;
                         }
                         Box box = null;
                         while (true) {
-                            if (ObjectUtils.compare(l4, newBase) >= 0) {
+                            if (Intrinsics.compare(l4, newBase) >= 0) {
                                 newBase = l4;
                                 break;
                             }

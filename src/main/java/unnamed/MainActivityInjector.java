@@ -3,12 +3,13 @@ package unnamed;
 import com.welmerio.dockside.MainActivity;
 
 import dagger.hilt.internal.UnsafeCasts;
+import androidx.activity.ComponentActivity;
 
 public final class MainActivityInjector implements ActivityInjector {
     public MainActivity activity;
 
     @Override
-    public final void inject(ComponentActivityBase activity) {
+    public final void inject(ComponentActivity activity) {
         MainActivity component = this.activity;
         // The flag is set before any field is filled, so injection runs at most once per activity.
         // The stored activity field is injected, not the parameter.
@@ -20,13 +21,13 @@ public final class MainActivityInjector implements ActivityInjector {
             AppComponentImpl appComponentImpl = holder.activityComponent;
             // Each dependency is fetched from the app component's provider through get() and cast
             // to the field's type.
-            casted.authRepository = (AuthRepository) appComponentImpl.authRepository.get();
-            casted.tokenStore = (TokenStore) appComponentImpl.tokenStore.get();
-            casted.houseSettingsRepository = (HouseSettingsRepository) appComponentImpl.houseSettingsRepository.get();
-            casted.deviceRepository = (DeviceRepository) appComponentImpl.deviceRepository.get();
-            casted.presenceReporter = (PresenceReporter) appComponentImpl.presenceReporter.get();
-            casted.presenceDetector = (PresenceDetector) appComponentImpl.presenceDetector.get();
-            casted.sessionStore = (SessionStore) appComponentImpl.sessionStore.get();
+            casted.authRepository = (AuthRepository) appComponentImpl.authRepositoryProvider.get();
+            casted.tokenStore = (TokenStore) appComponentImpl.tokenStoreProvider.get();
+            casted.houseSettingsRepository = (HouseSettingsRepository) appComponentImpl.houseSettingsRepositoryProvider.get();
+            casted.deviceRepository = (DeviceRepository) appComponentImpl.roomAwarenessReporterProvider.get();
+            casted.presenceReporter = (PresenceReporter) appComponentImpl.presenceReporterProvider.get();
+            casted.presenceDetector = (PresenceDetector) appComponentImpl.presenceDetectorProvider.get();
+            casted.sessionStore = (SessionStore) appComponentImpl.sessionStoreProvider.get();
         }
     }
 }

@@ -28,6 +28,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.ScrollKt;
+
 /**
  * Composables for the media detail screen: a centred loader, a plain message, or the full detail
  * column with ratings, cast and library actions.
@@ -64,13 +65,13 @@ public abstract class MediaDetailContent {
             if (mediaState.equals(MediaStateConstants.LOADING)) {
                 composerImpl.startReplaceableGroup(-258033517);
                 // Full-width box 220 dp tall, with the loader centred in it.
-                ComposeModifier loadingModifier = androidx.compose.foundation.layout.b.f(SizeKt.fillMaxWidth(ComposeModifier.Companion, 1.0F), 220.0F);
+                Modifier loadingModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 220.0F);
                 Alignment.Companion.getClass();
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 Density density = composerImpl.getCurrentCompositionLocalMap();
-                ComposeModifier materialized = ComposedModifierKt.materializeModifier(composerImpl, loadingModifier);
-                ComposeUiCompanion.Companion.getClass();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, loadingModifier);
+                ComposeUiNode.Companion.getClass();
                 ComposeBlock createNode = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 // A node is created only while inserting; on recomposition the existing one is
@@ -97,21 +98,21 @@ public abstract class MediaDetailContent {
                 String message = ((MediaTitleState) mediaState).title;
                 long onSurfaceVariant = colors.onSurfaceVariant;
                 TypographyStyle bodyStyle = ((MaterialTheme) composerImpl.consume(ThemeLocals.localMaterialTheme)).bodyStyle;
-                TextKt.Text(message, ModifierUtils.padding(ComposeModifier.Companion, 16.0F), onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 48, 0, 131064);
+                TextKt.Text(message, ModifierUtils.padding(Modifier.Companion, 16.0F), onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 48, 0, 131064);
                 composerImpl.endReplaceGroup();
             } else if (mediaState instanceof MediaDetailState) {
                 composerImpl.startReplaceableGroup(591532493);
                 final MediaDetailOut mediaDetailOut = ((MediaDetailState) mediaState).details;
-                Modifier.Companion modifierCompanion = ComposeModifier.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Scrollable full-width column whose children are spaced 12 dp apart.
-                ComposeModifier columnModifier = ModifierUtils.paddingSymmetric(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 16.0F, 8.0F);
+                Modifier columnModifier = ModifierUtils.paddingSymmetric(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 16.0F, 8.0F);
                 Dp columnSpacing = ColorDefaults.spacedBy(12.0F);
                 Alignment.Companion.getClass();
                 ColumnPolicy columnPolicy = RememberSaveable.remember(columnSpacing, Alignments.start, composerImpl, 6);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 Density density = composerImpl.getCurrentCompositionLocalMap();
-                ComposeModifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-                ComposeUiCompanion.Companion.getClass();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+                ComposeUiNode.Companion.getClass();
                 ComposeBlock createNode = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -138,7 +139,7 @@ public abstract class MediaDetailContent {
                     // banner with 12 dp rounded corners.
                     String strConcatPath = ComposeRecompose.concatPath("https://image.tmdb.org/t/p/w780", mediaDetailOut.getBackdrop_path());
                     ImageDataHolder.Companion.getClass();
-                    RemoteImages.AsyncImage(strConcatPath, null, ClipKt.clip(androidx.compose.foundation.layout.b.f(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 180.0F), DpValues.cornerRadius(12.0F)), ContentScales.crop, composerImpl, 1572912, 1976);
+                    RemoteImages.AsyncImage(strConcatPath, null, ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 180.0F), DpValues.cornerRadius(12.0F)), ContentScales.crop, composerImpl, 1572912, 1976);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(2115234733);
@@ -190,7 +191,7 @@ public abstract class MediaDetailContent {
                 MeasurePolicy ratingsPolicy = RowKt.rowMeasurePolicy(ColorDefaults.spacedBy(6.0F), Alignment.Companion.getTop(), composerImpl, 6);
                 int ratingsHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 Density ratingsDensity = composerImpl.getCurrentCompositionLocalMap();
-                ComposeModifier ratingsModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+                Modifier ratingsModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(createNode);
@@ -199,7 +200,8 @@ public abstract class MediaDetailContent {
                 }
                 ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, ratingsPolicy);
                 ComposeNodeUpdater.set(composerImpl, setDensity, ratingsDensity);
-                ComposeRecompose.updateCompositeKey(ratingsHashCode, composerImpl, setCompositeKey, composerImpl, applyNodeAssertion);
+                ComposeNodeUpdater.set(composerImpl, setCompositeKey, ratingsHashCode);
+                ComposeNodeUpdater.reconcile(composerImpl, applyNodeAssertion);
                 ComposeNodeUpdater.set(composerImpl, setModifier, ratingsModifier);
                 composerImpl.startReplaceableGroup(1735185044);
                 Number imdb_rating = mediaDetailOut.getImdb_rating();
@@ -340,12 +342,12 @@ public abstract class MediaDetailContent {
                 if (strLibraryStatusLabel != null) {
                     composerImpl.startReplaceableGroup(2119028575);
                     Alignment.Companion.getClass();
-                    Modifier.Companion statusCompanion = ComposeModifier.Companion;
+                    Modifier.Companion statusCompanion = Modifier.Companion;
                     MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
                     LocalKey statusContext = CompositionLocals.localContext;
                     int statusHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     Density statusDensity = composerImpl.getCurrentCompositionLocalMap();
-                    ComposeModifier statusModifier = ComposedModifierKt.materializeModifier(composerImpl, statusCompanion);
+                    Modifier statusModifier = ComposedModifierKt.materializeModifier(composerImpl, statusCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> statusCreateNode = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
@@ -362,8 +364,8 @@ public abstract class MediaDetailContent {
                     ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), statusModifier);
                     IconVector check = DocksideHelpers.getCheck();
                     long primary = colors.primary;
-                    LabelComposables.Label(check, null, androidx.compose.foundation.layout.b.n(statusCompanion, 16.0F), primary, composerImpl, 432, 0);
-                    SpacerUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.r(statusCompanion, 6.0F));
+                    LabelComposables.Label(check, null, androidx.compose.foundation.layout.b.size(statusCompanion, 16.0F), primary, composerImpl, 432, 0);
+                    SpacerUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.width(statusCompanion, 6.0F));
                     TextKt.Text(strLibraryStatusLabel, null, colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composerImpl.consume(ThemeLocals.localMaterialTheme)).bodyStyle, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
@@ -371,8 +373,8 @@ public abstract class MediaDetailContent {
                     composerImpl.startReplaceableGroup(2119595596);
                     PaddingValues contentPadding = ButtonColors.contentPadding;
                     ButtonColorsHolder buttonColorsHolder = ButtonColors.buttonColors(colors.primary, colors.surface, 0L, 0L, composerImpl, 12);
-                    Modifier.Companion buttonCompanion = ComposeModifier.Companion;
-                    ComposeModifier fillMaxWidth = SizeKt.fillMaxWidth(buttonCompanion, 1.0F);
+                    Modifier.Companion buttonCompanion = Modifier.Companion;
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(buttonCompanion, 1.0F);
                     // True when composeScreen was marked changed (256 in its slot) or the details
                     // instance differs. The new click then captures the current pair.
                     boolean zChanged2 = (dirty & 0x380) == 256 | composerImpl.changedInstance(mediaDetailOut);
@@ -413,7 +415,7 @@ public abstract class MediaDetailContent {
                         composerImpl.updateRememberedValue(objRememberedValue3);
                     }
                     BooleanState secondaryOnClick = (BooleanState) objRememberedValue3;
-                    ComposeModifier secondaryWidth = SizeKt.fillMaxWidth(buttonCompanion, 1.0F);
+                    Modifier secondaryWidth = SizeKt.fillMaxWidth(buttonCompanion, 1.0F);
                     // The secondary button content captures only colors. It is built again on
                     // every composition, unlike the two remembered clicks.
                     ComposableBlocks composableBlocks = new ComposableBlocks(6);
@@ -456,12 +458,12 @@ public abstract class MediaDetailContent {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             LocalKey localContext = CompositionLocals.localContext;
             ChartColors colors = (ChartColors) composerImpl.consume(ColorSchemeLocal.localColors);
-            ComposeModifier badgeModifier = ModifierUtils.paddingSymmetric(ModifierExtensions.border(BackgroundModifiers.background(ClipKt.clip(ComposeModifier.Companion, DpValues.cornerRadius(7.0F)), ColorUtils.copyAlpha(colors.surface, 0.86F), RectangleShapeKt.getRectangleShape()), 1.0F, colors.outline, DpValues.cornerRadius(7.0F)), 6.0F, 2.0F);
+            Modifier badgeModifier = ModifierUtils.paddingSymmetric(ModifierExtensions.border(BackgroundModifiers.background(ClipKt.clip(Modifier.Companion, DpValues.cornerRadius(7.0F)), ColorUtils.copyAlpha(colors.surface, 0.86F), RectangleShapeKt.getRectangleShape()), 1.0F, colors.outline, DpValues.cornerRadius(7.0F)), 6.0F, 2.0F);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             Density density = composerImpl.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> createNode = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable body for the media screen. Each call copies the fields into locals. The tab ordinal
@@ -340,7 +341,7 @@ public final class MediaScreenContent implements Function3 {
                             serviceStatus, snackbarHostState, requestAccess, requestedIds, onActionPrimary,
                             staticSecondaryAction, onActionDismiss, onSubmitRequest, onRetryRequest, staticExtraAction,
                             onSubmitAudiobookRequest,
-                            new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0, 24630);
+                            new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0, 24630);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1683727635);
@@ -449,7 +450,7 @@ public final class MediaScreenContent implements Function3 {
                             onBrowseCategoryChange, browseLoading, browseResults, selectedIds, loadMoreAction,
                             browseRefreshAction, browseItemCallback, browseRequestCallback, browseDetailCallback,
                             browseFilterAction, shuffleAction,
-                            new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
+                            new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
                     composer.endReplaceGroup();
                 }
                 // The first end closes the column node and the second closes the search/browse

@@ -68,6 +68,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
 import kotlin.text.StringsKt;
+
 /**
  * Static helpers and composables share this holder. The icon fields are filled on first use by
  * their getters.
@@ -974,7 +975,8 @@ public abstract class MediaUiUtils {
             }
             ComposeNodeUpdater.set(impl, setPolicy, innerPolicy);
             ComposeNodeUpdater.set(impl, setLocals, innerLocals);
-            ComposeSupport.setKeyHash(innerHash, impl, setKeyHash, impl, onAttach);
+            ComposeNodeUpdater.set(impl, setKeyHash, innerHash);
+            ComposeNodeUpdater.reconcile(impl, onAttach);
             ComposeNodeUpdater.set(impl, setModifier, innerModifier);
             ProgressIndicators.circular(null, palette.accent, 0.0F, 0L, 0, 0.0F, impl, 0, 61);
             impl.endNode();
@@ -996,7 +998,8 @@ public abstract class MediaUiUtils {
             }
             ComposeNodeUpdater.set(impl, setPolicy, innerPolicy);
             ComposeNodeUpdater.set(impl, setLocals, innerLocals);
-            ComposeSupport.setKeyHash(innerHash, impl, setKeyHash, impl, onAttach);
+            ComposeNodeUpdater.set(impl, setKeyHash, innerHash);
+            ComposeNodeUpdater.reconcile(impl, onAttach);
             ComposeNodeUpdater.set(impl, setModifier, innerModifier);
             String message = ((MediaListError) state).message;
             long textColor = palette.textSecondary;
@@ -1031,7 +1034,8 @@ public abstract class MediaUiUtils {
                }
                ComposeNodeUpdater.set(impl, setPolicy, innerPolicy);
                ComposeNodeUpdater.set(impl, setLocals, innerLocals);
-               ComposeSupport.setKeyHash(innerHash, impl, setKeyHash, impl, onAttach);
+               ComposeNodeUpdater.set(impl, setKeyHash, innerHash);
+               ComposeNodeUpdater.reconcile(impl, onAttach);
                ComposeNodeUpdater.set(impl, setModifier, innerModifier);
                String emptyText;
                // With filters active, the filter message replaces the per-type text.
@@ -1133,7 +1137,7 @@ public abstract class MediaUiUtils {
             if (!TextChecks.startsWith(imageUrl, "http://", false) && !TextChecks.startsWith(imageUrl, "https://", false)) {
                // Only a relative artwork path is rewritten: the base loses trailing slashes and
                // the path gains a leading slash, so exactly one slash joins them.
-               String base = Strings.trimEnd("https://media.example", '/');
+               String base = Strings.trimEnd(AppConfig.SERVER_ADDRESS, '/');
                if (!TextChecks.startsWith(imageUrl, "/", false)) {
                   imageUrl = "/".concat(imageUrl);
                }
@@ -1188,7 +1192,8 @@ public abstract class MediaUiUtils {
          }
          ComposeNodeUpdater.set(impl, setPolicy, boxPolicy);
          ComposeNodeUpdater.set(impl, setLocals, boxLocals);
-         ComposeSupport.setKeyHash(boxHash, impl, setKeyHash, impl, onAttach);
+         ComposeNodeUpdater.set(impl, setKeyHash, boxHash);
+         ComposeNodeUpdater.reconcile(impl, onAttach);
          ComposeNodeUpdater.set(impl, setModifier, boxModifier);
          if (imageUrl != null) {
             impl.startReplaceGroup(-855697207);
@@ -1209,7 +1214,7 @@ public abstract class MediaUiUtils {
                   break;
             }
             long tint = palette.textMuted;
-            IconViews.Icon(placeholder, null, androidx.compose.foundation.layout.b.n(companion, 28.0F), tint, impl, 432, 0);
+            IconViews.Icon(placeholder, null, androidx.compose.foundation.layout.b.size(companion, 28.0F), tint, impl, 432, 0);
             impl.endReplaceGroup();
          }
          ComposeSupport.endWithSpacer(impl, true, companion, 4.0F, impl);
@@ -1426,8 +1431,8 @@ public abstract class MediaUiUtils {
          if (!(1.0F > 0.0)) {
             Checks.fail("invalid weight; must be greater than zero");
          }
-         Buttons.Button(onSecondary, androidx.compose.foundation.layout.b.h(new WeightElement(
-               1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F, 0.0F, 2), enabled, null, null, null, null,
+         Buttons.Button(onSecondary, androidx.compose.foundation.layout.b.heightInMin(new WeightElement(
+               1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F), enabled, null, null, null, null,
                UiParts.secondaryLabel, impl, dirty >> 3 & 0xe | 0x30000000, 504);
          FixedPadding buttonPadding = ButtonStyles.contentPadding;
          // Only the primary button uses the danger colour.
@@ -1435,8 +1440,8 @@ public abstract class MediaUiUtils {
          if (!(1.0F > 0.0)) {
             Checks.fail("invalid weight; must be greater than zero");
          }
-         Buttons.Button(onPrimary, androidx.compose.foundation.layout.b.h(new WeightElement(
-               1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 48.0F, 0.0F, 2), enabled, null, colors, null, null,
+         Buttons.Button(onPrimary, androidx.compose.foundation.layout.b.heightInMin(new WeightElement(
+               1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 48.0F), enabled, null, colors, null, null,
                UiParts.primaryLabel, impl, 805306374, 488);
          impl.endNode();
       } else {
@@ -1497,7 +1502,7 @@ public abstract class MediaUiUtils {
          }
          long badgeColor = Color.withAlpha(baseColor, alpha);
          RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-         Modifier badgeModifier = androidx.compose.foundation.layout.b.n(companion, 44.0F);
+         Modifier badgeModifier = androidx.compose.foundation.layout.b.size(companion, 44.0F);
          AutomationLambda badgeContent = new AutomationLambda(0);
          badgeContent.first = detail;
          badgeContent.second = palette;
@@ -1517,7 +1522,8 @@ public abstract class MediaUiUtils {
          }
          ComposeNodeUpdater.set(impl, setPolicy, columnPolicy);
          ComposeNodeUpdater.set(impl, setLocals, columnLocals);
-         ComposeSupport.setKeyHash(columnHash, impl, setKeyHash, impl, onAttach);
+         ComposeNodeUpdater.set(impl, setKeyHash, columnHash);
+         ComposeNodeUpdater.reconcile(impl, onAttach);
          ComposeNodeUpdater.set(impl, setModifier, columnModifier);
          TextViews.Text(detail.title, null, palette.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                ((TypeScale) impl.consume(TypeLocals.typography)).title, impl, 0, 0, 131066);
@@ -1874,7 +1880,8 @@ public abstract class MediaUiUtils {
          }
          ComposeNodeUpdater.set(impl, setPolicy, rowPolicy);
          ComposeNodeUpdater.set(impl, setLocals, rowLocals);
-         ComposeSupport.setKeyHash(rowHash, impl, setKeyHash, impl, onAttach);
+         ComposeNodeUpdater.set(impl, setKeyHash, rowHash);
+         ComposeNodeUpdater.reconcile(impl, onAttach);
          ComposeNodeUpdater.set(impl, setModifier, rowModifier);
          String percent = progress + "%";
          long primaryText = colors.primaryText;
@@ -1909,8 +1916,7 @@ public abstract class MediaUiUtils {
          TextViews.Text(status, ModifierSupport.paddingSides(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), secondaryText, bodySize, null,
                null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24624, 0, 262120);
          impl.endNode();
-         Modifier barModifier = androidx.compose.foundation.layout.b.f(
-               androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 6.0F);
+         Modifier barModifier = androidx.compose.foundation.layout.b.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 6.0F);
          RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
          Modifier clippedBar = ClipKt.clip(barModifier, circle);
          long trackColor = colors.track;
@@ -1928,10 +1934,10 @@ public abstract class MediaUiUtils {
          }
          ComposeNodeUpdater.set(impl, setPolicy, boxPolicy);
          ComposeNodeUpdater.set(impl, setLocals, boxLocals);
-         ComposeSupport.setKeyHash(boxHash, impl, setKeyHash, impl, onAttach);
+         ComposeNodeUpdater.set(impl, setKeyHash, boxHash);
+         ComposeNodeUpdater.reconcile(impl, onAttach);
          ComposeNodeUpdater.set(impl, setModifier, boxModifier);
-         BoxLayouts.Box(MathSupport.background(ClipKt.clip(androidx.compose.foundation.layout.b.f(
-               androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, Math.min(100, Math.max(2, progress)) / 100.0F), 6.0F),
+         BoxLayouts.Box(MathSupport.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, Math.min(100, Math.max(2, progress)) / 100.0F), 6.0F),
                circle), colors.progress, rectangle), impl, 0);
          impl.endNode();
          MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(LayoutSupport.spacedBy(2.0F), start, impl, 6);
@@ -1946,7 +1952,8 @@ public abstract class MediaUiUtils {
          }
          ComposeNodeUpdater.set(impl, setPolicy, detailsPolicy);
          ComposeNodeUpdater.set(impl, setLocals, detailsLocals);
-         ComposeSupport.setKeyHash(detailsHash, impl, setKeyHash, impl, onAttach);
+         ComposeNodeUpdater.set(impl, setKeyHash, detailsHash);
+         ComposeNodeUpdater.reconcile(impl, onAttach);
          ComposeNodeUpdater.set(impl, setModifier, detailsModifier);
          Set states = VacuumFormats.states;
          // Estimate the finish time from the start time and the share of the run already done.

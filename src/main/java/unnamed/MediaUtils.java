@@ -52,6 +52,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 public abstract class MediaUtils {
     // Lazily built icon caches, in the alphabetical order of the icon names.
     public static jk3 cachedIconBeforeCloudOff;
@@ -987,15 +990,15 @@ public abstract class MediaUtils {
      * States with ordinal 5 use colors.j, 6 and 7 use colors.i, and 8 uses colors.e; these show
      * only their label. Every other state draws the step row.
      */
-    public static final void MediaRequestProgress(MediaRequestOut request, au4 modifier, Composer composer, int changed) {
+    public static final void MediaRequestProgress(MediaRequestOut request, Modifier modifier, Composer composer, int changed) {
         Composer g = (Composer) composer;
         g.startRestartGroup(-2143641754);
         int dirty = ((changed & 6) == 0 ? changed | (g.changed(request) ? 4 : 2) : changed) | 0x30;
         f96 scope;
         g82 restart;
-        au4 usedModifier;
+        Modifier usedModifier;
         if (g.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            xt4 defaultModifier = au4.Companion;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             ComposerKt.isTraceInProgress();
             q52 colors = (q52) g.consume(a91.a);
             MediaDownloadState state = statusOf(request);
@@ -1037,12 +1040,12 @@ public abstract class MediaUtils {
             g.startReplaceGroup(638185116);
             g.endReplaceGroup();
             int currentStep = state.step;
-            au4 columnModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
             xz columnArrangement = ss3.c;
             oa1 columnPolicy = ma1.a(columnArrangement, oe.n, g, 0);
             int columnHash = Long.hashCode(g.getCompositeKeyHashCode());
             nr5 columnLocals = g.getCurrentCompositionLocalMap();
-            au4 columnMaterialized = bj.p0(g, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(g, columnModifier);
             sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
             if (g.getInserting()) {
@@ -1061,11 +1064,11 @@ public abstract class MediaUtils {
             ComposeNodeUpdater.reconcile(g, hashUpdate);
             eq setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(g, setModifier, columnMaterialized);
-            au4 rowModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
             ps6 rowPolicy = os6.a(ss3.a, oe.l, g, 48);
             int rowHash = Long.hashCode(g.getCompositeKeyHashCode());
             nr5 rowLocals = g.getCurrentCompositionLocalMap();
-            au4 rowMaterialized = bj.p0(g, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(g, rowModifier);
             g.startReusableNode();
             if (g.getInserting()) {
                 g.createNode(nodeFactory);
@@ -1074,7 +1077,8 @@ public abstract class MediaUtils {
             }
             ComposeNodeUpdater.set(g, setMeasurePolicy, rowPolicy);
             ComposeNodeUpdater.set(g, setLocals, rowLocals);
-            c8.y(rowHash, g, setHash, g, hashUpdate);
+            ComposeNodeUpdater.set(g, setHash, rowHash);
+            ComposeNodeUpdater.reconcile(g, hashUpdate);
             ComposeNodeUpdater.set(g, setModifier, rowMaterialized);
             g.startReplaceGroup(-1634685918);
             // One dot per step, joined by connectors; past steps and the current one are highlighted.
@@ -1091,17 +1095,16 @@ public abstract class MediaUtils {
                 boolean isCurrent = index == currentStep;
                 boolean isDone = index < currentStep;
                 long dotColor = isCurrent ? colors.i : isDone ? colors.h : colors.f;
-                au4 dotSize = androidx.compose.foundation.layout.b.n(au4.Companion, isCurrent ? 11.0F : 8.0F);
+                Modifier dotSize = androidx.compose.foundation.layout.b.size(Modifier.Companion, isCurrent ? 11.0F : 8.0F);
                 iq6 roundShape = jq6.a;
-                au4 dot = fn2.C(dotSize, roundShape);
+                Modifier dot = fn2.C(dotSize, roundShape);
                 da6 rectangleShape = ss3.k;
                 zj0.a(zl4.k(dot, dotColor, rectangleShape), g, 0);
                 // The comparison with ta8.H(steps) decides whether a dot gets a connector.
                 // Connectors before the current step use colors.h, later ones colors.g.
                 if (index < ta8.H(MediaDownloadState.steps)) {
                     g.startReplaceGroup(-1738618366);
-                    zj0.a(zl4.k(fn2.C(androidx.compose.foundation.layout.b.f(bj.v0(new g34(1.0F, true), 4.0F, 0.0F, 2),
-                            2.0F), roundShape), index < currentStep ? colors.h : colors.g, rectangleShape), g, 0);
+                    zj0.a(zl4.k(fn2.C(androidx.compose.foundation.layout.b.height(bj.v0(new g34(1.0F, true), 4.0F, 0.0F, 2), 2.0F), roundShape), index < currentStep ? colors.h : colors.g, rectangleShape), g, 0);
                     g.endReplaceGroup();
                 } else {
                     g.startReplaceGroup(-1738244537);
@@ -1111,7 +1114,7 @@ public abstract class MediaUtils {
             }
             g.endReplaceGroup();
             g.endNode();
-            hc5.g(g, androidx.compose.foundation.layout.b.f(au4.Companion, 5.0F));
+            hc5.g(g, androidx.compose.foundation.layout.b.height(Modifier.Companion, 5.0F));
             String label = statusLabel(request, state);
             // Only Ready gives the label colors.h; every other state in this branch uses colors.e.
             long labelColor = state == MediaDownloadState.Ready ? colors.h : colors.e;
@@ -1137,17 +1140,17 @@ public abstract class MediaUtils {
     }
 
     public static final void HoldToStartButton(String label, long holdMillis, boolean enabled, long startColor,
-            long endColor, s03 onStart, au4 modifier, Composer composer, int changed) {
+            long endColor, s03 onStart, Modifier modifier, Composer composer, int changed) {
         String text = label;
         Composer g = (Composer) composer;
         g.startRestartGroup(-1070979863);
         int dirty = changed | (g.changed(label) ? 4 : 2) | 0x30 | (g.changed(enabled) ? 256 : 128) | 0x6c00
                 | (g.changedInstance(onStart) ? 131072 : 65536) | 0x180000;
-        au4 usedModifier;
+        Modifier usedModifier;
         if (g.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             startColor = vt3.o;
             endColor = vt3.n;
-            xt4 defaultModifier = au4.Companion;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             ComposerKt.isTraceInProgress();
             // pressed and started are remembered states that start as false and survive
             // recomposition.
@@ -1189,7 +1192,7 @@ public abstract class MediaUtils {
                 g.updateRememberedValue(holdEffect);
             }
             fn2.s(g, (i13) holdEffect, isPressed);
-            au4 shaped = fn2.C(androidx.compose.foundation.layout.b.f(SizeKt.fillMaxWidth(
+            Modifier shaped = fn2.C(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(
                     defaultModifier, 1.0F), 64.0F), jq6.b(18.0F));
             ac4 brush;
             // When disabled, both stops are vt3.c, so the same brush path gives a flat fill.
@@ -1203,7 +1206,7 @@ public abstract class MediaUtils {
                 disabledColors[1] = s81.a(disabledColor);
                 brush = dm0.a(brushFactory, ta8.R(disabledColors), 0.0F, 14);
             }
-            au4 background = zl4.j(shaped, brush, null, 6);
+            Modifier background = zl4.j(shaped, brush, null, 6);
             Boolean enabledKey = enabled;
             boolean enabledChanged = (dirty & 0x380) == 256;
             Object gestureSlot = g.rememberedValue();
@@ -1216,11 +1219,11 @@ public abstract class MediaUtils {
                 gestureHandler.c = pressed;
                 g.updateRememberedValue(gestureSlot);
             }
-            au4 pointerModifier = op7.b(background, enabledKey, (PointerInputEventHandler) gestureSlot);
+            Modifier pointerModifier = op7.b(background, enabledKey, (PointerInputEventHandler) gestureSlot);
             mm4 boxPolicy = zj0.c(oe.f, false);
             int boxHash = Long.hashCode(g.getCompositeKeyHashCode());
             nr5 boxLocals = g.getCurrentCompositionLocalMap();
-            au4 boxMaterialized = bj.p0(g, pointerModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(g, pointerModifier);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
             if (g.getInserting()) {
@@ -1241,15 +1244,15 @@ public abstract class MediaUtils {
             ComposeNodeUpdater.set(g, setModifier, boxMaterialized);
             FillElement fillMax = androidx.compose.foundation.layout.b.c;
             defaultModifier.g(fillMax);
-            au4 trackModifier = fn2.C(bj.t0(fillMax, 2.0F), jq6.b(16.0F));
+            Modifier trackModifier = fn2.C(bj.t0(fillMax, 2.0F), jq6.b(16.0F));
             long trackColor = s81.c(vt3.b, 0.1F);
             da6 rectangleShape = ss3.k;
             zj0.a(zl4.k(trackModifier, trackColor, rectangleShape), g, 0);
-            au4 progressBoxModifier = fn2.C(bj.t0(fillMax, 2.0F), jq6.b(16.0F));
+            Modifier progressBoxModifier = fn2.C(bj.t0(fillMax, 2.0F), jq6.b(16.0F));
             mm4 progressPolicy = zj0.c(oe.b, false);
             int progressHash = Long.hashCode(g.getCompositeKeyHashCode());
             nr5 progressLocals = g.getCurrentCompositionLocalMap();
-            au4 progressMaterialized = bj.p0(g, progressBoxModifier);
+            Modifier progressMaterialized = ComposedModifierKt.materializeModifier(g, progressBoxModifier);
             g.startReusableNode();
             if (g.getInserting()) {
                 g.createNode(nodeFactory);
@@ -1258,16 +1261,17 @@ public abstract class MediaUtils {
             }
             ComposeNodeUpdater.set(g, setMeasurePolicy, progressPolicy);
             ComposeNodeUpdater.set(g, setLocals, progressLocals);
-            c8.y(progressHash, g, setHash, g, hashUpdate);
+            ComposeNodeUpdater.set(g, setHash, progressHash);
+            ComposeNodeUpdater.reconcile(g, hashUpdate);
             ComposeNodeUpdater.set(g, setModifier, progressMaterialized);
-            au4 fillModifier = SizeKt.fillMaxWidth(defaultModifier,
+            Modifier fillModifier = SizeKt.fillMaxWidth(defaultModifier,
                     jd5.x(((Number) progress.getValue()).floatValue(), 0.0F, 1.0F)).g(fillMax);
             zj0.a(zl4.k(fillModifier, s81.c(s81.d, 0.18F), rectangleShape), g, 0);
             g.endNode();
             ps6 rowPolicy = os6.a(ss3.P(8.0F), oe.l, g, 54);
             int rowHash = Long.hashCode(g.getCompositeKeyHashCode());
             nr5 rowLocals = g.getCurrentCompositionLocalMap();
-            au4 rowMaterialized = bj.p0(g, defaultModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(g, defaultModifier);
             g.startReusableNode();
             if (g.getInserting()) {
                 g.createNode(nodeFactory);
@@ -1276,12 +1280,13 @@ public abstract class MediaUtils {
             }
             ComposeNodeUpdater.set(g, setMeasurePolicy, rowPolicy);
             ComposeNodeUpdater.set(g, setLocals, rowLocals);
-            c8.y(rowHash, g, setHash, g, hashUpdate);
+            ComposeNodeUpdater.set(g, setHash, rowHash);
+            ComposeNodeUpdater.reconcile(g, hashUpdate);
             ComposeNodeUpdater.set(g, setModifier, rowMaterialized);
             // Once started, the icon and the text both switch, and "Started" replaces label.
             jk3 icon = ((Boolean) started.getValue()).booleanValue() ? qo2.G() : d44.w0();
             long iconColor = bj.I(4279243028L);
-            fi3.a(icon, null, androidx.compose.foundation.layout.b.n(defaultModifier, 20.0F), iconColor, g, 3504, 0);
+            fi3.a(icon, null, androidx.compose.foundation.layout.b.size(defaultModifier, 20.0F), iconColor, g, 3504, 0);
             String shown = ((Boolean) started.getValue()).booleanValue() ? "Started" : text;
             long textColor = bj.I(4279243028L);
             long fontSize = lu4.n(15);

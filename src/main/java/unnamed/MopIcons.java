@@ -45,6 +45,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.layout.LayoutIdKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Static holder for cached vector icons and assorted UI, update-state and formatting helpers; it
  * has no instance state.
@@ -96,8 +98,8 @@ public abstract class MopIcons {
         $composer.startRestartGroup(2145041232);
         // The ordinal is compared rather than the object, and 4 or 2 records whether state moved
         // between constants since the last pass.
-        int $dirty = ($composer.changedInt(state.ordinal()) ? 4 : 2) | changed | 0x30;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        int $dirty = ($composer.changed(state.ordinal()) ? 4 : 2) | changed | 0x30;
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             modifier = Modifier.Companion;
             ComposerKt.isTraceInProgress();
             AppColors colors = Assertions.colors($composer);
@@ -109,16 +111,16 @@ public abstract class MopIcons {
             // slot meant for the other branch.
             if (state != StatusLevel.Active && state != StatusLevel.Danger) {
                 $composer.startReplaceGroup(-829064530);
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 alpha = 1.0F;
             } else {
                 $composer.startReplaceGroup(-1894813924);
                 alpha = ((Number) AnimationComposables.animateFloat(AnimationComposables.rememberInfiniteTransition($composer), 0.55F, 1.0F,
                         Builders.infiniteRepeatable(Builders.tween(900, 6, null), RepeatBehavior.Reverse, 4), $composer, 29112).state
                         .getValue()).floatValue();
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
-            Modifier statusDot = ClipKt.clip(androidx.compose.foundation.layout.b.n(modifier, size), RoundedCornerShapeKt.getCircleShape());
+            Modifier statusDot = ClipKt.clip(androidx.compose.foundation.layout.b.size(modifier, size), RoundedCornerShapeKt.getCircleShape());
             // Colors follow the declaration order of StatusLevel: ordinals 0, 1, 2 and 3 map to
             // accent, positive, warning and danger. Reordering or adding constants changes this
             // mapping, and an ordinal above 3 goes to noWhenBranchMatched.
@@ -164,7 +166,7 @@ public abstract class MopIcons {
         $composer.startRestartGroup(-878305169);
         int $dirty = changed | ($composer.changedInstance(vacuumOut) ? 4 : 2) | 0x30;
         Modifier usedModifier;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             ComposerKt.isTraceInProgress();
             AppColors colors = Assertions.colors($composer);
@@ -172,41 +174,42 @@ public abstract class MopIcons {
             boolean isThisRun = VacuumFilter.isRunActive(vacuumOut);
             Spacing spacedBy = ObjectUtils.spacedBy(8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), $composer, 6);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            ComposeLayoutInfo localMap = $composer.currentLocalMap();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            ComposeLayoutInfo localMap = $composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier($composer, companion);
             ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            NodeSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set($composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set($composer, setKeyHash, keyHashValue);
-            NodeSetterAction reuse = ComposeNodeKeys.reuse;
-            ComposeNodeUpdater.run($composer, reuse);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function1<ComposeUiNode, ?> reuse = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile($composer, reuse);
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set($composer, setModifier, contentModifier);
             HomeComposables.sectionHeader(isThisRun ? "This run" : "Last run", null, $composer, 0, 2);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), $composer, 54);
-            int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-            ComposeLayoutInfo rowLocalMap = $composer.currentLocalMap();
+            int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            ComposeLayoutInfo rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             ComposeNodeUpdater.set($composer, setMeasurePolicy, rowPolicy);
             ComposeNodeUpdater.set($composer, setLocalMap, rowLocalMap);
-            ComposeRecompose.setKeyHashAndReuse(rowKeyHash, $composer, setKeyHash, $composer, reuse);
+            ComposeNodeUpdater.set($composer, setKeyHash, rowKeyHash);
+            ComposeNodeUpdater.reconcile($composer, reuse);
             ComposeNodeUpdater.set($composer, setModifier, rowModifier);
             String formatArea = formatArea(vacuumOut.getCleaning_area_m2());
             long textPrimary = colors.foreground;
@@ -237,7 +240,7 @@ public abstract class MopIcons {
                     null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24624, 0, 262120);
             // Closes the row node opened above, so the following texts belong to the outer column
             // again.
-            $composer.end(true);
+            $composer.endNode();
             String dateString = VacuumFilter.formatTime(vacuumOut.getLast_clean_begin());
             String dateString2 = VacuumFilter.formatTime(vacuumOut.getLast_clean_end());
             // Order matters here. A running clean with a known start shows only "Started …", even
@@ -251,8 +254,7 @@ public abstract class MopIcons {
             long bodySize = TextSizes.body;
             TextKt.text(timestamp, null, textSecondary2, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576,
                     0, 262122);
-            BoxLayoutFactory.box(BorderModifiers.background(androidx.compose.foundation.layout.b.f(
-                    SizeKt.fillMaxWidth(companion, 1.0F), 1.0F), colors.outline, RectangleShapeKt.getRectangleShape()), $composer, 0);
+            BoxLayoutFactory.box(BorderModifiers.background(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F), colors.outline, RectangleShapeKt.getRectangleShape()), $composer, 0);
             HomeComposables.sectionHeader("Lifetime", null, $composer, 6, 2);
             PartList parts = ListFactory.builder();
             Number totalCount = vacuumOut.getTotal_cleaning_count();
@@ -283,7 +285,7 @@ public abstract class MopIcons {
                     null, colors.foreground, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             // Closes the column node; each startReusableNode must be paired with an end(true) in
             // the same order.
-            $composer.end(true);
+            $composer.endNode();
             usedModifier = companion;
         } else {
             $composer.skipToGroupEnd();
@@ -327,24 +329,24 @@ public abstract class MopIcons {
         if ((0xc00000 & changed) == 0) {
             // These comparisons are against fixed values. They keep the bit layout in step with
             // the parameter list and do not depend on any argument.
-            $dirty2 |= $composer.changedFloat(1.0F) ? 8388608 : 4194304;
+            $dirty2 |= $composer.changed(1.0F) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
             $dirty2 |= $composer.changed(null) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            $dirty2 |= $composer.changedInt(1) ? 536870912 : 268435456;
+            $dirty2 |= $composer.changed(1) ? 536870912 : 268435456;
         }
         int $dirty3;
         if ((changed1 & 6) == 0) {
-            $dirty3 = ($composer.changedBoolean(true) ? 4 : falseBit) | changed1;
+            $dirty3 = ($composer.changed(true) ? 4 : falseBit) | changed1;
         } else {
             $dirty3 = changed1;
         }
         int $dirty4 = (changed1 & 0x30) == 0 ? $dirty3 | (!$composer.changedInstance(content) ? 16 : trueBit) : $dirty3;
         // The body is skipped only when the force bit is clear and every slot in both dirty words
         // reports no change.
-        if ($composer.shouldExecute($dirty2 & 1, (0x12492493 & $dirty2) != 306783378 || ($dirty4 & 0x13) != 18)) {
+        if ($composer.shouldExecute((0x12492493 & $dirty2) != 306783378 || ($dirty4 & 0x13) != 18, $dirty2 & 1)) {
             ComposerKt.isTraceInProgress();
             Request3 request = AsyncImageSupport.requestOf(state.model, contentScale, $composer, $dirty2 >> 15 & 0x70);
             ImageLoaderRef imageLoader = state.imageLoader;
@@ -385,7 +387,7 @@ public abstract class MopIcons {
                 painter.y = 1;
                 painter.z = AsyncImageSupport.previewMode($composer);
                 painter.l(input);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } finally {
                 Trace.endSection();
             }
@@ -397,30 +399,30 @@ public abstract class MopIcons {
             if (!(sizeResolver instanceof LayoutSizeResolver)) {
                 $composer.startReplaceGroup(-1471259157);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, true);
-                int keyHash = Long.hashCode($composer.compoundKeyHash);
-                ComposeLayoutInfo localMap = $composer.currentLocalMap();
+                int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                ComposeLayoutInfo localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier contentModifier = ComposedModifierKt.materializeModifier($composer, modifier);
                 ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
                 }
-                ComposeNodeUpdater.set($composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                ComposeNodeUpdater.set($composer, ComposeNodeKeys.setLocalMap, localMap);
+                ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Integer keyHashValue = keyHash;
-                ComposeNodeUpdater.set($composer, ComposeNodeKeys.setKeyHash, keyHashValue);
-                ComposeNodeUpdater.run($composer, ComposeNodeKeys.reuse);
-                ComposeNodeUpdater.set($composer, ComposeNodeKeys.setModifier, contentModifier);
+                ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                ComposeNodeUpdater.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetModifier(), contentModifier);
                 // Content receives the box scope, the painter and the display arguments together,
                 // and only the content's own change bits are forwarded.
                 content.invoke(new ImagePainterArgs2(BoxScopeInstance.instance, painter, contentDescription, alignment, contentScale), $composer,
                         Integer.valueOf($dirty4 & 0x70));
-                $composer.end(true);
+                $composer.endNode();
                 // The first end closes the layout node, the second the replace group opened for
                 // this branch.
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1470570430);
                 SubcomposeContentLambda subcomposeContent = new SubcomposeContentLambda(7);
@@ -434,7 +436,7 @@ public abstract class MopIcons {
                 CompositionHelper.boxWithConstraints(modifier, alignment, true,
                         ComposableLambda2.rememberLambda(-374957172, subcomposeContent, $composer), $composer,
                         modifierBits & 0xe | 0xd80 | alignmentBits & 0x70, 0);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -505,7 +507,7 @@ public abstract class MopIcons {
         String usedDescription;
         UiAlignment usedAlignment;
         ScaleMode usedScale;
-        if ($composer.shouldExecute($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
+        if ($composer.shouldExecute((0x2492493 & $dirty) != 38347922, $dirty & 1)) {
             $composer.startDefaults();
             PainterNode usedPainter;
             // On a recomposition with bit 0 of $changed set and defaults still valid, the values
@@ -538,23 +540,23 @@ public abstract class MopIcons {
                     clipToBounds, usedDescription));
             int filterQuality = AsyncImageSupport.defaultFilterQuality;
             SimpleMeasurePolicy measurePolicy = SimpleMeasurePolicy.instance;
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             Modifier contentModifier = ComposedModifierKt.materializeModifier($composer, painterModifier);
-            ComposeLayoutInfo localMap = $composer.currentLocalMap();
+            ComposeLayoutInfo localMap = $composer.getCurrentCompositionLocalMap();
             ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeNodeUpdater.set($composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeNodeUpdater.set($composer, ComposeNodeKeys.setLocalMap, localMap);
-            ComposeNodeUpdater.run($composer, ComposeNodeKeys.reuse);
-            ComposeNodeUpdater.set($composer, ComposeNodeKeys.setModifier, contentModifier);
+            ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeUpdater.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetModifier(), contentModifier);
             Integer keyHashValue = keyHash;
-            ComposeNodeUpdater.set($composer, ComposeNodeKeys.setKeyHash, keyHashValue);
-            $composer.end(true);
+            ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
             usedDescription = contentDescription;
@@ -614,8 +616,7 @@ public abstract class MopIcons {
         TextTransformation usedTransformation;
         TextStyle usedStyle;
         CornerShape usedShape;
-        if ($composer.shouldExecute($dirty2 & 1,
-                ($dirty2 & 0x12492493) != 306783378 || ($dirty3 & 0x12492493) != 306783378 || ($dirty4 & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty2 & 0x12492493) != 306783378 || ($dirty3 & 0x12492493) != 306783378 || ($dirty4 & 0x93) != 146, $dirty2 & 1)) {
             $composer.startDefaults();
             CornerShape shapeValue;
             // When defaults are recomputed, the caller's enabled, textStyle, maxLines, minLines,
@@ -646,7 +647,7 @@ public abstract class MopIcons {
                 $composer.updateRememberedValue(value);
             }
             InteractionSource interactionSource = (InteractionSource) value;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(1401227490);
             long styleColor = usedStyle.color();
             // A style color equal to 16L is replaced by colors.textColor for the current enabled
@@ -656,7 +657,7 @@ public abstract class MopIcons {
                     ? colors.textColor(enabled, false,
                     ((Boolean) InteractionStates.collectIsFocused(interactionSource, $composer, 0).getValue()).booleanValue())
                     : styleColor;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // Only the color is overridden; every other field of usedStyle survives the merge.
             TextStyle mergedStyle = usedStyle.merge(new TextStyle(textColor, 0L, null, null, 0L, 0, 0L, 16777214));
             ProvidedValue selectionColors = SelectionLocals.localSelectionColors.provides(colors.selectionColors);
@@ -750,7 +751,7 @@ public abstract class MopIcons {
             $dirty |= $composer.changedInstance(suffix) ? 8388608 : 4194304;
         }
         if ((0x6000000 & $changed) == 0) {
-            $dirty |= $composer.changedBoolean(singleLine) ? 67108864 : 33554432;
+            $dirty |= $composer.changed(singleLine) ? 67108864 : 33554432;
         }
         if (($changed & 0x30000000) == 0) {
             $dirty |= $composer.changed(labelPosition) ? 536870912 : 268435456;
@@ -771,7 +772,7 @@ public abstract class MopIcons {
             $dirty1 |= $composer.changedInstance(supporting) ? 256 : bit128;
         }
         int $dirty2 = ($changed1 & 0xc00) == 0 ? $dirty1 | ($composer.changed(contentPadding) ? 2048 : bit1024) : $dirty1;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty2 & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty2 & 0x493) != 1170, $dirty & 1)) {
             ComposerKt.isTraceInProgress();
             float labelGap = FieldDimensions.labelGap($composer);
             int progressBits = $dirty2 & 0xe;
@@ -782,7 +783,7 @@ public abstract class MopIcons {
             // report a change, or when labelGap differs from the last pass.
             boolean policyChanged = ($dirty & 0xe000000) == 67108864 | ($dirty & 0x70000000) == 536870912
                     | (progressBits == 4 || ($dirty2 & 8) != 0 && $composer.changed(labelProgress)) | ($dirty2 & 0x1c00) == 2048
-                    | $composer.changedFloat(labelGap);
+                    | $composer.changed(labelGap);
             Object rememberedPolicy = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             policy: {
@@ -804,26 +805,24 @@ public abstract class MopIcons {
             TextFieldMeasurePolicy measurePolicy = (TextFieldMeasurePolicy) rememberedPolicy;
             Direction layoutDirection = (Direction) $composer.consume(CompositionLocals2.layoutDirection);
             int keyHash = BorderModifiers.currentKeyHash($composer);
-            ComposeLayoutInfo localMap = $composer.currentLocalMap();
+            ComposeLayoutInfo localMap = $composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set($composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set($composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a redundant node update.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                ComposeRecompose.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
-            }
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            ComposeNodeUpdater.set($composer, setKeyHash, keyHash);
+            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set($composer, setModifier, contentModifier);
             // The container is emitted before any slot, so it is the first of this node's
             // children.
@@ -839,26 +838,24 @@ public abstract class MopIcons {
                 Modifier leadingModifier = leadingId.then(TouchTargets.minimumSize);
                 MeasurePolicy leadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int leadingHash = BorderModifiers.currentKeyHash($composer);
-                ComposeLayoutInfo leadingMap = $composer.currentLocalMap();
+                ComposeLayoutInfo leadingMap = $composer.getCurrentCompositionLocalMap();
                 Modifier leadingContent = ComposedModifierKt.materializeModifier($composer, leadingModifier);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
                 }
                 ComposeNodeUpdater.set($composer, setMeasurePolicy, leadingPolicy);
                 ComposeNodeUpdater.set($composer, setLocalMap, leadingMap);
-                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), leadingHash)) {
-                    ComposeRecompose.updateKeyHash(leadingHash, $composer, leadingHash, setKeyHash);
-                }
+                ComposeNodeUpdater.set($composer, setKeyHash, leadingHash);
                 ComposeNodeUpdater.set($composer, setModifier, leadingContent);
                 StringFormatter.invokeSlot($dirty >> 12 & 0xe, leading, $composer, true, false);
             } else {
                 // An absent slot still opens and closes an empty group with its own key, so the
                 // slot appearing or disappearing does not shift the groups of its siblings.
                 $composer.startReplaceGroup(-1444935078);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             if (trailing != null) {
                 $composer.startReplaceGroup(-1444892360);
@@ -867,24 +864,22 @@ public abstract class MopIcons {
                 Modifier trailingModifier = trailingId.then(TouchTargets.minimumSize);
                 MeasurePolicy trailingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int trailingHash = BorderModifiers.currentKeyHash($composer);
-                ComposeLayoutInfo trailingMap = $composer.currentLocalMap();
+                ComposeLayoutInfo trailingMap = $composer.getCurrentCompositionLocalMap();
                 Modifier trailingContent = ComposedModifierKt.materializeModifier($composer, trailingModifier);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
                 }
                 ComposeNodeUpdater.set($composer, setMeasurePolicy, trailingPolicy);
                 ComposeNodeUpdater.set($composer, setLocalMap, trailingMap);
-                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), trailingHash)) {
-                    ComposeRecompose.updateKeyHash(trailingHash, $composer, trailingHash, setKeyHash);
-                }
+                ComposeNodeUpdater.set($composer, setKeyHash, trailingHash);
                 ComposeNodeUpdater.set($composer, setModifier, trailingContent);
                 StringFormatter.invokeSlot($dirty >> 15 & 0xe, trailing, $composer, true, false);
             } else {
                 $composer.startReplaceGroup(-1444644422);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             float startPadding = BoxRowLayout.startPadding(contentPadding, layoutDirection);
             float endPadding = BoxRowLayout.endPadding(contentPadding, layoutDirection);
@@ -909,54 +904,50 @@ public abstract class MopIcons {
                 // The prefix takes the start padding on its outer side and 2 toward the text; the
                 // suffix mirrors this at the end.
                 Modifier prefixModifier = BoxRowLayout.paddingOf(SizeKt.wrapContentHeight(
-                        androidx.compose.foundation.layout.b.h(LayoutIdKt.layoutId(Modifier.Companion, "Prefix"), 24.0F, 0.0F, 2), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false),
+                        androidx.compose.foundation.layout.b.heightInMin(LayoutIdKt.layoutId(Modifier.Companion, "Prefix"), 24.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false),
                         startPadding, 0.0F, 2.0F, 0.0F, 10);
                 MeasurePolicy prefixPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int prefixHash = BorderModifiers.currentKeyHash($composer);
-                ComposeLayoutInfo prefixMap = $composer.currentLocalMap();
+                ComposeLayoutInfo prefixMap = $composer.getCurrentCompositionLocalMap();
                 Modifier prefixContent = ComposedModifierKt.materializeModifier($composer, prefixModifier);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
                 }
                 ComposeNodeUpdater.set($composer, setMeasurePolicy, prefixPolicy);
                 ComposeNodeUpdater.set($composer, setLocalMap, prefixMap);
-                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), prefixHash)) {
-                    ComposeRecompose.updateKeyHash(prefixHash, $composer, prefixHash, setKeyHash);
-                }
+                ComposeNodeUpdater.set($composer, setKeyHash, prefixHash);
                 ComposeNodeUpdater.set($composer, setModifier, prefixContent);
                 StringFormatter.invokeSlot($dirty >> 18 & 0xe, prefix, $composer, true, false);
             } else {
                 $composer.startReplaceGroup(-1443540326);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             if (suffix != null) {
                 $composer.startReplaceGroup(-1443497081);
                 Modifier suffixModifier = BoxRowLayout.paddingOf(SizeKt.wrapContentHeight(
-                        androidx.compose.foundation.layout.b.h(LayoutIdKt.layoutId(Modifier.Companion, "Suffix"), 24.0F, 0.0F, 2), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false),
+                        androidx.compose.foundation.layout.b.heightInMin(LayoutIdKt.layoutId(Modifier.Companion, "Suffix"), 24.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false),
                         2.0F, 0.0F, endPadding, 0.0F, 10);
                 MeasurePolicy suffixPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int suffixHash = BorderModifiers.currentKeyHash($composer);
-                ComposeLayoutInfo suffixMap = $composer.currentLocalMap();
+                ComposeLayoutInfo suffixMap = $composer.getCurrentCompositionLocalMap();
                 Modifier suffixContent = ComposedModifierKt.materializeModifier($composer, suffixModifier);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
                 }
                 ComposeNodeUpdater.set($composer, setMeasurePolicy, suffixPolicy);
                 ComposeNodeUpdater.set($composer, setLocalMap, suffixMap);
-                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), suffixHash)) {
-                    ComposeRecompose.updateKeyHash(suffixHash, $composer, suffixHash, setKeyHash);
-                }
+                ComposeNodeUpdater.set($composer, setKeyHash, suffixHash);
                 ComposeNodeUpdater.set($composer, setModifier, suffixContent);
                 StringFormatter.invokeSlot($dirty >> 21 & 0xe, suffix, $composer, true, false);
             } else {
                 $composer.startReplaceGroup(-1443171302);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier horizontalPadding = BoxRowLayout.paddingOf(companion, startPadding, 0.0F, endPadding, 0.0F, 10);
@@ -987,85 +978,79 @@ public abstract class MopIcons {
                         .then(horizontalPadding);
                 MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int labelHash = BorderModifiers.currentKeyHash($composer);
-                ComposeLayoutInfo labelMap = $composer.currentLocalMap();
+                ComposeLayoutInfo labelMap = $composer.getCurrentCompositionLocalMap();
                 Modifier labelContent = ComposedModifierKt.materializeModifier($composer, labelModifier);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
                 }
                 ComposeNodeUpdater.set($composer, setMeasurePolicy, labelPolicy);
                 ComposeNodeUpdater.set($composer, setLocalMap, labelMap);
-                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), labelHash)) {
-                    ComposeRecompose.updateKeyHash(labelHash, $composer, labelHash, setKeyHash);
-                }
+                ComposeNodeUpdater.set($composer, setKeyHash, labelHash);
                 ComposeNodeUpdater.set($composer, setModifier, labelContent);
                 StringFormatter.invokeSlot($dirty >> 6 & 0xe, label, $composer, true, false);
             } else {
                 $composer.startReplaceGroup(-1442276518);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             // The text and hint drop their start padding when a prefix is present, and their end
             // padding when a suffix is present, because the prefix or suffix already took it.
             Modifier fieldPadding = BoxRowLayout.paddingOf(SizeKt.wrapContentHeight(
-                    androidx.compose.foundation.layout.b.h(companion, 24.0F, 0.0F, 2), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false), prefix == null ? startPadding : 0.0F, 0.0F,
+                    androidx.compose.foundation.layout.b.heightInMin(companion, 24.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false), prefix == null ? startPadding : 0.0F, 0.0F,
                     suffix == null ? endPadding : 0.0F, 0.0F, 10);
             if (placeholder != null) {
                 $composer.startReplaceGroup(-1441906533);
                 placeholder.invoke(LayoutIdKt.layoutId(companion, "Hint").then(fieldPadding), $composer, $dirty >> 6 & 0x70);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1441815238);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             Modifier textFieldModifier = LayoutIdKt.layoutId(companion, "TextField").then(fieldPadding);
             MeasurePolicy textFieldPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, true);
             int textFieldHash = BorderModifiers.currentKeyHash($composer);
-            ComposeLayoutInfo textFieldMap = $composer.currentLocalMap();
+            ComposeLayoutInfo textFieldMap = $composer.getCurrentCompositionLocalMap();
             Modifier textFieldContent = ComposedModifierKt.materializeModifier($composer, textFieldModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             ComposeNodeUpdater.set($composer, setMeasurePolicy, textFieldPolicy);
             ComposeNodeUpdater.set($composer, setLocalMap, textFieldMap);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), textFieldHash)) {
-                ComposeRecompose.updateKeyHash(textFieldHash, $composer, textFieldHash, setKeyHash);
-            }
+            ComposeNodeUpdater.set($composer, setKeyHash, textFieldHash);
             ComposeNodeUpdater.set($composer, setModifier, textFieldContent);
             ComposeNodeKeysHelper.invokeNode($dirty >> 3 & 0xe, textField, $composer, true);
             if (supporting != null) {
                 $composer.startReplaceGroup(-1441566587);
                 // Supporting content sits with 16 on each side and 4 above.
                 Modifier supportingModifier = BoxRowLayout.padding(SizeKt.wrapContentHeight(
-                        androidx.compose.foundation.layout.b.h(LayoutIdKt.layoutId(companion, "Supporting"), 16.0F, 0.0F, 2), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false),
+                        androidx.compose.foundation.layout.b.heightInMin(LayoutIdKt.layoutId(companion, "Supporting"), 16.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false),
                         new FixedPadding(16.0F, 4.0F, 16.0F, 0.0F));
                 MeasurePolicy supportingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int supportingHash = BorderModifiers.currentKeyHash($composer);
-                ComposeLayoutInfo supportingMap = $composer.currentLocalMap();
+                ComposeLayoutInfo supportingMap = $composer.getCurrentCompositionLocalMap();
                 Modifier supportingContent = ComposedModifierKt.materializeModifier($composer, supportingModifier);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
                 }
                 ComposeNodeUpdater.set($composer, setMeasurePolicy, supportingPolicy);
                 ComposeNodeUpdater.set($composer, setLocalMap, supportingMap);
-                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), supportingHash)) {
-                    ComposeRecompose.updateKeyHash(supportingHash, $composer, supportingHash, setKeyHash);
-                }
+                ComposeNodeUpdater.set($composer, setKeyHash, supportingHash);
                 ComposeNodeUpdater.set($composer, setModifier, supportingContent);
                 StringFormatter.invokeSlot($dirty2 >> 6 & 0xe, supporting, $composer, true, false);
             } else {
                 $composer.startReplaceGroup(-1441177382);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             // Closes the outer layout node opened for the whole field.
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }

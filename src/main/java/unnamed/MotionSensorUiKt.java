@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public abstract class MotionSensorUiKt {
     /**
@@ -98,13 +100,14 @@ public abstract class MotionSensorUiKt {
             }
             ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             ComposeNodeUpdater.set(composer, setDensity, rowLocalMap);
-            HelpKt.updateCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer, applier);
+            ComposeNodeUpdater.set(composer, setCompositeKeyHash, rowHash);
+            ComposeNodeUpdater.reconcile(composer, applier);
             ComposeNodeUpdater.set(composer, setModifier, rowModifier);
             AppFontFamily fontFamily = FontFamilyHolder2.defaultFamily;
             CountValue medium = CountValue.Mid;
             long labelSize = TextUnitKt.getSp(13);
             long labelColor = colors.accent;
-            Texts.Text(label, new WeightModifier(1.0F, true), labelColor, labelSize, null, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+            Texts.Text(label, new LayoutWeightElement(1.0F, true), labelColor, labelSize, null, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     261928);
             long valueSize = TextUnitKt.getSp(12);
             // dirty >> 3 & 0xe moves valueText's bits into the first-parameter position that Text
@@ -587,12 +590,13 @@ public abstract class MotionSensorUiKt {
             }
             ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             ComposeNodeUpdater.set(composer, setDensity, rowLocalMap);
-            HelpKt.updateCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer, applier);
+            ComposeNodeUpdater.set(composer, setCompositeKeyHash, rowHash);
+            ComposeNodeUpdater.reconcile(composer, applier);
             ComposeNodeUpdater.set(composer, setModifier, rowModifier);
             AppFontFamily fontFamily = FontFamilyHolder2.defaultFamily;
             CountValue medium = CountValue.Mid;
             long titleSize = TextUnitKt.getSp(13);
-            Texts.Text(title, new WeightModifier(1.0F, true), titleColor, titleSize, null, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+            Texts.Text(title, new LayoutWeightElement(1.0F, true), titleColor, titleSize, null, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     261928);
             // Each branch opens its own keyed group, so a subtitle appearing or vanishing does not
             // reuse the other branch's slots.
@@ -658,7 +662,7 @@ public abstract class MotionSensorUiKt {
             ComposeNodeUpdater.reconcile(composer, applier);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             // Applies the row modifier and yields the weighted modifier for the text column
-            WeightModifier textWeight = RowHelpers.setModifierAndWeight(composer, modifier, setModifier, 1.0F, true);
+            LayoutWeightElement textWeight = RowHelpers.setModifierAndWeight(composer, modifier, setModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeLayoutInfo columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -671,7 +675,8 @@ public abstract class MotionSensorUiKt {
             }
             ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             ComposeNodeUpdater.set(composer, setDensity, columnLocalMap);
-            HelpKt.updateCompositeKeyHash(columnHash, composer, setCompositeKeyHash, composer, applier);
+            ComposeNodeUpdater.set(composer, setCompositeKeyHash, columnHash);
+            ComposeNodeUpdater.reconcile(composer, applier);
             ComposeNodeUpdater.set(composer, setModifier, columnModifier);
             AppFontFamily fontFamily = FontFamilyHolder2.defaultFamily;
             CountValue medium = CountValue.Mid;
@@ -680,7 +685,7 @@ public abstract class MotionSensorUiKt {
             long descriptionSize = TextUnitKt.getSp(12);
             Texts.Text(description, null, colors.tertiary, descriptionSize, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261994);
             composer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(modifierCompanion, 12.0F), composer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 12.0F), composer, 0);
             // dirty >> 6 & 0x7e forwards the bits of both checked and onCheckedChange as the
             // switch's first two parameters.
             GaugeKt.GaugeContent(checked, onCheckedChange, null, false, SwitchStyle.colors(colors.background, colors.faintForeground, colors.tertiary, colors.outline, colors.surface, composer, 65420), composer, dirty >> 6 & 0x7e, 92);
@@ -709,8 +714,8 @@ public abstract class MotionSensorUiKt {
             AppColors colors = (AppColors) composer.consume(CompositionLocals.chartColorsLocal);
             // A 48-unit square, clipped to the shape, filled with color, and bordered at width 1
             // with a 0.7 copy of the surface colour.
-            Modifier sized = androidx.compose.foundation.layout.b.n(Modifier.Companion, 48.0F);
-            ShapeValue shape = ShapeDefaults.defaultShape;
+            Modifier sized = androidx.compose.foundation.layout.b.size(Modifier.Companion, 48.0F);
+            ShapeValue shape = RoundedCornerShapeKt.getCircleShape();
             Boxes.Box(OutlineModifiers.border(BorderModifiers.background(ClipKt.clip(sized, shape), color, ColorDefaults.defaultShape), 1.0F, Color2.copy(colors.surface, 0.7F), shape), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -732,7 +737,7 @@ public abstract class MotionSensorUiKt {
         if (composer.shouldExecute(i != 0, i & 1)) {
             ComposerKt.isTraceInProgress();
             // A 15-unit square clipped to the default shape.
-            Modifier dot = ClipKt.clip(androidx.compose.foundation.layout.b.n(Modifier.Companion, 15.0F), ShapeDefaults.defaultShape);
+            Modifier dot = ClipKt.clip(androidx.compose.foundation.layout.b.size(Modifier.Companion, 15.0F), RoundedCornerShapeKt.getCircleShape());
             Boxes.Box(BorderModifiers.background(dot, Color2.defaultColor, ColorDefaults.defaultShape), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -800,7 +805,7 @@ public abstract class MotionSensorUiKt {
                     composer.updateRememberedValue(clickSlot);
                 }
                 Callback onClick = (Callback) clickSlot;
-                WeightModifier weight = new WeightModifier(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 ShapeValue shape = ShapeDefaults.uniformShape(8.0F);
                 PaddingSpec padding = ButtonColors.defaultPadding;
                 ButtonColorSet buttonColors = ButtonColors.colors(colors.surfaceVariant, 0L, composer, 13);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a MultiContentMeasurePolicy to MeasurePolicy. Every method ignores the measurables it
@@ -47,7 +48,7 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
             return false;
         }
         MultiContentMeasurePolicyImpl policy = (MultiContentMeasurePolicyImpl) other;
-        if (!ObjectUtils.areEqual(measurePolicy, policy.measurePolicy)) {
+        if (!Intrinsics.areEqual(measurePolicy, policy.measurePolicy)) {
             return false;
         }
         return true;

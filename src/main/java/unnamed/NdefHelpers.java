@@ -9,6 +9,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class NdefHelpers {
     public static final SerializableRegex SCHEME_PATTERN;
@@ -35,7 +36,7 @@ public abstract class NdefHelpers {
         for (Object itemObj : records) {
             int currentIndex = idx + 1;
             if (idx < 0) {
-                ListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             NfcPayload payload = (NfcPayload) itemObj;
             String validation = payload.validationError();
@@ -74,7 +75,7 @@ public abstract class NdefHelpers {
     public static final NdefMessage toNdefMessage(List records) throws IOException {
         records.getClass();
         Iterable iterable = (Iterable) records;
-        ArrayList list = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // Builds one NDEF record per payload, in list order.
         for (Object itemObj : iterable) {
             NfcPayload payload = (NfcPayload) itemObj;

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composes the NFC scan panel: icon, status line, then a body that depends on status.
@@ -36,7 +38,7 @@ public final class NfcSpoolScanContent implements Function3 {
             ComposerKt.isTraceInProgress();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = BoxRowLayout.padding(modifierCompanion, 20.0F);
-            ColumnMeasurePolicy measurePolicy = RememberHelper.remember(ObjectUtils.toDp(12.0F), Alignment.center, composerImpl, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ObjectUtils.toDp(12.0F), Alignment.center, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -61,7 +63,7 @@ public final class NfcSpoolScanContent implements Function3 {
             VectorIcon nfcIcon = MediaUiUtils.getNfc();
             // The icon is tinted accent only when status is Ready.
             long iconTint = status == NfcStatus.Ready ? colors.accent : colors.foreground;
-            LabelComposables.Label(nfcIcon, null, androidx.compose.foundation.layout.b.n(modifierCompanion, 64.0F), iconTint, composerImpl, 432, 0);
+            LabelComposables.Label(nfcIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 64.0F), iconTint, composerImpl, 432, 0);
             String statusText;
             // The text is chosen by enum position, so reordering NfcStatus changes the message. A
             // null status throws here, and an ordinal above 3 fails.

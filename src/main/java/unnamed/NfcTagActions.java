@@ -20,6 +20,7 @@ import java.util.regex.Matcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.core.content.ContextCompat;
 
 /**
  * One Function0 for many UI actions. variant picks the branch, and first and second hold that
@@ -124,7 +125,7 @@ public final class NfcTagActions implements Function0 {
                     context.getClass();
                     int sdkInt = Build.VERSION.SDK_INT;
                     int targetSdkVersion = context.getApplicationInfo().targetSdkVersion;
-                    boolean granted = ContextCompat.l(context, "android.permission.ACCESS_LOCAL_NETWORK") == 0;
+                    boolean granted = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_LOCAL_NETWORK") == 0;
                     // The local network permission only matters when both the device and the target SDK are 37 or newer.
                     boolean needsPermission = sdkInt >= 37 && targetSdkVersion >= 37;
                     // e.g. SDK 36 gives true without the grant. SDK 37 with target 37 gives true

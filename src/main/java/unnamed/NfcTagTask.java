@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -67,7 +70,7 @@ public final class NfcTagTask implements Function0 {
                     } catch (Throwable th) {
                         readResult = ResultKt.createFailure(th);
                     }
-                    NdefMessage message = (NdefMessage) (readResult instanceof Failure4 ? null : readResult);
+                    NdefMessage message = (NdefMessage) (readResult instanceof Result.Failure ? null : readResult);
                     if (message == null) {
                         message = ndef.getCachedNdefMessage();
                     }
@@ -118,7 +121,7 @@ public final class NfcTagTask implements Function0 {
                                     } catch (Throwable th) {
                                         parsed = ResultKt.createFailure(th);
                                     }
-                                    if (parsed instanceof Failure4) {
+                                    if (parsed instanceof Result.Failure) {
                                         parsed = null;
                                     }
                                     NdefMessage innerMessage = (NdefMessage) parsed;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 /**
  * Maps an alert's kind and source to its {@link AlertKind}.
  */

@@ -7,11 +7,6 @@ import android.view.autofill.AutofillManager;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import com.welmerio.dockside.DocksideApplication;
-
-import dagger.hilt.android.internal.managers.ComponentSupplier;
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
-
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,7 +18,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  * to the one type it expects. Calling a method on an object built for another purpose throws
  * ClassCastException.
  */
-public class ObjectWrapper implements ActivityResultReceiver, ComponentSupplier, Transformable, CompletionListener, Blendable, Sampler {
+public class ObjectWrapper implements ActivityResultReceiver, Transformable, CompletionListener, Blendable, Sampler {
     /**
      * Created lazily by getInstance() with kind 0 and a null value.
      */
@@ -290,177 +285,6 @@ public class ObjectWrapper implements ActivityResultReceiver, ComponentSupplier,
     @Override
     public MotionVector transform(long j, MotionVector animationVector, MotionVector animationVector2, MotionVector animationVector3) {
         return ((RequestWrapper) this.value).transform(j, animationVector, animationVector2, animationVector3);
-    }
-
-    @Override
-    public Object get() {
-        // Builds a new component on every call, so two calls give two separate sets of scoped
-        // providers. value must be the application object.
-        ApplicationContextModule applicationContextModule = new ApplicationContextModule((DocksideApplication) this.value);
-        AppComponentImpl appComponent = new AppComponentImpl();
-        // The component refers to itself as its singleton component.
-        appComponent.singletonComponent = appComponent;
-        appComponent.applicationContextModule = applicationContextModule;
-        appComponent.binding1 = CommonHelpers.scopedProvider(appComponent, 1);
-        appComponent.binding5 = CommonHelpers.scopedProvider(appComponent, 5);
-        appComponent.binding4 = CommonHelpers.scopedProvider(appComponent, 4);
-        appComponent.binding6 = CommonHelpers.scopedProvider(appComponent, 6);
-        appComponent.binding3 = CommonHelpers.scopedProvider(appComponent, 3);
-        appComponent.binding7 = CommonHelpers.scopedProvider(appComponent, 7);
-        appComponent.binding9 = CommonHelpers.scopedProvider(appComponent, 9);
-        appComponent.binding8 = CommonHelpers.scopedProvider(appComponent, 8);
-        appComponent.binding2 = CommonHelpers.scopedProvider(appComponent, 2);
-        appComponent.binding15 = CommonHelpers.scopedProvider(appComponent, 15);
-        appComponent.binding14 = CommonHelpers.scopedProvider(appComponent, 14);
-        appComponent.binding13 = CommonHelpers.scopedProvider(appComponent, 13);
-        appComponent.binding12 = CommonHelpers.scopedProvider(appComponent, 12);
-        appComponent.binding11 = CommonHelpers.scopedProvider(appComponent, 11);
-        appComponent.binding10 = CommonHelpers.scopedProvider(appComponent, 10);
-        appComponent.binding16 = CommonHelpers.scopedProvider(appComponent, 16);
-        appComponent.binding17 = CommonHelpers.scopedProvider(appComponent, 17);
-        appComponent.binding0 = CommonHelpers.scopedProvider(appComponent, 0);
-        appComponent.binding21 = CommonHelpers.scopedProvider(appComponent, 21);
-        appComponent.binding22 = CommonHelpers.scopedProvider(appComponent, 22);
-        appComponent.binding20 = CommonHelpers.scopedProvider(appComponent, 20);
-        appComponent.binding19 = CommonHelpers.scopedProvider(appComponent, 19);
-        appComponent.binding23 = CommonHelpers.scopedProvider(appComponent, 23);
-        appComponent.binding25 = CommonHelpers.scopedProvider(appComponent, 25);
-        appComponent.binding24 = CommonHelpers.scopedProvider(appComponent, 24);
-        appComponent.binding29 = CommonHelpers.scopedProvider(appComponent, 29);
-        appComponent.binding28 = CommonHelpers.scopedProvider(appComponent, 28);
-        appComponent.binding27 = CommonHelpers.scopedProvider(appComponent, 27);
-        appComponent.binding26 = CommonHelpers.scopedProvider(appComponent, 26);
-        appComponent.binding30 = CommonHelpers.scopedProvider(appComponent, 30);
-        appComponent.binding31 = CommonHelpers.scopedProvider(appComponent, 31);
-        appComponent.binding32 = CommonHelpers.scopedProvider(appComponent, 32);
-        appComponent.binding33 = CommonHelpers.scopedProvider(appComponent, 33);
-        appComponent.binding34 = CommonHelpers.scopedProvider(appComponent, 34);
-        appComponent.binding35 = CommonHelpers.scopedProvider(appComponent, 35);
-        appComponent.binding36 = CommonHelpers.scopedProvider(appComponent, 36);
-        appComponent.binding37 = CommonHelpers.scopedProvider(appComponent, 37);
-        appComponent.binding39 = CommonHelpers.scopedProvider(appComponent, 39);
-        appComponent.binding38 = CommonHelpers.scopedProvider(appComponent, 38);
-        appComponent.binding40 = CommonHelpers.scopedProvider(appComponent, 40);
-        appComponent.settingsRepository = CommonHelpers.scopedProvider(appComponent, 42);
-        appComponent.binding44 = CommonHelpers.scopedProvider(appComponent, 44);
-        appComponent.binding43 = CommonHelpers.scopedProvider(appComponent, 43);
-        appComponent.binding46 = CommonHelpers.scopedProvider(appComponent, 46);
-        appComponent.irrigationRepository = CommonHelpers.scopedProvider(appComponent, 45);
-        appComponent.binding48 = CommonHelpers.scopedProvider(appComponent, 48);
-        appComponent.vacuumRepository = CommonHelpers.scopedProvider(appComponent, 47);
-        appComponent.binding50 = CommonHelpers.scopedProvider(appComponent, 50);
-        appComponent.binding51 = CommonHelpers.scopedProvider(appComponent, 51);
-        appComponent.binding49 = CommonHelpers.scopedProvider(appComponent, 49);
-        appComponent.binding53 = CommonHelpers.scopedProvider(appComponent, 53);
-        appComponent.binding52 = CommonHelpers.scopedProvider(appComponent, 52);
-        appComponent.binding55 = CommonHelpers.scopedProvider(appComponent, 55);
-        appComponent.binding54 = CommonHelpers.scopedProvider(appComponent, 54);
-        appComponent.binding41 = CommonHelpers.scopedProvider(appComponent, 41);
-        appComponent.binding58 = CommonHelpers.scopedProvider(appComponent, 58);
-        appComponent.binding57 = CommonHelpers.scopedProvider(appComponent, 57);
-        appComponent.binding59 = CommonHelpers.scopedProvider(appComponent, 59);
-        appComponent.binding56 = CommonHelpers.scopedProvider(appComponent, 56);
-        appComponent.binding63 = CommonHelpers.scopedProvider(appComponent, 63);
-        appComponent.binding62 = CommonHelpers.scopedProvider(appComponent, 62);
-        appComponent.binding61 = CommonHelpers.scopedProvider(appComponent, 61);
-        appComponent.binding64 = CommonHelpers.scopedProvider(appComponent, 64);
-        appComponent.binding65 = CommonHelpers.scopedProvider(appComponent, 65);
-        appComponent.binding67 = CommonHelpers.scopedProvider(appComponent, 67);
-        appComponent.binding66 = CommonHelpers.scopedProvider(appComponent, 66);
-        appComponent.binding68 = CommonHelpers.scopedProvider(appComponent, 68);
-        appComponent.binding60 = CommonHelpers.scopedProvider(appComponent, 60);
-        appComponent.binding18 = CommonHelpers.scopedProvider(appComponent, 18);
-        appComponent.binding69 = CommonHelpers.scopedProvider(appComponent, 69);
-        appComponent.binding70 = CommonHelpers.scopedProvider(appComponent, 70);
-        appComponent.binding72 = CommonHelpers.scopedProvider(appComponent, 72);
-        appComponent.binding71 = CommonHelpers.scopedProvider(appComponent, 71);
-        appComponent.binding74 = CommonHelpers.scopedProvider(appComponent, 74);
-        appComponent.binding73 = CommonHelpers.scopedProvider(appComponent, 73);
-        appComponent.binding77 = CommonHelpers.scopedProvider(appComponent, 77);
-        appComponent.binding76 = CommonHelpers.scopedProvider(appComponent, 76);
-        appComponent.binding78 = CommonHelpers.scopedProvider(appComponent, 78);
-        appComponent.binding80 = CommonHelpers.scopedProvider(appComponent, 80);
-        appComponent.binding81 = CommonHelpers.scopedProvider(appComponent, 81);
-        appComponent.binding82 = CommonHelpers.scopedProvider(appComponent, 82);
-        appComponent.binding83 = CommonHelpers.scopedProvider(appComponent, 83);
-        appComponent.binding79 = CommonHelpers.scopedProvider(appComponent, 79);
-        appComponent.binding75 = CommonHelpers.scopedProvider(appComponent, 75);
-        appComponent.binding85 = CommonHelpers.scopedProvider(appComponent, 85);
-        appComponent.binding86 = CommonHelpers.scopedProvider(appComponent, 86);
-        appComponent.binding84 = CommonHelpers.scopedProvider(appComponent, 84);
-        appComponent.binding89 = CommonHelpers.scopedProvider(appComponent, 89);
-        // Bindings 88, 90, 93 and 97 are wrapped with ProviderCache.of around a SwitchingProvider.
-        // All the others use scopedProvider.
-        appComponent.binding88 = ProviderCache.of(new SwitchingProvider(appComponent, 88));
-        appComponent.binding92 = CommonHelpers.scopedProvider(appComponent, 92);
-        appComponent.binding91 = CommonHelpers.scopedProvider(appComponent, 91);
-        appComponent.binding90 = ProviderCache.of(new SwitchingProvider(appComponent, 90));
-        appComponent.binding95 = CommonHelpers.scopedProvider(appComponent, 95);
-        appComponent.binding94 = CommonHelpers.scopedProvider(appComponent, 94);
-        appComponent.binding93 = ProviderCache.of(new SwitchingProvider(appComponent, 93));
-        appComponent.binding96 = CommonHelpers.scopedProvider(appComponent, 96);
-        appComponent.binding98 = CommonHelpers.scopedProvider(appComponent, 98);
-        appComponent.binding97 = ProviderCache.of(new SwitchingProvider(appComponent, 97));
-        appComponent.binding99 = CommonHelpers.scopedProvider(appComponent, 99);
-        appComponent.binding87 = CommonHelpers.scopedProvider(appComponent, 87);
-        appComponent.binding101 = CommonHelpers.scopedProvider(appComponent, 101);
-        appComponent.binding103 = CommonHelpers.scopedProvider(appComponent, 103);
-        appComponent.binding102 = CommonHelpers.scopedProvider(appComponent, 102);
-        appComponent.binding100 = CommonHelpers.scopedProvider(appComponent, 100);
-        appComponent.binding104 = CommonHelpers.scopedProvider(appComponent, 104);
-        appComponent.binding105 = CommonHelpers.scopedProvider(appComponent, 105);
-        appComponent.binding107 = CommonHelpers.scopedProvider(appComponent, 107);
-        appComponent.binding106 = CommonHelpers.scopedProvider(appComponent, 106);
-        appComponent.binding108 = CommonHelpers.scopedProvider(appComponent, 108);
-        appComponent.binding109 = CommonHelpers.scopedProvider(appComponent, 109);
-        appComponent.binding111 = CommonHelpers.scopedProvider(appComponent, 111);
-        appComponent.binding110 = CommonHelpers.scopedProvider(appComponent, 110);
-        appComponent.binding113 = CommonHelpers.scopedProvider(appComponent, 113);
-        appComponent.binding112 = CommonHelpers.scopedProvider(appComponent, 112);
-        appComponent.binding114 = CommonHelpers.scopedProvider(appComponent, 114);
-        appComponent.binding115 = CommonHelpers.scopedProvider(appComponent, 115);
-        appComponent.binding117 = CommonHelpers.scopedProvider(appComponent, 117);
-        appComponent.binding116 = CommonHelpers.scopedProvider(appComponent, 116);
-        appComponent.binding118 = CommonHelpers.scopedProvider(appComponent, 118);
-        appComponent.binding121 = CommonHelpers.scopedProvider(appComponent, 121);
-        appComponent.binding120 = CommonHelpers.scopedProvider(appComponent, 120);
-        appComponent.binding119 = CommonHelpers.scopedProvider(appComponent, 119);
-        appComponent.binding122 = CommonHelpers.scopedProvider(appComponent, 122);
-        appComponent.binding124 = CommonHelpers.scopedProvider(appComponent, 124);
-        appComponent.binding123 = CommonHelpers.scopedProvider(appComponent, 123);
-        appComponent.binding125 = CommonHelpers.scopedProvider(appComponent, 125);
-        appComponent.binding126 = CommonHelpers.scopedProvider(appComponent, 126);
-        appComponent.binding127 = CommonHelpers.scopedProvider(appComponent, 127);
-        appComponent.binding129 = CommonHelpers.scopedProvider(appComponent, 129);
-        appComponent.binding128 = CommonHelpers.scopedProvider(appComponent, 128);
-        appComponent.binding130 = CommonHelpers.scopedProvider(appComponent, 130);
-        appComponent.binding131 = CommonHelpers.scopedProvider(appComponent, 131);
-        appComponent.binding133 = CommonHelpers.scopedProvider(appComponent, 133);
-        appComponent.binding132 = CommonHelpers.scopedProvider(appComponent, 132);
-        appComponent.binding135 = CommonHelpers.scopedProvider(appComponent, 135);
-        appComponent.binding134 = CommonHelpers.scopedProvider(appComponent, 134);
-        appComponent.binding137 = CommonHelpers.scopedProvider(appComponent, 137);
-        appComponent.binding136 = CommonHelpers.scopedProvider(appComponent, 136);
-        appComponent.binding138 = CommonHelpers.scopedProvider(appComponent, 138);
-        appComponent.binding139 = CommonHelpers.scopedProvider(appComponent, 139);
-        appComponent.binding141 = CommonHelpers.scopedProvider(appComponent, 141);
-        appComponent.binding140 = CommonHelpers.scopedProvider(appComponent, 140);
-        appComponent.binding142 = CommonHelpers.scopedProvider(appComponent, 142);
-        appComponent.binding143 = CommonHelpers.scopedProvider(appComponent, 143);
-        appComponent.binding145 = CommonHelpers.scopedProvider(appComponent, 145);
-        appComponent.binding144 = CommonHelpers.scopedProvider(appComponent, 144);
-        appComponent.binding147 = CommonHelpers.scopedProvider(appComponent, 147);
-        appComponent.binding146 = CommonHelpers.scopedProvider(appComponent, 146);
-        appComponent.binding148 = CommonHelpers.scopedProvider(appComponent, 148);
-        appComponent.binding149 = CommonHelpers.scopedProvider(appComponent, 149);
-        appComponent.binding151 = CommonHelpers.scopedProvider(appComponent, 151);
-        appComponent.binding150 = CommonHelpers.scopedProvider(appComponent, 150);
-        appComponent.binding152 = CommonHelpers.scopedProvider(appComponent, 152);
-        appComponent.binding153 = CommonHelpers.scopedProvider(appComponent, 153);
-        appComponent.binding154 = CommonHelpers.scopedProvider(appComponent, 154);
-        // All provider fields are written before the component is returned.
-        VarHandle.storeStoreFence();
-        return appComponent;
     }
 
     @Override

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import kotlin.time.Duration.Companion.days
 
 /**

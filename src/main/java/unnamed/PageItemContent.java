@@ -8,6 +8,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 public final class PageItemContent implements Function3 {
     public NfcPayload page;
@@ -40,55 +45,56 @@ public final class PageItemContent implements Function3 {
         content.getClass();
         // The body runs only when X allows it; otherwise a0 skips this group and the same result
         // is returned.
-        if ($composer.X(flagsBits & 1, (flagsBits & 0x11) != 16)) {
+        if ($composer.shouldExecute((flagsBits & 0x11) != 16, flagsBits & 1)) {
             ComposerKt.isTraceInProgress();
 
             Modifier modifier = ModifierUtils.x0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F, 8.0F, 0.0F, 8.0F, 4);
-            AlignmentCompanion.Companion.getClass();
+            Alignment.Companion.getClass();
 
             ColumnMeasure2 columnPolicy = ColumnMeasure.a(ObjectUtils.a, oe.l, $composer, 48);
-            int outerKeyHash = Long.hashCode($composer.T);
-            nr5 outerLocals = $composer.m();
+            int outerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            nr5 outerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier($composer, modifier);
 
-            ComposeUiCompanion.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
 
-            ComposeNodeFactory factory = ComposeNodeKeys.b;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Each l0 here must be closed by one r(true): the inner node opened below is closed
             // first, then this one.
-            $composer.l0();
-            if ($composer.S) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.v0();
+                $composer.useNode();
             }
 
-            NodeSetter setPolicy = ComposeNodeKeys.f;
-            ComposeNodeUpdater.J($composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.e;
-            ComposeNodeUpdater.J($composer, setLocals, outerLocals);
+            Function2<ComposeUiNode, ?, ?> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set($composer, setPolicy, columnPolicy);
+            Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set($composer, setLocals, outerLocals);
             Integer boxedKeyHash = outerKeyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.g;
-            ComposeNodeUpdater.J($composer, setKeyHash, boxedKeyHash);
-            NodeSetterAction action = ComposeNodeKeys.h;
-            ComposeNodeUpdater.G($composer, action);
-            NodeSetter setModifier = ComposeNodeKeys.d;
+            Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set($composer, setKeyHash, boxedKeyHash);
+            Function1<ComposeUiNode, ?> action = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile($composer, action);
+            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             g34 cardStroke = NotificationChannelFactory.e($composer, composed, setModifier, 1.0F, true);
             oa1 rowPolicy = RememberHelper.a(ObjectUtils.c, oe.n, $composer, 0);
-            int innerKeyHash = Long.hashCode($composer.T);
-            nr5 innerLocals = $composer.m();
+            int innerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            nr5 innerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier composedInner = ComposedModifierKt.materializeModifier($composer, cardStroke);
-            $composer.l0();
-            if ($composer.S) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.v0();
+                $composer.useNode();
             }
 
-            ComposeNodeUpdater.J($composer, setPolicy, rowPolicy);
-            ComposeNodeUpdater.J($composer, setLocals, innerLocals);
-            ComposeRecompose.y(innerKeyHash, $composer, setKeyHash, $composer, action);
-            ComposeNodeUpdater.J($composer, setModifier, composedInner);
+            ComposeNodeUpdater.set($composer, setPolicy, rowPolicy);
+            ComposeNodeUpdater.set($composer, setLocals, innerLocals);
+            ComposeNodeUpdater.set($composer, setKeyHash, innerKeyHash);
+            ComposeNodeUpdater.reconcile($composer, action);
+            ComposeNodeUpdater.set($composer, setModifier, composedInner);
             // The int sum happens before concatenation, so pageIndex 0 gives "1. " followed by the
             // page's a() value.
             String title = pageIndex_v + 1 + ". " + page_v.a();
@@ -109,7 +115,7 @@ public final class PageItemContent implements Function3 {
             long subtitleColor = subtitle_v != null ? colors_v.error : colors_v.mutedForeground;
             ScheduleItemText.b(subtitleText, null, subtitleColor, CollectionUtils2.n(12), null, null, null, 0L, null, 0L, 0, false, 2, 0, null, $composer, 24576, 24576, 245738);
             // Closes the inner node, so the three surfaces below go into the outer node.
-            $composer.r(true);
+            $composer.endNode();
             ScreenContentLambda2 firstIcon = new ScreenContentLambda2(6);
             firstIcon.colors = colors_v;
             // Orders the colors store before any later store that publishes the lambda.
@@ -126,7 +132,7 @@ public final class PageItemContent implements Function3 {
             // flag.
             CameraActivityUi.ContentSurface(footerContent_v, null, false, null, null, null, ComposableLambda2.O(41895740, thirdIcon, $composer), $composer, 1572864, 62);
             // Closes the outer node; the tn0.A call below is emitted after it, outside both nodes.
-            $composer.r(true);
+            $composer.endNode();
             Modifier buttonModifier = ModifierUtils.x0(Modifier.Companion, 6.0F, 0.0F, 0.0F, 4.0F, 6);
             ComposableBlocks buttonContent = new ComposableBlocks(18);
             buttonContent.colors = colors_v;
@@ -134,7 +140,7 @@ public final class PageItemContent implements Function3 {
 
             tn0.A(titleContent_v, buttonModifier, false, null, null, null, ComposableLambda2.O(-168010855, buttonContent, $composer), $composer, 805306416, 508);
         } else {
-            $composer.a0();
+            $composer.skipToGroupEnd();
         }
         return wc8.a;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 public final class PathCell extends DelegatingModifierNode implements SemanticsProvider {
     public float weight;
     public BorderBrush brush;
-    public FrameFactory pen;
+    public Shape pen;
     public OutlineCache shape;
     public CellDelegate cell;
 

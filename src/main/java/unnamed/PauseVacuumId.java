@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PauseVacuumId implements VacuumCommand {
 
     public final String vacuumId;
@@ -27,7 +29,7 @@ public final class PauseVacuumId implements VacuumCommand {
             return false;
         }
         PauseVacuumId pauseVacuumId = (PauseVacuumId) obj;
-        return ObjectUtils.areEqual(this.vacuumId, pauseVacuumId.vacuumId);
+        return Intrinsics.areEqual(this.vacuumId, pauseVacuumId.vacuumId);
     }
 
     public final int hashCode() {

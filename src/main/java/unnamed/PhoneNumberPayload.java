@@ -3,6 +3,7 @@ package unnamed;
 import android.nfc.NdefRecord;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneNumberPayload implements NfcPayload {
   public String number;
@@ -57,7 +58,7 @@ public final class PhoneNumberPayload implements NfcPayload {
       return false;
     }
     PhoneNumberPayload other = (PhoneNumberPayload) o;
-    return ObjectUtils.areEqual(number, other.number);
+    return Intrinsics.areEqual(number, other.number);
   }
 
   @Override

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.glance.GlanceModifier;
 
 /**
  * Every field is read when the lambda runs, so setting one later changes what is drawn.
@@ -33,8 +34,8 @@ public final class PresenceEtaComposable implements Function3 {
         Companion companion = PresenceEtaWidget.Companion;
         routinesScope.getClass();
         ComposerKt.isTraceInProgress();
-        DocksideComposables.Box(BackgroundModifiers.withBackgroundColor(DocksideComposables.applyElevation(ComposeScreens.withInsetAndOffset(ComposeModifier.Companion, 8.0f), 4.0f), j), null, ApplianceStatusMapper.composableHeaderLambda, composer, 384, 2);
-        DashboardComposables.EmptyState(ComposeScreens.withPadding(ComposeModifier.Companion, 6.0f), composer, 0);
+        DocksideComposables.Box(BackgroundModifiers.withBackgroundColor(DocksideComposables.applyElevation(ComposeScreens.withInsetAndOffset(GlanceModifier.Companion, 8.0f), 4.0f), j), null, ApplianceStatusMapper.composableHeaderLambda, composer, 384, 2);
+        DashboardComposables.EmptyState(ComposeScreens.withPadding(GlanceModifier.Companion, 6.0f), composer, 0);
         // An APPROACHING status gives the label weight 500. Every other status, null included,
         // gives 400.
         VacuumMapUtils.StyledText(str, null, new RoutinesConfig(ColorConversions.colorOf(j2), TextUnit.box(TextUnitKt.getSp(13)), FontWeight.a(presenceStatus == PresenceStatus.APPROACHING ? 500 : 400), 120), 0, composer, 0, 10);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.glance.GlanceModifier;
 
 /**
  * switchId picks which composable body invoke renders. state, minutes and seconds hold different
@@ -47,7 +48,7 @@ public final class PresenceEtaContent implements Function3 {
                 FontSize fontSize = FontSize.of(TextUnitKt.getSp(28));
                 WidgetFontWeight fontWeight = WidgetFontWeight.of(700);
                 RoutinesUtils.StyledText(remaining, null, new RoutinesConfig(color, fontSize, fontWeight, 120), 0, composer, 0, 10);
-                ComposeScreens.EmptyState(ModifierExtensions.withPadding(ComposeModifier.Companion, 10.0F), composer, 0);
+                ComposeScreens.EmptyState(ModifierExtensions.withPadding(GlanceModifier.Companion, 10.0F), composer, 0);
                 LambdaDispatcher2 lambdaDispatcher2 = new LambdaDispatcher2(20);
                 lambdaDispatcher2.captured = snapshot;
                 // The fence orders the write to captured before the lambda is handed to

@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.platform.TestTagKt;
+
 /**
  * Switch composables plus their shared padding and a 20 sp label text size.
  */
@@ -171,12 +172,10 @@ public abstract class PresenceSwitchComponents {
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, measurePolicy);
             Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composerImpl, setLocalMap, localScope);
-            NodeSetter setKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+            Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged node is not updated.
-            if (composerImpl.getInserting() || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                MiscHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
-            }
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, keyHash);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl, setModifier, modifier);
             // A null label still opens and closes an empty group under a different key. This keeps
@@ -196,9 +195,7 @@ public abstract class PresenceSwitchComponents {
                 }
                 ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, boxMeasurePolicy);
                 ComposeNodeUpdater.set(composerImpl, setLocalMap, boxLocalScope);
-                if (composerImpl.getInserting() || !CommonUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                    MiscHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
-                }
+                ComposeNodeUpdater.set(composerImpl, setKeyHash, boxKeyHash);
                 ComposeNodeUpdater.set(composerImpl, setModifier, boxModifier);
                 StringFormatter.invokeContent(labelFlags, label, composerImpl, true, false);
             } else {

@@ -15,6 +15,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws the printer controls: a title, then either an offline notice or the buttons, the speed
@@ -51,7 +54,7 @@ public final class PrinterControlsContent implements Function3 {
             Modifier padded = BoxRowLayout.padding(modifierCompanion, 16.0F);
             RoundedShape roundedShape = ObjectUtils.spacedBy(12.0F);
             TimeBlend.Companion.getClass();
-            ColumnMeasurePolicy columnMeasurePolicy = RememberHelper.columnPolicy(roundedShape, Alignments.columnAlignment, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(roundedShape, Alignments.columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -103,7 +106,8 @@ public final class PrinterControlsContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composer, setPolicy, rowMeasurePolicy);
                 ComposeNodeUpdater.set(composer, setLocals, rowLocals);
-                Strings.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, applier);
+                ComposeNodeUpdater.set(composer, setKeyHash, rowKeyHash);
+                ComposeNodeUpdater.reconcile(composer, applier);
                 ComposeNodeUpdater.set(composer, setModifier, rowModifier);
                 Object emptySlot = Composer.Companion.getEmpty();
                 // Remembered callbacks are recreated only when their inputs change
@@ -141,7 +145,7 @@ public final class PrinterControlsContent implements Function3 {
                     composer.endReplaceGroup();
                 }
                 // A null or false chamber light both show "Light on".
-                String label = ObjectUtils.equal(bambuStatus.getChamberLight(), Boolean.TRUE) ? "Light off" : "Light on";
+                String label = Intrinsics.areEqual(bambuStatus.getChamberLight(), Boolean.TRUE) ? "Light off" : "Light on";
                 boolean enabled = !busy;
                 // The light callback captures bambuStatus, so any new status instance rebuilds it.
                 boolean invalid = composer.changed(onCommand) | composer.changedInstance(bambuStatus);

@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Printer control composables. Each takes its composer and a changed mask last and builds a dirty
  * mask with one 3-bit group per parameter. It then stores a lambda carrying the same arguments in
@@ -47,7 +50,7 @@ public abstract class PrinterScreens {
             boolean enabled = pendingAction != null;
             boolean active = StateSets.ACTIVE_STATES.contains(bambuStatus.getGcodeState());
             boolean paused = ss3.g(bambuStatus.getGcodeState(), "PAUSE");
-            au4 f = SizeKt.fillMaxWidth(au4.Companion, 1.0F);
+            Modifier f = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             sw0 x = tn0.G(strings.surface, composer2);
 
             iq6 b2 = jq6.b(16.0F);
@@ -158,16 +161,16 @@ public abstract class PrinterScreens {
             String message = (String) finished.j;
 
             long value = ((s81) finished.k).a;
-            au4 d2 = SizeKt.fillMaxWidth(au4.Companion, 1.0F);
+            Modifier d2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             vi1 arr = ss3.g;
             ve.Companion.getClass();
             ps6 a2 = os6.a(arr, oe.l, composer2, 54);
 
             int i3 = Long.hashCode(composer2.getCompositeKeyHashCode());
             nr5 compositionLocalMapOf = composer2.getCurrentCompositionLocalMap();
-            au4 ut2 = bj.p0(composer2, d2);
+            Modifier ut2 = ComposedModifierKt.materializeModifier(composer2, d2);
 
-            gf1.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // This l0() is matched by the r(true) after the text and icon, so keep the two paired.
             composer2.startReusableNode();
@@ -249,15 +252,15 @@ public abstract class PrinterScreens {
             fn2.s(composer2, (i13) obj3, state);
 
             a00 horizontal = ss3.P(6.0F);
-            xt4 modifierUtils = au4.Companion;
+            Modifier.Companion modifierUtils = Modifier.Companion;
             ve.Companion.getClass();
             oa1 startPolicy = ma1.a(horizontal, oe.n, composer2, 6);
 
             int i3 = Long.hashCode(composer2.getCompositeKeyHashCode());
             nr5 compositionLocalMapOf = composer2.getCurrentCompositionLocalMap();
-            au4 ut2 = bj.p0(composer2, modifierUtils);
+            Modifier ut2 = ComposedModifierKt.materializeModifier(composer2, modifierUtils);
 
-            gf1.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
 
@@ -278,11 +281,11 @@ public abstract class PrinterScreens {
             eq nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer2, nodeSetter4, ut2);
 
-            au4 c2 = fn2.C(SizeKt.fillMaxWidth(modifierUtils, 1.0F), jq6.b(10.0F));
+            Modifier c2 = fn2.C(SizeKt.fillMaxWidth(modifierUtils, 1.0F), jq6.b(10.0F));
             // The bar turns to the danger colour while holding is true.
             long resolve = (Boolean) holding.getValue() ? strings.error : strings.surface;
 
-            au4 ut22 = zl4.k(c2, resolve, ss3.k);
+            Modifier ut22 = zl4.k(c2, resolve, ss3.k);
             Boolean inputKey = enabled;
             // The pointer handler is rebuilt only when enabled's group has bit 4. It captures
             // enabled and holding, and holding's object is created once above.
@@ -298,13 +301,13 @@ public abstract class PrinterScreens {
                 composer2.updateRememberedValue(temp);
             }
 
-            au4 vv0 = bj.v0(op7.b(ut22, inputKey, (PointerInputEventHandler) temp), 0.0F, 12.0F, 1);
+            Modifier vv0 = bj.v0(op7.b(ut22, inputKey, (PointerInputEventHandler) temp), 0.0F, 12.0F, 1);
 
             mm4 policy = zj0.c(oe.f, false);
 
             int proivdeability = Long.hashCode(composer2.getCompositeKeyHashCode());
             nr5 compositionLocalMapOf2 = composer2.getCurrentCompositionLocalMap();
-            au4 ut23 = bj.p0(composer2, vv0);
+            Modifier ut23 = ComposedModifierKt.materializeModifier(composer2, vv0);
 
             composer2.startReusableNode();
 
@@ -317,7 +320,8 @@ public abstract class PrinterScreens {
             ComposeNodeUpdater.set(composer2, nodeSetter, policy);
             ComposeNodeUpdater.set(composer2, nodeSetter2, compositionLocalMapOf2);
 
-            c8.y(proivdeability, composer2, nodeSetter3, composer2, nodeSetterAction);
+            ComposeNodeUpdater.set(composer2, nodeSetter3, proivdeability);
+            ComposeNodeUpdater.reconcile(composer2, nodeSetterAction);
             ComposeNodeUpdater.set(composer2, nodeSetter4, ut23);
 
             // The label and text colour both follow holding, so they switch together with the bar
@@ -335,8 +339,7 @@ public abstract class PrinterScreens {
             if ((Boolean) holding.getValue()) {
                 composer2.startReplaceGroup(1698559152);
                 long color = strings.error;
-                au4 modifier2 = fn2.C(androidx.compose.foundation.layout.b.f(SizeKt.fillMaxWidth(modifierUtils, 1.0F),
-                        3.0F), jq6.b(2.0F));
+                Modifier modifier2 = fn2.C(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierUtils, 1.0F), 3.0F), jq6.b(2.0F));
 
                 // TaskInvoker is built once and never rebuilt. That holds because progress is
                 // created once above and reused.
@@ -383,13 +386,13 @@ public abstract class PrinterScreens {
             ComposerKt.isTraceInProgress();
             AppColors strings = (AppColors) composer3.consume(ColorSchemeLocal.local);
             a00 horizontal = ss3.P(6.0F);
-            xt4 modifierUtils = au4.Companion;
+            Modifier.Companion modifierUtils = Modifier.Companion;
             ve.Companion.getClass();
             oa1 startPolicy = ma1.a(horizontal, oe.n, composer3, 6);
 
             int i32 = Long.hashCode(composer3.getCompositeKeyHashCode());
             nr5 compositionLocalMapOf = composer3.getCurrentCompositionLocalMap();
-            au4 ut2 = bj.p0(composer3, modifierUtils);
+            Modifier ut2 = ComposedModifierKt.materializeModifier(composer3, modifierUtils);
 
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -419,7 +422,7 @@ public abstract class PrinterScreens {
 
             int i4 = Long.hashCode(composer3.getCompositeKeyHashCode());
             nr5 objectIntMapSearchComputeIfAbsent = composer3.getCurrentCompositionLocalMap();
-            au4 ut22 = bj.p0(composer3, modifierUtils);
+            Modifier ut22 = ComposedModifierKt.materializeModifier(composer3, modifierUtils);
 
             composer3.startReusableNode();
 
@@ -431,7 +434,8 @@ public abstract class PrinterScreens {
             }
             ComposeNodeUpdater.set(composer3, nodeSetter, a);
             ComposeNodeUpdater.set(composer3, nodeSetter2, objectIntMapSearchComputeIfAbsent);
-            c8.y(i4, composer3, nodeSetter3, composer3, nodeSetterAction);
+            ComposeNodeUpdater.set(composer3, nodeSetter3, i4);
+            ComposeNodeUpdater.reconcile(composer3, nodeSetterAction);
             ComposeNodeUpdater.set(composer3, nodeSetter4, ut22);
             composer3.startReplaceGroup(1725085768);
 

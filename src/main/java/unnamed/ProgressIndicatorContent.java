@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Draws a clickable surface with an adjusted color and border, holding a box layout whose children
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProgressIndicatorContent implements Function2 {
    public final Modifier modifier;
-   public final FrameFactory shape;
+   public final Shape shape;
    public final long color;
    public final float trackWidth;
    public final BorderBrush brush;
@@ -27,7 +28,7 @@ public final class ProgressIndicatorContent implements Function2 {
    public final float spacing;
    public final ComposableLambdaImpl layout;
 
-   public ProgressIndicatorContent(Modifier modifier, FrameFactory shape, long color, float trackWidth, BorderBrush brush, TextStyleSpec textStyle, boolean enabled, Function0 content, float spacing, ComposableLambdaImpl layout) {
+   public ProgressIndicatorContent(Modifier modifier, Shape shape, long color, float trackWidth, BorderBrush brush, TextStyleSpec textStyle, boolean enabled, Function0 content, float spacing, ComposableLambdaImpl layout) {
       this.modifier = modifier;
       this.shape = shape;
       this.color = color;
@@ -77,11 +78,9 @@ public final class ProgressIndicatorContent implements Function2 {
          // last inside this node.
          ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
          ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-         KeyHashUpdater setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+         Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when it differs from the remembered value.
-         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-            Strings.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
-         }
+         ComposeNodeUpdater.set(impl, setKeyHash, keyHash);
 
          ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
          Strings.renderContent(0, this.layout, impl, true);

@@ -15,6 +15,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * Shared size constants plus two composables that draw a toggle: a bordered track with a thumb
  * that moves between its ends.
@@ -191,9 +193,9 @@ public abstract class ProgressIndicators {
             Modifier sizedModifier = modifier.then(toggleModifier);
             LayoutAlignment.Companion.getClass();
 
-            sizedModifier = androidx.compose.foundation.layout.b.u(sizedModifier, Alignments.center, 2);
+            sizedModifier = SizeKt.wrapContentSize(sizedModifier, Alignments.center, false);
 
-            sizedModifier = androidx.compose.foundation.layout.b.k(sizedModifier, trackHeight, trackEnd);
+            sizedModifier = androidx.compose.foundation.layout.b.requiredSize(sizedModifier, trackHeight, trackEnd);
 
             UiShape track = ShapeResolver.resolve(FilledButtonTokens.shape, g);
 
@@ -295,12 +297,10 @@ public abstract class ProgressIndicators {
             ComposeNodeUpdater.set(g, setPolicy, boxPolicy);
             Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(g, setLocals, locals);
-            NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+            Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when the stored value differs, which
             // avoids a redundant update.
-            if (g.getInserting() || !ss3.g(g.rememberedValue(), keyHash)) {
-                EventLogHelpers.updateKeyHash(keyHash, g, keyHash, setKeyHash);
-            }
+            ComposeNodeUpdater.set(g, setKeyHash, keyHash);
 
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(g, setModifier, materialized);
@@ -332,9 +332,7 @@ public abstract class ProgressIndicators {
 
             ComposeNodeUpdater.set(g, setPolicy, thumbPolicy);
             ComposeNodeUpdater.set(g, setLocals, thumbLocals);
-            if (g.getInserting() || !ss3.g(g.rememberedValue(), thumbKeyHash)) {
-                EventLogHelpers.updateKeyHash(thumbKeyHash, g, thumbKeyHash, setKeyHash);
-            }
+            ComposeNodeUpdater.set(g, setKeyHash, thumbKeyHash);
 
             ComposeNodeUpdater.set(g, setModifier, thumbMaterialized);
             g.startReplaceGroup(1236071411);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.glance.GlanceModifier;
 
 public final class ProgressRingLambda implements Function2 {
     public float fraction;
@@ -39,7 +40,7 @@ public final class ProgressRingLambda implements Function2 {
                     // fraction is clamped to [0.02, 1], so the width runs from 4 to 200. For
                     // example, 0.5 gives 100, and 0 or a negative value still gives 4.
                     float max = Math.max(0.02f, Math.min(this.fraction, 1.0f));
-                    ComposeModifier modifier = ComposeScreens.width(ComposeScreens.fillHeight(ComposeModifier.Companion), 200.0f * max);
+                    GlanceModifier modifier = ComposeScreens.width(ComposeScreens.fillHeight(GlanceModifier.Companion), 200.0f * max);
                     DocksideComposables.box(BackgroundModifiers.withBackgroundColor(DocksideComposables.padded(modifier, 2.0f), this.duration), null, ApplianceStatusMapper.composableLabelLambda, composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body called with a composer and change flags. Remembered slots are read in a fixed
@@ -67,14 +68,14 @@ final public class ReadyContent extends LambdaBase implements Function2 {
                      targetState.targetKey();
 
             Object key = this.key;
-            boolean key2 = ObjectUtils.equalsSafe(obj2x, key);
+            boolean key2 = Intrinsics.areEqual(obj2x, key);
             boolean currentTargetState = composer.changed(key2);
             Object obj3x = composer.rememberedValue();
             // The link is recomputed when the result of the key-versus-target comparison changes.
             // It is DEFAULT when the key is the target; otherwise the factory runs again and its
             // link is used.
             if (currentTargetState || obj3x == content) {
-                if (ObjectUtils.equalsSafe(
+                if (Intrinsics.areEqual(
                         transitionNode.getTransitionSpec().targetKey(), key)) {
                     LinkState.Companion.getClass();
                     obj3x = LinkState.DEFAULT;
@@ -88,7 +89,7 @@ final public class ReadyContent extends LambdaBase implements Function2 {
             // The holder is created once and seeded with whether key equals the current state. Its
             // value is overwritten on every run below, so the seed only matters before that write.
             if (obj4 == content) {
-                boolean key3 = ObjectUtils.equalsSafe(key, currentState.getValue());
+                boolean key3 = Intrinsics.areEqual(key, currentState.getValue());
                 BooleanState booleanState = new BooleanState();
                 obj4 = booleanState;
                 ValueHolder value =
@@ -112,7 +113,7 @@ final public class ReadyContent extends LambdaBase implements Function2 {
                 composer.updateRememberedValue(keyAttributeJob);
             }
             Modifier application = ObjectUtils.layoutModifier(composableScope, (Function3) obj5);
-            boolean targetContentKey = ObjectUtils.equalsSafe(key, currentState.getValue());
+            boolean targetContentKey = Intrinsics.areEqual(key, currentState.getValue());
             showRetry.active.setValue(targetContentKey);
             application = application.then(showRetry);
 

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.glance.GlanceModifier;
 
 /**
  * Composable lambdas for the record, garage, last-event and last-tap screens, all in one class.
@@ -72,9 +73,9 @@ public final class RecordScreenContent implements Function3 {
                 // skip check, so this body always emits.
                 Composer composer28 = (Composer) obj2;
                 ComposerKt.isTraceInProgress();
-                NoOpModifier noOpModifier3 = ComposeModifier.Companion;
+                GlanceModifier.Companion noOpModifier3 = GlanceModifier.Companion;
                 // The icon is an 8 by 8 box with elevation 4 applied on top of the size.
-                ComposeModifier iconModifier = DocksideComposables.applyElevation(ComposeScreens.withSize(noOpModifier3, 8.0f), 4.0f);
+                GlanceModifier iconModifier = DocksideComposables.applyElevation(ComposeScreens.withSize(noOpModifier3, 8.0f), 4.0f);
                 // The neutral background goes outermost, after size and elevation. The box content
                 // is the shared garage icon block.
                 DocksideComposables.Box(DocksideComposables2.withBackgroundColor(iconModifier, GarageWidget.Companion.getNeutralColor()), null, BookComponents.garageIconContent, composer28, 384, 2);
@@ -102,7 +103,7 @@ public final class RecordScreenContent implements Function3 {
                 // The title row comes first. Its content is case 2's block, reached through
                 // BookComponents.
                 RowLayouts.launch(null, 0, 1, BookComponents.garageTitleRowContent, composer3, 3072, 3);
-                NoOpModifier noOpModifier = ComposeModifier.Companion;
+                GlanceModifier.Companion noOpModifier = GlanceModifier.Companion;
                 // A min-width 6 spacer before the "· ?" status and a min-width 10 spacer after it.
                 // Reordering these moves the gap.
                 DashboardComposables.EmptyState(ComposeScreens.withMinWidth(noOpModifier, 6.0f), composer3, 0);
@@ -190,7 +191,7 @@ public final class RecordScreenContent implements Function3 {
                 // This body has no skip check. It shows a fixed empty state: an 11 sp label, a
                 // 4-wide spacer, then 13 sp text.
                 VacuumMapUtils.StyledText("Last event", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(LastEventWidget.Companion.getNeutralColor()), TextUnit.pack(TextUnitKt.getSp(11)), null, 124), 0, composer9, 6, 10);
-                DashboardComposables.EmptyState(ComposeScreens.withMinWidth(ComposeModifier.Companion, 4.0f), composer9, 0);
+                DashboardComposables.EmptyState(ComposeScreens.withMinWidth(GlanceModifier.Companion, 4.0f), composer9, 0);
                 VacuumMapUtils.StyledText("No events yet", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(LastEventWidget.Companion.getNeutralColor()), TextUnit.pack(TextUnitKt.getSp(13)), null, 124), 0, composer9, 6, 10);
                 return unit;
             case 11:
@@ -204,7 +205,7 @@ public final class RecordScreenContent implements Function3 {
                 columnScopeImpl3.getClass();
                 ComposerKt.isTraceInProgress();
                 VacuumMapUtils.StyledText("Last event", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(LastEventWidget.Companion.getNeutralColor()), TextUnit.pack(TextUnitKt.getSp(11)), null, 124), 0, composer10, 6, 10);
-                NoOpModifier noOpModifier2 = ComposeModifier.Companion;
+                GlanceModifier.Companion noOpModifier2 = GlanceModifier.Companion;
                 DashboardComposables.EmptyState(ComposeScreens.withMinWidth(noOpModifier2, 4.0f), composer10, 0);
                 // Error variant of case 10. The same label and spacing are followed by a retry
                 // button.
@@ -224,7 +225,7 @@ public final class RecordScreenContent implements Function3 {
                 // Both lines use the hint color. The first is 13 sp at weight 500, the second 11
                 // sp at default weight.
                 VacuumMapUtils.StyledText("No taps yet", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(LastTapWidget.Companion.getHintColor()), TextUnit.pack(TextUnitKt.getSp(13)), FontWeight.of(500), 120), 0, composer11, 6, 10);
-                DashboardComposables.EmptyState(ComposeScreens.withMinWidth(ComposeModifier.Companion, 4.0f), composer11, 0);
+                DashboardComposables.EmptyState(ComposeScreens.withMinWidth(GlanceModifier.Companion, 4.0f), composer11, 0);
                 VacuumMapUtils.StyledText("Tap to set one up", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(LastTapWidget.Companion.getHintColor()), TextUnit.pack(TextUnitKt.getSp(11)), null, 124), 0, composer11, 6, 10);
                 return unit;
             case 14:

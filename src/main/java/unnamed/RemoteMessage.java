@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
 
 /**
  * Ten optional sub-messages; any or all may be null, and encode writes only the non-null ones.
@@ -36,10 +38,10 @@ public final class RemoteMessage
      * written before its bytes.
      */
     public final byte[] encode() {
-        final Buffer2 buffer = new Buffer2();
+        final Buffer buffer = new Buffer();
         final RemoteConfigure configure = this.configure;
         if (configure != null) {
-            final Buffer2 nested = new Buffer2();
+            final Buffer nested = new Buffer();
             final int code1 = configure.code1;
             // Zero values are skipped. A present sub-message whose fields are all zero still
             // writes its tag and a zero length, so presence survives encoding.
@@ -55,7 +57,7 @@ public final class RemoteMessage
                 ChannelFlow.writeMessageField(nested, 2, writer);
             }
             // Reads the whole nested buffer, so bytes.length equals the sub-message size.
-            final byte[] bytes = nested.readBytes(nested.size);
+            final byte[] bytes = nested.readByteArray(nested.size());
             // Outer field 1 uses wire type 2, followed by a varint length and then the bytes.
             ChannelFlow.writeTag(buffer, 1, 2);
             ChannelFlow.writeVarint(buffer, bytes.length);
@@ -63,15 +65,15 @@ public final class RemoteMessage
         }
         final RemoteSetActive setActive = this.setActive;
         if (setActive != null) {
-            final Buffer2 nested = new Buffer2();
+            final Buffer nested = new Buffer();
             final int value = setActive.value;
             if (value != 0) {
                 ChannelFlow.writeVarintField(nested, 1, value);
             }
-            final byte[] bytes = nested.readBytes(nested.size);
+            final byte[] bytes = nested.readByteArray(nested.size());
             ChannelFlow.writeTag(buffer, 2, 2);
             ChannelFlow.writeVarint(buffer, bytes.length);
-            buffer.writeBytes(bytes.length, bytes);
+            buffer.write(bytes, 0, bytes.length);
         }
         final RemoteError error = this.error;
         if (error != null) {
@@ -82,33 +84,33 @@ public final class RemoteMessage
         }
         final RemotePingRequest pingRequest = this.pingRequest;
         if (pingRequest != null) {
-            final Buffer2 nested = new Buffer2();
+            final Buffer nested = new Buffer();
             final int value = pingRequest.value;
             if (value != 0) {
                 // Ping and key fields use writeIntField, while configure and setActive use
                 // writeVarintField; keep each call as it is, or the encoded bytes change.
                 ChannelFlow.writeIntField(nested, 1, value);
             }
-            final byte[] bytes = nested.readBytes(nested.size);
+            final byte[] bytes = nested.readByteArray(nested.size());
             ChannelFlow.writeTag(buffer, 8, 2);
             ChannelFlow.writeVarint(buffer, bytes.length);
-            buffer.writeBytes(bytes.length, bytes);
+            buffer.write(bytes, 0, bytes.length);
         }
         final RemotePingResponse pingResponse = this.pingResponse;
         if (pingResponse != null) {
-            final Buffer2 nested = new Buffer2();
+            final Buffer nested = new Buffer();
             final int value = pingResponse.value;
             if (value != 0) {
                 ChannelFlow.writeIntField(nested, 1, value);
             }
-            final byte[] bytes = nested.readBytes(nested.size);
+            final byte[] bytes = nested.readByteArray(nested.size());
             ChannelFlow.writeTag(buffer, 9, 2);
             ChannelFlow.writeVarint(buffer, bytes.length);
-            buffer.writeBytes(bytes.length, bytes);
+            buffer.write(bytes, 0, bytes.length);
         }
         final RemoteKeyInject keyInject = this.keyInject;
         if (keyInject != null) {
-            final Buffer2 nested = new Buffer2();
+            final Buffer nested = new Buffer();
             final int keyCode = keyInject.keyCode;
             if (keyCode != 0) {
                 ChannelFlow.writeIntField(nested, 1, keyCode);
@@ -117,10 +119,10 @@ public final class RemoteMessage
             if (action != 0) {
                 ChannelFlow.writeIntField(nested, 2, action);
             }
-            final byte[] bytes = nested.readBytes(nested.size);
+            final byte[] bytes = nested.readByteArray(nested.size());
             ChannelFlow.writeTag(buffer, 10, 2);
             ChannelFlow.writeVarint(buffer, bytes.length);
-            buffer.writeBytes(bytes.length, bytes);
+            buffer.write(bytes, 0, bytes.length);
         }
         final RemoteImeKeyInject imeKeyInject = this.imeKeyInject;
         if (imeKeyInject != null) {
@@ -131,19 +133,19 @@ public final class RemoteMessage
         }
         final RemoteStartState start = this.start;
         if (start != null) {
-            final Buffer2 nested = new Buffer2();
+            final Buffer nested = new Buffer();
             if (start.started) {
                 // The boolean is written as wire type 0 with a single byte of 1; false writes
                 // nothing.
                 ChannelFlow.writeTag(nested, 1, 0);
                 nested.writeByte(1);
             }
-            final byte[] bytes = nested.readBytes(nested.size);
+            final byte[] bytes = nested.readByteArray(nested.size());
             // Field numbers are not contiguous (8, 9, 10, 20, 40, 50, 90) and must stay fixed,
             // since they are what identifies each field in the bytes.
             ChannelFlow.writeTag(buffer, 40, 2);
             ChannelFlow.writeVarint(buffer, bytes.length);
-            buffer.writeBytes(bytes.length, bytes);
+            buffer.write(bytes, 0, bytes.length);
         }
         final RemoteSetVolumeLevel setVolumeLevel = this.setVolumeLevel;
         if (setVolumeLevel != null) {
@@ -154,20 +156,20 @@ public final class RemoteMessage
         }
         final RemoteAppLinkLaunchRequest appLinkLaunchRequest = this.appLinkLaunchRequest;
         if (appLinkLaunchRequest != null) {
-            final Buffer2 nested = new Buffer2();
+            final Buffer nested = new Buffer();
             final String uri = appLinkLaunchRequest.uri;
             // An empty uri is omitted, so an empty request encodes the same as one with uri "".
             // uri must be non-null.
             if (uri.length() > 0) {
                 ChannelFlow.writeStringField(nested, 1, uri);
             }
-            final byte[] bytes = nested.readBytes(nested.size);
+            final byte[] bytes = nested.readByteArray(nested.size());
             ChannelFlow.writeTag(buffer, 90, 2);
             ChannelFlow.writeVarint(buffer, bytes.length);
             buffer.write(bytes);
         }
         // Fields appear in ascending field-number order, the same order as the checks above.
-        return buffer.readBytes(buffer.size);
+        return buffer.readByteArray(buffer.size());
     }
     
     @Override
@@ -180,34 +182,34 @@ public final class RemoteMessage
         }
         final RemoteMessage remoteMessage = (RemoteMessage)o;
         // Each of the ten fields is compared null-safely, and two nulls count as equal.
-        if (!ObjectUtils.areEqual(this.configure, remoteMessage.configure)) {
+        if (!Intrinsics.areEqual(this.configure, remoteMessage.configure)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.setActive, remoteMessage.setActive)) {
+        if (!Intrinsics.areEqual(this.setActive, remoteMessage.setActive)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.error, remoteMessage.error)) {
+        if (!Intrinsics.areEqual(this.error, remoteMessage.error)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.pingRequest, remoteMessage.pingRequest)) {
+        if (!Intrinsics.areEqual(this.pingRequest, remoteMessage.pingRequest)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.pingResponse, remoteMessage.pingResponse)) {
+        if (!Intrinsics.areEqual(this.pingResponse, remoteMessage.pingResponse)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.keyInject, remoteMessage.keyInject)) {
+        if (!Intrinsics.areEqual(this.keyInject, remoteMessage.keyInject)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.imeKeyInject, remoteMessage.imeKeyInject)) {
+        if (!Intrinsics.areEqual(this.imeKeyInject, remoteMessage.imeKeyInject)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.start, remoteMessage.start)) {
+        if (!Intrinsics.areEqual(this.start, remoteMessage.start)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.setVolumeLevel, remoteMessage.setVolumeLevel)) {
+        if (!Intrinsics.areEqual(this.setVolumeLevel, remoteMessage.setVolumeLevel)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.appLinkLaunchRequest, remoteMessage.appLinkLaunchRequest)) {
+        if (!Intrinsics.areEqual(this.appLinkLaunchRequest, remoteMessage.appLinkLaunchRequest)) {
             return false;
         }
         return true;

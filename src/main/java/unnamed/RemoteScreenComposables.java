@@ -42,6 +42,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composables for the TV remote screen, together with shared string, collection and icon helpers.
  */
@@ -607,8 +609,7 @@ public abstract class RemoteScreenComposables {
             iStartRestartGroup = i;
         }
         if (composerImpl2.shouldExecute((iStartRestartGroup & 3) != 2, iStartRestartGroup & 1)) {
-            BoxLayoutFactory.box(BorderModifiers.background(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.r(Modifier.Companion,
-                    0.5F), 28.0F), appColors.outline, RectangleShapeKt.getRectangleShape()), composerImpl2, 0);
+            BoxLayoutFactory.box(BorderModifiers.background(androidx.compose.foundation.layout.b.height(androidx.compose.foundation.layout.b.width(Modifier.Companion, 0.5F), 28.0F), appColors.outline, RectangleShapeKt.getRectangleShape()), composerImpl2, 0);
         } else {
             composerImpl2.skipToGroupEnd();
         }
@@ -649,7 +650,7 @@ public abstract class RemoteScreenComposables {
         }
         if (composerImpl4.shouldExecute((iStartRestartGroup & 0x2493) != 9362, iStartRestartGroup & 1)) {
             Function0 interactionState = rememberInteractionState(composerImpl4);
-            Modifier modifierC = ClipKt.clip(androidx.compose.foundation.layout.b.n(modifier, 66.0F), RoundedCornerShapeKt.getCircleShape());
+            Modifier modifierC = ClipKt.clip(androidx.compose.foundation.layout.b.size(modifier, 66.0F), RoundedCornerShapeKt.getCircleShape());
             // 0xe000 == 16384 means the onClick slot reads changed. A new interaction state
             // supplier also forces a rebuild.
             boolean invalid = (0xe000 & iStartRestartGroup) == 16384 | composerImpl4.changed(interactionState);
@@ -688,7 +689,7 @@ public abstract class RemoteScreenComposables {
             long j = appColors.foreground;
             // Passes the icon and description slots through unchanged and fills the third slot
             // with 0x180 for the inline size modifier.
-            LabelComposables.Label(painterSource, str, androidx.compose.foundation.layout.b.n(Modifier.Companion, 34.0F), j, composerImpl4,
+            LabelComposables.Label(painterSource, str, androidx.compose.foundation.layout.b.size(Modifier.Companion, 34.0F), j, composerImpl4,
                     iStartRestartGroup & 0x70 | (iStartRestartGroup & 0xe | 0x180), 0);
             composerImpl4.endNode();
         } else {
@@ -935,7 +936,8 @@ public abstract class RemoteScreenComposables {
             }
             ComposeNodeUpdater.set(composerImpl7, setMeasurePolicy, columnPolicy);
             ComposeNodeUpdater.set(composerImpl7, setLocals, locals1);
-            Strings.setCompositeKeyHash(hashCode1, composerImpl7, setKeyHash, composerImpl7, applier);
+            ComposeNodeUpdater.set(composerImpl7, setKeyHash, hashCode1);
+            ComposeNodeUpdater.reconcile(composerImpl7, applier);
             ComposeNodeUpdater.set(composerImpl7, setModifier, modifierP1);
             // Card contents: name, status line, power button.
             String name = tv.getName().toUpperCase(Locale.ROOT);
@@ -972,14 +974,14 @@ public abstract class RemoteScreenComposables {
                 // prefixed with a brand label picked from getControlProtocol(), and any protocol
                 // other than the two named ones gets the third label.
                 str = TvSupport.isNetworkControlled(tv)
-                        ? Strings.concatParts(ObjectUtils.areEqual(tv.getControlProtocol(), "samsung_tizen_ws") ? "Samsung"
-                        : ObjectUtils.areEqual(tv.getControlProtocol(), "lg_webos_ssap") ? "LG webOS" : "Android TV", " \u2022 ",
+                        ? Strings.concatParts(Intrinsics.areEqual(tv.getControlProtocol(), "samsung_tizen_ws") ? "Samsung"
+                        : Intrinsics.areEqual(tv.getControlProtocol(), "lg_webos_ssap") ? "LG webOS" : "Android TV", " \u2022 ",
                         tv.getHost()) : tv.getHost();
             }
             ScheduleItemText.Text(str, null, appColors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography2) composerImpl7.consume(TypographyKeys.localTypography)).bodySmall, composerImpl7, 0, 0, 131066);
             composerImpl7.endNode();
-            Modifier n = androidx.compose.foundation.layout.b.n(companion, 44.0F);
+            Modifier n = androidx.compose.foundation.layout.b.size(companion, 44.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             Modifier modifierK2 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(n, shape), ColorValue.withAlpha(dangerColor, 0.16F), RectangleShapeKt.getRectangleShape()), 0.5F, ColorValue.withAlpha(dangerColor, 0.45F), shape);
             // Rebuilt when the interaction state supplier changes or the onPower slot (0x1c00)
@@ -1012,11 +1014,12 @@ public abstract class RemoteScreenComposables {
             }
             ComposeNodeUpdater.set(composerImpl7, setMeasurePolicy, centerBox);
             ComposeNodeUpdater.set(composerImpl7, setLocals, locals2);
-            Strings.setCompositeKeyHash(hashCode2, composerImpl7, setKeyHash, composerImpl7, applier);
+            ComposeNodeUpdater.set(composerImpl7, setKeyHash, hashCode2);
+            ComposeNodeUpdater.reconcile(composerImpl7, applier);
             ComposeNodeUpdater.set(composerImpl7, setModifier, modifierP2);
             PainterSource powerIcon = UiHelpers.powerIcon();
             long powerColor = appColors.error;
-            LabelComposables.Label(powerIcon, "Power", androidx.compose.foundation.layout.b.n(companion, 22.0F), powerColor, composerImpl7, 432, 0);
+            LabelComposables.Label(powerIcon, "Power", androidx.compose.foundation.layout.b.size(companion, 22.0F), powerColor, composerImpl7, 432, 0);
             composerImpl7.endNode();
             composerImpl7.endNode();
         } else {
@@ -1141,7 +1144,7 @@ public abstract class RemoteScreenComposables {
         if (composerImpl4.shouldExecute((iStartRestartGroup & 0x13) != 18, iStartRestartGroup & 1)) {
             Function0 interactionState = rememberInteractionState(composerImpl4);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierK2 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.f(SizeKt.fillMaxWidth(companion,
+            Modifier modifierK2 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(companion,
                     1.0F), 52.0F), ShapeDefaults.rounded(14.0F)), appColors.surface, RectangleShapeKt.getRectangleShape()), 0.5F, appColors.outline, ShapeDefaults.rounded(14.0F));
             // Rebuilt when the interaction state supplier changes or the click slot reads 32.
             boolean invalid = composerImpl4.changed(interactionState) | ((iStartRestartGroup & 0x70) == 32 ? true : fallback);
@@ -1180,8 +1183,8 @@ public abstract class RemoteScreenComposables {
             ComposeNodeUpdater.set(composerImpl4, ComposeUiNode.Companion.getSetModifier(), modifierP2);
             PainterSource lightbulbIcon = ModifierExtras.lightbulbIcon();
             long lightbulbColor = appColors.accent;
-            LabelComposables.Label(lightbulbIcon, null, androidx.compose.foundation.layout.b.n(companion, 22.0F), lightbulbColor, composerImpl4, 432, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(companion, 10.0F), composerImpl4, 0);
+            LabelComposables.Label(lightbulbIcon, null, androidx.compose.foundation.layout.b.size(companion, 22.0F), lightbulbColor, composerImpl4, 432, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 10.0F), composerImpl4, 0);
             long textColor = appColors.foreground;
             ScheduleItemText.Text("Lighthouse", null, textColor, 0L, null, FontWeight2.bold, null, 0L, null, 0L, 0, false, 0, 0,
                 ((DocksideTypography) composerImpl4.consume(TypographyLocals.typography)).headline,
@@ -1218,7 +1221,7 @@ public abstract class RemoteScreenComposables {
         }
         if (composerImpl4.shouldExecute((iStartRestartGroup & 0x13) != 18, iStartRestartGroup & 1)) {
             Function0 interactionState = rememberInteractionState(composerImpl4);
-            Modifier modifierN = androidx.compose.foundation.layout.b.n(Modifier.Companion, 96.0F);
+            Modifier modifierN = androidx.compose.foundation.layout.b.size(Modifier.Companion, 96.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             Modifier modifierC = BorderStyles.border(BorderModifiers.background(ClipKt.clip(modifierN, shape), appColors.surfaceVariant, RectangleShapeKt.getRectangleShape()), 0.5F, appColors.outline, shape);
             boolean invalid = (iStartRestartGroup & 0x70) == 32 | composerImpl4.changed(interactionState);
@@ -1311,7 +1314,7 @@ public abstract class RemoteScreenComposables {
                 resolvedIcon = null;
             }
             Function0 interactionState = rememberInteractionState(composerImpl7);
-            Modifier modifierK3 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.f(modifier, 50.0F), ShapeDefaults.rounded(14.0F)), appColors.surface, RectangleShapeKt.getRectangleShape()),
+            Modifier modifierK3 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(modifier, 50.0F), ShapeDefaults.rounded(14.0F)), appColors.surface, RectangleShapeKt.getRectangleShape()),
                     0.5F, appColors.outline, ShapeDefaults.rounded(14.0F));
             boolean invalid = composerImpl7.changed(interactionState) | (0xe000 & iStartRestartGroup4) == 16384;
             Object obj2 = composerImpl7.rememberedValue();
@@ -1354,8 +1357,8 @@ public abstract class RemoteScreenComposables {
                 // The icon slot (bits 10..12) shifts by 9 into the first slot of Label, e.g. 0x400
                 // becomes 0x2. 0x1b0 fills the next two slots for the null description and the
                 // inline size modifier.
-                LabelComposables.Label(resolvedIcon, null, androidx.compose.foundation.layout.b.n(companion, 18.0F), iconColor, composerImpl7, iStartRestartGroup4 >> 9 & 0xe | 0x1b0, 0);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(companion, 6.0F), composerImpl7, 0);
+                LabelComposables.Label(resolvedIcon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), iconColor, composerImpl7, iStartRestartGroup4 >> 9 & 0xe | 0x1b0, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 6.0F), composerImpl7, 0);
                 composerImpl7.endReplaceGroup();
             } else {
                 composerImpl7.startReplaceGroup(-1626313160);
@@ -1537,7 +1540,7 @@ public abstract class RemoteScreenComposables {
             ComposeNodeUpdater.set(composerImpl7, ComposeUiNode.Companion.getSetModifier(), modifierP);
             PainterSource powerIcon = UiHelpers.powerIcon();
             long iconColor = appColors.error;
-            LabelComposables.Label(powerIcon, null, androidx.compose.foundation.layout.b.n(companion, 18.0F), iconColor, composerImpl7, 432, 0);
+            LabelComposables.Label(powerIcon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), iconColor, composerImpl7, 432, 0);
             long textColor = appColors.foreground;
             TextStyleValue messageStyle = ((Typography2) composerImpl7.consume(TypographyKeys.localTypography)).bodySmall;
             ScheduleItemText.Text(str, new Modifier3(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composerImpl7, iStartRestartGroup & 0xe, 0,
@@ -1584,7 +1587,7 @@ public abstract class RemoteScreenComposables {
         if (composerImpl6.shouldExecute((iStartRestartGroup & 0x493) != 1170, iStartRestartGroup & 1)) {
             Function0 interactionState = rememberInteractionState(composerImpl6);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier sized = androidx.compose.foundation.layout.b.n(companion, 52.0F);
+            Modifier sized = androidx.compose.foundation.layout.b.size(companion, 52.0F);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier modifierK2 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(sized, circle), appColors.surface, RectangleShapeKt.getRectangleShape()), 0.5F, appColors.outline, circle);
             // 0x1c00 == 2048 means the function0 slot reads changed.
@@ -1622,7 +1625,7 @@ public abstract class RemoteScreenComposables {
             ComposeNodeUpdater.reconcile(composerImpl6, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerImpl6, ComposeUiNode.Companion.getSetModifier(), modifierP);
             long iconColor = appColors.foreground;
-            LabelComposables.Label(painterSource, str, androidx.compose.foundation.layout.b.n(companion, 22.0F), iconColor, composerImpl6, iStartRestartGroup & 0x70 | (iStartRestartGroup & 0xe | 0x180), 0);
+            LabelComposables.Label(painterSource, str, androidx.compose.foundation.layout.b.size(companion, 22.0F), iconColor, composerImpl6, iStartRestartGroup & 0x70 | (iStartRestartGroup & 0xe | 0x180), 0);
             composerImpl6.endNode();
         } else {
             composerImpl6.skipToGroupEnd();
@@ -1770,7 +1773,8 @@ public abstract class RemoteScreenComposables {
                 }
                 ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, centerPolicy);
                 ComposeNodeUpdater.set(composerImpl, setLocals, locals1);
-                Strings.setCompositeKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl, applier);
+                ComposeNodeUpdater.set(composerImpl, setKeyHash, hashCode1);
+                ComposeNodeUpdater.reconcile(composerImpl, applier);
                 ComposeNodeUpdater.set(composerImpl, setModifier, materialized1);
                 ScheduleItemText.Text("TV not found.", null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
                         262138);
@@ -1812,7 +1816,8 @@ public abstract class RemoteScreenComposables {
                 }
                 ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
                 ComposeNodeUpdater.set(composerImpl, setLocals, locals1);
-                Strings.setCompositeKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl, applier);
+                ComposeNodeUpdater.set(composerImpl, setKeyHash, hashCode1);
+                ComposeNodeUpdater.reconcile(composerImpl, applier);
                 ComposeNodeUpdater.set(composerImpl, setModifier, materialized1);
                 // null when the map has no entry for this id. DeviceCard then shows the host line
                 // instead of a status.
@@ -1857,7 +1862,8 @@ public abstract class RemoteScreenComposables {
                 }
                 ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, controlsPolicy);
                 ComposeNodeUpdater.set(composerImpl, setLocals, locals2);
-                Strings.setCompositeKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, applier);
+                ComposeNodeUpdater.set(composerImpl, setKeyHash, hashCode2);
+                ComposeNodeUpdater.reconcile(composerImpl, applier);
                 ComposeNodeUpdater.set(composerImpl, setModifier, materialized2);
                 long id = tv.getId();
                 boolean showInput = !TvSupport.isNetworkControlled(tv);
@@ -2096,7 +2102,7 @@ public abstract class RemoteScreenComposables {
         int fullDirty = (changed & 0x180) == 0 ? dirty | (((changed & 0x200) == 0 ? composerImpl.changed(colors) : composerImpl.changedInstance(colors)) ? 256 : 128) : dirty;
         if (composerImpl.shouldExecute((fullDirty & 0x93) != 146, fullDirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = BorderStyles.border(BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.f(SizeKt.fillMaxWidth(companion,
+            Modifier rowModifier = BorderStyles.border(BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(companion,
                     1.0F), 52.0F), ShapeDefaults.rounded(14.0F)), colors.surface, RectangleShapeKt.getRectangleShape()), 0.5F, colors.outline, ShapeDefaults.rounded(14.0F));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
@@ -2289,7 +2295,7 @@ public abstract class RemoteScreenComposables {
             ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             long iconColor = colors.foreground;
-            LabelComposables.Label(icon, description, androidx.compose.foundation.layout.b.n(Modifier.Companion, 24.0F), iconColor, composerImpl,
+            LabelComposables.Label(icon, description, androidx.compose.foundation.layout.b.size(Modifier.Companion, 24.0F), iconColor, composerImpl,
                     dirty & 0x70 | (dirty & 0xe | 0x180), 0);
             composerImpl.endNode();
         } else {

@@ -3,9 +3,11 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
+
 public final class RenderContentLambda implements i13 {
     public final br state;
-    public final au4 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final oz7 textStyle;
     public final u03 colors;
@@ -21,7 +23,7 @@ public final class RenderContentLambda implements i13 {
      * onValueChangeValue to maxLines and onValueChangeValue2 to minLines.
      */
     public RenderContentLambda(
-            br text, au4 modifier2, oz7 textStyle2,
+            br text, Modifier modifier2, oz7 textStyle2,
             u03 labelModifier, int color, boolean isPassword, int onValueChangeValue, int onValueChangeValue2, Map map, int changedValue, int defaultValue
     ) {
         this.state = text;

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that calls PickerCell again with the captured arguments when its scope recomposes.
+ *
+ * Built with RenderLambda(ItemContent), it instead replays content.render with the captured
+ * arguments on the composer it is given (rendersContent is then true).
  */
 public final class RenderLambda implements Function2 {
     public int defaults;
@@ -23,8 +26,42 @@ public final class RenderLambda implements Function2 {
     public ComposableLambdaImpl footer;
     public int changed;
 
+    // True for the content.render replay: invoke then runs invokeRender.
+    public final boolean rendersContent;
+    public int changedFlags;
+    public int defaultFlags;
+    public ItemContent content;
+    public String title;
+    public Function2 leading;
+    public boolean enabled;
+    public boolean checked;
+    public ShapeSpec shape;
+    public ValueProvider2 colors;
+    public boolean expanded;
+    public Function2 trailing;
+    public Function2 onClick;
+    public Function2 onLongClick;
+    public Function2 onDismiss;
+    public Function2 onValueChange;
+    public InteractionHolder interactionSource;
+    public ScreenSpec textStyle;
+    // The modifier argument of content.render.
+    public ComposableContent contentModifier;
+
+    public RenderLambda() {
+        this.rendersContent = false;
+    }
+
+    public RenderLambda(ItemContent content) {
+        this.rendersContent = true;
+        this.content = content;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
+        if (this.rendersContent) {
+            return invokeRender(p1, p2);
+        }
         int defaults = this.defaults;
         Modifier modifier = this.modifier;
         long startColor = this.startColor;
@@ -41,6 +78,34 @@ public final class RenderLambda implements Function2 {
         // changed | 1 sets bit 0 before bitSpread is applied; the other bits of changed are kept
         // as they are.
         PresetPicker.PickerCell(startX, startY, defaults, ValueHolderBase.bitSpread(changed | 1), startColor, endColor, header, body, footer, composer, modifier, source);
+        return Unit.INSTANCE;
+    }
+
+    private Object invokeRender(Object composerArg, Object changedArg) {
+        ItemContent content = this.content;
+        String title = this.title;
+        Function2 leading = this.leading;
+        boolean enabled = this.enabled;
+        boolean checked = this.checked;
+        ShapeSpec shape = this.shape;
+        ValueProvider2 colors = this.colors;
+        boolean expanded = this.expanded;
+        Function2 trailing = this.trailing;
+        Function2 onClick = this.onClick;
+        Function2 onLongClick = this.onLongClick;
+        Function2 onDismiss = this.onDismiss;
+        Function2 onValueChange = this.onValueChange;
+        InteractionHolder interactionSource = this.interactionSource;
+        ScreenSpec textStyle = this.textStyle;
+        ComposableContent modifier = this.contentModifier;
+        int changed = this.changed;
+        int changedFlags = this.changedFlags;
+        int defaultFlags = this.defaultFlags;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        content.render(title, leading, enabled, checked, shape, colors, expanded, trailing, onClick, onLongClick,
+                onDismiss, onValueChange, interactionSource, textStyle, modifier, composer,
+                ValueHolderBase.bitSpread(changed | 1), ValueHolderBase.bitSpread(changedFlags), defaultFlags);
         return Unit.INSTANCE;
     }
 }

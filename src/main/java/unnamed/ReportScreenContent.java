@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
 import kotlin.text.StringsKt;
+
 /**
  * The creator fills these fields before the first invoke. invoke only reads them into locals and
  * hands the state holders to remembered callbacks.
@@ -69,7 +70,7 @@ public final class ReportScreenContent implements Function3 {
             Modifier cardModifier = BoxRowLayout.padding(DocksideComposables.applyState(BookComponents.cardStyle(SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), DocksideComposables.rememberState(composerImpl), true), 20.0F, 16.0F);
             VerticalSpacing outerSpacing = ObjectUtils.dp(14.0F);
             HorizontalAlign columnAlignment = Alignment.columnAlignment;
-            ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(outerSpacing, columnAlignment, composerImpl, 6);
+            MeasurePolicy outerPolicy = ColumnLayout.measurePolicy(outerSpacing, columnAlignment, composerImpl, 6);
             int outerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
@@ -111,9 +112,10 @@ public final class ReportScreenContent implements Function3 {
             }
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, headerRowPolicy);
             ComposeNodeUpdater.set(composerImpl, setLocals, headerLocals);
-            CompositeKeys.update(headerKeyHash, composerImpl, setKeyHash, composerImpl, keyHashInitializer);
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, headerKeyHash);
+            ComposeNodeUpdater.reconcile(composerImpl, keyHashInitializer);
             ComposeNodeUpdater.set(composerImpl, setModifier, headerModifier);
-            ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(ObjectUtils.dp(3.0F), columnAlignment, composerImpl, 6);
+            MeasurePolicy titlePolicy = ColumnLayout.measurePolicy(ObjectUtils.dp(3.0F), columnAlignment, composerImpl, 6);
             int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -125,7 +127,8 @@ public final class ReportScreenContent implements Function3 {
             }
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, titlePolicy);
             ComposeNodeUpdater.set(composerImpl, setLocals, titleLocals);
-            CompositeKeys.update(titleKeyHash, composerImpl, setKeyHash, composerImpl, keyHashInitializer);
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, titleKeyHash);
+            ComposeNodeUpdater.reconcile(composerImpl, keyHashInitializer);
             ComposeNodeUpdater.set(composerImpl, setModifier, titleModifier);
             TextWeight titleWeight = TextWeight.titleWeight;
             ScheduleItemText.text("Report to Jordan", null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0,
@@ -167,8 +170,7 @@ public final class ReportScreenContent implements Function3 {
                 }
                 DocksideHelpers.diagnosticsSection(diagnostics, (Function1) diagnosticsCallback, composerImpl, 48);
                 String logText = (String) logState.getValue();
-                Modifier logFieldModifier = androidx.compose.foundation.layout.b.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                        132.0F, 0.0F, 2);
+                Modifier logFieldModifier = androidx.compose.foundation.layout.b.heightInMin(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 132.0F);
                 // Editing is allowed only while the status flag enabled is false. The toggles and
                 // the secondary button follow the same rule.
                 boolean logFieldEnabled = !((ReportStatus) screenshotState.getValue()).enabled;
@@ -192,7 +194,7 @@ public final class ReportScreenContent implements Function3 {
                     screenshotShown = null;
                 } else {
                     composerImpl.startReplaceGroup(-869924986);
-                    ColumnMeasurePolicy screenshotPolicy = ColumnLayout.measurePolicy(ObjectUtils.dp(8.0F), columnAlignment, composerImpl, 6);
+                    MeasurePolicy screenshotPolicy = ColumnLayout.measurePolicy(ObjectUtils.dp(8.0F), columnAlignment, composerImpl, 6);
                     int screenshotKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     LocalMap screenshotLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier screenshotModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -204,7 +206,8 @@ public final class ReportScreenContent implements Function3 {
                     }
                     ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, screenshotPolicy);
                     ComposeNodeUpdater.set(composerImpl, setLocals, screenshotLocals);
-                    CompositeKeys.update(screenshotKeyHash, composerImpl, setKeyHash, composerImpl, keyHashInitializer);
+                    ComposeNodeUpdater.set(composerImpl, setKeyHash, screenshotKeyHash);
+                    ComposeNodeUpdater.reconcile(composerImpl, keyHashInitializer);
                     ComposeNodeUpdater.set(composerImpl, setModifier, screenshotModifier);
                     Modifier screenshotRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     RowMeasurePolicy screenshotRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl, 54);
@@ -219,7 +222,8 @@ public final class ReportScreenContent implements Function3 {
                     }
                     ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, screenshotRowPolicy);
                     ComposeNodeUpdater.set(composerImpl, setLocals, screenshotRowLocals);
-                    CompositeKeys.update(screenshotRowKeyHash, composerImpl, setKeyHash, composerImpl, keyHashInitializer);
+                    ComposeNodeUpdater.set(composerImpl, setKeyHash, screenshotRowKeyHash);
+                    ComposeNodeUpdater.reconcile(composerImpl, keyHashInitializer);
                     ComposeNodeUpdater.set(composerImpl, setModifier, screenshotRowMaterialized);
                     ScheduleItemText.text("Screenshot", null, 0L, 0L, null, TextWeight.headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870,
                             0, 262078);
@@ -286,12 +290,13 @@ public final class ReportScreenContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, diagnosticsRowPolicy);
                 ComposeNodeUpdater.set(composerImpl, setLocals, diagnosticsRowLocals);
-                CompositeKeys.update(diagnosticsRowKeyHash, composerImpl, setKeyHash, composerImpl, keyHashInitializer);
+                ComposeNodeUpdater.set(composerImpl, setKeyHash, diagnosticsRowKeyHash);
+                ComposeNodeUpdater.reconcile(composerImpl, keyHashInitializer);
                 ComposeNodeUpdater.set(composerImpl, setModifier, diagnosticsRowMaterialized);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 // Weight 1 gives the text column all the row space the logs toggle does not take.
                 Modifier diagnosticsTextModifier = rowScope.weight(modifierCompanion, 1.0F);
-                ColumnMeasurePolicy diagnosticsTextPolicy = ColumnLayout.measurePolicy(ObjectUtils.dp(2.0F), columnAlignment, composerImpl, 6);
+                MeasurePolicy diagnosticsTextPolicy = ColumnLayout.measurePolicy(ObjectUtils.dp(2.0F), columnAlignment, composerImpl, 6);
                 int diagnosticsTextKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 LocalMap diagnosticsTextLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier diagnosticsTextMaterialized = ComposedModifierKt.materializeModifier(composerImpl, diagnosticsTextModifier);
@@ -303,7 +308,8 @@ public final class ReportScreenContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, diagnosticsTextPolicy);
                 ComposeNodeUpdater.set(composerImpl, setLocals, diagnosticsTextLocals);
-                CompositeKeys.update(diagnosticsTextKeyHash, composerImpl, setKeyHash, composerImpl, keyHashInitializer);
+                ComposeNodeUpdater.set(composerImpl, setKeyHash, diagnosticsTextKeyHash);
+                ComposeNodeUpdater.reconcile(composerImpl, keyHashInitializer);
                 ComposeNodeUpdater.set(composerImpl, setModifier, diagnosticsTextMaterialized);
                 ScheduleItemText.text("Diagnostics and logs", null, 0L, 0L, null, TextWeight.headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                         1572870, 0, 262078);
@@ -348,7 +354,8 @@ public final class ReportScreenContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, buttonRowPolicy);
                 ComposeNodeUpdater.set(composerImpl, setLocals, buttonRowLocals);
-                CompositeKeys.update(buttonRowKeyHash, composerImpl, setKeyHash, composerImpl, keyHashInitializer);
+                ComposeNodeUpdater.set(composerImpl, setKeyHash, buttonRowKeyHash);
+                ComposeNodeUpdater.reconcile(composerImpl, keyHashInitializer);
                 ComposeNodeUpdater.set(composerImpl, setModifier, buttonRowMaterialized);
                 boolean secondaryEnabled = !((ReportStatus) screenshotState.getValue()).enabled;
                 Button.secondary(listState, rowScope.weight(modifierCompanion, 1.0F), secondaryEnabled, null, null, null, DocksideComposables.secondaryButtonContent, composerImpl, 805306368, 504);
@@ -386,8 +393,7 @@ public final class ReportScreenContent implements Function3 {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-865620884);
-                Modifier sentBoxModifier = androidx.compose.foundation.layout.b.f(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                        84.0F);
+                Modifier sentBoxModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 84.0F);
                 MeasurePolicy sentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.boxAlignment, false);
                 int sentBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 LocalMap sentBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -400,7 +406,8 @@ public final class ReportScreenContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, sentBoxPolicy);
                 ComposeNodeUpdater.set(composerImpl, setLocals, sentBoxLocals);
-                CompositeKeys.update(sentBoxKeyHash, composerImpl, setKeyHash, composerImpl, keyHashInitializer);
+                ComposeNodeUpdater.set(composerImpl, setKeyHash, sentBoxKeyHash);
+                ComposeNodeUpdater.reconcile(composerImpl, keyHashInitializer);
                 ComposeNodeUpdater.set(composerImpl, setModifier, sentBoxMaterialized);
                 ScheduleItemText.text("Sent", null, theme.accent, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
                 composerImpl.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ResponseBodyChecks {
    public static final int DEFAULT_FLAGS;
 
@@ -12,7 +14,7 @@ public abstract class ResponseBodyChecks {
 
    public static final boolean hasBody(Response response) {
       boolean hasBody = false;
-      if (!ObjectUtils.areEqual(response.request.method, "HEAD")) {
+      if (!Intrinsics.areEqual(response.request.method, "HEAD")) {
          int responseCode = response.code;
          // HEAD responses never have a body. 1xx, 204 and 304 have none unless a content length
          // other than -1 or chunked transfer encoding is present.

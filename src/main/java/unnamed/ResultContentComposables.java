@@ -78,12 +78,12 @@ public abstract class ResultContentComposables {
          Modifier scrollModifier = DocksideComposables2.scrollableModifier(Modifier.Companion, DocksideComposables2.rememberSheetState(composer), false);
          // Gap of 8 dp between chips.
          BrushParser spacing = ObjectUtils.dp(8.0F);
-         AlignmentCompanion.Companion.getClass();
+         Alignment.Companion.getClass();
          MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          PersistentHashMap provided = composer.getCurrentCompositionLocalMap();
          Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-         DefaultsHolder4.Companion.getClass();
+         ComposeUiNode.Companion.getClass();
          ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
          // prepareNode comes before the choice between creating and reusing the node. The node
          // opened here stays current until endGroup(true) after the loop, so the setters below
@@ -1045,7 +1045,7 @@ public abstract class ResultContentComposables {
 
       NodeSlot scope = composer.endRestartGroup();
       if (scope != null) {
-         ActionLambda restart = new ActionLambda(25);
+         ActionLambda restart = new ActionLambda(25, null, null);
          restart.first = draft;
          restart.second = onChange;
          VarHandle.storeStoreFence();
@@ -1137,7 +1137,7 @@ public abstract class ResultContentComposables {
          ComposerKt.isTraceInProgress();
          AppColors colors = (AppColors)composer.consume(ColorSchemeLocal.LocalColors);
          Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-         AlignmentCompanion.Companion.getClass();
+         Alignment.Companion.getClass();
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ObjectUtils.arrangement, Alignment.Companion.getCenterHorizontally(), composer, 54);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          PersistentHashMap provided = composer.getCurrentCompositionLocalMap();

@@ -14,6 +14,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content chosen by id: 0 draws the connect card, and any other id draws the disconnect
@@ -55,7 +57,7 @@ public final class RingConnectionContent implements Function3 {
                     Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     TimeBlend.Companion.getClass();
                     // Children in this layout are spaced 10 apart.
-                    TContext measurePolicy = RememberHelper.remember(ObjectUtils.spacedBy(10.0f), Alignment.o, composer, 54);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ObjectUtils.spacedBy(10.0f), Alignment.o, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -76,7 +78,7 @@ public final class RingConnectionContent implements Function3 {
                     PainterSource bedtimeIcon = AlertsScreens.getBedtimeIcon();
                     long accent = appColors.accent;
                     // The icon is tinted with the accent color that also fills the connect button.
-                    LabelComposables.Label(bedtimeIcon, null, androidx.compose.foundation.layout.b.n(modifierCompanion, 34.0f), accent, composer, 432, 0);
+                    LabelComposables.Label(bedtimeIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 34.0f), accent, composer, 432, 0);
                     long titleColor = appColors.foreground;
                     TextStyle2 textStyle2 = typeScale.title;
                     ScheduleItemText.text("Connect your Oura ring", null, titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 131066);

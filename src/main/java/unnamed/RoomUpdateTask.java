@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * One task whose behaviour depends on action. 0 and 2 stop scanning. 1 saves the current capture
@@ -282,7 +283,7 @@ final public class RoomUpdateTask implements Function0 {
                             (Iterable) currentBleAddresses, (Iterable) candidateBleAddresses);
                     int similarity;
                     if (!sharedBle.isEmpty()) {
-                        int unionSize = SetUtils.plusAll(
+                        int unionSize = SetsKt.plus(
                                 currentBleAddresses, (Iterable) candidateBleAddresses).size();
                         if (unionSize < 1) {
                             unionSize = 1;

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.ScrollKt;
+
 // Body of the routine condition editor: a row of mode chips, the fields of the selected
 // mode, and the cancel/save buttons.
 public final class RoutineScheduleContent implements ComposeLambda3 {
@@ -113,7 +114,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier weight = SizeKt.fillMaxWidth(ModifierUtils.padding(modifierCompanion, 16.0F), 1.0F);
             Dp sectionSpacing = ColorDefaults.spacedBy(12.0F);
-            AlignmentCompanion.Companion.getClass();
+            Alignment.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -163,7 +164,8 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
             }
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeNodeUpdater.set(composerImpl, setLocalMap, layoutInfo2);
-            SingleMantissaEncoder.updateKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, applier);
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, hashCode2);
+            ComposeNodeUpdater.reconcile(composerImpl, applier);
             ComposeNodeUpdater.set(composerImpl, modifierUpdater, rowModifier);
             // The chip loop sits in its own replace group, so the remembered values made per
             // iteration stay grouped together under the row.
@@ -219,13 +221,13 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 composerImpl.startReplaceGroup(-739814996);
                 Dp fieldSpacing = ColorDefaults.spacedBy(8.0F);
                 Modifier.Companion companion = Modifier.Companion;
-                AlignmentCompanion.Companion.getClass();
+                Alignment.Companion.getClass();
                 MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);
                 ComposerKt.isTraceInProgress();
                 int fieldsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 ComposeLayoutInfo fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
-                ComposeUiCompanion.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 ComposeBlock nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -286,13 +288,13 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 composerImpl.startReplaceGroup(-739784330);
                 Dp fieldSpacing = ColorDefaults.spacedBy(8.0F);
                 Modifier.Companion companion = Modifier.Companion;
-                AlignmentCompanion.Companion.getClass();
+                Alignment.Companion.getClass();
                 MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);
                 ComposerKt.isTraceInProgress();
                 int fieldsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 ComposeLayoutInfo fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
-                ComposeUiCompanion.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 ComposeBlock nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -347,7 +349,8 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 }
                 ComposeNodeUpdater.set(composerImpl, setPolicy, optionsPolicy);
                 ComposeNodeUpdater.set(composerImpl, setLocals, optionsLocals);
-                SingleMantissaEncoder.updateKeyHash(optionsHash, composerImpl, setHash, composerImpl, hashUpdater);
+                ComposeNodeUpdater.set(composerImpl, setHash, optionsHash);
+                ComposeNodeUpdater.reconcile(composerImpl, hashUpdater);
                 ComposeNodeUpdater.set(composerImpl, setNodeModifier, optionsModifier);
                 composerImpl.startReplaceGroup(1298896198);
                 // Operator chips follow the declaration order of NumericOperator.entries. The same
@@ -392,13 +395,13 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 composerImpl.startReplaceGroup(-739739914);
                 Dp fieldSpacing = ColorDefaults.spacedBy(8.0F);
                 Modifier.Companion companion = Modifier.Companion;
-                AlignmentCompanion.Companion.getClass();
+                Alignment.Companion.getClass();
                 MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);
                 ComposerKt.isTraceInProgress();
                 int fieldsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 ComposeLayoutInfo fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
-                ComposeUiCompanion.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 ComposeBlock nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -432,7 +435,8 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 }
                 ComposeNodeUpdater.set(composerImpl, setPolicy, optionsPolicy);
                 ComposeNodeUpdater.set(composerImpl, setLocals, optionsLocals);
-                SingleMantissaEncoder.updateKeyHash(optionsHash, composerImpl, setHash, composerImpl, hashUpdater);
+                ComposeNodeUpdater.set(composerImpl, setHash, optionsHash);
+                ComposeNodeUpdater.reconcile(composerImpl, hashUpdater);
                 ComposeNodeUpdater.set(composerImpl, setNodeModifier, optionsModifier);
                 composerImpl.startReplaceGroup(-657250715);
                 for (NumericOperator operator : (Iterable<NumericOperator>) NumericOperator.entries) {
@@ -477,13 +481,13 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 composerImpl.startReplaceGroup(-739709182);
                 Dp fieldSpacing = ColorDefaults.spacedBy(8.0F);
                 Modifier.Companion companion = Modifier.Companion;
-                AlignmentCompanion.Companion.getClass();
+                Alignment.Companion.getClass();
                 MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);
                 ComposerKt.isTraceInProgress();
                 int fieldsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 ComposeLayoutInfo fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
-                ComposeUiCompanion.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 ComposeBlock nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -516,7 +520,8 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 }
                 ComposeNodeUpdater.set(composerImpl, setPolicy, timesPolicy);
                 ComposeNodeUpdater.set(composerImpl, setLocals, timesLocals);
-                SingleMantissaEncoder.updateKeyHash(timesHash, composerImpl, setHash, composerImpl, hashUpdater);
+                ComposeNodeUpdater.set(composerImpl, setHash, timesHash);
+                ComposeNodeUpdater.reconcile(composerImpl, hashUpdater);
                 ComposeNodeUpdater.set(composerImpl, setNodeModifier, timesModifier);
                 TextLabel.text("From", null, theme.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
                         262138);
@@ -574,13 +579,13 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 composerImpl.startReplaceGroup(-739676073);
                 Dp fieldSpacing = ColorDefaults.spacedBy(8.0F);
                 Modifier.Companion companion = Modifier.Companion;
-                AlignmentCompanion.Companion.getClass();
+                Alignment.Companion.getClass();
                 MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);
                 ComposerKt.isTraceInProgress();
                 int fieldsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 ComposeLayoutInfo fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
-                ComposeUiCompanion.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 ComposeBlock nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -611,7 +616,8 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 }
                 ComposeNodeUpdater.set(composerImpl, setPolicy, optionsPolicy);
                 ComposeNodeUpdater.set(composerImpl, setLocals, optionsLocals);
-                SingleMantissaEncoder.updateKeyHash(optionsHash, composerImpl, setHash, composerImpl, hashUpdater);
+                ComposeNodeUpdater.set(composerImpl, setHash, optionsHash);
+                ComposeNodeUpdater.reconcile(composerImpl, hashUpdater);
                 ComposeNodeUpdater.set(composerImpl, setNodeModifier, optionsModifier);
                 composerImpl.startReplaceGroup(-274576963);
                 // These four interval presets are fixed here. Any other value can only be entered
@@ -669,7 +675,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 composerImpl.startReplaceGroup(-739639382);
                 Dp fieldSpacing = ColorDefaults.spacedBy(8.0F);
                 Modifier.Companion companion = Modifier.Companion;
-                AlignmentCompanion.Companion.getClass();
+                Alignment.Companion.getClass();
                 MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);
                 ComposerKt.isTraceInProgress();
                 int fieldsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -729,7 +735,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
             // arrangement.
             RowArrangement buttonsArrangement = ColorDefaults.rowArrangement;
             Modifier buttonsRow = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            AlignmentCompanion.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonsArrangement, top, composerImpl, 6);
             ComposerKt.isTraceInProgress();
             int buttonsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Screen pieces for the routine editor and the fixed list of starter routines. Each composable
  * below reports its arguments as changed or unchanged in an int named dirty, using slots of three
@@ -264,12 +267,12 @@ public abstract class RoutineScreens {
         if (startRestartGroup.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) startRestartGroup.consume(ColorSchemeLocal.local);
-            au4 rowModifier = SizeKt.fillMaxWidth(au4.Companion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             a00 arrangement = ss3.P(10.0F);
             ps6 measurePolicy = os6.a(arrangement, oe.l, startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             nr5 layoutInfo = startRestartGroup.getCurrentCompositionLocalMap();
-            au4 materialized = bj.p0(startRestartGroup, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             sg1 constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -296,7 +299,7 @@ public abstract class RoutineScreens {
             boolean primaryEnabled = hasDraft ? !saving : canDraft;
             am5 contentPadding = kn0.a;
             jn0 buttonColors = kn0.a(colors.accent, colors.background, 0L, 0L, startRestartGroup, 12);
-            au4 primaryModifier = androidx.compose.foundation.layout.b.h(new g34(1.0F, true), 48.0F, 0.0F, 2);
+            Modifier primaryModifier = androidx.compose.foundation.layout.b.heightInMin(new g34(1.0F, true), 48.0F);
             RoutineStatusLabel routineStatusLabel = new RoutineStatusLabel();
             routineStatusLabel.drafting = drafting;
             routineStatusLabel.saving = saving;
@@ -336,11 +339,11 @@ public abstract class RoutineScreens {
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) startRestartGroup.consume(ColorSchemeLocal.local);
             a00 rowArrangement = ss3.P(12.0F);
-            xt4 companion = au4.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             ps6 measurePolicy = os6.a(rowArrangement, oe.l, startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             nr5 layoutInfo = startRestartGroup.getCurrentCompositionLocalMap();
-            au4 materialized = bj.p0(startRestartGroup, companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             sg1 constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -362,7 +365,7 @@ public abstract class RoutineScreens {
             // The icon tile is the accent colour at 16% alpha, 44 units square.
             long containerColor = s81.c(colors.accent, 0.16F);
             iq6 shape = jq6.a;
-            au4 iconModifier = androidx.compose.foundation.layout.b.n(companion, 44.0F);
+            Modifier iconModifier = androidx.compose.foundation.layout.b.size(companion, 44.0F);
             ComposableLambda2Holder holder = new ComposableLambda2Holder(21);
             holder.colors = colors;
             VarHandle.storeStoreFence();
@@ -373,7 +376,7 @@ public abstract class RoutineScreens {
             oa1 columnPolicy = ma1.a(columnArrangement, oe.n, startRestartGroup, 6);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             nr5 layoutInfo2 = startRestartGroup.getCurrentCompositionLocalMap();
-            au4 materialized2 = bj.p0(startRestartGroup, weight);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, weight);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
@@ -383,7 +386,8 @@ public abstract class RoutineScreens {
             ComposeNodeUpdater.set(startRestartGroup, setMeasurePolicy, columnPolicy);
             ComposeNodeUpdater.set(startRestartGroup, setLayoutInfo, layoutInfo2);
             // Fills the hash for the column in the same setter order used for the row above.
-            c8.y(hashCode2, startRestartGroup, setHash, startRestartGroup, applyHash);
+            ComposeNodeUpdater.set(startRestartGroup, setHash, hashCode2);
+            ComposeNodeUpdater.reconcile(startRestartGroup, applyHash);
             ComposeNodeUpdater.set(startRestartGroup, setModifier, materialized2);
             ky7.b("What should Cove do?", null, colors.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, ((fb8) startRestartGroup.consume(jb8.a)).g, startRestartGroup, 6, 0, 131066);
@@ -415,7 +419,7 @@ public abstract class RoutineScreens {
             long containerColor = colors.surface;
             iq6 shape = jq6.b(18.0F);
             hj0 border = my8.f(colors.outline, 1.0F);
-            au4 fillWidth = SizeKt.fillMaxWidth(au4.Companion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             ContentLambda holder = new ContentLambda(12);
             holder.content = content;
             VarHandle.storeStoreFence();
@@ -443,12 +447,12 @@ public abstract class RoutineScreens {
         if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             a00 arrangement = ss3.P(8.0F);
-            xt4 companion = au4.Companion;
-            au4 rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             ps6 measurePolicy = os6.a(arrangement, oe.k, startRestartGroup, 6);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             nr5 layoutInfo = startRestartGroup.getCurrentCompositionLocalMap();
-            au4 materialized = bj.p0(startRestartGroup, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -463,7 +467,7 @@ public abstract class RoutineScreens {
             ComposeNodeUpdater.reconcile(startRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(startRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
             ss6 rowScope = ss6.a;
-            au4 firstWeight = rowScope.a(companion, 1.0F);
+            Modifier firstWeight = rowScope.a(companion, 1.0F);
             // Shifting left by 3 moves drafted from 4/2 to 32/16, which is StepChip's slot for
             // done.
             int shifted = dirty << 3;
@@ -491,7 +495,7 @@ public abstract class RoutineScreens {
         }
     }
 
-    public static final void TemplateCard(Routine routine, boolean enabled, s03 onClick, au4 modifier,
+    public static final void TemplateCard(Routine routine, boolean enabled, s03 onClick, Modifier modifier,
             Composer composer, int changed) {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1219703999);
@@ -560,7 +564,7 @@ public abstract class RoutineScreens {
             // Only a warning gets a tinted border, the warning colour at 35%. Other banners use
             // the plain border colour.
             hj0 border = my8.f(isWarning ? s81.c(colors.warning, 0.35F) : colors.outline, 1.0F);
-            au4 fillWidth = SizeKt.fillMaxWidth(au4.Companion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             StatusBadgeContentLambda statusBadgeContentLambda = new StatusBadgeContentLambda(1);
             statusBadgeContentLambda.isWarning = isWarning;
             statusBadgeContentLambda.colors = colors;
@@ -617,7 +621,7 @@ public abstract class RoutineScreens {
         }
     }
 
-    public static final void StepChip(String label, boolean done, boolean current, au4 modifier, Composer composer,
+    public static final void StepChip(String label, boolean done, boolean current, Modifier modifier, Composer composer,
             int changed) {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1621343379);

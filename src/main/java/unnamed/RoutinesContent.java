@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import androidx.glance.GlanceModifier;
 
 public final class RoutinesContent implements Function3 {
 
@@ -49,7 +50,7 @@ public final class RoutinesContent implements Function3 {
 
         ChannelFlow.content(null, 0, 1, ComposableLambdas.lambda(2115540770, composableLambdaImpl, composer), composer, 3072, 3);
 
-        ComposeModifier modifier = ModifierFactory.Companion;
+        GlanceModifier modifier = ModifierFactory.Companion;
 
         // An 8-unit spacer separates the header content from the routines area.
         PaddingKt.spacer(SizeKt.size(modifier, 8.0f), composer, 0);

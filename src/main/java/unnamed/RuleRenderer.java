@@ -25,6 +25,13 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders an automation rule as stacked sections: a trigger, optional guards and actions. The
@@ -44,7 +51,7 @@ public abstract class RuleRenderer {
         // Bits 0x30 mark the modifier slot as static, so only a change of the rule instance can
         // stop the body from being skipped.
         int $dirty = changed | ($composer.changedInstance(rule) ? 4 : 2) | 0x30;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // From here on the local modifier is the bare companion, and this is also the value
             // the restart block captures.
             modifier = Modifier.Companion;
@@ -100,25 +107,25 @@ public abstract class RuleRenderer {
             Modifier modifier$iv = SizeKt.fillMaxWidth(modifier, 1.0F);
             RoundedShape shape = ObjectUtils.spacedBy(18.0F);
             TimeBlend.Companion.getClass();
-            StackMeasure measurePolicy = RememberHelper.remember(shape, Alignment.start, $composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(shape, Alignment.start, $composer, 6);
             ComposerKt.isTraceInProgress();
-            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            PersistentHashMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            PersistentHashMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer, modifier$iv);
-            DefaultsHolder4.Companion.getClass();
-            NodeFactory helper$iv = ComposeNodeKeys.factory;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> helper$iv = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(helper$iv);
             } else {
                 $composer.useNode();
             }
-            ComposeHelper.setProperty($composer, ComposeNodeKeys.measurePolicyKey, measurePolicy);
-            ComposeHelper.setProperty($composer, ComposeNodeKeys.localMapKey, currentCompositionLocalMap);
+            ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Integer keyHash = compositeKeyHash;
-            ComposeHelper.setProperty($composer, ComposeNodeKeys.keyHashKey, keyHash);
-            ComposeHelper.applySetter($composer, ComposeNodeKeys.keyHashSetter);
-            ComposeHelper.setProperty($composer, ComposeNodeKeys.modifierKey, modifierMaterialize);
+            ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeUpdater.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
             RuleRenderer2 triggerContent = new RuleRenderer2(1);
             triggerContent.first = triggerJ;
             // Publishes the captured field before the lambda object is handed to the composer.
@@ -135,10 +142,10 @@ public abstract class RuleRenderer {
                 guardsContent.first = guardsJ;
                 VarHandle.storeStoreFence();
                 renderSection("ONLY IF", ComposableLambda2.composableLambda(510305684, guardsContent, $composer), $composer, 54);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1355354567);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             // The count appears only for two or more actions, e.g. 3 actions gives "THEN · " + 3 +
             // " actions"; zero or one gives plain "THEN".
@@ -149,7 +156,7 @@ public abstract class RuleRenderer {
             // 48 leaves the title bits clear because this title varies with the action count, so
             // renderSection checks it itself.
             renderSection(s, ComposableLambda2.composableLambda(1219516528, actionsContent, $composer), $composer, 48);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -185,7 +192,7 @@ public abstract class RuleRenderer {
             $dirty = dirty | ($composer.changed(detail) ? 256 : 128);
         }
         // The body is skipped only when all three parameters report unchanged and bit 0 is clear.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             if (i$iv != 0) {
                 // The default for an omitted detail is applied only when the body runs.
                 detail2 = null;
@@ -197,49 +204,50 @@ public abstract class RuleRenderer {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             ColumnMeasure2 measurePolicy = ColumnMeasure.create(shape, Alignment.Companion.getCenterVertically(), $composer, 54);
-            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            PersistentHashMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            PersistentHashMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
-            DefaultsHolder4.Companion.getClass();
-            NodeFactory helper$iv = ComposeNodeKeys.factory;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> helper$iv = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(helper$iv);
             } else {
                 $composer.useNode();
             }
-            NodeProperty measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
-            ComposeHelper.setProperty($composer, measurePolicyKey, measurePolicy);
-            NodeProperty localMapKey = ComposeNodeKeys.localMapKey;
-            ComposeHelper.setProperty($composer, localMapKey, currentCompositionLocalMap);
+            NodeProperty measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set($composer, measurePolicyKey, measurePolicy);
+            NodeProperty localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set($composer, localMapKey, currentCompositionLocalMap);
             Integer keyHash = compositeKeyHash;
-            NodeProperty keyHashKey = ComposeNodeKeys.keyHashKey;
-            ComposeHelper.setProperty($composer, keyHashKey, keyHash);
-            NodeHashSetter keyHashSetter = ComposeNodeKeys.keyHashSetter;
-            ComposeHelper.applySetter($composer, keyHashSetter);
-            NodeProperty modifierKey = ComposeNodeKeys.modifierKey;
-            ComposeHelper.setProperty($composer, modifierKey, modifierMaterialize);
+            NodeProperty keyHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set($composer, keyHashKey, keyHash);
+            NodeHashSetter keyHashSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile($composer, keyHashSetter);
+            NodeProperty modifierKey = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set($composer, modifierKey, modifierMaterialize);
             // 34-wide tile filled with the accent at 12% alpha, holding an 18-wide icon tinted
             // with the full accent.
-            Modifier iconBox = BorderModifier.background(androidx.compose.foundation.layout.b.n(companion, 34.0F), AlphaColor.copyWithAlpha(colors.accent, 0.12F), ShapeDefaults.uniformShape(10.0F));
+            Modifier iconBox = BorderModifier.background(androidx.compose.foundation.layout.b.size(companion, 34.0F), AlphaColor.copyWithAlpha(colors.accent, 0.12F), ShapeDefaults.uniformShape(10.0F));
             MeasurePolicy measurePolicy$iv = BoxMeasurePolicy.of(Alignment.center, false);
-            int compositeKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
-            PersistentHashMap currentCompositionLocalMap2$iv = $composer.currentCompositionLocalMap();
+            int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
+            PersistentHashMap currentCompositionLocalMap2$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize$iv = ComposedModifierKt.materializeModifier($composer, iconBox);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(helper$iv);
             } else {
                 $composer.useNode();
             }
-            ComposeHelper.setProperty($composer, measurePolicyKey, measurePolicy$iv);
-            ComposeHelper.setProperty($composer, localMapKey, currentCompositionLocalMap2$iv);
-            Strings.updateCompositeKeyHash(compositeKeyHash$iv, $composer, keyHashKey, $composer, keyHashSetter);
-            ComposeHelper.setProperty($composer, modifierKey, modifierMaterialize$iv);
+            ComposeNodeUpdater.set($composer, measurePolicyKey, measurePolicy$iv);
+            ComposeNodeUpdater.set($composer, localMapKey, currentCompositionLocalMap2$iv);
+            ComposeNodeUpdater.set($composer, keyHashKey, compositeKeyHash$iv);
+            ComposeNodeUpdater.reconcile($composer, keyHashSetter);
+            ComposeNodeUpdater.set($composer, modifierKey, modifierMaterialize$iv);
             long iconTint = colors.accent;
-            LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.n(companion, 18.0F), iconTint, $composer, $dirty & 0xe | 0x1b0, 0);
+            LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), iconTint, $composer, $dirty & 0xe | 0x1b0, 0);
             // Closes the icon tile node before the label is added to the row.
-            $composer.end(true);
+            $composer.endNode();
             long labelColor = colors.text;
             long labelSize = TextUnitKt.getSp(15);
             // The weight of 1 with fill makes the label absorb the free width, which pushes the
@@ -252,33 +260,34 @@ public abstract class RuleRenderer {
                 $composer.startReplaceGroup(-839557141);
                 Modifier badge = ModifierMaterializer.padding(BorderModifier.background(companion, colors.surface, ShapeDefaults.uniformShape(8.0F)), 10.0F, 4.0F);
                 MeasurePolicy badgePolicy = BoxMeasurePolicy.of(Alignment.Companion.getTopStart(), false);
-                int badgeKeyHash = Long.hashCode($composer.compoundKeyHash);
-                PersistentHashMap badgeLocalMap = $composer.currentCompositionLocalMap();
+                int badgeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                PersistentHashMap badgeLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialize = ComposedModifierKt.materializeModifier($composer, badge);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(helper$iv);
                 } else {
                     $composer.useNode();
                 }
-                ComposeHelper.setProperty($composer, measurePolicyKey, badgePolicy);
-                ComposeHelper.setProperty($composer, localMapKey, badgeLocalMap);
-                Strings.updateCompositeKeyHash(badgeKeyHash, $composer, keyHashKey, $composer, keyHashSetter);
-                ComposeHelper.setProperty($composer, modifierKey, badgeMaterialize);
+                ComposeNodeUpdater.set($composer, measurePolicyKey, badgePolicy);
+                ComposeNodeUpdater.set($composer, localMapKey, badgeLocalMap);
+                ComposeNodeUpdater.set($composer, keyHashKey, badgeKeyHash);
+                ComposeNodeUpdater.reconcile($composer, keyHashSetter);
+                ComposeNodeUpdater.set($composer, modifierKey, badgeMaterialize);
                 long badgeColor = colors.mutedText;
                 long badgeSize = TextUnitKt.getSp(12);
                 FontWeight.Companion.getClass();
-                ScheduleItemText.text(detail2, null, badgeColor, badgeSize, null, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+                ScheduleItemText.text(detail2, null, badgeColor, badgeSize, null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                         $dirty >> 6 & 0xe | 0x186000, 0, 262058);
-                $composer.end(true);
+                $composer.endNode();
                 // The first end closes the badge node and the second closes its replace group; the
                 // order matters.
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-839233284);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -311,61 +320,62 @@ public abstract class RuleRenderer {
         } else {
             $dirty = changed;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             ComposerKt.isTraceInProgress();
             ColorScheme colors = (ColorScheme) $composer.consume(ThemeLocals.colorScheme);
             RoundedShape shape = ObjectUtils.spacedBy(10.0F);
             Modifier.Companion companion = Modifier.Companion;
             TimeBlend.Companion.getClass();
             HorizontalAlignment alignment = Alignment.start;
-            StackMeasure measurePolicy = RememberHelper.remember(shape, alignment, $composer, 6);
-            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            PersistentHashMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(shape, alignment, $composer, 6);
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            PersistentHashMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer, companion);
-            DefaultsHolder4.Companion.getClass();
-            NodeFactory helper$iv = ComposeNodeKeys.factory;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> helper$iv = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(helper$iv);
             } else {
                 $composer.useNode();
             }
-            NodeProperty measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
-            ComposeHelper.setProperty($composer, measurePolicyKey, measurePolicy);
-            NodeProperty localMapKey = ComposeNodeKeys.localMapKey;
-            ComposeHelper.setProperty($composer, localMapKey, currentCompositionLocalMap);
+            Function2<ComposeUiNode, ?, ?> measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set($composer, measurePolicyKey, measurePolicy);
+            Function2<ComposeUiNode, ?, ?> localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set($composer, localMapKey, currentCompositionLocalMap);
             Integer keyHash = compositeKeyHash;
-            NodeProperty keyHashKey = ComposeNodeKeys.keyHashKey;
-            ComposeHelper.setProperty($composer, keyHashKey, keyHash);
-            NodeHashSetter keyHashSetter = ComposeNodeKeys.keyHashSetter;
-            ComposeHelper.applySetter($composer, keyHashSetter);
-            NodeProperty modifierKey = ComposeNodeKeys.modifierKey;
-            ComposeHelper.setProperty($composer, modifierKey, modifierMaterialize);
+            Function2<ComposeUiNode, ?, ?> keyHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set($composer, keyHashKey, keyHash);
+            Function1<ComposeUiNode, ?> keyHashSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile($composer, keyHashSetter);
+            Function2<ComposeUiNode, ?, ?> modifierKey = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set($composer, modifierKey, modifierMaterialize);
             long titleColor = colors.accent;
             long titleSize = TextUnitKt.getSp(11);
             FontWeight.Companion.getClass();
             // 11sp semibold caption with 1.6em letter spacing, drawn in the accent color.
-            ScheduleItemText.text(str, null, titleColor, titleSize, null, FontWeight.semiBold, null, CollectionUtils2.em(1.6), null, 0L, 0, false, 0, 0, null, $composer,
+            ScheduleItemText.text(str, null, titleColor, titleSize, null, FontWeight.Companion.getSemiBold(), null, CollectionUtils2.em(1.6), null, 0L, 0, false, 0, 0, null, $composer,
                     $dirty & 0xe | 0x6186000, 0, 261802);
-            StackMeasure listPolicy = RememberHelper.remember(ObjectUtils.spacedBy(8.0F), alignment, $composer, 6);
-            int listKeyHash = Long.hashCode($composer.compoundKeyHash);
-            PersistentHashMap listLocalMap = $composer.currentCompositionLocalMap();
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(ObjectUtils.spacedBy(8.0F), alignment, $composer, 6);
+            int listKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            PersistentHashMap listLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier listMaterialize = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(helper$iv);
             } else {
                 $composer.useNode();
             }
-            ComposeHelper.setProperty($composer, measurePolicyKey, listPolicy);
-            ComposeHelper.setProperty($composer, localMapKey, listLocalMap);
-            Strings.updateCompositeKeyHash(listKeyHash, $composer, keyHashKey, $composer, keyHashSetter);
-            ComposeHelper.setProperty($composer, modifierKey, listMaterialize);
+            ComposeNodeUpdater.set($composer, measurePolicyKey, listPolicy);
+            ComposeNodeUpdater.set($composer, localMapKey, listLocalMap);
+            ComposeNodeUpdater.set($composer, keyHashKey, listKeyHash);
+            ComposeNodeUpdater.reconcile($composer, keyHashSetter);
+            ComposeNodeUpdater.set($composer, modifierKey, listMaterialize);
             // 6 tells the content lambda that its composer argument needs no change check.
             content.invoke($composer, Integer.valueOf(6));
             // Closes the inner list node and then the outer section node.
-            $composer.end(true);
-            $composer.end(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }

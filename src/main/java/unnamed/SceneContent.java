@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.glance.GlanceModifier;
 
 /**
  * One callback class serves 30 small composable bodies, and variant picks which one runs. Each
@@ -58,7 +59,7 @@ public final class SceneContent implements Function3 {
                     // The 18f size modifier is the third argument. Variants 10 and 13 pass null
                     // there and use 0x30 and 0xc instead of 0x1b0 and 8; 0xc and 8 differ only in
                     // bit value 4.
-                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.n(modifier, 18f), 0L, composer2, 0x1b0, 8);
+                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.size(modifier, 18f), 0L, composer2, 0x1b0, 8);
                     // A modifier as second argument goes with 0x36 and 0x3fffc. The null-modifier
                     // calls use 6 and 0x3fffe, which differs from 0x3fffc only in bit value 2, so
                     // change the modifier and these ints together.
@@ -82,7 +83,7 @@ public final class SceneContent implements Function3 {
                     // This is the same as variant 0 apart from the play icon and the "Run" label.
                     VectorIcon icon = ActionUiKt.getPlayArrow();
                     Modifier.Companion modifier = Modifier.Companion;
-                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.n(modifier, 18f), 0L, composer3, 0x1b0, 8);
+                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.size(modifier, 18f), 0L, composer3, 0x1b0, 8);
                     BoxRowLayout.text("Run", ModActionIconsKt.padding(modifier, 6f, 0f, 0f, 0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0x36, 0, 0x3fffc);
                     break;
                 }
@@ -208,7 +209,7 @@ public final class SceneContent implements Function3 {
                     ComposerKt.isTraceInProgress();
                     VectorIcon icon = ActionUiKt.getPlayArrow();
                     Modifier.Companion modifier = Modifier.Companion;
-                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.n(modifier, 18f), 0L, composer10, 0x1b0, 8);
+                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.size(modifier, 18f), 0L, composer10, 0x1b0, 8);
                     // Variants 8 and 9 use 8f of start padding where the other icon buttons use
                     // 6f.
                     BoxRowLayout.text("Run now", ModActionIconsKt.padding(modifier, 8f, 0f, 0f, 0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0x36, 0, 0x3fffc);
@@ -235,7 +236,7 @@ public final class SceneContent implements Function3 {
                     IconKt.Icon(
                             icon,
                             null,
-                            androidx.compose.foundation.layout.b.n(modifier, 18f),
+                            androidx.compose.foundation.layout.b.size(modifier, 18f),
                             0L,
                             composer11,
                             0x1b0,
@@ -404,7 +405,7 @@ public final class SceneContent implements Function3 {
                     ComposerKt.isTraceInProgress();
                     // Variants 18 and 28 emit the same layout and differ only in the 32f versus
                     // 40f passed to b.f.
-                    SignInUtils.ColumnLayout(composer4, androidx.compose.foundation.layout.b.f(Modifier.Companion, 32f));
+                    SignInUtils.ColumnLayout(composer4, androidx.compose.foundation.layout.b.height(Modifier.Companion, 32f));
                     break;
                 }
                 composer4.skipToGroupEnd();
@@ -596,7 +597,7 @@ public final class SceneContent implements Function3 {
                 }
                 if (composer14.shouldExecute(shouldExecute, n5 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    SignInUtils.ColumnLayout(composer14, androidx.compose.foundation.layout.b.f(Modifier.Companion, 40f));
+                    SignInUtils.ColumnLayout(composer14, androidx.compose.foundation.layout.b.height(Modifier.Companion, 40f));
                     break;
                 }
                 composer14.skipToGroupEnd();
@@ -618,7 +619,7 @@ public final class SceneContent implements Function3 {
                 FontWeight fontWeight = FontWeight.fromValue(700);
                 VacuumMapUtils.StyledText("Cove TV", null, new RoutinesConfig(titleColor, titleSize, fontWeight, 120), 0, composer, 6, 10);
                 // The title, EmptyState and hint are emitted in this order within the column.
-                DashboardComposables.EmptyState(ComposeScreens.withMinWidth(ComposeModifier.Companion, 4.0f), composer, 0);
+                DashboardComposables.EmptyState(ComposeScreens.withMinWidth(GlanceModifier.Companion, 4.0f), composer, 0);
                 TvMediaWidget.getInstance().getClass();
                 ColorSource hintColor = DashboardSectionsKt.colorProvider(TvMediaWidget.dimmedColor);
                 TextUnit hintSize = TextUnit.pack(TextUnitKt.getSp(11));

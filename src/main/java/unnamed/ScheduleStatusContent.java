@@ -92,7 +92,7 @@ public final class ScheduleStatusContent implements Function2 {
 
           IconImage headerIcon = ExtraIcons.headerIcon();
           long accent = palette.accent;
-          IconViews.icon(headerIcon, null, androidx.compose.foundation.layout.b.n(modifierCompanion, 18.0F), accent, g, 432, 0);
+          IconViews.icon(headerIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 18.0F), accent, g, 432, 0);
           long textColor = palette.textPrimary;
           TextWeight.Companion.getClass();
           TextViews.text("Schedule", null, textColor, 0L, null, TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, g, 1572870, 0, 262074);

@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * The seven state slots mean different things per case; each case casts them to the types its
  * composable expects.
@@ -85,12 +88,12 @@ public final class ScreenComposableLambda implements Function2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     BatteryComposables.LabeledField("Location hint", str, (Function1) remembered, "Lounge, kitchen, etc.", composerImpl, 3078);
-                    xt4 modifierCompanion = au4.Companion;
-                    hc5.g(composerImpl, androidx.compose.foundation.layout.b.n(modifierCompanion, 6.0F));
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    hc5.g(composerImpl, androidx.compose.foundation.layout.b.size(modifierCompanion, 6.0F));
                     ps6 ps = os6.a(ss3.a, oe.l, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     nr5 nr = composerImpl.getCurrentCompositionLocalMap();
-                    au4 rowModifier = bj.p0(composerImpl, modifierCompanion);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The node factory is used only while S is set; otherwise v0 is called. The
                     // row opened here is closed by r(true) after the toggle.
@@ -178,7 +181,7 @@ public final class ScreenComposableLambda implements Function2 {
                         ky7.b(IntStringConcat.join("Class default: warn at ", p, "%, critical at ", critical, "%"), null, Colors.secondaryText, lu4.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
                         composerImpl.endReplaceGroup();
                     }
-                    hc5.g(composerImpl, androidx.compose.foundation.layout.b.n(modifierCompanion, 8.0F));
+                    hc5.g(composerImpl, androidx.compose.foundation.layout.b.size(modifierCompanion, 8.0F));
                     // The label reads "Save" while stateC is true and "Saved" otherwise; the same
                     // flag goes to SaveButton.
                     str = ((Boolean) ((ij7) this.stateC).getValue()).booleanValue() ? "Save" : "Saved";
@@ -215,7 +218,7 @@ public final class ScreenComposableLambda implements Function2 {
                 DiscoverScreen.ResultsSection((ResultsModel) this.stateD, (ResultsOptions) this.stateE, (List) this.stateA, (Map) this.stateF, (Function1) this.stateG, (Function1) this.stateB, (AppColors) this.stateC, (Composer) composer, cu4.r(1));
                 return unit;
             case 6:
-                ActionUiKt.VacuumPanel((VacuumOut) this.stateD, (Function1) this.stateG, (Function1) this.stateE, (Function1) this.stateA, (Function1) this.stateF, (Function2) this.stateB, (au4) this.stateC, (Composer) composer, cu4.r(1));
+                ActionUiKt.VacuumPanel((VacuumOut) this.stateD, (Function1) this.stateG, (Function1) this.stateE, (Function1) this.stateA, (Function1) this.stateF, (Function2) this.stateB, (Modifier) this.stateC, (Composer) composer, cu4.r(1));
                 return unit;
             default:
                 int intValue3 = ((Integer) context).intValue();

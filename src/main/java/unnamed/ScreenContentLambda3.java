@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.glance.GlanceModifier;
 
 /**
  * Composable content lambdas for several screens, selected by {@link #lambdaId}.
@@ -265,7 +266,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     ComposerKt.isTraceInProgress();
                     // block.fill is read only here, so a new fill reaches the screen only when the
                     // change check above lets this branch run.
-                    BoxComposables.place(FillModifiers.withFill(androidx.compose.foundation.layout.b.f(SizeKt.fillMaxWidth(BoxRowLayout.padSymmetricDefaults(Modifier.Companion, 0.0F, PlaceholderDimens.verticalGap, 1), 1.0F), PlaceholderDimens.rowHeight), block.fill, CornerShapes.rounded), impl, 0);
+                    BoxComposables.place(FillModifiers.withFill(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(BoxRowLayout.padSymmetricDefaults(Modifier.Companion, 0.0F, PlaceholderDimens.verticalGap, 1), 1.0F), PlaceholderDimens.rowHeight), block.fill, CornerShapes.rounded), impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -442,9 +443,9 @@ public final class ScreenContentLambda3 implements Function3 {
                 // This header style (10 sp, weight 700, "RECENT EVENTS") is repeated in cases 23
                 // and 25. Change all three together to keep the headers alike.
                 DashboardComposables.StyledText("RECENT EVENTS", null, new LabelStyle(headerColor, headerSize, headerWeight, 120), 0, composer, 6, 10);
-                NoOpModifier noOpModifier = ComposeModifier.Companion;
+                GlanceModifier.Companion noOpModifier = GlanceModifier.Companion;
                 SpacingComposables.EmptyState(ComposeScreens.withPadding(noOpModifier, 8.0F), composer, 0);
-                ComposeModifier lineModifier = ComposeScreens.withMinWidth(noOpModifier, 1.0F);
+                GlanceModifier lineModifier = ComposeScreens.withMinWidth(noOpModifier, 1.0F);
                 EventTickerWidget.palette().getClass();
                 // Emitted last, after the header and the padded spacer, because content appears in
                 // call order. The divider takes its colour from dividerColor on a modifier with
@@ -464,7 +465,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 TextWeight.Companion.getClass();
                 TextWeight headerWeight = TextWeight.of(700);
                 DashboardComposables.StyledText("RECENT EVENTS", null, new LabelStyle(headerColor, headerSize, headerWeight, 120), 0, composer, 6, 10);
-                SpacingComposables.EmptyState(ComposeScreens.withMinWidth(ComposeModifier.Companion, 8.0F), composer, 0);
+                SpacingComposables.EmptyState(ComposeScreens.withMinWidth(GlanceModifier.Companion, 8.0F), composer, 0);
                 EventTickerWidget.palette().getClass();
                 ColorSource bodyColor = ColorSources.fixed(EventTickerWidget.bodyColor);
                 // Body text is 13 sp at weight 500, against the 10 sp, weight 700 header above it.
@@ -499,7 +500,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 TextWeight.Companion.getClass();
                 TextWeight headerWeight = TextWeight.of(700);
                 DashboardComposables.StyledText("RECENT EVENTS", null, new LabelStyle(headerColor, headerSize, headerWeight, 120), 0, composer, 6, 10);
-                NoOpModifier noOpModifier = ComposeModifier.Companion;
+                GlanceModifier.Companion noOpModifier = GlanceModifier.Companion;
                 SpacingComposables.EmptyState(ComposeScreens.withMinWidth(noOpModifier, 8.0F), composer, 0);
                 EventTickerWidget.palette().getClass();
                 ColorSource bodyColor = ColorSources.fixed(EventTickerWidget.bodyColor);

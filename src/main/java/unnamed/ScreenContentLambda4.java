@@ -18,6 +18,7 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
 
 // Composable content lambda; the variant picks the body: 0 = a camera card,
 // 1 = the camera list for its current state, otherwise the spool weighing form.
@@ -243,7 +244,8 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 					}
 					ComposeNodeUpdater.set(g7, setPolicy, rowPolicy);
 					ComposeNodeUpdater.set(g7, setLocals, rowLocals);
-					CompositeKeyHashes.y(rowHash, g7, setHash, g7, hashAction);
+					ComposeNodeUpdater.set(g7, setHash, rowHash);
+					ComposeNodeUpdater.reconcile(g7, hashAction);
 					ComposeNodeUpdater.set(g7, setModifier, rowMaterialized);
 					// Both options read the same n1: the first is selected when n1 is true, the
 					// second when it is false, so exactly one shows as selected.
@@ -274,7 +276,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 					KeyboardOptions keyboardOptions = new KeyboardOptions(0, 9, 0, 123);
 					// z2 needs the text to fail StringChecks.a0 and d to be null.
 					boolean z2 = !StringChecks.a0((String) o2.getValue()) && d == null;
-					FrameFactory frameFactory = ListUtils2.X(g7);
+					Shape frameFactory = ListUtils2.X(g7);
 					Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
 					Object rememberedValue7 = g7.rememberedValue();
 					if (rememberedValue7 == empty) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Shows one screen chosen by the ordinal of the DefaultMemberList argument. Each case opens with
@@ -155,7 +156,7 @@ public final class ScreenContentRouter implements ComposableFunction {
                 WritableProperty state = (WritableProperty) cachedValue;
                 // Without a view model store owner, the case logs a fatal error and returns null
                 // instead of the usual result.
-                ViewModelStoreOwner storeOwner = ViewModelStoreLocalKt.getViewModelStoreOwner(composerImpl);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 if (storeOwner != null) {
                     fl8 hiltViewModelFactory = BrowseComposables.createHiltViewModelFactory(Assertions.viewModelStore(storeOwner), composerImpl);
                     no extras = Assertions.creationExtras(storeOwner);

@@ -34,6 +34,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.foundation.ScrollKt;
+
 /**
  * One lambda type serves many screen bodies, and kind picks which one runs. The meaning and type
  * of enabled, first, second and third depend on kind, so a value of the wrong type for that kind
@@ -84,7 +85,7 @@ public final class ScreenLambda implements Function2, Function3 {
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         LocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-                        UiNode.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         // An existing node is reused when not inserting. A new one is built from
                         // the factory only while inserting.
@@ -366,7 +367,7 @@ public final class ScreenLambda implements Function2, Function3 {
                         // keeps an empty group under its own key.
                         if (expanded) {
                             impl.startReplaceGroup(-1498650207);
-                            Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b.h(companion, 0.0F, 240.0F, 1),
+                            Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b.heightInMax(companion, 240.0F),
                                     ScrollKt.rememberScrollState(0, impl, 0, 1), true, null, false);
                             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                             AlignmentSpec.Companion.getClass();
@@ -928,7 +929,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 Composer composerImpl21 = (Composer) composer21;
                 if (composerImpl21.shouldExecute(runContent, forceBit21)) {
                     ComposerKt.isTraceInProgress();
-                    SignInUtils.ColumnLayout(composerImpl21, androidx.compose.foundation.layout.b.f(Modifier.Companion, 12.0f));
+                    SignInUtils.ColumnLayout(composerImpl21, androidx.compose.foundation.layout.b.height(Modifier.Companion, 12.0f));
                 } else {
                     composerImpl21.skipToGroupEnd();
                 }

@@ -41,7 +41,7 @@ public final class ScreenshotTitle implements Invokable {
                         && ((String) aircraftId.getValue()) != null) {
                     title = "Aircraft Detail";
                 } else {
-                    title = ((DefaultMemberList) tab.getValue()).displayName;
+                    title = ((DefaultMemberList) tab.getValue()).label;
                 }
                 Activity act = activity;
                 // Without an activity no capture starts. The result is stored at once, and

@@ -15,6 +15,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * A column holding the optional leading and trailing slots, followed by a box aligned to the end
@@ -47,8 +49,8 @@ public final class SectionLambda implements Function2 {
          long contentColor = this.contentColor;
          ComposableLambdaImpl bottom = this.bottomContent;
          ArrangementSpec top = ObjectUtils.top;
-         AlignmentCompanion.Companion.getClass();
-         ColumnPolicy columnPolicy = RememberHelper.remember(top, Alignment.Start, impl, 0);
+         Alignment.Companion.getClass();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Start, impl, 0);
          int keyHash = BorderModifiers.currentKeyHash(impl);
          CompositionLocalsMap locals = impl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, modifier);
@@ -65,11 +67,9 @@ public final class SectionLambda implements Function2 {
          ComposeNodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
          Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeNodeUpdater.set(impl, setLocals, locals);
-         NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+         Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when it differs from the remembered value.
-         if (impl.getInserting() || !ObjectUtils.areEqual(impl.rememberedValue(), keyHash)) {
-            Strings.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
-         }
+         ComposeNodeUpdater.set(impl, setKeyHash, keyHash);
 
          Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(impl, setModifier, columnModifier);
@@ -121,9 +121,7 @@ public final class SectionLambda implements Function2 {
 
          ComposeNodeUpdater.set(impl, setMeasurePolicy, boxPolicy);
          ComposeNodeUpdater.set(impl, setLocals, boxLocals);
-         if (impl.getInserting() || !ObjectUtils.areEqual(impl.rememberedValue(), boxKeyHash)) {
-            Strings.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
-         }
+         ComposeNodeUpdater.set(impl, setKeyHash, boxKeyHash);
 
          ComposeNodeUpdater.set(impl, setModifier, boxModifier);
          ContentStyleKt.ProvideLabelStyle(contentColor, LocalMaterialTheme.fromToken(TypographyToken.LABEL, impl), bottom, impl, 0);

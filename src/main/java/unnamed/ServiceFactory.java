@@ -55,10 +55,10 @@ public final class ServiceFactory implements Provider {
             case 0:
                 // Cases 0 and 21 both draw on flightsDataSourceProvider; case 21 also takes the
                 // saved state handle.
-                FlightsDataSource flightsDataSource = (FlightsDataSource) component.flightsDataSourceProvider.get();
+                FlightsDataSource flightsDataSource = (FlightsDataSource) component.flightsRepositoryProvider.get();
                 return new FlightsStateHolder(flightsDataSource);
             case 1:
-                AircraftOwnerSearchDataSource aircraftOwnerSearchDataSource = (AircraftOwnerSearchDataSource) component.aircraftOwnerSearchDataSourceProvider.get();
+                AircraftOwnerSearchDataSource aircraftOwnerSearchDataSource = (AircraftOwnerSearchDataSource) component.aircraftOwnerSearchRepositoryProvider.get();
                 return new AircraftOwnerSearchViewModel(aircraftOwnerSearchDataSource);
             case 2:
                 AlertsRepository alertsRepository = (AlertsRepository) component.alertsRepositoryProvider.get();
@@ -68,11 +68,11 @@ public final class ServiceFactory implements Provider {
                 AppliancesRepository appliancesRepository = (AppliancesRepository) component.appliancesRepositoryProvider.get();
                 // Case 3 takes workScopeProvider, while case 7 takes appScopeProvider; these are
                 // distinct providers.
-                Scope2 scope2 = (Scope2) component.workScopeProvider.get();
+                Scope2 scope2 = (Scope2) component.eventHttpClientProvider.get();
                 return new OvenController(appliancesRepository, scope2);
             case 4:
                 ApiService apiService = (ApiService) component.apiServiceProvider.get();
-                SharedRepository sharedRepository = (SharedRepository) component.sharedRepositoryProvider.get();
+                SharedRepository sharedRepository = (SharedRepository) component.sessionStoreProvider.get();
                 NanoModelManager nanoModelManager = (NanoModelManager) component.nanoModelManagerProvider.get();
                 LiveUpdateNotifier liveUpdateNotifier = (LiveUpdateNotifier) component.liveUpdateNotifierProvider.get();
                 return new SearchViewModel2(apiService, sharedRepository, nanoModelManager, liveUpdateNotifier);
@@ -84,7 +84,7 @@ public final class ServiceFactory implements Provider {
                 return new StateHolderViewModel2(auditHistoryLoader);
             case 7:
                 BambuRepository bambuRepository = (BambuRepository) component.bambuRepositoryProvider.get();
-                Scope2 scope22 = (Scope2) component.appScopeProvider.get();
+                Scope2 scope22 = (Scope2) component.okHttpClientProvider.get();
                 return new BooleanAction(bambuRepository, scope22);
             case 8:
                 BatteryRepository batteryRepository = (BatteryRepository) component.batteryRepositoryProvider.get();
@@ -94,8 +94,8 @@ public final class ServiceFactory implements Provider {
                 // Its last argument comes from a direct DocksideModule.provideIoScope() call, not
                 // from a provider.
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                Scope2 scope23 = (Scope2) component.appScopeProvider.get();
-                Scope2 scope24 = (Scope2) component.workScopeProvider.get();
+                Scope2 scope23 = (Scope2) component.okHttpClientProvider.get();
+                Scope2 scope24 = (Scope2) component.eventHttpClientProvider.get();
                 TokenStore tokenStore = (TokenStore) component.tokenStoreProvider.get();
                 QuickRepliesStore quickRepliesStore = (QuickRepliesStore) component.quickRepliesStoreProvider.get();
                 QuickRepliesApi quickRepliesApi = (QuickRepliesApi) component.quickRepliesApiProvider.get();
@@ -107,7 +107,7 @@ public final class ServiceFactory implements Provider {
             case 10:
                 com.welmerio.dockside.cameras.CameraRepository cameraRepository = (com.welmerio.dockside.cameras.CameraRepository) component.cameraRepositoryProvider.get();
                 ConnectionMonitor connectionMonitor = (ConnectionMonitor) component.connectionMonitorProvider.get();
-                Scope2 scope25 = (Scope2) component.appScopeProvider.get();
+                Scope2 scope25 = (Scope2) component.okHttpClientProvider.get();
                 HomeRepository homeRepository = (HomeRepository) component.homeRepositoryProvider.get();
                 RoomActionsClient roomActionsClient = (RoomActionsClient) component.roomActionsClientProvider.get();
                 HomeNetworkMonitor homeNetworkMonitor = (HomeNetworkMonitor) component.homeNetworkMonitorProvider.get();
@@ -119,7 +119,7 @@ public final class ServiceFactory implements Provider {
                 CartographerRepository cartographerRepository = (CartographerRepository) component.cartographerRepositoryProvider.get();
                 return new GroceryStore(cartographerRepository);
             case 12:
-                SharedRepository sharedRepository2 = (SharedRepository) component.sharedRepositoryProvider.get();
+                SharedRepository sharedRepository2 = (SharedRepository) component.sessionStoreProvider.get();
                 return new SharedRepositoryViewModel(sharedRepository2);
             case 13:
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
@@ -138,17 +138,17 @@ public final class ServiceFactory implements Provider {
                 AutomationClient automationClient2 = (AutomationClient) component.automationClientProvider.get();
                 return new AutomationListViewModel(automationClient2);
             case 18:
-                SuspendFunctionHolder functionHolder = (SuspendFunctionHolder) component.suspendFunctionHolderProvider.get();
-                AuxiliaryRepository auxiliaryRepository = (AuxiliaryRepository) component.auxiliaryRepositoryProvider.get();
+                SuspendFunctionHolder functionHolder = (SuspendFunctionHolder) component.feedbackRepositoryProvider.get();
+                AuxiliaryRepository auxiliaryRepository = (AuxiliaryRepository) component.networkLogSourceProvider.get();
                 return new PairedSourcesViewModel(functionHolder, auxiliaryRepository);
             case 19:
                 BambuRepository bambuRepository2 = (BambuRepository) component.bambuRepositoryProvider.get();
                 return new BambuHomeViewModel(bambuRepository2);
             case 20:
-                FlightSourcesDataSource flightSourcesDataSource = (FlightSourcesDataSource) component.flightSourcesDataSourceProvider.get();
+                FlightSourcesDataSource flightSourcesDataSource = (FlightSourcesDataSource) component.flightSourcesRepositoryProvider.get();
                 return new FlightSourcesViewModel(flightSourcesDataSource);
             case 21:
-                FlightsDataSource flightsDataSource2 = (FlightsDataSource) component.flightsDataSourceProvider.get();
+                FlightsDataSource flightsDataSource2 = (FlightsDataSource) component.flightsRepositoryProvider.get();
                 HouseSettingsRepository houseSettingsRepository = (HouseSettingsRepository) component.houseSettingsRepositoryProvider.get();
                 // The saved state handle is read from holder, not from component; cases 27 and 33
                 // read it the same way.
@@ -181,7 +181,7 @@ public final class ServiceFactory implements Provider {
             case 27:
                 MediaRepository mediaRepository2 = (MediaRepository) component.mediaRepositoryProvider.get();
                 TvListRepository tvListRepository = (TvListRepository) component.tvListRepositoryProvider.get();
-                FetchConfig fetchConfig = (FetchConfig) component.fetchConfigProvider.get();
+                FetchConfig fetchConfig = (FetchConfig) component.tvSessionManagerProvider.get();
                 LiveUpdateNotifier liveUpdateNotifier4 = (LiveUpdateNotifier) component.liveUpdateNotifierProvider.get();
                 SettingsRepository settingsRepository2 = (SettingsRepository) component.settingsRepositoryProvider.get();
                 pu6 savedStateHandle2 = owner.savedStateHandle;
@@ -261,8 +261,8 @@ public final class ServiceFactory implements Provider {
             case 42:
                 TvListRepository tvListRepository2 = (TvListRepository) component.tvListRepositoryProvider.get();
                 TvPairingClient tvPairingClient = (TvPairingClient) component.tvPairingClientProvider.get();
-                FetchConfig fetchConfig2 = (FetchConfig) component.fetchConfigProvider.get();
-                Flow2 flow2 = (Flow2) component.flow2Provider.get();
+                FetchConfig fetchConfig2 = (FetchConfig) component.tvSessionManagerProvider.get();
+                Flow2 flow2 = (Flow2) component.discoveryServiceProvider.get();
                 SsdpDiscovery ssdpDiscovery = (SsdpDiscovery) component.ssdpDiscoveryProvider.get();
                 SettingsRepository settingsRepository4 = (SettingsRepository) component.settingsRepositoryProvider.get();
                 return new TvConnectionViewModel(tvListRepository2, tvPairingClient, fetchConfig2, flow2, ssdpDiscovery, settingsRepository4);

@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Column body for the servings and quantity form. invoke copies every field into a local once, so
@@ -56,14 +59,14 @@ public final class ServingsQuantityContent implements Function3 {
             final RoundedShape contentShape = ObjectUtils.toDp(12.0f);
             final TimeBlend.Companion centerAlignment = TimeBlend.Companion;
             centerAlignment.getClass();
-            final State layoutBuilder = RememberHelper.remember(contentShape, Alignment.center, (Composer) composer, 6);
+            final MeasurePolicy layoutBuilder = ColumnKt.columnMeasurePolicy(contentShape, Alignment.center, (Composer) composer, 6);
             // Long.hashCode folds the 64-bit composition key into the int that setHash stores on
             // the node.
             final int localGroupId = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
             final PersistentHashMap localMap = ((Composer) composer).getCurrentCompositionLocalMap();
             final Modifier appliedModifier = ComposedModifierKt.materializeModifier((Composer) composer, contentPaddingModifier);
-            DefaultsHolder4.Companion.getClass();
-            final ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
+            ComposeUiNode.Companion.getClass();
+            final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             ((Composer) composer).startNode();
             // A new node is built from the constructor only while inserting. Otherwise the
             // existing node is reused.
@@ -75,12 +78,12 @@ public final class ServingsQuantityContent implements Function3 {
 
             // State, local map and hash are applied before init, and the modifier after it. Keep
             // this order when adding setters.
-            ComposeHelper.set((Composer) composer, ComposeNodeKeys.setState, layoutBuilder);
-            ComposeHelper.set((Composer) composer, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeNodeUpdater.set((Composer) composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutBuilder);
+            ComposeNodeUpdater.set((Composer) composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             final Integer localGroupIdValue = localGroupId;
-            ComposeHelper.set((Composer) composer, ComposeNodeKeys.setHash, localGroupIdValue);
-            ComposeHelper.init((Composer) composer, ComposeNodeKeys.setInit);
-            ComposeHelper.set((Composer) composer, ComposeNodeKeys.setModifier, appliedModifier);
+            ComposeNodeUpdater.set((Composer) composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), localGroupIdValue);
+            ComposeNodeUpdater.reconcile((Composer) composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set((Composer) composer, ComposeUiNode.Companion.getSetModifier(), appliedModifier);
             final String servingsValue = (String) servingsText.getValue();
             final Modifier servingsModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             final boolean servingsChanged1 = ((Composer) composer).changed(servingsText);

@@ -114,7 +114,7 @@ public final class SettingsContentLambda implements Function3 {
          Composer impl = (Composer)composer;
          if (impl.shouldExecute(changed, forced)) {
             ComposerKt.isTraceInProgress();
-            AlignmentCompanion.Companion.getClass();
+            Alignment.Companion.getClass();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), impl, 48);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());

@@ -49,7 +49,7 @@ public final class SettingsRepository {
     public final AlertSettings loadAlertSettings() {
         SharedPreferences prefs = this.prefs;
         boolean enabled = prefs.getBoolean("alerts_enabled", true);
-        nh2 entries = AlertType.entries;
+        nh2 entries = AlertKind.entries;
         int capacity;
         // The initial capacity is never below 16.
         LinkedHashMap map = new LinkedHashMap<>((capacity = pl4.R(l81.h0(entries, 10))) < 16 ? 16 : capacity);
@@ -57,7 +57,7 @@ public final class SettingsRepository {
         while (iterator.hasNext()) {
             Object key;
             Object key1 = key = iterator.next();
-            AlertType alert = (AlertType) key;
+            AlertKind alert = (AlertKind) key;
             // A type never written falls back to its own defaultEnabled. LinkedHashMap keeps the
             // order of entries.
             map.put(key1, prefs.getBoolean(alert.key, alert.defaultEnabled));
@@ -90,7 +90,7 @@ public final class SettingsRepository {
         return result;
     }
 
-    public final void setAlertEnabled(AlertType alert, boolean enabled) {
+    public final void setAlertEnabled(AlertKind alert, boolean enabled) {
         // apply() persists asynchronously, but the in-memory store already holds the new value, so
         // the reload below sees it.
         prefs.edit().putBoolean(alert.key, enabled).apply();

@@ -8,6 +8,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the settings list. All state is read from the public fields on every call. The three
@@ -76,7 +78,7 @@ public final class SettingsScreenContent implements Function3 {
                 str = "Live Updates off";
             } else {
                 // Count muted alert channels (log channels excluded) and muted live update kinds
-                ItemList itemList = ChannelInfo.channels;
+                ItemList itemList = AlertKind.ALL;
                 int i2;
                 // An empty list gives 0 without iterating. Log channels never count, even when
                 // they are disabled for alerts.
@@ -86,11 +88,11 @@ public final class SettingsScreenContent implements Function3 {
                     Iterator it = itemList.iterator();
                     i2 = 0;
                     while (it.hasNext()) {
-                        ChannelInfo channelInfo = (ChannelInfo) it.next();
+                        AlertKind channelInfo = (AlertKind) it.next();
                         // ++i2 < 0 is true only once the count wraps past Integer.MAX_VALUE; that
                         // case throws instead of producing a negative total.
                         if (channelInfo.type != ChannelType.LOG && !alertSettings.isEnabledFor(channelInfo) && ++i2 < 0) {
-                            ListFactory.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
@@ -106,7 +108,7 @@ public final class SettingsScreenContent implements Function3 {
                         // Every kind that isEnabledFor rejects counts once, with the same wrap
                         // check.
                         if (!liveUpdatesSettings.isEnabledFor((DeviceKind) it2.next()) && ++i4 < 0) {
-                            ListFactory.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
@@ -307,7 +309,7 @@ public final class SettingsScreenContent implements Function3 {
             // NoUpdateState is matched with equalsSafe and every other state by type. Any state
             // outside this list calls IllegalStateHelper.fail() and returns null, so a new state
             // type must be added here.
-            if (ObjectUtils.equalsSafe(failureResult4, NoUpdateState.instance)) {
+            if (Intrinsics.areEqual(failureResult4, NoUpdateState.instance)) {
                 updateSummary = "Version 0.2.316 (316)";
             } else if (failureResult4 instanceof AvailableState) {
                 updateSummary = Strings.concat3("v", ((AvailableState) failureResult4).release.getVersion_name(), " is available");

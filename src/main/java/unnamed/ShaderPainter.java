@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches one shader per size: createShader runs only when the cache is empty or the size key
@@ -45,7 +46,7 @@ public abstract class ShaderPainter extends Painter2 {
         if (!ColorEquality.areEqual(colorToLong, j2)) {
             paintWrapper.setColor(j2);
         }
-        if (!ObjectUtils.areEqual((Shader) paintWrapper.shader, multiAdapter != null ? (Shader) multiAdapter.target : null)) {
+        if (!Intrinsics.areEqual((Shader) paintWrapper.shader, multiAdapter != null ? (Shader) multiAdapter.target : null)) {
             paintWrapper.setShader(multiAdapter != null ? (Shader) multiAdapter.target : null);
         }
         // Paint alpha is 0..255 and f is 0..1, so 128 becomes about 0.502.

@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Holds the shadow composables and their default dimensions. The single INSTANCE is the receiver
@@ -91,7 +94,7 @@ public final class ShadowComposables {
      * Sizes the box to a fixed 40, adds a shadow layer and a shaped background, then runs content
      * in a Box. size reaches only the layer block.
      */
-    public final void ShadowContainer(ShadowItem item, boolean round, Modifier modifier, float size, FrameFactory shape, long color, float elevation, BoxContent content, Composer composer, int changed) {
+    public final void ShadowContainer(ShadowItem item, boolean round, Modifier modifier, float size, Shape shape, long color, float elevation, BoxContent content, Composer composer, int changed) {
         Composer state = (Composer) composer;
         state.startRestartGroup(-1341144489);
         int dirty;
@@ -127,7 +130,7 @@ public final class ShadowComposables {
         if ((0x6000000 & changed) == 0) {
             dirty |= state.changed(this) ? 67108864 : 33554432;
         }
-        FrameFactory resolvedShape;
+        Shape resolvedShape;
         // 0x2492493 covers bit 0 and slots 0-8. 38347922 means every slot is unchanged, so the
         // body can be skipped.
         if (state.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
@@ -147,7 +150,7 @@ public final class ShadowComposables {
             }
             state.endDefaults();
             ComposerKt.isTraceInProgress();
-            Modifier sized = androidx.compose.foundation.layout.b.n(modifier, 40.0F);
+            Modifier sized = androidx.compose.foundation.layout.b.size(modifier, 40.0F);
             Object remembered = state.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
@@ -191,11 +194,9 @@ public final class ShadowComposables {
             }
             ComposeNodeUpdater.set(state, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
             ComposeNodeUpdater.set(state, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            KeyHashSetter setKeyHash = DefaultsHolder4.setKeyHash;
+            Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (state.getInserting() || !Intrinsics.areEqual(state.rememberedValue(), keyHash)) {
-                ComposeRecompose.applyKeyHash(keyHash, state, keyHash, setKeyHash);
-            }
+            ComposeNodeUpdater.set(state, setKeyHash, keyHash);
             ComposeNodeUpdater.set(state, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Slot 0 (the BoxScope) gets 6; the content lambda's bits go into slot 1.
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
@@ -229,7 +230,7 @@ public final class ShadowComposables {
 
     static {
         INSTANCE = new ShadowComposables();
-        defaultShape = ShapeDefaults.defaultShape;
+        defaultShape = RoundedCornerShapeKt.getCircleShape();
         defaultWidth = 80.0f;
         defaultHeight = 80.0f;
         defaultElevation = 3.0f;

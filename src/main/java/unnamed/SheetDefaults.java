@@ -8,6 +8,9 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SheetDefaults {
     public static final CacheKey2 sheetAnimationSpec = Builders.v0(300, 2, uc2.a);
@@ -18,10 +21,10 @@ public abstract class SheetDefaults {
             int flags
     ) {
         Composer $composer = (Composer) composer;
-        $composer.j0(1033612924);
+        $composer.startRestartGroup(1033612924);
         // The body runs only when X allows it; otherwise a0 skips the group, but the slot update
         // below still runs.
-        if ($composer.X(flags & 1, (flags & 0x13) != 18)) {
+        if ($composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             ComposerKt.isTraceInProgress();
 
             // The localized description is read only by the pt1 tooltip content below.
@@ -36,34 +39,32 @@ public abstract class SheetDefaults {
 
             mm4 boxPolicy = zj0.c(oe.b, false);
             int keyHash = BorderModifier.I($composer);
-            nr5 other = $composer.m();
+            nr5 other = $composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier($composer, modifier);
 
-            ComposeUiCompanion.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
 
-            ComposeNodeFactory factory = ComposeNodeKeys.b;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 
-            $composer.l0();
-            if ($composer.S) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.v0();
+                $composer.useNode();
             }
 
-            NodeSetter setPolicy = ComposeNodeKeys.f;
+            Function2<ComposeUiNode, ?, ?> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 
-            ComposeNodeUpdater.J($composer, setPolicy, boxPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.e;
-            ComposeNodeUpdater.J($composer, setLocals, other);
-            NodeSetter setKeyHash = ComposeNodeKeys.g;
+            ComposeNodeUpdater.set($composer, setPolicy, boxPolicy);
+            Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set($composer, setLocals, other);
+            Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The key hash is written only when S is set or the stored value differs, avoiding a
             // redundant node update.
-            if ($composer.S || !ObjectUtils.g($composer.S(), keyHash)) {
-                ComposeRecompose.x(keyHash, $composer, keyHash, setKeyHash);
-            }
-            NodeSetter setModifier = ComposeNodeKeys.d;
-            ComposeNodeUpdater.J($composer, setModifier, composed);
+            ComposeNodeUpdater.set($composer, setKeyHash, keyHash);
+            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set($composer, setModifier, composed);
             float minSize = BoundsDefaults.defaultMinSize;
             o38.Companion.getClass();
             v38 positionProvider = BoundsDefaults.rememberBoundsState(390, $composer);
@@ -72,13 +73,13 @@ public abstract class SheetDefaults {
             VarHandle.storeStoreFence();
             u38.c(positionProvider, ComposableLambda2.O(2059851063, tooltipContent, $composer), u38.d(0, 7, $composer), null, false, content, $composer, 100663344);
             // Closes the node opened by l0 above.
-            $composer.r(true);
+            $composer.endNode();
         } else {
-            $composer.a0();
+            $composer.skipToGroupEnd();
         }
         // When v returns a slot, its d gets an nc carrying the same content; with null nothing is
         // stored.
-        NodeSlot scopeUpdate = $composer.v();
+        NodeSlot scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             nc content1 = new nc(11);
             content1.k = content;

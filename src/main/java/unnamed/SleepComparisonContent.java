@@ -23,6 +23,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws the side-by-side sleep comparison of two wearers. All fields must be set before invoke.
@@ -63,7 +64,7 @@ public final class SleepComparisonContent implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             AlignmentSpec.Companion.getClass();
             HorizontalAlignment columnAlignment = Alignment.contentAlignment;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, columnAlignment, group, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, columnAlignment, group, 6);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
             LocalMap localMap = group.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(group, modifierCompanion);
@@ -104,7 +105,8 @@ public final class SleepComparisonContent implements Function3 {
             }
             ComposeNodeUpdater.set(group, setMeasurePolicy, headerPolicy);
             ComposeNodeUpdater.set(group, setLocalMap, localMap1);
-            Strings.updateKeyHash(hashCode1, group, setKeyHash, group, nodeHook);
+            ComposeNodeUpdater.set(group, setKeyHash, hashCode1);
+            ComposeNodeUpdater.reconcile(group, nodeHook);
             ComposeNodeUpdater.set(group, setModifier, headerMaterialized);
             TextStyleSpec labelStyle = docksideTypeScale.labelSmall;
             ScheduleItemText.render("TONIGHT", null, appColors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, group, 6, 0, 131066);
@@ -174,7 +176,8 @@ public final class SleepComparisonContent implements Function3 {
             }
             ComposeNodeUpdater.set(group, setMeasurePolicy, cardsPolicy);
             ComposeNodeUpdater.set(group, setLocalMap, localMap2);
-            Strings.updateKeyHash(hashCode2, group, setKeyHash, group, nodeHook);
+            ComposeNodeUpdater.set(group, setKeyHash, hashCode2);
+            ComposeNodeUpdater.reconcile(group, nodeHook);
             ComposeNodeUpdater.set(group, setModifier, cardsMaterialized);
             // The callback is rebuilt only when the action or this wearer changed, or when nothing
             // has been remembered yet. Otherwise the remembered instance is passed again.
@@ -275,7 +278,7 @@ public final class SleepComparisonContent implements Function3 {
             // value prints an em dash.
             if (lastNight != null && lastNight1 != null) {
                 group.startReplaceGroup(754070192);
-                ColumnMeasurePolicy metricsPolicy = ColumnLayout.measurePolicy(ObjectUtils.spacedBy(7.0F), columnAlignment, group, 6);
+                MeasurePolicy metricsPolicy = ColumnLayout.measurePolicy(ObjectUtils.spacedBy(7.0F), columnAlignment, group, 6);
                 int hashCode3 = Long.hashCode(group.getCompositeKeyHashCode());
                 LocalMap localMap3 = group.getCurrentCompositionLocalMap();
                 Modifier metricsModifier = ComposedModifierKt.materializeModifier(group, modifierCompanion);
@@ -287,7 +290,8 @@ public final class SleepComparisonContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(group, setMeasurePolicy, metricsPolicy);
                 ComposeNodeUpdater.set(group, setLocalMap, localMap3);
-                Strings.updateKeyHash(hashCode3, group, setKeyHash, group, nodeHook);
+                ComposeNodeUpdater.set(group, setKeyHash, hashCode3);
+                ComposeNodeUpdater.reconcile(group, nodeHook);
                 ComposeNodeUpdater.set(group, setModifier, metricsModifier);
                 String asleep = SleepCharts.formatDuration(lastNight.getTotal_sleep_seconds());
                 String asleep1 = SleepCharts.formatDuration(lastNight1.getTotal_sleep_seconds());

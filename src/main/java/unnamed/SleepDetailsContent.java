@@ -22,6 +22,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one night's sleep details in a column: a header with two navigation surfaces around the
@@ -49,55 +52,56 @@ public final class SleepDetailsContent implements Function3 {
         // equal exactly 0x10, the changed flag passed in is false.
         boolean changed = ($changed & 0x11) != 16;
         Composer $composer = (Composer) composerArg;
-        if ($composer.shouldExecute($changed & 0x1, changed)) {
+        if ($composer.shouldExecute(changed, $changed & 0x1)) {
             ScopeInstance columnScope = ScopeInstances.INSTANCE;
             SpacedArrangement spacing14 = ObjectUtils.dp(14.0F);
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy outerPolicy = ColumnMeasure.column(spacing14, centerHorizontally, $composer, 6);
-            int outerHash = Long.hashCode($composer.compoundKeyHash);
+            MeasurePolicy outerPolicy = ColumnMeasure.column(spacing14, centerHorizontally, $composer, 6);
+            int outerHash = Long.hashCode($composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap outerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier($composer, companion);
-            NodeFactory factory = UiNodeOps.constructor;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Every startReusableNode here pairs with a later end(true). The nesting is outer
             // column, header row, title column, then score row with its box, stats column and
             // label row, then stage row. Dropping or reordering an end closes the wrong node.
             $composer.startReusableNode();
             // On first composition a new layout node is created. After that the existing node is
             // reused, and the setters below update it in place.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            ComposeHelper.setValue($composer, setMeasurePolicy, outerPolicy);
-            NodeSetter setCompositionLocals = UiNodeOps.setCompositionLocals;
-            ComposeHelper.setValue($composer, setCompositionLocals, outerLocals);
+            Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set($composer, setMeasurePolicy, outerPolicy);
+            Function2<ComposeUiNode, ?, ?> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set($composer, setCompositionLocals, outerLocals);
             Integer outerHashValue = outerHash;
-            NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-            ComposeHelper.setValue($composer, setCompositeKeyHash, outerHashValue);
-            NodeAction nodeAction = UiNodeOps.nodeAction;
-            ComposeHelper.runOnNode($composer, nodeAction);
-            NodeSetter setModifier = UiNodeOps.setModifier;
-            ComposeHelper.setValue($composer, setModifier, outerModifier);
+            Function2<ComposeUiNode, ?, ?> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set($composer, setCompositeKeyHash, outerHashValue);
+            Function1<ComposeUiNode, ?> nodeAction = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeNodeUpdater.reconcile($composer, nodeAction);
+            Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set($composer, setModifier, outerModifier);
             Modifier fillParent = SizeKt.fillMaxWidth(companion, 1.0F);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy headerPolicy = RowMeasure.row(spaceBetween, centerVertically, $composer, 54);
-            int headerHash = Long.hashCode($composer.compoundKeyHash);
+            int headerHash = Long.hashCode($composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier($composer, fillParent);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeHelper.setValue($composer, setMeasurePolicy, headerPolicy);
-            ComposeHelper.setValue($composer, setCompositionLocals, headerLocals);
-            Strings.updateNode(headerHash, $composer, setCompositeKeyHash, $composer, nodeAction);
-            ComposeHelper.setValue($composer, setModifier, headerModifier);
+            ComposeNodeUpdater.set($composer, setMeasurePolicy, headerPolicy);
+            ComposeNodeUpdater.set($composer, setCompositionLocals, headerLocals);
+            ComposeNodeUpdater.set($composer, setCompositeKeyHash, headerHash);
+            ComposeNodeUpdater.reconcile($composer, nodeAction);
+            ComposeNodeUpdater.set($composer, setModifier, headerModifier);
             Object empty = Composer.Companion.getEmpty();
             Function0 firstAction;
             // The surface needs a non-null callback even when there is no first action. A
@@ -111,13 +115,13 @@ public final class SleepDetailsContent implements Function3 {
                     $composer.updateRememberedValue(remembered);
                 }
                 firstAction = (Function0) remembered;
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 // This empty group has a different key, so both branches open and close exactly
                 // one group. Switching between null and non-null swaps groups instead of shifting
                 // remembered slots.
                 $composer.startReplaceableGroup(-24554259);
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 firstAction = firstSheetState;
             }
             boolean firstEnabled = firstSheetState != null;
@@ -130,20 +134,21 @@ public final class SleepDetailsContent implements Function3 {
             VarHandle.storeStoreFence();
             CameraActivityUi.ContentSurface(firstAction, null, firstEnabled, null, null, null, ComposableLambdas.remember(1599286751, firstContent, $composer), $composer, 0x180000, 0x3a);
             ColumnArrangement top = ObjectUtils.top;
-            ColumnMeasurePolicy titlePolicy = ColumnMeasure.column(top, Alignments.start, $composer, 0x30);
-            int titleHash = Long.hashCode($composer.compoundKeyHash);
+            MeasurePolicy titlePolicy = ColumnMeasure.column(top, Alignments.start, $composer, 0x30);
+            int titleHash = Long.hashCode($composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeHelper.setValue($composer, setMeasurePolicy, titlePolicy);
-            ComposeHelper.setValue($composer, setCompositionLocals, titleLocals);
-            Strings.updateNode(titleHash, $composer, setCompositeKeyHash, $composer, nodeAction);
-            ComposeHelper.setValue($composer, setModifier, titleModifier);
+            ComposeNodeUpdater.set($composer, setMeasurePolicy, titlePolicy);
+            ComposeNodeUpdater.set($composer, setCompositionLocals, titleLocals);
+            ComposeNodeUpdater.set($composer, setCompositeKeyHash, titleHash);
+            ComposeNodeUpdater.reconcile($composer, nodeAction);
+            ComposeNodeUpdater.set($composer, setModifier, titleModifier);
             String label3;
             // Any other day is expected as an ISO yyyy-MM-dd string. It becomes a short weekday,
             // short month and day number, and month and weekday names follow the default locale
@@ -173,12 +178,12 @@ public final class SleepDetailsContent implements Function3 {
                 TextStyle jumpStyle = TextStyle.copy(captionStyle, 0L, TextUnitKt.getSp(9), null, null, 0L, 0L, null, null, 16777213);
                 long highlight = colors.tertiary;
                 ScheduleItemText.text("JUMP TO LATEST", BoxRowLayout.offset(BoxRowLayout.clickable(Builders.padding(companion, RoundedShape.withRadius(6.0F)), false, null, null, scrollState, 0xf), 6.0F, 3.0F), highlight, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, jumpStyle, $composer, 0x6, 0, 131064);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-951521333);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
-            $composer.end(true);
+            $composer.endNode();
             Function0 secondAction;
             // Mirrors the first surface: a remembered placeholder is used while secondSheetState
             // is null, and secondEnabled disables it.
@@ -190,10 +195,10 @@ public final class SleepDetailsContent implements Function3 {
                     $composer.updateRememberedValue(remembered);
                 }
                 secondAction = (Function0) remembered;
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-24507443);
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 secondAction = secondSheetState;
             }
             boolean secondEnabled = secondSheetState != null;
@@ -204,102 +209,107 @@ public final class SleepDetailsContent implements Function3 {
             // object is published.
             VarHandle.storeStoreFence();
             CameraActivityUi.ContentSurface(secondAction, null, secondEnabled, null, null, null, ComposableLambdas.remember(-716406314, secondContent, $composer), $composer, 0x180000, 0x3a);
-            $composer.end(true);
+            $composer.endNode();
             Modifier fillParent3 = SizeKt.fillMaxWidth(companion, 1.0F);
             RowMeasurePolicy scoreRowPolicy = RowMeasure.row(ObjectUtils.dp(20.0F), centerVertically, $composer, 0x36);
             ScopeInstance rowScope = ScopeInstances.INSTANCE;
-            int scoreRowHash = Long.hashCode($composer.compoundKeyHash);
+            int scoreRowHash = Long.hashCode($composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap scoreRowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier scoreRowModifier = ComposedModifierKt.materializeModifier($composer, fillParent3);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeHelper.setValue($composer, setMeasurePolicy, scoreRowPolicy);
-            ComposeHelper.setValue($composer, setCompositionLocals, scoreRowLocals);
-            Strings.updateNode(scoreRowHash, $composer, setCompositeKeyHash, $composer, nodeAction);
-            ComposeHelper.setValue($composer, setModifier, scoreRowModifier);
+            ComposeNodeUpdater.set($composer, setMeasurePolicy, scoreRowPolicy);
+            ComposeNodeUpdater.set($composer, setCompositionLocals, scoreRowLocals);
+            ComposeNodeUpdater.set($composer, setCompositeKeyHash, scoreRowHash);
+            ComposeNodeUpdater.reconcile($composer, nodeAction);
+            ComposeNodeUpdater.set($composer, setModifier, scoreRowModifier);
             // The box stacks its children from the top start, so the loader emitted after the
             // badge is drawn over it.
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxHash = Long.hashCode($composer.compoundKeyHash);
+            int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeHelper.setValue($composer, setMeasurePolicy, boxMeasurePolicy);
-            ComposeHelper.setValue($composer, setCompositionLocals, boxLocals);
-            Strings.updateNode(boxHash, $composer, setCompositeKeyHash, $composer, nodeAction);
-            ComposeHelper.setValue($composer, setModifier, boxModifier);
+            ComposeNodeUpdater.set($composer, setMeasurePolicy, boxMeasurePolicy);
+            ComposeNodeUpdater.set($composer, setCompositionLocals, boxLocals);
+            ComposeNodeUpdater.set($composer, setCompositeKeyHash, boxHash);
+            ComposeNodeUpdater.reconcile($composer, nodeAction);
+            ComposeNodeUpdater.set($composer, setModifier, boxModifier);
             // The badge is 124dp and the optional loader is 130dp, so the loader ring sits just
             // outside the badge.
             ActionUiKt.NumberBadge(night.getSleep_score(), "Sleep score", null, 124.0F, 9.0F, $composer, 0x6c30, 0x24);
             if (showScoreBar) {
                 $composer.startReplaceableGroup(-826253652);
                 long highlight = colors.tertiary;
-                LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.n(companion, 130.0F), highlight, 1.5F, 0L, 0, 0.0F, $composer, 0x186, 0x38);
-                $composer.end(false);
+                LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(companion, 130.0F), highlight, 1.5F, 0L, 0, 0.0F, $composer, 0x186, 0x38);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-826024252);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
-            $composer.end(true);
-            ColumnMeasurePolicy statsPolicy = ColumnMeasure.column(ObjectUtils.dp(10.0F), centerHorizontally, $composer, 6);
-            int statsHash = Long.hashCode($composer.compoundKeyHash);
+            $composer.endNode();
+            MeasurePolicy statsPolicy = ColumnMeasure.column(ObjectUtils.dp(10.0F), centerHorizontally, $composer, 6);
+            int statsHash = Long.hashCode($composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap statsLocals = $composer.getCurrentCompositionLocalMap();
             Modifier statsModifier = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeHelper.setValue($composer, setMeasurePolicy, statsPolicy);
-            ComposeHelper.setValue($composer, setCompositionLocals, statsLocals);
-            Strings.updateNode(statsHash, $composer, setCompositeKeyHash, $composer, nodeAction);
-            ComposeHelper.setValue($composer, setModifier, statsModifier);
-            ColumnMeasurePolicy asleepPolicy = ColumnMeasure.column(top, centerHorizontally, $composer, 0);
-            int asleepHash = Long.hashCode($composer.compoundKeyHash);
+            ComposeNodeUpdater.set($composer, setMeasurePolicy, statsPolicy);
+            ComposeNodeUpdater.set($composer, setCompositionLocals, statsLocals);
+            ComposeNodeUpdater.set($composer, setCompositeKeyHash, statsHash);
+            ComposeNodeUpdater.reconcile($composer, nodeAction);
+            ComposeNodeUpdater.set($composer, setModifier, statsModifier);
+            MeasurePolicy asleepPolicy = ColumnMeasure.column(top, centerHorizontally, $composer, 0);
+            int asleepHash = Long.hashCode($composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap asleepLocals = $composer.getCurrentCompositionLocalMap();
             Modifier asleepModifier = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeHelper.setValue($composer, setMeasurePolicy, asleepPolicy);
-            ComposeHelper.setValue($composer, setCompositionLocals, asleepLocals);
-            Strings.updateNode(asleepHash, $composer, setCompositeKeyHash, $composer, nodeAction);
-            ComposeHelper.setValue($composer, setModifier, asleepModifier);
+            ComposeNodeUpdater.set($composer, setMeasurePolicy, asleepPolicy);
+            ComposeNodeUpdater.set($composer, setCompositionLocals, asleepLocals);
+            ComposeNodeUpdater.set($composer, setCompositeKeyHash, asleepHash);
+            ComposeNodeUpdater.reconcile($composer, nodeAction);
+            ComposeNodeUpdater.set($composer, setModifier, asleepModifier);
             String text2 = ActionUiKt.formatDurationSeconds(summary.getTotal_sleep_seconds());
             FontFamily fontFamily = AppFonts.display;
             long fontSize = TextUnitKt.getSp(30);
             ScheduleItemText.text(text2, null, colors.foreground, fontSize, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0x6000, 0, 261994);
             ScheduleItemText.text("TIME ASLEEP", null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 6, 0, 131066);
-            $composer.end(true);
+            $composer.endNode();
             SpacedArrangement spacing18 = ObjectUtils.dp(18.0F);
             VerticalAlignment alignTop = Alignments.top;
             RowMeasurePolicy labelRowPolicy = RowMeasure.row(spacing18, alignTop, $composer, 6);
-            int labelRowHash = Long.hashCode($composer.compoundKeyHash);
+            int labelRowHash = Long.hashCode($composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap labelRowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier labelRowModifier = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeHelper.setValue($composer, setMeasurePolicy, labelRowPolicy);
-            ComposeHelper.setValue($composer, setCompositionLocals, labelRowLocals);
-            Strings.updateNode(labelRowHash, $composer, setCompositeKeyHash, $composer, nodeAction);
-            ComposeHelper.setValue($composer, setModifier, labelRowModifier);
+            ComposeNodeUpdater.set($composer, setMeasurePolicy, labelRowPolicy);
+            ComposeNodeUpdater.set($composer, setCompositionLocals, labelRowLocals);
+            ComposeNodeUpdater.set($composer, setCompositeKeyHash, labelRowHash);
+            ComposeNodeUpdater.reconcile($composer, nodeAction);
+            ComposeNodeUpdater.set($composer, setModifier, labelRowModifier);
             Number efficiency = summary.getEfficiency();
             // A missing value shows an em dash; efficiency gets a percent suffix.
             DashboardComposables.renderTitledLabel("EFFICIENCY", efficiency != null ? Strings.formatInt(efficiency.intValue(), "%") : "—", $composer, 6);
@@ -313,32 +323,33 @@ public final class SleepDetailsContent implements Function3 {
             DashboardComposables.renderTitledLabel("HRV", hrv, $composer, 6);
             // These three ends close the label row, the stats column and the score row, in that
             // order.
-            $composer.end(true);
-            $composer.end(true);
-            $composer.end(true);
+            $composer.endNode();
+            $composer.endNode();
+            $composer.endNode();
             // The bar proportions come from the four stage durations, the same values the tiles
             // below show.
             ActionUiKt.StressBreakdownBar(summary.getDeep_seconds(), summary.getLight_seconds(), summary.getRem_seconds(), summary.getAwake_seconds(), null, $composer, 0x0);
             Modifier fillParent6 = SizeKt.fillMaxWidth(companion, 1.0F);
             RowMeasurePolicy stageRowPolicy = RowMeasure.row(spaceBetween, alignTop, $composer, 6);
-            int stageRowHash = Long.hashCode($composer.compoundKeyHash);
+            int stageRowHash = Long.hashCode($composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap stageRowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier stageRowModifier = ComposedModifierKt.materializeModifier($composer, fillParent6);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeHelper.setValue($composer, setMeasurePolicy, stageRowPolicy);
-            ComposeHelper.setValue($composer, setCompositionLocals, stageRowLocals);
-            Strings.updateNode(stageRowHash, $composer, setCompositeKeyHash, $composer, nodeAction);
-            ComposeHelper.setValue($composer, setModifier, stageRowModifier);
+            ComposeNodeUpdater.set($composer, setMeasurePolicy, stageRowPolicy);
+            ComposeNodeUpdater.set($composer, setCompositionLocals, stageRowLocals);
+            ComposeNodeUpdater.set($composer, setCompositeKeyHash, stageRowHash);
+            ComposeNodeUpdater.reconcile($composer, nodeAction);
+            ComposeNodeUpdater.set($composer, setModifier, stageRowModifier);
             DashboardComposables.StatTile("Deep", summary.getDeep_seconds(), SleepStages.deep, $composer, 0x186);
             DashboardComposables.StatTile("Light", summary.getLight_seconds(), SleepStages.light, $composer, 0x186);
             DashboardComposables.StatTile("REM", summary.getRem_seconds(), SleepStages.rem, $composer, 0x186);
             DashboardComposables.StatTile("Awake", summary.getAwake_seconds(), SleepStages.awake, $composer, 0x186);
-            $composer.end(true);
+            $composer.endNode();
             // The extras line lists latency, restless spells and breathing rate, each only when
             // known, joined by a spaced middle dot.
             ListBuilder parts = ListFactory.createList();
@@ -370,12 +381,12 @@ public final class SleepDetailsContent implements Function3 {
             if (!filtered.isEmpty()) {
                 $composer.startReplaceableGroup(777244656);
                 ScheduleItemText.text(ListUtils.joinToString(filtered, "  ·  ", null, null, null, 0x3e), null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, $composer, 0, 0, 131066);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(777340229);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
-            $composer.end(true);
+            $composer.endNode();
         } else {
             // When skipping, the output already recorded for this group is kept unchanged.
             $composer.skipToGroupEnd();

@@ -1,12 +1,15 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+
 /**
  * Mutable holder whose getters return the fields exactly as set, with no checks.
  */
 public final class SourceSnapshot extends ResponseBody {
     public long timestamp;
     public Clock2 source;
-    public Buffer2 metadata;
+    public Buffer metadata;
 
     @Override
     public final long getTimestamp() {

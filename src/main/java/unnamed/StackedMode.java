@@ -4,7 +4,7 @@ package unnamed;
  * Stateless range over the model's aggregate Y extremes; instances are equal by type and share a
  * constant hash code.
  */
-public final class StackedMode implements ValueRange {
+public final class StackedMode implements ValueRange.MergeMode {
     public static final StackedMode INSTANCE = new StackedMode();
 
     @Override

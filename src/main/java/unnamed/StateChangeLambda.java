@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of three text-substitution callbacks, chosen by caseIndex. target must be set before
@@ -71,7 +72,7 @@ public final class StateChangeLambda implements Function1 {
                 if (current != null) {
                     // An equal substitution leaves the cache alone, but the node is still
                     // invalidated and TRUE is returned.
-                    if (!ObjectUtils.areEqual(substitution, current.substitution)) {
+                    if (!Intrinsics.areEqual(substitution, current.substitution)) {
                         current.substitution = substitution;
                         ParagraphLayoutCache cache = current.layoutCache;
                         // If there is no layout cache, only the stored substitution changes.

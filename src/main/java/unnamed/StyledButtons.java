@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable-style functions taking a Composer and a changed mask. Each parameter owns a 3-bit
@@ -71,14 +72,14 @@ public abstract class StyledButtons {
             // 6 = 22.
             int contentMask = i << 3 & 0x1c00;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            AlignmentCompanion.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy measurePolicy =
                     ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
             // The 64-bit compound key is folded to an int before it is stored on the node.
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ComposerEmpty compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, panelModifier);
-            ComposeUiCompanion.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
             // A fresh node is created only while inserting. On recomposition the existing node at
             // this position is reused.
@@ -276,10 +277,10 @@ public abstract class StyledButtons {
                 Modifier.Companion anotherModifier = Modifier.Companion;
                 float iconPadding = ButtonTokens.icon_padding;
                 Modifier paddingModifier =
-                        androidx.compose.foundation.layout.b.l(anotherModifier, iconPadding, 0.0F, iconPadding, iconPadding, 2);
+                        androidx.compose.foundation.layout.b.padding(anotherModifier, iconPadding, 0.0F, iconPadding, iconPadding);
 
                 // Create a Box and place the icon inside
-                AlignmentCompanion.Companion.getClass();
+                Alignment.Companion.getClass();
                 MeasurePolicy packed = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.boxStart, false);
 
                 int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -317,7 +318,7 @@ public abstract class StyledButtons {
                     16613240);
 
             // The label takes weight 1.0 of the row.
-            WeightModifier textMod = new WeightModifier(1.0F, true);
+            LayoutWeightElement textMod = new LayoutWeightElement(1.0F, true);
             // Only text's slot (i & 0xe) is forwarded from i.
             BorderModifiers.text(
                     text,

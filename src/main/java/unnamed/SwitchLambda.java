@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
+import androidx.compose.ui.Alignment;
 
 /**
  * One function class whose behaviour is picked by caseIndex. captured holds that case's context
@@ -237,7 +238,7 @@ public final class SwitchLambda implements Function2 {
                     return ClipHolder.a(vertical.a(0, (int) (size.a & 4294967295L)) & 4294967295L);
                 }
             default: {
-                    AlignmentCompanion alignment = (AlignmentCompanion)captured;
+                    Alignment alignment = (Alignment)captured;
                     SizeHolder size = (SizeHolder)p1;
                     LayoutDirection direction = (LayoutDirection)p2;
                     return ClipHolder.a(alignment.a(0L, size.a, direction));

@@ -210,7 +210,7 @@ public final class SwitchableComposeLambda implements Function2 {
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-                        UiNode.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                         // startNode is followed by either createNode when inserting or useNode
                         // when reusing. The setters then run on whichever node is current.
@@ -334,7 +334,7 @@ public final class SwitchableComposeLambda implements Function2 {
                             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-                            UiNode.Companion.getClass();
+                            ComposeUiNode.Companion.getClass();
                             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                             composerImpl.startNode();
                             if (composerImpl.getInserting()) {
@@ -397,7 +397,7 @@ public final class SwitchableComposeLambda implements Function2 {
                                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                                     LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                                     Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-                                    UiNode.Companion.getClass();
+                                    ComposeUiNode.Companion.getClass();
                                     NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                                     composerImpl.startNode();
                                     if (composerImpl.getInserting()) {
@@ -542,7 +542,7 @@ public final class SwitchableComposeLambda implements Function2 {
                             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillSize);
-                            UiNode.Companion.getClass();
+                            ComposeUiNode.Companion.getClass();
                             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                             composerImpl.startNode();
                             if (composerImpl.getInserting()) {
@@ -573,7 +573,7 @@ public final class SwitchableComposeLambda implements Function2 {
                             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
-                            UiNode.Companion.getClass();
+                            ComposeUiNode.Companion.getClass();
                             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                             composerImpl.startNode();
                             if (composerImpl.getInserting()) {

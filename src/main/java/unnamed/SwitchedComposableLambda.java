@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One Function2 serves several composables; switching_field picks the case, and capturedA and
  * capturedB must hold the types that case casts them to, or invoke throws ClassCastException.
@@ -211,7 +213,7 @@ public final class SwitchedComposableLambda implements Function2 {
                     return unit;
                 }
             case 6:
-                ScheduleComposables.ScheduleSection((au4) this.capturedA, (SectionModel) this.capturedB, (Composer) actionRunner, cu4.r(1));
+                ScheduleComposables.ScheduleSection((Modifier) this.capturedA, (SectionModel) this.capturedB, (Composer) actionRunner, cu4.r(1));
                 return unit;
             case 7:
                 PanelComposables.Panel((PanelState) this.capturedA, (PanelHandler) this.capturedB, (Composer) actionRunner, cu4.r(57));

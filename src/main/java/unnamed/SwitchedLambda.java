@@ -165,7 +165,7 @@ public final class SwitchedLambda implements Function1 {
                 // The id goes to the UI state first, is then persisted under last_remote_tv_id,
                 // and is then pushed to countFlow.
                 writableProperty2.setValue(new RemoteTvId(longValue));
-                SettingsRepository settingsRepository = (SettingsRepository) appComponentImpl.settingsProvider.get();
+                SettingsRepository settingsRepository = (SettingsRepository) appComponentImpl.settingsRepositoryProvider.get();
                 settingsRepository.prefs.edit().putLong("last_remote_tv_id", longValue).apply();
                 ValueFlow countFlow = settingsRepository.countFlow;
                 countFlow.getClass();

@@ -66,6 +66,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.serialization.json.Json;
+
 import okhttp3.CertificatePinner;
 import okhttp3.Dns;
 import okhttp3.HttpUrl;
@@ -108,7 +110,7 @@ public final class SwitchingProvider implements Provider {
             List emptyList = EmptyListValue.instance;
             switch (index) {
                 case 0: {
-                    return AppDependencies.createAuthenticatedClient((TokenStore) component.tokenStoreProvider.get(), (HttpSettings) component.httpSettingsProvider.get(), (RetryPolicy) component.retryPolicyProvider.get(), component.authenticatedClientOptions(), (ConfigProvider) component.configProviderProvider.get(), (SelectionMatcher) component.selectionMatcherProvider.get());
+                    return AppDependencies.createAuthenticatedClient((TokenStore) component.tokenStoreProvider.get(), (AuthRepository) component.authRepositoryProvider.get(), (HeaderInterceptor) component.headerInterceptorProvider.get(), component.networkLoggingInterceptor(), (ServerConfig) component.serverConfigProvider.get(), (SelectionMatcher) component.selectionMatcherProvider.get());
                 }
 
                 case 1: {
@@ -116,21 +118,20 @@ public final class SwitchingProvider implements Provider {
                 }
 
                 case 2: {
-                    return AppDependencies.createSessionManager((AuthApi) component.authApiProvider.get(), (TokenStore) component.tokenStoreProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), component.sessionManagerOptions());
+                    return AppDependencies.createSessionManager((AuthApi) component.authApiProvider.get(), (TokenStore) component.tokenStoreProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), component.sessionCleaners());
                 }
 
                 case 3: {
-                    return AppDependencies.createAuthApi((OkHttpClient) component.authDispatcherProvider.get(), (DownloadListener) component.downloadListenerProvider.get(), (String) component.baseUrlProvider.get());
+                    return AppDependencies.createAuthApi((OkHttpClient) component.authHttpClientProvider.get(), (Json) component.jsonProvider.get(), (String) component.baseUrlProvider.get());
                 }
 
                 case 4: {
                     return AppDependencies.createHttpClient((String) component.baseUrlProvider.get());
                 }
 
-                // This literal is repeated in binding 62, which does not read it through a
-                // provider. Change both together.
+                // The server setting; binding 62 reads it too, not through this provider.
                 case 5: {
-                    return "https://dockside-home.example";
+                    return AppConfig.SERVER_ADDRESS;
                 }
 
                 case 6: {
@@ -156,7 +157,7 @@ public final class SwitchingProvider implements Provider {
 
                 case 10: {
                     ConnectionMonitor connectionMonitor = (ConnectionMonitor) component.connectionMonitorProvider.get();
-                    RetryPolicy retryPolicy = new RetryPolicy();
+                    HeaderInterceptor retryPolicy = new HeaderInterceptor();
                     retryPolicy.connectionMonitor = connectionMonitor;
                     // The store-store fence makes the field writes above visible before the new
                     // object's reference can be seen by another thread. These fields are set after
@@ -168,16 +169,16 @@ public final class SwitchingProvider implements Provider {
 
                 case 11: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    return new ConnectionMonitor(context, (OkHttpClient) component.serverDispatcherProvider.get(), (String) component.baseUrlProvider.get());
+                    return new ConnectionMonitor(context, (OkHttpClient) component.serverHttpClientProvider.get(), (String) component.baseUrlProvider.get());
                 }
 
                 case 12: {
-                    return AppModule.authApi((ConfigProvider) component.configProviderProvider.get());
+                    return AppModule.provideHttpClient((ServerConfig) component.serverConfigProvider.get());
                 }
 
                 case 13: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    return AppDependencies.provideServerConfig((HomeNetworkMonitor) component.homeNetworkMonitorProvider.get(), context);
+                    return AppDependencies.createServerConfig((HomeNetworkMonitor) component.homeNetworkMonitorProvider.get(), context);
                 }
 
                 case 14: {
@@ -197,7 +198,7 @@ public final class SwitchingProvider implements Provider {
                 }
 
                 case 17: {
-                    return DocksideModule.gson((String) component.baseUrlProvider.get());
+                    return DocksideModule.createTokenHolder((String) component.baseUrlProvider.get());
                 }
 
                 case 18: {
@@ -238,15 +239,15 @@ public final class SwitchingProvider implements Provider {
                 }
 
                 case 20: {
-                    return AppDependencies.createEventApi((Retrofit) component.apiFactoryProvider.get(), (OkHttpClient) component.eventDispatcherProvider.get(), (TokenStore) component.tokenStoreProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                    return AppDependencies.createAlertsStore((Retrofit) component.retrofitProvider.get(), (OkHttpClient) component.eventHttpClientProvider.get(), (TokenStore) component.tokenStoreProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
                 }
 
                 case 21: {
-                    return AppDependencies.createPollingClient((OkHttpClient) component.sharedDispatcherProvider.get(), (DownloadListener) component.downloadListenerProvider.get());
+                    return AppDependencies.createEventApi((OkHttpClient) component.okHttpClientProvider.get(), (Json) component.jsonProvider.get());
                 }
 
                 case 22: {
-                    return AppDependencies.createSettingsStore((OkHttpClient) component.sharedDispatcherProvider.get());
+                    return AppDependencies.createPollingClient((OkHttpClient) component.okHttpClientProvider.get());
                 }
 
                 case 23: {
@@ -263,7 +264,7 @@ public final class SwitchingProvider implements Provider {
                 }
 
                 case 25: {
-                    return DocksideModule.screenState((Retrofit) component.apiFactoryProvider.get(), (OkHttpClient) component.eventDispatcherProvider.get(), (TokenStore) component.tokenStoreProvider.get());
+                    return DocksideModule.provideCartographerSession((Retrofit) component.retrofitProvider.get(), (OkHttpClient) component.eventHttpClientProvider.get(), (TokenStore) component.tokenStoreProvider.get());
                 }
 
                 case 26: {
@@ -280,7 +281,7 @@ public final class SwitchingProvider implements Provider {
                 }
 
                 case 28: {
-                    return AppDependencies.createSettingsRepository((SharedPreferences) component.settingsPreferencesProvider.get());
+                    return AppDependencies.createSettingsStore((SharedPreferences) component.settingsPreferencesProvider.get());
                 }
 
                 case 29: {
@@ -318,7 +319,7 @@ public final class SwitchingProvider implements Provider {
 
                 case 35: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    return new NotificationChannels(context, (AlertsViewModel) component.alertsViewModelProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get(), (OkHttpClient) component.sharedDispatcherProvider.get());
+                    return new NotificationChannels(context, (AlertsViewModel) component.alertsViewModelProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get(), (OkHttpClient) component.okHttpClientProvider.get());
                 }
 
                 case 36: {
@@ -361,12 +362,12 @@ public final class SwitchingProvider implements Provider {
                 }
 
                 case 39: {
-                    return DocksideModule.serverAdminStore((Retrofit) component.apiFactoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                    return DocksideModule.provideServerAdminState((Retrofit) component.retrofitProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
                 }
 
                 case 40: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    return new HomeReachabilityNotifier(context, (AlertsViewModel) component.alertsViewModelProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get(), (ServerAdminStore) component.serverAdminStoreProvider.get(), (OkHttpClient) component.serverDispatcherProvider.get(), (String) component.baseUrlProvider.get());
+                    return new HomeReachabilityNotifier(context, (AlertsViewModel) component.alertsViewModelProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get(), (ServerAdminStore) component.serverAdminStoreProvider.get(), (OkHttpClient) component.serverHttpClientProvider.get(), (String) component.baseUrlProvider.get());
                 }
 
                 case 41: {
@@ -436,7 +437,7 @@ public final class SwitchingProvider implements Provider {
                 }
 
                 case 44: {
-                    return (HomeExtApi) ((Retrofit) component.apiFactoryProvider.get()).create(HomeExtApi.class);
+                    return (HomeExtApi) ((Retrofit) component.retrofitProvider.get()).create(HomeExtApi.class);
                 }
 
                 case 45: {
@@ -444,7 +445,7 @@ public final class SwitchingProvider implements Provider {
                 }
 
                 case 46: {
-                    return (IrrigationApi) ((Retrofit) component.apiFactoryProvider.get()).create(IrrigationApi.class);
+                    return (IrrigationApi) ((Retrofit) component.retrofitProvider.get()).create(IrrigationApi.class);
                 }
 
                 case 47: {
@@ -452,29 +453,25 @@ public final class SwitchingProvider implements Provider {
                 }
 
                 case 48: {
-                    return (VacuumApi) ((Retrofit) component.apiFactoryProvider.get()).create(VacuumApi.class);
+                    return (VacuumApi) ((Retrofit) component.retrofitProvider.get()).create(VacuumApi.class);
                 }
 
                 case 49: {
                     BambuApi api = (BambuApi) component.bambuApiProvider.get();
-                    CacheStore cacheStore = (CacheStore) component.cacheStoreProvider.get();
+                    CacheStore cacheStore = (PageCacheStore) component.pageCacheStoreProvider.get();
                     return new BambuRepository(api, cacheStore);
                 }
 
                 case 50: {
-                    return (BambuApi) ((Retrofit) component.apiFactoryProvider.get()).create(BambuApi.class);
+                    return (BambuApi) ((Retrofit) component.retrofitProvider.get()).create(BambuApi.class);
                 }
 
                 case 51: {
                     OfflineDatabase database = (OfflineDatabase) component.offlineDatabaseProvider.get();
                     CacheDao cacheDao = database.cacheDao();
                     Preconditions.checkNotNullFromProvides(cacheDao);
-                    DownloadListener downloadListener = (DownloadListener) component.downloadListenerProvider.get();
-                    CacheStore cacheStore = new CacheStore();
-                    cacheStore.cacheDao = cacheDao;
-                    cacheStore.downloadListener = downloadListener;
-                    VarHandle.storeStoreFence();
-                    return cacheStore;
+                    Json json = (Json) component.jsonProvider.get();
+                    return new PageCacheStore(cacheDao, json);
                 }
 
                 case 52: {
@@ -482,7 +479,7 @@ public final class SwitchingProvider implements Provider {
                 }
 
                 case 53: {
-                    return (AppliancesApi) ((Retrofit) component.apiFactoryProvider.get()).create(AppliancesApi.class);
+                    return (AppliancesApi) ((Retrofit) component.retrofitProvider.get()).create(AppliancesApi.class);
                 }
 
                 case 54: {
@@ -494,7 +491,7 @@ public final class SwitchingProvider implements Provider {
                 }
 
                 case 55: {
-                    return (MediaApi) ((Retrofit) component.apiFactoryProvider.get()).create(MediaApi.class);
+                    return (MediaApi) ((Retrofit) component.retrofitProvider.get()).create(MediaApi.class);
                 }
 
                 case 56: {
@@ -539,7 +536,7 @@ public final class SwitchingProvider implements Provider {
                 }
 
                 case 58: {
-                    return (PairingApi) ((Retrofit) component.apiFactoryProvider.get()).create(PairingApi.class);
+                    return (PairingApi) ((Retrofit) component.retrofitProvider.get()).create(PairingApi.class);
                 }
 
                 case 59: {
@@ -557,7 +554,7 @@ public final class SwitchingProvider implements Provider {
                     DownloadVersionStore versionStore = (DownloadVersionStore) component.downloadVersionStoreProvider.get();
                     ApkDownloader downloader = (ApkDownloader) component.apkDownloaderProvider.get();
                     DownloadStateHolder downloadState = (DownloadStateHolder) component.downloadStateHolderProvider.get();
-                    DownloadListener downloadListener = (DownloadListener) component.downloadListenerProvider.get();
+                    Json json = (Json) component.jsonProvider.get();
                     AlertsViewModel alerts = (AlertsViewModel) component.alertsViewModelProvider.get();
                     UpdateManager updateManager = new UpdateManager();
                     updateManager.context = context;
@@ -566,7 +563,7 @@ public final class SwitchingProvider implements Provider {
                     updateManager.versionStore = versionStore;
                     updateManager.downloader = downloader;
                     updateManager.downloadState = downloadState;
-                    updateManager.downloadListener = downloadListener;
+                    updateManager.json = json;
                     updateManager.alerts = alerts;
                     SupervisorHandle supervisor = Jobs.supervisor();
                     // Unlike the poller and the notifiers, the update manager's scope runs on the
@@ -579,14 +576,14 @@ public final class SwitchingProvider implements Provider {
                 }
 
                 case 61: {
-                    // The release API comes from updateApiFactoryProvider. The other APIs in this
-                    // block use apiFactoryProvider.
-                    return (ReleaseApi) ((Retrofit) component.updateApiFactoryProvider.get()).create(ReleaseApi.class);
+                    // The release API comes from updateRetrofitProvider. The other APIs in this
+                    // block use retrofitProvider.
+                    return (ReleaseApi) ((Retrofit) component.updateRetrofitProvider.get()).create(ReleaseApi.class);
                 }
 
                 case 62: {
                     // Client for the home server, with its certificates pinned.
-                    DownloadListener downloadListener = (DownloadListener) component.downloadListenerProvider.get();
+                    Json json = (Json) component.jsonProvider.get();
                     Dns dnsResolver = (Dns) component.dnsResolverProvider.get();
                     OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     builder.dns(dnsResolver);
@@ -609,15 +606,16 @@ public final class SwitchingProvider implements Provider {
                     OkHttpClient client = new OkHttpClient(builder);
                     // The base URL must end in '/'. Relative endpoint paths replace everything
                     // after the last slash, so without it the last path segment would be lost. A
-                    // slash is added only when the literal lacks one. This literal has to match
-                    // the one in binding 5.
-                    String baseUrl = !StringsUtil.endsWith("https://dockside-home.example", "/", false) ? "https://dockside-home.example/" : "https://dockside-home.example";
+                    // slash is added only when the server setting lacks one; binding 5 gives the
+                    // same setting.
+                    String serverAddress = AppConfig.SERVER_ADDRESS;
+                    String baseUrl = !serverAddress.endsWith("/") ? serverAddress + "/" : serverAddress;
                     Retrofit.Builder apiFactoryBuilder = new Retrofit.Builder();
                     apiFactoryBuilder.baseUrl(baseUrl);
                     apiFactoryBuilder.client(client);
                     // Responses are decoded as JSON. Converters are tried in the order they were
                     // added, and this is the only one.
-                    Converter.Factory converterFactory = KotlinSerializationConverterFactory.create(downloadListener, MediaType.get("application/json"));
+                    Converter.Factory converterFactory = KotlinSerializationConverterFactory.create(json, MediaType.get("application/json"));
                     apiFactoryBuilder.addConverterFactory(converterFactory);
                     return apiFactoryBuilder.build();
                 }
@@ -706,7 +704,7 @@ public final class SwitchingProvider implements Provider {
 
                 case 66: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    OkHttpClient client = (OkHttpClient) component.downloadDispatcherProvider.get();
+                    OkHttpClient client = (OkHttpClient) component.downloadHttpClientProvider.get();
                     ApkDownloader downloader = new ApkDownloader();
                     downloader.context = context;
                     downloader.client = client;
@@ -742,11 +740,11 @@ public final class SwitchingProvider implements Provider {
                 }
 
                 case 69: {
-                    return DocksideModule.provideAppUpdaterScope((OkHttpClient) component.sharedDispatcherProvider.get());
+                    return DocksideModule.createFormState((OkHttpClient) component.okHttpClientProvider.get());
                 }
 
                 case 70: {
-                    return DocksideModule.provideAiScope((OkHttpClient) component.sharedDispatcherProvider.get());
+                    return DocksideModule.createDeviceHolder((OkHttpClient) component.okHttpClientProvider.get());
                 }
 
                 case 71: {
@@ -758,7 +756,7 @@ public final class SwitchingProvider implements Provider {
                 }
 
                 case 72: {
-                    Retrofit apiFactory = (Retrofit) component.apiFactoryProvider.get();
+                    Retrofit apiFactory = (Retrofit) component.retrofitProvider.get();
                     Object api = apiFactory.create(HouseSettingsApi.class);
                     return (HouseSettingsApi) api;
                 }
@@ -784,19 +782,19 @@ public final class SwitchingProvider implements Provider {
                 }
 
                 case 75: {
-                    return AppModule.presenceRepository((PresenceRepository) component.presenceRepositoryProvider.get(), (PresenceIdentity) component.presenceIdentityProvider.get(), (PresenceSettings) component.presenceSettingsProvider.get(), (PresenceDetector) component.presenceDetectorProvider.get(), (HomeNetworkMonitor) component.homeNetworkMonitorProvider.get());
+                    return AppModule.providePresenceMonitor((PresenceRepository) component.presenceRepositoryProvider.get(), (PresenceIdentity) component.presenceIdentityProvider.get(), (AmbientStore) component.presenceSettingsProvider.get(), (PresenceDetector) component.presenceDetectorProvider.get(), (HomeNetworkMonitor) component.homeNetworkMonitorProvider.get());
                 }
 
                 case 76: {
-                    return AppModule.serverPresenceSender((PresenceApi) component.presenceApiProvider.get());
+                    return AppModule.providePresenceRepository((PresenceApi) component.presenceApiProvider.get());
                 }
 
                 case 77: {
-                    return AppModule.presenceApi((Retrofit) component.apiFactoryProvider.get());
+                    return AppModule.providePresenceApi((Retrofit) component.retrofitProvider.get());
                 }
 
                 case 78: {
-                    return AppModule.presenceSettings(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                    return AppModule.provideAmbientStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
                 }
 
                 case 79: {
@@ -887,15 +885,15 @@ public final class SwitchingProvider implements Provider {
                 }
 
                 case 84: {
-                    return AppModule.tvRegistry((Endpoint) component.endpointProvider.get(), (TvListRepository) component.tvListRepositoryProvider.get(), (TvPairingClient) component.tvPairingClientProvider.get());
+                    return AppModule.provideRemoteController((RemoteKeyStore) component.remoteKeyStoreProvider.get(), (TvListRepository) component.tvListRepositoryProvider.get(), (TvPairingClient) component.tvPairingClientProvider.get());
                 }
 
                 case 85: {
-                    return AppModule.tvStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                    return AppModule.provideRemoteKeyStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
                 }
 
                 case 86: {
-                    return AppModule.tvPairingClient((PairingApi) component.pairingApiProvider.get(), (Endpoint) component.endpointProvider.get(), (TvListRepository) component.tvListRepositoryProvider.get());
+                    return AppModule.providePairingStore((PairingApi) component.pairingApiProvider.get(), (RemoteKeyStore) component.remoteKeyStoreProvider.get(), (TvListRepository) component.tvListRepositoryProvider.get());
                 }
 
                 case 87: {
@@ -908,7 +906,7 @@ public final class SwitchingProvider implements Provider {
                 }
 
                 case 89: {
-                    return AppModule.sceneApi((Retrofit) component.apiFactoryProvider.get());
+                    return AppModule.provideSceneApi((Retrofit) component.retrofitProvider.get());
                 }
 
                 case 90: {
@@ -916,11 +914,11 @@ public final class SwitchingProvider implements Provider {
                 }
 
                 case 91: {
-                    return DocksideModule.cameraRepository((CamerasApi) component.camerasApiProvider.get(), (CacheStore) component.cacheStoreProvider.get());
+                    return DocksideModule.provideCameraRepository((CamerasApi) component.camerasApiProvider.get(), (PageCacheStore) component.pageCacheStoreProvider.get());
                 }
 
                 case 92: {
-                    return DocksideModule.camerasApi((Retrofit) component.apiFactoryProvider.get());
+                    return DocksideModule.provideCamerasApi((Retrofit) component.retrofitProvider.get());
                 }
 
                 case 93: {
@@ -928,11 +926,11 @@ public final class SwitchingProvider implements Provider {
                 }
 
                 case 94: {
-                    return AppModule.repository((HomeApi) component.homeApiProvider.get(), (CacheStore) component.cacheStoreProvider.get());
+                    return AppModule.provideHomeRepository((HomeApi) component.homeApiProvider.get(), (PageCacheStore) component.pageCacheStoreProvider.get());
                 }
 
                 case 95: {
-                    return AppModule.homeApi((Retrofit) component.apiFactoryProvider.get());
+                    return AppModule.provideHomeApi((Retrofit) component.retrofitProvider.get());
                 }
 
                 case 96: {
@@ -948,7 +946,7 @@ public final class SwitchingProvider implements Provider {
                 }
 
                 case 99: {
-                    return AppModule.entityLookup();
+                    return AppModule.provideDefaultCache();
                 }
 
                 default: {
@@ -983,31 +981,31 @@ public final class SwitchingProvider implements Provider {
                     }
 
                     case 1: {
-                        return DocksideModule.apiService((Retrofit) component.apiFactoryProvider.get(), (OkHttpClient) component.eventDispatcherProvider.get(), (TokenStore) component.tokenStoreProvider.get());
+                        return DocksideModule.provideHouseholdAgentSession((Retrofit) component.retrofitProvider.get(), (OkHttpClient) component.eventHttpClientProvider.get(), (TokenStore) component.tokenStoreProvider.get());
                     }
 
                     case 2: {
-                        return DocksideModule.provideAiApi((HouseholdAgentApi) component.householdAgentApiProvider.get());
+                        return DocksideModule.createAgentConversation((HouseholdAgentApi) component.householdAgentApiProvider.get());
                     }
 
                     case 3: {
-                        return DocksideModule.householdAgentApi((Retrofit) component.apiFactoryProvider.get());
+                        return DocksideModule.provideHouseholdAgentApi((Retrofit) component.retrofitProvider.get());
                     }
 
                     case 4: {
-                        return DocksideModule.cameraSession(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), (CameraRepository) component.cameraRepositoryProvider.get(), (OkHttpClient) component.sharedDispatcherProvider.get());
+                        return DocksideModule.provideCameraStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), (CameraRepository) component.cameraRepositoryProvider.get(), (OkHttpClient) component.okHttpClientProvider.get());
                     }
 
                     case 5: {
-                        return DocksideModule.provideCredentialsStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                        return DocksideModule.createCameraCache(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
                     }
 
                     case 6: {
-                        return DocksideModule.notificationsRepository((NotificationsApi) component.notificationsApiProvider.get());
+                        return DocksideModule.createAlertsHolder((NotificationsApi) component.notificationsApiProvider.get());
                     }
 
                     case 7: {
-                        return DocksideModule.notificationsApi((Retrofit) component.apiFactoryProvider.get());
+                        return DocksideModule.provideNotificationsApi((Retrofit) component.retrofitProvider.get());
                     }
 
                     case 8: {
@@ -1015,27 +1013,27 @@ public final class SwitchingProvider implements Provider {
                     }
 
                     case 9: {
-                        return AppModule.roomIdentity(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                        return AppModule.provideEtaStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
                     }
 
                     case 10: {
-                        return AppModule.roomsRepository((RoomApi) component.roomApiProvider.get());
+                        return AppModule.provideRoomRepository((RoomApi) component.roomApiProvider.get());
                     }
 
                     case 11: {
-                        return (RoomApi) ((Retrofit) component.apiFactoryProvider.get()).create(RoomApi.class);
+                        return (RoomApi) ((Retrofit) component.retrofitProvider.get()).create(RoomApi.class);
                     }
 
                     case 12: {
-                        return AppModule.routinesRepository((RoutinesApi) component.routinesApiProvider.get());
+                        return AppModule.provideRoutinesRepository((RoutinesApi) component.routinesApiProvider.get());
                     }
 
                     case 13: {
-                        return AppModule.routinesApi((Retrofit) component.apiFactoryProvider.get());
+                        return AppModule.provideRoutinesApi((Retrofit) component.retrofitProvider.get());
                     }
 
                     case 14: {
-                        return AppModule.agendaRepository((Retrofit) component.apiFactoryProvider.get());
+                        return AppModule.provideOpsMonitorApi((Retrofit) component.retrofitProvider.get());
                     }
 
                     case 15: {
@@ -1043,15 +1041,15 @@ public final class SwitchingProvider implements Provider {
                     }
 
                     case 16: {
-                        return AppModule.tvMediaSession(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), (TvMediaApi) component.tvMediaApiProvider.get(), (OkHttpClient) component.sharedDispatcherProvider.get(), (TvListRepository) component.tvListRepositoryProvider.get());
+                        return AppModule.provideSceneRepository(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), (TvMediaApi) component.tvMediaApiProvider.get(), (OkHttpClient) component.okHttpClientProvider.get(), (TvListRepository) component.tvListRepositoryProvider.get());
                     }
 
                     case 17: {
-                        return AppModule.tvMediaApi((Retrofit) component.apiFactoryProvider.get());
+                        return AppModule.provideTvMediaApi((Retrofit) component.retrofitProvider.get());
                     }
 
                     case 18: {
-                        return AppModule.tvMediaStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                        return AppModule.provideLocalStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
                     }
 
                     case 19: {
@@ -1072,63 +1070,63 @@ public final class SwitchingProvider implements Provider {
                     }
 
                     case 21: {
-                        return (RoomAwarenessApi) ((Retrofit) component.apiFactoryProvider.get()).create(RoomAwarenessApi.class);
+                        return (RoomAwarenessApi) ((Retrofit) component.retrofitProvider.get()).create(RoomAwarenessApi.class);
                     }
 
                     case 22: {
-                        return DocksideModule.cameraApi((Retrofit) component.apiFactoryProvider.get());
+                        return DocksideModule.provideQuickRepliesApi((Retrofit) component.retrofitProvider.get());
                     }
 
                     case 23: {
-                        return AppModule.flightsRepository((FlightsApi) component.flightsApiProvider.get(), (CacheStore) component.cacheStoreProvider.get());
+                        return AppModule.provideFlightsRepository((FlightsApi) component.flightsApiProvider.get(), (PageCacheStore) component.pageCacheStoreProvider.get());
                     }
 
                     case 24: {
-                        return AppModule.flightsApi((Retrofit) component.apiFactoryProvider.get());
+                        return AppModule.provideFlightsApi((Retrofit) component.retrofitProvider.get());
                     }
 
                     case 25: {
-                        return DocksideModule.flightsApi((FlightsApi) component.flightsApiProvider.get());
+                        return DocksideModule.provideAircraftOwnerSearchRepository((FlightsApi) component.flightsApiProvider.get());
                     }
 
                     case 26: {
-                        return DocksideModule.batteryStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                        return DocksideModule.provideDeviceState(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
                     }
 
                     case 27: {
-                        return DocksideModule.aiSession((HouseholdAgentApi) component.householdAgentApiProvider.get());
+                        return DocksideModule.createAgentSession((HouseholdAgentApi) component.householdAgentApiProvider.get());
                     }
 
                     case 28: {
-                        return DocksideModule.batteryRepository((BatteryApi) component.batteryApiProvider.get());
+                        return DocksideModule.provideBatteryRepository((BatteryApi) component.batteryApiProvider.get());
                     }
 
                     case 29: {
-                        return DocksideModule.batteryApi((Retrofit) component.apiFactoryProvider.get());
+                        return DocksideModule.provideBatteryApi((Retrofit) component.retrofitProvider.get());
                     }
 
                     case 30: {
-                        return DocksideModule.imageLoader((OkHttpClient) component.sharedDispatcherProvider.get());
+                        return DocksideModule.provideSessionState((OkHttpClient) component.okHttpClientProvider.get());
                     }
 
                     case 31: {
-                        return DocksideModule.root2CameraSession(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), (OkHttpClient) component.sharedDispatcherProvider.get(), (TokenStore) component.tokenStoreProvider.get());
+                        return DocksideModule.provideContextStateStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), (OkHttpClient) component.okHttpClientProvider.get(), (TokenStore) component.tokenStoreProvider.get());
                     }
 
                     case 32: {
-                        return AppModule.cartographerRepository((CartographerApi) component.cartographerApiProvider.get());
+                        return AppModule.provideCartographerRepository((CartographerApi) component.cartographerApiProvider.get());
                     }
 
                     case 33: {
-                        return DocksideModule.cartographerApi((Retrofit) component.apiFactoryProvider.get());
+                        return DocksideModule.provideCartographerApi((Retrofit) component.retrofitProvider.get());
                     }
 
                     case 34: {
-                        return DocksideModule.deliveriesRepository((DeliveriesApi) component.deliveriesApiProvider.get());
+                        return DocksideModule.provideDeliveriesRepository((DeliveriesApi) component.deliveriesApiProvider.get());
                     }
 
                     case 35: {
-                        return DocksideModule.deliveriesApi((Retrofit) component.apiFactoryProvider.get());
+                        return DocksideModule.provideDeliveriesApi((Retrofit) component.retrofitProvider.get());
                     }
 
                     case 36: {
@@ -1136,7 +1134,7 @@ public final class SwitchingProvider implements Provider {
                     }
 
                     case 37: {
-                        return DocksideModule.feedbackApi((Retrofit) component.apiFactoryProvider.get());
+                        return DocksideModule.provideFeedbackApi((Retrofit) component.retrofitProvider.get());
                     }
 
                     case 38: {
@@ -1144,15 +1142,15 @@ public final class SwitchingProvider implements Provider {
                     }
 
                     case 39: {
-                        return AppModule.flightStatusRepository((FlightsApi) component.flightsApiProvider.get());
+                        return AppModule.provideFlightSourcesRepository((FlightsApi) component.flightsApiProvider.get());
                     }
 
                     case 40: {
-                        return DocksideModule.homeConnectRepository((HomeConnectApi) component.homeConnectApiProvider.get());
+                        return DocksideModule.provideHomeConnectRepository((HomeConnectApi) component.homeConnectApiProvider.get());
                     }
 
                     case 41: {
-                        return DocksideModule.homeConnectApi((Retrofit) component.apiFactoryProvider.get());
+                        return DocksideModule.provideHomeConnectApi((Retrofit) component.retrofitProvider.get());
                     }
 
                     case 42: {
@@ -1160,15 +1158,15 @@ public final class SwitchingProvider implements Provider {
                     }
 
                     case 43: {
-                        return DocksideModule.plantapiApi((Retrofit) component.apiFactoryProvider.get());
+                        return DocksideModule.provideHouseholdMapApi((Retrofit) component.retrofitProvider.get());
                     }
 
                     case 44: {
-                        return AppModule.ouraRepository((OuraApi) component.ouraApiProvider.get());
+                        return AppModule.provideOuraRepository((OuraApi) component.ouraApiProvider.get());
                     }
 
                     case 45: {
-                        return AppModule.ouraApi((Retrofit) component.apiFactoryProvider.get());
+                        return AppModule.provideOuraApi((Retrofit) component.retrofitProvider.get());
                     }
 
                     case 46: {
@@ -1188,19 +1186,19 @@ public final class SwitchingProvider implements Provider {
                     }
 
                     case 50: {
-                        return AppModule.tempestRepository((TempestApi) component.tempestApiProvider.get());
+                        return AppModule.provideTempestRepository((TempestApi) component.tempestApiProvider.get());
                     }
 
                     case 51: {
-                        return AppModule.tempestApi((Retrofit) component.apiFactoryProvider.get());
+                        return AppModule.provideTempestApi((Retrofit) component.retrofitProvider.get());
                     }
 
                     case 52: {
-                        return AppModule.flightRadarStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                        return AppModule.provideNotificationStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
                     }
 
                     case 53: {
-                        return AppModule.dockingWeightRepository(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                        return AppModule.provideSceneStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
                     }
 
                     case 54: {

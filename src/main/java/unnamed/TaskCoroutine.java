@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import sun.misc.Unsafe;
+import okio.ByteString;
 
 /**
  * One suspend-lambda class that serves twenty separate bodies, chosen by id. The id fixes what
@@ -359,11 +360,9 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 if (Assertions.sourceOf(notificationDto) == AlertSource.Oura) {
                     OuraNotifier ouraNotifier = (OuraNotifier) obj;
                     if (ouraNotifier.filter.allows(notificationDto.getKind(), notificationDto.getSource())) {
-                        NotificationCategoryResolver notificationCategoryResolver = AlertCategory.Companion;
                         String kind = notificationDto.getKind();
                         String source = notificationDto.getSource();
-                        notificationCategoryResolver.getClass();
-                        AlertCategory category = NotificationCategoryResolver.categoryFor(kind, source);
+                        AlertKind category = NotificationCategoryResolver.categoryFor(kind, source);
                         // The mute action is only added when categoryFor finds a category;
                         // otherwise the alert is posted with no action.
                         if (category != null) {
@@ -401,7 +400,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 DnsPacketSource.Companion.getClass();
                 // The cache key is the hex SHA-256 of the key's UTF-8 bytes, which is always 64
                 // characters long. A cache miss returns null.
-                CloseableLease lease = cache.get(ByteStringCodec.encodeUtf8(str3).digest("SHA-256").hex());
+                CloseableLease lease = cache.get(ByteString.encodeUtf8(str3).sha256().hex());
                 return lease != null ? new ResourceCloser(lease) : null;
             case 10:
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -479,11 +478,9 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                         // weather channel.
                         boolean g = Intrinsics.areEqual(notificationDto2.getKind(), "tempest.lightning_near");
                         String str8 = g ? "tempest_lightning" : "tempest_weather";
-                        NotificationCategoryResolver notificationCategoryResolver2 = AlertCategory.Companion;
                         String kind2 = notificationDto2.getKind();
                         String source2 = notificationDto2.getSource();
-                        notificationCategoryResolver2.getClass();
-                        AlertCategory category2 = NotificationCategoryResolver.categoryFor(kind2, source2);
+                        AlertKind category2 = NotificationCategoryResolver.categoryFor(kind2, source2);
                         if (category2 != null) {
                             String muteLabel2 = Strings.concat("Mute ", category2.label);
                             AlertMuteIntents companion2 = AlertActionReceiver.Companion;

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each variant runs one deferred action on target, which must be the type that variant casts to or
@@ -55,7 +56,7 @@ public final class TaskDispatcher implements Function0 {
             case 2:
                 Iterable iterable = (Iterable) ((LazyValue) obj).getValue();
                 // Capacity is taken from the iterable's size when known, else 10.
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     Certificate certificate = (Certificate) it.next();

@@ -35,6 +35,7 @@ import java.util.concurrent.CountDownLatch;
 import org.webrtc.EglRenderer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import androidx.activity.ComponentActivity;
 
 /**
  * One runnable type serving many deferred calls; kind picks the call, and first and second are its
@@ -111,7 +112,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 10: {
-                ComponentActivityBase componentActivityBase = (ComponentActivityBase) this.first;
+                ComponentActivity componentActivityBase = (ComponentActivity) this.first;
                 LifecycleEvent2 lifecycleEvent2 = (LifecycleEvent2)this.second;
                 LifecycleListener lifecycleListener = componentActivityBase.getLifecycle();
                 // Both fields are set before the registrar is handed to the listener.

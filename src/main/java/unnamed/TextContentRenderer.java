@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable bodies chosen by kind. Kinds 0 to 7 render variants of a text line, and any other
@@ -123,7 +125,7 @@ public final class TextContentRenderer implements Function3 {
                     ComposerKt.isTraceInProgress();
                     Modifier access10 = BoxRowLayout.padding(Modifier.Companion, 12.0F);
                     VerticalArrangement arrangement = ObjectUtils.top;
-                    ColumnMeasurePolicy columnMeasurePolicy = RememberHelper.remember(arrangement, Alignments.start, composerImpl, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.start, composerImpl, 0);
                     int rootInstance = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap2 rootSemanticsMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier22 = ComposedModifierKt.materializeModifier(composerImpl, access10);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.layout.LayoutIdKt;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lays out a leading slot, a label row and a trailing slot. Each is tagged with a layoutId, so the
  * parent measure policy can find it.
@@ -46,7 +47,7 @@ public final class TextFieldLeadingTrailingContent implements Function2 {
       SpringSpec fastSpatial = HelperUiKt.resolve(MotionTokens.FastSpatial, impl);
       SpringSpec defaultEffects = HelperUiKt.resolve(MotionTokens.DefaultEffects, impl);
       Modifier.Companion companion = Modifier.Companion;
-      Modifier rowModifier = ClipKt.clip(androidx.compose.foundation.layout.b.b(companion, 0.0F, this.horizontalPadding, 1), this.shape);
+      Modifier rowModifier = ClipKt.clip(androidx.compose.foundation.layout.b.padding(companion, 0.0F, this.horizontalPadding), this.shape);
       // The ColumnMeasure is created once and then reused as the measure policy on later
       // recompositions.
       Object remembered = impl.rememberedValue();
@@ -77,11 +78,9 @@ public final class TextFieldLeadingTrailingContent implements Function2 {
       ComposeNodeUpdater.set(impl, setMeasurePolicy, measure);
       Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       ComposeNodeUpdater.set(impl, setLocalMap, localMap);
-      NodeSetter setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+      Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written only on insert, or when it differs from the stored value.
-      if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-        ComposeHelper.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
-      }
+      ComposeNodeUpdater.set(impl, setKeyHash, keyHash);
 
       Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeNodeUpdater.set(impl, setModifier, materialized);
@@ -113,9 +112,7 @@ public final class TextFieldLeadingTrailingContent implements Function2 {
 
       ComposeNodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
       ComposeNodeUpdater.set(impl, setLocalMap, labelLocalMap);
-      if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), labelKeyHash)) {
-        ComposeHelper.setCompositeKeyHash(labelKeyHash, impl, labelKeyHash, setKeyHash);
-      }
+      ComposeNodeUpdater.set(impl, setKeyHash, labelKeyHash);
 
       ComposeNodeUpdater.set(impl, setModifier, labelMaterialized);
       // The trailingIcon lambda is rendered inside the label row.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextValueHolder {
    public String value;
 
@@ -8,7 +10,7 @@ public final class TextValueHolder {
     */
    public final boolean updateValue(String newValue) {
       boolean changed;
-      if (!ObjectUtils.areEqual(this.value, newValue) && this.value != null) {
+      if (!Intrinsics.areEqual(this.value, newValue) && this.value != null) {
          changed = true;
       } else {
          changed = false;

@@ -33,7 +33,7 @@ public final class ThemedSurfaceContent implements Function2 {
             ComposerKt.isTraceInProgress();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             PaddingValues tooltipPadding = TooltipKt.TooltipPadding;
-            Modifier modifier = androidx.compose.foundation.layout.b.q(modifierCompanion, 40.0F, 24.0F, horizontalPadding, 8);
+            Modifier modifier = androidx.compose.foundation.layout.b.sizeIn(modifierCompanion, 40.0F, 24.0F, horizontalPadding);
             modifier = BoxRowLayout.padding(modifier, TooltipKt.TooltipPadding);
             long color = backgroundColor;
             ComposableLambdaImpl2 body = content;
@@ -52,12 +52,10 @@ public final class ThemedSurfaceContent implements Function2 {
             }
             ComposeNodeUpdater.set(bit, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             ComposeNodeUpdater.set(bit, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            KeyHashSetter keyHashSetter = ComposeNodeKeys.setCompositeKeyHash;
+            Function2<ComposeUiNode, ?, ?> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged node is not touched.
-            if (bit.getInserting() || !Intrinsics.areEqual(bit.rememberedValue(), keyHash)) {
-                Strings.updateCompositeKeyHash(keyHash, bit, keyHash, keyHashSetter);
-            }
+            ComposeNodeUpdater.set(bit, keyHashSetter, keyHash);
             ComposeNodeUpdater.set(bit, ComposeUiNode.Companion.getSetModifier(), materialized);
             ProvidedValue[] values = new ProvidedValue[2];
             TextStyle textStyle = ContentColorLocal.resolve(ButtonStyle.labelStyle, bit);

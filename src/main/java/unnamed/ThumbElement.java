@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Describes a ThumbNode. readState creates a node, and writeState updates an existing node in
  * place.
@@ -69,7 +71,7 @@ final class ThumbElement extends AbstractValueHolder {
             return false;
         }
         ThumbElement other = (ThumbElement) obj;
-        return EqualityChecks.areEqual(this.interactionSource, other.interactionSource) && this.checked == other.checked && EqualityChecks.areEqual(this.animationSpec, other.animationSpec);
+        return Intrinsics.areEqual(this.interactionSource, other.interactionSource) && this.checked == other.checked && Intrinsics.areEqual(this.animationSpec, other.animationSpec);
     }
 
 }

@@ -8,7 +8,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import me.saket.telephoto.subsamplingimage.internal.ImageRegionDecoder$DecodeResult;
 import me.saket.telephoto.subsamplingimage.internal.ViewportImageTile;
@@ -324,7 +327,7 @@ public final class TileViewportLambda extends LambdaBase implements Function0 {
                     sampledTiles = (List) found;
                 }
                 // The base tile is added before sorting so it is always in the list.
-                ArrayList visibleSampledTiles = ListUtils.plus((Collection) ListFactory.listOf(baseTile2), (Iterable) sampledTiles);
+                ArrayList visibleSampledTiles = ListUtils.plus((Collection) CollectionsKt.listOf(baseTile2), (Iterable) sampledTiles);
                 SortKeyComparator sort = new SortKeyComparator(12);
                 sort.delegate = currentTransform;
                 VarHandle.storeStoreFence();
@@ -334,7 +337,7 @@ public final class TileViewportLambda extends LambdaBase implements Function0 {
                 int size1 = ((Collection) sortedTiles).size();
                 for (int index = 0; index < size1; index++) {
                     SampledTile tile = (SampledTile) sortedTiles.get(index);
-                    boolean isBaseTile = ObjectUtils.areEqual(tile, baseTile2);
+                    boolean isBaseTile = Intrinsics.areEqual(tile, baseTile2);
                     IntRect imageTileRegion = tile.bounds;
                     long scale = currentTransform.scale;
                     long offset = currentTransform.offset;

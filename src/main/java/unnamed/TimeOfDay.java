@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalTime;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type pairing a time with a set of days, compared and hashed on both.
@@ -30,7 +31,7 @@ public final class TimeOfDay implements TimeOfDayContract {
         if (!this.at.equals(that.at)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.days, that.days)) {
+        if (!Intrinsics.areEqual(this.days, that.days)) {
             return false;
         }
         return true;

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+
 public abstract class TimelapseComposables {
 
     /**
@@ -83,17 +85,17 @@ public abstract class TimelapseComposables {
                 String name = bambuTimelapse.getName();
                 // Trailing slashes are trimmed from the base, so the joined path has a single
                 // slash.
-                remembered = StringUtils.trimTrailing("https://home-api.example", '/') + "/api/home/bambu/timelapses/" + name + "/thumb";
+                remembered = StringUtils.trimTrailing(AppConfig.SERVER_ADDRESS, '/') + "/api/home/bambu/timelapses/" + name + "/thumb";
                 composer.updateRememberedValue(remembered);
             }
             String str = (String) remembered;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The column is 140 wide, with a gap of 4 between the image and the caption.
-            Modifier sized = androidx.compose.foundation.layout.b.r(modifierCompanion, 140.0f);
+            Modifier sized = androidx.compose.foundation.layout.b.width(modifierCompanion, 140.0f);
             float f = 4;
             SpacedArrangement spacing = ObjectUtils.spacedBy(f);
             AlignmentProvider.Companion.getClass();
-            ColumnMeasurePolicy columnPolicy = RememberHelper.columnPolicy(spacing, AlignmentDefaults.horizontalStart, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, AlignmentDefaults.horizontalStart, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
@@ -129,7 +131,8 @@ public abstract class TimelapseComposables {
             }
             ComposeNodeUpdater.set(composer, nodeSetter, boxMeasurePolicy);
             ComposeNodeUpdater.set(composer, nodeSetter2, localMap2);
-            ComposeHelper.setKeyHash(hashCode2, composer, nodeSetter5, composer, nodeSetterAction);
+            ComposeNodeUpdater.set(composer, nodeSetter5, hashCode2);
+            ComposeNodeUpdater.reconcile(composer, nodeSetterAction);
             ComposeNodeUpdater.set(composer, nodeSetter6, materialized2);
             // The same formatted date serves as the image description and, below, as the caption.
             String strConcat = "Timelapse from ".concat(formatRecordedDate(bambuTimelapse.getRecordedAt()));

@@ -185,7 +185,7 @@ public final class ToggleDefaults {
                 ExceptionFactory.iconCacheE = vector;
             }
             LabelComposables.Label(vector, null,
-                    androidx.compose.foundation.layout.b.n(Modifier.Companion, ToggleDefaults.iconPadding),
+                    androidx.compose.foundation.layout.b.size(Modifier.Companion, ToggleDefaults.iconPadding),
                     0L, composer, 48, 8);
         } else {
             composer.skipCurrentGroup();

@@ -66,7 +66,7 @@ public final class ToggleLambda implements Function3 {
                     Composer g = (Composer)composer;
                     if (g.shouldExecute((flags & 17) != 16, flags & 1)) {
                         ComposerKt.isTraceInProgress();
-                        ColumnLayout.g(g, androidx.compose.foundation.layout.b.f(Modifier.Companion, 16.0F));
+                        ColumnLayout.g(g, androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0F));
                         // Only LoadState.FAILED sets the error flag.
                         boolean isError = ((LoadState)stateFlow.getValue()) == LoadState.FAILED;
                         boolean changed = g.changedInstance(vm);

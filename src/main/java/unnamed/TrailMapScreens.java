@@ -34,6 +34,10 @@ import androidx.compose.foundation.ScrollKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
 /**
  * Composables for the household trail map: a 3x3 grid of 256 px map tiles centred on home, with
  * dots for reported points and pins for members.
@@ -110,11 +114,11 @@ public abstract class TrailMapScreens {
             Modifier columnModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
             RoundedShape columnSpacing = ObjectUtils.spacedBy(12.0f);
             TimeBlend.Companion.getClass();
-            ColumnMeasurePolicy columnPolicy = RememberHelper.remember(columnSpacing, Alignment.start, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentHashMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            DefaultsHolder4.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -162,7 +166,8 @@ public abstract class TrailMapScreens {
             }
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
-            NodeKeyHelper.setKeyHash(rowKeyHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowKeyHash);
+            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             composerImpl.startReplaceGroup(1550115466);
             // One chip per window entry, in declaration order.
@@ -314,7 +319,7 @@ public abstract class TrailMapScreens {
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreLocalKt.getViewModelStoreOwner(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 // Without an owner there is no view model to show, so it logs the error and
                 // returns early.
                 if (viewModelStoreOwner == null) {
@@ -380,7 +385,7 @@ public abstract class TrailMapScreens {
             Context context = (Context) composerImpl.consume(CompositionLocalDefaults.LocalDefaultHolder);
             // 768 matches three 256 px tiles. The rounded clip also trims tiles that extend past
             // the edge.
-            Modifier mapModifier = ClickableHelper.background(ClipKt.clip(androidx.compose.foundation.layout.b.n(Modifier.Companion, 768.0f), ShapeDefaults.uniformShape(12.0f)), ((ThemeColors) composerImpl.consume(ThemeLocal.current)).mapBackground, rectangleShape);
+            Modifier mapModifier = ClickableHelper.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(Modifier.Companion, 768.0f), ShapeDefaults.uniformShape(12.0f)), ((ThemeColors) composerImpl.consume(ThemeLocal.current)).mapBackground, rectangleShape);
             TimeBlend.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -411,12 +416,12 @@ public abstract class TrailMapScreens {
                     int zoom = tileWindow.zoom;
                     // Trimming a trailing slash from the base keeps exactly one slash before the
                     // path, which is zoom/x/y.
-                    requestBuilder.data = StringUtils.trimEnd("https://tiles.example", '/') + "/api/basemap/tile/" + zoom + "/" + tileX + "/" + tileY + ".png";
+                    requestBuilder.data = StringUtils.trimEnd(AppConfig.SERVER_ADDRESS, '/') + "/api/basemap/tile/" + zoom + "/" + tileX + "/" + tileY + ".png";
                     // Tiles fade in over 150 ms as they load.
                     ImageLoaderHelper.crossfade(requestBuilder, 150);
                     // Each tile sits at its grid cell plus the shared offset. With offsetX 26.4,
                     // the columns start at 26.4, 282.4 and 538.4.
-                    MediaUiUtils.asyncImage(requestBuilder.build(), null, BatteryUiHelpers.withFillWidth(androidx.compose.foundation.layout.b.n(Modifier.Companion, 256.0f), (column * 256) + tileWindow.offsetXPx, (row * 256) + tileWindow.offsetYPx), null, composerImpl, 48, 2040);
+                    MediaUiUtils.asyncImage(requestBuilder.build(), null, BatteryUiHelpers.withFillWidth(androidx.compose.foundation.layout.b.size(Modifier.Companion, 256.0f), (column * 256) + tileWindow.offsetXPx, (row * 256) + tileWindow.offsetYPx), null, composerImpl, 48, 2040);
                 }
                 composerImpl.endReplaceGroup();
             }
@@ -458,7 +463,7 @@ public abstract class TrailMapScreens {
                 }
                 ComposerKt.isTraceInProgress();
                 // Subtracting 9, half the 18 px size, centres the icon on home.
-                IconComposables.icon(painterSource, "Home", BatteryUiHelpers.withFillWidth(androidx.compose.foundation.layout.b.n(Modifier.Companion, 18.0f), homeX - 9.0f, homeY - 9.0f), ((ThemeColors) composerImpl.consume(ThemeLocal.current)).homeTint, composerImpl, 48, 0);
+                IconComposables.icon(painterSource, "Home", BatteryUiHelpers.withFillWidth(androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), homeX - 9.0f, homeY - 9.0f), ((ThemeColors) composerImpl.consume(ThemeLocal.current)).homeTint, composerImpl, 48, 0);
                 composerImpl.endReplaceGroup();
             }
             List members = trailMapState.members;
@@ -503,7 +508,7 @@ public abstract class TrailMapScreens {
                     float alpha = millis == null ? 1.0f : (float) (1.0d - (RangesKt.coerceIn(((nowMillis - millis.longValue()) / 86400000.0d) / (trailMapState.window.days >= 1 ? trailMapState.window.days : 1), 0.0d, 1.0d) * 0.75d));
                     // An 8 px dot is shifted by 4 so it is centred on the point. It is coloured by
                     // the point's user.
-                    Modifier dotModifier = ClickableHelper.background(ClipKt.clip(DocksideComposables2.alpha(androidx.compose.foundation.layout.b.n(BatteryUiHelpers.withFillWidth(Modifier.Companion, ((Number) position.first).floatValue() - 4.0f, ((Number) position.second).floatValue() - 4.0f), 8.0f), alpha), ShapeDefaults.defaultShape), colorForUser(point.getUserId(), memberIds), rectangleShape);
+                    Modifier dotModifier = ClickableHelper.background(ClipKt.clip(DocksideComposables2.alpha(androidx.compose.foundation.layout.b.size(BatteryUiHelpers.withFillWidth(Modifier.Companion, ((Number) position.first).floatValue() - 4.0f, ((Number) position.second).floatValue() - 4.0f), 8.0f), alpha), RoundedCornerShapeKt.getCircleShape()), colorForUser(point.getUserId(), memberIds), rectangleShape);
                     // The click handler is remembered per point and rebuilt when the point object
                     // changes.
                     boolean invalid = composerImpl.changed(point);
@@ -534,7 +539,7 @@ public abstract class TrailMapScreens {
                     // The pin column is anchored 20 px left of and 28 px above the projected
                     // point, not centred on it.
                     Modifier pinModifier = BatteryUiHelpers.withFillWidth(Modifier.Companion, ((Number) position.first).floatValue() - 20.0f, ((Number) position.second).floatValue() - 28.0f);
-                    ColumnMeasurePolicy pinPolicy = RememberHelper.remember(ObjectUtils.columnArrangement, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
+                    MeasurePolicy pinPolicy = ColumnKt.columnMeasurePolicy(ObjectUtils.columnArrangement, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
                     int pinKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     PersistentHashMap pinLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier pinMaterialized = ComposedModifierKt.materializeModifier(composerImpl, pinModifier);
@@ -578,7 +583,7 @@ public abstract class TrailMapScreens {
                     Integer memberId = member.getUserId();
                     // Uses the same placeholder rule as memberIds, so a member without an id gets
                     // the same colour as their dots.
-                    IconComposables.icon(placeIcon, description, androidx.compose.foundation.layout.b.n(Modifier.Companion, 22.0f), colorForUser(memberId != null ? memberId.intValue() : (-1) - members.indexOf(member), memberIds), composerImpl, 384, 0);
+                    IconComposables.icon(placeIcon, description, androidx.compose.foundation.layout.b.size(Modifier.Companion, 22.0f), colorForUser(memberId != null ? memberId.intValue() : (-1) - members.indexOf(member), memberIds), composerImpl, 384, 0);
                     ScheduleItemText.text(member.getName(), BoxRowLayout.paddingSymmetric(ClickableHelper.background(ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(4.0f)), ((ThemeColors) composerImpl.consume(ThemeLocal.current)).labelBackground, rectangleShape), 3.0f, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.current)).labelStyle, composerImpl, 0, 0, 131068);
                     composerImpl.endNode();
                 }

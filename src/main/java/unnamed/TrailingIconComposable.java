@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import androidx.compose.ui.Modifier;
+
 public final class TrailingIconComposable implements k13 {
     public int iconIndex;
 
@@ -24,9 +26,9 @@ public final class TrailingIconComposable implements k13 {
         if (composerImpl3.shouldExecute(dirty, i2)) {
             ComposerKt.isTraceInProgress();
             ro7 renderer = ro7.l;
-            xt4 companion = au4.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // iconIndex is read at invoke time and passed to scope.a together with true.
-            au4 modifier = scope.a(this.iconIndex, companion, true);
+            Modifier modifier = scope.a(this.iconIndex, companion, true);
             j82.Companion.getClass();
             renderer.o(modifier, Float.NaN, 0.0f, 0L, null, composerImpl3, 196656);
         } else {

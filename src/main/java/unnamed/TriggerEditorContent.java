@@ -29,6 +29,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Column body of the trigger editor sheet. It renders a "When" header, a chip per trigger type,
@@ -102,7 +103,7 @@ public final class TriggerEditorContent implements Function3 {
             RoundedShape spacing12 = ObjectUtils.roundedShape(12.0f);
             Alignment.Companion.getClass();
             Alignment centerStart = Alignment.Companion.getCenterStart();
-            ColumnMeasurePolicy remember = RememberHelper.remember(spacing12, centerStart, composerImpl, 6);
+            MeasurePolicy remember = ColumnKt.columnMeasurePolicy(spacing12, centerStart, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -148,7 +149,8 @@ public final class TriggerEditorContent implements Function3 {
             }
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeNodeUpdater.set(composerImpl, setCompositionLocals, localMap2);
-            Strings.updateCompositeKey(hashCode2, composerImpl, setCompositeKeyHash, composerImpl, resetAction);
+            ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash, hashCode2);
+            ComposeNodeUpdater.reconcile(composerImpl, resetAction);
             ComposeNodeUpdater.set(composerImpl, setModifier, materialize2);
             // This replace group wraps the chip loop, so a change in the number of entries is
             // tracked as a single group.
@@ -214,7 +216,7 @@ public final class TriggerEditorContent implements Function3 {
                             RoundedShape spacing10 = ObjectUtils.roundedShape(10.0f);
                             Modifier.Companion modifierCompanion2 = Modifier.Companion;
                             Alignment.Companion.getClass();
-                            ColumnMeasurePolicy remember2 = RememberHelper.remember(spacing10, centerStart, composerImpl, 6);
+                            MeasurePolicy remember2 = ColumnKt.columnMeasurePolicy(spacing10, centerStart, composerImpl, 6);
                             ComposerKt.isTraceInProgress();
                             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             PersistentHashMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -250,7 +252,8 @@ public final class TriggerEditorContent implements Function3 {
                             }
                             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy2, policy);
                             ComposeNodeUpdater.set(composerImpl, setCompositionLocals2, compositionLocalMap);
-                            Strings.updateCompositeKey(hashCode4, composerImpl, setCompositeKeyHash2, composerImpl, resetAction2);
+                            ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash2, hashCode4);
+                            ComposeNodeUpdater.reconcile(composerImpl, resetAction2);
                             ComposeNodeUpdater.set(composerImpl, setModifier2, materialize4);
                             // Selection is an exact string match. An eventState holding anything
                             // other than "arrive" or "leave" shows both chips as unselected.
@@ -291,7 +294,8 @@ public final class TriggerEditorContent implements Function3 {
                             }
                             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy2, personRowPolicy);
                             ComposeNodeUpdater.set(composerImpl, setCompositionLocals2, localMap5);
-                            Strings.updateCompositeKey(hashCode5, composerImpl, setCompositeKeyHash2, composerImpl, resetAction2);
+                            ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash2, hashCode5);
+                            ComposeNodeUpdater.reconcile(composerImpl, resetAction2);
                             ComposeNodeUpdater.set(composerImpl, setModifier2, materialize5);
                             composerImpl.startReplaceGroup(-553846112);
                             // Only candidates that also appear in AlertLabels.personEvents get a
@@ -345,7 +349,7 @@ public final class TriggerEditorContent implements Function3 {
                             RoundedShape valueOf2 = ObjectUtils.roundedShape(10.0f);
                             Modifier.Companion modifierCompanion2 = Modifier.Companion;
                             Alignment.Companion.getClass();
-                            ColumnMeasurePolicy remember3 = RememberHelper.remember(valueOf2, centerStart, composerImpl, 6);
+                            MeasurePolicy remember3 = ColumnKt.columnMeasurePolicy(valueOf2, centerStart, composerImpl, 6);
                             ComposerKt.isTraceInProgress();
                             int hashCode6 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             PersistentHashMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
@@ -383,7 +387,8 @@ public final class TriggerEditorContent implements Function3 {
                             }
                             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy3, alertRowPolicy);
                             ComposeNodeUpdater.set(composerImpl, setCompositionLocals3, localMap7);
-                            Strings.updateCompositeKey(hashCode7, composerImpl, setCompositeKeyHash3, composerImpl, resetAction3);
+                            ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash3, hashCode7);
+                            ComposeNodeUpdater.reconcile(composerImpl, resetAction3);
                             ComposeNodeUpdater.set(composerImpl, setModifier3, materialize7);
                             composerImpl.startReplaceGroup(1816649077);
                             // One chip per entry in AlertUtils.weatherAlertTypes. Selection
@@ -514,7 +519,7 @@ public final class TriggerEditorContent implements Function3 {
                         RoundedShape valueOf3 = ObjectUtils.roundedShape(10.0f);
                         Modifier.Companion modifierCompanion3 = Modifier.Companion;
                         Alignment.Companion.getClass();
-                        ColumnMeasurePolicy remember4 = RememberHelper.remember(valueOf3, centerStart, composerImpl, 6);
+                        MeasurePolicy remember4 = ColumnKt.columnMeasurePolicy(valueOf3, centerStart, composerImpl, 6);
                         int hashCode9 = Long.hashCode(ZoneHelper.nowFlag(composerImpl));
                         PersistentHashMap localMap9 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialize9 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion3);
@@ -591,7 +596,7 @@ public final class TriggerEditorContent implements Function3 {
                     RoundedShape valueOf4 = ObjectUtils.roundedShape(10.0f);
                     Modifier.Companion modifierCompanion4 = Modifier.Companion;
                     Alignment.Companion.getClass();
-                    ColumnMeasurePolicy remember5 = RememberHelper.remember(valueOf4, centerStart, composerImpl, 6);
+                    MeasurePolicy remember5 = ColumnKt.columnMeasurePolicy(valueOf4, centerStart, composerImpl, 6);
                     int hashCode10 = Long.hashCode(ZoneHelper.nowFlag(composerImpl));
                     PersistentHashMap localMap10 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize10 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion4);
@@ -626,7 +631,8 @@ public final class TriggerEditorContent implements Function3 {
                     }
                     ComposeNodeUpdater.set(composerImpl, setMeasurePolicy4, sunRowPolicy);
                     ComposeNodeUpdater.set(composerImpl, setCompositionLocals4, localMap11);
-                    Strings.updateCompositeKey(hashCode11, composerImpl, setCompositeKeyHash4, composerImpl, resetAction4);
+                    ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash4, hashCode11);
+                    ComposeNodeUpdater.reconcile(composerImpl, resetAction4);
                     ComposeNodeUpdater.set(composerImpl, setModifier4, materialize11);
                     composerImpl.startReplaceGroup(-1160185971);
                     // One chip per SunEvent entry, selected by identity against startRelation.
@@ -785,7 +791,7 @@ public final class TriggerEditorContent implements Function3 {
                 RoundedShape valueOf5 = ObjectUtils.roundedShape(10.0f);
                 Modifier.Companion modifierCompanion6 = Modifier.Companion;
                 Alignment.Companion.getClass();
-                ColumnMeasurePolicy remember6 = RememberHelper.remember(valueOf5, centerStart, composerImpl, 6);
+                MeasurePolicy remember6 = ColumnKt.columnMeasurePolicy(valueOf5, centerStart, composerImpl, 6);
                 int hashCode13 = Long.hashCode(ZoneHelper.nowFlag(composerImpl));
                 PersistentHashMap localMap13 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize13 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion6);

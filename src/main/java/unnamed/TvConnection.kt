@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import unnamed.BufferedSink
 import okio.BufferedSource
+import okio.BufferedSink
 
 class TvConnection(
     val dispatcher: CoroutineDispatcher,

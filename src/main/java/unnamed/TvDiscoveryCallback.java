@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
 
 /**
  * Resolves one discovered service into a device, then unregisters itself. activeCallbacks is
@@ -48,7 +49,7 @@ public final class TvDiscoveryCallback implements NsdManager.ServiceInfoCallback
                 return;
             } catch (Throwable th) {
                 // Unregister failures are wrapped and dropped.
-                ResultKt.wrapFailure(th);
+                ResultKt.createFailure(th);
                 return;
             }
         }
@@ -98,7 +99,7 @@ public final class TvDiscoveryCallback implements NsdManager.ServiceInfoCallback
                         nsd.unregisterServiceInfoCallback(this);
                         return;
                     } catch (Throwable th) {
-                        ResultKt.wrapFailure(th);
+                        ResultKt.createFailure(th);
                         return;
                     }
                 }

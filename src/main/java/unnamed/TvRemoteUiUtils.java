@@ -59,6 +59,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Static helpers for the TV remote screens: index checks, task waiting, protobuf parsing, cached
@@ -351,7 +352,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
-            DefaultsHolder4.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
             // Every node follows the same order: start, then create or reuse, then set the measure
             // policy, locals, key hash and modifier. The matching end(true) calls below close the
@@ -375,18 +376,18 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             ComposeNodeUpdater.set(composerImpl, setModifier, columnModifier);
             PainterSource tvIcon = Assertions.tvIcon();
             long iconTint = colors.mutedForeground;
-            IconComposables.icon(tvIcon, null, androidx.compose.foundation.layout.b.n(modifierCompanion, 56.0F), iconTint, composerImpl, 432, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(modifierCompanion, 16.0F), composerImpl, 0);
+            IconComposables.icon(tvIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 56.0F), iconTint, composerImpl, 432, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 16.0F), composerImpl, 0);
             long textPrimary = colors.foreground;
             LocalStyleKey typographyKey = ContentColorLocal.key;
             TextStyle2 headingStyle = ((ContentColorHolder) composerImpl.consume(typographyKey)).headingStyle;
             FontWeight2.Companion.getClass();
             ScheduleItemText.text("No paired TVs", null, textPrimary, 0L, null, FontWeight2.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composerImpl, 1572870, 0,
                     131002);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(modifierCompanion, 6.0F), composerImpl, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 6.0F), composerImpl, 0);
             ScheduleItemText.text("Pair one to control it from your phone.", null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, ((ContentColorHolder) composerImpl.consume(typographyKey)).bodyStyle, composerImpl, 6, 0, 131066);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(modifierCompanion, 20.0F), composerImpl, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 20.0F), composerImpl, 0);
             Modifier bordered = DocksideComposables2.border(BorderModifier.background(ClipKt.clip(modifierCompanion, ShapeDefaults.roundedCorner(12.0F)), AlphaColor.withAlpha(accent, 0.22F), RectangleShapeKt.getRectangleShape()), 1.0F, accent, ShapeDefaults.roundedCorner(12.0F));
             // (dirty & 0x70) == 32 means onPair changed, so the click handler is rebuilt around
             // the new callback.
@@ -412,7 +413,8 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             }
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
             ComposeNodeUpdater.set(composerImpl, setLocalMap, buttonLocals);
-            NodeUpdates.updateKeyHash(buttonHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, buttonHash);
+            ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
             ComposeNodeUpdater.set(composerImpl, setModifier, buttonMaterialized);
             long labelColor = colors.accent;
             TextStyle2 labelStyle = ((TypeScale) composerImpl.consume(FontFamilyHolder2.key)).label;
@@ -460,7 +462,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
-            DefaultsHolder4.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -492,8 +494,9 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             }
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeNodeUpdater.set(composerImpl, setLocalMap, rowLocals);
-            NodeUpdates.updateKeyHash(rowHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
-            WeightModifier weight = NotificationChannelFactory.setModifierThenWeight(composerImpl, rowMaterialized, setModifier, 1.0F, true);
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, rowHash);
+            ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
+            LayoutWeightElement weight = NotificationChannelFactory.setModifierThenWeight(composerImpl, rowMaterialized, setModifier, 1.0F, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int textHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentHashMap textLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -506,7 +509,8 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             }
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, textColumnPolicy);
             ComposeNodeUpdater.set(composerImpl, setLocalMap, textLocals);
-            NodeUpdates.updateKeyHash(textHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, textHash);
+            ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
             ComposeNodeUpdater.set(composerImpl, setModifier, textMaterialized);
             long textPrimary = colors.foreground;
             LocalStyleKey typographyKey = ContentColorLocal.key;
@@ -527,7 +531,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             // switch group instead of misaligning the slots after it.
             if (hasAccess) {
                 composerImpl.startReplaceGroup(174617247);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(modifierCompanion, 8.0F), composerImpl, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 8.0F), composerImpl, 0);
                 long switchAccent = colors.accent;
                 // dirty >> 6 & 0xe moves enabled's slot to slot 0; a changed enabled, 256, becomes
                 // 4. dirty >> 9 & 0x70 moves onToggle's slot to slot 1; a changed onToggle, 16384,
@@ -567,7 +571,8 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 }
                 ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
                 ComposeNodeUpdater.set(composerImpl, setLocalMap, buttonLocals);
-                NodeUpdates.updateKeyHash(buttonHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
+                ComposeNodeUpdater.set(composerImpl, setKeyHash, buttonHash);
+                ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
                 ComposeNodeUpdater.set(composerImpl, setModifier, buttonMaterialized);
                 long labelColor = colors.accent;
                 TextStyle2 labelStyle = ((TypeScale) composerImpl.consume(FontFamilyHolder2.key)).label;
@@ -665,7 +670,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             int boxHash = BorderModifier.currentKeyHash(composerImpl);
             PersistentHashMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, draggable);
-            DefaultsHolder4.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -680,9 +685,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the one remembered.
             // The two boxes below use the same check.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                NodeUpdates.setKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
-            }
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, boxHash);
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl, setModifier, boxModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -704,9 +707,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             }
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeNodeUpdater.set(composerImpl, setLocalMap, rowLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                NodeUpdates.setKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
-            }
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, rowHash);
             ComposeNodeUpdater.set(composerImpl, setModifier, rowMaterialized);
             Integer integer = backgroundFlags >> 6 & 0x70 | 6;
             RowScopeImpl rowScope = RowScopeImpl.instance;
@@ -739,9 +740,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             }
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, contentPolicy);
             ComposeNodeUpdater.set(composerImpl, setLocalMap, contentLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentHash)) {
-                NodeUpdates.setKeyHash(contentHash, composerImpl, contentHash, setKeyHash);
-            }
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, contentHash);
             ComposeNodeUpdater.set(composerImpl, setModifier, contentMaterialized);
             content.invoke(rowScope, composerImpl, Integer.valueOf(contentFlags >> 6 & 0x70 | 6));
             enabled = true;
@@ -1083,7 +1082,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentHashMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
-            DefaultsHolder4.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -1114,7 +1113,8 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             }
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
             ComposeNodeUpdater.set(composerImpl, setLocalMap, columnLocals);
-            NodeUpdates.updateKeyHash(columnHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, columnHash);
+            ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
             ComposeNodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             Modifier headerModifier = ModifierUtils.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 8.0F, 16.0F, 8.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -1130,7 +1130,8 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             }
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeNodeUpdater.set(composerImpl, setLocalMap, rowLocals);
-            NodeUpdates.updateKeyHash(rowHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, rowHash);
+            ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
             ComposeNodeUpdater.set(composerImpl, setModifier, rowMaterialized);
             ScreenContentLambda2 backIcon = new ScreenContentLambda2(27);
             backIcon.colors = colors;
@@ -1139,7 +1140,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             TextStyle2 overlineStyle = ((TypeScale) composerImpl.consume(FontFamilyHolder2.key)).overline;
             FontFamily2 headerFamily = FontFamilyHolder2.headerFamily;
             long textPrimary = colors.foreground;
-            ScheduleItemText.text("TVS", new WeightModifier(1.0F, true), textPrimary, 0L, null, null, headerFamily, 0L, null, 0L, 0, false, 0, 0, overlineStyle, composerImpl, 6, 0, 130936);
+            ScheduleItemText.text("TVS", new LayoutWeightElement(1.0F, true), textPrimary, 0L, null, null, headerFamily, 0L, null, 0L, 0, false, 0, 0, overlineStyle, composerImpl, 6, 0, 130936);
             boolean refreshChanged = composerImpl.changedInstance(model);
             Object refreshValue = composerImpl.rememberedValue();
             if (refreshChanged || refreshValue == empty) {
@@ -1309,7 +1310,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentHashMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            DefaultsHolder4.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -1328,7 +1329,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl, setModifier, rowMaterialized);
-            Modifier iconBackground = BorderModifier.background(ClipKt.clip(androidx.compose.foundation.layout.b.n(modifierCompanion, 44.0F), RoundedCornerShapeKt.getCircleShape()), AlphaColor.withAlpha(colors.accent, 0.18F), rectangle);
+            Modifier iconBackground = BorderModifier.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 44.0F), RoundedCornerShapeKt.getCircleShape()), AlphaColor.withAlpha(colors.accent, 0.18F), rectangle);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.create(AlignmentValues.center, false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentHashMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1341,14 +1342,15 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             }
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
             ComposeNodeUpdater.set(composerImpl, setLocalMap, boxLocals);
-            NodeUpdates.updateKeyHash(boxHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, boxHash);
+            ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
             ComposeNodeUpdater.set(composerImpl, setModifier, boxMaterialized);
             PainterSource tvIcon = Assertions.tvIcon();
             long accent = colors.accent;
-            IconComposables.icon(tvIcon, null, androidx.compose.foundation.layout.b.n(modifierCompanion, 22.0F), accent, composerImpl, 432, 0);
+            IconComposables.icon(tvIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 22.0F), accent, composerImpl, 432, 0);
             composerImpl.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(modifierCompanion, 14.0F), composerImpl, 0);
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 14.0F), composerImpl, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentHashMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1361,7 +1363,8 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             }
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
             ComposeNodeUpdater.set(composerImpl, setLocalMap, columnLocals);
-            NodeUpdates.updateKeyHash(columnHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, columnHash);
+            ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
             ComposeNodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             String name = tv.getName();
             long textPrimary = colors.foreground;

@@ -87,7 +87,7 @@ public final class TypeOnTvContent implements Function3 {
             TextStyle2 titleStyle = ((DocksideTypeScale) composer.consume(ComposeHelper.localTypography)).label;
             ScheduleItemText.text("TYPE ON TV", null, titleColor, 0L, null, FontWeight2.emphasis, null, 0L, null, 0L,
                     0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(modifier, 8.0F), composer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 8.0F), composer, 0);
             String value = (String) textValue.getValue();
             Object textStyleCompanion = TextStyle2.Companion;
             long textColor = theme.foreground;
@@ -119,7 +119,7 @@ public final class TypeOnTvContent implements Function3 {
             TextFieldComposables.basicTextField(value, (Function1) onValueChange, fieldModifier, false, false,
                     textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, composer,
                     102236160, 0, 48792);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(modifier, 8.0F), composer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 8.0F), composer, 0);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.spacedBy(10.0F),
                     Alignment.Companion.getCenterVertically(), composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -134,7 +134,8 @@ public final class TypeOnTvContent implements Function3 {
             ComposeNodeUpdater.set(composer, setPolicy, rowPolicy);
             ComposeNodeUpdater.set(composer, setLocals, rowLocals);
             // The row uses the same setter sequence as the column above, with its own key hash.
-            ComposeRecompose.applyCompositeKey(rowKeyHash, composer, setHash, composer, keyHashSetter);
+            ComposeNodeUpdater.set(composer, setHash, rowKeyHash);
+            ComposeNodeUpdater.reconcile(composer, keyHashSetter);
             ComposeNodeUpdater.set(composer, setModifier, rowModifier);
             RowLayoutScope row = RowLayoutScope.INSTANCE;
             // All three keys get weight 1, so each takes a third of the row width after the 10

@@ -23,6 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Compose UI pieces for the cleaning screens. Every function follows the same frame. It builds a
@@ -273,7 +274,7 @@ public abstract class UiComponents {
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             nr5 locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             // The node's measure policy, locals, key hash, apply action and modifier are set in
@@ -300,7 +301,7 @@ public abstract class UiComponents {
                 composer2.startReplaceGroup(1993756456);
                 modifier = companion;
                 // The dot is clipped to the same circle shape as the chip itself.
-                PlainBox.render(BackgroundModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.n(modifier, 6.0F), shape),
+                PlainBox.render(BackgroundModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(modifier, 6.0F), shape),
                         color.value, RectangleShapeKt.getRectangleShape()), composer2, 0);
                 composer2.endReplaceGroup();
             } else {
@@ -312,7 +313,7 @@ public abstract class UiComponents {
             long tint = colorScheme.contentColor;
             // dirty2 >> 3 & 0xe moves resource's pair (0x30) into the first slot (0x6), e.g. 32 >>
             // 3 = 4. The tint matches the text color.
-            IconView.render(resource, null, androidx.compose.foundation.layout.b.n(modifier, 14.0F), tint, composer2,
+            IconView.render(resource, null, androidx.compose.foundation.layout.b.size(modifier, 14.0F), tint, composer2,
                     dirty2 >> 3 & 0xe | 0x1b0, 0);
             composer2.endReplaceGroup();
             composer2.endNode();
@@ -420,7 +421,7 @@ public abstract class UiComponents {
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             nr5 locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -444,7 +445,7 @@ public abstract class UiComponents {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             modifier2.then(weight);
             // The pause button is filled with selectedColor and bordered by selectedBorderColor,
             // with corners rounded by 14.
@@ -466,7 +467,8 @@ public abstract class UiComponents {
             }
             ComposeNodeUpdater.set(composer2, setMeasurePolicy, pausePolicy);
             ComposeNodeUpdater.set(composer2, setLocals, pauseLocals);
-            CompositeKeys.updateKeyHash(pauseHash, composer2, setKeyHash, composer2, applyAction);
+            ComposeNodeUpdater.set(composer2, setKeyHash, pauseHash);
+            ComposeNodeUpdater.reconcile(composer2, applyAction);
             ComposeNodeUpdater.set(composer2, setModifier, pauseMaterialized);
             // the first button shows the resume label while paused
             String pauseText = paused ? resumeLabel : pauseLabel;
@@ -483,7 +485,7 @@ public abstract class UiComponents {
             // The stop button has no fill, only a stopBorderColor border. It passes false where
             // the pause button passes true.
             Modifier stopButton = BoxRowLayout.paddingWithDefaults(BoxRowLayout.clickable(BorderModifiers.border(
-                    ClipKt.clip(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), CornerShapes.rounded(14.0F)),
+                    ClipKt.clip(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), CornerShapes.rounded(14.0F)),
                     1.0F, colorScheme.stopBorderColor, CornerShapes.rounded(14.0F)), false, null, null, secondaryAction, 15),
                     0.0F, 14.0F, 1);
             MeasurePolicy stopPolicy = RowKt.rowMeasurePolicy(centered, centerVertically, composer2, 54);
@@ -498,7 +500,8 @@ public abstract class UiComponents {
             }
             ComposeNodeUpdater.set(composer2, setMeasurePolicy, stopPolicy);
             ComposeNodeUpdater.set(composer2, setLocals, stopLocals);
-            CompositeKeys.updateKeyHash(stopHash, composer2, setKeyHash, composer2, applyAction);
+            ComposeNodeUpdater.set(composer2, setKeyHash, stopHash);
+            ComposeNodeUpdater.reconcile(composer2, applyAction);
             ComposeNodeUpdater.set(composer2, setModifier, stopMaterialized);
             // dirty2 >> 21 & 0xe moves stopLabel's pair (0xc00000) into the text's first slot,
             // e.g. 0x800000 >> 21 = 4.
@@ -602,7 +605,7 @@ public abstract class UiComponents {
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             nr5 locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -669,7 +672,7 @@ public abstract class UiComponents {
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             nr5 locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {

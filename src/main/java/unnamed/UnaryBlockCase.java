@@ -37,7 +37,7 @@ public final class UnaryBlockCase implements Function1 {
                 ListScope scope = (ListScope) p;
                 // Throws NullPointerException when the scope is null, before anything is built.
                 scope.getClass();
-                List sortedItems = CollectionHelpers.toList(DefaultMemberList.ENTRIES);
+                List sortedItems = CollectionHelpers.toList(DefaultMemberList.getEntries());
                 IndexedInvoker keyFn = new IndexedInvoker(18);
                 keyFn.source = sortedItems;
                 keyFn.function = new ItemKeyFactory(14);

@@ -106,9 +106,9 @@ public final class UpdateStatusContent implements Function2 {
                             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                             ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
-                            LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.n(modifierCompanion, 16.0f),
+                            LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(modifierCompanion, 16.0f),
                                     AppColors.g, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
-                            SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.r(modifierCompanion, 10.0f));
+                            SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.width(modifierCompanion, 10.0f));
                             ScheduleItemText.b("Looking for a newer build\u2026", null, AppColors.d, 0L, null, null, null, 0L,
                                     null, 0L, 0, false, 0, 0,
                                     ((ContentColorHolder) composerImpl.consume(ComposerInternalsKt.a)).k, composerImpl, 6, 0,

@@ -40,6 +40,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class UpdaterComposables {
    public static final int NONE = 0;
@@ -103,7 +104,7 @@ public abstract class UpdaterComposables {
          int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          ComposeLayoutInfo boxLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
-         UiNode.Companion.getClass();
+         ComposeUiNode.Companion.getClass();
          NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
          // On first composition a new node is created; afterwards the existing node is reused and
          // only its setters run.
@@ -140,7 +141,8 @@ public abstract class UpdaterComposables {
 
          ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
          ComposeNodeUpdater.set(composerImpl, setLocalMap, columnLocals);
-         Strings.setCompositeKeyHash(columnHash, composerImpl, setCompositeKeyHash, composerImpl, applyAction);
+         ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash, columnHash);
+         ComposeNodeUpdater.reconcile(composerImpl, applyAction);
          ComposeNodeUpdater.set(composerImpl, setModifier, columnModifier);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
@@ -156,7 +158,8 @@ public abstract class UpdaterComposables {
 
          ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
          ComposeNodeUpdater.set(composerImpl, setLocalMap, rowLocals);
-         Strings.setCompositeKeyHash(rowHash, composerImpl, setCompositeKeyHash, composerImpl, applyAction);
+         ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash, rowHash);
+         ComposeNodeUpdater.reconcile(composerImpl, applyAction);
          ComposeNodeUpdater.set(composerImpl, setModifier, rowModifier);
          // Keeps only state's slot so the progress supplier below can be rebuilt just when state
          // changed.
@@ -179,7 +182,8 @@ public abstract class UpdaterComposables {
 
          ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, textPolicy);
          ComposeNodeUpdater.set(composerImpl, setLocalMap, textLocals);
-         Strings.setCompositeKeyHash(textHash, composerImpl, setCompositeKeyHash, composerImpl, applyAction);
+         ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash, textHash);
+         ComposeNodeUpdater.reconcile(composerImpl, applyAction);
          ComposeNodeUpdater.set(composerImpl, setModifier, textModifier);
          // Every branch opens its own replace group with a distinct key, so switching between
          // state types replaces the title's slots instead of misreading the old ones.
@@ -511,7 +515,7 @@ public abstract class UpdaterComposables {
             dirtyWithDefaults = dirty & ~0x380;
             resolvedViewModel = viewModel;
          } else {
-            ViewModelStoreOwner owner = ViewModelStoreLocalKt.getViewModelStoreOwner(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;

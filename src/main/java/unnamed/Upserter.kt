@@ -192,6 +192,6 @@ class Upserter {
     }
 
     private companion object {
-        const val PUBLIC_HOST_URL = "https://snapshots.example"
+        val PUBLIC_HOST_URL: String get() = AppConfig.SERVER_ADDRESS
     }
 }

@@ -37,6 +37,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.glance.GlanceModifier;
+
 /**
  * Static helpers for the vacuum map UI, plus two abstract lookups by LocalKey for subclasses.
  */
@@ -51,7 +53,7 @@ public abstract class VacuumMapUtils {
      * Emits one StyledTextConstructor node. Bit 2 of defaults selects the default modifier, and
      * bit 8 makes maxLines unlimited (Integer.MAX_VALUE).
      */
-    public static final void StyledText(String text, ComposeModifier modifier, RoutinesConfig style, int maxLines, Composer composer, int changed, int defaults) {
+    public static final void StyledText(String text, GlanceModifier modifier, RoutinesConfig style, int maxLines, Composer composer, int changed, int defaults) {
         Composer g = (Composer) composer;
         g.startRestartGroup(-192911377);
         int dirty;
@@ -85,7 +87,7 @@ public abstract class VacuumMapUtils {
                 g.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    modifier = ComposeModifier.Companion;
+                    modifier = GlanceModifier.Companion;
                 }
                 if (maxLinesDefault != 0) {
                     maxLines = Integer.MAX_VALUE;
@@ -122,7 +124,7 @@ public abstract class VacuumMapUtils {
             }
             ComposeSupport.endNode(g, true, false, false);
         }
-        ComposeModifier finalModifier = modifier;
+        GlanceModifier finalModifier = modifier;
         // A null scope means nothing can restart this call, so no restart block is attached.
         RestartScope scope = g.endRestartGroup();
         if (scope != null) {
@@ -160,7 +162,7 @@ public abstract class VacuumMapUtils {
             int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
             LocalMap locals = g.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(g, cardModifier);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
             if (g.getInserting()) {
@@ -199,7 +201,8 @@ public abstract class VacuumMapUtils {
             ComposeNodeUpdater.set(g, setLocals, locals1);
             // Performs the same hash and attach steps as the outer column, through a single helper
             // call.
-            CommonHelpers.updateHash(hashCode1, g, setHash, g, onAttach);
+            ComposeNodeUpdater.set(g, setHash, hashCode1);
+            ComposeNodeUpdater.reconcile(g, onAttach);
             ComposeNodeUpdater.set(g, setModifier, materialized1);
             Texts.text("Map will appear after the next clean.", null, colors.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, g, 24582, 0, 262122);
@@ -307,7 +310,7 @@ public abstract class VacuumMapUtils {
                         // Trailing slashes are trimmed from the base and a leading slash is added
                         // to the path when missing. For example, path "v1/map.png" with
                         // last-updated "10:30" gives "/v1/map.png?ts=10%3A30".
-                        String base = StringUtils.trimEnd("https://maps.example", '/');
+                        String base = StringUtils.trimEnd(AppConfig.SERVER_ADDRESS, '/');
                         String path = StringChecks.startsWith(vacuum.getMap_url(), "/", false) ? vacuum.getMap_url() : CommonHelpers.concat("/", vacuum.getMap_url());
                         String lastUpdated = vacuum.getMap_last_updated();
                         String timestamp;

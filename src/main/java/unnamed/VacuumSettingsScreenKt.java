@@ -25,6 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable building blocks of the vacuum settings screen. Every composable here follows one
@@ -73,12 +74,12 @@ public abstract class VacuumSettingsScreenKt {
                     BorderModifier.fill(ClipKt.clip(modifier, RoundedShapes.of(10.0F)), palette.buttonColor, RectangleShapeKt.getRectangleShape()),
                     1.0F, palette.borderColor, RoundedShapes.of(10.0F)), false, null, null, onClick, 15), 0.0F, 10.0F, 1);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
-            AlignmentCompanion.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            UiNodeKind.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
             // The node is started, then either created on insertion or reused, before any property
             // is written to it.
@@ -140,12 +141,12 @@ public abstract class VacuumSettingsScreenKt {
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             RoundedShape arrangement = ObjectUtils.spacedBy(8.0F);
-            AlignmentCompanion.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            UiNodeKind.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -329,12 +330,12 @@ public abstract class VacuumSettingsScreenKt {
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedShapes.of(10.0F)), palette.cardColor,
                     RectangleShapeKt.getRectangleShape()), 12.0F, 10.0F);
             RoundedShape arrangement = ObjectUtils.spacedBy(8.0F);
-            AlignmentCompanion.Companion.getClass();
-            ColumnPolicy columnPolicy = RememberHelper.columnPolicy(arrangement, AlignmentValues.start, composer, 6);
+            Alignment.Companion.getClass();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, AlignmentValues.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            UiNodeKind.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -407,8 +408,8 @@ public abstract class VacuumSettingsScreenKt {
             composer.startReplaceGroup(913932449);
             composer.endReplaceGroup();
             RoundedShape arrangement = ObjectUtils.spacedBy(10.0F);
-            AlignmentCompanion.Companion.getClass();
-            ColumnPolicy columnPolicy = RememberHelper.columnPolicy(arrangement, AlignmentValues.start, composer, 6);
+            Alignment.Companion.getClass();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, AlignmentValues.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);

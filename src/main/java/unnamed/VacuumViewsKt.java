@@ -243,7 +243,8 @@ public abstract class VacuumViewsKt {
             }
             ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
             ComposeNodeUpdater.set(composer, setLocals, locals1);
-            InlineHelpers.applyKeyHash(keyHash1, composer, setKeyHash, composer, keyHashHook);
+            ComposeNodeUpdater.set(composer, setKeyHash, keyHash1);
+            ComposeNodeUpdater.reconcile(composer, keyHashHook);
             ComposeNodeUpdater.set(composer, setModifier, materialized1);
             // onStart's slot moves from 0x380000 down to 0x380.
             ControlViews.startButton(dirty1 >> 12 & 0x380 | 0x30, composer, onStart, null, combined ? "Start both" : "Start clean");
@@ -461,7 +462,7 @@ public abstract class VacuumViewsKt {
             }
             MutableValue dialogState = (MutableValue) dialogSlot;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier iconModifier = ClipKt.clip(androidx.compose.foundation.layout.b.n(modifierCompanion, 15.0F), RoundedCornerShapeKt.getCircleShape());
+            Modifier iconModifier = ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 15.0F), RoundedCornerShapeKt.getCircleShape());
             Object openSlot = composer.rememberedValue();
             if (openSlot == empty) {
                 OpenFlagAction action = new OpenFlagAction(29);
@@ -490,7 +491,7 @@ public abstract class VacuumViewsKt {
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             IconImage icon = InfoIcons.info();
             long tint = colors.iconTint;
-            IconViews.icon(icon, "Intensity tiers explained", androidx.compose.foundation.layout.b.n(modifierCompanion, 15.0F), tint, composer, 432, 0);
+            IconViews.icon(icon, "Intensity tiers explained", androidx.compose.foundation.layout.b.size(modifierCompanion, 15.0F), tint, composer, 432, 0);
             composer.endNode();
             if ((Boolean) dialogState.getValue()) {
                 // Each branch opens a replace group with its own key, even the empty one. This
@@ -594,7 +595,7 @@ public abstract class VacuumViewsKt {
                 BuildIcon.cached = buildIcon;
             }
             long iconTint = colors.warningText;
-            IconViews.icon(buildIcon, null, androidx.compose.foundation.layout.b.n(modifierCompanion, 13.0F), iconTint, composer, 432, 0);
+            IconViews.icon(buildIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 13.0F), iconTint, composer, 432, 0);
             String label = "Service due: ".concat(CollectionHelpers.joinToString(items, ", ", null, null, null, 62));
             long textColor = colors.warningText;
             long textSize = TextSizes.caption;

@@ -48,6 +48,7 @@ import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.ScrollKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+
 public abstract class WeatherUiKt {
 
     /**
@@ -265,7 +266,7 @@ public abstract class WeatherUiKt {
             int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             composerStartRestartGroup.startNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -455,7 +456,7 @@ public abstract class WeatherUiKt {
             int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             composerStartRestartGroup.startNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -478,8 +479,8 @@ public abstract class WeatherUiKt {
             String title = Strings.joinTriple(request.label, " · ", tempestSampleSeriesDto.getDisplay_unit());
             TextLook labelStyle = ComposableLambda2.typographyOf(composerStartRestartGroup).label;
             TextBlock.render(title, null, ComposableLambda2.colorsOf(composerStartRestartGroup).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerStartRestartGroup, 0, 0, 131066);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.f(companion, 4.0F), composerStartRestartGroup, 0);
-            Modifier chartModifier = androidx.compose.foundation.layout.b.f(SizeKt.fillMaxWidth(companion, 1.0F), 180.0F);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerStartRestartGroup, 0);
+            Modifier chartModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(companion, 1.0F), 180.0F);
             // The draw block is rebuilt only when one of these eleven inputs changes. Any value
             // read by ChartLambda must be in this list, or the chart keeps drawing stale data.
             boolean changedInstance = composerStartRestartGroup.changed(firstTs) | composerStartRestartGroup.changed(xScale)
@@ -526,7 +527,8 @@ public abstract class WeatherUiKt {
             }
             ComposeNodeUpdater.set(composerStartRestartGroup, setMeasurePolicy, rowPolicy);
             ComposeNodeUpdater.set(composerStartRestartGroup, setLocalMap, compositionLocalMap2);
-            Strings.updateKeyHash(compositeKeyHash2, composerStartRestartGroup, setKeyHash, composerStartRestartGroup, attachHook);
+            ComposeNodeUpdater.set(composerStartRestartGroup, setKeyHash, compositeKeyHash2);
+            ComposeNodeUpdater.reconcile(composerStartRestartGroup, attachHook);
             ComposeNodeUpdater.set(composerStartRestartGroup, setModifier, modifierMaterialize2);
             // The labels show the scale bounds used by the chart, so an empty series shows "0" and
             // "1".
@@ -731,7 +733,7 @@ public abstract class WeatherUiKt {
             int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2Clip);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             composerStartRestartGroup.startNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -746,7 +748,7 @@ public abstract class WeatherUiKt {
             ComposeNodeUpdater.reconcile(composerStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
             // The base address has any trailing '/' removed before the frame's url is appended.
-            String strConcat = StringConcat.concat(StringUtils.trimEnd("https://weather.example", '/'), frame.getUrl());
+            String strConcat = StringConcat.concat(StringUtils.trimEnd(AppConfig.SERVER_ADDRESS, '/'), frame.getUrl());
             // The accessibility description reads "Weather radar <kind> <ts>", taken from the
             // shown frame.
             String strJoinQuad = Strings.joinQuad("Weather radar ", frame.getKind(), " ", frame.getTs());
@@ -827,7 +829,7 @@ public abstract class WeatherUiKt {
             // replace group, so the group count matches either way.
             if (!(Boolean) loaded.getValue()) {
                 composerStartRestartGroup.startReplaceGroup(2012527090);
-                LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.n(companion2, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, composerStartRestartGroup, 6, 62);
+                LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(companion2, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, composerStartRestartGroup, 6, 62);
             } else {
                 composerStartRestartGroup.startReplaceGroup(-2036113910);
             }
@@ -872,7 +874,7 @@ public abstract class WeatherUiKt {
             int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             composerStartRestartGroup.startNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -905,7 +907,8 @@ public abstract class WeatherUiKt {
             }
             ComposeNodeUpdater.set(composerStartRestartGroup, setMeasurePolicy, rowPolicy);
             ComposeNodeUpdater.set(composerStartRestartGroup, setLocalMap, compositionLocalMap2);
-            Strings.updateKeyHash(compositeKeyHash2, composerStartRestartGroup, setKeyHash, composerStartRestartGroup, attachHook);
+            ComposeNodeUpdater.set(composerStartRestartGroup, setKeyHash, compositeKeyHash2);
+            ComposeNodeUpdater.reconcile(composerStartRestartGroup, attachHook);
             ComposeNodeUpdater.set(composerStartRestartGroup, setModifier, modifierMaterialize2);
             String label = tempestReadingDto.getLabel();
             LocalKey textStylesKey = TypographyLocal.LOCAL_TEXT_STYLES;
@@ -1029,7 +1032,8 @@ public abstract class WeatherUiKt {
                 }
                 ComposeNodeUpdater.set(composer2, setMeasurePolicy, rowPolicy);
                 ComposeNodeUpdater.set(composer2, setLocalMap, compositionLocalMap2);
-                Strings.updateKeyHash(compositeKeyHash2, composer2, setKeyHash, composer2, attachHook);
+                ComposeNodeUpdater.set(composer2, setKeyHash, compositeKeyHash2);
+                ComposeNodeUpdater.reconcile(composer2, attachHook);
                 ComposeNodeUpdater.set(composer2, setModifier, modifierMaterialize2);
                 LoadingIndicators.CircularLoader(null, 0L, 0.0F, 0L, 0, 0.0F, composer2, 0, 63);
                 composer2.endNode();

@@ -8,6 +8,7 @@ import android.util.Log;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -204,7 +205,7 @@ public final class WebRtcHintSession {
             try {
                 outcome = track.setEnabled(false);
             } catch (Throwable e) {
-                outcome = Failures.createFailure(e);
+                outcome = ResultKt.createFailure(e);
             }
             Result.box(outcome);
         }
@@ -217,7 +218,7 @@ public final class WebRtcHintSession {
             if (source != null)
                 source.dispose();
         } catch (Throwable e) {
-            Failures.createFailure(e);
+            ResultKt.createFailure(e);
         }
 
         this.audioSource = null;
@@ -228,7 +229,7 @@ public final class WebRtcHintSession {
                 connection.dispose();
                 outcome = result;
             } catch (Throwable e) {
-                outcome = Failures.createFailure(e);
+                outcome = ResultKt.createFailure(e);
             }
             Result.box(outcome);
         }
@@ -240,7 +241,7 @@ public final class WebRtcHintSession {
                 factory.dispose();
                 outcome = result;
             } catch (Throwable e) {
-                outcome = Failures.createFailure(e);
+                outcome = ResultKt.createFailure(e);
             }
             Result.box(outcome);
         }
@@ -256,7 +257,7 @@ public final class WebRtcHintSession {
             try {
                 egl.release();
             } catch (Throwable e) {
-                result = Failures.createFailure(e);
+                result = ResultKt.createFailure(e);
             }
             Result.box(result);
         }
@@ -278,7 +279,7 @@ public final class WebRtcHintSession {
                     if (track != null)
                         track.setEnabled(enabled);
                 } catch (Throwable e) {
-                    Failures.createFailure(e);
+                    ResultKt.createFailure(e);
                 }
             }
         }
@@ -289,7 +290,7 @@ public final class WebRtcHintSession {
             try {
                 outcome = audio.setEnabled(enabled && this.micEnabled);
             } catch (Throwable e) {
-                outcome = Failures.createFailure(e);
+                outcome = ResultKt.createFailure(e);
             }
             Result.box(outcome);
         }
@@ -303,7 +304,7 @@ public final class WebRtcHintSession {
                 view.pauseVideo();
             }
         } catch (Throwable e) {
-            Failures.createFailure(e);
+            ResultKt.createFailure(e);
         }
     }
 

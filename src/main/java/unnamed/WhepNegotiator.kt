@@ -163,7 +163,7 @@ class WhepNegotiator(
                 // The connection's current local description is preferred because it carries the
                 // gathered candidates. The original offer is used only when none is set.
                 val emitSnapshot = connection.localDescription?.description ?: localDescription!!.description
-                val url = "https://whep.example".trimEnd('/') + path
+                val url = AppConfig.SERVER_ADDRESS.trimEnd('/') + path
                 val request = WhepPostLambda(owner, url, emitSnapshot, generation, null)
                 // These references are cleared before the network call suspends, since they are no
                 // longer needed.

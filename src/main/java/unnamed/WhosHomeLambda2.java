@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.glance.GlanceModifier;
 
 /**
  * Draws the Who's Home widget: kind 0 draws the title and the list wrapper, kind 1 draws one row
@@ -42,7 +43,7 @@ public final class WhosHomeLambda2 implements Function3 {
                 FontWeight.Companion.getClass();
                 FontWeight current = FontWeight.of(500);
                 VacuumMapUtils.StyledText("Who's Home", null, new RoutinesConfig(startSpring, textUnit, current, 120), 0, activity, 6, 10);
-                DashboardComposables.EmptyState(ComposeScreens.withMinWidth(ComposeModifier.Companion, 10.0f), activity, 0);
+                DashboardComposables.EmptyState(ComposeScreens.withMinWidth(GlanceModifier.Companion, 10.0f), activity, 0);
                 // An empty member list shows "Unavailable" instead of any rows.
                 if (needData.isEmpty()) {
                     Composer state = (Composer) activity;
@@ -93,7 +94,7 @@ public final class WhosHomeLambda2 implements Function3 {
                     if (i > 0) {
                         state3 = (Composer) activity2;
                         state3.startReplaceableGroup(1025124485);
-                        DashboardComposables.EmptyState(ComposeScreens.withPadding(ComposeModifier.Companion, 12.0f), state3, 0);
+                        DashboardComposables.EmptyState(ComposeScreens.withPadding(GlanceModifier.Companion, 12.0f), state3, 0);
                     } else {
                         state3 = (Composer) activity2;
                         state3.startReplaceableGroup(1714132171);

@@ -31,6 +31,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * One callback body shared by three composables; caseIndex picks the body, and target, payload and
@@ -121,13 +122,14 @@ public final class WidgetContentLambda
                         }
                         ComposeNodeUpdater.set(g, measurePolicySetter, rowPolicy);
                         ComposeNodeUpdater.set(g, localsSetter, rowLocals);
-                        Strings.setKeyHash(rowKeyHash, g, keyHashSetter, g, reuseUpdater);
+                        ComposeNodeUpdater.set(g, keyHashSetter, rowKeyHash);
+                        ComposeNodeUpdater.reconcile(g, reuseUpdater);
                         ComposeNodeUpdater.set(g, modifierSetter, rowModifier);
                         LocalKey typographyKey = TypographyLocals.localTypography;
                         StyleSpec headingStyle = ((TextStyles) g.consume(typographyKey)).headingStyle;
                         TextWeight.Companion.getClass();
                         TextWeight semiBold = TextWeight.semiBold;
-                        TextComposables.text("Your usuals", new WeightModifier(1.0F, true), 0L, 0L, null, semiBold, null, 0L,
+                        TextComposables.text("Your usuals", new LayoutWeightElement(1.0F, true), 0L, 0L, null, semiBold, null, 0L,
                                 null, 0L, 0, false, 0, 0, headingStyle, g, 1572870, 0, 131004);
                         boolean controllerChanged = g.changedInstance(controller);
                         Object addAction = g.rememberedValue();
@@ -191,12 +193,12 @@ public final class WidgetContentLambda
                                 // "3× Milk"; qty 1 or less shows the name alone.
                                 TextComposables.text(
                                         dto.getQty() > 1 ? dto.getQty() + "\u00d7 " + dto.getName() : dto.getName(),
-                                        new WeightModifier(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+                                        new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                                         0, 0, ((TextStyles) g.consume(TypographyLocals.localTypography)).bodyStyle, g, 0,
                                         0, 131068);
                                 // Item buttons are disabled while isActive is true.
                                 boolean enabled = !isActive;
-                                Modifier sized = androidx.compose.foundation.layout.b.n(itemModifiers, 28.0F);
+                                Modifier sized = androidx.compose.foundation.layout.b.size(itemModifiers, 28.0F);
                                 // Remembered per item: a new remove action is built when either
                                 // the controller or this dto changes.
                                 boolean itemChanged = g.changedInstance(controller) | g.changed(dto);

@@ -42,6 +42,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * One Function2 serves many two-value callbacks. lambdaId picks the body, and first and
@@ -439,7 +440,7 @@ public final class WidgetLambdaSlot implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposerKt.isTraceInProgress();
-                    Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.b.n(Modifier.Companion, 16.0F), ShapeDefaults.defaultShape);
+                    Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.b.size(Modifier.Companion, 16.0F), RoundedCornerShapeKt.getCircleShape());
                     ProvidedLocal themeLocal = ThemeLocal.localStyle;
                     Modifier bordered = BorderModifier.border(clipped, ((ThemeColors) composerImpl.consume(themeLocal)).surface, RectangleShapeKt.getRectangleShape());
                     // The click lambda is keyed on both captured objects. A change in either one

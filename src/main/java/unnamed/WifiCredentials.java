@@ -3,6 +3,8 @@ package unnamed;
 import android.nfc.NdefRecord;
 
 import java.io.ByteArrayOutputStream;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A Wi-Fi network written to an NFC tag as a WSC credential: its name, password, security type
@@ -32,7 +34,7 @@ public final class WifiCredentials implements NfcPayload {
     @Override
     public final String validate() {
         String ssid = this.ssid;
-        if (StringUtils.isBlank(ssid)) {
+        if (StringsKt.isBlank(ssid)) {
             return "Type the network name.";
         }
         // The limit is in UTF-8 bytes, not characters: eleven three-byte characters make 33 bytes
@@ -109,9 +111,9 @@ public final class WifiCredentials implements NfcPayload {
             return false;
         } else {
             WifiCredentials that = (WifiCredentials) other;
-            if (!ObjectUtils.areEqual(this.ssid, that.ssid)) {
+            if (!Intrinsics.areEqual(this.ssid, that.ssid)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.password, that.password)) {
+            } else if (!Intrinsics.areEqual(this.password, that.password)) {
                 return false;
             } else if (this.security != that.security) {
                 return false;

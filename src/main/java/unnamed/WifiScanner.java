@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.wifi.WifiManager;
 
 import java.util.List;
+import androidx.core.content.ContextCompat;
 
 public final class WifiScanner implements ItemMeasurer {
     private static final WifiScannerCompanion Companion = new WifiScannerCompanion();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for an optional WriteResponse. Equality and hashing depend only on response.
@@ -27,7 +28,7 @@ public final class WriteResult {
         if (this == object) {
             return true;
         }
-        return object instanceof WriteResult && ObjectUtils.areEqual(this.response, ((WriteResult) object).response);
+        return object instanceof WriteResult && Intrinsics.areEqual(this.response, ((WriteResult) object).response);
     }
 
     @Override

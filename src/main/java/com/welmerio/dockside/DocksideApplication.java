@@ -13,6 +13,8 @@ import androidx.work.impl.WorkManagerImpl;
 import com.welmerio.dockside.updater.UpdateCheckWorker;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
@@ -25,13 +27,15 @@ import java.util.concurrent.TimeUnit;
 import coil3.ComponentRegistry;
 import coil3.ImageLoader;
 import coil3.SingletonImageLoader;
+import coil3.Uri;
+import coil3.network.okhttp.OkHttpNetworkFetcher;
+import coil3.request.ImageRequestsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 import unnamed.AppCallback;
 import unnamed.AppComponentImpl;
-import unnamed.ApplicationInjector;
 import unnamed.BorderModifier;
 import unnamed.Builders;
 import unnamed.ComposeHelper;
@@ -39,15 +43,11 @@ import unnamed.ConnectionMonitor;
 import unnamed.CoroutineDispatchers;
 import unnamed.CoroutineScope2;
 import unnamed.DocksideCompanion;
-import unnamed.LoaderDefaults;
-import unnamed.LoaderModel;
-import unnamed.ObjectWrapper;
 import unnamed.OptionsCallback;
 import unnamed.ProcessExitReasonLogger;
 import unnamed.Scope2;
 import unnamed.StreamCoordinator;
 import unnamed.TaskInvoker;
-import unnamed.UiHelpers;
 import unnamed.WhatsNewCoroutine;
 
 public final class DocksideApplication extends Application implements
@@ -61,12 +61,14 @@ public final class DocksideApplication extends Application implements
     public final CoroutineScope2 applicationScope;
 
     public DocksideApplication() {
-        ObjectWrapper componentBuilder = new ObjectWrapper(13, false);
-        componentBuilder.target = this;
-        // The fence orders the write to target before the builder is handed on, so no reader sees
-        // target unset.
-        VarHandle.storeStoreFence();
-        applicationComponentManager = new ApplicationComponentManager(componentBuilder);
+        // The supplier builds a new component on every call, so two calls give two separate sets
+        // of scoped providers; ApplicationComponentManager calls it once and keeps the result.
+        applicationComponentManager = new ApplicationComponentManager(new ComponentSupplier() {
+            @Override
+            public Object get() {
+                return new AppComponentImpl(new ApplicationContextModule(DocksideApplication.this));
+            }
+        });
         applicationScope = BorderModifier.createScope(Builders.plus(ComposeHelper.supervisorJob(), CoroutineDispatchers.background));
     }
 
@@ -75,9 +77,11 @@ public final class DocksideApplication extends Application implements
         // Throws NullPointerException when appContext is null, before any graph is built.
         appContext.getClass();
         ImageLoader.Builder ve = new ImageLoader.Builder(appContext);
-        LoaderDefaults.configure(ve);
+        // Images cross-fade in by default (200 ms).
+        ImageRequestsKt.crossfade(ve, true);
         ComponentRegistry.Builder u = new ComponentRegistry.Builder();
-        u.add(UiHelpers.lazy(new TaskInvoker(this, 20)), Reflection.getOrCreateKotlinClass(LoaderModel.class));
+        // Network images are fetched with the authenticated OkHttp client, created on first use.
+        u.add(OkHttpNetworkFetcher.factory(new TaskInvoker(this, 20)), Reflection.getOrCreateKotlinClass(Uri.class));
         ve.components(u.build());
         return ve.build();
     }
@@ -88,10 +92,10 @@ public final class DocksideApplication extends Application implements
     public void initInjection() {
         if (!injected) {
             injected = true;
-            ApplicationInjector injector = (ApplicationInjector) applicationComponentManager.generatedComponent();
+            DocksideApplication_GeneratedInjector injector = (DocksideApplication_GeneratedInjector) applicationComponentManager.generatedComponent();
             DocksideApplication application = (DocksideApplication) UnsafeCasts.unsafeCast(this);
             AppComponentImpl appComponentImpl = (AppComponentImpl) injector;
-            application.appSettings = (Scope2) appComponentImpl.appSettingsProvider.get();
+            application.appSettings = (Scope2) appComponentImpl.okHttpClientProvider.get();
             application.streamCoordinator = (StreamCoordinator) appComponentImpl.streamCoordinatorProvider.get();
             // Resolved eagerly; the instance itself is not used here.
             ConnectionMonitor cm = (ConnectionMonitor) appComponentImpl.connectionMonitorProvider.get();

@@ -222,7 +222,6 @@ public final class MainActivity extends BaseActivity implements
                                         Charset charset = Charsets.UTF_8;
                                         String str = new String(payload, 1, payload.length - 1, charset);
                                         String s = obj + str;
-                                        ScanResult.Companion.getClass();
                                         scanResult = ActionUriParser.parse(s);
                                     } else if (Arrays.equals(ndefRecord.getType(), NdefRecord.RTD_TEXT)) {
                                         // Low six bits of the status byte give the language code length.
@@ -234,7 +233,6 @@ public final class MainActivity extends BaseActivity implements
                                         int length2 = (payload.length - 1) - headerSize;
                                         Charset charset = Charsets.UTF_8;
                                         String str = new String(payload, headerSize + 1, length2, charset);
-                                        ScanResult.Companion.getClass();
                                         scanResult = ActionUriParser.parse(str);
                                     } else {
                                         scanResult = new UnreadableScan("<unknown NDEF type>");
@@ -243,7 +241,6 @@ public final class MainActivity extends BaseActivity implements
                                 case 3:
                                     Charset charset = Charsets.UTF_8;
                                     String str = new String(payload, charset);
-                                    ScanResult.Companion.getClass();
                                     scanResult = ActionUriParser.parse(str);
                                     break;
                                 default:
@@ -292,7 +289,6 @@ public final class MainActivity extends BaseActivity implements
                 intent.removeExtra("nfc_repeat_kind");
                 intent.removeExtra("nfc_repeat_id");
                 intent.removeExtra("trusted_agent_token");
-                RepeatRequest.Companion.getClass();
                 RepeatRequest repeatRequest = RepeatRequestParser.resolve(repeatKind, repeatId, hasTrustedAgentToken);
                 // The dispatcher's answer is ignored here, so an unhandled repeat scan is not
                 // stored in nfcScanResult.
@@ -337,7 +333,7 @@ public final class MainActivity extends BaseActivity implements
                     setViaVoice(false);
                     UiHelpers.clearNavigation(intent);
                 } else if (navigation instanceof NavigateShortcut) {
-                    String message = ((NavigateShortcut) navigation).message();
+                    String message = ((NavigateShortcut) navigation).getShortcutId();
                     this.agentMessage.setValue(message);
                     UiHelpers.clearNavigation(intent);
                 } else if (!navigation.equals(NoNavigation.INSTANCE)) {

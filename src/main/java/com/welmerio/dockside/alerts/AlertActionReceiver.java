@@ -40,7 +40,7 @@ public final class AlertActionReceiver extends BroadcastReceiver {
             if (!this.injected) {
                 ReceiverComponent component = (ReceiverComponent) BroadcastReceiverComponentManager.generatedComponent(context);
                 AlertActionReceiver receiver = (AlertActionReceiver) UnsafeCasts.unsafeCast(this);
-                receiver.settingsStore = (SettingsRepository) ((AppComponentImpl) component).settingsStoreProvider.get();
+                receiver.settingsStore = (SettingsRepository) ((AppComponentImpl) component).settingsRepositoryProvider.get();
                 this.injected = true;
             }
         }
@@ -57,7 +57,7 @@ public final class AlertActionReceiver extends BroadcastReceiver {
         String kindName = intent.getStringExtra("kind");
         // The "kind" extra must match an AlertKind name exactly. A missing or unknown name makes
         // the broadcast a no-op.
-        Iterator iterator = AlertKind.entries.iterator();
+        Iterator iterator = AlertKind.getEntries().iterator();
         while (true) {
             if (iterator.hasNext()) {
                 AlertKind candidate = (AlertKind) iterator.next();

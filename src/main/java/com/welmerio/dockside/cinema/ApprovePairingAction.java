@@ -89,7 +89,7 @@ public final class ApprovePairingAction extends SuspendLambda implements Functio
         }
 
         try {
-            String endpoint = StringUtils.trimEnd("https://backend.example", '/') + "/api/auth/mobile/tv/approve";
+            String endpoint = StringUtils.trimEnd(AppConfig.SERVER_ADDRESS, '/') + "/api/auth/mobile/tv/approve";
             Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(endpoint);
             RequestBody.Companion companion = RequestBody.Companion;

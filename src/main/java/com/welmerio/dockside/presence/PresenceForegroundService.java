@@ -20,12 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActionUiKt;
 import unnamed.AppComponentImpl;
 import unnamed.CompletableJobHandle;
-import unnamed.ContinuationListener;
 import unnamed.CoroutineBlock;
 import unnamed.CoroutineDispatchers;
 import unnamed.CoroutineScopes;
 import unnamed.CoroutineSupport;
-import unnamed.DirectExecutor;
 import unnamed.DocksideSuspendTask;
 import unnamed.EmptyContext;
 import unnamed.EtaEngine;
@@ -35,21 +33,17 @@ import unnamed.ExtendHolderFactory;
 import unnamed.ExtendHolderState;
 import unnamed.ForegroundServiceCompanion;
 import unnamed.FusedClientFactory;
-import unnamed.FusedLocationClient;
-import unnamed.IgnoreResultContinuation;
 import unnamed.IoDispatcher;
 import unnamed.JobHandle;
 import unnamed.Jobs;
 import unnamed.LazyValue;
-import unnamed.ListenerKeys;
 import unnamed.LocationPriority;
-import unnamed.LocationUpdateCallback;
 import unnamed.NotificationBuilder;
 import unnamed.Scope;
 import unnamed.ServiceComponentImpl;
 import unnamed.ServiceInjector;
 import unnamed.StoreLogger;
-import unnamed.TaskImpl;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 /**
  * Foreground service that shows a silent status notification, runs the ETA location tracker and an
@@ -146,16 +140,9 @@ public final class PresenceForegroundService extends Service implements Generate
         EtaTracker etaTracker = this.etaCollector;
         if (etaTracker != null) {
             try {
-                // Unregisters the location callback and chains a no-op continuation onto the removal task.
-                FusedLocationClient client = (FusedLocationClient) etaTracker.fusedClient.getValue();
-                TaskImpl removal = client.unregisterListener(
-                        ListenerKeys.keyFor(etaTracker.locationCallback, LocationUpdateCallback.class.getSimpleName()), 2418);
-                DirectExecutor executor = DirectExecutor.INSTANCE;
-                IgnoreResultContinuation ignoreResult = IgnoreResultContinuation.INSTANCE;
-                TaskImpl continuationTask = new TaskImpl();
-                ContinuationListener listener = new ContinuationListener(executor, ignoreResult, continuationTask, 0);
-                removal.listeners.add(listener);
-                removal.notifyListeners();
+                // Unregisters the location callback; the removal task is not waited for.
+                FusedLocationProviderClient client = (FusedLocationProviderClient) etaTracker.fusedClient.getValue();
+                client.removeLocationUpdates(etaTracker.locationCallback);
             } catch (Exception e) {
                 Log.w("PresenceEtaCollector", "FusedLocation removeLocationUpdates failed", e);
             }

@@ -4,22 +4,19 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
-import android.os.BaseBundle;
-import android.os.Parcel;
 import android.os.SystemClock;
 import android.util.Log;
 
 import com.google.android.gms.location.ActivityRecognitionResult;
+import com.google.android.gms.location.DetectedActivity;
+import com.google.android.gms.location.GeofencingEvent;
 
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.ActivityResult;
 import unnamed.AppComponentImpl;
 import unnamed.CoroutineBlock;
 import unnamed.CoroutineSupport;
@@ -27,11 +24,8 @@ import unnamed.DetectedActivityType;
 import unnamed.EtaEngine;
 import unnamed.FlowBus;
 import unnamed.ForegroundStarter;
-import unnamed.GeofenceParcel;
-import unnamed.GeofencingEventData;
 import unnamed.JobHandle;
 import unnamed.MobileFlowEvent;
-import unnamed.ParcelableSerializer;
 import unnamed.PresenceReporter;
 import unnamed.PresenceReporterCompanion;
 import unnamed.ReceiverCompanion;
@@ -59,7 +53,7 @@ public final class PresenceTransitionReceiver extends BroadcastReceiver {
                     TransitionReceiverInjector injector =
                             (TransitionReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context);
                     ((PresenceTransitionReceiver) UnsafeCasts.unsafeCast(this)).coordinator =
-                            (PresenceReporter) ((AppComponentImpl) injector).presenceCoordinatorProvider.get();
+                            (PresenceReporter) ((AppComponentImpl) injector).presenceReporterProvider.get();
                     this.injected = true;
                 }
             }
@@ -72,58 +66,25 @@ public final class PresenceTransitionReceiver extends BroadcastReceiver {
         String source = intent.getStringExtra("com.example.dockside.presence.SOURCE");
         // Any source other than "activity", including none, is handled as a geofence event.
         if (!Intrinsics.areEqual(source, "activity")) {
-            // -1 means no error extra was present.
-            int errorCode = intent.getIntExtra("gms_error_code", -1);
-            int transition = intent.getIntExtra("com.google.android.location.intent.extra.transition", -1);
-            // Only enter, exit, dwell and the value 8 are valid transition types.
-            transition = switch (transition) {
-                case 1, 2, 4, 8 -> transition;
-                default -> -1;
-            };
-            // Each list entry is one geofence as a byte array of a marshalled Parcel.
-            ArrayList rawGeofences = (ArrayList) intent.getSerializableExtra("com.google.android.location.intent.extra.geofence_list");
-            ArrayList triggeringGeofences = null;
-            if (rawGeofences != null) {
-                triggeringGeofences = new ArrayList<>(rawGeofences.size());
-                int size = rawGeofences.size();
-                for (int index = 0; index < size; index++) {
-                    byte[] raw = (byte[]) rawGeofences.get(index);
-                    // unmarshall leaves the read position at the end, so it is reset to 0 before
-                    // reading. Each Parcel is recycled after use.
-                    Parcel parcel = Parcel.obtain();
-                    parcel.unmarshall(raw, 0, raw.length);
-                    parcel.setDataPosition(0);
-                    GeofenceParcel geofence = GeofenceParcel.CREATOR.createFromParcel(parcel);
-                    parcel.recycle();
-                    triggeringGeofences.add(geofence);
-                }
-            }
-
-            Location location = (Location) intent.getParcelableExtra("com.google.android.location.intent.extra.triggering_location");
-            GeofencingEventData event;
-            // There is no event only when both the geofence list and the error code are missing.
-            if (triggeringGeofences == null && errorCode == -1) {
-                event = null;
-            } else {
-                event = new GeofencingEventData();
-                event.errorCode = errorCode;
-                event.transitionType = transition;
-                event.triggeringLocation = location;
-            }
+            // There is no event only when the intent carries neither a geofence list nor an
+            // error code.
+            GeofencingEvent event = GeofencingEvent.fromIntent(intent);
 
             if (event == null) {
                 Log.w("PresenceTransitionReceiver", "Received null GeofencingEvent");
                 return;
             }
 
-            int eventError = event.errorCode;
-            if (eventError != -1) {
-                Log.e("PresenceTransitionReceiver", "GeofencingEvent error: " + eventError);
+            // -1 means no error extra was present.
+            if (event.hasError()) {
+                Log.e("PresenceTransitionReceiver", "GeofencingEvent error: " + event.getErrorCode());
                 return;
             }
 
-            int transitionType = event.transitionType;
-            Location triggeringLocation = (Location) event.triggeringLocation;
+            // Only enter, exit, dwell and the value 8 are valid transition types; any other
+            // value reads as -1.
+            int transitionType = event.getGeofenceTransition();
+            Location triggeringLocation = event.getTriggeringLocation();
             PresenceReporter coordinator = this.coordinator;
             // Both are null when the event carries no triggering location.
             Double latitude = triggeringLocation != null ? triggeringLocation.getLatitude() : null;
@@ -195,61 +156,24 @@ public final class PresenceTransitionReceiver extends BroadcastReceiver {
         }
 
         // From here the intent is an activity-recognition broadcast.
-        if (!intent.hasExtra("com.google.android.location.internal.EXTRA_ACTIVITY_RESULT")) {
-            List activityList = ActivityRecognitionResult.h(intent);
-            if (activityList == null || activityList.isEmpty()) {
-                Log.w("PresenceTransitionReceiver", "Activity recognition intent has no result");
-                return;
-            }
+        if (!ActivityRecognitionResult.hasResult(intent)) {
+            Log.w("PresenceTransitionReceiver", "Activity recognition intent has no result");
+            return;
         }
 
-        boolean hasActivityResult = intent.hasExtra("com.google.android.location.internal.EXTRA_ACTIVITY_RESULT");
-        if (!hasActivityResult) {
-            List activityList = ActivityRecognitionResult.h(intent);
-            hasActivityResult = activityList != null && !activityList.isEmpty();
-        }
-        ActivityRecognitionResult result;
         // The result extra can arrive as serialized bytes or as a parcelable. Both are accepted.
-        if (hasActivityResult) {
-            BaseBundle extras = intent.getExtras();
-            if (extras != null) {
-                Object rawResult = extras.get("com.google.android.location.internal.EXTRA_ACTIVITY_RESULT");
-                if (rawResult instanceof byte[]) {
-                    result = (ActivityRecognitionResult) ParcelableSerializer.deserialize((byte[]) rawResult, ActivityRecognitionResult.CREATOR);
-                } else if (rawResult instanceof ActivityRecognitionResult) {
-                    result = (ActivityRecognitionResult) rawResult;
-                } else {
-                    result = null;
-                }
-            } else {
-                result = null;
-            }
-        } else {
-            result = null;
-        }
-
-        if (result == null) {
-            List activityList = ActivityRecognitionResult.h(intent);
-            if (activityList != null && !activityList.isEmpty()) {
-                // When there is no result extra, the last entry of the list is used.
-                result = (ActivityRecognitionResult) activityList.get(activityList.size() - 1);
-            } else {
-                result = null;
-            }
-        }
+        // When there is no result extra, the last entry of the result list is used.
+        ActivityRecognitionResult result = ActivityRecognitionResult.extractResult(intent);
 
         if (result == null) {
             return;
         }
 
-        ActivityResult top = (ActivityResult) result.j.get(0);
+        DetectedActivity top = result.getMostProbableActivity();
         PresenceReporter coordinator = this.coordinator;
-        int type = top.type;
-        // Out-of-range activity types are treated as unknown (4).
-        if (type > 23 || type < 0) {
-            type = 4;
-        }
-        int confidence = top.confidence;
+        // Out-of-range activity types read as unknown (4).
+        int type = top.getType();
+        int confidence = top.getConfidence();
 
         String activity;
         // Only vehicle (0), walking (2, 7, 8) and still (3) are reported. Any other type, 4

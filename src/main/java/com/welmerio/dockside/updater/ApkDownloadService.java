@@ -98,7 +98,7 @@ public final class ApkDownloadService extends HiltService {
         if (systemService == null || systemService.getNotificationChannel("app_update_download") != null) {
             return;
         }
-        systemService.createNotificationChannel(NotificationChannelFactory.createChannel(2, false, "app_update_download", "App updates",
+        systemService.createNotificationChannel(NotificationChannelFactory.create(2, false, "app_update_download", "App updates",
                 "Shows progress while a Cove update downloads."));
     }
 

@@ -13,9 +13,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.ActivityResultLauncher;
 import unnamed.CancellableJob;
-import unnamed.ComponentActivityBase;
 import unnamed.ContextListener;
 import unnamed.Factory;
 import unnamed.IntentActivityContract;
@@ -23,12 +21,14 @@ import unnamed.ListeningState;
 import unnamed.ObservableState;
 import unnamed.ResultCallback;
 import unnamed.SpeechController;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Launched from the ask widget. It starts system speech recognition and registers a result
  * callback for it.
  */
-public final class AskWidgetTrampolineActivity extends ComponentActivityBase implements GeneratedComponentManagerHolder {
+public final class AskWidgetTrampolineActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
     public static final int $stable;
     public volatile ActivityComponentManager componentManager;
     public SpeechController controller;

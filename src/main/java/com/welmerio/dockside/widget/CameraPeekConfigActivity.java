@@ -13,7 +13,6 @@ import java.lang.invoke.VarHandle;
 
 import unnamed.CameraPeekCache;
 import unnamed.CameraPeekConfigCompanion;
-import unnamed.ComponentActivityBase;
 import unnamed.ComposableLambda;
 import unnamed.ConfigContent;
 import unnamed.ContextListener;
@@ -21,12 +20,13 @@ import unnamed.Factory;
 import unnamed.WidgetChecks;
 import unnamed.WidgetPrefs;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
 /**
  * Configuration screen for a camera peek widget. The widget id comes from the launching intent's
  * "appWidgetId" extra.
  */
-public final class CameraPeekConfigActivity extends ComponentActivityBase implements GeneratedComponentManagerHolder {
+public final class CameraPeekConfigActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
     public static final int $stable;
     private static final CameraPeekConfigCompanion Companion;
     public volatile ActivityComponentManager componentManager;

@@ -3,23 +3,23 @@ package com.welmerio.dockside.widget
 import android.content.Context
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.CancellationException
-import unnamed.ActionParams
+import androidx.glance.action.ActionParameters
 import unnamed.AppComponentImpl
-import unnamed.ContextLauncher
-import unnamed.WidgetConfigurator
-import androidx.glance.appwidget.AppWidgetId
+import androidx.glance.appwidget.action.ActionCallback
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.GlanceId
 
 /** Refreshes the cameras configured for the tapped widget, then redraws it.
  *  A failed refresh is ignored and the widget is redrawn anyway. */
-class CameraPeekRefreshCallback : ContextLauncher {
-    override suspend fun create(context: Context, appWidgetId: AppWidgetId, parameters: ActionParams): Any {
+class CameraPeekRefreshCallback : ActionCallback {
+    override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) {
         val app = context.applicationContext
         val entry = EntryPointAccessors.fromApplication(
             app, CameraPeekWidget.CameraPeekEntryPoint::class.java,
         )
 
         // The configured id keys both the camera lookup and the refresh.
-        val widgetId = WidgetConfigurator(context).appWidgetIdOf(appWidgetId)
+        val widgetId = GlanceAppWidgetManager(context).getAppWidgetId(glanceId)
         // The entry point is implemented by the app component, whose providers are read directly.
         val component = entry as AppComponentImpl
         val available = component.cameraPeekStoreProvider.get().camerasFor(widgetId)
@@ -32,7 +32,6 @@ class CameraPeekRefreshCallback : ContextLauncher {
         } catch (e: Throwable) {
             Result.failure<Any>(e)
         }
-        CameraPeekWidget().update(context, appWidgetId)
-        return Unit
+        CameraPeekWidget().update(context, glanceId)
     }
 }

@@ -10,7 +10,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import java.lang.invoke.VarHandle;
 
 import unnamed.Builders;
-import unnamed.ComponentActivityBase;
 import unnamed.ComposableLambda;
 import unnamed.ContextListener;
 import unnamed.CoroutineFactories;
@@ -27,11 +26,12 @@ import unnamed.MutableFlowState;
 import unnamed.SuspendTaskLambda;
 import unnamed.WidgetChecks;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
 /**
  * Configuration screen for a garage widget. The widget id and initial state are resolved lazily.
  */
-public final class GarageConfigActivity extends ComponentActivityBase implements GeneratedComponentManagerHolder {
+public final class GarageConfigActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
     public static final int $stable;
     private static final GarageConfigCompanion Companion;
     public volatile ActivityComponentManager componentManager;

@@ -72,7 +72,7 @@ class GarageWidget : GlanceAppWidget() {
         val appWidgetId = WidgetConfigurator(context).getAppWidgetId(id)
         GarageDoorPrefs(context).clearSelectedDoor(appWidgetId)
         val component = EntryPointAccessors.fromApplication(context.applicationContext, GarageWidgetEntryPoint::class.java) as AppComponentImpl
-        component.garageToggleStoreProvider.get().toggles.remove(appWidgetId)
+        component.garageDoorControllerProvider.get().toggles.remove(appWidgetId)
     }
 
     override suspend fun onUpdate(context: Context, id: AppWidgetId) {
@@ -89,7 +89,7 @@ class GarageWidget : GlanceAppWidget() {
         } else {
             doors.firstOrNull()?.also { prefs.setSelectedDoor(appWidgetId, it.id) }
         }
-        val toggles = component.garageToggleStoreProvider.get().toggles
+        val toggles = component.garageDoorControllerProvider.get().toggles
         var state: ArmedState = toggles[appWidgetId] ?: IdleToggle
         // A pending toggle older than 8 seconds is treated as settled
         if (state is PendingToggle && CurrentTimeMillisFunction.now() - state.startedAt > 8000L) {

@@ -1,16 +1,16 @@
 package com.welmerio.dockside.widget
 
 import android.content.Context
-import unnamed.ActionArguments
-import unnamed.ContextLauncher
-import unnamed.WidgetConfigurator
-import androidx.glance.appwidget.AppWidgetId
+import androidx.glance.action.ActionParameters
+import androidx.glance.appwidget.action.ActionCallback
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.GlanceId
 
-class LastEventRefreshCallback : ContextLauncher {
-    override suspend fun refresh(context: Context, id: AppWidgetId, parameters: ActionArguments) {
+class LastEventRefreshCallback : ActionCallback {
+    override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) {
         // The tapped id and parameters are ignored. Every placed LastEventWidget is refreshed,
         // since all show the same latest notification.
-        val ids = WidgetConfigurator(context).getWidgetIds(LastEventWidget::class.java)
+        val ids = GlanceAppWidgetManager(context).getGlanceIds(LastEventWidget::class.java)
         for (widgetId in ids) {
             LastEventWidget().update(context, widgetId)
         }

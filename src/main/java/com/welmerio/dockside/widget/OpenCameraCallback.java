@@ -5,11 +5,10 @@ import android.content.Intent;
 
 import com.welmerio.dockside.MainActivity;
 
-import unnamed.ActionParameters;
-import unnamed.ContextLauncher;
-import unnamed.NamedKey;
+import androidx.glance.action.ActionParameters;
+import androidx.glance.appwidget.action.ActionCallback;
 import unnamed.OpenCameraCompanion;
-import androidx.glance.appwidget.AppWidgetId;
+import androidx.glance.GlanceId;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -17,16 +16,16 @@ import kotlin.coroutines.Continuation;
  * Starts MainActivity on a widget tap and passes the chosen camera id along as the
  * "pending_camera_id" extra.
  */
-public final class OpenCameraCallback implements ContextLauncher {
+public final class OpenCameraCallback implements ActionCallback {
 
     public static final OpenCameraCompanion Companion = new OpenCameraCompanion();
-    public static final NamedKey cameraIdKey = new NamedKey("camera_id");
+    public static final ActionParameters.Key cameraIdKey = new ActionParameters.Key("camera_id");
 
     @Override
-    public final Object create(Context context, AppWidgetId appWidgetId, ActionParameters parameters, Continuation continuation) {
+    public final Object onAction(Context context, GlanceId glanceId, ActionParameters parameters, Continuation continuation) {
         // A missing camera id means there is nothing to open, so the action finishes without
         // starting anything.
-        String cameraId = (String) parameters.values.get(cameraIdKey);
+        String cameraId = (String) parameters.get(cameraIdKey);
         Unit unit = Unit.INSTANCE;
         if (cameraId == null) {
             return unit;

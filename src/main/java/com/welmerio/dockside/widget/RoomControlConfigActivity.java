@@ -7,14 +7,14 @@ import dagger.hilt.EntryPoints;
 
 import java.lang.invoke.VarHandle;
 
-import unnamed.ComponentActivityBase;
 import unnamed.PassComponents;
 import unnamed.RoomControlConfigCompanion;
 import unnamed.RoomControlContent;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class RoomControlConfigActivity extends ComponentActivityBase {
+public final class RoomControlConfigActivity extends ComponentActivity {
 
     public static final int resultCanceled = 0;
     private static final RoomControlConfigCompanion Companion = new RoomControlConfigCompanion();

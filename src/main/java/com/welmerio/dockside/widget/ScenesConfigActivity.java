@@ -9,7 +9,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import java.lang.invoke.VarHandle;
 
-import unnamed.ComponentActivityBase;
 import unnamed.ContextListener;
 import unnamed.Factory;
 import unnamed.PassComponents;
@@ -17,8 +16,9 @@ import unnamed.ScenesConfigComposable;
 import unnamed.ScenesConfigCompanion;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
 
-public final class ScenesConfigActivity extends ComponentActivityBase implements GeneratedComponentManagerHolder {
+public final class ScenesConfigActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
 
     public int appWidgetId;
     /**

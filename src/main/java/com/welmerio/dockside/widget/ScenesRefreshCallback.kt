@@ -1,21 +1,21 @@
 package com.welmerio.dockside.widget
 
 import android.content.Context
-import unnamed.h5
-import unnamed.iw
-import unnamed.o63
-import unnamed.ow4
+import androidx.glance.GlanceId
+import androidx.glance.action.ActionParameters
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.action.ActionCallback
 
-class ScenesRefreshCallback : h5 {
-    override suspend fun a(
+class ScenesRefreshCallback : ActionCallback {
+    override suspend fun onAction(
         context: Context,
-        appWidgetId: iw?,
-        options: ow4?,
+        appWidgetId: GlanceId,
+        options: ActionParameters,
     ) {
-        val ids = o63(context).d(ScenesWidget::class.java)
+        val ids = GlanceAppWidgetManager(context).getGlanceIds(ScenesWidget::class.java)
         // appWidgetId and options are ignored; every id returned for ScenesWidget is updated.
         for (id in ids) {
-            ScenesWidget().e(context, id)
+            ScenesWidget().update(context, id)
         }
     }
 }

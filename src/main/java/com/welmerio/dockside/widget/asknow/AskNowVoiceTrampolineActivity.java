@@ -10,20 +10,20 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ActivityResultHandler;
-import unnamed.ActivityResultLauncher;
 import unnamed.AskNowKind;
 import unnamed.AskNowWidgetUpdater;
-import unnamed.ComponentActivityBase;
-import unnamed.ContextCompat;
 import unnamed.IntentActivityContract;
-import unnamed.PermissionContract;
 import unnamed.Result;
+import androidx.core.content.ContextCompat;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Short-lived activity that gets the microphone permission, runs the system speech recognizer and
  * reports progress through the saved widget state.
  */
-public final class AskNowVoiceTrampolineActivity extends ComponentActivityBase {
+public final class AskNowVoiceTrampolineActivity extends ComponentActivity {
 
     public ActivityResultLauncher speechLauncher;
     public ActivityResultLauncher micPermLauncher;
@@ -39,7 +39,7 @@ public final class AskNowVoiceTrampolineActivity extends ComponentActivityBase {
         // result API requires registration before the activity is started.
         this.speechLauncher = registerForActivityResult(new IntentActivityContract(), new ActivityResultHandler(i, this));
         int i2 = 1;
-        this.micPermLauncher = registerForActivityResult(new PermissionContract(i), new ActivityResultHandler(i2, this));
+        this.micPermLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ActivityResultHandler(i2, this));
         // 0 is PERMISSION_GRANTED. Without the permission, the recognizer starts only through the
         // permission result.
         if (ContextCompat.checkSelfPermission(this, "android.permission.RECORD_AUDIO") == 0) {

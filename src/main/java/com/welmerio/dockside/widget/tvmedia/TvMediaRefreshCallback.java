@@ -2,10 +2,10 @@ package com.welmerio.dockside.widget.tvmedia;
 
 import android.content.Context;
 
-import unnamed.ActionParameters;
-import unnamed.ContextLauncher;
+import androidx.glance.action.ActionParameters;
+import androidx.glance.appwidget.action.ActionCallback;
 import unnamed.TvMediaRefresher2;
-import androidx.glance.appwidget.AppWidgetId;
+import androidx.glance.GlanceId;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,9 +14,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Widget refresh action. It returns the suspension marker unchanged while the refresh is pending,
  * and Unit once it completed directly.
  */
-public final class TvMediaRefreshCallback implements ContextLauncher {
+public final class TvMediaRefreshCallback implements ActionCallback {
     @Override 
-    public Object create(Context context, AppWidgetId appWidgetId, ActionParameters parameters, Continuation continuation) {
+    public Object onAction(Context context, GlanceId glanceId, ActionParameters parameters, Continuation continuation) {
         Object objRefresh = TvMediaRefresher2.refresh(context, (Continuation) continuation);
         return objRefresh == CoroutineSingletons.COROUTINE_SUSPENDED ? objRefresh : Unit.INSTANCE;
     }

@@ -5,20 +5,20 @@ import android.util.Log
 import dagger.hilt.android.EntryPointAccessors
 import java.time.Instant
 import java.util.concurrent.CancellationException
-import unnamed.ActionParams
+import androidx.glance.action.ActionParameters
 import unnamed.AppComponentImpl
 import unnamed.AppEntryPoint
-import unnamed.ContextLauncher
+import androidx.glance.appwidget.action.ActionCallback
 import unnamed.TvMediaRefresher2
 import unnamed.TvMediaController
 import unnamed.deltaMsKey
 import unnamed.tvIdKey
-import androidx.glance.appwidget.AppWidgetId
+import androidx.glance.GlanceId
 
-class TvMediaSeekRelativeCallback : ContextLauncher {
-    override suspend fun create(context: Context, appWidgetId: AppWidgetId, params: ActionParams) {
-        val tvId = params.map[tvIdKey] as Long? ?: return
-        val deltaMs = params.map[deltaMsKey] as Long? ?: return
+class TvMediaSeekRelativeCallback : ActionCallback {
+    override suspend fun onAction(context: Context, glanceId: GlanceId, params: ActionParameters) {
+        val tvId = params[tvIdKey] as Long? ?: return
+        val deltaMs = params[deltaMsKey] as Long? ?: return
         val ctx = context.applicationContext
         val entryPoint =
             EntryPointAccessors.fromApplication(ctx, AppEntryPoint::class.java) as AppComponentImpl

@@ -21,7 +21,6 @@ import unnamed.BoxMeasurePolicy;
 import unnamed.BoxRowLayout;
 import unnamed.Builders;
 import unnamed.CardClickLambda;
-import unnamed.ComponentActivityBase;
 import unnamed.ComposableLambda2;
 import unnamed.ComposeHelper;
 import unnamed.ComposeLambda4;
@@ -62,12 +61,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.ComposeNodeUpdater;
+import androidx.activity.ComponentActivity;
 
 /**
  * Hilt-injected configuration screen for one TV media widget instance. The prefs and tvRegistry
  * fields must be injected before content is rendered.
  */
-public final class TvMediaPickerActivity extends ComponentActivityBase implements GeneratedComponentManagerHolder {
+public final class TvMediaPickerActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
     private static final TvMediaPickerCompanion Companion = new TvMediaPickerCompanion();
     public volatile ActivityComponentManager ag_componentManager;
     public final LazyViewModelDelegate appWidgetIdState;

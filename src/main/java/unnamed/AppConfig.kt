@@ -1,0 +1,42 @@
+package unnamed
+
+import kotlinx.serialization.json.Json
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+
+/**
+ * The app's configuration: the one server setting every address in the app goes through, and the
+ * client the hand-built OkHttp calls use (the graph's binding 69 fills [httpClient] with the API
+ * client).
+ */
+class AppConfig {
+    /** The authenticated API client; set by DocksideModule.createFormState. */
+    @JvmField
+    var httpClient: OkHttpClient? = null
+
+    companion object {
+        /**
+         * The household server's address. Retrofit's base URL, the hand-built OkHttp requests and
+         * the image, stream and tile URLs all start with it. Set it before the application is
+         * created to point the app at another server (the Robolectric start points it at the
+         * server stand-in on 127.0.0.1).
+         */
+        @JvmField
+        @Volatile
+        var SERVER_ADDRESS: String = "https://dockside-home.example"
+
+        /** Body type of the hand-built JSON requests. */
+        @JvmField
+        val jsonMediaType: MediaType = "application/json".toMediaType()
+
+        /** Decoder for the hand-built responses; the server may add fields the app does not know. */
+        @JvmField
+        val json: Json = Json { ignoreUnknownKeys = true }
+
+        /** The host name of [SERVER_ADDRESS], for DNS overrides and certificate pins. */
+        @JvmStatic
+        fun serverHost(): String = SERVER_ADDRESS.toHttpUrl().host
+    }
+}
