@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityManager;
+import androidx.compose.runtime.MutableState;
 
 public final class AccessibilityStateListener implements AccessibilityManager.AccessibilityServicesStateChangeListener {
-    public MutableValue enabledState;
-    public MutableValue touchExplorationState;
+    public MutableState enabledState;
+    public MutableState touchExplorationState;
 
     @Override
     public final void onAccessibilityServicesStateChanged(AccessibilityManager accessibilityManager) {

@@ -507,7 +507,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
                         }
                         if(loadedPicks != null) {
                             ArrayList picks = loadedPicks.picks;
-                            List shuffled = ListUtils.toMutableList(picks);
+                            List shuffled = CollectionsKt.toMutableList(picks);
                             Collections.shuffle(shuffled);
                             ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shuffled, 10));
                             Iterator iterator = shuffled.iterator();

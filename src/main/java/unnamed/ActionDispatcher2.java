@@ -17,6 +17,7 @@ import java.util.Set;
 import kotlinx.serialization.json.JsonObject;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -78,7 +79,7 @@ public final class ActionDispatcher2 implements Function1 {
                     nonBlank.add(entry);
                 }
             }
-            final Set targets = ListUtils.toSet(nonBlank);
+            final Set targets = CollectionsKt.toSet(nonBlank);
             // Insertion order is kept, so the keys come out in the order the blocks below add
             // them.
             final Map attributes = new LinkedHashMap<>();
@@ -223,7 +224,7 @@ public final class ActionDispatcher2 implements Function1 {
                     row.eighth = onItemToggle;
                     listScope.items(size, items, key, new ComposableLambdaImpl(802480018, true, row));
                     // Load more is added only after the last group, and only while hasMore is set.
-                    final GradientStop gradientStop2 = (GradientStop) ListUtils.lastOrNull(groups);
+                    final GradientStop gradientStop2 = (GradientStop) CollectionsKt.lastOrNull(groups);
                     if (Intrinsics.areEqual(s3, gradientStop2 != null ? (String) gradientStop2.first : null) && state.hasMore) {
                         final LoadMoreLambda loadMoreContent = new LoadMoreLambda(8);
                         loadMoreContent.first = loadMore;

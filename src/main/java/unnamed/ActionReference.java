@@ -166,11 +166,11 @@ public final class ActionReference extends BoundFunctionReference implements Fun
                             build: {
                                 // a text record that holds a link is loaded as a URI record
                                 if (isWellKnown && type.equals("T")) {
-                                    String trimmed = StringUtils.trim(value).toString();
+                                    String trimmed = StringsKt.trim(value).toString();
                                     // Only text that parses as a link is loaded as a URI, and it
                                     // is stored trimmed.
                                     if (!(LinkParser.parse(trimmed) instanceof LinkParseFailure)) {
-                                        payload = new UriPayload(StringUtils.trim(value).toString());
+                                        payload = new UriPayload(StringsKt.trim(value).toString());
                                         break build;
                                     }
                                 }
@@ -343,7 +343,7 @@ public final class ActionReference extends BoundFunctionReference implements Fun
                             current = state.getValue();
                             // The list is copied on each retry so that a lost race never mutates
                             // the stored list.
-                            list = ListUtils.toMutableList(((ScreenState) current).payloads);
+                            list = CollectionsKt.toMutableList(((ScreenState) current).payloads);
                             Integer editingIndex = editableRecord.editingIndex;
                             // an existing record is replaced in place, a new one is appended
                             if (editingIndex != null && editingIndex >= 0 && editingIndex < list.size()) {
@@ -454,7 +454,7 @@ public final class ActionReference extends BoundFunctionReference implements Fun
                                 Set<String> existing = prefs.getStringSet("home_bssids", EmptySetHolder.INSTANCE);
                                 // A copy is modified because the set returned by getStringSet must
                                 // not be changed in place.
-                                Set bssids = ListUtils.toMutableSet((Iterable) existing);
+                                Set bssids = CollectionsKt.toMutableSet((Iterable) existing);
                                 bssids.add(bssid);
                                 edit.putStringSet("home_bssids", bssids);
                             }
@@ -486,7 +486,7 @@ public final class ActionReference extends BoundFunctionReference implements Fun
                 StateCell state = editor.state;
                 AutomationDraft draft = ((AutomationEditState) state.getValue()).draft;
                 if (draft != null) {
-                    String request = StringUtils.trim(draft.originalRequest).toString();
+                    String request = StringsKt.trim(draft.originalRequest).toString();
                     if (StringsKt.isBlank(request)) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class AircraftOverlay {
     /**
@@ -327,7 +328,7 @@ public abstract class AircraftOverlay {
         }
         // Registers a re-run with the same arguments, so the scope can recompose this call on its
         // own.
-        f96 recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             RecomposeLambda recompose = new RecomposeLambda(1);
             recompose.items = aircrafts;
@@ -336,7 +337,7 @@ public abstract class AircraftOverlay {
             recompose.callback = onSelect;
             recompose.modifier = modifier;
             VarHandle.storeStoreFence();
-            recomposeScope.d = recompose;
+            recomposeScope.updateScope(recompose);
         }
     }
 

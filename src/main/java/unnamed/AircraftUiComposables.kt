@@ -14,6 +14,7 @@ import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import androidx.lifecycle.LifecycleOwner
+import androidx.compose.runtime.Composer
 
 object AircraftUiComposables {
     @JvmField var F: jk3? = null
@@ -125,20 +126,20 @@ object AircraftUiComposables {
     }
 
     @JvmStatic
-    fun C(changed: Int, defaults: Int, composer: qf1): fe4 {
+    fun C(changed: Int, defaults: Int, composer: Composer): fe4 {
         // Bit 4 of defaults supplies the value stored in the new state's k.
         val option = (defaults and 4) != 0
-        val g = composer as g23
-        val systemService = (g.k(dj.b) as Context).getSystemService("accessibility")
+        val g = composer as Composer
+        val systemService = (g.consume(dj.b) as Context).getSystemService("accessibility")
         val manager = systemService as AccessibilityManager
         val firstChanged =
-            (if (((changed and 0xe) xor 6) > 4 && g.h(true) || (changed and 6) == 4) 1 else 0) or
-                (if (((changed and 0x70) xor 0x30) > 32 && g.h(true) || (changed and 0x30) == 32) 1 else 0)
+            (if (((changed and 0xe) xor 6) > 4 && g.changed(true) || (changed and 6) == 4) 1 else 0) or
+                (if (((changed and 0x70) xor 0x30) > 32 && g.changed(true) || (changed and 0x30) == 32) 1 else 0)
         val anyChanged =
-            (if (((changed and 0x380) xor 0x180) > 256 && g.h(option) || (changed and 0x180) == 256) 1 else 0) or
+            (if (((changed and 0x380) xor 0x180) > 256 && g.changed(option) || (changed and 0x180) == 256) 1 else 0) or
                 firstChanged
-        var stateSlot = g.S()
-        val empty = of1.b
+        var stateSlot = g.rememberedValue()
+        val empty = Composer.Empty
         // The state is rebuilt when any of the three bit groups reports a change, or when the slot
         // holds the empty marker of1.b.
         if (anyChanged != 0 || stateSlot === empty) {
@@ -154,24 +155,24 @@ object AircraftUiComposables {
             flags.a = xb5.u(false)
             flags.b = xb5.u(false)
             state.n = flags
-            g.s0(stateSlot)
+            g.updateRememberedValue(stateSlot)
         }
         val state = stateSlot as fe4
-        val owner = g.k(ah4.a) as LifecycleOwner
+        val owner = g.consume(ah4.a) as LifecycleOwner
         // listener and action are rebuilt whenever state or manager differ. Both paths end in the
         // same f call.
-        val listenerChanged = g.g(state) or g.i(manager)
-        var listenerSlot = g.S()
+        val listenerChanged = g.changed(state) or g.changedInstance(manager)
+        var listenerSlot = g.rememberedValue()
         if (listenerChanged || listenerSlot === empty) {
             val listener = unnamed.u(1)
             listenerSlot = listener
             listener.k = state
             listener.l = manager
-            g.s0(listenerSlot)
+            g.updateRememberedValue(listenerSlot)
         }
         val listener = listenerSlot as u03
-        val actionChanged = g.g(state) or g.i(manager)
-        var actionSlot = g.S()
+        val actionChanged = g.changed(state) or g.changedInstance(manager)
+        var actionSlot = g.rememberedValue()
         if (!actionChanged && actionSlot !== empty) {
             f(owner, listener, actionSlot as s03, g, 0)
             return state
@@ -180,7 +181,7 @@ object AircraftUiComposables {
         actionSlot = action
         action.k = state
         action.l = manager
-        g.s0(actionSlot)
+        g.updateRememberedValue(actionSlot)
         f(owner, listener, actionSlot as s03, g, 0)
         return state
     }
@@ -307,43 +308,43 @@ object AircraftUiComposables {
         onClick: s03,
         modifier: au4?,
         sourceLine: String?,
-        composer: qf1,
+        composer: Composer,
         changed: Int,
         changed1: Int,
         defaults: Int
     ) {
-        val g = composer as g23
-        g.j0(-1659797390)
+        val g = composer as Composer
+        g.startRestartGroup(-1659797390)
         // Each parameter has a 3-bit group in changed, starting at bit 1. A group the caller left
         // at 0 is filled here: 4 shifted into the group means changed, 2 means unchanged. For
         // title that is 4 or 2, and for subtitle 32 or 16.
-        var dirty = if ((changed and 6) == 0) (if (g.g(title)) 4 else 2) or changed else changed
+        var dirty = if ((changed and 6) == 0) (if (g.changed(title)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (g.g(subtitle)) 32 else 16)
+            dirty = dirty or (if (g.changed(subtitle)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (g.g(detail)) 256 else 128)
+            dirty = dirty or (if (g.changed(detail)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (g.g(secondaryDetail)) 2048 else 1024)
+            dirty = dirty or (if (g.changed(secondaryDetail)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (g.e(category.ordinal)) 16384 else 8192)
+            dirty = dirty or (if (g.changed(category.ordinal)) 16384 else 8192)
         }
         if ((0x30000 and changed) == 0) {
-            dirty = dirty or (if (g.i(specialFlags)) 131072 else 65536)
+            dirty = dirty or (if (g.changedInstance(specialFlags)) 131072 else 65536)
         }
         if ((0x180000 and changed) == 0) {
-            dirty = dirty or (if (g.h(military)) 1048576 else 524288)
+            dirty = dirty or (if (g.changed(military)) 1048576 else 524288)
         }
         if ((0xc00000 and changed) == 0) {
-            dirty = dirty or (if (g.h(privateJet)) 8388608 else 4194304)
+            dirty = dirty or (if (g.changed(privateJet)) 8388608 else 4194304)
         }
         if ((0x6000000 and changed) == 0) {
-            dirty = dirty or (if (g.g(photoUrl)) 67108864 else 33554432)
+            dirty = dirty or (if (g.changed(photoUrl)) 67108864 else 33554432)
         }
         val dirty0 =
-            if ((0x30000000 and changed) == 0) dirty or (if (g.i(onClick)) 536870912 else 268435456) else dirty
+            if ((0x30000000 and changed) == 0) dirty or (if (g.changedInstance(onClick)) 536870912 else 268435456) else dirty
         // Defaults bits follow parameter positions. modifier is parameter 10, so 1 shl 10 = 0x400;
         // sourceLine is parameter 11, so 0x800.
         val modifierDefault = defaults and 0x400
@@ -355,7 +356,7 @@ object AircraftUiComposables {
             currentModifier = modifier
         } else if ((changed1 and 6) == 0) {
             currentModifier = modifier
-            dirty1 = changed1 or (if (g.g(modifier)) 4 else 2)
+            dirty1 = changed1 or (if (g.changed(modifier)) 4 else 2)
         } else {
             currentModifier = modifier
             dirty1 = changed1
@@ -364,15 +365,15 @@ object AircraftUiComposables {
         if (sourceDefault != 0) {
             dirty1 = dirty1 or 0x30
         } else if ((changed1 and 0x30) == 0) {
-            dirty1 = dirty1 or (if (!g.g(sourceLine)) 16 else 32)
+            dirty1 = dirty1 or (if (!g.changed(sourceLine)) 16 else 32)
         }
         val currentSource: String?
-        if (g.X(dirty0 and 1, (dirty0 and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18)) {
+        if (g.shouldExecute((dirty0 and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18, dirty0 and 1)) {
             if (modifierDefault != 0) {
                 currentModifier = au4.Companion
             }
             currentSource = if (sourceDefault != 0) null else sourceLine
-            val palette = g.k(PaletteLocals.LocalAircraftPalette) as AircraftPalette
+            val palette = g.consume(PaletteLocals.LocalAircraftPalette) as AircraftPalette
             val accent = categoryColor(category, g)
             val background = zl4.k(
                 fn2.C(androidx.compose.foundation.layout.b.d(currentModifier, 1.0F), jq6.b(14.0F)),
@@ -384,15 +385,15 @@ object AircraftUiComposables {
             val horizontal = ss3.a
             val vertical = oe.l
             val rowPolicy = os6.a(horizontal, vertical, g, 48)
-            val hashCode = g.T.hashCode()
-            val locals = g.m()
+            val hashCode = g.compositeKeyHashCode.hashCode()
+            val locals = g.currentCompositionLocalMap
             val rowNodeModifier = bj.p0(g, rowModifier)
             val factory = ff1.b
-            g.l0()
-            if (g.S) {
-                g.l(factory)
+            g.startReusableNode()
+            if (g.inserting) {
+                g.createNode(factory)
             } else {
-                g.v0()
+                g.useNode()
             }
             val setPolicy = ff1.f
             xb5.J(g, setPolicy, rowPolicy)
@@ -417,28 +418,28 @@ object AircraftUiComposables {
             val weight = g34(1.0F, true)
             val top = ss3.c
             val columnPolicy = ma1.a(top, oe.n, g, 0)
-            val hashCode1 = g.T.hashCode()
-            val locals1 = g.m()
+            val hashCode1 = g.compositeKeyHashCode.hashCode()
+            val locals1 = g.currentCompositionLocalMap
             val columnNodeModifier = bj.p0(g, weight)
-            g.l0()
-            if (g.S) {
-                g.l(factory)
+            g.startReusableNode()
+            if (g.inserting) {
+                g.createNode(factory)
             } else {
-                g.v0()
+                g.useNode()
             }
             xb5.J(g, setPolicy, columnPolicy)
             xb5.J(g, setLocals, locals1)
             c8.y(hashCode1, g, setKeyHash, g, applyKeyHash)
             xb5.J(g, setModifier, columnNodeModifier)
             val titleRowPolicy = os6.a(horizontal, vertical, g, 48)
-            val hashCode2 = g.T.hashCode()
-            val locals2 = g.m()
+            val hashCode2 = g.compositeKeyHashCode.hashCode()
+            val locals2 = g.currentCompositionLocalMap
             val titleRowModifier = bj.p0(g, companion)
-            g.l0()
-            if (g.S) {
-                g.l(factory)
+            g.startReusableNode()
+            if (g.inserting) {
+                g.createNode(factory)
             } else {
-                g.v0()
+                g.useNode()
             }
             xb5.J(g, setPolicy, titleRowPolicy)
             xb5.J(g, setLocals, locals2)
@@ -461,9 +462,9 @@ object AircraftUiComposables {
                 specialFlags, military, tagsModifier, privateJet, g,
                 (shifted15 and 0x70) or ((shifted15 and 0xe) or 0x180) or (shifted12 and 0x1c00), 0
             )
-            g.r(true)
+            g.endNode()
             if (!rl7.a0(subtitle)) {
-                g.h0(612776739)
+                g.startReplaceGroup(612776739)
                 // subtitle's 32 >> 3 = 4 moves it into the text call's first group. The same
                 // pattern is used for sourceLine from dirty1, for detail >> 6 and for
                 // secondaryDetail >> 9.
@@ -471,34 +472,34 @@ object AircraftUiComposables {
                     subtitle, null, palette.textSecondary, lu4.n(12), null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, g, ((dirty0 shr 3) and 0xe) or 0x6000, 24960, 241642
                 )
-                g.r(false)
+                g.endReplaceGroup()
             } else {
-                g.h0(613012618)
-                g.r(false)
+                g.startReplaceGroup(613012618)
+                g.endReplaceGroup()
             }
             // A null or blank source draws nothing.
             if (currentSource != null && !rl7.a0(currentSource)) {
-                g.h0(613063086)
+                g.startReplaceGroup(613063086)
                 ky7.b(
                     currentSource, null, palette.textTertiary, lu4.n(11), null, null, null, 0L, null, 0L, 2, false, 2,
                     0, null, g, ((dirty1 shr 3) and 0xe) or 0x6000, 24960, 241642
                 )
-                g.r(false)
+                g.endReplaceGroup()
             } else {
-                g.h0(613213002)
-                g.r(false)
+                g.startReplaceGroup(613213002)
+                g.endReplaceGroup()
             }
-            g.r(true)
+            g.endNode()
             hc5.g(g, androidx.compose.foundation.layout.b.r(companion, 10.0F))
             val endColumnPolicy = ma1.a(top, oe.p, g, 48)
-            val hashCode3 = g.T.hashCode()
-            val locals3 = g.m()
+            val hashCode3 = g.compositeKeyHashCode.hashCode()
+            val locals3 = g.currentCompositionLocalMap
             val endColumnModifier = bj.p0(g, companion)
-            g.l0()
-            if (g.S) {
-                g.l(factory)
+            g.startReusableNode()
+            if (g.inserting) {
+                g.createNode(factory)
             } else {
-                g.v0()
+                g.useNode()
             }
             xb5.J(g, setPolicy, endColumnPolicy)
             xb5.J(g, setLocals, locals3)
@@ -509,27 +510,27 @@ object AircraftUiComposables {
                 (shifted6 and 0xe) or 0x186000, 0, 262058
             )
             if (rl7.a0(secondaryDetail)) {
-                g.h0(-1604239327)
-                g.r(false)
+                g.startReplaceGroup(-1604239327)
+                g.endReplaceGroup()
             } else {
-                g.h0(-1604416151)
+                g.startReplaceGroup(-1604416151)
                 ky7.b(
                     secondaryDetail, null, palette.textSecondary, lu4.n(12), null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, g, ((dirty0 shr 9) and 0xe) or 0x6000, 0, 262122
                 )
-                g.r(false)
+                g.endReplaceGroup()
             }
-            g.r(true)
-            g.r(true)
+            g.endNode()
+            g.endNode()
         } else {
             // On the skipped path sourceLine is kept exactly as passed, so the restart sees the
             // original value.
-            g.a0()
+            g.skipToGroupEnd()
             currentSource = sourceLine
         }
         // The restart object keeps the raw changed, changed1 and defaults, not the dirty masks.
         // Because defaults is kept, a defaulted modifier is resolved again on the next run.
-        val restartScope = g.v()
+        val restartScope = g.endRestartGroup()
         if (restartScope != null) {
             val restart = xb(0)
             restart.q = title
@@ -547,24 +548,24 @@ object AircraftUiComposables {
             restart.n = changed
             restart.o = changed1
             restart.p = defaults
-            restartScope.d = restart
+            restartScope.updateScope(restart)
         }
     }
 
     @JvmStatic
-    fun AircraftPhoto(photoUrl: String, title: String, category: AircraftCategory, composer: qf1, changed: Int) {
-        val g = composer as g23
-        g.j0(-1016637003)
-        var dirty = if ((changed and 6) == 0) (if (g.g(photoUrl)) 4 else 2) or changed else changed
+    fun AircraftPhoto(photoUrl: String, title: String, category: AircraftCategory, composer: Composer, changed: Int) {
+        val g = composer as Composer
+        g.startRestartGroup(-1016637003)
+        var dirty = if ((changed and 6) == 0) (if (g.changed(photoUrl)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (g.g(title)) 32 else 16)
+            dirty = dirty or (if (g.changed(title)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (g.e(category.ordinal)) 256 else 128)
+            dirty = dirty or (if (g.changed(category.ordinal)) 256 else 128)
         }
         // 0x93 against 146 (0x92) is the skip test over this function's three groups.
-        if (g.X(dirty and 1, (dirty and 0x93) != 146)) {
-            val palette = g.k(PaletteLocals.LocalAircraftPalette) as AircraftPalette
+        if (g.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+            val palette = g.consume(PaletteLocals.LocalAircraftPalette) as AircraftPalette
             val accent = categoryColor(category, g)
             val shape = jq6.b(8.0F)
             val companion = au4.Companion
@@ -573,15 +574,15 @@ object AircraftUiComposables {
             val rectangle = ss3.k
             val boxModifier = zl4.k(clipped, background, rectangle)
             val boxPolicy = zj0.c(oe.f, false)
-            val hashCode = g.T.hashCode()
-            val locals = g.m()
+            val hashCode = g.compositeKeyHashCode.hashCode()
+            val locals = g.currentCompositionLocalMap
             val boxNodeModifier = bj.p0(g, boxModifier)
             val factory = ff1.b
-            g.l0()
-            if (g.S) {
-                g.l(factory)
+            g.startReusableNode()
+            if (g.inserting) {
+                g.createNode(factory)
             } else {
-                g.v0()
+                g.useNode()
             }
             val setPolicy = ff1.f
             xb5.J(g, setPolicy, boxPolicy)
@@ -596,22 +597,22 @@ object AircraftUiComposables {
             // A blank photoUrl draws the ADS-B / NO PHOTO placeholder. Otherwise the description
             // is "<title> photo", or "Aircraft photo" when title is blank.
             if (!rl7.a0(photoUrl)) {
-                g.h0(1255468833)
+                g.startReplaceGroup(1255468833)
                 val description = (if (rl7.a0(title)) "Aircraft" else title) + " photo"
                 o34.a(photoUrl, description, ik0.a.b(companion), bl1.b, g, (dirty and 0xe) or 0x180000, 1976)
-                g.r(false)
+                g.endReplaceGroup()
             } else {
-                g.h0(1255743338)
+                g.startReplaceGroup(1255743338)
                 val alignment = oe.o
                 val columnPolicy = ma1.a(ss3.c, alignment, g, 48)
-                val hashCode1 = g.T.hashCode()
-                val locals1 = g.m()
+                val hashCode1 = g.compositeKeyHashCode.hashCode()
+                val locals1 = g.currentCompositionLocalMap
                 val columnModifier = bj.p0(g, companion)
-                g.l0()
-                if (g.S) {
-                    g.l(factory)
+                g.startReusableNode()
+                if (g.inserting) {
+                    g.createNode(factory)
                 } else {
-                    g.v0()
+                    g.useNode()
                 }
                 xb5.J(g, setPolicy, columnPolicy)
                 xb5.J(g, setLocals, locals1)
@@ -643,21 +644,21 @@ object AircraftUiComposables {
                     "NO PHOTO", bj.x0(companion, 0.0F, 5.0F, 0.0F, 0.0F, 13), noPhotoColor, noPhotoSize, null,
                     noPhotoWeight, null, 0L, null, 0L, 0, false, 0, 0, null, g, 1597494, 0, 262056
                 )
-                g.r(true)
-                g.r(false)
+                g.endNode()
+                g.endReplaceGroup()
             }
-            g.r(true)
+            g.endNode()
         } else {
-            g.a0()
+            g.skipToGroupEnd()
         }
-        val restartScope = g.v()
+        val restartScope = g.endRestartGroup()
         if (restartScope != null) {
             val restart = na(1)
             restart.k = photoUrl
             restart.m = title
             restart.n = category
             restart.l = changed
-            restartScope.d = restart
+            restartScope.updateScope(restart)
         }
     }
 
@@ -666,43 +667,43 @@ object AircraftUiComposables {
      * reused after that.
      */
     @JvmStatic
-    fun ReaderScreen(changed: Int, viewModel: ReaderViewModel, composer: qf1, onBack: s03) {
-        val g = composer as g23
-        g.j0(-886491566)
-        var dirty = if ((changed and 6) == 0) changed or (if (g.i(viewModel)) 4 else 2) else changed
+    fun ReaderScreen(changed: Int, viewModel: ReaderViewModel, composer: Composer, onBack: s03) {
+        val g = composer as Composer
+        g.startRestartGroup(-886491566)
+        var dirty = if ((changed and 6) == 0) changed or (if (g.changedInstance(viewModel)) 4 else 2) else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (g.i(onBack)) 32 else 16)
+            dirty = dirty or (if (g.changedInstance(onBack)) 32 else 16)
         }
-        if (g.X(dirty and 1, (dirty and 0x13) != 18)) {
-            val palette = g.k(PaletteLocals.LocalAircraftPalette) as AircraftPalette
-            val context = g.k(dj.b) as Context
+        if (g.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            val palette = g.consume(PaletteLocals.LocalAircraftPalette) as AircraftPalette
+            val context = g.consume(dj.b) as Context
             val activity = context as? MainActivity
-            val lifecycleOwner = g.k(ah4.a) as LifecycleOwner
+            val lifecycleOwner = g.consume(ah4.a) as LifecycleOwner
             val entriesState = pp3.p(viewModel.entries, g)
             val coroutineScope = xm0.T(g)
-            val empty = of1.b
-            var firstFlagSlot = g.S()
+            val empty = Composer.Empty
+            var firstFlagSlot = g.rememberedValue()
             if (firstFlagSlot === empty) {
                 firstFlagSlot = AtomicBoolean(false)
-                g.s0(firstFlagSlot)
+                g.updateRememberedValue(firstFlagSlot)
             }
             val firstFlag = firstFlagSlot as AtomicBoolean
-            var secondFlagSlot = g.S()
+            var secondFlagSlot = g.rememberedValue()
             if (secondFlagSlot === empty) {
                 secondFlagSlot = AtomicBoolean(true)
-                g.s0(secondFlagSlot)
+                g.updateRememberedValue(secondFlagSlot)
             }
             val secondFlag = secondFlagSlot as AtomicBoolean
-            var counterSlot = g.S()
+            var counterSlot = g.rememberedValue()
             if (counterSlot === empty) {
                 counterSlot = AtomicInteger()
-                g.s0(counterSlot)
+                g.updateRememberedValue(counterSlot)
             }
             val counter = counterSlot as AtomicInteger
             // busy is true while any entry is ScanInProgress. It feeds both the back handler and
             // the top bar.
             val busy = (entriesState.value as Iterable<*>).any { (it as ScanEntry).state is ScanInProgress }
-            var nfcStateSlot = g.S()
+            var nfcStateSlot = g.rememberedValue()
             if (nfcStateSlot === empty) {
                 // NFC state is read once. When the context is not a MainActivity it is
                 // Unsupported.
@@ -712,26 +713,26 @@ object AircraftUiComposables {
                     NfcState.Unsupported
                 }
                 nfcStateSlot = xb5.u(nfcState)
-                g.s0(nfcStateSlot)
+                g.updateRememberedValue(nfcStateSlot)
             }
             val nfcState = nfcStateSlot as jy4
-            var firstHolderSlot = g.S()
+            var firstHolderSlot = g.rememberedValue()
             if (firstHolderSlot === empty) {
                 firstHolderSlot = xb5.u(null)
-                g.s0(firstHolderSlot)
+                g.updateRememberedValue(firstHolderSlot)
             }
             val firstHolder = firstHolderSlot as jy4
-            var secondHolderSlot = g.S()
+            var secondHolderSlot = g.rememberedValue()
             if (secondHolderSlot === empty) {
                 secondHolderSlot = xb5.u(null)
-                g.s0(secondHolderSlot)
+                g.updateRememberedValue(secondHolderSlot)
             }
             val secondHolder = secondHolderSlot as jy4
             // The effect is rebuilt when any captured object differs. nfcState and the two holders
             // are not checked because they are created once.
-            val effectChanged = g.i(activity) or g.i(secondFlag) or g.i(counter) or g.i(firstFlag) or
-                g.i(lifecycleOwner) or g.i(coroutineScope) or g.i(viewModel)
-            var effectSlot = g.S()
+            val effectChanged = g.changedInstance(activity) or g.changedInstance(secondFlag) or g.changedInstance(counter) or g.changedInstance(firstFlag) or
+                g.changedInstance(lifecycleOwner) or g.changedInstance(coroutineScope) or g.changedInstance(viewModel)
+            var effectSlot = g.rememberedValue()
             if (effectChanged || effectSlot === empty) {
                 val effect = kb0()
                 effectSlot = effect
@@ -745,19 +746,19 @@ object AircraftUiComposables {
                 effect.q = viewModel
                 effect.r = firstHolder
                 effect.s = secondHolder
-                g.s0(effectSlot)
+                g.updateRememberedValue(effectSlot)
             }
             fn2.n(activity, lifecycleOwner, effectSlot as u03, g)
             // (dirty and 0x70) == 32 means onBack was reported changed.
-            val backChanged = g.h(busy) or ((dirty and 0x70) == 32)
-            var backSlot = g.S()
+            val backChanged = g.changed(busy) or ((dirty and 0x70) == 32)
+            var backSlot = g.rememberedValue()
             if (backChanged || backSlot === empty) {
                 val back = lb0(0)
                 backSlot = back
                 back.k = busy
                 back.l = onBack
                 back.m = secondHolder
-                g.s0(backSlot)
+                g.updateRememberedValue(backSlot)
             }
             GeoMath.b(0, 1, g, backSlot as s03, false)
             val background = palette.background
@@ -779,15 +780,15 @@ object AircraftUiComposables {
                 805306416, 445
             )
         } else {
-            g.a0()
+            g.skipToGroupEnd()
         }
-        val restartScope = g.v()
+        val restartScope = g.endRestartGroup()
         if (restartScope != null) {
             val restart = ja(2)
             restart.l = viewModel
             restart.m = onBack
             restart.k = changed
-            restartScope.d = restart
+            restartScope.updateScope(restart)
         }
     }
 
@@ -797,31 +798,31 @@ object AircraftUiComposables {
         military: Boolean,
         modifier: au4?,
         privateJet: Boolean,
-        composer: qf1,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
-        val g = composer as g23
-        g.j0(-1339820491)
-        var dirty = if ((changed and 6) == 0) (if (g.i(specialFlags)) 4 else 2) or changed else changed
+        val g = composer as Composer
+        g.startRestartGroup(-1339820491)
+        var dirty = if ((changed and 6) == 0) (if (g.changedInstance(specialFlags)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (g.h(military)) 32 else 16)
+            dirty = dirty or (if (g.changed(military)) 32 else 16)
         }
         val modifierDefault = defaults and 4
         var currentModifier = modifier
         if (modifierDefault != 0) {
             dirty = dirty or 0x180
         } else if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (g.g(modifier)) 256 else 128)
+            dirty = dirty or (if (g.changed(modifier)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (g.h(privateJet)) 2048 else 1024)
+            dirty = dirty or (if (g.changed(privateJet)) 2048 else 1024)
         }
-        if (g.X(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (g.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             if (modifierDefault != 0) {
                 currentModifier = au4.Companion
             }
-            val palette = g.k(PaletteLocals.LocalAircraftPalette) as AircraftPalette
+            val palette = g.consume(PaletteLocals.LocalAircraftPalette) as AircraftPalette
             // Tag order is fixed: EMRG, MIL, WATCH, GOV, PVT JET, PIA, LADD. MIL uses the same
             // military-or-flag rule as aircraftCategory.
             val builder = ta8.q()
@@ -850,7 +851,7 @@ object AircraftUiComposables {
             // With no tags nothing is laid out. This early return stores its own restart object
             // because the tail below is never reached.
             if (tags.isEmpty()) {
-                val restartScope = g.v()
+                val restartScope = g.endRestartGroup()
                 if (restartScope != null) {
                     val restart = wb(0)
                     restart.k = specialFlags
@@ -859,22 +860,22 @@ object AircraftUiComposables {
                     restart.n = privateJet
                     restart.o = changed
                     restart.p = defaults
-                    restartScope.d = restart
+                    restartScope.updateScope(restart)
                     return
                 }
                 return
             }
             val spacing = ss3.P(4.0F)
             val rowPolicy = os6.a(spacing, oe.k, g, 6)
-            val hashCode = g.T.hashCode()
-            val locals = g.m()
+            val hashCode = g.compositeKeyHashCode.hashCode()
+            val locals = g.currentCompositionLocalMap
             val rowModifier = bj.p0(g, currentModifier)
             val factory = ff1.b
-            g.l0()
-            if (g.S) {
-                g.l(factory)
+            g.startReusableNode()
+            if (g.inserting) {
+                g.createNode(factory)
             } else {
-                g.v0()
+                g.useNode()
             }
             xb5.J(g, ff1.f, rowPolicy)
             xb5.J(g, ff1.e, locals)
@@ -882,7 +883,7 @@ object AircraftUiComposables {
             xb5.G(g, ff1.h)
             xb5.J(g, ff1.d, rowModifier)
             // Opens the group around the chip loop; r(false) after the loop closes it.
-            g.h0(-1817968314)
+            g.startReplaceGroup(-1817968314)
             val iterator = tags.listIterator(0)
             while (iterator.hasNext()) {
                 val tag = iterator.next() as gm5
@@ -895,15 +896,15 @@ object AircraftUiComposables {
                     1.0F
                 )
                 val chipPolicy = zj0.c(oe.b, false)
-                val hashCode1 = g.T.hashCode()
-                val locals1 = g.m()
+                val hashCode1 = g.compositeKeyHashCode.hashCode()
+                val locals1 = g.currentCompositionLocalMap
                 val chipNodeModifier = bj.p0(g, chipModifier)
                 val chipFactory = ff1.b
-                g.l0()
-                if (g.S) {
-                    g.l(chipFactory)
+                g.startReusableNode()
+                if (g.inserting) {
+                    g.createNode(chipFactory)
                 } else {
-                    g.v0()
+                    g.useNode()
                 }
                 xb5.J(g, ff1.f, chipPolicy)
                 xb5.J(g, ff1.e, locals1)
@@ -915,14 +916,14 @@ object AircraftUiComposables {
                     label, null, color, labelSize, null, px2.q, null, 0L, null, 0L, 0, false, 0, 0, null, g, 1597440,
                     0, 262058
                 )
-                g.r(true)
+                g.endNode()
             }
-            g.r(false)
-            g.r(true)
+            g.endReplaceGroup()
+            g.endNode()
         } else {
-            g.a0()
+            g.skipToGroupEnd()
         }
-        val restartScope = g.v()
+        val restartScope = g.endRestartGroup()
         if (restartScope != null) {
             val restart = wb(1)
             restart.k = specialFlags
@@ -931,7 +932,7 @@ object AircraftUiComposables {
             restart.n = privateJet
             restart.o = changed
             restart.p = defaults
-            restartScope.d = restart
+            restartScope.updateScope(restart)
         }
     }
 
@@ -942,22 +943,22 @@ object AircraftUiComposables {
         onClick: s03,
         modifier: au4,
         nowMs: Long,
-        composer: qf1,
+        composer: Composer,
         changed: Int
     ) {
-        val g = composer as g23
-        g.j0(1530888385)
+        val g = composer as Composer
+        g.startRestartGroup(1530888385)
         // Every group is filled here, whatever the caller passed in changed. 0x2493 against 9362
         // (0x2492) applies the same skip test to five groups.
-        val dirty = changed or (if (g.g(aircraft)) 4 else 2) or (if (g.g(reference)) 32 else 16) or
-            (if (g.i(onClick)) 256 else 128) or (if (g.g(modifier)) 2048 else 1024) or
-            (if (g.f(nowMs)) 16384 else 8192)
-        if (g.X(dirty and 1, (dirty and 0x2493) != 9362)) {
-            g.c0()
-            if ((changed and 1) != 0 && !g.E()) {
-                g.a0()
+        val dirty = changed or (if (g.changed(aircraft)) 4 else 2) or (if (g.changed(reference)) 32 else 16) or
+            (if (g.changedInstance(onClick)) 256 else 128) or (if (g.changed(modifier)) 2048 else 1024) or
+            (if (g.changed(nowMs)) 16384 else 8192)
+        if (g.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+            g.startDefaults()
+            if ((changed and 1) != 0 && !g.defaultsInvalid) {
+                g.skipToGroupEnd()
             }
-            g.s()
+            g.endDefaults()
             val category = aircraftCategory(aircraft.specialFlags, aircraft.isMilitary)
             // Title falls back from callsign to registration to icao24. Locale.ROOT keeps
             // uppercasing free of locale-specific case rules.
@@ -1020,9 +1021,9 @@ object AircraftUiComposables {
                 (dirty shr 9) and 0xe, 0
             )
         } else {
-            g.a0()
+            g.skipToGroupEnd()
         }
-        val restartScope = g.v()
+        val restartScope = g.endRestartGroup()
         if (restartScope != null) {
             val restart = vb(0)
             restart.n = aircraft
@@ -1030,49 +1031,49 @@ object AircraftUiComposables {
             restart.o = onClick
             restart.m = modifier
             restart.l = nowMs
-            restartScope.d = restart
+            restartScope.updateScope(restart)
         }
     }
 
     @JvmStatic
-    fun f(owner: LifecycleOwner, listener: u03, action: s03, composer: qf1, changed: Int) {
-        val g = composer as g23
-        g.j0(-1868327245)
-        val dirty = changed or (if (g.i(owner)) 4 else 2) or (if (g.i(listener)) 32 else 16) or
-            (if (g.i(action)) 256 else 128)
-        if (g.X(dirty and 1, (dirty and 0x93) != 146)) {
+    fun f(owner: LifecycleOwner, listener: u03, action: s03, composer: Composer, changed: Int) {
+        val g = composer as Composer
+        g.startRestartGroup(-1868327245)
+        val dirty = changed or (if (g.changedInstance(owner)) 4 else 2) or (if (g.changedInstance(listener)) 32 else 16) or
+            (if (g.changedInstance(action)) 256 else 128)
+        if (g.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             // (dirty and 0x70) == 32 means listener changed and (dirty and 0x380) == 256 means
             // action changed. owner is compared separately.
-            val invalid = ((dirty and 0x70) == 32) or g.i(owner) or ((dirty and 0x380) == 256)
-            var effectSlot = g.S()
-            if (invalid || effectSlot === of1.b) {
+            val invalid = ((dirty and 0x70) == 32) or g.changedInstance(owner) or ((dirty and 0x380) == 256)
+            var effectSlot = g.rememberedValue()
+            if (invalid || effectSlot === Composer.Empty) {
                 val effect = d4(0)
                 effectSlot = effect
                 effect.k = owner
                 effect.l = listener
                 effect.m = action
-                g.s0(effectSlot)
+                g.updateRememberedValue(effectSlot)
             }
             fn2.m(owner, effectSlot as u03, g)
         } else {
-            g.a0()
+            g.skipToGroupEnd()
         }
-        val restartScope = g.v()
+        val restartScope = g.endRestartGroup()
         if (restartScope != null) {
             val restart = e4(0)
             restart.m = owner
             restart.l = listener
             restart.k = action
-            restartScope.d = restart
+            restartScope.updateScope(restart)
         }
     }
 
     @JvmStatic
-    fun PassCard(pass: PassOut, onClick: s03, composer: qf1, changed: Int) {
-        val g = composer as g23
-        g.j0(-1857425625)
-        val dirty = changed or (if (g.i(pass)) 4 else 2) or (if (g.i(onClick)) 32 else 16)
-        if (g.X(dirty and 1, (dirty and 0x13) != 18)) {
+    fun PassCard(pass: PassOut, onClick: s03, composer: Composer, changed: Int) {
+        val g = composer as Composer
+        g.startRestartGroup(-1857425625)
+        val dirty = changed or (if (g.changedInstance(pass)) 4 else 2) or (if (g.changedInstance(onClick)) 32 else 16)
+        if (g.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val category = aircraftCategory(pass.specialFlags, pass.isMilitary)
             var title = pass.callsign
             if (rl7.a0(title)) {
@@ -1107,14 +1108,14 @@ object AircraftUiComposables {
                 pass.photoUrl, onClick, null, null, g, (dirty shl 24) and 0x70000000, 0, 3072
             )
         } else {
-            g.a0()
+            g.skipToGroupEnd()
         }
-        val restartScope = g.v()
+        val restartScope = g.endRestartGroup()
         if (restartScope != null) {
             val restart = i6(5)
             restart.l = pass
             restart.k = onClick
-            restartScope.d = restart
+            restartScope.updateScope(restart)
         }
     }
 
@@ -1125,14 +1126,14 @@ object AircraftUiComposables {
     fun h(): wl = wl(PathMeasure())
 
     @JvmStatic
-    fun NfcStatusCard(state: NfcState, count: Int, onClick: s03, composer: qf1, changed: Int) {
-        val g = composer as g23
-        g.j0(-1049054587)
+    fun NfcStatusCard(state: NfcState, count: Int, onClick: s03, composer: Composer, changed: Int) {
+        val g = composer as Composer
+        g.startRestartGroup(-1049054587)
         // state is compared by ordinal and count by value.
-        val dirty = (if (g.e(state.ordinal)) 4 else 2) or changed or (if (g.e(count)) 32 else 16) or
-            (if (g.i(onClick)) 256 else 128)
-        if (g.X(dirty and 1, (dirty and 0x93) != 146)) {
-            val palette = g.k(PaletteLocals.LocalAircraftPalette) as AircraftPalette
+        val dirty = (if (g.changed(state.ordinal)) 4 else 2) or changed or (if (g.changed(count)) 32 else 16) or
+            (if (g.changedInstance(onClick)) 256 else 128)
+        if (g.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+            val palette = g.consume(PaletteLocals.LocalAircraftPalette) as AircraftPalette
             val cardModifier = androidx.compose.foundation.layout.b.d(au4.Companion, 1.0F)
             val cardColors = tn0.G(palette.surface, g)
             val shape = jq6.b(16.0F)
@@ -1143,25 +1144,25 @@ object AircraftUiComposables {
             content.m = onClick
             yj0.d(cardModifier, shape, cardColors, null, gu1.O(20504439, content, g), g, 196614, 24)
         } else {
-            g.a0()
+            g.skipToGroupEnd()
         }
-        val restartScope = g.v()
+        val restartScope = g.endRestartGroup()
         if (restartScope != null) {
             val restart = ja(3)
             restart.l = state
             restart.k = count
             restart.m = onClick
-            restartScope.d = restart
+            restartScope.updateScope(restart)
         }
     }
 
     @JvmStatic
-    fun ScanEntryCard(entry: ScanEntry, onClick: s03, composer: qf1, changed: Int) {
-        val g = composer as g23
-        g.j0(159481437)
-        val dirty = (if (g.i(entry)) 4 else 2) or changed or (if (g.i(onClick)) 32 else 16)
-        if (g.X(dirty and 1, (dirty and 0x13) != 18)) {
-            val palette = g.k(PaletteLocals.LocalAircraftPalette) as AircraftPalette
+    fun ScanEntryCard(entry: ScanEntry, onClick: s03, composer: Composer, changed: Int) {
+        val g = composer as Composer
+        g.startRestartGroup(159481437)
+        val dirty = (if (g.changedInstance(entry)) 4 else 2) or changed or (if (g.changedInstance(onClick)) 32 else 16)
+        if (g.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            val palette = g.consume(PaletteLocals.LocalAircraftPalette) as AircraftPalette
             val cardModifier = androidx.compose.foundation.layout.b.d(au4.Companion, 1.0F)
             val cardColors = tn0.G(palette.surface, g)
             val shape = jq6.b(14.0F)
@@ -1171,23 +1172,23 @@ object AircraftUiComposables {
             content.m = onClick
             yj0.d(cardModifier, shape, cardColors, null, gu1.O(-1506029489, content, g), g, 196614, 24)
         } else {
-            g.a0()
+            g.skipToGroupEnd()
         }
-        val restartScope = g.v()
+        val restartScope = g.endRestartGroup()
         if (restartScope != null) {
             val restart = i6(24)
             restart.l = entry
             restart.k = onClick
-            restartScope.d = restart
+            restartScope.updateScope(restart)
         }
     }
 
     @JvmStatic
-    fun SeenAircraftCard(seen: SeenAircraftOut, onClick: s03, composer: qf1, changed: Int) {
-        val g = composer as g23
-        g.j0(977393242)
-        val dirty = changed or (if (g.i(seen)) 4 else 2) or (if (g.i(onClick)) 32 else 16)
-        if (g.X(dirty and 1, (dirty and 0x13) != 18)) {
+    fun SeenAircraftCard(seen: SeenAircraftOut, onClick: s03, composer: Composer, changed: Int) {
+        val g = composer as Composer
+        g.startRestartGroup(977393242)
+        val dirty = changed or (if (g.changedInstance(seen)) 4 else 2) or (if (g.changedInstance(onClick)) 32 else 16)
+        if (g.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val category = aircraftCategory(seen.specialFlags, seen.isMilitary)
             var title = seen.callsign
             if (rl7.a0(title)) {
@@ -1215,14 +1216,14 @@ object AircraftUiComposables {
                 seen.photoUrl, onClick, null, null, g, 0x70000000 and (dirty shl 24), 0, 3072
             )
         } else {
-            g.a0()
+            g.skipToGroupEnd()
         }
-        val restartScope = g.v()
+        val restartScope = g.endRestartGroup()
         if (restartScope != null) {
             val restart = i6(4)
             restart.l = seen
             restart.k = onClick
-            restartScope.d = restart
+            restartScope.updateScope(restart)
         }
     }
 
@@ -1231,8 +1232,8 @@ object AircraftUiComposables {
      * 2 and 3 share the warning color.
      */
     @JvmStatic
-    fun categoryColor(category: AircraftCategory, composer: qf1): Long {
-        val palette = (composer as g23).k(PaletteLocals.LocalAircraftPalette) as AircraftPalette
+    fun categoryColor(category: AircraftCategory, composer: Composer): Long {
+        val palette = (composer as Composer).k(PaletteLocals.LocalAircraftPalette) as AircraftPalette
         return when (category.ordinal) {
             0 -> palette.emergency
             1 -> palette.military

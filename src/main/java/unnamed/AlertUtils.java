@@ -29,6 +29,9 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.math.MathKt;
 
 public abstract class AlertUtils {
     public static final List weatherAlertTypes;
@@ -158,13 +161,13 @@ public abstract class AlertUtils {
         }
         // A null scope means nothing can restart this call. Otherwise the block re-invokes it with
         // the same days and onChange.
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             SwitchedComposableLambda restartBlock = new SwitchedComposableLambda(3);
             restartBlock.first = days;
             restartBlock.second = onChange;
             VarHandle.storeStoreFence();
-            endRestartGroup.block = restartBlock;
+            endRestartGroup.updateScope(restartBlock);
         }
     }
 
@@ -237,7 +240,7 @@ public abstract class AlertUtils {
                     }
                     kind = TriggerKind.TIME;
                 }
-                kindValue = ComposeHelper.mutableStateOf(kind);
+                kindValue = SnapshotStateKt.mutableStateOf(kind, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(kindValue);
             }
             WritableProperty kindState = (WritableProperty) kindValue;
@@ -250,7 +253,7 @@ public abstract class AlertUtils {
                     timeTrigger = null;
                 }
                 // New time alerts start at 22:00.
-                timeValue = ComposeHelper.mutableStateOf(timeTrigger != null ? timeTrigger.time : LocalTime.of(22, 0));
+                timeValue = SnapshotStateKt.mutableStateOf(timeTrigger != null ? timeTrigger.time : LocalTime.of(22, 0), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(timeValue);
             }
             WritableProperty timeState = (WritableProperty) timeValue;
@@ -269,7 +272,7 @@ public abstract class AlertUtils {
                     triggerDays = null;
                 }
                 // An empty set stands for every day, which matches the "all days" chip.
-                daysValue = ComposeHelper.mutableStateOf(triggerDays == null ? EmptySets.empty : triggerDays);
+                daysValue = SnapshotStateKt.mutableStateOf(triggerDays == null ? EmptySets.empty : triggerDays, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(daysValue);
             }
             WritableProperty daysState = (WritableProperty) daysValue;
@@ -300,7 +303,7 @@ public abstract class AlertUtils {
                 if (sunTrigger2 == null || (sunEvent = sunTrigger2.event) == null) {
                     sunEvent = SunEvent.SUNSET;
                 }
-                sunEventValue = ComposeHelper.mutableStateOf(sunEvent);
+                sunEventValue = SnapshotStateKt.mutableStateOf(sunEvent, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(sunEventValue);
             }
             WritableProperty sunEventState = (WritableProperty) sunEventValue;
@@ -308,7 +311,7 @@ public abstract class AlertUtils {
             if (directionValue == empty) {
                 // The sign of the stored offset gives the direction: -30 gives BEFORE, 45 gives
                 // AFTER and 0 gives AT.
-                directionValue = ComposeHelper.mutableStateOf(offset < 0 ? OffsetType.BEFORE : offset > 0 ? OffsetType.AFTER : OffsetType.AT);
+                directionValue = SnapshotStateKt.mutableStateOf(offset < 0 ? OffsetType.BEFORE : offset > 0 ? OffsetType.AFTER : OffsetType.AT, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(directionValue);
             }
             WritableProperty directionState = (WritableProperty) directionValue;
@@ -325,7 +328,7 @@ public abstract class AlertUtils {
                 if (magnitude == null || (offsetText = String.valueOf(magnitude.intValue())) == null) {
                     offsetText = "15";
                 }
-                offsetTextValue = ComposeHelper.mutableStateOf(offsetText);
+                offsetTextValue = SnapshotStateKt.mutableStateOf(offsetText, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(offsetTextValue);
             }
             WritableProperty offsetTextState = (WritableProperty) offsetTextValue;
@@ -344,7 +347,7 @@ public abstract class AlertUtils {
                 if (stateTrigger == null || (entityId = stateTrigger.entityId) == null) {
                     entityId = "";
                 }
-                entityIdValue = ComposeHelper.mutableStateOf(entityId);
+                entityIdValue = SnapshotStateKt.mutableStateOf(entityId, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(entityIdValue);
             }
             WritableProperty entityIdState = (WritableProperty) entityIdValue;
@@ -362,7 +365,7 @@ public abstract class AlertUtils {
                 } else {
                     from = null;
                 }
-                fromValue = ComposeHelper.mutableStateOf(from == null ? "" : from);
+                fromValue = SnapshotStateKt.mutableStateOf(from == null ? "" : from, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(fromValue);
             }
             WritableProperty fromValueState = (WritableProperty) fromValue;
@@ -380,7 +383,7 @@ public abstract class AlertUtils {
                 } else {
                     to = null;
                 }
-                toValue = ComposeHelper.mutableStateOf(to == null ? "" : to);
+                toValue = SnapshotStateKt.mutableStateOf(to == null ? "" : to, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(toValue);
             }
             WritableProperty toValueState = (WritableProperty) toValue;
@@ -408,7 +411,7 @@ public abstract class AlertUtils {
                         holdText = text;
                     }
                 }
-                holdValue = ComposeHelper.mutableStateOf(holdText);
+                holdValue = SnapshotStateKt.mutableStateOf(holdText, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(holdValue);
             }
             WritableProperty holdTextState = (WritableProperty) holdValue;
@@ -425,7 +428,7 @@ public abstract class AlertUtils {
                 if (weatherTrigger == null || (condition = weatherTrigger.condition) == null) {
                     condition = "freeze";
                 }
-                conditionValue = ComposeHelper.mutableStateOf(condition);
+                conditionValue = SnapshotStateKt.mutableStateOf(condition, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(conditionValue);
             }
             WritableProperty conditionState = (WritableProperty) conditionValue;
@@ -439,7 +442,7 @@ public abstract class AlertUtils {
                 }
                 // The flag is true only when the status equals "clear". Any other status, or null,
                 // gives false.
-                clearValue = ComposeHelper.mutableStateOf(Intrinsics.areEqual(weatherTrigger != null ? weatherTrigger.status : null, "clear"));
+                clearValue = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(weatherTrigger != null ? weatherTrigger.status : null, "clear"), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(clearValue);
             }
             WritableProperty clearState = (WritableProperty) clearValue;
@@ -456,7 +459,7 @@ public abstract class AlertUtils {
                     // New presence alerts default to "arrive" for person "any".
                     presenceEvent = "arrive";
                 }
-                presenceEventValue = ComposeHelper.mutableStateOf(presenceEvent);
+                presenceEventValue = SnapshotStateKt.mutableStateOf(presenceEvent, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(presenceEventValue);
             }
             WritableProperty presenceEventState = (WritableProperty) presenceEventValue;
@@ -472,7 +475,7 @@ public abstract class AlertUtils {
                 if (presenceTrigger == null || (person = presenceTrigger.person) == null) {
                     person = "any";
                 }
-                personValue = ComposeHelper.mutableStateOf(person);
+                personValue = SnapshotStateKt.mutableStateOf(person, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(personValue);
             }
             WritableProperty personState = (WritableProperty) personValue;
@@ -521,7 +524,7 @@ public abstract class AlertUtils {
             entityViewModel2 = entityViewModel;
             locationViewModel2 = locationViewModel;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The block captures the resolved view models, so a restart reuses them instead of
             // resolving them again.
@@ -532,7 +535,7 @@ public abstract class AlertUtils {
             restartBlock.arg3 = entityViewModel2;
             restartBlock.arg4 = locationViewModel2;
             VarHandle.storeStoreFence();
-            endRestartGroup.block = restartBlock;
+            endRestartGroup.updateScope(restartBlock);
         }
     }
 
@@ -620,7 +623,7 @@ public abstract class AlertUtils {
             if (!(cosH < -1.0) && !(cosH > 1.0)) {
                 // The result is a UTC hour of day, folded into [0, 24), converted to seconds, and
                 // wrapped into 0..86399 by floorMod.
-                int seconds = Math.floorMod(MathUtils.roundToInt((((sunEvent == sunrise ? 360.0 - Math.toDegrees(Math.acos(cosH))
+                int seconds = Math.floorMod(MathKt.roundToInt((((sunEvent == sunrise ? 360.0 - Math.toDegrees(Math.acos(cosH))
                         : Math.toDegrees(Math.acos(cosH))) / 15.0 + raHours - t * 0.06571 - 6.622 - lngHour) % 24.0 + 24.0) % 24.0
                         * 3600.0), 86400);
                 // Seconds are added to that date's UTC midnight and then converted to timeZone, so

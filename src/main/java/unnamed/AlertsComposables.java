@@ -24,6 +24,8 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for the alerts settings screen. Each one ends by registering a restart lambda that
@@ -82,7 +84,7 @@ public abstract class AlertsComposables {
             // Closes the node opened by l0 above.
             composer2.endNode();
         }
-        NodeSlot slot = composer2.endRestartGroup();
+        ScopeUpdateScope slot = composer2.endRestartGroup();
         if (slot != null) {
             WidgetContentLambda2 lambda2 = new WidgetContentLambda2(4);
             lambda2.k = title;
@@ -90,7 +92,7 @@ public abstract class AlertsComposables {
             // The fence makes the captured arguments written before the lambda becomes reachable
             // through slot.d.
             VarHandle.storeStoreFence();
-            slot.d = lambda2;
+            slot.updateScope(lambda2);
         }
     }
 
@@ -175,7 +177,7 @@ public abstract class AlertsComposables {
             }
             MediaComposables.renderPanel(modifierPadding, null, null, null, null, null, false, null, (Function1) remembered, composer2, 0, 510);
         }
-        NodeSlot slot = composer2.endRestartGroup();
+        ScopeUpdateScope slot = composer2.endRestartGroup();
         if (slot != null) {
             AlertsToggleBlock alertsToggleBlock = new AlertsToggleBlock();
             alertsToggleBlock.j = alertsSettings;
@@ -191,7 +193,7 @@ public abstract class AlertsComposables {
             // scratch.
             alertsToggleBlock.s = i;
             VarHandle.storeStoreFence();
-            slot.d = alertsToggleBlock;
+            slot.updateScope(alertsToggleBlock);
         }
     }
 
@@ -232,7 +234,7 @@ public abstract class AlertsComposables {
             ProgressHost progressHost = (ProgressHost) rememberedProgress;
             Object rememberedFlag = composer2.rememberedValue();
             if (rememberedFlag == absent) {
-                rememberedFlag = ComposeHelper.u(Boolean.FALSE);
+                rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(rememberedFlag);
             }
             WritableProperty writableProperty = (WritableProperty) rememberedFlag;
@@ -340,14 +342,14 @@ public abstract class AlertsComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        NodeSlot slot = composer2.endRestartGroup();
+        ScopeUpdateScope slot = composer2.endRestartGroup();
         if (slot != null) {
             // The restart replays with function0 and the resolved screenViewModel.
             WidgetLambdaSlot widgetLambdaSlot = new WidgetLambdaSlot(2);
             widgetLambdaSlot.k = function0;
             widgetLambdaSlot.l = screenViewModel;
             VarHandle.storeStoreFence();
-            slot.d = widgetLambdaSlot;
+            slot.updateScope(widgetLambdaSlot);
         }
     }
 
@@ -439,7 +441,7 @@ public abstract class AlertsComposables {
             ProgressIndicators.GaugeContent(z, function12, null, z2, null, composer2, ((i3 >> 6) & 14) | ((i3 >> 9) & 112) | ((i3 << 3) & 57344), 108);
             composer2.endNode();
         }
-        NodeSlot slot = composer2.endRestartGroup();
+        ScopeUpdateScope slot = composer2.endRestartGroup();
         if (slot != null) {
             LabeledSwitchLambda labeledSwitchLambda = new LabeledSwitchLambda(1);
             labeledSwitchLambda.k = title;
@@ -449,7 +451,7 @@ public abstract class AlertsComposables {
             labeledSwitchLambda.n = function12;
             labeledSwitchLambda.o = i;
             VarHandle.storeStoreFence();
-            slot.d = labeledSwitchLambda;
+            slot.updateScope(labeledSwitchLambda);
         }
     }
 }

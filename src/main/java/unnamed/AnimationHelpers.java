@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Compose-style animation helpers. Each rememberedValue read pairs with the updateRememberedValue
@@ -42,7 +43,7 @@ public abstract class AnimationHelpers {
         Composer impl = (Composer) composer;
         Object objRememberedValue = impl.rememberedValue();
         if (objRememberedValue == Composer.Companion.getEmpty()) {
-            objRememberedValue = ComposeHelper.createState(null);
+            objRememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             impl.updateRememberedValue(objRememberedValue);
         }
         WritableProperty writableProperty = (WritableProperty) objRememberedValue;

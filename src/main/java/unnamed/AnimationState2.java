@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Animation state holding the value as observable state, a velocity vector and frame timestamps.
  */
 public final class AnimationState2 implements BooleanState {
     public final FunctionPair typeConverter;
-    public final AnimatedState valueState;
+    public final MutableState valueState;
     public AnimationVector velocityVector;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;
@@ -19,7 +22,7 @@ public final class AnimationState2 implements BooleanState {
 
     public AnimationState2(FunctionPair functionPair, Object obj, AnimationVector animationVector, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.typeConverter = functionPair;
-        this.valueState = ComposeHelper.stateOf(obj);
+        this.valueState = SnapshotStateKt.mutableStateOf(obj, SnapshotStateKt.structuralEqualityPolicy());
         AnimationVector vector;
         // A given vector is copied, so later changes by the caller do not leak in. Otherwise a
         // vector is built from the value and then reset.

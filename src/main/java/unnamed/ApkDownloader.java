@@ -17,6 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
@@ -33,7 +34,7 @@ public final class ApkDownloader {
 
     public final DownloadResult downloadApk(ReleaseInfo info, Function1 onProgress, Continuation continuation) {
         // Enforce HTTPS
-        if (!IntParser.startsWith(StringUtils.trim(info.getApk_url()).toString(), "https://", true)) {
+        if (!IntParser.startsWith(StringsKt.trim(info.getApk_url()).toString(), "https://", true)) {
             return new DownloadError(Objects.requireNonNull(context.getString(R.string.updater_error_download_not_https)));
         }
 
@@ -45,7 +46,7 @@ public final class ApkDownloader {
         }
 
         Request.Builder builder = new Request.Builder();
-        builder.url(StringUtils.trim(info.getApk_url()).toString());
+        builder.url(StringsKt.trim(info.getApk_url()).toString());
         builder.method("GET", null);
 
         if (offset > 0) {

@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds the shared app bar composables. IconSpacing is the padding AppBarContent puts around the
@@ -120,7 +121,7 @@ public abstract class AppBarComposables {
 
         // endRestartGroup returns null when nothing read in this group can trigger a restart. In
         // that case no update block is stored.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
 
         if (scope != null) {
             AppBarLayoutScope updateBlock = new AppBarLayoutScope();
@@ -139,7 +140,7 @@ public abstract class AppBarComposables {
             updateBlock.changed1 = changed1;
             VarHandle.storeStoreFence();
 
-            scope.updateBlock = updateBlock;
+            scope.updateScope(updateBlock);
         }
     }
 
@@ -229,7 +230,7 @@ public abstract class AppBarComposables {
             insets = windowInsets;
         }
 
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             AppBarWithDefaultsScope updateBlock = new AppBarWithDefaultsScope();
             updateBlock.title = title;
@@ -245,7 +246,7 @@ public abstract class AppBarComposables {
             updateBlock.defaults = defaults;
             VarHandle.storeStoreFence();
 
-            scope.updateBlock = updateBlock;
+            scope.updateScope(updateBlock);
         }
     }
 
@@ -412,7 +413,7 @@ public abstract class AppBarComposables {
             composerImpl.skipToGroupEnd();
         }
 
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             ContentScope updateBlock = new ContentScope();
             updateBlock.modifier = modifier;
@@ -430,7 +431,7 @@ public abstract class AppBarComposables {
             updateBlock.expandedHeight = expandedHeight;
             VarHandle.storeStoreFence();
 
-            scope.updateBlock = updateBlock;
+            scope.updateScope(updateBlock);
         }
     }
 }

@@ -26,6 +26,7 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.ConnectionPool;
 import okhttp3.Dispatcher;
@@ -66,9 +67,9 @@ public abstract class AppDependencies implements ProviderModule {
         serverUrl.getClass();
         // The scheme is stripped first. Then everything from the first '/' is dropped, then
         // everything from the first ':', which leaves the bare host name for bootstrapDns.
-        String stripped = StringUtils.removePrefix(StringUtils.removePrefix(serverUrl, "https://"), "http://");
-        String serverHost = StringUtils.substringBefore('/', stripped, stripped);
-        String bootstrapResolver = StringUtils.substringBefore(':', serverHost, serverHost);
+        String stripped = StringsKt.removePrefix(StringsKt.removePrefix(serverUrl, "https://"), "http://");
+        String serverHost = StringsKt.substringBefore('/', stripped, stripped);
+        String bootstrapResolver = StringsKt.substringBefore(':', serverHost, serverHost);
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         Object companion = BootstrapDns.Companion;
         List list = BootstrapDns.defaultHosts;
@@ -78,7 +79,7 @@ public abstract class AppDependencies implements ProviderModule {
         bootstrapDns.hostname = bootstrapResolver;
         bootstrapDns.fallback = fallbackDns;
         // The literal entry is placed ahead of the default hosts.
-        ArrayList dnsHosts = ListUtils.plus((Collection) CollectionsKt.listOf("192.168.0.99"), (Iterable) list);
+        ArrayList dnsHosts = CollectionsKt.plus((Collection) CollectionsKt.listOf("192.168.0.99"), (Iterable) list);
         ArrayList bootstrapDnsList = new ArrayList<>();
         // Resolve every bootstrap host now; hosts that fail contribute no addresses
         for (String host : (ArrayList<String>) dnsHosts) {
@@ -151,7 +152,7 @@ public abstract class AppDependencies implements ProviderModule {
         LastEventStore lastEventStore = new LastEventStore(alertPrefs);
         DispatcherProvider dispatchers = ComposeHelper.newJob();
         MainDispatcher main = Dispatchers2.MAIN;
-        CoroutineScope2 alertScope = BorderModifier.createScope(Builders.plus(dispatchers, EmptyContext2.INSTANCE));
+        CoroutineScope alertScope = BorderModifier.createScope(Builders.plus(dispatchers, EmptyContext2.INSTANCE));
         NowProvider now = NowProvider.INSTANCE;
         AlertsViewModel loader = new AlertsViewModel();
         loader.cursor = eventsUrl;
@@ -241,7 +242,8 @@ public abstract class AppDependencies implements ProviderModule {
         context.getClass();
         homeNetworkMonitor.getClass();
         Object companion = ServerConfig.Companion;
-        String baseUrl = AppConfig.SERVER_ADDRESS;
+        // The DNS override answers for the server's host name, taken from the server setting.
+        String baseUrl = AppConfig.serverHost();
         NfcTagActions nfcTagActions = new NfcTagActions(homeNetworkMonitor, context);
         List lazyDnsHosts = ServerConfig.defaultHosts;
         Dns fallbackDns = Dns.SYSTEM;
@@ -327,10 +329,10 @@ public abstract class AppDependencies implements ProviderModule {
         String string = prefs.getString("room_order", "");
         String parts = string != null ? string : "";
         companion.getClass();
-        Iterable strings = (Iterable) StringUtils.split(parts, new String[]{","}, 6);
+        Iterable strings = (Iterable) StringsKt.split(parts, new String[]{","}, false, 0);
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(strings, 10));
         for (String str : (Iterable<String>) strings) {
-            list.add(StringUtils.trim(str).toString());
+            list.add(StringsKt.trim(str).toString());
         }
         ArrayList list2 = new ArrayList<>();
         for (Object str : list) {
@@ -342,7 +344,7 @@ public abstract class AppDependencies implements ProviderModule {
         Set emptySet = AllDaysSet.INSTANCE;
         Set<String> stringSet = prefs.getStringSet("discover_hidden_media", emptySet);
         // A null stored set is replaced by the empty set before conversion.
-        settingsRepository.routeWriter = ObjectUtils.asStateFlow(settingsRepository.routeFlow = RememberHelper2.mutableStateFlow(ListUtils.toSet((Iterable) (stringSet != null ? stringSet : emptySet))));
+        settingsRepository.routeWriter = ObjectUtils.asStateFlow(settingsRepository.routeFlow = RememberHelper2.mutableStateFlow(CollectionsKt.toSet((Iterable) (stringSet != null ? stringSet : emptySet))));
         long baseline = prefs.getLong("media_download_tracking_baseline_millis", 0L);
         Long tracking = baseline;
         Long boxed = null;

@@ -65,6 +65,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ApplianceStatusMapper {
     public static TripleConfig sharedConfig;
@@ -337,13 +338,13 @@ public abstract class ApplianceStatusMapper {
         }
         // The restart block re-invokes this function with the same state and callback when the
         // scope recomposes.
-        NodeSlot scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             ComposeLambda block = new ComposeLambda(17);
             block.first = state;
             block.second = onRefresh;
             VarHandle.storeStoreFence();
-            scope.block = block;
+            scope.updateScope(block);
         }
     }
 
@@ -517,12 +518,12 @@ public abstract class ApplianceStatusMapper {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        NodeSlot scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             ResultContent block = new ResultContent(15);
             block.entry = entry;
             VarHandle.storeStoreFence();
-            scope.block = block;
+            scope.updateScope(block);
         }
     }
 
@@ -584,13 +585,13 @@ public abstract class ApplianceStatusMapper {
             composerImpl.skipToGroupEnd();
             resolved = viewModel;
         }
-        NodeSlot scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             ComposeLambda block = new ComposeLambda(16);
             block.first = onLoad;
             block.second = resolved;
             VarHandle.storeStoreFence();
-            scope.block = block;
+            scope.updateScope(block);
         }
     }
 

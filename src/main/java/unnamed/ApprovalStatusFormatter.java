@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Formats a seat's approval for the status screen, including whether Jellyfin
  * was linked. A missing flag is reported without Jellyfin details.
@@ -11,7 +13,7 @@ public final class ApprovalStatusFormatter {
      * returns "Cinema TV approved".
      */
     public static String describeApproval(String seatName, Boolean jellyfinApproved) {
-        String name = (seatName != null) ? (StringChecks.isBlank(seatName) ^ true ? seatName : null) : null;
+        String name = (seatName != null) ? (StringsKt.isBlank(seatName) ^ true ? seatName : null) : null;
         String seat = name != null ? name : "Cinema TV";
         if (Equality.areEqual(jellyfinApproved, Boolean.TRUE)) return seat.concat(" approved \u2014 Jellyfin signed in");
         if (Equality.areEqual(jellyfinApproved, Boolean.FALSE)) return seat.concat(" approved (Jellyfin not linked)");

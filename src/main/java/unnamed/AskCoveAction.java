@@ -25,6 +25,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class carries several coroutine bodies selected by label. The four fields are reused with a
@@ -53,10 +54,10 @@ public final class AskCoveAction extends SuspendLambda implements Function2 {
         // invoked more than once.
         switch (this.label) {
             case 0: {
-                return new AskCoveAction((String) this.input, (String) this.first, (Callback) this.second, (MutableValue) this.third, completion, 0);
+                return new AskCoveAction((String) this.input, (String) this.first, (Callback) this.second, (MutableState) this.third, completion, 0);
             }
             case 1: {
-                return new AskCoveAction((String) this.input, (SpeechRecognizerState) this.first, (Callback) this.second, (MutableValue) this.third, completion, 1);
+                return new AskCoveAction((String) this.input, (SpeechRecognizerState) this.first, (Callback) this.second, (MutableState) this.third, completion, 1);
             }
             case 2: {
                 AskCoveAction task = new AskCoveAction((CollectTarget) this.first, (PrimaryFlow) this.second, (SecondaryFlow) this.third, completion);
@@ -72,10 +73,10 @@ public final class AskCoveAction extends SuspendLambda implements Function2 {
                 return new AskCoveAction((TvDiscovery) this.first, (DiscoveredDevice) this.second, (String) this.input, (TvRepository) this.third, completion);
             }
             case 5: {
-                return new AskCoveAction((InitFlag) this.input, (FormState) this.first, (MutableValue) this.third, (MutableValue) this.second, completion, 5);
+                return new AskCoveAction((InitFlag) this.input, (FormState) this.first, (MutableState) this.third, (MutableState) this.second, completion, 5);
             }
         }
-        return new AskCoveAction((Set) this.input, (ArrayList) this.first, (MutableValue) this.third, (MutableValue) this.second, completion, 6);
+        return new AskCoveAction((Set) this.input, (ArrayList) this.first, (MutableState) this.third, (MutableState) this.second, completion, 6);
     }
 
     @Override
@@ -105,7 +106,7 @@ public final class AskCoveAction extends SuspendLambda implements Function2 {
                 String s = (String) this.input;
                 // A null string does nothing, and the callback is not called.
                 if (s == null) break;
-                MutableValue target = (MutableValue) this.third;
+                MutableState target = (MutableState) this.third;
                 TextPair pair = new TextPair();
                 pair.first = s;
                 pair.second = (String) this.first;
@@ -122,7 +123,7 @@ public final class AskCoveAction extends SuspendLambda implements Function2 {
                 if (s2 == null) break;
                 SpeechRecognizerState recognizer = (SpeechRecognizerState) this.first;
                 Callback onDone = (Callback) this.second;
-                ((MutableValue) this.third).setValue(s2);
+                ((MutableState) this.third).setValue(s2);
                 // The value is stored before the recognizer is reset, and onDone runs last.
                 SpeechRecognizerState.reset(recognizer);
                 onDone.invoke();
@@ -335,9 +336,9 @@ public final class AskCoveAction extends SuspendLambda implements Function2 {
                 // Fields are overwritten only when the flag was already set. The first run just
                 // sets the flag and leaves both values as they are.
                 if (Intrinsics.areEqual(wasSet, yes)) {
-                    MutableValue primary = (MutableValue) this.third;
+                    MutableState primary = (MutableState) this.third;
                     primary.setValue(new FieldValue(0L, TextContent.of(FormStateTexts.primaryText(formState), null, 14), 6));
-                    ((MutableValue) this.second).setValue(new FieldValue(0L, TextContent.of(formState.secondaryText(), null, 14), 6));
+                    ((MutableState) this.second).setValue(new FieldValue(0L, TextContent.of(formState.secondaryText(), null, 14), 6));
                 }
                 // Set after the check, so later runs see TRUE.
                 flag.value = yes;
@@ -346,13 +347,13 @@ public final class AskCoveAction extends SuspendLambda implements Function2 {
             default: {
                 Set selected = (Set) this.input;
                 ArrayList vacuums = (ArrayList) this.first;
-                MutableValue setup = (MutableValue) this.second;
+                MutableState setup = (MutableState) this.second;
                 ResultKt.throwOnFailure(object);
                 CleanMode mode;
                 // With the flag false and exactly one selection, the mode follows the first
                 // vacuum: VacMop only if mop_attached is TRUE, otherwise Vac, including when it is
                 // null. An empty list falls back to coerceModeToAllowed.
-                if (!(Boolean) ((MutableValue) this.third).getValue() && selected.size() == 1) {
+                if (!(Boolean) ((MutableState) this.third).getValue() && selected.size() == 1) {
                     VacuumOut out = (VacuumOut) CollectionHelpers.firstOrNull(vacuums);
                     if (out != null) {
                         mode = Intrinsics.areEqual(out.getMop_attached(), Boolean.TRUE) ? CleanMode.VacMop : CleanMode.Vac;
@@ -384,7 +385,7 @@ public final class AskCoveAction extends SuspendLambda implements Function2 {
      * primary is stored in third and secondary in second. create passes them back in the same
      * order, so the two must stay in step.
      */
-    public AskCoveAction(Object value, Object extra, MutableValue primary, MutableValue secondary, Continuation completion, int n2) {
+    public AskCoveAction(Object value, Object extra, MutableState primary, MutableState secondary, Continuation completion, int n2) {
         super(2, completion);
         this.label = n2;
         this.input = value;
@@ -393,7 +394,7 @@ public final class AskCoveAction extends SuspendLambda implements Function2 {
         this.second = secondary;
     }
 
-    public AskCoveAction(String value, Object extra, Object callback, MutableValue binding, Continuation completion, int n2) {
+    public AskCoveAction(String value, Object extra, Object callback, MutableState binding, Continuation completion, int n2) {
         super(2, completion);
         this.label = n2;
         this.input = value;

@@ -7,16 +7,17 @@ import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class AudioFocusController {
     public Context context;
     public AudioManager audioManager;
 
-    public MutableValue recordingState;
-    public MutableValue speakerState;
-    public MutableValue micState;
-    public MutableValue muteState;
-    public MutableValue communicationState;
+    public MutableState recordingState;
+    public MutableState speakerState;
+    public MutableState micState;
+    public MutableState muteState;
+    public MutableState communicationState;
 
     public SpeechRecognizerHandle permissionRequester;
     public u03 callback;

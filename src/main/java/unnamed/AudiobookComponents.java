@@ -47,6 +47,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public abstract class AudiobookComponents {
     public static final int stability;
@@ -296,14 +301,14 @@ public abstract class AudiobookComponents {
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
             FixedWidthRestart restart = new FixedWidthRestart(0);
             restart.modifier = modifier;
             restart.width = width;
             restart.content = content;
             VarHandle.storeStoreFence();
-            scope.updateBlock = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -479,7 +484,7 @@ public abstract class AudiobookComponents {
             runtime.skipToGroupEnd();
             currentShape = shape;
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
             PlayerSectionRestart restart = new PlayerSectionRestart();
             restart.onDismiss = onDismiss;
@@ -501,7 +506,7 @@ public abstract class AudiobookComponents {
             restart.changed1 = changed1;
             restart.defaults = defaults;
             VarHandle.storeStoreFence();
-            scope.updateBlock = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -524,7 +529,7 @@ public abstract class AudiobookComponents {
                     // Trailing slashes are trimmed from the base, and a leading slash is added to
                     // the path, so exactly one slash joins them. "covers/1.jpg" and
                     // "/covers/1.jpg" both become base + "/covers/1.jpg".
-                    String baseUrl = StringChecks.trimEnd(AppConfig.SERVER_ADDRESS, '/');
+                    String baseUrl = StringsKt.trimEnd(AppConfig.SERVER_ADDRESS, '/');
                     if (!StringPrefixes.startsWith(cover_url, "/", false)) {
                         cover_url = "/".concat(cover_url);
                     }
@@ -540,7 +545,7 @@ public abstract class AudiobookComponents {
             float progress = audiobook.getFinished() ? 1.0F
                     : audiobook.getDuration_seconds() != null && audiobook.getDuration_seconds().intValue() > 0
                     && audiobook.getProgress_seconds() != null
-                    ? RangeUtils.coerceIn((float) audiobook.getProgress_seconds().intValue()
+                    ? RangesKt.coerceIn((float) audiobook.getProgress_seconds().intValue()
                             / audiobook.getDuration_seconds().intValue(), 0.0F, 1.0F)
                     : 0.0F;
             String statusText;
@@ -691,10 +696,9 @@ public abstract class AudiobookComponents {
             // Null parts are dropped and the rest are joined with a space. Author "A" and narrator
             // "B" give "A · B". With no author the result is "· B". With neither, the result is
             // blank and no text is drawn.
-            String credits = ListUtils.joinToString(ArrayUtils.filterNotNull(
-                    new String[]{author, narrator != null ? "\u00b7 ".concat(narrator) : missingNarrator}), " ",
-                    null, null, null, 62);
-            if (!StringChecks.isBlank(credits)) {
+            String credits = CollectionsKt.joinToString(ArraysKt.filterNotNull(
+                    new String[]{author, narrator != null ? "\u00b7 ".concat(narrator) : missingNarrator}), " ", "", "", -1, "...", null);
+            if (!StringsKt.isBlank(credits)) {
                 runtime.startReplaceGroup(1263376333);
                 TextViews.text(credits, null, palette.secondaryText, 0L, null, null, null, 0L, null, 0L, 2, false, 1,
                         0, ((TypeScale) runtime.consume(typographyLocal)).cardText, runtime, 0, 24960, 110586);
@@ -783,7 +787,7 @@ public abstract class AudiobookComponents {
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
             // The restart block keeps audiobook and onClick but not changed, so both comparisons
             // are made again on restart.
@@ -791,7 +795,7 @@ public abstract class AudiobookComponents {
             restart.audiobook = audiobook;
             restart.onClick = onClick;
             VarHandle.storeStoreFence();
-            scope.updateBlock = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -970,7 +974,7 @@ public abstract class AudiobookComponents {
             runtime.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
             ContentStateRestart restart = new ContentStateRestart(5);
             restart.state = state;
@@ -978,7 +982,7 @@ public abstract class AudiobookComponents {
             restart.modifier = currentModifier;
             restart.changed = changed;
             VarHandle.storeStoreFence();
-            scope.updateBlock = restart;
+            scope.updateScope(restart);
         }
     }
 

@@ -45,6 +45,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.ranges.RangesKt;
 
 /**
  * Compose screens for the audiobook player.
@@ -161,14 +164,14 @@ public abstract class AudiobookPlayerUi {
             audiobookPlayerViewModel = viewModel;
         }
         // When a restart scope exists, recomposition calls back in with the same three arguments.
-        RememberObserverHolder e = composerImpl.endRestartGroup();
+        ScopeUpdateScope e = composerImpl.endRestartGroup();
         if (e != null) {
             ComposeLambdaDispatcher restart = new ComposeLambdaDispatcher(10);
             restart.third = audiobook;
             restart.first = onClick;
             restart.second = audiobookPlayerViewModel;
             VarHandle.storeStoreFence();
-            e.block = restart;
+            e.updateScope(restart);
         }
     }
 
@@ -198,7 +201,7 @@ public abstract class AudiobookPlayerUi {
             Context context = (Context)composerImpl.consume(LocalDefault.LOCAL_CONTEXT);
             // Trailing slashes are stripped so that appending a path that starts with "/" gives
             // exactly one slash.
-            String baseUrl = StringUtils.trimEnd(AppConfig.SERVER_ADDRESS, '/');
+            String baseUrl = StringsKt.trimEnd(AppConfig.SERVER_ADDRESS, '/');
             List<AudiobookTrackOut> audioTracks = playback.getTracks();
             // Track starts are keyed on the playback id only. New track data under the same id
             // keeps the old offsets.
@@ -208,7 +211,7 @@ public abstract class AudiobookPlayerUi {
             Object empty = Composer.Companion.getEmpty();
             if (idChanged || trackStartsValue == empty) {
                 // start offset of each track within the whole book, in seconds
-                List list2 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(audioTracks, 10));
+                List list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(audioTracks, 10));
                 // For durations 120, 300 and 60 the starts are 0, 120 and 420. The end of the last
                 // track is not stored.
                 double byOffset = 0.0;
@@ -264,22 +267,15 @@ public abstract class AudiobookPlayerUi {
                 String narrator = playback.getNarrator();
                 // Null parts are dropped before joining. Author "A" with narrator "B" gives "A ·
                 // Narrated by B", and with neither the result is empty.
-                String subtitle = ListUtils.joinToString(
-                        ArrayUtils.listOfNotNull(
+                String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(
                                 new String[]{
                                         author,
                                         narrator != null
                                                 ? "Narrated by ".concat(narrator)
                                                 : null
                                 }
-                        ),
-                        " \u00b7 ",
-                        null,
-                        null,
-                        null,
-                        62
-                );
-                List items = new ArrayList(CollectionsKt2.collectionSizeOrDefault(audioTracks, 10));
+                        ), " \u00b7 ", "", "", -1, "...", null);
+                List items = new ArrayList(CollectionsKt.collectionSizeOrDefault(audioTracks, 10));
                 for (AudiobookTrackOut track : audioTracks) {
                     items.add(
                             new MediaItem.Builder()
@@ -317,7 +313,7 @@ public abstract class AudiobookPlayerUi {
             // Created once without keys. It holds null until the connect effect, which captures
             // it, stores a controller.
             if (controllerValue == empty) {
-                controllerValue = StateUtils.mutableStateOf(null);
+                controllerValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(controllerValue);
             }
             ReadableState state = (StateHolder)controllerValue;
@@ -382,14 +378,14 @@ public abstract class AudiobookPlayerUi {
                 composerImpl.endReplaceGroup();
                 // The same restart as the normal path is registered so that the screen recomposes
                 // once the controller state is set.
-                RememberObserverHolder scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     AudiobookPlaybackLambda restart = new AudiobookPlaybackLambda(0);
                     restart.first = playback;
                     restart.second = fallbackCoverUrl;
                     restart.third = onClick;
                     VarHandle.storeStoreFence();
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -401,7 +397,7 @@ public abstract class AudiobookPlayerUi {
             boolean playingChanged = composerImpl.changed(controller);
             Object isPlayingValue = composerImpl.rememberedValue();
             if (playingChanged || isPlayingValue == empty) {
-                isPlayingValue = StateUtils.mutableStateOf(Boolean.valueOf(controller.isPlaying()));
+                isPlayingValue = SnapshotStateKt.mutableStateOf(Boolean.valueOf(controller.isPlaying()), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(isPlayingValue);
             }
             StateHolder isPlaying = (StateHolder)isPlayingValue;
@@ -421,7 +417,7 @@ public abstract class AudiobookPlayerUi {
             FloatState playbackPosition = (FloatState)positionValue;
             Object scrubbingValue = composerImpl.rememberedValue();
             if (scrubbingValue == empty) {
-                scrubbingValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                scrubbingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(scrubbingValue);
             }
             StateHolder isScrubbing = (StateHolder)scrubbingValue;
@@ -591,14 +587,7 @@ public abstract class AudiobookPlayerUi {
                     titleStyle, composerImpl, 1572864, 24960, 110522);
             String author = playback.getAuthor();
             String narrator = playback.getNarrator();
-            String subtitle = ListUtils.joinToString(
-                    ArrayUtils.listOfNotNull(new String[]{author, narrator != null ? "Narrated by ".concat(narrator) : null}),
-                    " \u00b7 ",
-                    null,
-                    null,
-                    null,
-                    62
-            );
+            String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{author, narrator != null ? "Narrated by ".concat(narrator) : null}), " \u00b7 ", "", "", -1, "...", null);
             if (!StringsKt.isBlank(subtitle)) {
                 StringComposeHelpers.startGroupWithSpacer(composerImpl, 1142102976, modifierCompanion, 4.0f, composerImpl);
                 TextComposables.text(subtitle, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -617,7 +606,7 @@ public abstract class AudiobookPlayerUi {
             float totalSeconds = (float)totalDuration;
             // The upper bound is at least 1, so a total of 0 or an unknown total still gives a
             // range of 0 to 1. Out-of-range positions are clamped into it.
-            float sliderValue = RangeUtils.coerceIn(sliderPosition, 0.0f, totalSeconds < 1.0f ? 1.0f : totalSeconds);
+            float sliderValue = RangesKt.coerceIn(sliderPosition, 0.0f, totalSeconds < 1.0f ? 1.0f : totalSeconds);
             float sliderMax = totalSeconds < 1.0f ? 1.0f : totalSeconds;
             SliderRange sliderRange = new SliderRange(0.0f, sliderMax);
             SliderStyles sliderStyles = SliderStyles.INSTANCE;
@@ -793,14 +782,14 @@ public abstract class AudiobookPlayerUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RememberObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             AudiobookPlaybackLambda restart = new AudiobookPlaybackLambda(1);
             restart.first = playback;
             restart.second = fallbackCoverUrl;
             restart.third = onClick;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 

@@ -11,6 +11,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one rule row per element of items. Variant 0 treats the elements as conditions; any
@@ -77,7 +78,7 @@ public final class AutomationListContent implements Function2 {
                                         String value = RuleRenderer.stringField("value", jsonObj);
                                         // Trimming removes the trailing space when value is
                                         // absent, so "X > " becomes "X >".
-                                        label = StringUtils.trim(new StringBuilder(entity).append(" ").append(operator).append(" ").append(value != null ? value : "").toString()).toString();
+                                        label = StringsKt.trim(new StringBuilder(entity).append(" ").append(operator).append(" ").append(value != null ? value : "").toString()).toString();
                                         break;
                                     case "state":
                                         label = ListUtils2.concat(RuleRenderer.entityLabel(RuleRenderer.stringField("entity_id", jsonObj)), " is ", RuleRenderer.stringField("equals", jsonObj));
@@ -187,7 +188,7 @@ public final class AutomationListContent implements Function2 {
                                         // The domain is the text after the last dot:
                                         // "light.kitchen" gives "light". With no dot, the domain
                                         // is empty.
-                                        String domain = StringUtils.substringAfterLast('.', entityId, "");
+                                        String domain = StringsKt.substringAfterLast('.', entityId, "");
                                         // The hash only narrows the choice. The equals check
                                         // confirms the domain, and anything unmatched, including a
                                         // hash collision, falls back to the bolt icon.

@@ -17,6 +17,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of two tasks chosen by {@code mode}: starting audiobook playback on a media controller,
@@ -45,7 +46,7 @@ public final class BackgroundTask implements Runnable {
                     List chapters = items;
                     List mediaItems = (List) subject;
                     Future controllerFuture = (PendingFuture) signal;
-                    MutableValue controllerState = (MutableValue) sink;
+                    MutableState controllerState = (MutableState) sink;
                     Object result;
                     try {
                         // get() blocks this thread until the controller future completes.

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class BambuHomeViewModel extends ViewModel {
     public final BambuRepository repository;
@@ -27,13 +28,13 @@ public final class BambuHomeViewModel extends ViewModel {
         this.repository = repository;
         // The counter is created first because uiState below is built from it. Every change reruns
         // the data load.
-        this.refreshCounter = RememberHelper2.mutableStateOf(0);
-        this.isLoading = RememberHelper2.mutableStateOf(false);
+        this.refreshCounter = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+        this.isLoading = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         this.loading = ObjectUtils.asStateFlow(this.isLoading);
-        this.errorState = RememberHelper2.mutableStateOf(null);
+        this.errorState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.error = ObjectUtils.asStateFlow(this.errorState);
         EmptyList emptyList = EmptyList.INSTANCE;
-        this.itemsState = RememberHelper2.mutableStateOf(emptyList);
+        this.itemsState = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
         this.items = ObjectUtils.asStateFlow(this.itemsState);
         ChannelFlowWrapper flow = FlowUtils.bufferedFlow(this.refreshCounter, new ActionRoutine(null, this, 3));
         CoroutineScope scope = ListFactory.viewModelScope(this);
@@ -43,9 +44,9 @@ public final class BambuHomeViewModel extends ViewModel {
         SharingConfig sharingConfig = SharingConfigFactory.createSharingConfigWithStopTimeout(factory, 5000L, 2);
         // Collectors see InitialValues.EMPTY until the flow emits.
         this.uiState = ObjectUtils.stateIn(flow, scope, sharingConfig, InitialValues.EMPTY);
-        this.selectedState = RememberHelper2.mutableStateOf(null);
+        this.selectedState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.selected = ObjectUtils.asStateFlow(this.selectedState);
-        this.filtersState = RememberHelper2.mutableStateOf(emptyList);
+        this.filtersState = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
         this.filters = ObjectUtils.asStateFlow(this.filtersState);
     }
 

@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds the battery history chart composable and the shared day/month label formatter.
@@ -55,7 +57,7 @@ public abstract class BatteryChartKt {
             // An empty list closes the group early and shows no chart. The restart block is still
             // registered so a later recomposition can draw once points arrive.
             if (list.isEmpty()) {
-                RecomposeScope emptyScope = composerImpl.endRestartGroup();
+                ScopeUpdateScope emptyScope = composerImpl.endRestartGroup();
                 if (emptyScope != null) {
                     BatteryChartRestart restart = new BatteryChartRestart(0);
                     restart.points = list;
@@ -63,7 +65,7 @@ public abstract class BatteryChartKt {
                     // The fence keeps the field writes ordered before the block is published to
                     // the scope.
                     VarHandle.storeStoreFence();
-                    emptyScope.restartBlock = restart;
+                    emptyScope.updateScope(restart);
                     return;
                 }
                 return;
@@ -144,11 +146,11 @@ public abstract class BatteryChartKt {
                     ArgumentChecks.fail("`series` and `seriesKeys` must have the same size.");
                     return;
                 }
-                if (ListUtils.toSet(seriesKeys).size() != seriesKeys.size()) {
+                if (CollectionsKt.toSet(seriesKeys).size() != seriesKeys.size()) {
                     ArgumentChecks.fail("Series keys must be unique.");
                     return;
                 }
-                lineModel.keys = ListUtils.toList(seriesKeys);
+                lineModel.keys = CollectionsKt.toList(seriesKeys);
                 int seriesCapacity = CollectionsKt.collectionSizeOrDefault(series, 10);
                 ArrayList sortedSeries = new ArrayList<>(seriesCapacity);
                 int index = 0;
@@ -163,7 +165,7 @@ public abstract class BatteryChartKt {
                     }
                     List entries = (List) item;
                     if (!((Collection) entries).isEmpty()) {
-                        Iterable sorted = (Iterable) ListUtils.sortedWith(new EntryComparator(23), (Iterable) entries);
+                        Iterable sorted = (Iterable) CollectionsKt.sortedWith(new EntryComparator(23), (Iterable) entries);
                         int entryCapacity = CollectionsKt.collectionSizeOrDefault(sorted, 10);
                         ArrayList keyedEntries = new ArrayList<>(entryCapacity);
                         for (LineEntry entry : (Iterable<LineEntry>) sorted) {
@@ -189,12 +191,12 @@ public abstract class BatteryChartKt {
                 // is only correct while the comparator orders entries by x.
                 Iterator seriesIterator = sortedSeries.iterator();
                 List firstSeries = (List) seriesIterator.next();
-                double minX = ((LineEntry) ListUtils.first(firstSeries)).x;
-                double maxX = ((LineEntry) ListUtils.last(firstSeries)).x;
+                double minX = ((LineEntry) CollectionsKt.first(firstSeries)).x;
+                double maxX = ((LineEntry) CollectionsKt.last(firstSeries)).x;
                 while (seriesIterator.hasNext()) {
                     List nextSeries = (List) seriesIterator.next();
-                    double seriesMinX = ((LineEntry) ListUtils.first(nextSeries)).x;
-                    double seriesMaxX = ((LineEntry) ListUtils.last(nextSeries)).x;
+                    double seriesMinX = ((LineEntry) CollectionsKt.first(nextSeries)).x;
+                    double seriesMaxX = ((LineEntry) CollectionsKt.last(nextSeries)).x;
                     minX = Math.min(minX, seriesMinX);
                     maxX = Math.max(maxX, seriesMaxX);
                 }
@@ -234,7 +236,7 @@ public abstract class BatteryChartKt {
                 Iterable dayValues = (Iterable) xValues;
                 // Example: days 19000 and 19006 give a span of 6. A single day, or all points on
                 // one day, gives 0, which is raised to 1.0.
-                double range = ListUtils.max(dayValues) - ListUtils.min(dayValues);
+                double range = CollectionsKt.max(dayValues) - CollectionsKt.min(dayValues);
                 double span = range < 1.0 ? 1.0 : range;
                 RangeZoom rangeZoom = new RangeZoom();
                 rangeZoom.span = span;
@@ -322,7 +324,7 @@ public abstract class BatteryChartKt {
             }
             LineSpec[] lineSpecs = {(LineSpec) cachedSpec};
             lineProviderCompanion.getClass();
-            List specList = ArrayUtils.toList(lineSpecs);
+            List specList = ArraysKt.toList(lineSpecs);
             SeriesLineProvider lineProvider = new SeriesLineProvider();
             lineProvider.lines = specList;
             VarHandle.storeStoreFence();
@@ -430,13 +432,13 @@ public abstract class BatteryChartKt {
         }
         // The restart block is recorded with the modifier this pass actually used, so
         // recomposition repeats the same call.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             BatteryChartRestart restart = new BatteryChartRestart(1);
             restart.points = list;
             restart.modifier = resultModifier;
             VarHandle.storeStoreFence();
-            scope.restartBlock = restart;
+            scope.updateScope(restart);
         }
     }
 }

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class BatteryComposables {
     public static final DateTimeFormatter dateFormatter;
@@ -56,7 +58,7 @@ public abstract class BatteryComposables {
             hp offset = (hp) offsetSlot;
             Object activeSlot = impl.rememberedValue();
             if (activeSlot == empty) {
-                activeSlot = xb5.u(Boolean.FALSE);
+                activeSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(activeSlot);
             }
             jy4 active = (jy4) activeSlot;
@@ -206,7 +208,7 @@ public abstract class BatteryComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        f96 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             bx restart = new bx(2);
             restart.m = state;
@@ -215,7 +217,7 @@ public abstract class BatteryComposables {
             restart.k = onDeviceChange;
             restart.o = onSettings;
             VarHandle.storeStoreFence();
-            scope.d = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -249,12 +251,12 @@ public abstract class BatteryComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        f96 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             nc restart = new nc(2);
             restart.k = content;
             VarHandle.storeStoreFence();
-            scope.d = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -333,14 +335,14 @@ public abstract class BatteryComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        f96 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             ja restart = new ja(4);
             restart.l = message;
             restart.m = onRetry;
             restart.k = changed;
             VarHandle.storeStoreFence();
-            scope.d = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -402,7 +404,7 @@ public abstract class BatteryComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        f96 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             na restart = new na(7);
             restart.k = history;
@@ -410,7 +412,7 @@ public abstract class BatteryComposables {
             restart.n = onSettings;
             restart.l = changed;
             VarHandle.storeStoreFence();
-            scope.d = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -454,11 +456,11 @@ public abstract class BatteryComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        f96 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             ae restart = new ae(4);
             VarHandle.storeStoreFence();
-            scope.d = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -642,12 +644,12 @@ public abstract class BatteryComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        f96 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             bf0 restart = new bf0(2);
             restart.k = device;
             VarHandle.storeStoreFence();
-            scope.d = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -668,7 +670,7 @@ public abstract class BatteryComposables {
             // The field state is rebuilt whenever sub's bits read 32, which replaces whatever was
             // typed with the new sub. Otherwise it survives recomposition.
             if (subFlags == 32 || fieldSlot == empty) {
-                fieldSlot = xb5.u(new px7(0L, sub, 6));
+                fieldSlot = SnapshotStateKt.mutableStateOf(new px7(0L, sub, 6), SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(fieldSlot);
             }
             jy4 fieldState = (jy4) fieldSlot;
@@ -756,7 +758,7 @@ public abstract class BatteryComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        f96 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             mc restart = new mc(4);
             restart.l = title;
@@ -765,7 +767,7 @@ public abstract class BatteryComposables {
             restart.o = expandedTitle;
             restart.k = changed;
             VarHandle.storeStoreFence();
-            scope.d = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -786,13 +788,13 @@ public abstract class BatteryComposables {
             Object empty = Composer.Companion.getEmpty();
             // Both states start closed and empty, and both are filled only on the first pass.
             if (expandedSlot == empty) {
-                expandedSlot = xb5.u(Boolean.FALSE);
+                expandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(expandedSlot);
             }
             jy4 expandedState = (jy4) expandedSlot;
             Object noteSlot = impl.rememberedValue();
             if (noteSlot == empty) {
-                noteSlot = xb5.u("");
+                noteSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(noteSlot);
             }
             jy4 noteState = (jy4) noteSlot;
@@ -841,14 +843,14 @@ public abstract class BatteryComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        f96 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             ja restart = new ja(5);
             restart.l = device;
             restart.m = onDeviceChange;
             restart.k = changed;
             VarHandle.storeStoreFence();
-            scope.d = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -890,7 +892,7 @@ public abstract class BatteryComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        f96 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             ze0 restart = new ze0(0);
             restart.m = icon;
@@ -898,7 +900,7 @@ public abstract class BatteryComposables {
             restart.k = tint;
             restart.l = changed;
             VarHandle.storeStoreFence();
-            scope.d = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -920,7 +922,7 @@ public abstract class BatteryComposables {
             Object typeSlot = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (typeKeyChanged || typeSlot == empty) {
-                typeSlot = xb5.u(device.getBattery_type());
+                typeSlot = SnapshotStateKt.mutableStateOf(device.getBattery_type(), SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(typeSlot);
             }
             jy4 typeState = (jy4) typeSlot;
@@ -929,7 +931,7 @@ public abstract class BatteryComposables {
             boolean locationKeyChanged = impl.changed(device.getId());
             Object locationSlot = impl.rememberedValue();
             if (locationKeyChanged || locationSlot == empty) {
-                locationSlot = xb5.u(device.getLocation_hint());
+                locationSlot = SnapshotStateKt.mutableStateOf(device.getLocation_hint(), SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(locationSlot);
             }
             jy4 locationState = (jy4) locationSlot;
@@ -938,7 +940,7 @@ public abstract class BatteryComposables {
             if (overrideKeyChanged || overrideSlot == empty) {
                 // The override toggle starts on only when the device already has an urgency
                 // override.
-                overrideSlot = xb5.u(device.getUrgency_override() != null);
+                overrideSlot = SnapshotStateKt.mutableStateOf(device.getUrgency_override() != null, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(overrideSlot);
             }
             jy4 overrideState = (jy4) overrideSlot;
@@ -948,7 +950,7 @@ public abstract class BatteryComposables {
                 Integer urgencyOverride = device.getUrgency_override();
                 // Without an override, the urgency starts at the class default, e.g. a "vacuum"
                 // starts at 10.
-                urgencySlot = xb5.u(urgencyOverride != null ? urgencyOverride.intValue() : defaultUrgencyForDeviceClass(device.getDevice_class()));
+                urgencySlot = SnapshotStateKt.mutableStateOf(urgencyOverride != null ? urgencyOverride.intValue() : defaultUrgencyForDeviceClass(device.getDevice_class()), SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(urgencySlot);
             }
             jy4 urgencyState = (jy4) urgencySlot;
@@ -978,14 +980,14 @@ public abstract class BatteryComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        f96 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             ja restart = new ja(6);
             restart.l = device;
             restart.m = onSettings;
             restart.k = changed;
             VarHandle.storeStoreFence();
-            scope.d = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -1034,14 +1036,14 @@ public abstract class BatteryComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        f96 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             oy restart = new oy(1);
             restart.k = label;
             restart.l = value;
             restart.m = changed;
             VarHandle.storeStoreFence();
-            scope.d = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -1099,7 +1101,7 @@ public abstract class BatteryComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        f96 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             df0 restart = new df0(0);
             restart.o = label;
@@ -1108,7 +1110,7 @@ public abstract class BatteryComposables {
             restart.k = changed;
             restart.n = defaults;
             VarHandle.storeStoreFence();
-            scope.d = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -1125,13 +1127,13 @@ public abstract class BatteryComposables {
             // An empty replacement list draws nothing. The early return still stores a restart in
             // scope.d (variant 0), so any other exit added here must do the same.
             if (history.getReplacements().isEmpty()) {
-                f96 scope = impl.endRestartGroup();
+                ScopeUpdateScope scope = impl.endRestartGroup();
                 if (scope != null) {
                     cf0 restart = new cf0(0);
                     restart.k = history;
                     restart.l = changed;
                     VarHandle.storeStoreFence();
-                    scope.d = restart;
+                    scope.updateScope(restart);
                 }
                 return;
             }
@@ -1142,7 +1144,7 @@ public abstract class BatteryComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        f96 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1151,7 +1153,7 @@ public abstract class BatteryComposables {
         restart.k = history;
         restart.l = changed;
         VarHandle.storeStoreFence();
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     public static final void DeviceInfoSection(BatteryDeviceDto device, Composer composer, int changed) {
@@ -1168,12 +1170,12 @@ public abstract class BatteryComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        f96 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             bf0 restart = new bf0(1);
             restart.k = device;
             VarHandle.storeStoreFence();
-            scope.d = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -1189,12 +1191,12 @@ public abstract class BatteryComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        f96 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             ac0 restart = new ac0(2);
             restart.k = points;
             VarHandle.storeStoreFence();
-            scope.d = restart;
+            scope.updateScope(restart);
         }
     }
 

@@ -165,7 +165,7 @@ public final class BooleanAction extends ViewModel {
             row.status = queued;
             // The new row's fields are ordered before the list that publishes it.
             VarHandle.storeStoreFence();
-            updated = ListUtils.plus(row, existing);
+            updated = CollectionsKt.plus(row, existing);
         } else if (!(((BambuSpoolScanRow) oldList.get(idx)).status instanceof Failure6)) {
             updated = null;
         } else {

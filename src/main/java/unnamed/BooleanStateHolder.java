@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Holds a state, a callback and an enabled flag that starts as FALSE.
  */
 public final class BooleanStateHolder implements StateOwner {
-    public final ho5 enabled = xb5.u(Boolean.FALSE);
+    public final ho5 enabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public ho5 state;
     public s03 callback;
 

@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -19,7 +20,7 @@ import kotlin.text.StringsKt;
 public abstract class BusinessJetDetector {
 
     public static final Set<String> PRIVATE_OPERATOR_WORDS = ByteArrays.toSet(new String[]{"private", "corporate"});
-    public static final Set<String> FRACTIONAL_WORDS = CollectionUtils2.setOf("fractional");
+    public static final Set<String> FRACTIONAL_WORDS = SetsKt.setOf("fractional");
     /**
      * Keep these lower-case: they are matched as substrings of the lower-cased owner name, e.g.
      * "NETJETS SALES INC" contains "netjets".
@@ -33,7 +34,7 @@ public abstract class BusinessJetDetector {
         // The operator is trimmed, lower-cased in the ROOT locale and passed through replace with
         // "_" and "-", then must equal a set entry exactly, so "Private " qualifies but "private
         // owner" does not.
-        String normalizedOperator = IntParser.replace(StringUtils.trim(operator).toString().toLowerCase(Locale.ROOT), "_", "-");
+        String normalizedOperator = IntParser.replace(StringsKt.trim(operator).toString().toLowerCase(Locale.ROOT), "_", "-");
         boolean eligible = PRIVATE_OPERATOR_WORDS.contains(normalizedOperator);
         List<String> list = ownershipTypes;
         // Ownership types are scanned only when the operator alone did not qualify; an empty list
@@ -44,7 +45,7 @@ public abstract class BusinessJetDetector {
             Iterator<String> it = list.iterator();
             while (it.hasNext()) {
                 String ownershipType = (String) it.next();
-                String normalizedOwnership = IntParser.replace(StringUtils.trim(ownershipType).toString().toLowerCase(Locale.ROOT), "_", "-");
+                String normalizedOwnership = IntParser.replace(StringsKt.trim(ownershipType).toString().toLowerCase(Locale.ROOT), "_", "-");
                 if (FRACTIONAL_WORDS.contains(normalizedOwnership)) {
                     eligible = true;
                     break;
@@ -53,7 +54,7 @@ public abstract class BusinessJetDetector {
         }
         if (!eligible) {
             // Without a private operator or fractional ownership, the owner must be a known operator.
-            String ownerNameUpper = StringUtils.trim(ownerName).toString().toUpperCase(Locale.ROOT);
+            String ownerNameUpper = StringsKt.trim(ownerName).toString().toUpperCase(Locale.ROOT);
             String ownerNameLower = ownerNameUpper.toLowerCase(Locale.ROOT);
             Iterable<String> operators = FRACTIONAL_OPERATORS;
             if (operators instanceof Collection && ((Collection) operators).isEmpty()) {
@@ -63,7 +64,7 @@ public abstract class BusinessJetDetector {
             Iterator<String> it2 = operators.iterator();
             while (it2.hasNext()) {
                 String operatorName = (String) it2.next();
-                if (StringUtils.contains(ownerNameLower, operatorName, false)) {
+                if (StringsKt.contains(ownerNameLower, operatorName, false)) {
                     knownOperator = true;
                     break;
                 }
@@ -72,7 +73,7 @@ public abstract class BusinessJetDetector {
                 return false;
             }
         }
-        String typeUpper = StringUtils.trim(typeCode).toString().toUpperCase(Locale.ROOT);
+        String typeUpper = StringsKt.trim(typeCode).toString().toUpperCase(Locale.ROOT);
         if (StringsKt.isBlank(typeUpper)) {
             return false;
         }
@@ -109,7 +110,7 @@ public abstract class BusinessJetDetector {
         } else {
             Object first = tokenIterator.next();
             if (!inner.hasNext()) {
-                matchedTokens = CollectionUtils2.setOf(first);
+                matchedTokens = SetsKt.setOf(first);
             } else {
                 // Keeps distinct tokens in first-seen order.
                 AbstractCollection collection = new LinkedHashSet<>();
@@ -138,7 +139,7 @@ public abstract class BusinessJetDetector {
         Iterator<String> it4 = modelNames.iterator();
         while (it4.hasNext()) {
             String modelName = (String) it4.next();
-            if (StringUtils.contains(typeLower, modelName, false)) {
+            if (StringsKt.contains(typeLower, modelName, false)) {
                 return true;
             }
         }

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -67,7 +68,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                 MutableState mutableState = aircraftOwnerSearchViewModel.uiState;
                 // At most 120 characters are stored. For example, a 200-character paste keeps only
                 // its first 120.
-                String truncated = StringUtils.take(120, ownerQuery);
+                String truncated = StringsKt.take(120, ownerQuery);
                 AircraftOwnerSearchState aircraftOwnerSearchState = new AircraftOwnerSearchState(254, truncated, null, null);
                 mutableState.getClass();
                 mutableState.updateState(null, aircraftOwnerSearchState);
@@ -150,7 +151,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                 int widgetId = cameraPeekConfigActivity.getWidgetId();
                 // Duplicates are removed and at most three ids are kept. For example, [a, b, a, c,
                 // d] keeps three distinct ids.
-                List cameraIds = ListUtils.take((Iterable) ListUtils.toList(ListUtils.toSet((Iterable) list)), 3);
+                List cameraIds = CollectionsKt.take((Iterable) CollectionsKt.toList(CollectionsKt.toSet((Iterable) list)), 3);
                 // The cached camera file and active key are dropped only when the selection really
                 // changed, so an unchanged choice keeps its snapshot.
                 if (!widgetPrefs.getCameraIds(widgetId).equals(cameraIds)) {
@@ -161,7 +162,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                 String prefKey = StringFormatter.withPrefix(widgetId, "camera_ids_");
                 // Ids are joined with a control-character separator, so ordinary text inside an id
                 // does not split it.
-                String joinedIds = ListUtils.joinToString((Iterable) cameraIds, "\u001f", null, null, null, 62);
+                String joinedIds = CollectionsKt.joinToString((Iterable) cameraIds, "\u001f", "", "", -1, "...", null);
                 // apply() writes asynchronously. The launched task gets the untrimmed list.
                 edit.putString(prefKey, joinedIds).apply();
                 Builders.launch(DocksideHelpers2.getOrCreateLifecycleScope(cameraPeekConfigActivity), null, null, new ReplyActionLambda(cameraPeekConfigActivity, list, null), 3);
@@ -288,7 +289,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                 // The code is capped at 15 characters and upper-cased with Locale.ROOT, so the
                 // result does not depend on the device language. For example, "ual123" becomes
                 // "UAL123".
-                String s = StringUtils.take(15, lookupCode).toUpperCase(Locale.ROOT);
+                String s = StringsKt.take(15, lookupCode).toUpperCase(Locale.ROOT);
                 s.getClass();
                 analytics2.set(s, "flights.lookup");
                 return unit;
@@ -419,7 +420,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                     // Results are reset only when the type changes and the trimmed query has at
                     // least 2 characters. For example, " a " trims to "a", which has length 1, so
                     // nothing is reset.
-                    if (StringUtils.trim((String) mediaViewModel6.requestSearchQuery.getValue()).toString().length() >= 2) {
+                    if (StringsKt.trim((String) mediaViewModel6.requestSearchQuery.getValue()).toString().length() >= 2) {
                         MutableState mutableState17 = mediaViewModel6.filterState;
                         EmptyState emptyState = EmptyState.INSTANCE;
                         mutableState17.getClass();

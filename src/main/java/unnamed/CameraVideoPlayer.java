@@ -8,6 +8,7 @@ import com.welmerio.dockside.cameras.CameraDto;
 
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -34,7 +35,7 @@ public final class CameraVideoPlayer implements Function1 {
             Builders.launch(scope, null, null, new StringDispatchCoroutine(session, sessionId, null, 1), 3);
         }
         // Trailing slashes are trimmed so the appended path joins with exactly one slash.
-        String baseUrl = StringUtils.trimEnd(AppConfig.SERVER_ADDRESS, '/');
+        String baseUrl = StringsKt.trimEnd(AppConfig.SERVER_ADDRESS, '/');
 
         String streamUrl = CameraActivityUi.appendProfileParam(baseUrl + "/api/cameras/" + camera.getId() + "/live.mp4", audioOnly);
         PlayerListener playerListener = new PlayerListener();

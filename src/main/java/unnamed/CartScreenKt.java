@@ -41,6 +41,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * These are the composable functions for the cart screen. Each one opens a restart group, checks
@@ -126,13 +128,13 @@ public abstract class CartScreenKt {
       // endRestart returns null when this body read nothing that can trigger recomposition.
       // Otherwise the block stored on the scope holds the current arguments, so the scope can be
       // recomposed on its own. Every argument therefore has to be copied onto it.
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          TwoArgRestartLambda restart = new TwoArgRestartLambda(6);
          restart.value = connected;
          restart.callback = onDismiss;
          VarHandle.storeStoreFence();
-         scope.block = restart;
+         scope.updateScope(restart);
       }
 
    }
@@ -158,13 +160,13 @@ public abstract class CartScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          ConfirmDialogLambda restart = new ConfirmDialogLambda(1);
          restart.onConfirm = onConfirm;
          restart.onDismiss = onDismiss;
          VarHandle.storeStoreFence();
-         scope.block = restart;
+         scope.updateScope(restart);
       }
 
    }
@@ -249,14 +251,14 @@ public abstract class CartScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          AddButtonRestartLambda restart = new AddButtonRestartLambda(0);
          restart.flag = busy;
          restart.onClick = onClick;
          restart.changed = changed;
          VarHandle.storeStoreFence();
-         scope.block = restart;
+         scope.updateScope(restart);
       }
 
    }
@@ -455,12 +457,12 @@ public abstract class CartScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          SingleArgRestartLambda restart = new SingleArgRestartLambda(25);
          restart.value = cart;
          VarHandle.storeStoreFence();
-         scope.block = restart;
+         scope.updateScope(restart);
       }
 
    }
@@ -597,14 +599,14 @@ public abstract class CartScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          CartLineRestartLambda restart = new CartLineRestartLambda(7);
          restart.line = line;
          restart.busy = busy;
          restart.viewModel = viewModel;
          VarHandle.storeStoreFence();
-         scope.block = restart;
+         scope.updateScope(restart);
       }
 
    }
@@ -657,14 +659,14 @@ public abstract class CartScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          IconLabelRestartLambda restart = new IconLabelRestartLambda(0);
          restart.icon = icon;
          restart.text = message;
          restart.color = color;
          VarHandle.storeStoreFence();
-         scope.block = restart;
+         scope.updateScope(restart);
       }
 
    }
@@ -807,14 +809,14 @@ public abstract class CartScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          PanelRestartLambda restart = new PanelRestartLambda(1);
          restart.state = state;
          restart.viewModel = viewModel;
          restart.changed = changed;
          VarHandle.storeStoreFence();
-         scope.block = restart;
+         scope.updateScope(restart);
       }
 
    }
@@ -860,7 +862,7 @@ public abstract class CartScreenKt {
          // With no keys, this state is created only on the first composition at this call site.
          // The confirm dialog starts hidden (false).
          if (remembered == empty) {
-            remembered = ComposeNodeUpdater.mutableStateOf(Boolean.FALSE);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
          }
 
@@ -868,7 +870,7 @@ public abstract class CartScreenKt {
          Object rememberedSelection = composer.rememberedValue();
          if (rememberedSelection == empty) {
             // A null selection means no run item is picked, so no RunItemCard is shown.
-            rememberedSelection = ComposeNodeUpdater.mutableStateOf(null);
+            rememberedSelection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedSelection);
          }
 
@@ -1171,12 +1173,12 @@ public abstract class CartScreenKt {
          resolved = viewModel;
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          SingleArgRestartLambda restart = new SingleArgRestartLambda(23);
          restart.value = resolved;
          VarHandle.storeStoreFence();
-         scope.block = restart;
+         scope.updateScope(restart);
       }
 
    }
@@ -1243,12 +1245,12 @@ public abstract class CartScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          SingleArgRestartLambda restart = new SingleArgRestartLambda(24);
          restart.value = connected;
          VarHandle.storeStoreFence();
-         scope.block = restart;
+         scope.updateScope(restart);
       }
 
    }
@@ -1302,7 +1304,7 @@ public abstract class CartScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          FourArgRestartLambda restart = new FourArgRestartLambda(12);
          restart.first = state;
@@ -1310,7 +1312,7 @@ public abstract class CartScreenKt {
          restart.fourth = onSelect;
          restart.second = changed;
          VarHandle.storeStoreFence();
-         scope.block = restart;
+         scope.updateScope(restart);
       }
 
    }
@@ -1329,11 +1331,11 @@ public abstract class CartScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          NoArgRestartLambda restart = new NoArgRestartLambda(9);
          VarHandle.storeStoreFence();
-         scope.block = restart;
+         scope.updateScope(restart);
       }
 
    }
@@ -1415,7 +1417,7 @@ public abstract class CartScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          EmptyMessageRestartLambda restart = new EmptyMessageRestartLambda(1);
          restart.message = message;
@@ -1423,7 +1425,7 @@ public abstract class CartScreenKt {
          restart.changed = changed;
          restart.defaults = defaults;
          VarHandle.storeStoreFence();
-         scope.block = restart;
+         scope.updateScope(restart);
       }
 
    }
@@ -1513,13 +1515,13 @@ public abstract class CartScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          SearchScreenRestartLambda restart = new SearchScreenRestartLambda(3);
          restart.busy = busy;
          restart.viewModel = viewModel;
          VarHandle.storeStoreFence();
-         scope.block = restart;
+         scope.updateScope(restart);
       }
 
    }
@@ -1692,7 +1694,7 @@ public abstract class CartScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          RunItemRowRestartLambda restart = new RunItemRowRestartLambda(0);
          restart.item = item;
@@ -1700,7 +1702,7 @@ public abstract class CartScreenKt {
          restart.loading = loading;
          restart.onAction = onAction;
          VarHandle.storeStoreFence();
-         scope.block = restart;
+         scope.updateScope(restart);
       }
 
    }
@@ -1744,11 +1746,11 @@ public abstract class CartScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          NoArgRestartLambda restart = new NoArgRestartLambda(10);
          VarHandle.storeStoreFence();
-         scope.block = restart;
+         scope.updateScope(restart);
       }
 
    }
@@ -1815,13 +1817,13 @@ public abstract class CartScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          TwoArgRestartLambda restart = new TwoArgRestartLambda(5);
          restart.value = cart;
          restart.callback = onClick;
          VarHandle.storeStoreFence();
-         scope.block = restart;
+         scope.updateScope(restart);
       }
 
    }
@@ -1903,7 +1905,7 @@ public abstract class CartScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          QuantityStepperRestartLambda restart = new QuantityStepperRestartLambda(1);
          restart.quantity = quantity;
@@ -1912,7 +1914,7 @@ public abstract class CartScreenKt {
          restart.onDecrease = onDecrease;
          restart.changed = changed;
          VarHandle.storeStoreFence();
-         scope.block = restart;
+         scope.updateScope(restart);
       }
 
    }
@@ -2037,14 +2039,14 @@ public abstract class CartScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          TabRowRestartLambda restart = new TabRowRestartLambda(8);
          restart.tab = selected;
          restart.count = cartCount;
          restart.onSelect = onSelect;
          VarHandle.storeStoreFence();
-         scope.block = restart;
+         scope.updateScope(restart);
       }
 
    }
@@ -2089,13 +2091,13 @@ public abstract class CartScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          NoticeBannerRestartLambda restart = new NoticeBannerRestartLambda(3);
          restart.message = message;
          restart.onDismiss = onDismiss;
          VarHandle.storeStoreFence();
-         scope.block = restart;
+         scope.updateScope(restart);
       }
 
    }
@@ -2284,7 +2286,7 @@ public abstract class CartScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          ProductRowRestartLambda restart = new ProductRowRestartLambda(3);
          restart.product = product;
@@ -2292,7 +2294,7 @@ public abstract class CartScreenKt {
          restart.busy = busy;
          restart.viewModel = viewModel;
          VarHandle.storeStoreFence();
-         scope.block = restart;
+         scope.updateScope(restart);
       }
 
    }
@@ -2349,14 +2351,14 @@ public abstract class CartScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          PanelRestartLambda restart = new PanelRestartLambda(0);
          restart.state = state;
          restart.viewModel = viewModel;
          restart.changed = changed;
          VarHandle.storeStoreFence();
-         scope.block = restart;
+         scope.updateScope(restart);
       }
 
    }
@@ -2377,7 +2379,7 @@ public abstract class CartScreenKt {
          Object remembered = composer.rememberedValue();
          Composer.Companion.getClass();
          if (remembered == Composer.Companion.getEmpty()) {
-            remembered = ComposeNodeUpdater.mutableStateOf("");
+            remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
          }
 
@@ -2397,14 +2399,14 @@ public abstract class CartScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          RunItemCardRestartLambda restart = new RunItemCardRestartLambda(22);
          restart.item = item;
          restart.onConfirm = onConfirm;
          restart.onDismiss = onDismiss;
          VarHandle.storeStoreFence();
-         scope.block = restart;
+         scope.updateScope(restart);
       }
 
    }
@@ -2435,7 +2437,7 @@ public abstract class CartScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          RunDialogRestartLambda restart = new RunDialogRestartLambda(4);
          restart.run = run;
@@ -2444,7 +2446,7 @@ public abstract class CartScreenKt {
          restart.onConfirm = onConfirm;
          restart.onToggle = onToggle;
          VarHandle.storeStoreFence();
-         scope.block = restart;
+         scope.updateScope(restart);
       }
 
    }
@@ -2556,14 +2558,14 @@ public abstract class CartScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          PanelRestartLambda restart = new PanelRestartLambda(2);
          restart.state = state;
          restart.viewModel = viewModel;
          restart.changed = changed;
          VarHandle.storeStoreFence();
-         scope.block = restart;
+         scope.updateScope(restart);
       }
 
    }
@@ -2661,12 +2663,12 @@ public abstract class CartScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          SingleArgRestartLambda restart = new SingleArgRestartLambda(22);
          restart.value = run;
          VarHandle.storeStoreFence();
-         scope.block = restart;
+         scope.updateScope(restart);
       }
 
    }
@@ -2747,7 +2749,7 @@ public abstract class CartScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          FourArgRestartLambda restart = new FourArgRestartLambda(11);
          restart.first = label;
@@ -2755,7 +2757,7 @@ public abstract class CartScreenKt {
          restart.third = bounds;
          restart.fourth = onChange;
          VarHandle.storeStoreFence();
-         scope.block = restart;
+         scope.updateScope(restart);
       }
 
    }
@@ -2819,14 +2821,14 @@ public abstract class CartScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          ProductImageRestartLambda restart = new ProductImageRestartLambda(0);
          restart.url = url;
          restart.modifier = modifier;
          restart.changed = changed;
          VarHandle.storeStoreFence();
-         scope.block = restart;
+         scope.updateScope(restart);
       }
 
    }
@@ -2883,7 +2885,7 @@ public abstract class CartScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          ItemListRestartLambda restart = new ItemListRestartLambda(0);
          restart.items = items;
@@ -2892,7 +2894,7 @@ public abstract class CartScreenKt {
          restart.viewModel = viewModel;
          restart.changed = changed;
          VarHandle.storeStoreFence();
-         scope.block = restart;
+         scope.updateScope(restart);
       }
 
    }

@@ -132,7 +132,7 @@ public final class CastDeviceLoader extends SuspendLambda implements Function3 {
                         return str;
                     }
                     // Fall back to the room id, split on underscores into non-blank words.
-                    Iterable parts = (Iterable) StringUtils.split(str2, new char[]{'_'});
+                    Iterable parts = (Iterable) StringsKt.split(str2, new char[]{'_'}, false, 0);
                     ArrayList words = new ArrayList();
                     for (Object part : parts) {
                         if (!StringsKt.isBlank((String) part)) {
@@ -141,7 +141,7 @@ public final class CastDeviceLoader extends SuspendLambda implements Function3 {
                     }
                     // Blank pieces are dropped, so "living__room_" yields the words living and
                     // room, joined by single spaces.
-                    return ListUtils.joinToString(words, " ", null, null, new JoinTransform(13), 30);
+                    return CollectionsKt.joinToString(words, " ", "", "", -1, "...", new JoinTransform(13));
                 }
                 // Null when the event is not a room event or falls outside the window.
                 return null;
@@ -151,7 +151,7 @@ public final class CastDeviceLoader extends SuspendLambda implements Function3 {
                 ResultKt.throwOnFailure(obj);
                 // The query is stored trimmed, so leading and trailing whitespace never reaches
                 // the filter.
-                String obj2 = StringUtils.trim((String) this.L$0).toString();
+                String obj2 = StringsKt.trim((String) this.L$0).toString();
                 obj2.getClass();
                 FlightsFilter flightsFilter = new FlightsFilter();
                 flightsFilter.query = obj2;
@@ -197,7 +197,7 @@ public final class CastDeviceLoader extends SuspendLambda implements Function3 {
                     // Both names are trimmed and lowercased with Locale.ROOT. Matching therefore
                     // ignores case and padding and does not change with the device locale. The
                     // first matching session wins.
-                    String lowerCase = StringUtils.trim(tv2.getJellyfinClientName()).toString().toLowerCase(Locale.ROOT);
+                    String lowerCase = StringsKt.trim(tv2.getJellyfinClientName()).toString().toLowerCase(Locale.ROOT);
                     lowerCase.getClass();
                     Iterator it2 = ((Iterable) obj3).iterator();
                     Object matchedDevice;
@@ -207,7 +207,7 @@ public final class CastDeviceLoader extends SuspendLambda implements Function3 {
                             break;
                         } else {
                             matchedDevice = it2.next();
-                            String lowerCase2 = StringUtils.trim(((JellyfinPlayDeviceOut) matchedDevice).getDevice_name()).toString().toLowerCase(Locale.ROOT);
+                            String lowerCase2 = StringsKt.trim(((JellyfinPlayDeviceOut) matchedDevice).getDevice_name()).toString().toLowerCase(Locale.ROOT);
                             lowerCase2.getClass();
                             if (lowerCase2.equals(lowerCase)) {
                                 break;
@@ -259,7 +259,7 @@ public final class CastDeviceLoader extends SuspendLambda implements Function3 {
                 }
                 // TV items come first in input order, followed by unclaimed sessions in lookup
                 // order.
-                return ImmutableLists.toPersistentList(ListUtils.plus(arrayList, arrayList4));
+                return ImmutableLists.toPersistentList(CollectionsKt.plus(arrayList, arrayList4));
         }
     }
 

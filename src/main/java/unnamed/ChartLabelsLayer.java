@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -88,7 +89,7 @@ public final class ChartLabelsLayer extends ChartAxis {
       values[0] = yRange.minY;
       values[1] = (yRange.minY + yRange.maxY) / 2.0;
       values[2] = yRange.maxY;
-      Iterator labels = ((Iterable) CollectionUtils.asList(values)).iterator();
+      Iterator labels = ((Iterable) ArraysKt.asList(values)).iterator();
       if (labels.hasNext()) {
         double value = ((Number) labels.next()).doubleValue();
         ValueFormatter text = this.valueFormatter;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable UI helpers: plotSeries draws a list of points as one line series, and renderDataSet
@@ -91,14 +92,14 @@ public abstract class ChartPlotter {
             Iterable yIterable = (Iterable) yValues;
             // An empty list gives minY 0 and maxY 1, so the axis math below still has a range to
             // work with.
-            Double lowestY = ListUtils.minOrNull(yIterable);
+            Double lowestY = CollectionsKt.minOrNull(yIterable);
             double minY;
             if (lowestY != null) {
                 minY = lowestY;
             } else {
                 minY = 0.0;
             }
-            Double highestY = ListUtils.maxOrNull(yIterable);
+            Double highestY = CollectionsKt.maxOrNull(yIterable);
             double maxY;
             if (highestY != null) {
                 maxY = highestY;
@@ -165,11 +166,11 @@ public abstract class ChartPlotter {
                     Preconditions.fail("`series` and `seriesKeys` must have the same size.");
                     return;
                 }
-                if (ListUtils.toSet(keys).size() != keys.size()) {
+                if (CollectionsKt.toSet(keys).size() != keys.size()) {
                     Preconditions.fail("Series keys must be unique.");
                     return;
                 }
-                layerModel.seriesKeys = ListUtils.toList(keys);
+                layerModel.seriesKeys = CollectionsKt.toList(keys);
                 int seriesCount = CollectionsKt.collectionSizeOrDefault(seriesList, 10);
                 ArrayList keyedSeries = new ArrayList<>(seriesCount);
                 int index = 0;
@@ -185,7 +186,7 @@ public abstract class ChartPlotter {
                         Iterable seriesEntries = (Iterable) series;
                         // The range scan below reads only the first and last entry of each series,
                         // so it relies on this ordering putting them at the x extremes.
-                        Iterable sortedEntries = (Iterable) ListUtils.sortedWith(new EntryComparator(13), seriesEntries);
+                        Iterable sortedEntries = (Iterable) CollectionsKt.sortedWith(new EntryComparator(13), seriesEntries);
                         int entryCount = CollectionsKt.collectionSizeOrDefault(sortedEntries, 10);
                         ArrayList keyedEntries = new ArrayList<>(entryCount);
                         for (LineEntry entry : (Iterable<LineEntry>) sortedEntries) {
@@ -207,18 +208,18 @@ public abstract class ChartPlotter {
                 layerModel.series = keyedSeries;
                 ArrayList allEntries = new ArrayList<>();
                 for (Iterable seriesEntries : (ArrayList<Iterable>) keyedSeries) {
-                    MutableCollectionUtils.addAll(allEntries, seriesEntries);
+                    CollectionsKt.addAll(allEntries, seriesEntries);
                 }
                 layerModel.entries = allEntries;
                 Iterator seriesIterator = keyedSeries.iterator();
                 // At least one series exists here, because an empty series list failed earlier.
                 List firstSeries = (List) seriesIterator.next();
-                double minX = ((LineEntry) ListUtils.first(firstSeries)).x;
-                double maxX = ((LineEntry) ListUtils.last(firstSeries)).x;
+                double minX = ((LineEntry) CollectionsKt.first(firstSeries)).x;
+                double maxX = ((LineEntry) CollectionsKt.last(firstSeries)).x;
                 while (seriesIterator.hasNext()) {
                     List nextSeries = (List) seriesIterator.next();
-                    double seriesMinX = ((LineEntry) ListUtils.first(nextSeries)).x;
-                    double seriesMaxX = ((LineEntry) ListUtils.last(nextSeries)).x;
+                    double seriesMinX = ((LineEntry) CollectionsKt.first(nextSeries)).x;
+                    double seriesMaxX = ((LineEntry) CollectionsKt.last(nextSeries)).x;
                     minX = Math.min(minX, seriesMinX);
                     maxX = Math.max(maxX, seriesMaxX);
                 }
@@ -374,13 +375,13 @@ public abstract class ChartPlotter {
         }
         // Registers a restart block holding the same points and modifier, so this group can be
         // re-run on its own.
-        NodeSlot slot = composerImpl.endRestartGroup();
+        ScopeUpdateScope slot = composerImpl.endRestartGroup();
         if (slot != null) {
             ComposableRestartLambda restart = new ComposableRestartLambda(6);
             restart.first = points;
             restart.second = modifier2;
             VarHandle.storeStoreFence();
-            slot.block = restart;
+            slot.updateScope(restart);
         }
     }
 
@@ -402,14 +403,14 @@ public abstract class ChartPlotter {
             // The hidden state closes the group here and returns, so endRestartGroup runs exactly
             // once on each path.
             if (sheetState.equals(RoomSheetHidden.INSTANCE)) {
-                NodeSlot slot = composerImpl.endRestartGroup();
+                ScopeUpdateScope slot = composerImpl.endRestartGroup();
                 if (slot != null) {
                     RoomSheetRestartLambda restart = new RoomSheetRestartLambda(1);
                     restart.state = sheetState;
                     restart.onDismiss = onDismiss;
                     restart.onAction = onAction;
                     VarHandle.storeStoreFence();
-                    slot.block = restart;
+                    slot.updateScope(restart);
                     return;
                 }
                 return;
@@ -450,14 +451,14 @@ public abstract class ChartPlotter {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        NodeSlot slot = composerImpl.endRestartGroup();
+        ScopeUpdateScope slot = composerImpl.endRestartGroup();
         if (slot != null) {
             RoomSheetRestartLambda restart = new RoomSheetRestartLambda(0);
             restart.state = sheetState;
             restart.onDismiss = onDismiss;
             restart.onAction = onAction;
             VarHandle.storeStoreFence();
-            slot.block = restart;
+            slot.updateScope(restart);
         }
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws two guide lines, a polyline through the markers and a two-ring dot at each marker.
@@ -35,7 +36,7 @@ public final class ChartSeriesLambda implements Function1 {
         float baseline = (float) (offset - 0.0d);
 
         // Guide lines across the full width at the 60 and 85 levels
-        for (Number level : (List<Number>) ListUtils2.listOf(new Double[]{60.0D, 85.0D})) {
+        for (Number level : (List<Number>) CollectionsKt.listOf(new Double[]{60.0D, 85.0D})) {
             double value = level.doubleValue();
             long gridColor = style.outline;
             float startY = TaskAwaiter.toYCoordinate(scope, baseline, value);

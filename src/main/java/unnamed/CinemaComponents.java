@@ -42,13 +42,18 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 public abstract class CinemaComponents {
     /**
      * Request statuses treated as finished. Such requests are dropped from the requests list in
      * RequestsSection.
      */
-    public static final Set DONE_STATUSES = ArrayHelpers.setOf(new String[]{"in_library", "delivered", "completed"});
+    public static final Set DONE_STATUSES = SetsKt.setOf(new String[]{"in_library", "delivered", "completed"});
 
     /**
      * Shows the optional search field, the requester filter chips and a grid of books with open
@@ -211,7 +216,7 @@ public abstract class CinemaComponents {
                 for (BookOut book : (Iterable<BookOut>) books) {
                     ids.add(Integer.valueOf(book.getId()));
                 }
-                ownedBookIds = CollectionOps.toSet(ids);
+                ownedBookIds = CollectionsKt.toSet(ids);
             } else {
                 ownedBookIds = null;
             }
@@ -244,7 +249,7 @@ public abstract class CinemaComponents {
                         MediaRequestOut request = (MediaRequestOut) item;
                         // Finished requests, whose status is in DONE_STATUSES, never appear in the
                         // list, whatever requester is selected.
-                        if (!CollectionOps.contains((Iterable) CinemaComponents.DONE_STATUSES, request.getStatus())) {
+                        if (!CollectionsKt.contains((Iterable) CinemaComponents.DONE_STATUSES, request.getStatus())) {
                             openRequests.add(item);
                         }
                     }
@@ -317,7 +322,7 @@ public abstract class CinemaComponents {
         }
         // The restart block keeps every argument and the original change bits, so the composer can
         // rerun this function alone when state it read has changed.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             RequestsSectionRestart restart = new RequestsSectionRestart(1);
             restart.uiState = uiState;
@@ -330,7 +335,7 @@ public abstract class CinemaComponents {
             restart.showSearch = showSearch;
             restart.changed = changed;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -352,13 +357,13 @@ public abstract class CinemaComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             ShelfWrapperRestart restart = new ShelfWrapperRestart(0);
             restart.items = items;
             restart.onOpenItem = onOpenItem;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -536,13 +541,13 @@ public abstract class CinemaComponents {
                 // A rating of 8 shows as "8.0 ★". The decimal separator follows the device's
                 // default locale, because String.format is called without a Locale. A joined line
                 // reads like "2019 · 132 min · PG-13 · 8.0 ★".
-                ArrayList facts = ArrayHelpers.listOfNotNull(new String[]{yearText, runtimeText, officialRating,
+                ArrayList facts = CollectionsKt.listOfNotNull(new String[]{yearText, runtimeText, officialRating,
                         communityRating != null
                         ? String.format("%.1f \u2605",
                         Arrays.copyOf(new Object[]{Float.valueOf(communityRating.floatValue())}, 1)) : null});
                 if (!facts.isEmpty()) {
                     SpacerShortcuts.startGroupWithSpacer(composer, -1684102925, base, 4.0F, composer);
-                    Texts.text(CollectionOps.joinToString(facts, " \u00b7 ", null, null, null, 62), null,
+                    Texts.text(CollectionsKt.joinToString(facts, " \u00b7 ", "", "", -1, "...", null), null,
                             theme.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ThemeAccess.textStyles(composer).caption, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
@@ -553,8 +558,7 @@ public abstract class CinemaComponents {
                 // Genres appear only when the list is non-empty, joined with " · ".
                 if (!((Collection) detail.getGenres()).isEmpty()) {
                     SpacerShortcuts.startGroupWithSpacer(composer, -1683706342, base, 4.0F, composer);
-                    String genres = CollectionOps.joinToString((Iterable) detail.getGenres(), " \u00b7 ", null, null,
-                            null, 62);
+                    String genres = CollectionsKt.joinToString((Iterable) detail.getGenres(), " \u00b7 ", "", "", -1, "...", null);
                     long faint = theme.faintForeground;
                     TextLook captionStyle = ThemeAccess.textStyles(composer).caption;
                     Texts.text(genres, null, faint, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, captionStyle,
@@ -585,8 +589,7 @@ public abstract class CinemaComponents {
                     SpacerShortcuts.startGroupWithSpacer(composer, 1701832718, base, 8.0F, composer);
                     // Only the first five cast names are listed. With fewer than five, all are
                     // shown.
-                    Texts.text("Cast: ".concat(CollectionOps.joinToString(
-                            (Iterable) CollectionOps.take((Iterable) detail.getCast(), 5), ", ", null, null, null, 62)),
+                    Texts.text("Cast: ".concat(CollectionsKt.joinToString((Iterable) CollectionsKt.take((Iterable) detail.getCast(), 5), ", ", "", "", -1, "...", null)),
                             null, theme.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ThemeAccess.textStyles(composer).caption, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
@@ -645,7 +648,7 @@ public abstract class CinemaComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             SevenArgRestart restart = new SevenArgRestart(5);
             restart.first = detailState;
@@ -656,7 +659,7 @@ public abstract class CinemaComponents {
             restart.sixth = onSetFavorite;
             restart.seventh = theme;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -770,14 +773,14 @@ public abstract class CinemaComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             FavoriteRowRestart restart = new FavoriteRowRestart(21);
             restart.state = state;
             restart.theme = theme;
             restart.changed = changed;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -838,7 +841,7 @@ public abstract class CinemaComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             ChipRestart restart = new ChipRestart(0);
             restart.label = label;
@@ -847,7 +850,7 @@ public abstract class CinemaComponents {
             restart.theme = theme;
             restart.changed = changed;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -905,7 +908,7 @@ public abstract class CinemaComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The shared restart type keeps "active" in its selected field.
             ChipRestart restart = new ChipRestart(1);
@@ -915,7 +918,7 @@ public abstract class CinemaComponents {
             restart.theme = theme;
             restart.changed = changed;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -970,7 +973,7 @@ public abstract class CinemaComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // FourArgRestart stores the change bits in its second field and the remaining
             // arguments in first, third and fourth.
@@ -980,7 +983,7 @@ public abstract class CinemaComponents {
             restart.fourth = content;
             restart.second = changed;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -1057,7 +1060,7 @@ public abstract class CinemaComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart fields do not follow parameter order. onSelectFilter is in fifth and
             // selectedGenre in third. Change them together with how SevenArgRestart(4) reads them.
@@ -1070,7 +1073,7 @@ public abstract class CinemaComponents {
             restart.sixth = onSelectedGenre;
             restart.seventh = theme;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -1158,7 +1161,7 @@ public abstract class CinemaComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             SortRowRestart restart = new SortRowRestart(7);
             restart.sortType = sortType;
@@ -1168,7 +1171,7 @@ public abstract class CinemaComponents {
             restart.theme = theme;
             restart.changed = changed;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -1191,7 +1194,7 @@ public abstract class CinemaComponents {
             segments[1] = new ValuePair(shows, "Shows");
             QualityFilter audiobooks = QualityFilter.Audiobooks;
             segments[2] = new ValuePair(audiobooks, "Audiobooks");
-            List tabs = Lists.listOf(segments);
+            List tabs = CollectionsKt.listOf(segments);
             // Linear search for the selected tab by identity. When nothing is found the index
             // becomes -1 and is then clamped to 0.
             Iterator iterator = tabs.iterator();
@@ -1231,14 +1234,14 @@ public abstract class CinemaComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             TabsRestart restart = new TabsRestart(17);
             restart.selected = selected;
             restart.onSelect = onSelect;
             restart.colors = theme;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -1501,7 +1504,7 @@ public abstract class CinemaComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             DiscoverContentRestart restart = new DiscoverContentRestart();
             restart.selectedFilter = selectedFilter;
@@ -1521,7 +1524,7 @@ public abstract class CinemaComponents {
             restart.onOpenShow = onOpenShow;
             restart.onOpenAudiobook = onOpenAudiobook;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -1622,37 +1625,37 @@ public abstract class CinemaComponents {
                     composer, 48);
             Object manageInit = composer.rememberedValue();
             if (manageInit == empty) {
-                manageInit = ComposeOps.mutableState(Boolean.FALSE);
+                manageInit = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(manageInit);
             }
             MutableStateRef manageTvsOpen = (MutableStateRef) manageInit;
             Object discoverInit = composer.rememberedValue();
             if (discoverInit == empty) {
-                discoverInit = ComposeOps.mutableState(Boolean.FALSE);
+                discoverInit = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(discoverInit);
             }
             MutableStateRef discoverSheetOpen = (MutableStateRef) discoverInit;
             Object requestInit = composer.rememberedValue();
             if (requestInit == empty) {
-                requestInit = ComposeOps.mutableState(null);
+                requestInit = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(requestInit);
             }
             MutableStateRef selectedRequest = (MutableStateRef) requestInit;
             Object itemIdInit = composer.rememberedValue();
             if (itemIdInit == empty) {
-                itemIdInit = ComposeOps.mutableState(null);
+                itemIdInit = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(itemIdInit);
             }
             MutableStateRef deviceItemId = (MutableStateRef) itemIdInit;
             Object audiobookInit = composer.rememberedValue();
             if (audiobookInit == empty) {
-                audiobookInit = ComposeOps.mutableState(null);
+                audiobookInit = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(audiobookInit);
             }
             MutableStateRef selectedAudiobook = (MutableStateRef) audiobookInit;
             Object playingInit = composer.rememberedValue();
             if (playingInit == empty) {
-                playingInit = ComposeOps.mutableState(null);
+                playingInit = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(playingInit);
             }
             MutableStateRef playingAudiobook = (MutableStateRef) playingInit;
@@ -2081,7 +2084,7 @@ public abstract class CinemaComponents {
             composer.skipToGroupEnd();
             resolvedViewModel = mediaViewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the resolved model, so a restart reuses the same instance instead
             // of resolving it again.
@@ -2089,7 +2092,7 @@ public abstract class CinemaComponents {
             restart.first = onBack;
             restart.second = resolvedViewModel;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -2113,7 +2116,7 @@ public abstract class CinemaComponents {
             // For example, a pending count of 3 gives "Requests · 3", and 0 gives plain
             // "Requests".
             String requestsLabel = pendingCount > 0 ? TextJoins.withPrefix(pendingCount, "Requests \u00b7 ") : "Requests";
-            List tabs = Lists.listOf(new ValuePair[]{browseTab, libraryTab, new ValuePair(requests, requestsLabel)});
+            List tabs = CollectionsKt.listOf(new ValuePair[]{browseTab, libraryTab, new ValuePair(requests, requestsLabel)});
             Iterator iterator = tabs.iterator();
             int selectedIndex = 0;
             while (true) {
@@ -2151,7 +2154,7 @@ public abstract class CinemaComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             FourArgRestart restart = new FourArgRestart(22);
             restart.first = selected;
@@ -2159,7 +2162,7 @@ public abstract class CinemaComponents {
             restart.third = onSelect;
             restart.fourth = theme;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -2240,7 +2243,7 @@ public abstract class CinemaComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             ShelfRowRestart restart = new ShelfRowRestart(4);
             restart.title = title;
@@ -2249,7 +2252,7 @@ public abstract class CinemaComponents {
             restart.showProgress = showProgress;
             restart.changed = changed;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -2392,14 +2395,14 @@ public abstract class CinemaComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             PosterCardRestart restart = new PosterCardRestart(14);
             restart.item = item;
             restart.watched = watched;
             restart.onClick = onClick;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -2447,13 +2450,13 @@ public abstract class CinemaComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             HeaderRestart restart = new HeaderRestart(6);
             restart.onBack = onBack;
             restart.theme = theme;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -2512,7 +2515,7 @@ public abstract class CinemaComponents {
                 VarHandle.storeStoreFence();
                 // Groups are first collected in first-seen order, then reordered by the comparator
                 // built from EntryKeySelector.
-                Iterable sortedEntries = (Iterable) CollectionOps.sortedWith(comparator, entries);
+                Iterable sortedEntries = (Iterable) CollectionsKt.sortedWith(comparator, entries);
                 ArrayList groups = new ArrayList<>(CollectionSizes.sizeOrDefault(sortedEntries, 10));
                 groupsValue = groups;
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedEntries) {
@@ -2587,13 +2590,13 @@ public abstract class CinemaComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             TwoArgRestart restart = new TwoArgRestart(20);
             restart.first = shows;
             restart.second = onOpenShow;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -2680,13 +2683,13 @@ public abstract class CinemaComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             TwoArgRestart restart = new TwoArgRestart(21);
             restart.first = show;
             restart.second = onClick;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -2706,13 +2709,13 @@ public abstract class CinemaComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             ShelfWrapperRestart restart = new ShelfWrapperRestart(1);
             restart.items = items;
             restart.onOpenItem = onOpenItem;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -2744,7 +2747,7 @@ public abstract class CinemaComponents {
             if (facets.isEmpty()) {
                 // The early return must close the restart group and publish its own restart block,
                 // because it bypasses the shared one at the end.
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     FacetRowRestart restart = new FacetRowRestart(0);
                     restart.facets = facets;
@@ -2753,7 +2756,7 @@ public abstract class CinemaComponents {
                     restart.theme = theme;
                     restart.changed = changed;
                     VarHandle.storeStoreFence();
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -2811,7 +2814,7 @@ public abstract class CinemaComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             FacetRowRestart restart = new FacetRowRestart(1);
             restart.facets = facets;
@@ -2820,7 +2823,7 @@ public abstract class CinemaComponents {
             restart.theme = theme;
             restart.changed = changed;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -3012,7 +3015,7 @@ public abstract class CinemaComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             CastCardRestart restart = new CastCardRestart(6);
             restart.target = target;
@@ -3021,7 +3024,7 @@ public abstract class CinemaComponents {
             restart.onDismiss = onDismiss;
             restart.theme = theme;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -3085,7 +3088,7 @@ public abstract class CinemaComponents {
                 composer.endReplaceGroup();
                 // Each early return closes the restart group and publishes its own restart block,
                 // because it skips the shared one at the end.
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     DevicePickerRestart restart = new DevicePickerRestart(0);
                     restart.source = source;
@@ -3096,7 +3099,7 @@ public abstract class CinemaComponents {
                     restart.theme = theme;
                     restart.changed = changed;
                     VarHandle.storeStoreFence();
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -3106,7 +3109,7 @@ public abstract class CinemaComponents {
                 Texts.text(((DeviceListError) source).message, null, theme.error, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).body, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     DevicePickerRestart restart = new DevicePickerRestart(1);
                     restart.source = source;
@@ -3117,7 +3120,7 @@ public abstract class CinemaComponents {
                     restart.theme = theme;
                     restart.changed = changed;
                     VarHandle.storeStoreFence();
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -3134,7 +3137,7 @@ public abstract class CinemaComponents {
                         null, theme.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).body, composer, 6, 0, 131066);
                 composer.endReplaceGroup();
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     DevicePickerRestart restart = new DevicePickerRestart(2);
                     restart.source = source;
@@ -3145,7 +3148,7 @@ public abstract class CinemaComponents {
                     restart.theme = theme;
                     restart.changed = changed;
                     VarHandle.storeStoreFence();
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -3182,7 +3185,7 @@ public abstract class CinemaComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             DevicePickerRestart restart = new DevicePickerRestart(3);
             restart.source = source;
@@ -3193,7 +3196,7 @@ public abstract class CinemaComponents {
             restart.theme = theme;
             restart.changed = changed;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -3243,11 +3246,11 @@ public abstract class CinemaComponents {
     }
 
     public static final String absoluteUrl(String url) {
-        if (!TextChecks.startsWith(url, "http://", false) && !TextChecks.startsWith(url, "https://", false)) {
+        if (!StringsKt.startsWith(url, "http://", false) && !StringsKt.startsWith(url, "https://", false)) {
             // The host is trimmed of trailing slashes so that joining it with a path that always
             // starts with "/" never produces "//".
             String host = TextUtils.trimEnd(AppConfig.SERVER_ADDRESS, '/');
-            if (!TextChecks.startsWith(url, "/", false)) {
+            if (!StringsKt.startsWith(url, "/", false)) {
                 url = "/".concat(url);
             }
             // A leading slash is added first, so "items/7/poster" and "/items/7/poster" produce

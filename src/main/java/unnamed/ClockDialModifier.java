@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * readState builds a node from these four fields, and writeState copies them onto an existing
@@ -44,7 +45,7 @@ public final class ClockDialModifier extends AbstractValueHolder {
         node.A = z;
         node.B = i;
         node.C = animationSpec;
-        node.F = ComposeHelper.u(ClipHolder.a(0L));
+        node.F = SnapshotStateKt.mutableStateOf(ClipHolder.a(0L), SnapshotStateKt.structuralEqualityPolicy());
         PointerInputHandler handler = new PointerInputHandler(1);
         handler.gesture = node;
         // The fence orders the handler's field write before the handler is passed on.

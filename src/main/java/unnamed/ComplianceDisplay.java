@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable renderers for the printer overview card, the AMS slot row, tray cards and the level
@@ -113,7 +114,7 @@ public abstract class ComplianceDisplay {
         restart.state = state;
         restart.modifier = modifier;
         VarHandle.storeStoreFence();
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -208,7 +209,7 @@ public abstract class ComplianceDisplay {
             AmsSlotsRestart restart = new AmsSlotsRestart(0);
             restart.slots = list;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -467,7 +468,7 @@ public abstract class ComplianceDisplay {
             restart.printing = printing;
             restart.checkUnavailable = checkUnavailable;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -526,7 +527,7 @@ public abstract class ComplianceDisplay {
             restart.level = level;
             restart.colors = colors;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -598,7 +599,7 @@ public abstract class ComplianceDisplay {
             restart.printing = printing;
             restart.checkUnavailable = checkUnavailable;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Mutable holder; each field is null until assigned from outside.
  */
@@ -7,5 +9,5 @@ public final class ComponentHolder2 {
     public DataSourceRef dataSource;
     public ConfigHolder5 settings;
     public ConfigRef config;
-    public AnimatedState state;
+    public MutableState state;
 }

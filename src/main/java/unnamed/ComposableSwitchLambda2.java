@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Each instance runs only the branch picked by index. The three argument fields are read with a
@@ -310,7 +311,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                         springHolder.spec = motionSpec;
                         // The items state starts as an empty list and lives inside the remembered
                         // holder across recompositions.
-                        springHolder.items = ComposeHelper.mutableStateOf(EmptyList.INSTANCE);
+                        springHolder.items = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                         VarHandle.storeStoreFence();
                         $composer.updateRememberedValue(springValue);
                     }

@@ -13,6 +13,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function0 serving several actions chosen by caseIndex. The five captured fields must hold
@@ -48,10 +49,10 @@ public final class ComposeActionLambda implements Function0 {
         switch (caseIndex) {
             case 0 -> {
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) second;
-                MutableValue importText = (MutableValue) first;
+                MutableState importText = (MutableState) first;
                 TextUpdater setImportText = (TextUpdater) fifth;
-                MutableValue setErrorMessage = (MutableValue) third;
-                MutableValue setPanelState = (MutableValue) fourth;
+                MutableState setErrorMessage = (MutableState) third;
+                MutableState setPanelState = (MutableState) fourth;
                 analyticsTracker.logInteraction(InteractionType.Tap);
                 // The tap is logged before the import is applied with the currently selected menu
                 // option.
@@ -63,7 +64,7 @@ public final class ComposeActionLambda implements Function0 {
                 MediaController player = (MediaController) third;
                 MutableLongValue playbackState = (MutableLongValue) fourth;
                 MutableLongValue controllerPlaybackState = (MutableLongValue) fifth;
-                MutableValue processing = (MutableValue) first;
+                MutableState processing = (MutableState) first;
                 // Maps the long playback state to an item index (first) and a position (second) in
                 // the playlist.
                 ValuePair target = PlaylistUtils.findTrackPosition(pieces, playbackState.getLongValue());
@@ -77,10 +78,10 @@ public final class ComposeActionLambda implements Function0 {
             case 2 -> {
                 // Whether the edited battery settings differ from the stored device.
                 BatteryDeviceDto device = (BatteryDeviceDto) second;
-                ReadableValue batteryType = (MutableValue) first;
-                ReadableValue locationHint = (MutableValue) third;
-                ReadableValue overrideEnabled = (MutableValue) fourth;
-                ReadableValue urgency = (MutableValue) fifth;
+                ReadableValue batteryType = (MutableState) first;
+                ReadableValue locationHint = (MutableState) third;
+                ReadableValue overrideEnabled = (MutableState) fourth;
+                ReadableValue urgency = (MutableState) fifth;
                 boolean changed;
                 // Changed when the battery type or location hint differs from the device. With
                 // matching text, the urgency check decides.
@@ -132,7 +133,7 @@ public final class ComposeActionLambda implements Function0 {
                 DateParser parser = (DateParser) third;
                 DatePattern pattern = (DatePattern) fourth;
                 Locale locale = (Locale) fifth;
-                ReadableValue field = (MutableValue) first;
+                ReadableValue field = (MutableState) first;
                 // Empty text yields an empty string without parsing. Otherwise the text is parsed
                 // with the pattern and formatted again in the same locale.
                 return ComposeNodes.stateOf(((FieldValue) field.getValue()).annotatedText.text.length() > 0

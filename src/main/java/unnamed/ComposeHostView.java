@@ -6,9 +6,11 @@ import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ComposeHostView extends ComposeViewBase {
-    public AnimatedState state;
+    public MutableState state;
     public boolean shouldCreateComposition;
 
     public ComposeHostView(Context context) {
@@ -35,12 +37,12 @@ public final class ComposeHostView extends ComposeViewBase {
         }
         // A non-null scope gets an update block capturing this, so a later recomposition reruns
         // Content. The fence orders the capture before the block is published.
-        NodeSlot endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             ComposeLambdaDispatcher3 updateBlock = new ComposeLambdaDispatcher3(24);
             updateBlock.captured = this;
             VarHandle.storeStoreFence();
-            endRestartGroup.updateBlock = updateBlock;
+            endRestartGroup.updateScope(updateBlock);
         }
     }
 }

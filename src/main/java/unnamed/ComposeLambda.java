@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -119,7 +120,7 @@ public final class ComposeLambda implements Function2 {
                         options[2] = new GradientStop(fiveMinutes, "5m");
                         Integer fifteenMinutes = 900;
                         options[3] = new GradientStop(fifteenMinutes, "15m");
-                        for (GradientStop option : (List<GradientStop>) CollectionHelpers.listOf(options)) {
+                        for (GradientStop option : (List<GradientStop>) CollectionsKt.listOf(options)) {
                             int seconds = ((Number) option.first).intValue();
                             String label = (String) option.second;
                             // Matches by value. A null selection leaves every option here

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableState;
 
 /** Two-argument composable lambda whose body is chosen by {@code variant}; the fields hold its captured values. */
 public final class ComposeLambdaDispatcher implements Function2 {
@@ -121,7 +122,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 4:
                 {
                     Modifier modifier = (Modifier) this.third;
-                    MutableValue value = (MutableValue) this.second;
+                    MutableState value = (MutableState) this.second;
                     ComposableBlock content = (ComposableBlock) this.first;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -501,7 +502,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Palette palette = (Palette) this.third;
                     ExoPlayer player = (ExoPlayer) this.second;
-                    MutableValue value = (MutableValue) this.first;
+                    MutableState value = (MutableState) this.first;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // This is the same test as the other cases. The ternary with falseFlag still

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.activity.result.contract.ActivityResultContracts;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several composable and callback lambdas, chosen by switchIndex, over a single
@@ -172,7 +173,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     String displayName = item.getDisplayName();
                     // A blank display name falls back to the filament name in the message.
-                    ScheduleItemText.render((TextChecks.isBlank(displayName) ? item.getFilamentName() : displayName) + " comes off the shelf. Spoolman keeps its history.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    ScheduleItemText.render((StringsKt.isBlank(displayName) ? item.getFilamentName() : displayName) + " comes off the shelf. Spoolman keeps its history.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

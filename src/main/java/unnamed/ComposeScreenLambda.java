@@ -207,7 +207,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 ui.startReplaceGroup(-1102399467);
                 // Only the first 10 runs are shown: with 25 runs, 15 are left out. Every row gets
                 // the same runContext.
-                for (AutomationRunOut run : (List<AutomationRunOut>) ListUtils.take((Iterable) ((RunState) runState.getValue()).runs, 10)) {
+                for (AutomationRunOut run : (List<AutomationRunOut>) CollectionsKt.take((Iterable) ((RunState) runState.getValue()).runs, 10)) {
                     ActionUiKt.runRow(run, ((RunState) runState.getValue()).runContext, ui, 0);
                 }
                 ui.endReplaceGroup();
@@ -722,7 +722,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                         ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetModifier(), materialized);
                         ui.startReplaceGroup(1915044511);
                         // Items are laid out three per row; short rows are padded with empty weighted cells
-                        for (List list : (ArrayList<List>) ListUtils.chunked(items, 3)) {
+                        for (List list : (ArrayList<List>) CollectionsKt.chunked(items, 3)) {
                             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, topAlignment, ui, 0);

@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 // Composable content lambda; the id selects which captured slot is rendered.
 public final class ComposeSlotLambda implements Function2 {
@@ -181,7 +182,7 @@ public final class ComposeSlotLambda implements Function2 {
                         PainterSource icon = MediaComposables.getSendIcon();
                         // The icon uses the primary colour once the query holds any non-whitespace
                         // text, and the muted colour while it is blank.
-                        long l = !TextChecks.isBlank((String) query.getValue()) ? colors.accent : colors.mutedForeground;
+                        long l = !StringsKt.isBlank((String) query.getValue()) ? colors.accent : colors.mutedForeground;
                         LabelComposables.Label(icon, "Ask", androidx.compose.foundation.layout.b.size(Modifier.Companion, 20.0F), l, impl, 432, 0);
                         impl.endReplaceGroup();
                     }
@@ -230,7 +231,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // A blank query renders no button, only an empty group, which keeps the group
                     // structure the same in both branches.
-                    if (!TextChecks.isBlank((String) queryText.getValue())) {
+                    if (!StringsKt.isBlank((String) queryText.getValue())) {
                         impl.startReplaceableGroup(-130869449);
                         // Non-short-circuit | makes all three comparisons run on every pass, so
                         // each one records its current value.

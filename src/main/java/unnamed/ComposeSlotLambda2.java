@@ -400,7 +400,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     // Sources get their own group after the note, so they render after all the
                     // facts and the optional note.
                     composer.startReplaceableGroup(848481021);
-                    for (ImportSource src : (List<ImportSource>) ListUtils.toList((Iterable) rs.sources)) {
+                    for (ImportSource src : (List<ImportSource>) CollectionsKt.toList((Iterable) rs.sources)) {
                         AlertsScreens.renderImportSource(src, composer, 0);
                     }
                     composer.endReplaceGroup();

@@ -23,9 +23,11 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of several composable bodies, chosen by kind. The untyped fields hold that body's
@@ -160,7 +162,7 @@ public final class ComposeStateLambda implements Function3 {
                         // In change mode (flag true), submit needs a non-blank query. For example,
                         // "  " disables it. In retry mode submit is always enabled, even with an
                         // empty query.
-                        boolean canSubmit = !flag || !StringChecks.isBlank((String) query.getValue());
+                        boolean canSubmit = !flag || !StringsKt.isBlank((String) query.getValue());
                         if (!(1.0F > 0.0)) {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
@@ -434,7 +436,7 @@ public final class ComposeStateLambda implements Function3 {
                         ListBuilder details = ListOps.builder();
                         // Blank plant types and blank notes are left out. When both are blank the
                         // details line is not drawn at all.
-                        if (!StringChecks.isBlank(zone.getPlant_type())) {
+                        if (!StringsKt.isBlank(zone.getPlant_type())) {
                             String plant_type = zone.getPlant_type();
                             if (plant_type.length() > 0) {
                                 StringBuilder builder = new StringBuilder();
@@ -446,10 +448,10 @@ public final class ComposeStateLambda implements Function3 {
                             }
                             details.add(plant_type);
                         }
-                        if (!StringChecks.isBlank(zone.getNotes())) {
+                        if (!StringsKt.isBlank(zone.getNotes())) {
                             details.add(zone.getNotes());
                         }
-                        ListBuilder detailList = ListOps.build(details);
+                        ListBuilder detailList = CollectionsKt.build(details);
                         if (!detailList.isEmpty()) {
                             // Each branch opens a replace group with its own key, even the empty
                             // branch. This keeps the group structure distinct when the branch
@@ -457,7 +459,7 @@ public final class ComposeStateLambda implements Function3 {
                             composer.startReplaceGroup(-366366406);
                             // Entries are joined with a middle dot. For example, "Tomato" and
                             // "Shady side" give "Tomato · Shady side".
-                            Texts.text(CollectionOps.joinToString(detailList, " \u00b7 ", null, null, null, 62), null,
+                            Texts.text(CollectionsKt.joinToString(detailList, " \u00b7 ", "", "", -1, "...", null), null,
                                     AppPalette.detail, TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 24960, 0, 262122);
                             composer.endReplaceGroup();

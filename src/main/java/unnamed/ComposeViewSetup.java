@@ -7,6 +7,7 @@ import android.view.Window;
 import com.welmerio.dockside.R;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ComposeViewSetup {
 
@@ -37,7 +38,7 @@ public abstract class ComposeViewSetup {
             return;
         }
         ComposeContentView newView = new ComposeContentView(activity);
-        newView.content = ComposeHelper.createState(null);
+        newView.content = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         // Orders the write of content before the later stores that publish newView.
         VarHandle.storeStoreFence();
         newView.setParentCompositionContext(null);

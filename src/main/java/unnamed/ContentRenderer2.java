@@ -9,6 +9,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One function object serving three bodies chosen by index: 0 builds a reader list, 1 handles date
@@ -133,7 +134,7 @@ public final class ContentRenderer2 implements Function1 {
                     // The raw entry is stored before validation of its length, so partial input
                     // still updates currentValue.
                     currentValue.setValue(entry);
-                    String currentCheck = StringHelpers.trim(digits).toString();
+                    String currentCheck = StringsKt.trim(digits).toString();
                     // Input shorter than the pattern clears the formatted text and reports null.
                     // For example, with an 8-character pattern, 5 digits clear the text and only 8
                     // digits are parsed.

@@ -5,6 +5,7 @@ import com.welmerio.dockside.remote.registry.Tv;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class covers four actions picked by switchIndex. What target, data and the four state fields
@@ -71,10 +72,10 @@ public final class DeferredAction implements Function0 {
                 ObservableState submitState = viewModel.submitState;
                 // Trimming comes first, so a subject of only spaces counts as blank. The trimmed
                 // text, not the raw one, is what gets submitted.
-                String trimmed = StringHelpers.trim(subject).toString();
+                String trimmed = StringsKt.trim(subject).toString();
                 // Nothing happens for a blank subject or while a submit is already running, so
                 // repeated taps do not start a second submission.
-                if (!StringHelpers.isBlank(trimmed) && !((SubmitState) submitState.getValue()).submitting) {
+                if (!StringsKt.isBlank(trimmed) && !((SubmitState) submitState.getValue()).submitting) {
                     submitState.updateState(null, new SubmitState(null, 6));
                     Builders.launch(ListFactory.viewModelScope(viewModel), null, null, new SubmitFeedbackCoroutine(viewModel, appVersion, includeScreenshot, details, trimmed, kind, includeLogs, null), 3);
                 }
@@ -90,7 +91,7 @@ public final class DeferredAction implements Function0 {
                 // A blank first value becomes null. The fourth value is sent only when the TV
                 // supports the option; otherwise null is sent.
                 String string = (String) first.getValue();
-                callback.invoke(StringHelpers.isBlank(string) ? null : string, (String) second.getValue(), (String) third.getValue(),
+                callback.invoke(StringsKt.isBlank(string) ? null : string, (String) second.getValue(), (String) third.getValue(),
                         ViewUtils.supportsOption(tv) ? (String) fourth.getValue() : null);
                 return unit;
             }

@@ -33,6 +33,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.text.StringsKt;
 
 public abstract class DeviceCardKt {
     public static final FontFamilySpec frauncesItalicFamily;
@@ -132,7 +134,7 @@ public abstract class DeviceCardKt {
             // dotless I).
             String lowerCase = name.toLowerCase(Locale.ROOT);
             // The icon is picked from keywords in the lower-cased name.
-            LabelComposables.Label(StringUtils.contains(lowerCase, "camera", false) || StringUtils.contains(lowerCase, "doorbell", false) || StringUtils.contains(lowerCase, "snapshot", false) ? ActionUiKt.getPhotoCamera() : StringUtils.contains(lowerCase, "sprinkler", false) || StringUtils.contains(lowerCase, "irrigat", false) || StringUtils.contains(lowerCase, "water", false) ? ViewUtils.getWaterDropIcon() : StringUtils.contains(lowerCase, "download", false) || StringUtils.contains(lowerCase, "media", false) || StringUtils.contains(lowerCase, "movie", false) || StringUtils.contains(lowerCase, "show", false) ? BrowseComposables.getDownloadIcon() : StringUtils.contains(lowerCase, "light", false) || StringUtils.contains(lowerCase, "scene", false) || StringUtils.contains(lowerCase, "lamp", false) ? DashboardComposables.getLightbulbIcon() : StringUtils.contains(lowerCase, "weather", false) || StringUtils.contains(lowerCase, "forecast", false) || StringUtils.contains(lowerCase, "rain", false) ? TvRemoteUiUtils.getWbSunnyIcon() : DocksideHelpers3.checkCircleIconFactory(), null, androidx.compose.foundation.layout.b.size(companion, 16.0F), color, composerImpl, dirty << 6 & 0x1c00 | 0x1b0, 0);
+            LabelComposables.Label(StringsKt.contains(lowerCase, "camera", false) || StringsKt.contains(lowerCase, "doorbell", false) || StringsKt.contains(lowerCase, "snapshot", false) ? ActionUiKt.getPhotoCamera() : StringsKt.contains(lowerCase, "sprinkler", false) || StringsKt.contains(lowerCase, "irrigat", false) || StringsKt.contains(lowerCase, "water", false) ? ViewUtils.getWaterDropIcon() : StringsKt.contains(lowerCase, "download", false) || StringsKt.contains(lowerCase, "media", false) || StringsKt.contains(lowerCase, "movie", false) || StringsKt.contains(lowerCase, "show", false) ? BrowseComposables.getDownloadIcon() : StringsKt.contains(lowerCase, "light", false) || StringsKt.contains(lowerCase, "scene", false) || StringsKt.contains(lowerCase, "lamp", false) ? DashboardComposables.getLightbulbIcon() : StringsKt.contains(lowerCase, "weather", false) || StringsKt.contains(lowerCase, "forecast", false) || StringsKt.contains(lowerCase, "rain", false) ? TvRemoteUiUtils.getWbSunnyIcon() : DocksideHelpers3.checkCircleIconFactory(), null, androidx.compose.foundation.layout.b.size(companion, 16.0F), color, composerImpl, dirty << 6 & 0x1c00 | 0x1b0, 0);
             composerImpl.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 12.0F), composerImpl, 0);
             long sp = TextUnitKt.getSp(14);
@@ -144,7 +146,7 @@ public abstract class DeviceCardKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the current arguments so the scope can re-run this
             // function on its own. The fence orders these field writes before the block is
@@ -154,7 +156,7 @@ public abstract class DeviceCardKt {
             restart.color = color;
             restart.textColor = textColor;
             VarHandle.storeStoreFence();
-            endRestartGroup.block = restart;
+            endRestartGroup.updateScope(restart);
         }
     }
 
@@ -260,7 +262,7 @@ public abstract class DeviceCardKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             StatusRowRestartLambda restart = new StatusRowRestartLambda(2);
             restart.text = text;
@@ -271,7 +273,7 @@ public abstract class DeviceCardKt {
             // As above, and the caller's flags are stored too, so a re-run sees the same slot
             // bits.
             VarHandle.storeStoreFence();
-            endRestartGroup.block = restart;
+            endRestartGroup.updateScope(restart);
         }
     }
 
@@ -539,7 +541,7 @@ public abstract class DeviceCardKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             SectionRestartLambda restart = new SectionRestartLambda();
             restart.tag = tag;
@@ -555,7 +557,7 @@ public abstract class DeviceCardKt {
             restart.defaults = defaults;
             VarHandle.storeStoreFence();
             // defaults is stored with the arguments, so a re-run applies the same link defaults.
-            endRestartGroup.block = restart;
+            endRestartGroup.updateScope(restart);
         }
     }
 
@@ -686,7 +688,7 @@ public abstract class DeviceCardKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             InfoCardRestartLambda restart = new InfoCardRestartLambda();
             restart.label = label;
@@ -697,7 +699,7 @@ public abstract class DeviceCardKt {
             restart.labelColor = labelColor;
             restart.flags = changed;
             VarHandle.storeStoreFence();
-            endRestartGroup.block = restart;
+            endRestartGroup.updateScope(restart);
         }
     }
 
@@ -740,13 +742,13 @@ public abstract class DeviceCardKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             ScrimRestartLambda restart = new ScrimRestartLambda(9);
             restart.onDismiss = onDismiss;
             restart.content = content;
             VarHandle.storeStoreFence();
-            endRestartGroup.block = restart;
+            endRestartGroup.updateScope(restart);
         }
     }
 
@@ -797,7 +799,7 @@ public abstract class DeviceCardKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             LinkRestartLambda restart = new LinkRestartLambda(1);
             restart.text = text;
@@ -805,7 +807,7 @@ public abstract class DeviceCardKt {
             restart.onClick = onClick;
             restart.flags = changed;
             VarHandle.storeStoreFence();
-            endRestartGroup.block = restart;
+            endRestartGroup.updateScope(restart);
         }
     }
 }

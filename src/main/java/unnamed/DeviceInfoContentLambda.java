@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
 
 /**
  * A single lambda class whose kind selects the content. The meaning of each untyped field depends
@@ -216,7 +217,7 @@ public final class DeviceInfoContentLambda implements Function2 {
 
                     String selected = (String) selectedDevice.getValue();
                     // A blank selection is displayed as "(none)".
-                    if (StringChecks.isBlank(selected)) {
+                    if (StringsKt.isBlank(selected)) {
                         selected = "(none)";
                     }
                     Modifier selectorModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -235,7 +236,7 @@ public final class DeviceInfoContentLambda implements Function2 {
                     long selectorText = colors.foreground;
                     long selectorTextColor;
                     // A blank selection is shown in the muted color.
-                    if (StringChecks.isBlank((String) selectedDevice.getValue())) {
+                    if (StringsKt.isBlank((String) selectedDevice.getValue())) {
                         selectorTextColor = colors.mutedForeground;
                     } else {
                         selectorTextColor = colors.foreground;

@@ -27,6 +27,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Device rows, pickers and dialogs. Each method stores its arguments in an update object at the
@@ -86,7 +88,7 @@ public abstract class DeviceScreens {
         } else {
             it.skipToGroupEnd();
         }
-        f96 scope = it.endRestartGroup();
+        ScopeUpdateScope scope = it.endRestartGroup();
         if (scope != null) {
             SwitchRowUpdate update = new SwitchRowUpdate(1);
             update.label = label;
@@ -97,7 +99,7 @@ public abstract class DeviceScreens {
             // scope.d, so a reader of scope.d on another thread never sees an update with unset
             // fields.
             VarHandle.storeStoreFence();
-            scope.d = update;
+            scope.updateScope(update);
         }
     }
 
@@ -226,14 +228,14 @@ public abstract class DeviceScreens {
         } else {
             it.skipToGroupEnd();
         }
-        f96 scope = it.endRestartGroup();
+        ScopeUpdateScope scope = it.endRestartGroup();
         if (scope != null) {
             SwitchedInvoker update = new SwitchedInvoker(0);
             update.items = items;
             update.selected = selected;
             update.onSelect = onSelect;
             VarHandle.storeStoreFence();
-            scope.d = update;
+            scope.updateScope(update);
         }
     }
 
@@ -289,7 +291,7 @@ public abstract class DeviceScreens {
         } else {
             it.skipToGroupEnd();
         }
-        f96 scope = it.endRestartGroup();
+        ScopeUpdateScope scope = it.endRestartGroup();
         if (scope != null) {
             SectionCardUpdater update = new SectionCardUpdater(1);
             update.title = title;
@@ -298,7 +300,7 @@ public abstract class DeviceScreens {
             update.onSelect = onSelect;
             update.changed = changed;
             VarHandle.storeStoreFence();
-            scope.d = update;
+            scope.updateScope(update);
         }
     }
 
@@ -458,7 +460,7 @@ public abstract class DeviceScreens {
                         }
                     }
                 }
-                rememberedSelection = xb5.u(initialKey);
+                rememberedSelection = SnapshotStateKt.mutableStateOf(initialKey, SnapshotStateKt.structuralEqualityPolicy());
                 it.updateRememberedValue(rememberedSelection);
             }
             jy4 selectedProgramState = (jy4) rememberedSelection;
@@ -469,11 +471,11 @@ public abstract class DeviceScreens {
             if (!intensiveChanged) {
                 Composer.Companion.getClass();
                 if (intensiveRemembered == emptyMarker) {
-                    intensiveRemembered = xb5.u(ss3.g(dishwasher.getOptions().get("intensiv_zone"), Boolean.TRUE));
+                    intensiveRemembered = SnapshotStateKt.mutableStateOf(ss3.g(dishwasher.getOptions().get("intensiv_zone"), Boolean.TRUE), SnapshotStateKt.structuralEqualityPolicy());
                     it.updateRememberedValue(intensiveRemembered);
                 }
             } else {
-                intensiveRemembered = xb5.u(ss3.g(dishwasher.getOptions().get("intensiv_zone"), Boolean.TRUE));
+                intensiveRemembered = SnapshotStateKt.mutableStateOf(ss3.g(dishwasher.getOptions().get("intensiv_zone"), Boolean.TRUE), SnapshotStateKt.structuralEqualityPolicy());
                 it.updateRememberedValue(intensiveRemembered);
             }
             jy4 intensiveZone = (jy4) intensiveRemembered;
@@ -482,11 +484,11 @@ public abstract class DeviceScreens {
             if (!extraDryChanged) {
                 Composer.Companion.getClass();
                 if (extraDryRemembered == emptyMarker) {
-                    extraDryRemembered = xb5.u(ss3.g(dishwasher.getOptions().get("extra_dry"), Boolean.TRUE));
+                    extraDryRemembered = SnapshotStateKt.mutableStateOf(ss3.g(dishwasher.getOptions().get("extra_dry"), Boolean.TRUE), SnapshotStateKt.structuralEqualityPolicy());
                     it.updateRememberedValue(extraDryRemembered);
                 }
             } else {
-                extraDryRemembered = xb5.u(ss3.g(dishwasher.getOptions().get("extra_dry"), Boolean.TRUE));
+                extraDryRemembered = SnapshotStateKt.mutableStateOf(ss3.g(dishwasher.getOptions().get("extra_dry"), Boolean.TRUE), SnapshotStateKt.structuralEqualityPolicy());
                 it.updateRememberedValue(extraDryRemembered);
             }
             jy4 extraDry = (jy4) extraDryRemembered;
@@ -495,11 +497,11 @@ public abstract class DeviceScreens {
             if (!halfLoadChanged) {
                 Composer.Companion.getClass();
                 if (halfLoadRemembered == emptyMarker) {
-                    halfLoadRemembered = xb5.u(ss3.g(dishwasher.getOptions().get("half_load"), Boolean.TRUE));
+                    halfLoadRemembered = SnapshotStateKt.mutableStateOf(ss3.g(dishwasher.getOptions().get("half_load"), Boolean.TRUE), SnapshotStateKt.structuralEqualityPolicy());
                     it.updateRememberedValue(halfLoadRemembered);
                 }
             } else {
-                halfLoadRemembered = xb5.u(ss3.g(dishwasher.getOptions().get("half_load"), Boolean.TRUE));
+                halfLoadRemembered = SnapshotStateKt.mutableStateOf(ss3.g(dishwasher.getOptions().get("half_load"), Boolean.TRUE), SnapshotStateKt.structuralEqualityPolicy());
                 it.updateRememberedValue(halfLoadRemembered);
             }
             jy4 halfLoad = (jy4) halfLoadRemembered;
@@ -568,7 +570,7 @@ public abstract class DeviceScreens {
         } else {
             it.skipToGroupEnd();
         }
-        f96 scope = it.endRestartGroup();
+        ScopeUpdateScope scope = it.endRestartGroup();
         if (scope != null) {
             DeviceContentUpdater update = new DeviceContentUpdater(0);
             update.dishwasher = dishwasher;
@@ -577,7 +579,7 @@ public abstract class DeviceScreens {
             update.onClose = onClose;
             update.changed = changed;
             VarHandle.storeStoreFence();
-            scope.d = update;
+            scope.updateScope(update);
         }
     }
 
@@ -621,7 +623,7 @@ public abstract class DeviceScreens {
             co5 delayMinutes = (co5) delayRemembered;
             Object flagRemembered = it.rememberedValue();
             if (flagRemembered == emptyMarker) {
-                flagRemembered = xb5.u(Boolean.FALSE);
+                flagRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 it.updateRememberedValue(flagRemembered);
             }
             jy4 optionChecked = (jy4) flagRemembered;
@@ -655,7 +657,7 @@ public abstract class DeviceScreens {
         } else {
             it.skipToGroupEnd();
         }
-        f96 scope = it.endRestartGroup();
+        ScopeUpdateScope scope = it.endRestartGroup();
         if (scope != null) {
             ApplianceScreenUpdater update = new ApplianceScreenUpdater(0);
             update.title = title;
@@ -665,7 +667,7 @@ public abstract class DeviceScreens {
             update.content = content;
             update.changed = changed;
             VarHandle.storeStoreFence();
-            scope.d = update;
+            scope.updateScope(update);
         }
     }
 
@@ -705,13 +707,13 @@ public abstract class DeviceScreens {
             Composer.Companion.getClass();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (dialogRemembered == emptyMarker) {
-                dialogRemembered = xb5.u(Boolean.FALSE);
+                dialogRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 it.updateRememberedValue(dialogRemembered);
             }
             jy4 preheatDialog = (jy4) dialogRemembered;
             Object pendingRemembered = it.rememberedValue();
             if (pendingRemembered == emptyMarker) {
-                pendingRemembered = xb5.u(null);
+                pendingRemembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 it.updateRememberedValue(pendingRemembered);
             }
             jy4 pendingAction = (jy4) pendingRemembered;
@@ -866,7 +868,7 @@ public abstract class DeviceScreens {
         } else {
             it.skipToGroupEnd();
         }
-        f96 scope = it.endRestartGroup();
+        ScopeUpdateScope scope = it.endRestartGroup();
         if (scope != null) {
             OvenContent update = new OvenContent(0);
             update.oven = oven;
@@ -876,7 +878,7 @@ public abstract class DeviceScreens {
             update.onClick = onClick;
             update.changed = changed;
             VarHandle.storeStoreFence();
-            scope.d = update;
+            scope.updateScope(update);
         }
     }
 
@@ -914,7 +916,7 @@ public abstract class DeviceScreens {
         } else {
             it.skipToGroupEnd();
         }
-        f96 scope = it.endRestartGroup();
+        ScopeUpdateScope scope = it.endRestartGroup();
         if (scope != null) {
             PlayerContent update = new PlayerContent(3);
             update.first = detail;
@@ -922,7 +924,7 @@ public abstract class DeviceScreens {
             update.second = onRemove;
             update.fourth = confirmState;
             VarHandle.storeStoreFence();
-            scope.d = update;
+            scope.updateScope(update);
         }
     }
 
@@ -1023,14 +1025,14 @@ public abstract class DeviceScreens {
         } else {
             it.skipToGroupEnd();
         }
-        f96 scope = it.endRestartGroup();
+        ScopeUpdateScope scope = it.endRestartGroup();
         if (scope != null) {
             HlsUpdater update = new HlsUpdater(0);
             update.url = url;
             update.httpClient = httpClient;
             update.onRemove = onRemove;
             VarHandle.storeStoreFence();
-            scope.d = update;
+            scope.updateScope(update);
         }
     }
 
@@ -1060,7 +1062,7 @@ public abstract class DeviceScreens {
                 } else {
                     firstKey = null;
                 }
-                remembered = xb5.u(firstKey == null ? "" : firstKey);
+                remembered = SnapshotStateKt.mutableStateOf(firstKey == null ? "" : firstKey, SnapshotStateKt.structuralEqualityPolicy());
                 it.updateRememberedValue(remembered);
             }
             jy4 selectedKey = (jy4) remembered;
@@ -1069,7 +1071,7 @@ public abstract class DeviceScreens {
             // mode ("bake") and temperature (375) are seeded once and have no key, so they keep
             // user edits when options change.
             if (modeRemembered == emptyMarker) {
-                modeRemembered = xb5.u("bake");
+                modeRemembered = SnapshotStateKt.mutableStateOf("bake", SnapshotStateKt.structuralEqualityPolicy());
                 it.updateRememberedValue(modeRemembered);
             }
             jy4 mode = (jy4) modeRemembered;
@@ -1105,7 +1107,7 @@ public abstract class DeviceScreens {
         } else {
             it.skipToGroupEnd();
         }
-        f96 scope = it.endRestartGroup();
+        ScopeUpdateScope scope = it.endRestartGroup();
         if (scope != null) {
             DeviceBlock update = new DeviceBlock(1);
             update.data = options;
@@ -1113,7 +1115,7 @@ public abstract class DeviceScreens {
             update.first = onDismiss;
             update.second = onSelect;
             VarHandle.storeStoreFence();
-            scope.d = update;
+            scope.updateScope(update);
         }
     }
 
@@ -1152,7 +1154,7 @@ public abstract class DeviceScreens {
         } else {
             it.skipToGroupEnd();
         }
-        f96 scope = it.endRestartGroup();
+        ScopeUpdateScope scope = it.endRestartGroup();
         if (scope != null) {
             DeviceBlock update = new DeviceBlock(2);
             update.data = pendingPresenceConfirmation;
@@ -1160,7 +1162,7 @@ public abstract class DeviceScreens {
             update.first = onConfirm;
             update.second = onDismiss;
             VarHandle.storeStoreFence();
-            scope.d = update;
+            scope.updateScope(update);
         }
     }
 
@@ -1203,7 +1205,7 @@ public abstract class DeviceScreens {
         } else {
             it.skipToGroupEnd();
         }
-        f96 scope = it.endRestartGroup();
+        ScopeUpdateScope scope = it.endRestartGroup();
         if (scope != null) {
             LabelButtonUpdater update = new LabelButtonUpdater(1);
             update.label = label;
@@ -1212,7 +1214,7 @@ public abstract class DeviceScreens {
             update.modifier = buttonModifier;
             update.defaults = defaults;
             VarHandle.storeStoreFence();
-            scope.d = update;
+            scope.updateScope(update);
         }
     }
 

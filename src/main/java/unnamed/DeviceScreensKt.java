@@ -23,6 +23,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 public abstract class DeviceScreensKt {
     /**
@@ -57,7 +62,7 @@ public abstract class DeviceScreensKt {
             Object dialogStateValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (dialogStateValue == empty) {
-                dialogStateValue = ComposeNodeUpdater.mutableStateOf(Boolean.FALSE);
+                dialogStateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(dialogStateValue);
             }
             AnimationValue dialogOpen = (AnimationValue) dialogStateValue;
@@ -72,7 +77,7 @@ public abstract class DeviceScreensKt {
                 summaryValue = suffix;
                 if (!noSelection) {
                     Iterable entryIterable = (Iterable) entities;
-                    int capacity = MapSizing.mapCapacity(CollectionsKt2.collectionSizeOrDefault(entryIterable, 10));
+                    int capacity = MapSizing.mapCapacity(CollectionsKt.collectionSizeOrDefault(entryIterable, 10));
                     // The map is never sized below 16 slots, even for a short catalog.
                     int initialCapacity = capacity >= 16 ? capacity : minCapacity;
                     LinkedHashMap namesById = new LinkedHashMap<>(initialCapacity);
@@ -81,12 +86,12 @@ public abstract class DeviceScreensKt {
                         namesById.put(entry.getEntity_id(), entry.getName());
                     }
                     Iterable idIterable = (Iterable) entityIds;
-                    ArrayList names = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(idIterable, 10));
+                    ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(idIterable, 10));
                     for (String id : (Iterable<String>) idIterable) {
                         String name = (String) namesById.get(id);
                         if (name == null) {
                             // unknown entity: show the part after the '.' with underscores as spaces
-                            name = StringReplace.replace(StringSearch.substringAfter('.', id, id), "_", " ");
+                            name = StringReplace.replace(StringsKt.substringAfter('.', id, id), "_", " ");
                         }
                         names.add(name);
                     }
@@ -94,11 +99,11 @@ public abstract class DeviceScreensKt {
                     // "2 devices: Lamp, Fan". A third id adds the ellipsis, as in "3 devices:
                     // Lamp, Fan…".
                     if (names.size() == 1) {
-                        summaryValue = (String) CollectionOps.single(names);
+                        summaryValue = (String) CollectionsKt.single(names);
                     } else {
                         int count = names.size();
                         // Only the first two names are shown. The count still reports all of them.
-                        String preview = CollectionOps.joinToString((Iterable) CollectionOps.take(names, 2), ", ", null, null, null, 62);
+                        String preview = CollectionsKt.joinToString((Iterable) CollectionsKt.take(names, 2), ", ", "", "", -1, "...", null);
                         if (names.size() > 2) {
                             suffix = "\u2026";
                             summaryValue = suffix;
@@ -195,7 +200,7 @@ public abstract class DeviceScreensKt {
         }
         // A non-null scope gets a block that reruns this function with the same arguments and
         // flags.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             RestartLambda restart = new RestartLambda(9);
             restart.first = entityIds;
@@ -204,7 +209,7 @@ public abstract class DeviceScreensKt {
             restart.fourth = selectedEntityIds;
             restart.changed = changed;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -250,7 +255,7 @@ public abstract class DeviceScreensKt {
             Object queryValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (queryValue == empty) {
-                queryValue = ComposeNodeUpdater.mutableStateOf("");
+                queryValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(queryValue);
             }
             AnimationValue query = (AnimationValue) queryValue;
@@ -259,7 +264,7 @@ public abstract class DeviceScreensKt {
             // The local selection restarts from entities whenever that list changes, so any
             // in-sheet selection made before the change is dropped.
             if (entitiesChanged || selectionValue == empty) {
-                selectionValue = ComposeNodeUpdater.mutableStateOf(CollectionOps.toMutableSet(CollectionOps.toSet((Iterable) entities)));
+                selectionValue = SnapshotStateKt.mutableStateOf(CollectionsKt.toMutableSet(CollectionsKt.toSet((Iterable) entities)), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(selectionValue);
             }
             AnimationValue selection = (AnimationValue) selectionValue;
@@ -278,7 +283,7 @@ public abstract class DeviceScreensKt {
             boolean filterChanged = composerImpl.changed(currentItems) | composerImpl.changed(currentQuery) | composerImpl.changed(selectedEntityIds);
             Object visibleValue = composerImpl.rememberedValue();
             if (filterChanged || visibleValue == empty) {
-                SequenceView itemSequence = CollectionOps.asSequence((Iterable) (List) items.getValue());
+                SequenceView itemSequence = CollectionsKt.asSequence((Iterable) (List) items.getValue());
                 EntryFilter selectionFilter = new EntryFilter(28);
                 selectionFilter.selectedIds = selectedEntityIds;
                 VarHandle.storeStoreFence();
@@ -288,10 +293,10 @@ public abstract class DeviceScreensKt {
                 // sequence immediately, so the text used is the text at that moment.
                 queryFilter.query = query;
                 VarHandle.storeStoreFence();
-                Iterable matches = (Iterable) SequenceOps.toList(new FilteredSequence(selectionFiltered, true, queryFilter));
+                Iterable matches = (Iterable) SequencesKt.toList(new FilteredSequence(selectionFiltered, true, queryFilter));
                 // Sorting happens before the cap, so the 200 entries kept are the first ones in
                 // comparator order.
-                visibleValue = CollectionOps.take((Iterable) CollectionOps.sortedWith(DeviceScreensKt.comparator, matches), 200);
+                visibleValue = CollectionsKt.take((Iterable) CollectionsKt.sortedWith(DeviceScreensKt.comparator, matches), 200);
                 composerImpl.updateRememberedValue(visibleValue);
             }
             List visible = (List) visibleValue;
@@ -307,7 +312,7 @@ public abstract class DeviceScreensKt {
                 for (Object element : visibleIterable) {
                     String area = ((EntityCatalogEntry) element).getArea();
                     if (area != null) {
-                        if (StringSearch.isBlank(area)) {
+                        if (StringsKt.isBlank(area)) {
                             area = null;
                         }
                         if (area == null) {
@@ -342,7 +347,7 @@ public abstract class DeviceScreensKt {
             composerImpl.skipToGroupEnd();
             viewModel = latestStateViewModel;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             PickerRestartLambda restart = new PickerRestartLambda(4);
             restart.first = entities;
@@ -352,7 +357,7 @@ public abstract class DeviceScreensKt {
             restart.viewModel = viewModel;
             restart.changed = changed;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -371,7 +376,7 @@ public abstract class DeviceScreensKt {
             Object dialogStateValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (dialogStateValue == empty) {
-                dialogStateValue = ComposeNodeUpdater.mutableStateOf(Boolean.FALSE);
+                dialogStateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(dialogStateValue);
             }
             AnimationValue dialogOpen = (AnimationValue) dialogStateValue;
@@ -439,14 +444,14 @@ public abstract class DeviceScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             HeaderRestartLambda restart = new HeaderRestartLambda(1);
             restart.first = label;
             restart.second = icon;
             restart.third = onClick;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -482,7 +487,7 @@ public abstract class DeviceScreensKt {
             Object queryValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (queryValue == empty) {
-                queryValue = ComposeNodeUpdater.mutableStateOf("");
+                queryValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(queryValue);
             }
             AnimationValue query = (AnimationValue) queryValue;
@@ -498,17 +503,17 @@ public abstract class DeviceScreensKt {
             boolean filterChanged = composerImpl.changed(currentItems) | composerImpl.changed(currentQuery) | composerImpl.changed(null);
             Object visibleValue = composerImpl.rememberedValue();
             if (filterChanged || visibleValue == empty) {
-                SequenceView itemSequence = CollectionOps.asSequence((Iterable) (List) items.getValue());
+                SequenceView itemSequence = CollectionsKt.asSequence((Iterable) (List) items.getValue());
                 ValueSelector entryFilter = new ValueSelector(17);
                 VarHandle.storeStoreFence();
                 FilteredSequence filtered = new FilteredSequence(itemSequence, true, entryFilter);
                 QueryFilter queryFilter = new QueryFilter(6);
                 queryFilter.query = query;
                 VarHandle.storeStoreFence();
-                Iterable matches = (Iterable) SequenceOps.toList(new FilteredSequence(filtered, true, queryFilter));
+                Iterable matches = (Iterable) SequencesKt.toList(new FilteredSequence(filtered, true, queryFilter));
                 // Sorting comes before the cap of 200, so the entries kept are the first in
                 // comparator order.
-                visibleValue = CollectionOps.take((Iterable) CollectionOps.sortedWith(DeviceScreensKt.comparator, matches), 200);
+                visibleValue = CollectionsKt.take((Iterable) CollectionsKt.sortedWith(DeviceScreensKt.comparator, matches), 200);
                 composerImpl.updateRememberedValue(visibleValue);
             }
             List visible = (List) visibleValue;
@@ -523,7 +528,7 @@ public abstract class DeviceScreensKt {
                 for (Object element : visibleIterable) {
                     String area = ((EntityCatalogEntry) element).getArea();
                     if (area != null) {
-                        if (StringSearch.isBlank(area)) {
+                        if (StringsKt.isBlank(area)) {
                             area = null;
                         }
                         if (area == null) {
@@ -556,7 +561,7 @@ public abstract class DeviceScreensKt {
             composerImpl.skipToGroupEnd();
             viewModel = latestStateViewModel;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             RestartLambda restart = new RestartLambda(10);
             restart.second = selectedRoom;
@@ -565,7 +570,7 @@ public abstract class DeviceScreensKt {
             restart.fourth = viewModel;
             restart.changed = changed;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 }

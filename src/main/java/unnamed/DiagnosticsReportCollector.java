@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -123,8 +124,8 @@ public final class DiagnosticsReportCollector extends SuspendLambda implements F
                 String str3 = Build.VERSION.RELEASE;
                 pairs[9] = new Pair("android_release", str3);
                 pairs[10] = new Pair("android_sdk", String.valueOf(Build.VERSION.SDK_INT));
-                LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapUtils.mapCapacity(11));
-                MapUtils.putAll(linkedHashMap, pairs);
+                LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(11));
+                MapsKt.putAll(linkedHashMap, pairs);
                 String logs = null;
                 if (this.flag) {
                     DiagnosticsSource source = (DiagnosticsSource) this.second;
@@ -134,7 +135,7 @@ public final class DiagnosticsReportCollector extends SuspendLambda implements F
                     // Joins the lines while holding the log's monitor, then keeps only the last
                     // 24000 characters.
                     synchronized (networkLog) {
-                        networkTail = StringUtils.takeLast(24000, CollectionUtils.joinToString(networkLog.lines, "\n", null, null, null, 62));
+                        networkTail = StringsKt.takeLast(24000, CollectionUtils.joinToString(networkLog.lines, "\n", null, null, null, 62));
                     }
                     if (!StringsKt.isBlank(networkTail)) {
                         sb.append("network_tail\n");
@@ -183,7 +184,7 @@ public final class DiagnosticsReportCollector extends SuspendLambda implements F
                     }
                     // The whole log block is trimmed and capped at its last 64000 characters. A
                     // blank result leaves logs null.
-                    String trimmed = StringUtils.takeLast(64000, StringUtils.trim(sb.toString()).toString());
+                    String trimmed = StringsKt.takeLast(64000, StringsKt.trim(sb.toString()).toString());
                     if (!StringsKt.isBlank(trimmed)) {
                         logs = trimmed;
                     }

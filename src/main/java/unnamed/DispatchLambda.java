@@ -357,7 +357,7 @@ public final class DispatchLambda implements Function1
                     CapStyle.Companion.getClass();
                     DrawScope.drawPainterAt(drawScope, path, lineColor, 0.0f, new StrokeStyle(3.5f, 0.0f, 1, 0, 26), 52);
                     // A series with no kept points gets no end dot.
-                    final PointPair last = (PointPair)ListUtils.lastOrNull(list3);
+                    final PointPair last = (PointPair)CollectionsKt.lastOrNull(list3);
                     if (last == null) {
                         continue;
                     }
@@ -533,7 +533,7 @@ public final class DispatchLambda implements Function1
                 final Integer index = multiItemTarget.index;
                 if (index != null) {
                     // The property is still cleared when nothing was invoked.
-                    final Action2 action2 = (Action2)ListUtils.firstOrNull(list7);
+                    final Action2 action2 = (Action2)CollectionsKt.firstOrNull(list7);
                     if (action2 != null) {
                         twoArgFunction3.invoke(index, action2);
                     }

@@ -36,6 +36,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of 29 bodies picked by mode. The mode-only constructor leaves target null, so the
@@ -240,7 +242,7 @@ public final class DispatchLambda2 implements Function2 {
                     TextComposables.render("REPLACEMENTS", null, ColorTokens.mutedColor, TextUnitKt.getSp(10), null, FontWeight2.DemiBold, null, CollectionUtils2.dp(1.5d), null, 0L, 0, false, 0, 0, null, c5, 102261126, 0, 261802);
                     // The header is always drawn, even when there are no replacements. At most the
                     // first 8 replacements get a row.
-                    for (BatteryReplacementDto batteryReplacementDto : (List<BatteryReplacementDto>) CollectionHelpers.take((Iterable) batteryDeviceHistoryDto.getReplacements(), 8)) {
+                    for (BatteryReplacementDto batteryReplacementDto : (List<BatteryReplacementDto>) CollectionsKt.take((Iterable) batteryDeviceHistoryDto.getReplacements(), 8)) {
                         Modifier modifier = ModifierUtils.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4.0f, 1);
                         Alignment.Companion.getClass();
                         MeasurePolicy g = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c5, 48);
@@ -272,7 +274,7 @@ public final class DispatchLambda2 implements Function2 {
                         // The two branches open replace groups with different keys. When a note
                         // becomes blank or non-blank, the composition swaps the group instead of
                         // reusing the note's slots.
-                        if (!StringExtensions.isBlank(batteryReplacementDto.getNote())) {
+                        if (!StringsKt.isBlank(batteryReplacementDto.getNote())) {
                             c5.startReplaceGroup(-757695591);
                             TextComposables.render(batteryReplacementDto.getNote(), null, ColorTokens.noteColor, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c5, 24960, 0, 262122);
                             c5.endReplaceGroup();

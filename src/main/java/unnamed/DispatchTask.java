@@ -24,6 +24,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several small deferred actions, chosen by $id. first and second hold the two values
@@ -58,7 +61,7 @@ public final class DispatchTask implements Function0 {
                 String cartUrl = cartDto.getCart_url();
                 // A blank cart URL falls back to the fixed cart page, so the view intent always
                 // gets a URI.
-                Uri uri = Uri.parse(TextChecks.isBlank(cartUrl) ? "https://www.walmart.com/cart" : cartUrl);
+                Uri uri = Uri.parse(StringsKt.isBlank(cartUrl) ? "https://www.walmart.com/cart" : cartUrl);
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 context.startActivity(intent);
                 return Unit.INSTANCE;
@@ -225,7 +228,7 @@ public final class DispatchTask implements Function0 {
                     } finally {
                         pathCursor.close();
                     }
-                    list = ListOps.plus(path, (Iterable) composer.contextStack());
+                    list = CollectionsKt.plus(path, (Iterable) composer.contextStack());
                 } else {
                     list = EmptyItems.INSTANCE;
                 }
@@ -234,7 +237,7 @@ public final class DispatchTask implements Function0 {
             }
             case 9: {
                 RouteState routeState = (RouteState) this.first;
-                ((MutableValue) this.second).setValue(routeState);
+                ((MutableState) this.second).setValue(routeState);
                 return Unit.INSTANCE;
             }
             case 10:
@@ -242,7 +245,7 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
             case 11: {
                 RouteEntry routeEntry = (RouteEntry) this.first;
-                ((MutableValue) this.second).setValue(routeEntry);
+                ((MutableState) this.second).setValue(routeEntry);
                 return Unit.INSTANCE;
             }
             case 12:
@@ -283,7 +286,7 @@ public final class DispatchTask implements Function0 {
             }
             case 19: {
                 GarageDoorOut door = (GarageDoorOut) this.first;
-                MutableValue prompt = (MutableValue) this.second;
+                MutableState prompt = (MutableState) this.second;
                 String doorId = door.getId();
                 String label = GarageLabels.displayName(door.getName());
                 GarageDoorAction action;

@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -157,7 +158,7 @@ public final class DispatchingFunction2 implements Function2 {
                 ScopeHolder scopeHolder10 = (ScopeHolder) obj;
                 FloatPair floatPair = (FloatPair) obj2;
                 // The order is first, then second, and the restore side must read it the same way.
-                return ListUtils2.toList(new Float[]{floatPair.first, floatPair.second});
+                return CollectionsKt.toList(new Float[]{floatPair.first, floatPair.second});
             case 11:
                 ScopeHolder scopeHolder11 = (ScopeHolder) obj;
                 LongPair longPair = (LongPair) obj2;
@@ -191,7 +192,7 @@ public final class DispatchingFunction2 implements Function2 {
                 TimeFactory timeFactory = (TimeFactory) obj2;
                 // High 32 bits come first, then low 32 bits. A packedValue of 0x0000000500000007
                 // yields [5, 7].
-                return ListUtils2.toList(new Integer[]{(int) (timeFactory.packedValue >> 32), (int) (timeFactory.packedValue & 4294967295L)});
+                return CollectionsKt.toList(new Integer[]{(int) (timeFactory.packedValue >> 32), (int) (timeFactory.packedValue & 4294967295L)});
             case 17:
                 ScopeHolder scopeHolder17 = (ScopeHolder) obj;
                 TextShadow textShadow = (TextShadow) obj2;
@@ -243,7 +244,7 @@ public final class DispatchingFunction2 implements Function2 {
                 // of a list.
                 boolean unspecifiedOffset = longHolder != null && LongHolder.equalsRaw(longHolder.packedValue, 9205357640488583168L);
                 return unspecifiedOffset ? Boolean.FALSE
-                        : ListUtils2.toList(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (longHolder.packedValue >> 32))), Float.valueOf(Float.intBitsToFloat((int) (4294967295L & longHolder.packedValue)))});
+                        : CollectionsKt.toList(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (longHolder.packedValue >> 32))), Float.valueOf(Float.intBitsToFloat((int) (4294967295L & longHolder.packedValue)))});
             case 27:
                 ScopeHolder scopeHolder27 = (ScopeHolder) obj;
                 ItemAdapter itemAdapter = (ItemAdapter) obj2;

@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +62,7 @@ public final class DistanceOptionsLambda implements Callback2
                     ModalDialog.selectable(noneSelected, (Callback0)clearAction, AlertsScreens.QuinaryKey, null, false, null, null, null, null, null, state, 384, 4088);
                     // The option list is rebuilt on every run. label must hold one of these keys
                     // ("near", "mid", "far") for a row to show as selected.
-                    for (final GradientStop gradientStop : (List<GradientStop>)ListHelpers.listOf(new GradientStop[] { new GradientStop("near", "Near"), new GradientStop("mid", "Mid"),
+                    for (final GradientStop gradientStop : (List<GradientStop>)CollectionsKt.listOf(new GradientStop[] { new GradientStop("near", "Near"), new GradientStop("mid", "Mid"),
                             new GradientStop("far", "Far") })) {
                         final String s2 = (String)gradientStop.key;
                         final String s3 = (String)gradientStop.label;

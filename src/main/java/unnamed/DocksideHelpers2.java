@@ -62,6 +62,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class DocksideHelpers2 {
 
@@ -565,14 +566,14 @@ public abstract class DocksideHelpers2 {
         }
         // The restart lambda stores the current arguments so this function can recompose on its
         // own with the same inputs.
-        RecomposeScope f = composerImpl.endRestartGroup();
+        ScopeUpdateScope f = composerImpl.endRestartGroup();
         if (f != null) {
             ScoreLambda scoreLambda = new ScoreLambda(3);
             scoreLambda.wearer = wearer;
             scoreLambda.tint = tint;
             scoreLambda.onClick = onClick;
             VarHandle.storeStoreFence();
-            f.block = scoreLambda;
+            f.updateScope(scoreLambda);
         }
     }
 
@@ -647,9 +648,9 @@ public abstract class DocksideHelpers2 {
                 arrayList.add(Unit.INSTANCE);
             }
         }
-        RecomposeScope f = g.endRestartGroup();
+        ScopeUpdateScope f = g.endRestartGroup();
         if (f != null) {
-            f.block = new WidgetSizeLambda(r2, r3, r6, r7);
+            f.updateScope(new WidgetSizeLambda(r2, r3, r6, r7));
         }
     }
 
@@ -684,14 +685,14 @@ public abstract class DocksideHelpers2 {
         } else {
             g.skipToGroupEnd();
         }
-        RecomposeScope f = g.endRestartGroup();
+        ScopeUpdateScope f = g.endRestartGroup();
         if (f != null) {
             ComposableLambdaImpl restart = new ComposableLambdaImpl(24);
             restart.wearers = list;
             restart.deltaByMetric = map;
             restart.onMetricClick = onMetricClick;
             VarHandle.storeStoreFence();
-            f.block = restart;
+            f.updateScope(restart);
         }
     }
 
@@ -715,14 +716,14 @@ public abstract class DocksideHelpers2 {
         } else {
             g.skipToGroupEnd();
         }
-        RecomposeScope f = g.endRestartGroup();
+        ScopeUpdateScope f = g.endRestartGroup();
         if (f != null) {
             ContentLambda restart = new ContentLambda(3);
             restart.mode = modeValue;
             restart.onClick = function0;
             restart.modifier = modifier2;
             VarHandle.storeStoreFence();
-            f.block = restart;
+            f.updateScope(restart);
         }
     }
 
@@ -748,14 +749,14 @@ public abstract class DocksideHelpers2 {
         } else {
             g.skipToGroupEnd();
         }
-        RecomposeScope f = g.endRestartGroup();
+        ScopeUpdateScope f = g.endRestartGroup();
         if (f != null) {
             ContainerRestartLambda restart = new ContainerRestartLambda(25);
             restart.modifier = modifier;
             restart.shape = shape;
             restart.defaults = r6;
             VarHandle.storeStoreFence();
-            f.block = restart;
+            f.updateScope(restart);
         }
     }
 
@@ -777,9 +778,9 @@ public abstract class DocksideHelpers2 {
             ComposerKt.isTraceInProgress();
             ComposableLambda2.provideLocals(new ProviderEntry[]{SizeLocals.localSize.provides(SizeKey.box(r7))}, ComposableLambda2.composableLambdaInstance(g, -1209815847, new WidgetSizeLambda(r10, r7, r11)), g, 48);
         }
-        RecomposeScope f = g.endRestartGroup();
+        ScopeUpdateScope f = g.endRestartGroup();
         if (f != null) {
-            f.block = new WidgetItemRestartLambda(r6, r7, r10, r11);
+            f.updateScope(new WidgetItemRestartLambda(r6, r7, r10, r11));
         }
     }
 
@@ -846,7 +847,7 @@ public abstract class DocksideHelpers2 {
         } else {
             g.skipToGroupEnd();
         }
-        RecomposeScope f = g.endRestartGroup();
+        ScopeUpdateScope f = g.endRestartGroup();
         if (f != null) {
             TwoLineStatLambda restart = new TwoLineStatLambda(1);
             restart.label = label;
@@ -854,7 +855,7 @@ public abstract class DocksideHelpers2 {
             restart.supporting = supporting;
             restart.highlight = i;
             VarHandle.storeStoreFence();
-            f.block = restart;
+            f.updateScope(restart);
         }
     }
 
@@ -911,7 +912,7 @@ public abstract class DocksideHelpers2 {
         } else {
             g.skipToGroupEnd();
         }
-        RecomposeScope f = g.endRestartGroup();
+        ScopeUpdateScope f = g.endRestartGroup();
         if (f != null) {
             StatusRowLambda restart = new StatusRowLambda(1);
             restart.scope = scope;
@@ -921,7 +922,7 @@ public abstract class DocksideHelpers2 {
             restart.changed = i;
             restart.defaults = i4;
             VarHandle.storeStoreFence();
-            f.block = restart;
+            f.updateScope(restart);
         }
     }
 
@@ -1136,9 +1137,9 @@ public abstract class DocksideHelpers2 {
      * DD:EE:FF".
      */
     public static final String resolveDeviceName(String rawName, String address) {
-        String valueOf = StringUtils.trim(rawName).toString();
+        String valueOf = StringsKt.trim(rawName).toString();
         if (!StringsKt.isBlank(valueOf)) {
-            String valueOf2 = StringUtils.trim(valueOf).toString();
+            String valueOf2 = StringsKt.trim(valueOf).toString();
             Locale locale = Locale.US;
             String lowerCase = ComposeRecompose.toLowerCase(locale, valueOf2, locale);
             // Locale.US keeps the placeholder comparison independent of the device language.
@@ -1146,7 +1147,7 @@ public abstract class DocksideHelpers2 {
                 return valueOf;
             }
         }
-        String takeLast = StringUtils.takeLast(8, address);
+        String takeLast = StringsKt.takeLast(8, address);
         Locale locale2 = Locale.US;
         String uppercase = takeLast.toUpperCase(locale2);
         return "BLE beacon ".concat(uppercase);

@@ -815,19 +815,19 @@ fun quickRejectPath(canvas: Canvas, path: Path): Boolean = canvas.quickReject(pa
 fun quickRejectRect(canvas: Canvas, rect: RectF): Boolean = canvas.quickReject(rect)
 
 fun rememberVibratorHolder(composer: Composer): VibratorHolder {
-    val impl = composer as g23
-    val context = impl.k(dj.b) as Context
-    val changed = impl.g(context)
-    val remembered = impl.S()
+    val impl = composer as Composer
+    val context = impl.consume(dj.b) as Context
+    val changed = impl.changed(context)
+    val remembered = impl.rememberedValue()
     // The holder is reused across recompositions until the context changes.
-    if (!changed && remembered != of1.b) {
+    if (!changed && remembered != Composer.Empty) {
         return remembered as VibratorHolder
     }
     // VibratorManager requires API 31.
     val defaultVibrator = context.getSystemService(VibratorManager::class.java).defaultVibrator
     val holder = VibratorHolder()
     holder.vibrator = defaultVibrator
-    impl.s0(holder)
+    impl.updateRememberedValue(holder)
     return holder
 }
 
@@ -969,30 +969,30 @@ fun drawLabeledIcon(
     composer: Composer,
     changed: Int
 ) {
-    val impl = composer as g23
-    impl.j0(224251518)
+    val impl = composer as Composer
+    impl.startRestartGroup(224251518)
     // Each parameter owns a 3-bit slot: icon bits 1-3, label 4-6, tint 7-9, modifier 10-12. Within
     // a slot, 4 marks the value as changed and 2 as unchanged.
-    val dirty = changed or (if (impl.g(icon)) 4 else 2) or (if (impl.g(label)) 32 else 16) or
-        (if (impl.f(tint)) 256 else 128) or (if (impl.g(modifier)) 2048 else 1024)
+    val dirty = changed or (if (impl.changed(icon)) 4 else 2) or (if (impl.changed(label)) 32 else 16) or
+        (if (impl.changed(tint)) 256 else 128) or (if (impl.changed(modifier)) 2048 else 1024)
     // 0x493 keeps bit 0 plus the "unchanged" bit of each slot. It equals 1170 (0x492) only when
     // all four slots report unchanged and bit 0 is clear. That makes the second argument false.
-    if (impl.X(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (impl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         val chip = bj.u0(
             yu8.k(zl4.k(modifier, AppColors.chipBackground, jq6.b(12.0f)), 1.0f, AppColors.chipBorder, jq6.b(12.0f)),
             11.0f,
             9.0f
         )
         val rowPolicy = os6.a(ss3.P(7.0f), oe.l, impl, 54)
-        val hash = impl.T.hashCode()
-        val locals = impl.m()
+        val hash = impl.compositeKeyHashCode.hashCode()
+        val locals = impl.currentCompositionLocalMap
         val materialized = bj.p0(impl, chip)
         val factory = ff1.b
-        impl.l0()
-        if (impl.S) {
-            impl.l(factory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(factory)
         } else {
-            impl.v0()
+            impl.useNode()
         }
         xb5.J(impl, ff1.f, rowPolicy)
         xb5.J(impl, ff1.e, locals)
@@ -1011,14 +1011,14 @@ fun drawLabeledIcon(
             dirty shr 3 and 0xe or 0x186180, 24960, 241578
         )
         hc5.g(impl, g34(1.0f, true))
-        impl.r(true)
+        impl.endNode()
     } else {
-        impl.a0()
+        impl.skipToGroupEnd()
     }
-    val scope = impl.v()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
         // The restart passes 1, so the caller's original change bits are not carried over.
-        scope.d = { c: Composer, _: Int -> drawLabeledIcon(icon, label, tint, modifier, c, 1) }
+        scope.updateScope { c: Composer, _: Int -> drawLabeledIcon(icon, label, tint, modifier, c, 1) }
     }
 }
 
@@ -1030,13 +1030,13 @@ fun drawZoneCard(
 ) {
     val doneText = card.doneText
     val plannedText = card.plannedText
-    val impl = composer as g23
-    impl.j0(419894495)
+    val impl = composer as Composer
+    impl.startRestartGroup(419894495)
     // The modifier slot is forced to 0x30. Only the card slot and bit 0 decide the second argument
     // below.
-    val dirty = changed or (if (impl.g(card)) 4 else 2) or 0x30
+    val dirty = changed or (if (impl.changed(card)) 4 else 2) or 0x30
     val restartModifier: Modifier
-    if (impl.X(dirty and 1, (dirty and 0x13) != 18)) {
+    if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val companion = Modifier.Companion
         val style: StatusStyle
         // Status ordinals 0 to 5 map to LIVE, DONE, PLANNED, HELD, PAUSED and UNCONFIRMED. Any
@@ -1103,15 +1103,15 @@ fun drawZoneCard(
             jq6.b(24.0f)
         )
         val boxPolicy = zj0.c(oe.b, false)
-        val boxHash = impl.T.hashCode()
-        val boxLocals = impl.m()
+        val boxHash = impl.compositeKeyHashCode.hashCode()
+        val boxLocals = impl.currentCompositionLocalMap
         val boxModifier = bj.p0(impl, cardModifier)
         val factory = ff1.b
-        impl.l0()
-        if (impl.S) {
-            impl.l(factory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(factory)
         } else {
-            impl.v0()
+            impl.useNode()
         }
         val setPolicy = ff1.f
         xb5.J(impl, setPolicy, boxPolicy)
@@ -1127,14 +1127,14 @@ fun drawZoneCard(
         val columnSpacing = ss3.P(18.0f)
         val start = oe.n
         val columnPolicy = ma1.a(columnSpacing, start, impl, 6)
-        val columnHash = impl.T.hashCode()
-        val columnLocals = impl.m()
+        val columnHash = impl.compositeKeyHashCode.hashCode()
+        val columnLocals = impl.currentCompositionLocalMap
         val columnModifier = bj.p0(impl, padded)
-        impl.l0()
-        if (impl.S) {
-            impl.l(factory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(factory)
         } else {
-            impl.v0()
+            impl.useNode()
         }
         xb5.J(impl, setPolicy, columnPolicy)
         xb5.J(impl, setLocals, columnLocals)
@@ -1144,14 +1144,14 @@ fun drawZoneCard(
         val rowSpacing = ss3.P(10.0f)
         val centerVertically = oe.l
         val headerPolicy = os6.a(rowSpacing, centerVertically, impl, 54)
-        val headerHash = impl.T.hashCode()
-        val headerLocals = impl.m()
+        val headerHash = impl.compositeKeyHashCode.hashCode()
+        val headerLocals = impl.currentCompositionLocalMap
         val headerModifier = bj.p0(impl, headerWidth)
-        impl.l0()
-        if (impl.S) {
-            impl.l(factory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(factory)
         } else {
-            impl.v0()
+            impl.useNode()
         }
         xb5.J(impl, setPolicy, headerPolicy)
         xb5.J(impl, setLocals, headerLocals)
@@ -1176,16 +1176,16 @@ fun drawZoneCard(
             style.label, badge, style.labelColor, badgeSize, null, labelWeight, null, badgeSpacing, null, 0L, 0,
             false, 0, 0, null, impl, 102260736, 0, 261800
         )
-        impl.r(true)
+        impl.endNode()
         val bodyPolicy = os6.a(ss3.P(16.0f), centerVertically, impl, 54)
-        val bodyHash = impl.T.hashCode()
-        val bodyLocals = impl.m()
+        val bodyHash = impl.compositeKeyHashCode.hashCode()
+        val bodyLocals = impl.currentCompositionLocalMap
         val bodyModifier = bj.p0(impl, companion)
-        impl.l0()
-        if (impl.S) {
-            impl.l(factory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(factory)
         } else {
-            impl.v0()
+            impl.useNode()
         }
         xb5.J(impl, setPolicy, bodyPolicy)
         xb5.J(impl, setLocals, bodyLocals)
@@ -1198,14 +1198,14 @@ fun drawZoneCard(
             circle
         )
         val iconBoxPolicy = zj0.c(oe.f, false)
-        val iconBoxHash = impl.T.hashCode()
-        val iconBoxLocals = impl.m()
+        val iconBoxHash = impl.compositeKeyHashCode.hashCode()
+        val iconBoxLocals = impl.currentCompositionLocalMap
         val iconBoxModifier = bj.p0(impl, iconBox)
-        impl.l0()
-        if (impl.S) {
-            impl.l(factory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(factory)
         } else {
-            impl.v0()
+            impl.useNode()
         }
         xb5.J(impl, setPolicy, iconBoxPolicy)
         xb5.J(impl, setLocals, iconBoxLocals)
@@ -1213,17 +1213,17 @@ fun drawZoneCard(
         xb5.J(impl, setModifier, iconBoxModifier)
         val iconSize = androidx.compose.foundation.layout.b.n(companion, 27.0f)
         fi3.a(style.icon, null, iconSize, style.accent, impl, 432, 0)
-        impl.r(true)
+        impl.endNode()
         val textWeight = row.a(companion, 1.0f)
         val textPolicy = ma1.a(ss3.P(5.0f), start, impl, 6)
-        val textHash = impl.T.hashCode()
-        val textLocals = impl.m()
+        val textHash = impl.compositeKeyHashCode.hashCode()
+        val textLocals = impl.currentCompositionLocalMap
         val textModifier = bj.p0(impl, textWeight)
-        impl.l0()
-        if (impl.S) {
-            impl.l(factory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(factory)
         } else {
-            impl.v0()
+            impl.useNode()
         }
         xb5.J(impl, setPolicy, textPolicy)
         xb5.J(impl, setLocals, textLocals)
@@ -1241,70 +1241,70 @@ fun drawZoneCard(
             card.detail, null, AppColors.textSecondary, lu4.n(14), null, null, null, 0L, null, lu4.n(19), 0, false,
             0, 0, null, impl, 24960, 48, 260074
         )
-        impl.r(true)
-        impl.r(true)
+        impl.endNode()
+        impl.endNode()
         // The chips row exists only when plannedText or doneText is set. Each chip is left out on
         // its own when its text is null.
         if (plannedText == null && doneText == null) {
-            impl.h0(-1108574625)
-            impl.r(false)
+            impl.startReplaceGroup(-1108574625)
+            impl.endReplaceGroup()
             restartModifier = companion
         } else {
-            impl.h0(-1109435681)
+            impl.startReplaceGroup(-1109435681)
             val chipsWidth = androidx.compose.foundation.layout.b.d(companion, 1.0f)
             val chipsPolicy = os6.a(ss3.P(10.0f), oe.k, impl, 6)
-            val chipsHash = impl.T.hashCode()
-            val chipsLocals = impl.m()
+            val chipsHash = impl.compositeKeyHashCode.hashCode()
+            val chipsLocals = impl.currentCompositionLocalMap
             val chipsModifier = bj.p0(impl, chipsWidth)
-            impl.l0()
-            if (impl.S) {
-                impl.l(factory)
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(factory)
             } else {
-                impl.v0()
+                impl.useNode()
             }
             xb5.J(impl, setPolicy, chipsPolicy)
             xb5.J(impl, setLocals, chipsLocals)
             c8.y(chipsHash, impl, setHash, impl, onAttach)
             xb5.J(impl, setModifier, chipsModifier)
             if (plannedText == null) {
-                impl.h0(-180878289)
-                impl.r(false)
+                impl.startReplaceGroup(-180878289)
+                impl.endReplaceGroup()
             } else {
-                impl.h0(-180878288)
+                impl.startReplaceGroup(-180878288)
                 val plannedIcon = l34.l0()
                 // Weights 1.2 and 0.9 give the planned chip 4/7 and the done chip 3/7 of the
                 // shared width when both are shown.
                 val plannedWeight = row.a(companion, 1.2f)
                 drawLabeledIcon(plannedIcon, plannedText, style.accent, plannedWeight, impl, 0)
-                impl.r(false)
+                impl.endReplaceGroup()
             }
             if (doneText == null) {
-                impl.h0(-180534964)
-                impl.r(false)
+                impl.startReplaceGroup(-180534964)
+                impl.endReplaceGroup()
                 restartModifier = companion
             } else {
-                impl.h0(-180534963)
+                impl.startReplaceGroup(-180534963)
                 val doneIcon = checkCircleIcon()
                 val doneWeight = row.a(companion, 0.9f)
                 val doneTint = style.accent
                 restartModifier = companion
                 drawLabeledIcon(doneIcon, doneText, doneTint, doneWeight, impl, 0)
-                impl.r(false)
+                impl.endReplaceGroup()
             }
-            impl.r(true)
-            impl.r(false)
+            impl.endNode()
+            impl.endReplaceGroup()
         }
-        impl.r(true)
-        impl.r(true)
+        impl.endNode()
+        impl.endNode()
     } else {
-        impl.a0()
+        impl.skipToGroupEnd()
         // When the body is skipped, the restart keeps the caller's modifier. After a full run it
         // restarts with Modifier.Companion.
         restartModifier = modifier
     }
-    val scope = impl.v()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.d = { c: Composer, _: Int -> drawZoneCard(card, restartModifier, c, 1) }
+        scope.updateScope { c: Composer, _: Int -> drawZoneCard(card, restartModifier, c, 1) }
     }
 }
 
@@ -1316,28 +1316,28 @@ fun drawStatusPanel(
     composer: Composer,
     changed: Int
 ) {
-    val impl = composer as g23
-    impl.j0(1789946913)
+    val impl = composer as Composer
+    impl.startRestartGroup(1789946913)
     // Same slot layout as drawLabeledIcon: status, message, onAction and onDismiss start at bits
     // 1, 4, 7 and 10.
-    val dirty = changed or (if (impl.g(status)) 4 else 2) or (if (impl.g(message)) 32 else 16) or
-        (if (impl.i(onAction)) 256 else 128) or (if (impl.i(onDismiss)) 2048 else 1024)
-    if (impl.X(dirty and 1, (dirty and 0x493) != 1170)) {
+    val dirty = changed or (if (impl.changed(status)) 4 else 2) or (if (impl.changed(message)) 32 else 16) or
+        (if (impl.changedInstance(onAction)) 256 else 128) or (if (impl.changedInstance(onDismiss)) 2048 else 1024)
+    if (impl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         val companion = Modifier.Companion
         val fill: FillElement = androidx.compose.foundation.layout.b.c
         companion.g(fill)
         // Dimmed backdrop that dismisses the panel when tapped
         val backdrop = bj.V(zl4.k(fill, bj.I(2566914048L), ss3.k), false, null, null, onDismiss, 15)
         val boxPolicy = zj0.c(oe.i, false)
-        val hash = impl.T.hashCode()
-        val locals = impl.m()
+        val hash = impl.compositeKeyHashCode.hashCode()
+        val locals = impl.currentCompositionLocalMap
         val materialized = bj.p0(impl, backdrop)
         val factory = ff1.b
-        impl.l0()
-        if (impl.S) {
-            impl.l(factory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(factory)
         } else {
-            impl.v0()
+            impl.useNode()
         }
         xb5.J(impl, ff1.f, boxPolicy)
         xb5.J(impl, ff1.e, locals)
@@ -1347,28 +1347,28 @@ fun drawStatusPanel(
         val sheetWidth = androidx.compose.foundation.layout.b.d(companion, 1.0f)
         // The empty click handler is remembered once, so every recomposition passes the same
         // lambda instance.
-        var onSheetClick = impl.S()
-        if (onSheetClick == of1.b) {
+        var onSheetClick = impl.rememberedValue()
+        if (onSheetClick == Composer.Empty) {
             // Swallows taps so they don't reach the backdrop
             onSheetClick = {}
-            impl.s0(onSheetClick)
+            impl.updateRememberedValue(onSheetClick)
         }
         @Suppress("UNCHECKED_CAST")
         val sheetModifier = bj.V(sheetWidth, false, null, null, onSheetClick as () -> Unit, 14)
         val shape = jq6.d(20.0f, 12)
-        val surfaceColor = (impl.k(k91.a) as i91).p
+        val surfaceColor = (impl.consume(k91.a) as i91).p
         val content = StatusSheetContent(9)
         content.status = status
         content.message = message
         content.onAction = onAction
         dp7.a(sheetModifier, shape, surfaceColor, 0L, 0.0f, 0.0f, null, gu1.O(600297346, content, impl), impl, 12582912, 120)
-        impl.r(true)
+        impl.endNode()
     } else {
-        impl.a0()
+        impl.skipToGroupEnd()
     }
-    val scope = impl.v()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.d = { c: Composer, _: Int -> drawStatusPanel(status, message, onAction, onDismiss, c, 1) }
+        scope.updateScope { c: Composer, _: Int -> drawStatusPanel(status, message, onAction, onDismiss, c, 1) }
     }
 }
 
@@ -1377,13 +1377,13 @@ fun drawRetryButton(
     composer: Composer,
     changed: Int
 ) {
-    val impl = composer as g23
-    impl.j0(623166733)
+    val impl = composer as Composer
+    impl.startRestartGroup(623166733)
     // If the caller already filled bits 1-2, that value is trusted. Only otherwise is onRetry
     // checked here.
-    val dirty = if ((changed and 6) == 0) changed or (if (impl.i(onRetry)) 4 else 2) else changed
-    if (impl.X(dirty and 1, (dirty and 3) != 2)) {
-        val palette = impl.k(ThemeLocals.palette) as ThemePalette
+    val dirty = if ((changed and 6) == 0) changed or (if (impl.changedInstance(onRetry)) 4 else 2) else changed
+    if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+        val palette = impl.consume(ThemeLocals.palette) as ThemePalette
         val companion = Modifier.Companion
         val pill = yu8.k(
             zl4.k(fn2.C(companion, jq6.b(10.0f)), s81.c(palette.accent, 0.16f), ss3.k),
@@ -1394,23 +1394,23 @@ fun drawRetryButton(
         // A slot value of 4 means onRetry changed and replaces the remembered click lambda.
         // Otherwise the stored lambda is reused.
         val callbackChanged = (dirty and 0xe) == 4
-        var onClick = impl.S()
-        if (callbackChanged || onClick == of1.b) {
+        var onClick = impl.rememberedValue()
+        if (callbackChanged || onClick == Composer.Empty) {
             onClick = { onRetry() }
-            impl.s0(onClick)
+            impl.updateRememberedValue(onClick)
         }
         @Suppress("UNCHECKED_CAST")
         val clickable = bj.u0(bj.V(pill, false, null, null, onClick as () -> Unit, 15), 12.0f, 7.0f)
         val rowPolicy = os6.a(ss3.a, oe.l, impl, 48)
-        val hash = impl.T.hashCode()
-        val locals = impl.m()
+        val hash = impl.compositeKeyHashCode.hashCode()
+        val locals = impl.currentCompositionLocalMap
         val materialized = bj.p0(impl, clickable)
         val factory = ff1.b
-        impl.l0()
-        if (impl.S) {
-            impl.l(factory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(factory)
         } else {
-            impl.v0()
+            impl.useNode()
         }
         xb5.J(impl, ff1.f, rowPolicy)
         xb5.J(impl, ff1.e, locals)
@@ -1425,13 +1425,13 @@ fun drawRetryButton(
         val weight = px2.p
         val fontSize = lu4.n(13)
         ky7.b("Retry", null, palette.accent, fontSize, null, weight, font, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597446, 0, 261930)
-        impl.r(true)
+        impl.endNode()
     } else {
-        impl.a0()
+        impl.skipToGroupEnd()
     }
-    val scope = impl.v()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.d = { c: Composer, _: Int -> drawRetryButton(onRetry, c, changed or 1) }
+        scope.updateScope { c: Composer, _: Int -> drawRetryButton(onRetry, c, changed or 1) }
     }
 }
 
@@ -1440,13 +1440,13 @@ fun drawLoadingState(
     composer: Composer,
     changed: Int
 ) {
-    val impl = composer as g23
-    impl.j0(529333935)
+    val impl = composer as Composer
+    impl.startRestartGroup(529333935)
     // The modifier sits in the second slot, bits 4-6. With 0x13 and 18, the second argument is
     // false only when the modifier is unchanged and bit 0 is clear.
-    val dirty = changed or (if (impl.g(modifier)) 32 else 16)
-    if (impl.X(dirty and 1, (dirty and 0x13) != 18)) {
-        val palette = impl.k(ThemeLocals.palette) as ThemePalette
+    val dirty = changed or (if (impl.changed(modifier)) 32 else 16)
+    if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        val palette = impl.consume(ThemeLocals.palette) as ThemePalette
         val container = bj.u0(
             androidx.compose.foundation.layout.b.b(
                 zl4.k(
@@ -1463,15 +1463,15 @@ fun drawLoadingState(
         )
         val centerVertically = oe.l
         val rowPolicy = os6.a(ss3.a, centerVertically, impl, 48)
-        val hash = impl.T.hashCode()
-        val locals = impl.m()
+        val hash = impl.compositeKeyHashCode.hashCode()
+        val locals = impl.currentCompositionLocalMap
         val materialized = bj.p0(impl, container)
         val factory = ff1.b
-        impl.l0()
-        if (impl.S) {
-            impl.l(factory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(factory)
         } else {
-            impl.v0()
+            impl.useNode()
         }
         xb5.J(impl, ff1.f, rowPolicy)
         xb5.J(impl, ff1.e, locals)
@@ -1485,13 +1485,13 @@ fun drawLoadingState(
         val font = AppFonts.label
         val fontSize = lu4.n(12)
         ky7.b("Loading doors\u2026", null, palette.textMuted, fontSize, null, null, font, 0L, null, 0L, 0, false, 0, 0, null, impl, 24576, 0, 261994)
-        impl.r(true)
+        impl.endNode()
     } else {
-        impl.a0()
+        impl.skipToGroupEnd()
     }
-    val scope = impl.v()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.d = { c: Composer, _: Int -> drawLoadingState(modifier, c, 1) }
+        scope.updateScope { c: Composer, _: Int -> drawLoadingState(modifier, c, 1) }
     }
 }
 
@@ -1501,17 +1501,17 @@ fun drawGarageDoorsError(
     composer: Composer,
     changed: Int
 ) {
-    val impl = composer as g23
-    impl.j0(753289959)
+    val impl = composer as Composer
+    impl.startRestartGroup(753289959)
     // Slots: the constant "garage doors" at bits 1-3, onRetry at 4-6, modifier at 7-9. Each is
     // checked here only when the caller left it empty.
-    var flags = if ((changed and 6) == 0) (if (impl.g("garage doors")) 4 else 2) or changed else changed
+    var flags = if ((changed and 6) == 0) (if (impl.changed("garage doors")) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        flags = flags or (if (impl.i(onRetry)) 32 else 16)
+        flags = flags or (if (impl.changedInstance(onRetry)) 32 else 16)
     }
-    val dirty = if ((changed and 0x180) == 0) flags or (if (impl.g(modifier)) 256 else 128) else flags
-    if (impl.X(dirty and 1, (dirty and 0x93) != 146)) {
-        val palette = impl.k(ThemeLocals.palette) as ThemePalette
+    val dirty = if ((changed and 0x180) == 0) flags or (if (impl.changed(modifier)) 256 else 128) else flags
+    if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        val palette = impl.consume(ThemeLocals.palette) as ThemePalette
         val container = bj.u0(
             androidx.compose.foundation.layout.b.b(
                 yu8.k(
@@ -1533,15 +1533,15 @@ fun drawGarageDoorsError(
         )
         val centerVertically = oe.l
         val rowPolicy = os6.a(ss3.a, centerVertically, impl, 48)
-        val hash = impl.T.hashCode()
-        val locals = impl.m()
+        val hash = impl.compositeKeyHashCode.hashCode()
+        val locals = impl.currentCompositionLocalMap
         val materialized = bj.p0(impl, container)
         val factory = ff1.b
-        impl.l0()
-        if (impl.S) {
-            impl.l(factory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(factory)
         } else {
-            impl.v0()
+            impl.useNode()
         }
         val setPolicy = ff1.f
         xb5.J(impl, setPolicy, rowPolicy)
@@ -1560,14 +1560,14 @@ fun drawGarageDoorsError(
         hc5.g(impl, androidx.compose.foundation.layout.b.r(companion, 12.0f))
         val textWeight = g34(1.0f, true)
         val columnPolicy = ma1.a(ss3.c, oe.n, impl, 0)
-        val columnHash = impl.T.hashCode()
-        val columnLocals = impl.m()
+        val columnHash = impl.compositeKeyHashCode.hashCode()
+        val columnLocals = impl.currentCompositionLocalMap
         val columnModifier = bj.p0(impl, textWeight)
-        impl.l0()
-        if (impl.S) {
-            impl.l(factory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(factory)
         } else {
-            impl.v0()
+            impl.useNode()
         }
         xb5.J(impl, setPolicy, columnPolicy)
         xb5.J(impl, setLocals, columnLocals)
@@ -1584,19 +1584,19 @@ fun drawGarageDoorsError(
             "The device or service may be offline.", null, palette.textSecondary, hintSize, null, null, font, 0L, null,
             0L, 0, false, 0, 0, null, impl, 24582, 0, 261994
         )
-        impl.r(true)
+        impl.endNode()
         hc5.g(impl, androidx.compose.foundation.layout.b.r(companion, 8.0f))
         // Shifting right by 3 moves onRetry's slot into bits 1-3 of drawRetryButton's changed. An
         // unchanged onRetry's 16 becomes 2. Since the slot is then never empty, drawRetryButton
         // trusts it instead of checking again.
         drawRetryButton(onRetry, impl, dirty shr 3 and 0xe)
-        impl.r(true)
+        impl.endNode()
     } else {
-        impl.a0()
+        impl.skipToGroupEnd()
     }
-    val scope = impl.v()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.d = { c: Composer, _: Int -> drawGarageDoorsError(onRetry, modifier, c, changed or 1) }
+        scope.updateScope { c: Composer, _: Int -> drawGarageDoorsError(onRetry, modifier, c, changed or 1) }
     }
 }
 

@@ -199,7 +199,7 @@ public abstract class DocksideModule implements ProviderModule {
       IoScheduler io = IoScheduler.INSTANCE;
       dispatcher.getClass();
       AppConfig config = new AppConfig();
-      config.dispatcher = dispatcher;
+      config.httpClient = dispatcher;
       VarHandle.storeStoreFence();
       return config;
    }

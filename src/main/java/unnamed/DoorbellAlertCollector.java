@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One emitter whose behaviour depends on mode; target, payload and source are cast to different
@@ -42,7 +43,7 @@ public final class DoorbellAlertCollector implements ValueEmitter {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                ((MutableValue) this.target).setValue(
+                ((MutableState) this.target).setValue(
                         ((Boolean) value).booleanValue() ? ((Boolean) ((Function2) ((WritableProperty) this.source).getValue()).invoke(((TransitionNode) this.payload).getCurrentState(), ((TransitionNode) this.payload).targetState.getValue())).booleanValue() : false);
                 return unit;
             case 1:
@@ -85,7 +86,7 @@ public final class DoorbellAlertCollector implements ValueEmitter {
                                     && (trigger = DataMaps.getString("trigger", notification.getData())) != null) {
                                 // The trigger is trimmed, lowercased, and '-' and ' ' become '_',
                                 // e.g. " Motion-Detected " becomes "motion_detected".
-                                String normalizedTrigger = StringUtils.trim(trigger).toString().toLowerCase(locale);
+                                String normalizedTrigger = StringsKt.trim(trigger).toString().toLowerCase(locale);
                                 normalizedTrigger = normalizedTrigger.replace('-', '_');
                                 normalizedTrigger = normalizedTrigger.replace(' ', '_');
                                 isTrigger = DoorbellTriggers.triggers.contains(normalizedTrigger);
@@ -132,7 +133,7 @@ public final class DoorbellAlertCollector implements ValueEmitter {
                                     if (cameraId == null) {
                                         // With no camera_id, the id is taken from the source, and
                                         // a blank result counts as no camera, giving "doorbell".
-                                        cameraId = StringUtils.substringAfter(':', notification.getSource(), "");
+                                        cameraId = StringsKt.substringAfter(':', notification.getSource(), "");
                                         if (StringsKt.isBlank(cameraId)) {
                                             cameraId = null;
                                         }
@@ -160,7 +161,7 @@ public final class DoorbellAlertCollector implements ValueEmitter {
                                     String doorName = doorTitle == null ? "Front Door" : doorTitle;
                                     String snapshotUrl = DataMaps.getString("snapshot_url", notification.getData());
 
-                                    Builders.launch((CoroutineScope2) this.source, null, null, new DocksideTask(notifier, camera, doorName, notification, snapshotUrl, null, 7), 3);
+                                    Builders.launch((CoroutineScope) this.source, null, null, new DocksideTask(notifier, camera, doorName, notification, snapshotUrl, null, 7), 3);
                                 }
                             }
                         }

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One class serves two lambdas, chosen by lambdaIndex. Index 0 wraps an index-1 instance in themed
@@ -99,7 +100,7 @@ public final class DoorbellCallLambda implements Function2 {
                         if (ContextChecks.checkPermission(doorbellCallActivity, "android.permission.ACCESS_LOCAL_NETWORK") != 0) {
                             i = 0;
                         }
-                        objS = ComposeHelper.mutableStateOf(i3 < 37 || i4 < 37 || i != 0);
+                        objS = SnapshotStateKt.mutableStateOf(i3 < 37 || i4 < 37 || i != 0, SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl2.updateRememberedValue(objS);
                     }
                     WritableProperty writableProperty = (WritableProperty) objS;

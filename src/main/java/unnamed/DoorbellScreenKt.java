@@ -39,6 +39,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class DoorbellScreenKt {
     /**
@@ -146,11 +150,11 @@ public abstract class DoorbellScreenKt {
             composerImpl.skipToGroupEnd();
         }
         // When a slot is returned, the restart block is stored in it after the fence.
-        NodeSlot scopeUpdateSlot = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateSlot = composerImpl.endRestartGroup();
         if (scopeUpdateSlot != null) {
             LabelLambda restart = new LabelLambda(23);
             VarHandle.storeStoreFence();
-            scopeUpdateSlot.block = restart;
+            scopeUpdateSlot.updateScope(restart);
         }
     }
 
@@ -237,7 +241,7 @@ public abstract class DoorbellScreenKt {
             boolean modeChanged = cameraBits == 4 | composerImpl.changed(webRtcUrl);
             Object rememberedMode = composerImpl.rememberedValue();
             if (modeChanged || rememberedMode == empty) {
-                rememberedMode = ComposeHelper.mutableStateOf(webRtcUrl == null ? StreamMode.MP4 : StreamMode.CONNECTING);
+                rememberedMode = SnapshotStateKt.mutableStateOf(webRtcUrl == null ? StreamMode.MP4 : StreamMode.CONNECTING, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedMode);
             }
             ComposableSlot modeState = (ComposableSlot) rememberedMode;
@@ -367,7 +371,7 @@ public abstract class DoorbellScreenKt {
             if (readyStateChanged || rememberedReady == empty) {
                 // Readiness falls back to false on every camera or URL change. In MP4 mode this
                 // brings the loading overlay back.
-                rememberedReady = ComposeHelper.mutableStateOf(Boolean.FALSE);
+                rememberedReady = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedReady);
             }
             ComposableSlot videoReady = (ComposableSlot) rememberedReady;
@@ -548,7 +552,7 @@ public abstract class DoorbellScreenKt {
                         // time, the camera or the path changes. A path without a leading slash
                         // gets one: "snap.jpg" becomes "/snap.jpg".
                         rememberedSnapshotUrl = StringTrim.trimEnd(AppConfig.SERVER_ADDRESS, '/')
-                                + (StringChecks.startsWith(snapshotPath, "/", false) ? path : "/".concat(snapshotPath))
+                                + (StringsKt.startsWith(snapshotPath, "/", false) ? path : "/".concat(snapshotPath))
                                 + "?t=" + refreshTime.getLongValue();
                         composerImpl.updateRememberedValue(rememberedSnapshotUrl);
                     }
@@ -565,7 +569,7 @@ public abstract class DoorbellScreenKt {
                         // This is the same join as in snapshot mode but without the time query. It
                         // changes only with the camera or the path.
                         rememberedSnapshotUrl = StringTrim.trimEnd(AppConfig.SERVER_ADDRESS, '/')
-                                + (StringChecks.startsWith(snapshotPath, "/", false) ? path : "/".concat(snapshotPath));
+                                + (StringsKt.startsWith(snapshotPath, "/", false) ? path : "/".concat(snapshotPath));
                         composerImpl.updateRememberedValue(rememberedSnapshotUrl);
                     }
                     RemoteImages.image((String) rememberedSnapshotUrl, null, fillMaxSize, null, composerImpl, 432, 2040);
@@ -658,7 +662,7 @@ public abstract class DoorbellScreenKt {
                     Object rememberedSnapshotUrl = composerImpl.rememberedValue();
                     if (urlChanged != 0 || rememberedSnapshotUrl == empty) {
                         rememberedSnapshotUrl = StringTrim.trimEnd(AppConfig.SERVER_ADDRESS, '/')
-                                + (StringChecks.startsWith(snapshotPath, "/", false) ? path : "/".concat(snapshotPath));
+                                + (StringsKt.startsWith(snapshotPath, "/", false) ? path : "/".concat(snapshotPath));
                         composerImpl.updateRememberedValue(rememberedSnapshotUrl);
                     }
                     RemoteImages.image((String) rememberedSnapshotUrl, null, fillMaxSize, null, composerImpl, 432, 2040);
@@ -698,7 +702,7 @@ public abstract class DoorbellScreenKt {
             Modifier headerModifier = BoxRowLayout.paddingSymmetric(
                     WindowInsetsPadding_androidKt.statusBarsPadding(
                             BorderModifier.backgroundBrush(headerBase,
-                                    BrushCompanion.verticalGradient(brushCompanion, ListUtils.listOf(headerColors)), null, 6)),
+                                    BrushCompanion.verticalGradient(brushCompanion, CollectionsKt.listOf(headerColors)), null, 6)),
                     16.0F,
                     12.0F
             );
@@ -741,7 +745,7 @@ public abstract class DoorbellScreenKt {
             Modifier panelModifier = BoxRowLayout.paddingSymmetric(
                     WindowInsetsPadding_androidKt.navigationBarsPadding(
                             BorderModifier.backgroundBrush(boxScope.align(panelBase, bottomCenter),
-                                    BrushCompanion.verticalGradient(brushCompanion, ListUtils.listOf(new AlphaColor[]{
+                                    BrushCompanion.verticalGradient(brushCompanion, CollectionsKt.listOf(new AlphaColor[]{
                                             AlphaColor.box(transparent),
                                             AlphaColor.box(AlphaColor.withAlpha(black, 0.85F)),
                                             AlphaColor.box(black)})),
@@ -869,7 +873,7 @@ public abstract class DoorbellScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        NodeSlot scopeUpdateSlot = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateSlot = composerImpl.endRestartGroup();
         if (scopeUpdateSlot != null) {
             // On restart the view is called again with the same arguments and the caller's
             // original changed flags.

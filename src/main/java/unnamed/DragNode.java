@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class DragNode extends LayoutNodeBase implements ParentDataNode {
-    public AnimatedState stateX;
-    public AnimatedState stateY;
-    public AnimatedState stateZ;
+    public MutableState stateX;
+    public MutableState stateY;
+    public MutableState stateZ;
 
     /**
      * Returns this node itself as parent data and ignores the incoming parentData.

@@ -156,7 +156,7 @@ public final class DraggableAnchors {
         // DraggableAnchors(anchors={a=0.0, b=100.0}).
         while (i < size) {
             final StringBuilder sb2 = new StringBuilder();
-            sb2.append(CollectionHelpers.getOrNull(i, this.anchors));
+            sb2.append(CollectionsKt.getOrNull(i, this.anchors));
             sb2.append('=');
             final ValueMapper springSpecSlow = AnimationFactory.springSpecSlow;
             float value;

@@ -3,6 +3,7 @@ package unnamed;
 import android.nfc.NdefRecord;
 
 import java.io.UnsupportedEncodingException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -62,7 +63,7 @@ public final class EmailShareItem implements NfcPayload
         }
         // Example: subject "Hi" with a blank body gives "subject=Hi". With both blank the query is
         // empty and no "?" is appended.
-        final String query = ListUtils.joinToString(ByteArrays.filterNotNull(new String[] { subjectParam, bodyParam }), "&", null, null, null, 62);
+        final String query = CollectionsKt.joinToString(ByteArrays.filterNotNull(new String[] { subjectParam, bodyParam }), "&", "", "", -1, "...", null);
         String querySuffix;
         if (query.length() == 0) {
             querySuffix = "";
@@ -71,7 +72,7 @@ public final class EmailShareItem implements NfcPayload
             querySuffix = "?".concat(query);
         }
         // The address is trimmed only in the URI; getShareText uses it untrimmed.
-        final NdefRecord record = NdefRecord.createUri("mailto:" + StringUtils.trim(this.address).toString() + querySuffix);
+        final NdefRecord record = NdefRecord.createUri("mailto:" + StringsKt.trim(this.address).toString() + querySuffix);
         record.getClass();
         return record;
     }

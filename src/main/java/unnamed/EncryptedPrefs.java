@@ -12,6 +12,7 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import kotlin.ExceptionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Two-layer store. The plain prefs hold deletion markers. The secure store holds either "value:"
@@ -110,7 +111,7 @@ public final class EncryptedPrefs {
             return result;
         } else if (value.equals(VALUE_DELETED_ALT)) {
             return Deleted.INSTANCE;
-        } else if (StringChecks.startsWith(value, PREFIX_VALUE, false)) {
+        } else if (StringsKt.startsWith(value, PREFIX_VALUE, false)) {
             // For example, "value:abc" gives "abc", and "value:" alone gives the empty string.
             String s = StringEdits.removePrefix(value, PREFIX_VALUE);
             StoredValue stored = new StoredValue();

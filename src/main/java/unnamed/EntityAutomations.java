@@ -147,9 +147,9 @@ public abstract class EntityAutomations {
                     } else {
                         Set days = null;
                         // cron fields: minute hour day-of-month month day-of-week
-                        String trimmed = StringUtils.trim(string2).toString();
+                        String trimmed = StringsKt.trim(string2).toString();
                         Pattern pattern = Pattern.compile("\\s+");
-                        StringUtils.requireNonNegativeLimit(0);
+                        StringsKt.requireNonNegativeLimit(0);
                         Matcher matcher = pattern.matcher(trimmed);
                         List parts;
                         // The input is trimmed, so no empty first or last field can appear. With
@@ -207,7 +207,7 @@ public abstract class EntityAutomations {
                                             } else {
                                                 // Blank pieces are dropped, so "1,,3" and "1,3,"
                                                 // both read as Monday and Wednesday.
-                                                Iterable split = (Iterable) StringUtils.split(daysStr, new String[]{","}, 6);
+                                                Iterable split = (Iterable) StringsKt.split(daysStr, new String[]{","}, false, 0);
                                                 List parts2 = new ArrayList();
                                                 for (Object part : split) {
                                                     if (!StringsKt.isBlank((String) part)) {
@@ -261,7 +261,7 @@ public abstract class EntityAutomations {
                                                         } else {
                                                             // Duplicates collapse here, so "0,7" or "1,1" yields
                                                             // a single day.
-                                                            days = ListUtils.toSet(result);
+                                                            days = CollectionsKt.toSet(result);
                                                             break;
                                                         }
                                                     }
@@ -479,7 +479,7 @@ public abstract class EntityAutomations {
                 }
                 // Any other set is listed in ALL_DAYS order, Monday first, whatever order the set
                 // iterates in.
-                daysStr = ListUtils.joinToString(selected, ",", null, null, new ValueMapper(19), 30);
+                daysStr = CollectionsKt.joinToString(selected, ",", "", "", -1, "...", new ValueMapper(19));
             }
             // Minute comes before hour, and neither is zero-padded: 07:05 on weekdays becomes "5 7
             // * * 1-5".

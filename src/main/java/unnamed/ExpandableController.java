@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class ExpandableController {
     public static final ExpandableControllerCompanion Companion = new ExpandableControllerCompanion();
 
-    public AnimatedState expandedFlag;
-    public AnimatedState animatingFlag;
-    public AnimatedState hidingFlag;
-    public AnimatedState pendingFlag;
-    public AnimatedState offsetState;
+    public MutableState expandedFlag;
+    public MutableState animatingFlag;
+    public MutableState hidingFlag;
+    public MutableState pendingFlag;
+    public MutableState offsetState;
 
     public boolean active;
     public long lastPosition;
@@ -32,8 +33,8 @@ public final class ExpandableController {
      */
     public final void reset() {
         CoroutineScope scopeCopy = this.scope;
-        AnimatedState stateHiding = this.hidingFlag;
-        AnimatedState stateAnimating = this.animatingFlag;
+        MutableState stateHiding = this.hidingFlag;
+        MutableState stateAnimating = this.animatingFlag;
 
         boolean hiding = ((Boolean) stateHiding.getValue());
         if (hiding) {
@@ -82,7 +83,7 @@ public final class ExpandableController {
         CoroutineScope scopeCopy = this.scope;
         AnimationHandle handle = this.animationHandle;
         AnimationSpec spec = this.expandSpec;
-        AnimatedState animatingCopy = this.animatingFlag;
+        MutableState animatingCopy = this.animatingFlag;
 
         boolean alreadyAnimating = ((Boolean) animatingCopy.getValue());
         if (!alreadyAnimating && spec != null && handle != null) {

@@ -2,9 +2,10 @@ package unnamed;
 
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public final class ExtractorWrapper implements ModifierExtension {
-    public MutableValue streamState;
+    public MutableState streamState;
     public AnimationSpecWrapper timeState;
 
     @Override

@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one filament row: a colour swatch, a title line and a material/weight line, then a
@@ -135,8 +136,7 @@ public final class FilamentCard implements ComposableFunction {
             Number weightG = filament.getWeightG();
             // Nulls are dropped before joining, e.g. "PLA · 1000 g" or just "PLA". If both are
             // null, the line is empty. The int cast truncates, so 999.7 shows as "999 g".
-            TextState.text(ListUtils.joinToString(ByteArrays.filterNotNull(new String[]{material, weightG != null ? MiscUtils.intWithSuffix((int) weightG.doubleValue(), " g") : null}),
-                    " \u00b7 ", null, null, null, 62), null, theme.mutedForeground, TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false,
+            TextState.text(CollectionsKt.joinToString(ByteArrays.filterNotNull(new String[]{material, weightG != null ? MiscUtils.intWithSuffix((int) weightG.doubleValue(), " g") : null}), " \u00b7 ", "", "", -1, "...", null), null, theme.mutedForeground, TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composerImpl, 24576, 0, 262122);
             // Closes the column, then the row, matching the two startReusableNode calls in reverse
             // order.

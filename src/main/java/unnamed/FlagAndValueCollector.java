@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards each back gesture event to two delegates: an active flag and a progress sink. kind
@@ -13,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class FlagAndValueCollector implements FlowCollector {
     public final int kind;
-    public MutableValue $isActive$delegate;
+    public MutableState $isActive$delegate;
     public ProgressSink $targetProgressFraction$delegate;
 
     public FlagAndValueCollector(int i) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
@@ -28,7 +29,7 @@ public final class FlatteningSupplier implements Function0 {
                 ArrayList result = new ArrayList<>();
                 int size = ((Collection) providers).size();
                 for (int i = 0; i < size; i++) {
-                    ListUtils.addAll(result, (Iterable) (List) ((Function0) providers.get(i)).invoke());
+                    CollectionsKt.addAll(result, (Iterable) (List) ((Function0) providers.get(i)).invoke());
                 }
                 owner.firstProviders = EmptyList.INSTANCE;
                 return result;
@@ -38,7 +39,7 @@ public final class FlatteningSupplier implements Function0 {
                 ArrayList result = new ArrayList<>();
                 int size = ((Collection) providers).size();
                 for (int i = 0; i < size; i++) {
-                    ListUtils.addAll(result, (Iterable) (List) ((Function0) providers.get(i)).invoke());
+                    CollectionsKt.addAll(result, (Iterable) (List) ((Function0) providers.get(i)).invoke());
                 }
                 owner.secondProviders = EmptyList.INSTANCE;
                 return result;

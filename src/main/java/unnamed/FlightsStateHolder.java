@@ -4,6 +4,7 @@ import com.welmerio.dockside.data.home.flights.FlightsDataSource;
 
 import java.lang.invoke.VarHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * UI state and intent processing for Flights.
@@ -12,12 +13,12 @@ public final class FlightsStateHolder extends ViewModel {
 
     public final FlightsDataSource source;
 
-    public final MutableState searchText = RememberHelper2.mutableStateOf(null);
-    public final MutableState pollCount = RememberHelper2.mutableStateOf(0L);
-    public final MutableState isLoading = RememberHelper2.mutableStateOf(Boolean.FALSE);
-    public final MutableState itemsState = RememberHelper2.mutableStateOf(EmptyItems.INSTANCE);
+    public final MutableState searchText = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState pollCount = SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState isLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState itemsState = SnapshotStateKt.mutableStateOf(EmptyItems.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
     public final ChannelFlowWrapper items = ObjectUtils.asStateFlow(itemsState);
-    public final MutableState statusState = RememberHelper2.mutableStateOf(new FlightStatus(false, null, 7));
+    public final MutableState statusState = SnapshotStateKt.mutableStateOf(new FlightStatus(false, null, 7), SnapshotStateKt.structuralEqualityPolicy());
     public final ChannelFlowWrapper status = ObjectUtils.asStateFlow(statusState);
     public final ChannelFlowWrapper sharedState;
 

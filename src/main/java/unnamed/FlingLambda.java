@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class FlingLambda extends LambdaBase implements Function1
 {
@@ -34,7 +35,7 @@ public final class FlingLambda extends LambdaBase implements Function1
         scope.getClass();
         final long pan = pointerState.centroid;
 
-        final AnimatedState value = scope.panOffset;
+        final MutableState value = scope.panOffset;
         final long currentOffset = ((Offset) value.getValue()).packed;
         // Pointer is pan offset plus stored anchor. The check below masks each 32-bit half's
         // inverted exponent bits; subtracting 1 sets that half's top bit only when all exponent

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Looper;
-import android.os.WorkSource;
 import android.util.Log;
 
 import com.welmerio.dockside.presence.eta.PresenceEtaSnapshotStore;
 import com.google.android.gms.location.LocationRequest;
+import androidx.core.content.ContextCompat;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Requests fused location updates with the given settings once fine location permission is granted. */
 public final class FusedLocationRequester {
@@ -24,7 +26,7 @@ public final class FusedLocationRequester {
 
     public volatile LocationUpdateSettings updateSettings;
 
-    public CoroutineScope2 scope;
+    public CoroutineScope scope;
 
     public MultiActionFunction handler;
 
@@ -37,54 +39,24 @@ public final class FusedLocationRequester {
     public final void requestUpdates(LocationUpdateSettings settings) {
         this.updateSettings = settings;
 
-        if (PermissionCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
 
-            int priority = settings.priority;
-            long intervalMillis = settings.intervalMillis;
-            RuntimeChecks.checkCondition("intervalMillis must be greater than or equal to 0", intervalMillis >= 0L);
-            VacuumMapUtils.checkPriority(priority);
-
-            // Unless priority is 105, the minimum interval is capped at the interval: 30000 with a
-            // 10000 interval becomes 10000. The -1 marker stays -1 because Math.min(-1, interval)
-            // is -1.
-            long minUpdateIntervalMillis = settings.minUpdateIntervalMillis;
-            RuntimeChecks.checkCondition(
-                    "minUpdateIntervalMillis must be greater than or equal to 0, or IMPLICIT_MIN_UPDATE_INTERVAL",
-                    minUpdateIntervalMillis == -1L || minUpdateIntervalMillis >= 0L);
-
-            // A maximum delay below the interval is raised to the interval: 0 with a 10000
-            // interval becomes 10000.
-            long maxUpdateDelayMillis = settings.maxUpdateDelayMillis;
-            RuntimeChecks.checkCondition(
-                    "maxUpdateDelayMillis must be greater than or equal to 0", maxUpdateDelayMillis >= 0L);
-            float minUpdateDistanceMeters = settings.minUpdateDistanceMeters;
-            RuntimeChecks.checkCondition(
-                    "minUpdateDistanceMeters must be greater than or equal to 0", minUpdateDistanceMeters >= 0.0f);
-
-            // 105 is the passive priority, whose minimum update interval is not capped by the interval
-            LocationRequest request = this.locationRequest = new LocationRequest(
-                    priority,
-                    intervalMillis,
-                    priority != 105
-                            ? Math.min(minUpdateIntervalMillis, intervalMillis)
-                            : minUpdateIntervalMillis,
-                    Math.max(maxUpdateDelayMillis, intervalMillis),
-                    Long.MAX_VALUE,
-                    Long.MAX_VALUE,
-                    Integer.MAX_VALUE,
-                    minUpdateDistanceMeters,
-                    true,
-                    -1L,
-                    0,
-                    0,
-                    false,
-                    new WorkSource(null),
-                    null);
+            // The builder checks each value: the interval, the maximum delay and the distance
+            // must not be negative, and the minimum interval must not be negative unless it is -1
+            // (IMPLICIT_MIN_UPDATE_INTERVAL). Unless priority is 105 (passive), build caps the
+            // minimum interval at the interval: 30000 with a 10000 interval becomes 10000, and the
+            // -1 marker stays -1. A maximum delay below the interval is raised to the interval: 0
+            // with a 10000 interval becomes 10000.
+            LocationRequest request = this.locationRequest = new LocationRequest.Builder(settings.priority, settings.intervalMillis)
+                    .setMinUpdateIntervalMillis(settings.minUpdateIntervalMillis)
+                    .setMaxUpdateDelayMillis(settings.maxUpdateDelayMillis)
+                    .setMinUpdateDistanceMeters(settings.minUpdateDistanceMeters)
+                    .build();
 
             // locationRequest is already assigned here, so it holds the last request even if
             // registration below fails.
             try {
-                FusedLocationClient client = (FusedLocationClient) this.locationClient.getValue();
+                FusedLocationProviderClient client = (FusedLocationProviderClient) this.locationClient.getValue();
                 // Callbacks are delivered on the main looper, whichever thread calls this method.
                 client.requestLocationUpdates(request, this.locationCallback, Looper.getMainLooper());
                 settings.toString();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class GridLayoutInfo implements LayoutMetrics {
    public IntRange layout;
@@ -12,7 +13,7 @@ public final class GridLayoutInfo implements LayoutMetrics {
 
    @Override
    public final int getLastIndex() {
-      return ((LazyListMeasuredItem)ListUtils.first(this.layout.getState().items)).index;
+      return ((LazyListMeasuredItem)CollectionsKt.first(this.layout.getState().items)).index;
    }
 
    /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.welmerio.dockside.data.home.HomeRepository;
 import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class HomeViewModel2 extends ViewModel {
     public final ScreenState dispatcher;
@@ -18,7 +19,7 @@ public final class HomeViewModel2 extends ViewModel {
         this.dispatcher = dispatcher;
         // uiState and stateFlow are set before any job is launched, because the jobs are handed
         // this view model.
-        StateHolder j = RememberHelper2.stateOf(new CatalogState(null, null, 15));
+        StateHolder j = SnapshotStateKt.mutableStateOf(new CatalogState(null, null, 15), SnapshotStateKt.structuralEqualityPolicy());
         this.uiState = j;
         this.stateFlow = ObjectUtils.readOnly(j);
         refresh();

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Two lambdas share this class. Kind 0 draws a successful image; any other kind builds a
@@ -59,7 +60,7 @@ public final class ImageRequestLambda implements ComposableFunction {
                 classifierCache.lastResult = lastResult;
                 classifierCache.localeSettings = localeSettings;
                 classifierCache.mutex = new Mutex2();
-                classifierCache.cache = ComposeNodeUpdater.createState(null);
+                classifierCache.cache = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 classifierCache.cachedValue = new Object();
                 // Orders the field writes above before the cache is returned, so a reader on
                 // another thread sees them set.

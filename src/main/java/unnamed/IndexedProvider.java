@@ -14,6 +14,7 @@ import com.welmerio.dockside.media.BrowseCatalogOut;
 import com.welmerio.dockside.media.CinemaDiscoverOut;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 // Selects one of several lazily evaluated providers by kind.
 public final class IndexedProvider implements Function0 {
@@ -38,7 +39,7 @@ public final class IndexedProvider implements Function0 {
             case 1:
                 return BookOut.formatsSerializer();
             case 2:
-                return ComposeNodeUpdater.stateOf(MediaTab.Library);
+                return SnapshotStateKt.mutableStateOf(MediaTab.Library, SnapshotStateKt.structuralEqualityPolicy());
             case 3:
                 return BrowseCatalogOut.categoriesSerializer();
             case 4:
@@ -54,23 +55,23 @@ public final class IndexedProvider implements Function0 {
             case 9:
                 return CartDto.createItemsSerializer();
             case 10:
-                return ComposeNodeUpdater.stateOf(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 11:
-                return ComposeNodeUpdater.stateOf(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 12:
-                return ComposeNodeUpdater.stateOf(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 13:
                 return unit;
             case 14:
-                return ComposeNodeUpdater.stateOf(HomeTab.Shop);
+                return SnapshotStateKt.mutableStateOf(HomeTab.Shop, SnapshotStateKt.structuralEqualityPolicy());
             case 15:
-                return ComposeNodeUpdater.stateOf("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 16:
-                return ComposeNodeUpdater.stateOf("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 17:
-                return ComposeNodeUpdater.stateOf("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 18:
-                return ComposeNodeUpdater.stateOf("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 19:
                 return new IntState(2);
             case 20:

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one row of a lazy list or grid. The kind chosen at construction picks both the element
@@ -166,7 +167,7 @@ public final class ItemRenderer implements ComposableFunction {
                     ((Composer) composer5).startReplaceGroup(1064358389);
                     // A blank title falls back to the source name as the card heading.
                     String title = flightSourceOut.getTitle();
-                    String source = TextChecks.isBlank(title) ? flightSourceOut.getSource() : title;
+                    String source = StringsKt.isBlank(title) ? flightSourceOut.getSource() : title;
                     // Underscores become spaces and the first character is upper-cased, e.g.
                     // "in_progress" becomes "in progress" and then "In progress". An empty status
                     // stays empty.
@@ -180,7 +181,7 @@ public final class ItemRenderer implements ComposableFunction {
                     DossierFact dossierFact2 = new DossierFact("Access", IntParser.replace(flightSourceOut.getAccess(), '_', ' '));
                     DossierFact dossierFact3 = new DossierFact("Saved records", String.valueOf(flightSourceOut.getRecordCount()));
                     String cadence = flightSourceOut.getCadence();
-                    DossierFact dossierFact4 = new DossierFact("Refresh schedule", TextChecks.isBlank(cadence) ? "Not supplied" : cadence);
+                    DossierFact dossierFact4 = new DossierFact("Refresh schedule", StringsKt.isBlank(cadence) ? "Not supplied" : cadence);
                     // A missing last success wins over the stale flag. Stale is only consulted
                     // once a successful import exists.
                     DossierFact dossierFact5 = new DossierFact("Freshness", flightSourceOut.getLastSuccessAt() == null ? "No successful import recorded" : flightSourceOut.getStale() ? "Stale saved snapshot" : "Within source refresh window");
@@ -195,7 +196,7 @@ public final class ItemRenderer implements ComposableFunction {
                     ArrayList<DossierFact> facts = ArrayCollections.filterNotNull(new DossierFact[]{dossierFact, dossierFact2, dossierFact3, dossierFact4, dossierFact5, dossierFact6, dossierFact7, lastAttemptAt != null ? new DossierFact("Last attempt", TimestampFormats.formatTimestamp(lastAttemptAt)) : null});
                     String limitations = flightSourceOut.getLimitations();
                     // Blank limitations are passed as null rather than as an empty string.
-                    String str = !TextChecks.isBlank(limitations) ? limitations : null;
+                    String str = !StringsKt.isBlank(limitations) ? limitations : null;
                     List links = CollectionsKt.listOf(new DossierLink("Original source", flightSourceOut.getSourceUrl(), null));
                     AlertsScreens.RoutineSection(new DossierCard(source, facts, str, links, null, 16), composer5, 0);
                     ((Composer) composer5).endReplaceGroup();

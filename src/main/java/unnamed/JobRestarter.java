@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs block in its own scope and relaunches it on restartJob. It also serves as the scope's error
@@ -11,7 +12,7 @@ public final class JobRestarter implements JobControl, CoroutineErrorHandler {
     public final Function2 block;
     public final CoroutineContext context;
     public InstallerHandle job;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     public JobRestarter(CoroutineContext coroutineContext, Function2 action) {
         this.context = coroutineContext;

@@ -21,7 +21,7 @@ public abstract class JsonTextExtractor {
      * Leading whitespace is ignored. Text starting with {, [ or ``` counts as JSON-like.
      */
     public static final boolean isJsonLike(String text) {
-        String trimmed = Strings.trimStart(text).toString();
+        String trimmed = StringsKt.trimStart(text).toString();
         return StringsJvm.startsWith(trimmed, "{", false) || StringsJvm.startsWith(trimmed, "[", false) || StringsJvm.startsWith(trimmed, "```", false);
     }
 
@@ -32,7 +32,7 @@ public abstract class JsonTextExtractor {
     public static final String extractJsonText(String text) {
         String result = null;
         if (text != null) {
-            String current = Strings.trim(text).toString();
+            String current = StringsKt.trim(text).toString();
             if (current != null) {
                 if (StringsKt.isBlank(current)) {
                     current = null;
@@ -43,11 +43,11 @@ public abstract class JsonTextExtractor {
                         if (!isJsonLike(current)) {
                             return current;
                         }
-                        String sanitized = Strings.trim(current).toString();
+                        String sanitized = StringsKt.trim(current).toString();
                         if (StringsJvm.startsWith(sanitized, "```", false)) {
                             // Strips a leading ```json or ``` and a trailing ```, so "```json
                             // {...} ```" parses as the inner object.
-                            sanitized = Strings.trim(Strings.removeSuffix(Strings.removePrefix(Strings.removePrefix(sanitized, "```json"), "```"), "```")).toString();
+                            sanitized = StringsKt.trim(StringsKt.removeSuffix(StringsKt.removePrefix(StringsKt.removePrefix(sanitized, "```json"), "```"), "```")).toString();
                         }
                         Object parsed;
                         try {
@@ -79,7 +79,7 @@ public abstract class JsonTextExtractor {
                         if (content == null) {
                             return result;
                         }
-                        current = Strings.trim(content).toString();
+                        current = StringsKt.trim(content).toString();
                         if (StringsKt.isBlank(current)) {
                             current = null;
                         }

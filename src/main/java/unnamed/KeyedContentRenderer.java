@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class KeyedContentRenderer {
     public static final KeyedContentRenderer INSTANCE = new KeyedContentRenderer();
@@ -24,7 +25,7 @@ public final class KeyedContentRenderer {
         } else {
             g.skipToGroupEnd();
         }
-        RecomposeScope f = g.endRestartGroup();
+        ScopeUpdateScope f = g.endRestartGroup();
         // Attaches a restart only when a scope exists; the restart reruns render with the same
         // prefs.
         if (f != null) {
@@ -32,7 +33,7 @@ public final class KeyedContentRenderer {
             restart.l = this;
             restart.k = prefs;
             VarHandle.storeStoreFence();
-            f.d = restart;
+            f.updateScope(restart);
         }
     }
 }

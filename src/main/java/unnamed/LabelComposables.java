@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class LabelComposables {
     /**
@@ -74,7 +75,7 @@ public abstract class LabelComposables {
         } else {
             c.skipToGroupEnd();
         }
-        NodeSlot n02 = c.endRestartGroup();
+        ScopeUpdateScope n02 = c.endRestartGroup();
         if (n02 != null) {
             LabelRestart labelRestart = new LabelRestart();
             labelRestart.image = image;
@@ -86,7 +87,7 @@ public abstract class LabelComposables {
             VarHandle.storeStoreFence();
             // The restart block keeps the final modifier, the tint and both flag words, so a
             // recomposition replays this call unchanged.
-            n02.updateBlock = labelRestart;
+            n02.updateScope(labelRestart);
         }
     }
 
@@ -184,7 +185,7 @@ public abstract class LabelComposables {
         } else {
             c.skipToGroupEnd();
         }
-        NodeSlot n02 = c.endRestartGroup();
+        ScopeUpdateScope n02 = c.endRestartGroup();
         if (n02 != null) {
             LabelImplRestart restart = new LabelImplRestart(1);
             restart.painter = imageDecoder2;
@@ -193,7 +194,7 @@ public abstract class LabelComposables {
             restart.tint = j;
             restart.flags = i;
             VarHandle.storeStoreFence();
-            n02.updateBlock = restart;
+            n02.updateScope(restart);
         }
     }
 }

@@ -40,6 +40,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Single implementation for many composable bodies: id picks the body run by invoke, and the five
@@ -352,7 +354,7 @@ public final class LambdaContent implements ComposeScreen {
             // The sparkline values keep the order of sleep_trend. An empty trend gives an empty
             // list.
             Iterable<OuraTrendPointDto> sleep_trend = (Iterable) overview.getSleep_trend();
-            ArrayList list = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(sleep_trend, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sleep_trend, 10));
             for (OuraTrendPointDto dto : sleep_trend) {
                 list.add(dto.getValue());
             }
@@ -918,7 +920,7 @@ public final class LambdaContent implements ComposeScreen {
                         ComposeNodeUpdater.set(composer, setModifier, materialized1);
                         String title = run.getTitle();
                         // Blank titles fall back to the first 40 characters of the payload
-                        String heading = TextChecks.isBlank(title) ? TextChecks.take(40, run.getPayload()) : title;
+                        String heading = StringsKt.isBlank(title) ? StringsKt.take(40, run.getPayload()) : title;
                         TextStyleSpec titleStyle = ((MaterialTypeScale) composer.consume(LocalTypeScale.local))
                                 .titleMedium;
                         FontWeight2.Companion.getClass();
@@ -978,7 +980,7 @@ public final class LambdaContent implements ComposeScreen {
                             composer.endReplaceGroup();
                         }
                         // The error text appears only when the run error is not blank.
-                        if (!TextChecks.isBlank(run.getError())) {
+                        if (!StringsKt.isBlank(run.getError())) {
                             composer.startReplaceGroup(-1273945248);
                             String error = run.getError();
                             ComposerKt.isTraceInProgress();
@@ -1082,7 +1084,7 @@ public final class LambdaContent implements ComposeScreen {
                         String label = (String) labelProvider.invoke(composer, 0);
                         // A blank label throws IllegalArgumentException before anything is
                         // rendered.
-                        if (TextChecks.isBlank(label)) {
+                        if (StringsKt.isBlank(label)) {
                             Require.throwIllegalArgument("Label must not be blank");
                         }
                         // Used only as a null check: a null modelState throws

@@ -31,6 +31,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 // Synthetic lambda dispatcher carrying captured state and the lambda body index.
 public final class LambdaDispatcher2 implements Function3 {
@@ -303,7 +305,7 @@ public final class LambdaDispatcher2 implements Function3 {
           applier.startReplaceableGroup(-524724479);
           // Only the first 5 items are shown as badges. An empty list instead shows a single
           // neutral badge with emptyMessage.
-          for (StatusItem status : (List<StatusItem>) ListUtils.take(group.items, 5)) {
+          for (StatusItem status : (List<StatusItem>) CollectionsKt.take(group.items, 5)) {
             RulesScreen.StatusBadge(status, applier, 0);
           }
           applier.endReplaceGroup();
@@ -567,7 +569,7 @@ public final class LambdaDispatcher2 implements Function3 {
         AppColors colors = (AppColors) realComposer.consume(ColorSchemeLocal.instance);
         // The value runs from 0 to 1000 on a linear 1200 tween and restarts at 0 rather than
         // reversing, so the sweep always moves the same way.
-        AnimatedState progressAnim = TransitionUtils.animateFloat(TransitionUtils.rememberTransition(realComposer), 0.0F, 1000.0F,
+        MutableState progressAnim = TransitionUtils.animateFloat(TransitionUtils.rememberTransition(realComposer), 0.0F, 1000.0F,
             Builders.infiniteRepeatable(Builders.tween(1200, 2, Easings.Linear), ScanScheduler.Restart, 4), realComposer, 29112);
         long primaryColor = colors.accent;
         long secondaryTint = AlphaColor.withAlpha(colors.tertiary, 0.8F);
@@ -697,7 +699,7 @@ public final class LambdaDispatcher2 implements Function3 {
         // state is then kept across recompositions.
         if (rememberedValue2 == Composer.Companion.getEmpty()) {
           CompanionHolder3.Companion.getClass();
-          rememberedValue2 = ComposeHelper.mutableState(CompanionHolder3.of(0L));
+          rememberedValue2 = SnapshotStateKt.mutableStateOf(CompanionHolder3.of(0L), SnapshotStateKt.structuralEqualityPolicy());
           realComposer.updateRememberedValue(rememberedValue2);
         }
         MutableState storedPosition = (MutableState) rememberedValue2;

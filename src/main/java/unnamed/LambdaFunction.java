@@ -29,6 +29,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.glance.GlanceModifier;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class holds many separate callbacks: tag picks which body invoke runs, and first and second
@@ -470,7 +472,7 @@ public final class LambdaFunction implements ComposeScreen {
                         impl.startReplaceGroup(827378790);
                         // Only the last 12 events are shown, in list order. A list with 12 or
                         // fewer events is shown whole.
-                        for (TempestAlertEventDto event : (List<TempestAlertEventDto>) ListUtils.takeLast((Iterable) events, 12)) {
+                        for (TempestAlertEventDto event : (List<TempestAlertEventDto>) CollectionsKt.takeLast((Iterable) events, 12)) {
                             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                             vi1 arrangement = ObjectUtils.g;
                             ColumnMeasure2 rowPolicy = ColumnMeasure.a(arrangement, oe.k, impl, 6);
@@ -561,7 +563,7 @@ public final class LambdaFunction implements ComposeScreen {
                 ln1 scope = (ln1) cachedScope;
                 Object cachedHolder = impl.rememberedValue();
                 if (cachedHolder == empty) {
-                    cachedHolder = ComposeHelper.u(null);
+                    cachedHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     impl.updateRememberedValue(cachedHolder);
                 }
                 WritableProperty holder = (WritableProperty) cachedHolder;

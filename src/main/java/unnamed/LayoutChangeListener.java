@@ -6,6 +6,7 @@ import androidx.media3.ui.PlayerControlView;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +32,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 // Only a change in width or height counts. A view that only moves keeps its size
                 // and is ignored.
                 if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) {
-                    Reference ref = (WeakReference) ListUtils.lastOrNull(recorder.p);
+                    Reference ref = (WeakReference) CollectionsKt.lastOrNull(recorder.p);
                     // Acts only when the view is the one held by the list's last weak reference.
                     // An empty list or a cleared reference gives null, which the laid-out view
                     // never equals.

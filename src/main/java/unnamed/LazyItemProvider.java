@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Lazy item provider. Equality and hashing depend on state alone.
@@ -44,7 +45,7 @@ public final class LazyItemProvider implements LazyProvider {
             impl.skipToGroupEnd();
         }
 
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
 
         // Stores a restart block, so this item can recompose alone with the same index and key.
         if (scope != null) {
@@ -53,7 +54,7 @@ public final class LazyItemProvider implements LazyProvider {
             restart.index = index;
             restart.key = key;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 

@@ -9,6 +9,7 @@ import com.welmerio.dockside.updater.ReleaseInfo;
 import java.util.LinkedHashMap;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * type chooses the behaviour, and owner and arg hold different objects for each type, cast per
@@ -79,7 +80,7 @@ public final class LifecycleHandler implements i94 {
                         long id = tv.getId();
                         TvSessionManager tvSessionManager = tvConnectionViewModel.connectionManager;
                         LinkedHashMap jobs = tvSessionManager.jobs;
-                        CoroutineScope2 scope = tvSessionManager.scope;
+                        CoroutineScope scope = tvSessionManager.scope;
                         Tv tv2 = tvSessionManager.registry.find(id);
                         // Only TVs that are unknown to the registry or that fail isSupportedTv get
                         // a keep-connected attempt on resume.

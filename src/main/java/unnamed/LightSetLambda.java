@@ -79,7 +79,7 @@ public final class LightSetLambda implements Function3 {
                 int clampedBrightness = RangesKt.coerceIn(p2Value, 1, 100);
                 // Only the first three numbers are used, each clamped to 0..255. For example,
                 // [300, -5, 128, 9] becomes [255, 0, 128].
-                Iterable<Number> taken = ListUtils.take((Iterable) rgbInput, 3);
+                Iterable<Number> taken = CollectionsKt.take((Iterable) rgbInput, 3);
                 // The default of 10 is only a capacity hint, used when taken is not a Collection.
                 int size = CollectionsKt.collectionSizeOrDefault(taken, 10);
                 ArrayList<Integer> mappedList = new ArrayList<>(size);

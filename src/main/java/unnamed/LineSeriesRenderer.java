@@ -83,7 +83,7 @@ public final class LineSeriesRenderer extends ChartSeriesRenderer {
                 while (true) {
                     SeriesPoint point = (SeriesPoint) points.get(index);
                     int nextIndex = index + 1;
-                    SeriesPoint nextPoint = (SeriesPoint) ListUtils.getOrNull(nextIndex, points);
+                    SeriesPoint nextPoint = (SeriesPoint) CollectionsKt.getOrNull(nextIndex, points);
                     float position;
                     // Reuses the next position from the previous pass, so each point's x is mapped
                     // once; only the first point is mapped here.
@@ -242,7 +242,7 @@ public final class LineSeriesRenderer extends ChartSeriesRenderer {
                 while (index < size) {
                     float x = Float.intBitsToFloat((int) (((Offset) offsets.get(index)).packed >> 32));
                     int nextIndex = index + 1;
-                    Offset next = (Offset) ListUtils.getOrNull(nextIndex, offsets);
+                    Offset next = (Offset) CollectionsKt.getOrNull(nextIndex, offsets);
                     Float nextX;
                     if (next != null) {
                         nextX = Float.intBitsToFloat((int) (next.packed >> 32));
@@ -438,8 +438,8 @@ public final class LineSeriesRenderer extends ChartSeriesRenderer {
             for (SeriesPoint point : (Iterable<SeriesPoint>) iterable) {
                 values.add(Double.valueOf(point.y));
             }
-            double seriesMin = ListUtils.minOrThrow(values);
-            double seriesMax = ListUtils.maxOrThrow(values);
+            double seriesMin = CollectionsKt.minOrThrow(values);
+            double seriesMax = CollectionsKt.maxOrThrow(values);
             // Starting from model.minY and maxY means the series values can only widen the range.
             minY = Math.min(minY, seriesMin);
             maxY = Math.max(maxY, seriesMax);

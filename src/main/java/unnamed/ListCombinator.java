@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ListCombinator {
     /**
@@ -22,7 +23,7 @@ public final class ListCombinator {
             while (it.hasNext()) {
                 arrayList.add(new br8(intValue, ((Number) it.next()).intValue()));
             }
-            ListUtils.addAll(result, arrayList);
+            CollectionsKt.addAll(result, arrayList);
         }
         k81.d1(result);
     }

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.RowKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composes one list row per item, chosen by caseIndex: case 0 a camera grid tile, any other value
@@ -86,7 +87,7 @@ public final class ListItemComposable implements ComposableFunction {
                     // that list.
                     boolean isSelected = ((List) ((ReadableValue) this.source).getValue()).contains(camera.getId());
                     boolean expanded = this.expanded;
-                    boolean flag = (Boolean) ((MutableValue) this.options).getValue();
+                    boolean flag = (Boolean) ((MutableState) this.options).getValue();
                     // The toggle is rebuilt when the model instance or the camera changes, or when
                     // nothing is remembered yet.
                     boolean invalid = composerImpl.changedInstance(model) | composerImpl.changed(camera);

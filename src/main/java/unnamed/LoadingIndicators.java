@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /** Collection of loading indicator Composables for various use cases. */
 public abstract class LoadingIndicators {
@@ -122,9 +123,9 @@ public abstract class LoadingIndicators {
         }
         // The restart lambda receives the resolved modifier and the original $changed and
         // $default, so recomposition repeats the same default handling.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CircularLoaderRestart(currentModifier, color, width, waveColor, steps, speed, $changed, $default);
+            scope.updateScope(new CircularLoaderRestart(currentModifier, color, width, waveColor, steps, speed, $changed, $default));
         }
     }
 
@@ -250,9 +251,9 @@ public abstract class LoadingIndicators {
             currentContent = content;
             currentWaveColor = waveColor;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LinearLoaderRestart(progress, modifier, color, currentWaveColor, steps, width, currentContent, $changed, $default);
+            scope.updateScope(new LinearLoaderRestart(progress, modifier, color, currentWaveColor, steps, width, currentContent, $changed, $default));
         }
     }
 
@@ -317,9 +318,9 @@ public abstract class LoadingIndicators {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DotsLoaderRestart(modifier, color, waveColor, steps, width, $changed);
+            scope.updateScope(new DotsLoaderRestart(modifier, color, waveColor, steps, width, $changed));
         }
     }
 

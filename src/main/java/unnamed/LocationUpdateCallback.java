@@ -8,17 +8,18 @@ import com.google.android.gms.location.LocationResult;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.location.LocationCallback;
 
 /**
  * Turns each fused location result into an ETA snapshot. It switches the update mode between LIVE
  * and BALANCED, and launches a dispatch only when the snapshot counts as changed.
  */
-public final class LocationUpdateCallback extends LocationCallbackBase {
+public final class LocationUpdateCallback extends LocationCallback {
     public FusedLocationRequester tracker;
 
     @Override
     public final void onLocationResult(LocationResult result) {
-        List locations = result.j;
+        List locations = result.getLocations();
         // Only the newest location in the batch is used; an empty batch is ignored.
         Location warrant = locations.size() == 0 ? null : (Location) locations.get(locations.size() - 1);
         if (warrant == null) {

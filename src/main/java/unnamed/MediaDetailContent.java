@@ -28,6 +28,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the media detail screen: a centred loader, a plain message, or the full detail
@@ -180,7 +183,7 @@ public abstract class MediaDetailContent {
                 ArrayList listOfNotNull = SetUtils.listOfNotNull(new String[]{year, runtime, seasons, episode_count != null ? ComposeRecompose.formatWithSuffix(episode_count.intValue(), " episodes") : null});
                 if (!listOfNotNull.isEmpty()) {
                     composerImpl.startReplaceableGroup(2116083296);
-                    TextKt.Text(CollectionsKt.joinToString(listOfNotNull, " \u00b7 ", null, null, null, 62), null, colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composerImpl.consume(localTheme)).captionStyle, composerImpl, 0, 0, 131066);
+                    TextKt.Text(CollectionsKt.joinToString(listOfNotNull, " \u00b7 ", "", "", -1, "...", null), null, colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composerImpl.consume(localTheme)).captionStyle, composerImpl, 0, 0, 131066);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(2116311053);
@@ -270,7 +273,7 @@ public abstract class MediaDetailContent {
                 }
                 // Badges are drawn in insertion order: IMDb, then RT, then TMDB only when it is
                 // the sole rating.
-                ListIterator iterator = ListFactory.build(ratings).listIterator(0);
+                ListIterator iterator = CollectionsKt.build(ratings).listIterator(0);
                 while (true) {
                     RowListIterator rowIterator = (RowListIterator) iterator;
                     if (!rowIterator.hasNext()) {
@@ -284,7 +287,7 @@ public abstract class MediaDetailContent {
                 // Genres are joined with a middle dot; an empty list shows nothing.
                 if (!mediaDetailOut.getGenres().isEmpty()) {
                     composerImpl.startReplaceableGroup(2116667646);
-                    String genres = CollectionsKt.joinToString(mediaDetailOut.getGenres(), " \u00b7 ", null, null, null, 62);
+                    String genres = CollectionsKt.joinToString(mediaDetailOut.getGenres(), " \u00b7 ", "", "", -1, "...", null);
                     long genresColor = colors.onSurfaceVariant;
                     LocalKey genresContext = CompositionLocals.localContext;
                     TextKt.Text(genres, null, genresColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composerImpl.consume(ThemeLocals.localMaterialTheme)).captionStyle, composerImpl, 0, 0, 131066);
@@ -434,7 +437,7 @@ public abstract class MediaDetailContent {
         }
         // The restart block re-invokes this function with the same four arguments when this scope
         // alone needs recomposing. A null scope gets no block.
-        RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             final ScopeLambda scopeLambda = new ScopeLambda(5);
             scopeLambda.state = mediaState;
@@ -442,7 +445,7 @@ public abstract class MediaDetailContent {
             scopeLambda.content = composeScreen;
             scopeLambda.trailing = function2;
             VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateBlock = scopeLambda;
+            scopeEndRestartGroup.updateScope(scopeLambda);
         }
     }
 
@@ -488,12 +491,12 @@ public abstract class MediaDetailContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             final LabelLambda labelLambda = new LabelLambda(7);
             labelLambda.rating = mediaRating;
             VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateBlock = labelLambda;
+            scopeEndRestartGroup.updateScope(labelLambda);
         }
     }
 
@@ -512,11 +515,11 @@ public abstract class MediaDetailContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             final RestartLambda restartLambda = new RestartLambda(22);
             VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateBlock = restartLambda;
+            scopeEndRestartGroup.updateScope(restartLambda);
         }
     }
 

@@ -14,6 +14,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -511,7 +512,7 @@ public final class MediaItemComposable implements ComposableFunction {
                   state.startReplaceableGroup(-867907839);
                   String title = book.getTitle();
                   // First listed author, or null when the author list is empty.
-                  String author = (String)ListUtils.firstOrNull(book.getAuthors());
+                  String author = (String)CollectionsKt.firstOrNull(book.getAuthors());
                   String coverUrl = book.getCover_url();
                   IconGraphic icon = AlertsScreens.getBookIcon();
                   boolean invalid = state.changed(onClick) | state.changed(book);

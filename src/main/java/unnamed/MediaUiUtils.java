@@ -68,6 +68,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Static helpers and composables share this holder. The icon fields are filled on first use by
@@ -650,7 +652,7 @@ public abstract class MediaUiUtils {
       } else {
          impl.skipToGroupEnd();
       }
-      RecomposeScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          TextPairLambda restart = new TextPairLambda(4);
          restart.first = label;
@@ -658,7 +660,7 @@ public abstract class MediaUiUtils {
          restart.third = changed;
          VarHandle.storeStoreFence();
          // The restart lambda captures the arguments so this row can be recomposed alone.
-         scope.updateScope = restart;
+         scope.updateScope(restart);
       }
    }
 
@@ -701,7 +703,7 @@ public abstract class MediaUiUtils {
             created.pinnedList = pinnedItems;
             // A new item starts at index -1, which the next step overwrites.
             created.index = -1;
-            created.parentHolder = NodeUpdater.mutableState(null);
+            created.parentHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             VarHandle.storeStoreFence();
             impl.updateRememberedValue(remembered);
          }
@@ -769,7 +771,7 @@ public abstract class MediaUiUtils {
       } else {
          impl.skipToGroupEnd();
       }
-      RecomposeScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          PinnableLambda restart = new PinnableLambda(0);
          restart.third = key;
@@ -778,7 +780,7 @@ public abstract class MediaUiUtils {
          restart.fifth = content;
          restart.second = changed;
          VarHandle.storeStoreFence();
-         scope.updateScope = restart;
+         scope.updateScope(restart);
       }
    }
 
@@ -886,7 +888,7 @@ public abstract class MediaUiUtils {
          fling = flingBehavior;
          overscroll = overscrollEffect;
       }
-      RecomposeScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          GridLambda restart = new GridLambda(0);
          restart.twelfth = columns;
@@ -902,7 +904,7 @@ public abstract class MediaUiUtils {
          restart.tenth = changed;
          restart.eleventh = defaults;
          VarHandle.storeStoreFence();
-         scope.updateScope = restart;
+         scope.updateScope(restart);
       }
    }
 
@@ -1108,7 +1110,7 @@ public abstract class MediaUiUtils {
          impl.skipToGroupEnd();
          usedModifier = modifier;
       }
-      RecomposeScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          MediaGridLambda restart = new MediaGridLambda(3);
          restart.third = state;
@@ -1119,7 +1121,7 @@ public abstract class MediaUiUtils {
          restart.first = filtered;
          restart.second = changed;
          VarHandle.storeStoreFence();
-         scope.updateScope = restart;
+         scope.updateScope(restart);
       }
    }
 
@@ -1134,17 +1136,17 @@ public abstract class MediaUiUtils {
          String imageUrl = item.getImage_url();
          if (imageUrl != null) {
             // Relative artwork paths are resolved against the media server and scaled down.
-            if (!TextChecks.startsWith(imageUrl, "http://", false) && !TextChecks.startsWith(imageUrl, "https://", false)) {
+            if (!StringsKt.startsWith(imageUrl, "http://", false) && !StringsKt.startsWith(imageUrl, "https://", false)) {
                // Only a relative artwork path is rewritten: the base loses trailing slashes and
                // the path gains a leading slash, so exactly one slash joins them.
-               String base = Strings.trimEnd(AppConfig.SERVER_ADDRESS, '/');
-               if (!TextChecks.startsWith(imageUrl, "/", false)) {
+               String base = StringsKt.trimEnd(AppConfig.SERVER_ADDRESS, '/');
+               if (!StringsKt.startsWith(imageUrl, "/", false)) {
                   imageUrl = "/".concat(imageUrl);
                }
                // The height parameter is appended with "&" when a query already exists, otherwise
                // with "?". For example, "items/5/img" becomes base + "/items/5/img?h=500", and
                // "/a?x=1" becomes base + "/a?x=1&h=500".
-               imageUrl = base + imageUrl + (Strings.contains(imageUrl, "?", false) ? "&" : "?") + "h=500";
+               imageUrl = base + imageUrl + (StringsKt.contains(imageUrl, "?", false) ? "&" : "?") + "h=500";
             }
          } else {
             imageUrl = null;
@@ -1240,14 +1242,14 @@ public abstract class MediaUiUtils {
       } else {
          impl.skipToGroupEnd();
       }
-      RecomposeScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          PosterLambda restart = new PosterLambda(15);
          restart.first = item;
          restart.second = type;
          restart.third = onClick;
          VarHandle.storeStoreFence();
-         scope.updateScope = restart;
+         scope.updateScope(restart);
       }
    }
 
@@ -1306,14 +1308,14 @@ public abstract class MediaUiUtils {
       } else {
          impl.skipToGroupEnd();
       }
-      RecomposeScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          HostRestartLambda restart = new HostRestartLambda(5);
          restart.first = modifier;
          restart.second = content;
          restart.third = changed;
          VarHandle.storeStoreFence();
-         scope.updateScope = restart;
+         scope.updateScope(restart);
       }
    }
 
@@ -1386,14 +1388,14 @@ public abstract class MediaUiUtils {
       } else {
          impl.skipToGroupEnd();
       }
-      RecomposeScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          HostRestartLambda restart = new HostRestartLambda(4);
          restart.first = modifier;
          restart.second = content;
          restart.third = changed;
          VarHandle.storeStoreFence();
-         scope.updateScope = restart;
+         scope.updateScope(restart);
       }
    }
 
@@ -1447,14 +1449,14 @@ public abstract class MediaUiUtils {
       } else {
          impl.skipToGroupEnd();
       }
-      RecomposeScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          ButtonsLambda restart = new ButtonsLambda(1);
          restart.first = busy;
          restart.second = onSecondary;
          restart.third = onPrimary;
          VarHandle.storeStoreFence();
-         scope.updateScope = restart;
+         scope.updateScope(restart);
       }
    }
 
@@ -1536,13 +1538,13 @@ public abstract class MediaUiUtils {
       } else {
          impl.skipToGroupEnd();
       }
-      RecomposeScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          PairLambda restart = new PairLambda(15);
          restart.first = detail;
          restart.second = onToggle;
          VarHandle.storeStoreFence();
-         scope.updateScope = restart;
+         scope.updateScope(restart);
       }
    }
 
@@ -1578,13 +1580,13 @@ public abstract class MediaUiUtils {
       } else {
          impl.skipToGroupEnd();
       }
-      RecomposeScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          BannerRestartLambda restart = new BannerRestartLambda(0);
          restart.first = message;
          restart.second = warning;
          VarHandle.storeStoreFence();
-         scope.updateScope = restart;
+         scope.updateScope(restart);
       }
    }
 
@@ -1607,12 +1609,12 @@ public abstract class MediaUiUtils {
       } else {
          impl.skipToGroupEnd();
       }
-      RecomposeScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          CardLambda restart = new CardLambda(9);
          restart.first = content;
          VarHandle.storeStoreFence();
-         scope.updateScope = restart;
+         scope.updateScope(restart);
       }
    }
 
@@ -1655,13 +1657,13 @@ public abstract class MediaUiUtils {
          Object remembered = impl.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
-            remembered = NodeUpdater.mutableState(Boolean.FALSE);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             impl.updateRememberedValue(remembered);
          }
          MutableStateRef showDialog = (MutableStateRef) remembered;
          Object rememberedExpanded = impl.rememberedValue();
          if (rememberedExpanded == empty) {
-            rememberedExpanded = NodeUpdater.mutableState(Boolean.FALSE);
+            rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             impl.updateRememberedValue(rememberedExpanded);
          }
          MutableStateRef expanded = (MutableStateRef) rememberedExpanded;
@@ -1732,14 +1734,14 @@ public abstract class MediaUiUtils {
          impl.skipToGroupEnd();
          model = viewModel;
       }
-      RecomposeScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          ScreenPartLambda restart = new ScreenPartLambda(13);
          restart.second = automationId;
          restart.first = onClose;
          restart.third = model;
          VarHandle.storeStoreFence();
-         scope.updateScope = restart;
+         scope.updateScope(restart);
       }
    }
 
@@ -1758,12 +1760,12 @@ public abstract class MediaUiUtils {
       } else {
          impl.skipToGroupEnd();
       }
-      RecomposeScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          ListRestartLambda restart = new ListRestartLambda(8);
          restart.first = items;
          VarHandle.storeStoreFence();
-         scope.updateScope = restart;
+         scope.updateScope(restart);
       }
    }
 
@@ -1790,12 +1792,12 @@ public abstract class MediaUiUtils {
       } else {
          impl.skipToGroupEnd();
       }
-      RecomposeScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          CardRestartLambda restart = new CardRestartLambda(0);
          restart.first = detail;
          VarHandle.storeStoreFence();
-         scope.updateScope = restart;
+         scope.updateScope(restart);
       }
    }
 
@@ -1814,12 +1816,12 @@ public abstract class MediaUiUtils {
       } else {
          impl.skipToGroupEnd();
       }
-      RecomposeScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          CardRestartLambda restart = new CardRestartLambda(1);
          restart.first = detail;
          VarHandle.storeStoreFence();
-         scope.updateScope = restart;
+         scope.updateScope(restart);
       }
    }
 
@@ -2109,13 +2111,13 @@ public abstract class MediaUiUtils {
          impl.skipToGroupEnd();
          usedModifier = modifier;
       }
-      RecomposeScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          ProgressLambda restart = new ProgressLambda(0);
          restart.first = vacuum;
          restart.second = usedModifier;
          VarHandle.storeStoreFence();
-         scope.updateScope = restart;
+         scope.updateScope(restart);
       }
    }
 
@@ -2136,14 +2138,14 @@ public abstract class MediaUiUtils {
       } else {
          impl.skipToGroupEnd();
       }
-      RecomposeScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          MessageRestartLambda restart = new MessageRestartLambda(4);
          restart.second = warning;
          restart.first = message;
          restart.third = onAction;
          VarHandle.storeStoreFence();
-         scope.updateScope = restart;
+         scope.updateScope(restart);
       }
    }
 
@@ -2242,10 +2244,10 @@ public abstract class MediaUiUtils {
 
    public static final String firstWord(String raw) {
       // The text is split on single spaces, and only the first piece is trimmed and kept.
-      String first = (String) ListSupport.firstOrNull(Strings.split(raw, new String[]{" "}, 6));
+      String first = (String) ListSupport.firstOrNull(StringsKt.split(raw, new String[]{" "}, false, 0));
       String trimmed;
       if (first != null) {
-         trimmed = Strings.trim(first).toString();
+         trimmed = StringsKt.trim(first).toString();
       } else {
          trimmed = null;
       }

@@ -54,6 +54,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class MediaUtils {
     // Lazily built icon caches, in the alphabetical order of the icon names.
@@ -976,13 +978,13 @@ public abstract class MediaUtils {
         }
         // The restart lambda reuses the holder resolved above, so recomposition keeps the same
         // holder.
-        f96 scope = g.endRestartGroup();
+        ScopeUpdateScope scope = g.endRestartGroup();
         if (scope != null) {
             e4 restart = new e4(24);
             restart.m = args;
             restart.k = onDismiss;
             restart.l = holder;
-            scope.d = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -1157,13 +1159,13 @@ public abstract class MediaUtils {
             Object pressedSlot = g.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (pressedSlot == empty) {
-                pressedSlot = xb5.u(Boolean.FALSE);
+                pressedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 g.updateRememberedValue(pressedSlot);
             }
             jy4 pressed = (jy4) pressedSlot;
             Object startedSlot = g.rememberedValue();
             if (startedSlot == empty) {
-                startedSlot = xb5.u(Boolean.FALSE);
+                startedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 g.updateRememberedValue(startedSlot);
             }
             jy4 started = (jy4) startedSlot;
@@ -1300,7 +1302,7 @@ public abstract class MediaUtils {
             g.skipToGroupEnd();
             usedModifier = modifier;
         }
-        f96 scope = g.endRestartGroup();
+        ScopeUpdateScope scope = g.endRestartGroup();
         if (scope != null) {
             eu3 restart = new eu3();
             restart.j = label;
@@ -1310,7 +1312,7 @@ public abstract class MediaUtils {
             restart.n = endColor;
             restart.o = onStart;
             restart.p = usedModifier;
-            scope.d = restart;
+            scope.updateScope(restart);
         }
     }
 

@@ -51,7 +51,7 @@ public final class MimeRecordSpec implements NfcPayload {
     public final NdefRecord toNdefRecord() {
         // Locale.US keeps lowercasing independent of the device language, so "Text/Plain" becomes
         // "text/plain". Content is written as UTF-8.
-        String trimmed = StringUtils.trim(this.mimeType).toString();
+        String trimmed = StringsKt.trim(this.mimeType).toString();
         Locale usLocale = Locale.US;
         String lowerCased = Strings.lowercase(usLocale, trimmed, usLocale);
         byte[] bytes = this.content.getBytes(TextCharsets.UTF_8);

@@ -46,6 +46,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.LayoutIdKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static holder for cached vector icons and assorted UI, update-state and formatting helpers; it
@@ -150,14 +152,14 @@ public abstract class MopIcons {
         // endRestartGroup returns null when nothing read during this pass can invalidate the
         // scope. Otherwise the stored block lets the runtime re-invoke this function with the
         // captured arguments.
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             StatusDotRestart restart = new StatusDotRestart(2);
             restart.state = state;
             restart.modifier = modifier;
             restart.size = size;
             VarHandle.storeStoreFence();
-            endRestartGroup.block = restart;
+            endRestartGroup.updateScope(restart);
         }
     }
 
@@ -278,10 +280,10 @@ public abstract class MopIcons {
                         : String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(BorderModifiers.roundToInt(hours))}, 1))
                         .concat(" h"));
             }
-            PartList builtParts = ListFactory.build(parts);
+            PartList builtParts = CollectionsKt.build(parts);
             // Parts whose source is null are left out. When all three are missing, the line reads
             // "Nothing recorded yet" rather than being empty.
-            TextKt.text(builtParts.isEmpty() ? "Nothing recorded yet" : ListUtils.joinToString(builtParts, " \u00b7 ", null, null, null, 62),
+            TextKt.text(builtParts.isEmpty() ? "Nothing recorded yet" : CollectionsKt.joinToString(builtParts, " \u00b7 ", "", "", -1, "...", null),
                     null, colors.foreground, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             // Closes the column node; each startReusableNode must be paired with an end(true) in
             // the same order.
@@ -291,13 +293,13 @@ public abstract class MopIcons {
             $composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             CleaningStatsRestart restart = new CleaningStatsRestart(1);
             restart.vacuumOut = vacuumOut;
             restart.modifier = usedModifier;
             VarHandle.storeStoreFence();
-            endRestartGroup.block = restart;
+            endRestartGroup.updateScope(restart);
         }
     }
 
@@ -441,7 +443,7 @@ public abstract class MopIcons {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             AsyncImageRestart restart = new AsyncImageRestart(0);
             restart.state = state;
@@ -455,7 +457,7 @@ public abstract class MopIcons {
             restart.changed = changed;
             restart.changed1 = changed1;
             VarHandle.storeStoreFence();
-            endRestartGroup.block = restart;
+            endRestartGroup.updateScope(restart);
         }
     }
 
@@ -564,7 +566,7 @@ public abstract class MopIcons {
             usedScale = contentScale;
         }
         PainterNode finalPainter = painter;
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             SubcomposeImageRestart restart = new SubcomposeImageRestart();
             restart.params = params;
@@ -578,7 +580,7 @@ public abstract class MopIcons {
             restart.changed = $changed;
             restart.defaults = $default;
             VarHandle.storeStoreFence();
-            endRestartGroup.block = restart;
+            endRestartGroup.updateScope(restart);
         }
     }
 
@@ -689,7 +691,7 @@ public abstract class MopIcons {
             usedTransformation = visualTransformation;
             usedShape = shape;
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             AppTextFieldRestart restart = new AppTextFieldRestart();
             restart.text = text;
@@ -710,7 +712,7 @@ public abstract class MopIcons {
             restart.colors = colors;
             restart.changed = $changed;
             VarHandle.storeStoreFence();
-            endRestartGroup.block = restart;
+            endRestartGroup.updateScope(restart);
         }
     }
 
@@ -1054,7 +1056,7 @@ public abstract class MopIcons {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             DecoratedTextFieldRestart restart = new DecoratedTextFieldRestart();
             restart.modifier = modifier;
@@ -1074,7 +1076,7 @@ public abstract class MopIcons {
             restart.changed = $changed;
             restart.changed1 = $changed1;
             VarHandle.storeStoreFence();
-            endRestartGroup.block = restart;
+            endRestartGroup.updateScope(restart);
         }
     }
 

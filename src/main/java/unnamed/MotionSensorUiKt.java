@@ -33,22 +33,25 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MotionSensorUiKt {
     /**
      * Key/label pairs for the range choice.
      */
-    public static final List rangeOptions = ListUtils2.listOf(new JsonEntry[]{new JsonEntry("near", "Near"), new JsonEntry("mid", "Mid"), new JsonEntry("far", "Far")});
+    public static final List rangeOptions = CollectionsKt.listOf(new JsonEntry[]{new JsonEntry("near", "Near"), new JsonEntry("mid", "Mid"), new JsonEntry("far", "Far")});
     /**
      * Stay-on durations in seconds, each paired with its short label.
      */
-    public static final List stayOnDurations = ListUtils2.listOf(new JsonEntry[]{new JsonEntry(30, "30s"), new JsonEntry(60, "1m"), new JsonEntry(300, "5m"), new JsonEntry(900, "15m")});
+    public static final List stayOnDurations = CollectionsKt.listOf(new JsonEntry[]{new JsonEntry(30, "30s"), new JsonEntry(60, "1m"), new JsonEntry(300, "5m"), new JsonEntry(900, "15m")});
     /**
      * Unlike the lists above, the label comes first and the kelvin second; TemperaturePresetRow
      * reads key as label and value as kelvin. All three values fall inside the 2000..6500 K
      * temperature range.
      */
-    public static final List temperaturePresets = ListUtils2.listOf(new JsonEntry[]{new JsonEntry("Warm", 2700), new JsonEntry("Soft", 3000), new JsonEntry("Day", 5000)});
+    public static final List temperaturePresets = CollectionsKt.listOf(new JsonEntry[]{new JsonEntry("Warm", 2700), new JsonEntry("Soft", 3000), new JsonEntry("Day", 5000)});
 
     public static final void StatusCard(String label, String valueText, float value, ValueCallback onValueChange, StatusIcon valueRange, long color, Composer $composer, int i) {
         Composer composer = (Composer) $composer;
@@ -130,7 +133,7 @@ public abstract class MotionSensorUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             SettingSectionLambda restart = new SettingSectionLambda();
             restart.label = label;
@@ -142,7 +145,7 @@ public abstract class MotionSensorUiKt {
             // The fence makes the captured arguments visible before the restart block is handed to
             // the scope, which re-invokes StatusCard with them.
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -184,11 +187,11 @@ public abstract class MotionSensorUiKt {
             Object empty = Composer.Companion.getEmpty();
             if (!modeKeyChanged) {
                 if (modeSlot == empty) {
-                    modeSlot = ComposeNodeUpdater.mutableStateOf(initialMode);
+                    modeSlot = SnapshotStateKt.mutableStateOf(initialMode, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(modeSlot);
                 }
             } else {
-                modeSlot = ComposeNodeUpdater.mutableStateOf(initialMode);
+                modeSlot = SnapshotStateKt.mutableStateOf(initialMode, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(modeSlot);
             }
             ComposableSlot modeState = (ComposableSlot) modeSlot;
@@ -269,7 +272,7 @@ public abstract class MotionSensorUiKt {
             channels[0] = Color.red(hsvColor);
             channels[1] = Color.green(hsvColor);
             channels[2] = Color.blue(hsvColor);
-            List pickedRgb = ListUtils2.listOf(channels);
+            List pickedRgb = CollectionsKt.listOf(channels);
             long previewColor;
             // Lights without colour support always preview the default tint, whatever the mode
             // state holds.
@@ -318,7 +321,7 @@ public abstract class MotionSensorUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures every argument so the control can be re-invoked alone on
             // recomposition.
@@ -331,7 +334,7 @@ public abstract class MotionSensorUiKt {
             restart.editingColorFlow = editingColorFlow;
             restart.editingWhiteFlow = editingWhiteFlow;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -349,7 +352,7 @@ public abstract class MotionSensorUiKt {
             entries[0] = new JsonEntry(colorMode, "Color");
             ColorMode whiteMode = ColorMode.White;
             entries[1] = new JsonEntry(whiteMode, "White");
-            List options = ListUtils2.listOf(entries);
+            List options = CollectionsKt.listOf(entries);
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             ModeOptionsContent content = new ModeOptionsContent(11);
             content.options = options;
@@ -361,13 +364,13 @@ public abstract class MotionSensorUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             PairRestarter restart = new PairRestarter(18);
             restart.subject = active;
             restart.onChange = onChange;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -486,13 +489,13 @@ public abstract class MotionSensorUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             PairRestarter restart = new PairRestarter(19);
             restart.subject = entity;
             restart.onChange = onSettingChange;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -515,7 +518,7 @@ public abstract class MotionSensorUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             RowRestarter restart = new RowRestarter(10);
             restart.subject = options;
@@ -523,7 +526,7 @@ public abstract class MotionSensorUiKt {
             restart.enabled = enabled;
             restart.onChange = onSelect;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -618,7 +621,7 @@ public abstract class MotionSensorUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             SectionRestarter restart = new SectionRestarter(3);
             restart.title = title;
@@ -627,7 +630,7 @@ public abstract class MotionSensorUiKt {
             restart.content = content;
             restart.defaults = defaults;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -693,7 +696,7 @@ public abstract class MotionSensorUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             RowRestarter restart = new RowRestarter(9);
             restart.subject = title;
@@ -701,7 +704,7 @@ public abstract class MotionSensorUiKt {
             restart.enabled = checked;
             restart.onChange = onCheckedChange;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -720,12 +723,12 @@ public abstract class MotionSensorUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             SwatchRestarter restart = new SwatchRestarter(2);
             restart.color = color;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -742,11 +745,11 @@ public abstract class MotionSensorUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             IntMergeFunction restart = new IntMergeFunction(5);
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -820,12 +823,12 @@ public abstract class MotionSensorUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             TemperaturePresetLambda restart = new TemperaturePresetLambda(1);
             restart.onSelect = onSelect;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -850,6 +853,6 @@ public abstract class MotionSensorUiKt {
         }
         // The curves can overshoot; just above 6600 K red comes out near 260. Rounding then
         // clamping keeps every channel in 0..255.
-        return ListUtils2.listOf(new Integer[]{RangesKt.coerceIn(BorderModifiers.roundDouble(red), 0, 255), RangesKt.coerceIn(BorderModifiers.roundDouble(green), 0, 255), RangesKt.coerceIn(BorderModifiers.roundDouble(blue), 0, 255)});
+        return CollectionsKt.listOf(new Integer[]{RangesKt.coerceIn(BorderModifiers.roundDouble(red), 0, 255), RangesKt.coerceIn(BorderModifiers.roundDouble(green), 0, 255), RangesKt.coerceIn(BorderModifiers.roundDouble(blue), 0, 255)});
     }
 }

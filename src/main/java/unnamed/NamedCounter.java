@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class NamedCounter implements Defaults {
    public final String name;
    public final MetricState value;
@@ -11,8 +13,8 @@ public final class NamedCounter implements Defaults {
     */
    public NamedCounter(String name) {
       this.name = name;
-      this.value = ComposeHelper.createState(name);
-      this.maximum = ComposeHelper.createState(name.concat(" maximum"));
+      this.value = SnapshotStateKt.mutableStateOf(name, SnapshotStateKt.structuralEqualityPolicy());
+      this.maximum = SnapshotStateKt.mutableStateOf(name.concat(" maximum"), SnapshotStateKt.structuralEqualityPolicy());
    }
 
    @Override

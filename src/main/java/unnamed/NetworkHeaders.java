@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Headers mapped to value lists. Lookups here expect lower-case keys.
@@ -24,7 +25,7 @@ public final class NetworkHeaders {
 
         if (strings != null) {
             // Only the first value is returned. A missing header gives null.
-            return (String) ListUtils.firstOrNull(strings);
+            return (String) CollectionsKt.firstOrNull(strings);
         }
         return null;
     }
@@ -36,7 +37,7 @@ public final class NetworkHeaders {
         // Key order is kept.
         LinkedHashMap newMap = new LinkedHashMap<>();
         for (Map.Entry<String, List<String>> entry : ((Map<String, List<String>>) a).entrySet())
-            newMap.put(entry.getKey(), ListUtils.toMutableList((Collection) entry.getValue()));
+            newMap.put(entry.getKey(), CollectionsKt.toMutableList((Collection) entry.getValue()));
         val1.data = newMap;
         VarHandle.storeStoreFence();
         return val1;

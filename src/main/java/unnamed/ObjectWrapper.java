@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The meaning of value depends on which constructor built the object, and every method casts value
@@ -307,7 +309,7 @@ public class ObjectWrapper implements ActivityResultReceiver, Transformable, Com
         if (queue.size() == 1) {
             return new ImmediateBooleanState(true);
         }
-        AnimatedState animatedStateStateOf = ComposeHelper.stateOf(Boolean.FALSE);
+        MutableState animatedStateStateOf = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         ScheduledTask scheduledTask = new ScheduledTask();
         scheduledTask.result = animatedStateStateOf;
         scheduledTask.owner = this;

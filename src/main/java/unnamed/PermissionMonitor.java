@@ -4,6 +4,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class PermissionMonitor {
     public ListSupplier valueProvider;
@@ -13,7 +14,7 @@ public final class PermissionMonitor {
      * entry is not Granted.
      */
     public final PermissionSnapshot buildSnapshot() {
-        List list = CollectionUtils.toList((Iterable) this.valueProvider.invoke());
+        List list = CollectionsKt.toList((Iterable) this.valueProvider.invoke());
         PermissionSnapshot snapshot = new PermissionSnapshot();
         snapshot.permissions = list;
         Iterable iterable = (Iterable) list;

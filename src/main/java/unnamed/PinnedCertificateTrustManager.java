@@ -6,6 +6,7 @@ import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.X509TrustManager;
+import kotlin.collections.ArraysKt;
 
 // Accepts the presented server certificate and records its SHA-256 fingerprint.
 public final class PinnedCertificateTrustManager implements X509TrustManager {
@@ -19,7 +20,7 @@ public final class PinnedCertificateTrustManager implements X509TrustManager {
    public final void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
       try {
          if (chain != null) {
-            X509Certificate certificate = (X509Certificate) ArrayHelpers.firstOrNull(chain);
+            X509Certificate certificate = (X509Certificate) ArraysKt.firstOrNull(chain);
             if (certificate != null) {
                byte[] digest = MessageDigest.getInstance("SHA-256").digest(certificate.getEncoded());
                this.pinnedHash = ArrayHelpers.joinToString(digest, "", new FormatterLambda(7), 30);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Reference-counted pin. The first pin also pins whatever item ownerState holds, and the last
  * release lets it go, so a parent stays pinned as long as any child is.
@@ -11,7 +13,7 @@ public final class PooledItem {
     public int pinCount;
     public PooledItem parentItem;
     public boolean disposed;
-    public AnimatedState ownerState;
+    public MutableState ownerState;
 
     public final PooledItem pin() {
         // Pinning a disposed item is reported through Require.check, while release on a disposed
@@ -22,7 +24,7 @@ public final class PooledItem {
         if (this.pinCount == 0) {
             PooledOwner owner = this.owner;
             owner.items.add(this);
-            AnimatedState recyclerPool = this.ownerState;
+            MutableState recyclerPool = this.ownerState;
             PooledItem current = (PooledItem) recyclerPool.getValue();
             PooledItem parent = null;
             if (current != null) {

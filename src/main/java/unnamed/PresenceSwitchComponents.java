@@ -15,6 +15,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Switch composables plus their shared padding and a 20 sp label text size.
@@ -70,7 +72,7 @@ public abstract class PresenceSwitchComponents {
             // shifted & 14 and shifted & 112 forward their state bits to the callees.
             int shifted = flags >> 6;
             TransitionNode transition = TransitionHelpers.updateTransition(checkedValue, null, composerImpl, shifted & 14, 2);
-            MutableValue targetValue = transition.targetValue;
+            MutableState targetValue = transition.targetValue;
             boolean targetChecked = (Boolean) targetValue.getValue();
             composerImpl.startReplaceableGroup(-1069234984);
             long targetColor = targetChecked ? checkedColor : uncheckedColor;
@@ -119,7 +121,7 @@ public abstract class PresenceSwitchComponents {
         }
         // A non-null scope means this call can restart on its own. The restarter replays it with
         // the same arguments and the original changed bits.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             TintRestarter restarter = new TintRestarter();
             restarter.checkedColor = checkedColor;
@@ -127,7 +129,7 @@ public abstract class PresenceSwitchComponents {
             restarter.checked = checked;
             restarter.content = content;
             restarter.changed = changed;
-            recomposeScope.block = restarter;
+            recomposeScope.updateScope(restarter);
         }
     }
 
@@ -208,11 +210,11 @@ public abstract class PresenceSwitchComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             IconLabelUpdate update = new IconLabelUpdate(3);
             update.content = label;
-            recomposeScope.block = update;
+            recomposeScope.updateScope(update);
         }
     }
 
@@ -294,7 +296,7 @@ public abstract class PresenceSwitchComponents {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             SwitchRestarter restarter = new SwitchRestarter(0);
             restarter.checked = checked;
@@ -305,7 +307,7 @@ public abstract class PresenceSwitchComponents {
             restarter.checkedColor = checkedColor;
             restarter.uncheckedColor = uncheckedColor;
             restarter.changed = defaults;
-            recomposeScope.block = restarter;
+            recomposeScope.updateScope(restarter);
         }
     }
 
@@ -369,7 +371,7 @@ public abstract class PresenceSwitchComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             SwitchRestarter restarter = new SwitchRestarter(1);
             restarter.checked = checked;
@@ -380,7 +382,7 @@ public abstract class PresenceSwitchComponents {
             restarter.uncheckedColor = uncheckedColor;
             restarter.content = content;
             restarter.changed = changed;
-            recomposeScope.block = restarter;
+            recomposeScope.updateScope(restarter);
         }
     }
 }

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Printer control composables. Each takes its composer and a changed mask last and builds a dirty
@@ -72,7 +74,7 @@ public abstract class PrinterScreens {
         }
         // When v() returns a slot, a lambda carrying this call's arguments is stored in it. A new
         // parameter must be copied into the lambda as well.
-        f96 slot = composer2.endRestartGroup();
+        ScopeUpdateScope slot = composer2.endRestartGroup();
         if (slot != null) {
             PrintStatusLambda dataLambda = new PrintStatusLambda(1);
             dataLambda.status = bambuStatus;
@@ -81,7 +83,7 @@ public abstract class PrinterScreens {
             dataLambda.onCommand = onCommand;
             dataLambda.onToggle = onToggle;
             VarHandle.storeStoreFence();
-            slot.d = dataLambda;
+            slot.updateScope(dataLambda);
         }
 
     }
@@ -108,14 +110,14 @@ public abstract class PrinterScreens {
         } else {
             composer2.skipToGroupEnd();
         }
-        f96 slot = composer2.endRestartGroup();
+        ScopeUpdateScope slot = composer2.endRestartGroup();
         if (slot != null) {
             ActionLambda dataLambda = new ActionLambda(0);
             dataLambda.label = label;
             dataLambda.enabled = enabled;
             dataLambda.onClick = onClick;
             VarHandle.storeStoreFence();
-            slot.d = dataLambda;
+            slot.updateScope(dataLambda);
         }
     }
 
@@ -196,13 +198,13 @@ public abstract class PrinterScreens {
         } else {
             composer2.skipToGroupEnd();
         }
-        f96 slot = composer2.endRestartGroup();
+        ScopeUpdateScope slot = composer2.endRestartGroup();
         if (slot != null) {
             StatusMessageLambda composeLambda = new StatusMessageLambda(18);
             composeLambda.decision = decision;
             composeLambda.onClick = onClick;
             VarHandle.storeStoreFence();
-            slot.d = composeLambda;
+            slot.updateScope(composeLambda);
         }
 
     }
@@ -225,7 +227,7 @@ public abstract class PrinterScreens {
             if (obj == empty) {
                 // holding starts false and progress at 0.0. Each S() read is filled by the s0()
                 // after it when it returned of1.b, so the order of these reads must stay fixed.
-                obj = xb5.u(Boolean.FALSE);
+                obj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(obj);
             }
 
@@ -363,14 +365,14 @@ public abstract class PrinterScreens {
         } else {
             composer2.skipToGroupEnd();
         }
-        f96 slot = composer2.endRestartGroup();
+        ScopeUpdateScope slot = composer2.endRestartGroup();
         if (slot != null) {
             HoldToStopLambda dataLambda = new HoldToStopLambda(0);
             dataLambda.enabled = enabled;
             dataLambda.onStop = onStop;
 
             VarHandle.storeStoreFence();
-            slot.d = dataLambda;
+            slot.updateScope(dataLambda);
         }
 
     }
@@ -482,7 +484,7 @@ public abstract class PrinterScreens {
             composer3.skipToGroupEnd();
         }
         // Same slot rule as showPrintStatus: the lambda must carry every parameter.
-        f96 slot = composer3.endRestartGroup();
+        ScopeUpdateScope slot = composer3.endRestartGroup();
         if (slot != null) {
             DataLambda dataLambda = new DataLambda(4);
             dataLambda.first = selectedSpeed;
@@ -490,7 +492,7 @@ public abstract class PrinterScreens {
             dataLambda.second = onSpeedSelected;
 
             VarHandle.storeStoreFence();
-            slot.d = dataLambda;
+            slot.updateScope(dataLambda);
         }
 
     }

@@ -15,6 +15,7 @@ import com.welmerio.dockside.data.home.flights.AircraftWatchListOut;
 import com.welmerio.dockside.media.ArrLookupOut;
 import com.welmerio.dockside.media.AudiobookListOut;
 import com.welmerio.dockside.widget.asknow.AskNowState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Each instance returns one fixed value chosen by index at construction. Indices are positional,
@@ -41,7 +42,7 @@ public final class PrinterSwitchSupplier implements s03 {
             case 3:
                 return AircraftDetailOut.lazySerializer();
             case 4:
-                return xb5.u("Overview");
+                return SnapshotStateKt.mutableStateOf("Overview", SnapshotStateKt.structuralEqualityPolicy());
             case 5:
                 return AircraftEvidenceObservationsOut.firstLazySerializer();
             case 6:
@@ -93,11 +94,11 @@ public final class PrinterSwitchSupplier implements s03 {
                 }
             case 23:
                 // Cases 23 and 24 make the same call with the same argument.
-                return xb5.u(false);
+                return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             case 24:
-                return xb5.u(false);
+                return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             case 25:
-                return xb5.u(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 26:
                 return ArrLookupOut.lazySerializer();
             case 27:

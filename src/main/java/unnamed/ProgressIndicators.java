@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Shared size constants plus two composables that draw a toggle: a bordered track with a thumb
@@ -209,7 +210,7 @@ public abstract class ProgressIndicators {
         // The restart block captures the current arguments, so the composer can rerun just this
         // function. The fence makes its field writes visible before the block is published to the
         // scope.
-        RestartScope scope = g.endRestartGroup();
+        ScopeUpdateScope scope = g.endRestartGroup();
         if (scope != null) {
             ComposableRestarter restart = new ComposableRestarter(1);
             restart.checked = isOn;
@@ -220,7 +221,7 @@ public abstract class ProgressIndicators {
             restart.changed = changed;
             restart.defaults = changed1;
             VarHandle.storeStoreFence();
-            scope.updateBlock = restart;
+            scope.updateScope(restart);
         }
     }
     /**
@@ -345,7 +346,7 @@ public abstract class ProgressIndicators {
             g.skipToGroupEnd();
         }
 
-        RestartScope scope = g.endRestartGroup();
+        ScopeUpdateScope scope = g.endRestartGroup();
         if (scope != null) {
             IndicatorRestarter restart = new IndicatorRestarter(2);
             restart.modifier = modifier;
@@ -356,7 +357,7 @@ public abstract class ProgressIndicators {
             restart.shape = shape;
             restart.changed = changed;
             VarHandle.storeStoreFence();
-            scope.updateBlock = restart;
+            scope.updateScope(restart);
         }
     }
 

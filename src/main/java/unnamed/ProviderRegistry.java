@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Neither table exists until needed. open creates symbolTable on first use and only adds to it.
@@ -149,7 +150,7 @@ public final class ProviderRegistry implements DataStore {
                                             Logger2.error(ErrorFormatter.errorMessage(invoke));
                                             return null;
                                         }
-                                        value2.put(s, ListFactory.single(invoke));
+                                        value2.put(s, CollectionsKt.single(invoke));
                                     }
                                 }
                                 else {

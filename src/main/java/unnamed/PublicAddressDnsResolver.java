@@ -5,6 +5,7 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Answers only the configured host, and only with public addresses. Every other name is passed to
@@ -69,7 +70,7 @@ public final class PublicAddressDnsResolver implements DnsResolver {
         // The filtered fallback addresses are merged with the stored publicAddresses, which are
         // not filtered, and duplicates are removed. When both are empty, UnknownHostException is
         // thrown.
-        List result = ListUtils.toList(ListUtils.toSet(ListUtils.plusAll((Collection) (List) (!(fallbackResult instanceof FailedResult) ? fallbackResult : empty), this.publicAddresses)));
+        List result = CollectionsKt.toList(CollectionsKt.toSet(ListUtils.plusAll((Collection) (List) (!(fallbackResult instanceof FailedResult) ? fallbackResult : empty), this.publicAddresses)));
         if (((Collection) result).isEmpty()) {
             throw new UnknownHostException("No public address for ".concat(hostname));
         }

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ReadOnlyMap implements Map, Cursor3 {
 
@@ -114,7 +115,7 @@ public abstract class ReadOnlyMap implements Map, Cursor3 {
 
    @Override
    public final String toString() {
-      return ListUtils.joinToString(this.entryView(), ", ", "{", "}", new LambdaDispatcher(this, 1), 24);
+      return CollectionsKt.joinToString(this.entryView(), ", ", "{", "}", -1, "...", new LambdaDispatcher(this, 1));
    }
 
    @Override

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body called with a composer and change flags. Remembered slots are read in a fixed
@@ -63,7 +65,7 @@ final public class ReadyContent extends LambdaBase implements Function2 {
             DependencyBundle contentStyles = (DependencyBundle) obj3;
             final TransitionNode transitionNode = density;
             final TransitionSpec targetState = transitionNode.getTransitionSpec();
-            final MutableValue currentState = transitionNode.transitionState;
+            final MutableState currentState = transitionNode.transitionState;
             Object obj2x =
                      targetState.targetKey();
 
@@ -93,7 +95,7 @@ final public class ReadyContent extends LambdaBase implements Function2 {
                 BooleanState booleanState = new BooleanState();
                 obj4 = booleanState;
                 ValueHolder value =
-                        StateFactory.mutableValueOf(key3);
+                        SnapshotStateKt.mutableStateOf(key3, SnapshotStateKt.structuralEqualityPolicy());
 
                 booleanState.active = value;
                 VarHandle.storeStoreFence();

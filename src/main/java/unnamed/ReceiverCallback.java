@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -173,7 +174,7 @@ public final class ReceiverCallback extends FunctionReferenceBase implements Fun
                data = (ListStateData) value;
                // An index outside items gives null. The unchanged data is then written back, so
                // the loop still ends.
-               NfcPayload item = (NfcPayload) ListUtils.getOrNull(index, data.items);
+               NfcPayload item = (NfcPayload) CollectionsKt.getOrNull(index, data.items);
                if (item != null) {
                   NfcRecordDraft.Companion.getClass();
                   NfcRecordDraft draft;
@@ -267,7 +268,7 @@ public final class ReceiverCallback extends FunctionReferenceBase implements Fun
                if (index >= 0 && index < ((Collection) data.items).size()) {
                   // Removal happens on a copy, so the items list held by the old state is never
                   // mutated. Because index is an int, remove takes the item at that position.
-                  ArrayList list = ListUtils.toMutableList((Collection) data.items);
+                  ArrayList list = CollectionsKt.toMutableList((Collection) data.items);
                   list.remove(index);
                   data = ListStateData.copy$default(data, null, null, ListDefaults.EMPTY, false, null, null, list, null, null, 443);
                }
@@ -431,8 +432,7 @@ public final class ReceiverCallback extends FunctionReferenceBase implements Fun
             // Stores at most four distinct routine ids, joined by the unit separator
             sharedPreferences.edit()
                     .putString(KeyFormat.withId(appWidgetId, "selected_routine_ids_"),
-                    ListUtils.joinToString((Iterable) ListUtils.take((Iterable) ListUtils.toList(ListUtils.toSet((Iterable) list)), 4), "\u001f", null,
-                    null, null, 62)).apply();
+                    CollectionsKt.joinToString((Iterable) CollectionsKt.take((Iterable) CollectionsKt.toList(CollectionsKt.toSet((Iterable) list)), 4), "\u001f", "", "", -1, "...", null)).apply();
             Builders.launch(Lifecycles.scopeOf(receiver), null, null, new WidgetRefreshTask(receiver, null, 12), 3);
             return Unit.INSTANCE;
          }

@@ -43,6 +43,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for the TV remote screen, together with shared string, collection and icon helpers.
@@ -579,7 +581,7 @@ public abstract class RemoteScreenComposables {
         }
         // The restart block keeps the caller's changed, not dirty, so re-running this scope starts
         // from the same caller flags.
-        RestartScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             ControlsRestart restart = new ControlsRestart();
             restart.viewModel = viewModel;
@@ -591,7 +593,7 @@ public abstract class RemoteScreenComposables {
             restart.colors = colors;
             restart.changed = changed;
             VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateBlock = restart;
+            scopeEndRestartGroup.updateScope(restart);
         }
     }
 
@@ -613,13 +615,13 @@ public abstract class RemoteScreenComposables {
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        RestartScope scopeEndRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerImpl2.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             ComposeLambda2 composeLambda2 = new ComposeLambda2(1);
             composeLambda2.state = appColors;
             composeLambda2.retainedInt = i;
             VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateBlock = composeLambda2;
+            scopeEndRestartGroup.updateScope(composeLambda2);
         }
     }
 
@@ -695,7 +697,7 @@ public abstract class RemoteScreenComposables {
         } else {
             composerImpl4.skipToGroupEnd();
         }
-        RestartScope scopeEndRestartGroup = composerImpl4.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerImpl4.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             TextFieldContentAction action = new TextFieldContentAction(1);
             action.source = painterSource;
@@ -705,7 +707,7 @@ public abstract class RemoteScreenComposables {
             action.visual = function0;
             action.flags = i;
             VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateBlock = action;
+            scopeEndRestartGroup.updateScope(action);
         }
     }
 
@@ -851,7 +853,7 @@ public abstract class RemoteScreenComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             NavigationLambda navigationLambda = new NavigationLambda(0);
             navigationLambda.owner = viewModel;
@@ -859,7 +861,7 @@ public abstract class RemoteScreenComposables {
             navigationLambda.colors = appColors;
             navigationLambda.changed = i;
             VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateBlock = navigationLambda;
+            scopeEndRestartGroup.updateScope(navigationLambda);
         }
     }
 
@@ -1025,7 +1027,7 @@ public abstract class RemoteScreenComposables {
         } else {
             composerImpl7.skipToGroupEnd();
         }
-        RestartScope scopeEndRestartGroup2 = composerImpl7.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup2 = composerImpl7.endRestartGroup();
         if (scopeEndRestartGroup2 != null) {
             EventLambda eventLambda = new EventLambda(11);
             eventLambda.tv = tv;
@@ -1035,7 +1037,7 @@ public abstract class RemoteScreenComposables {
             eventLambda.colors = appColors;
             eventLambda.changed = i;
             VarHandle.storeStoreFence();
-            scopeEndRestartGroup2.updateBlock = eventLambda;
+            scopeEndRestartGroup2.updateScope(eventLambda);
         }
     }
 
@@ -1069,7 +1071,7 @@ public abstract class RemoteScreenComposables {
             SpeechRecognizerState focusRequester = (SpeechRecognizerState) focusValue;
             Object textValue = composerImpl2.rememberedValue();
             if (textValue == empty) {
-                textValue = ComposeHelper.mutableStateOf("");
+                textValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl2.updateRememberedValue(textValue);
             }
             MutableStateValue text = (MutableStateValue) textValue;
@@ -1093,7 +1095,7 @@ public abstract class RemoteScreenComposables {
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        RestartScope scopeEndRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerImpl2.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             KeyboardSheetRestart restart = new KeyboardSheetRestart(14);
             restart.onSubmitText = onSubmitText;
@@ -1102,7 +1104,7 @@ public abstract class RemoteScreenComposables {
             restart.onDismiss = onDismiss;
             restart.colors = appColors;
             VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateBlock = restart;
+            scopeEndRestartGroup.updateScope(restart);
         }
     }
 
@@ -1123,12 +1125,12 @@ public abstract class RemoteScreenComposables {
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        RestartScope scopeEndRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerImpl2.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             BoundedLambda boundedLambda = new BoundedLambda(8);
             boundedLambda.content = speechRecognizerState;
             VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateBlock = boundedLambda;
+            scopeEndRestartGroup.updateScope(boundedLambda);
         }
     }
 
@@ -1193,13 +1195,13 @@ public abstract class RemoteScreenComposables {
         } else {
             composerImpl4.skipToGroupEnd();
         }
-        RestartScope scopeEndRestartGroup = composerImpl4.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerImpl4.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             ActionLambdaStub actionLambdaStub2 = new ActionLambdaStub(14);
             actionLambdaStub2.colors = appColors;
             actionLambdaStub2.onClick = function0;
             VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateBlock = actionLambdaStub2;
+            scopeEndRestartGroup.updateScope(actionLambdaStub2);
         }
     }
 
@@ -1264,14 +1266,14 @@ public abstract class RemoteScreenComposables {
         } else {
             composerImpl4.skipToGroupEnd();
         }
-        RestartScope scopeEndRestartGroup = composerImpl4.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerImpl4.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             ItemLambda itemLambda = new ItemLambda(26);
             itemLambda.colors = appColors;
             itemLambda.onClick = function0;
             itemLambda.changed = i;
             VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateBlock = itemLambda;
+            scopeEndRestartGroup.updateScope(itemLambda);
         }
     }
 
@@ -1372,7 +1374,7 @@ public abstract class RemoteScreenComposables {
         } else {
             composerImpl7.skipToGroupEnd();
         }
-        RestartScope scopeEndRestartGroup = composerImpl7.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerImpl7.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             ParamsLambda paramsLambda = new ParamsLambda(2);
             paramsLambda.label = str;
@@ -1383,7 +1385,7 @@ public abstract class RemoteScreenComposables {
             paramsLambda.changed = i;
             paramsLambda.defaults = i2;
             VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateBlock = paramsLambda;
+            scopeEndRestartGroup.updateScope(paramsLambda);
         }
     }
 
@@ -1480,7 +1482,7 @@ public abstract class RemoteScreenComposables {
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        RestartScope scopeEndRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerImpl2.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             NavigationLambda navigationLambda = new NavigationLambda(2);
             navigationLambda.owner = viewModel;
@@ -1488,7 +1490,7 @@ public abstract class RemoteScreenComposables {
             navigationLambda.colors = appColors;
             navigationLambda.changed = i;
             VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateBlock = navigationLambda;
+            scopeEndRestartGroup.updateScope(navigationLambda);
         }
     }
 
@@ -1505,14 +1507,14 @@ public abstract class RemoteScreenComposables {
             // A null message draws nothing. The restart group is closed and a restart block
             // installed before returning, so this scope can still be recomposed.
             if (str == null) {
-                RestartScope emptyScope = composerImpl7.endRestartGroup();
+                ScopeUpdateScope emptyScope = composerImpl7.endRestartGroup();
                 if (emptyScope != null) {
                     BannerRestart restart = new BannerRestart(3);
                     restart.message = str;
                     restart.onDismiss = onDismiss;
                     restart.colors = appColors;
                     VarHandle.storeStoreFence();
-                    emptyScope.updateBlock = restart;
+                    emptyScope.updateScope(restart);
                     return;
                 }
                 return;
@@ -1552,14 +1554,14 @@ public abstract class RemoteScreenComposables {
         } else {
             composerImpl7.skipToGroupEnd();
         }
-        RestartScope scopeEndRestartGroup = composerImpl7.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerImpl7.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             BannerRestart restart = new BannerRestart(4);
             restart.message = str;
             restart.onDismiss = onDismiss;
             restart.colors = appColors;
             VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateBlock = restart;
+            scopeEndRestartGroup.updateScope(restart);
         }
     }
 
@@ -1630,7 +1632,7 @@ public abstract class RemoteScreenComposables {
         } else {
             composerImpl6.skipToGroupEnd();
         }
-        RestartScope scopeEndRestartGroup = composerImpl6.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerImpl6.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             IconButtonRestart restart = new IconButtonRestart(20);
             restart.icon = painterSource;
@@ -1639,7 +1641,7 @@ public abstract class RemoteScreenComposables {
             restart.onClick = function0;
             restart.changed = i;
             VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateBlock = restart;
+            scopeEndRestartGroup.updateScope(restart);
         }
     }
 
@@ -1687,7 +1689,7 @@ public abstract class RemoteScreenComposables {
             AnimatableValue dragOffset = (AnimatableValue) animatableValue;
             Object draggingValue = composerImpl.rememberedValue();
             if (draggingValue == empty) {
-                draggingValue = ComposeHelper.mutableStateOf(Boolean.FALSE);
+                draggingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(draggingValue);
             }
             MutableStateValue dragging = (MutableStateValue) draggingValue;
@@ -1715,7 +1717,7 @@ public abstract class RemoteScreenComposables {
             StateValue errorMessage = RememberHelper2.collectAsState(resolvedViewModel.errorMessage, composerImpl);
             Object keyboardValue = composerImpl.rememberedValue();
             if (keyboardValue == empty) {
-                keyboardValue = ComposeHelper.mutableStateOf(Boolean.FALSE);
+                keyboardValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(keyboardValue);
             }
             MutableStateValue keyboardVisible = (MutableStateValue) keyboardValue;
@@ -1960,7 +1962,7 @@ public abstract class RemoteScreenComposables {
             composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RestartScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The restart keeps the resolved view model rather than the original argument.
             ScreenRestartLambda restart = new ScreenRestartLambda(6);
@@ -1968,7 +1970,7 @@ public abstract class RemoteScreenComposables {
             restart.onBack = onBack;
             restart.viewModel = resolvedViewModel;
             VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateBlock = restart;
+            scopeEndRestartGroup.updateScope(restart);
         }
     }
 
@@ -1990,13 +1992,13 @@ public abstract class RemoteScreenComposables {
             // Closes the restart group and installs a restart block before returning, so this
             // scope can still be recomposed.
             if (outs.isEmpty()) {
-                RestartScope emptyScope = composerImpl.endRestartGroup();
+                ScopeUpdateScope emptyScope = composerImpl.endRestartGroup();
                 if (emptyScope != null) {
                     VacuumSummaryRestart restart = new VacuumSummaryRestart(0);
                     restart.outs = outs;
                     restart.modifier = companion;
                     VarHandle.storeStoreFence();
-                    emptyScope.updateBlock = restart;
+                    emptyScope.updateScope(restart);
                     return;
                 }
                 return;
@@ -2073,13 +2075,13 @@ public abstract class RemoteScreenComposables {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             VacuumSummaryRestart restart = new VacuumSummaryRestart(1);
             restart.outs = outs;
             restart.modifier = resolvedModifier;
             VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateBlock = restart;
+            scopeEndRestartGroup.updateScope(restart);
         }
     }
 
@@ -2222,7 +2224,7 @@ public abstract class RemoteScreenComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             NavigationLambda navigationLambda = new NavigationLambda(1);
             navigationLambda.owner = viewModel;
@@ -2230,7 +2232,7 @@ public abstract class RemoteScreenComposables {
             navigationLambda.colors = colors;
             navigationLambda.changed = changed;
             VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateBlock = navigationLambda;
+            scopeEndRestartGroup.updateScope(navigationLambda);
         }
     }
 
@@ -2301,7 +2303,7 @@ public abstract class RemoteScreenComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             TextFieldContentAction action = new TextFieldContentAction(0);
             action.source = icon;
@@ -2311,7 +2313,7 @@ public abstract class RemoteScreenComposables {
             action.visual = onClick;
             action.flags = changed;
             VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateBlock = action;
+            scopeEndRestartGroup.updateScope(action);
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.media3.session.MediaSession;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ResolvingMediaCallback implements MediaSession.Callback {
 
@@ -18,7 +19,7 @@ public final class ResolvingMediaCallback implements MediaSession.Callback {
     mediaItems.getClass();
 
     Iterable items = (Iterable) mediaItems;
-    ArrayList resolved = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(items, 10));
+    ArrayList resolved = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
 
     for (MediaItem item : (Iterable<MediaItem>) items) {
       // Items carrying a request URI get it as their URI. Items without one are added unchanged,

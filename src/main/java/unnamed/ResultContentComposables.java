@@ -20,6 +20,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable pieces for editing an NfcRecordDraft: a chip selector, a labelled text field, the
@@ -171,14 +173,14 @@ public abstract class ResultContentComposables {
 
       // A null scope means nothing can restart this call on its own. Otherwise the block captures
       // entries, selected and onSelected for a later re-run.
-      NodeSlot scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          ComposableLambdaImpl restart = new ComposableLambdaImpl(20);
          restart.caseIndex = entries;
          restart.firstCapture = selected;
          restart.secondCapture = onSelected;
          VarHandle.storeStoreFence();
-         scope.updateBlock = restart;
+         scope.updateScope(restart);
       }
    }
 
@@ -314,7 +316,7 @@ public abstract class ResultContentComposables {
          composer.skipToGroupEnd();
       }
 
-      NodeSlot scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The block stores the resolved values and also the original $default. On restart the
          // defaults are therefore applied again rather than taken from these fields.
@@ -328,7 +330,7 @@ public abstract class ResultContentComposables {
          restart.changed = $changed;
          restart.defaults = $default;
          VarHandle.storeStoreFence();
-         scope.updateBlock = restart;
+         scope.updateScope(restart);
       }
    }
 
@@ -1043,13 +1045,13 @@ public abstract class ResultContentComposables {
          composer.skipToGroupEnd();
       }
 
-      NodeSlot scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          ActionLambda restart = new ActionLambda(25, null, null);
          restart.first = draft;
          restart.second = onChange;
          VarHandle.storeStoreFence();
-         scope.updateBlock = restart;
+         scope.updateScope(restart);
       }
    }
 
@@ -1071,7 +1073,7 @@ public abstract class ResultContentComposables {
          Object it = composer.rememberedValue();
          Composer.Companion.getClass();
          if (it == Composer.Companion.getEmpty()) {
-            it = ComposeHelper.createState(null);
+            it = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(it);
          }
 
@@ -1111,7 +1113,7 @@ public abstract class ResultContentComposables {
          composer.skipToGroupEnd();
       }
 
-      NodeSlot scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          ComposeLambda4 restart = new ComposeLambda4(3);
          restart.first = draft;
@@ -1119,7 +1121,7 @@ public abstract class ResultContentComposables {
          restart.second = onDismiss;
          restart.fourth = onConfirm;
          VarHandle.storeStoreFence();
-         scope.updateBlock = restart;
+         scope.updateScope(restart);
       }
    }
 
@@ -1196,13 +1198,13 @@ public abstract class ResultContentComposables {
          composer.skipToGroupEnd();
       }
 
-      NodeSlot scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          SettingsToggleLambda restart = new SettingsToggleLambda(1);
          restart.enabled = hidden;
          restart.onToggle = onToggle;
          VarHandle.storeStoreFence();
-         scope.updateBlock = restart;
+         scope.updateScope(restart);
       }
    }
 }

@@ -83,7 +83,7 @@ final public class RoomUpdateTask implements Function0 {
                     }
                 }
 
-                Iterable topBeacons = (Iterable) ListUtils.take(
+                Iterable topBeacons = (Iterable) CollectionsKt.take(
                         (List) strongBeacons, 4);
 
                 Collection beaconFingerprints = new ArrayList(
@@ -121,7 +121,7 @@ final public class RoomUpdateTask implements Function0 {
                         availableResponders.add(element);
                     }
                 }
-                Iterable topResponders = (Iterable) ListUtils.take(
+                Iterable topResponders = (Iterable) CollectionsKt.take(
                         (List) availableResponders, 4);
 
                 Collection responderFingerprints = new ArrayList(
@@ -217,7 +217,7 @@ final public class RoomUpdateTask implements Function0 {
                     roomFingerprintStore.getClass();
                     // A stored room with the same id is replaced in place and keeps its list
                     // position; only the first match is replaced. A new id is appended.
-                    ArrayList storedRooms = ListUtils.toMutableList((Collection)
+                    ArrayList storedRooms = CollectionsKt.toMutableList((Collection)
                             roomFingerprintStore.fingerprints.getValue());
                     Iterator roomIterator = storedRooms.iterator();
                     int index = 0;
@@ -272,14 +272,14 @@ final public class RoomUpdateTask implements Function0 {
                         // whatever the device locale.
                         currentBleList.add(((BleBeaconFingerprint) beacon).getMacAddress().toUpperCase(Locale.ROOT));
                     }
-                    Set currentBleAddresses = ListUtils.toSet(currentBleList);
+                    Set currentBleAddresses = CollectionsKt.toSet(currentBleList);
                     Iterable candidateBeacons = (Iterable) knownRoom.getBleBeacons();
                     ArrayList candidateBleList = new ArrayList(CollectionsKt.collectionSizeOrDefault(candidateBeacons, 10));
                     for (Object beacon : candidateBeacons) {
                         candidateBleList.add(((BleBeaconFingerprint) beacon).getMacAddress().toUpperCase(Locale.ROOT));
                     }
-                    Set candidateBleAddresses = ListUtils.toSet(candidateBleList);
-                    LinkedHashSet sharedBle = ListUtils.intersect(
+                    Set candidateBleAddresses = CollectionsKt.toSet(candidateBleList);
+                    LinkedHashSet sharedBle = CollectionsKt.intersect(
                             (Iterable) currentBleAddresses, (Iterable) candidateBleAddresses);
                     int similarity;
                     if (!sharedBle.isEmpty()) {
@@ -304,14 +304,14 @@ final public class RoomUpdateTask implements Function0 {
                     for (Object responder : currentResponders) {
                         currentRttList.add(((RttResponderFingerprint) responder).getBssid().toUpperCase(Locale.ROOT));
                     }
-                    Set currentRttAddresses = ListUtils.toSet(currentRttList);
+                    Set currentRttAddresses = CollectionsKt.toSet(currentRttList);
                     Iterable candidateResponders = (Iterable) knownRoom.getRttResponders();
                     ArrayList candidateRttList = new ArrayList(CollectionsKt.collectionSizeOrDefault(candidateResponders, 10));
                     for (Object responder : candidateResponders) {
                         candidateRttList.add(((RttResponderFingerprint) responder).getBssid().toUpperCase(Locale.ROOT));
                     }
-                    Set candidateRttAddresses = ListUtils.toSet(candidateRttList);
-                    LinkedHashSet sharedRtt = ListUtils.intersect(
+                    Set candidateRttAddresses = CollectionsKt.toSet(candidateRttList);
+                    LinkedHashSet sharedRtt = CollectionsKt.intersect(
                             (Iterable) currentRttAddresses, (Iterable) candidateRttAddresses);
                     if (!sharedRtt.isEmpty()) {
                         // Any shared RTT responder adds a flat 30, however many are shared.
@@ -361,8 +361,8 @@ final public class RoomUpdateTask implements Function0 {
                 uiState.updateState(null,
                         PresenceHelpers.buildCalibrationState(
                                 CaptureResult.copy(latest, null, null, null, null, null, null, null,
-                                        ListUtils.take(
-                                                (Iterable) ListUtils.sortedWith(
+                                        CollectionsKt.take(
+                                                (Iterable) CollectionsKt.sortedWith(
                                                         new IndexedComparator(5),
                                                         result
                                                 ),

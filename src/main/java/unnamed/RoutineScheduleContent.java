@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.ScrollKt;
+import kotlin.collections.CollectionsKt;
 
 // Body of the routine condition editor: a row of mode chips, the fields of the selected
 // mode, and the cancel/save buttons.
@@ -622,7 +623,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 composerImpl.startReplaceGroup(-274576963);
                 // These four interval presets are fixed here. Any other value can only be entered
                 // through the text field below.
-                for (Number option : (List<Number>) ListUtils2.listOf(new Integer[]{15, 30, 60, 120})) {
+                for (Number option : (List<Number>) CollectionsKt.listOf(new Integer[]{15, 30, 60, 120})) {
                     int minutes = option.intValue();
                     // The field's text is compared with the decimal string of the option, for
                     // example "30", and is not parsed. Text such as "030" or " 30" leaves every

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Screen pieces for the routine editor and the fixed list of starter routines. Each composable
@@ -314,7 +315,7 @@ public abstract class RoutineScreens {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        f96 endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // The holder keeps the same arguments this call received, so a later run repeats the call
         // with them.
         if (endRestartGroup != null) {
@@ -327,7 +328,7 @@ public abstract class RoutineScreens {
             toggleStateLambda.onDraft = onDraft;
             toggleStateLambda.onSave = onSave;
             VarHandle.storeStoreFence();
-            endRestartGroup.d = toggleStateLambda;
+            endRestartGroup.updateScope(toggleStateLambda);
         }
     }
 
@@ -400,11 +401,11 @@ public abstract class RoutineScreens {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        f96 endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             DraftHeaderLambda draftHeaderLambda = new DraftHeaderLambda(22);
             VarHandle.storeStoreFence();
-            endRestartGroup.d = draftHeaderLambda;
+            endRestartGroup.updateScope(draftHeaderLambda);
         }
     }
 
@@ -428,12 +429,12 @@ public abstract class RoutineScreens {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        f96 endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             ContentLambda holder2 = new ContentLambda(13);
             holder2.content = content;
             VarHandle.storeStoreFence();
-            endRestartGroup.d = holder2;
+            endRestartGroup.updateScope(holder2);
         }
     }
 
@@ -485,13 +486,13 @@ public abstract class RoutineScreens {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        f96 endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             ActionButtonsLambda actionButtonsLambda = new ActionButtonsLambda(1);
             actionButtonsLambda.drafted = drafted;
             actionButtonsLambda.reviewed = reviewed;
             VarHandle.storeStoreFence();
-            endRestartGroup.d = actionButtonsLambda;
+            endRestartGroup.updateScope(actionButtonsLambda);
         }
     }
 
@@ -522,7 +523,7 @@ public abstract class RoutineScreens {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        f96 endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             CardRestartLambda lambda2 = new CardRestartLambda(16);
             lambda2.value = routine;
@@ -530,7 +531,7 @@ public abstract class RoutineScreens {
             lambda2.callback = onClick;
             lambda2.extra = modifier;
             VarHandle.storeStoreFence();
-            endRestartGroup.d = lambda2;
+            endRestartGroup.updateScope(lambda2);
         }
     }
 
@@ -575,14 +576,14 @@ public abstract class RoutineScreens {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        f96 endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             StatusBadgeLambda statusBadgeLambda = new StatusBadgeLambda(1);
             statusBadgeLambda.message = message;
             statusBadgeLambda.isWarning = isWarning;
             statusBadgeLambda.changed = changed;
             VarHandle.storeStoreFence();
-            endRestartGroup.d = statusBadgeLambda;
+            endRestartGroup.updateScope(statusBadgeLambda);
         }
     }
 
@@ -609,7 +610,7 @@ public abstract class RoutineScreens {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        f96 endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             CardRestartLambda statusLabelBuilder = new CardRestartLambda(15);
             statusLabelBuilder.value = label;
@@ -617,7 +618,7 @@ public abstract class RoutineScreens {
             statusLabelBuilder.callback = onCheckedChange;
             statusLabelBuilder.extra = onValueChange;
             VarHandle.storeStoreFence();
-            endRestartGroup.d = statusLabelBuilder;
+            endRestartGroup.updateScope(statusLabelBuilder);
         }
     }
 
@@ -664,7 +665,7 @@ public abstract class RoutineScreens {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        f96 endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             DispatchFunction2 dispatchFunction2 = new DispatchFunction2(1);
             dispatchFunction2.label = label;
@@ -673,7 +674,7 @@ public abstract class RoutineScreens {
             dispatchFunction2.modifier = modifier;
             dispatchFunction2.changed = changed;
             VarHandle.storeStoreFence();
-            endRestartGroup.d = dispatchFunction2;
+            endRestartGroup.updateScope(dispatchFunction2);
         }
     }
 
@@ -734,14 +735,14 @@ public abstract class RoutineScreens {
             // Keeps the passed view model so the restart holder below never stores an unset value.
             viewModel = routineViewModel;
         }
-        f96 endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             ComposeContentLambda3 composeContentLambda3 = new ComposeContentLambda3(22);
             composeContentLambda3.onDismiss = onDismiss;
             composeContentLambda3.onSaved = onSaved;
             composeContentLambda3.viewModel = viewModel;
             VarHandle.storeStoreFence();
-            endRestartGroup.d = composeContentLambda3;
+            endRestartGroup.updateScope(composeContentLambda3);
         }
     }
 

@@ -32,6 +32,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders an automation rule as stacked sections: a trigger, optional guards and actions. The
@@ -162,13 +164,13 @@ public abstract class RuleRenderer {
         }
         // A non-null slot means this call can be re-run on its own; the block captures the
         // arguments needed to do that.
-        WidgetLambdaSlot lambdaSlot = $composer.endRestartGroup();
+        ScopeUpdateScope lambdaSlot = $composer.endRestartGroup();
         if (lambdaSlot != null) {
             RoomTypeStep restart = new RoomTypeStep(18);
             restart.first = rule;
             restart.second = modifier;
             VarHandle.storeStoreFence();
-            lambdaSlot.block = restart;
+            lambdaSlot.updateScope(restart);
         }
     }
 
@@ -291,7 +293,7 @@ public abstract class RuleRenderer {
         } else {
             $composer.skipToGroupEnd();
         }
-        WidgetLambdaSlot lambdaSlot = $composer.endRestartGroup();
+        ScopeUpdateScope lambdaSlot = $composer.endRestartGroup();
         if (lambdaSlot != null) {
             LambdaHolder restart = new LambdaHolder(26);
             restart.third = icon;
@@ -301,7 +303,7 @@ public abstract class RuleRenderer {
             restart.fourth = detail2;
             restart.second = defaults;
             VarHandle.storeStoreFence();
-            lambdaSlot.block = restart;
+            lambdaSlot.updateScope(restart);
         }
     }
 
@@ -379,14 +381,14 @@ public abstract class RuleRenderer {
         } else {
             $composer.skipToGroupEnd();
         }
-        WidgetLambdaSlot lambdaSlot = $composer.endRestartGroup();
+        ScopeUpdateScope lambdaSlot = $composer.endRestartGroup();
         if (lambdaSlot != null) {
             SectionLambda restart = new SectionLambda(1);
             restart.first = str;
             restart.second = content;
             restart.third = changed;
             VarHandle.storeStoreFence();
-            lambdaSlot.block = restart;
+            lambdaSlot.updateScope(restart);
         }
     }
 
@@ -396,12 +398,12 @@ public abstract class RuleRenderer {
      */
     public static final String formatDeviceName(String str) {
         if (str != null && !StringsKt.isBlank(str)) {
-            String base = StringUtils.substringBefore('.', str, str);
+            String base = StringsKt.substringBefore('.', str, str);
             // Split on runs of underscores, dashes and whitespace
             Pattern pattern = Pattern.compile("[_\\-\\s]+");
             int start = 0;
             // Limit 0 means no cap on the number of parts.
-            StringUtils.requireNonNegativeLimit(0);
+            StringsKt.requireNonNegativeLimit(0);
             Matcher matcher = pattern.matcher(base);
             List parts;
             // With no separator present, the whole base is the only part.
@@ -426,7 +428,7 @@ public abstract class RuleRenderer {
                     nonEmpty.add(part);
                 }
             }
-            return ListUtils.joinToString(nonEmpty, " ", null, null, new TextTransform(22), 30);
+            return CollectionsKt.joinToString(nonEmpty, " ", "", "", -1, "...", new TextTransform(22));
         }
         return "device";
     }

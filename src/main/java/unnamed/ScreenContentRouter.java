@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Shows one screen chosen by the ordinal of the DefaultMemberList argument. Each case opens with
@@ -144,13 +145,13 @@ public final class ScreenContentRouter implements ComposableFunction {
                 cachedValue = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (cachedValue == emptyValue) {
-                    cachedValue = ComposeNodeUpdater.stateOf(null);
+                    cachedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(cachedValue);
                 }
                 WritableProperty nProperty = (WritableProperty) cachedValue;
                 cachedValue = composerImpl.rememberedValue();
                 if (cachedValue == emptyValue) {
-                    cachedValue = ComposeNodeUpdater.stateOf(Boolean.FALSE);
+                    cachedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(cachedValue);
                 }
                 WritableProperty state = (WritableProperty) cachedValue;

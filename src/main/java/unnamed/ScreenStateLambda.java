@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -238,7 +239,7 @@ public final class ScreenStateLambda implements Function1 {
 
                         // Sorts the candidates and keeps the first two; 3 candidates give the top
                         // 2, while 1 candidate gives no duo card.
-                        List pairedWearers = ListUtils.take((Iterable) ListUtils.sortedWith(new KeyExtractor(29), withLastNight), 2);
+                        List pairedWearers = CollectionsKt.take((Iterable) CollectionsKt.sortedWith(new KeyExtractor(29), withLastNight), 2);
                         if (pairedWearers.size() == 2) {
                             DuoCardHolder duoContent = new DuoCardHolder(1);
                             duoContent.pair = pairedWearers;
@@ -303,7 +304,7 @@ public final class ScreenStateLambda implements Function1 {
                 rowScope.getClass();
                 // Top and bottom rows are capped at 8 items, while the middle row shows its whole
                 // list; 12 top items show 8.
-                List topLimited = ListUtils.take((Iterable) topItems, 8);
+                List topLimited = CollectionsKt.take((Iterable) topItems, 8);
                 ValueMapper3 topKeyMapper = new ValueMapper3(6);
                 int topCount = topLimited.size();
                 IndexedLambda topKey = new IndexedLambda(16);
@@ -333,7 +334,7 @@ public final class ScreenStateLambda implements Function1 {
                 middleContent.onClick = onMiddleClick;
                 VarHandle.storeStoreFence();
                 rowScope.items(middleCount, middleKey, middleContentType, new ComposableLambdaImpl(802480018, true, middleContent));
-                List bottomLimited = ListUtils.take((Iterable) bottomItems, 8);
+                List bottomLimited = CollectionsKt.take((Iterable) bottomItems, 8);
                 ValueMapper3 bottomKeyMapper = new ValueMapper3(8);
                 int bottomCount = bottomLimited.size();
                 IndexedLambda bottomKey = new IndexedLambda(15);

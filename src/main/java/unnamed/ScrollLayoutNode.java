@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Measures the child, then rebuilds the drag anchors from the measured size and target value.
@@ -37,7 +38,7 @@ public final class ScrollLayoutNode extends LayoutNodeBase implements LayoutModi
             DraggableAnchors newAnchors = (DraggableAnchors) layout.first;
             Object targetValue = layout.second;
             DraggableAnchors oldAnchors = scrollerHelper.getAnchors();
-            AnimatedState state = scrollerHelper.dragTargetState;
+            MutableState state = scrollerHelper.dragTargetState;
             if (!Intrinsics.areEqual(oldAnchors, newAnchors)) {
                 scrollerHelper.anchorsState.setValue(newAnchors);
                 DragMutex draggableState = scrollerHelper.dragMutex;

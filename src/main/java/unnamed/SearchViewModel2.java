@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Ref;
 import androidx.lifecycle.ViewModel;
+import kotlin.text.StringsKt;
 
 public final class SearchViewModel2 extends ViewModel {
    public static final SearchViewModel2Companion Companion = new SearchViewModel2Companion();
@@ -42,7 +43,7 @@ public final class SearchViewModel2 extends ViewModel {
    }
 
    public final void search(String query, boolean refresh) {
-      query = StringHelpers.trim(query).toString();
+      query = StringsKt.trim(query).toString();
       if (query.length() != 0) {
          CancellableJob previousJob = this.job;
          if (previousJob != null) {

@@ -24,8 +24,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Factory where kind picks what invoke returns. Kinds 18 and 22 and the list-building kinds create
@@ -48,7 +50,7 @@ public final class SerializerProvider implements Function0 {
             // null-checked; each entry gets its own interceptor and the DeviceEntity class.
             case 1: {
                 Iterable src = (Iterable) SourceRegistry.primary.getValue();
-                List sorted = ListUtils.sortedBy(new KeySelector(1), src);
+                List sorted = CollectionsKt.sortedBy(new KeySelector(1), src);
                 ArrayList result = new ArrayList();
 
                 int i = 0;
@@ -65,7 +67,7 @@ public final class SerializerProvider implements Function0 {
             // yields the empty list.
             case 2: {
                 Iterable src = (Iterable) SourceRegistry.secondary.getValue();
-                List sorted = ListUtils.sortedBy(new KeySelector(2), src);
+                List sorted = CollectionsKt.sortedBy(new KeySelector(2), src);
                 ArrayList candidates = new ArrayList();
 
                 if (((Collection) sorted).size() > 0) {
@@ -163,7 +165,7 @@ public final class SerializerProvider implements Function0 {
                     throw new ServiceConfigurationError(err.getMessage(), err);
                 }
                 candidates.getClass();
-                return DocksideHelpers.immutableList(SequenceOps.toList(SequenceOps.asSequence(
+                return DocksideHelpers.immutableList(SequencesKt.toList(SequencesKt.asSequence(
                         new IteratorWrapper(candidates, 2))));
             }
 
@@ -177,7 +179,7 @@ public final class SerializerProvider implements Function0 {
                     throw new ServiceConfigurationError(err2.getMessage(), err2);
                 }
                 candidates2.getClass();
-                return DocksideHelpers.immutableList(SequenceOps.toList(SequenceOps.asSequence(
+                return DocksideHelpers.immutableList(SequencesKt.toList(SequencesKt.asSequence(
                         new IteratorWrapper(candidates2, 2))));
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class SeriesBuffer {
     public SeriesPoint[] slots;
@@ -81,17 +82,17 @@ public final class SeriesBuffer {
                     point.b = layerFactory;
                     point.c = invoker;
                     Boolean off = Boolean.FALSE;
-                    point.h = ComposeHelper.u(off);
-                    point.i = ComposeHelper.u(off);
-                    point.j = ComposeHelper.u(off);
-                    point.k = ComposeHelper.u(off);
+                    point.h = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+                    point.i = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+                    point.j = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+                    point.k = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
                     point.l = 9223372034707292159L;
                     ClipHolder.Companion.getClass();
                     point.m = 0L;
                     point.n = layerFactory != null ? layerFactory.b() : null;
                     point.o = new ProgressHost(ClipHolder.a(0L), ValueConverters.g, null, 12);
                     point.p = new ProgressHost(1.0f, ValueConverters.a, null, 12);
-                    point.q = ComposeHelper.u(ClipHolder.a(0L));
+                    point.q = SnapshotStateKt.mutableStateOf(ClipHolder.a(0L), SnapshotStateKt.structuralEqualityPolicy());
                     point.r = 9223372034707292159L;
                     // The fence orders the point's field writes before it is stored into slots.
                     VarHandle.storeStoreFence();

@@ -4,6 +4,7 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SetUtils extends SetsKt {
     /**
@@ -73,7 +74,7 @@ public abstract class SetUtils extends SetsKt {
         }
         LinkedHashSet linkedHashSet = new LinkedHashSet(CapacityCalculator.mapCapacity(expectedSize));
         linkedHashSet.addAll(set);
-        ListUtils.addAll(linkedHashSet, iterable);
+        CollectionsKt.addAll(linkedHashSet, iterable);
         return linkedHashSet;
     }
 

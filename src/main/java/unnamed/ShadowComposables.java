@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds the shadow composables and their default dimensions. The single INSTANCE is the receiver
@@ -75,7 +76,7 @@ public final class ShadowComposables {
         }
         // A non-null scope gets a restart lambda that calls again with these arguments. This
         // includes the resolved colors and size, but not the changed mask.
-        NodeSlot scope = state.endRestartGroup();
+        ScopeUpdateScope scope = state.endRestartGroup();
         if (scope != null) {
             ShadowRestart restart = new ShadowRestart();
             restart.owner = this;
@@ -86,7 +87,7 @@ public final class ShadowComposables {
             restart.contentColor = contentColor;
             restart.size = size;
             VarHandle.storeStoreFence();
-            scope.onUpdate = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -209,7 +210,7 @@ public final class ShadowComposables {
             // On skip, the caller's shape is kept so the restart lambda repeats it.
             resolvedShape = shape;
         }
-        NodeSlot scope = state.endRestartGroup();
+        ScopeUpdateScope scope = state.endRestartGroup();
         if (scope != null) {
             ShadowContainerRestart restart = new ShadowContainerRestart();
             restart.owner = this;
@@ -224,7 +225,7 @@ public final class ShadowComposables {
             // Unlike Shadow's restart, this one keeps the caller's original mask.
             restart.changed = changed;
             VarHandle.storeStoreFence();
-            scope.onUpdate = restart;
+            scope.updateScope(restart);
         }
     }
 

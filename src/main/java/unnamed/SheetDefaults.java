@@ -11,6 +11,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SheetDefaults {
     public static final CacheKey2 sheetAnimationSpec = Builders.v0(300, 2, uc2.a);
@@ -79,12 +80,12 @@ public abstract class SheetDefaults {
         }
         // When v returns a slot, its d gets an nc carrying the same content; with null nothing is
         // stored.
-        NodeSlot scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             nc content1 = new nc(11);
             content1.k = content;
             VarHandle.storeStoreFence();
-            scopeUpdate.d = content1;
+            scopeUpdate.updateScope(content1);
         }
     }
 }

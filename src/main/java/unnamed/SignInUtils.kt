@@ -15,6 +15,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.serialization.descriptors.SerialDescriptor
 import org.xmlpull.v1.XmlPullParser
+import androidx.compose.runtime.Composer
 
 object SignInUtils {
     const val DEFAULT_FLAGS_B = 0
@@ -431,49 +432,49 @@ object SignInUtils {
 
     /** Draws the full-size background, remembering the draw block for [dpSize]. */
     @JvmStatic
-    fun AnimatedSizeBox(dpSize: Float, composer: qf1, changed: Int) {
-        val impl = composer as g23
-        impl.j0(-1721203891)
+    fun AnimatedSizeBox(dpSize: Float, composer: Composer, changed: Int) {
+        val impl = composer as Composer
+        impl.startRestartGroup(-1721203891)
         // Bit 4 marks dpSize as changed and 2 as unchanged. The check for 4 below rebuilds the
         // draw block with the new size.
-        val dirty = changed or (if (impl.d(dpSize)) 4 else 2)
-        if (impl.X(dirty and 1, (dirty and 3) != 2)) {
+        val dirty = changed or (if (impl.changed(dpSize)) 4 else 2)
+        if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             val base = au4.Companion
             val fill = androidx.compose.foundation.layout.b.c
             base.g(fill)
             val invalid = (dirty and 0xe) == 4
-            var drawBlock = impl.S()
-            if (invalid || drawBlock === of1.b) {
+            var drawBlock = impl.rememberedValue()
+            if (invalid || drawBlock === Composer.Empty) {
                 val block = b97()
                 drawBlock = block
                 block.j = dpSize
-                impl.s0(drawBlock)
+                impl.updateRememberedValue(drawBlock)
             }
             fn2.l(fill, drawBlock as u03, impl, 6)
         } else {
-            impl.a0()
+            impl.skipToGroupEnd()
         }
-        val scope = impl.v()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
             val restart = c97()
             restart.j = dpSize
-            scope.d = restart
+            scope.updateScope(restart)
         }
     }
 
     /** Shows a full-width, 56 high surface with 28 rounded corners that is wired to [onClick]. */
     @JvmStatic
-    fun IconBox(onClick: s03, composer: qf1, changed: Int) {
-        val impl = composer as g23
-        impl.j0(-36591715)
+    fun IconBox(onClick: s03, composer: Composer, changed: Int) {
+        val impl = composer as Composer
+        impl.startRestartGroup(-36591715)
         // onClick is compared here only when the caller left bits 6 unset. Otherwise the caller's
         // bits are used as given.
         val dirty = if ((changed and 6) == 0) {
-            (if (impl.i(onClick)) 4 else 2) or changed
+            (if (impl.changedInstance(onClick)) 4 else 2) or changed
         } else {
             changed
         }
-        if (impl.X(dirty and 1, (dirty and 3) != 2)) {
+        if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             // 28 is half of the 56 height, so the rounded ends form full semicircles.
             val shape = jq6.b(28.0f)
             val color = s81.d
@@ -486,14 +487,14 @@ object SignInUtils {
                 shape, color, 0L, 0.0f, 0.0f, null, fn2.j, impl, 12583296, 120
             )
         } else {
-            impl.a0()
+            impl.skipToGroupEnd()
         }
-        val scope = impl.v()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
             val restart = uj0(1)
             restart.l = onClick
             restart.k = changed
-            scope.d = restart
+            scope.updateScope(restart)
         }
     }
 
@@ -529,19 +530,19 @@ object SignInUtils {
         auth: SignInEntranceState,
         onSignIn: s03,
         animation: SignInAnimationValues,
-        composer: qf1,
+        composer: Composer,
         changed: Int
     ) {
-        val impl = composer as g23
-        impl.j0(91730478)
+        val impl = composer as Composer
+        impl.startRestartGroup(91730478)
         // Each parameter gets two bits: auth 4 when changed and 2 when unchanged, onSignIn 32 and
         // 16, animation 256 and 128.
-        val dirty = changed or (if (impl.g(auth)) 4 else 2) or
-            (if (impl.i(onSignIn)) 32 else 16) or
-            (if (impl.g(animation)) 256 else 128)
+        val dirty = changed or (if (impl.changed(auth)) 4 else 2) or
+            (if (impl.changedInstance(onSignIn)) 32 else 16) or
+            (if (impl.changed(animation)) 256 else 128)
         // 0x93 keeps bit 0 and the three "unchanged" bits. 146 is 2 + 16 + 128, so the body can be
         // skipped only when all three arguments are marked unchanged and bit 0 is clear.
-        if (impl.X(dirty and 1, (dirty and 0x93) != 146)) {
+        if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             val base = au4.Companion
             val fill = androidx.compose.foundation.layout.b.c
             val backgroundColor = l52.a
@@ -549,18 +550,18 @@ object SignInUtils {
             val background = zl4.k(fill, backgroundColor, shape)
             val boxAlignment = oe.b
             val boxPolicy = zj0.c(boxAlignment, false)
-            val boxKey = impl.T.hashCode()
-            val boxLocals = impl.m()
+            val boxKey = impl.compositeKeyHashCode.hashCode()
+            val boxLocals = impl.currentCompositionLocalMap
             val boxModifier = bj.p0(impl, background)
             val nodeFactory = ff1.b
             // Each layout node follows the same steps: l0, then l to create it on first
             // composition or v0 to reuse it, then the setters. The node stays open until its
             // matching r(true).
-            impl.l0()
-            if (impl.S) {
-                impl.l(nodeFactory)
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(nodeFactory)
             } else {
-                impl.v0()
+                impl.useNode()
             }
             val setMeasurePolicy = ff1.f
             xb5.J(impl, setMeasurePolicy, boxPolicy)
@@ -578,14 +579,14 @@ object SignInUtils {
             val columnModifier = bj.v0(fn0.O(fill, yp8.a(impl).l), 28.0f, 0.0f, 2)
             val horizontalAlignment = oe.o
             val columnPolicy = ma1.a(ss3.c, horizontalAlignment, impl, 48)
-            val columnKey = impl.T.hashCode()
-            val columnLocals = impl.m()
+            val columnKey = impl.compositeKeyHashCode.hashCode()
+            val columnLocals = impl.currentCompositionLocalMap
             val columnMaterialized = bj.p0(impl, columnModifier)
-            impl.l0()
-            if (impl.S) {
-                impl.l(nodeFactory)
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(nodeFactory)
             } else {
-                impl.v0()
+                impl.useNode()
             }
             xb5.J(impl, setMeasurePolicy, columnPolicy)
             xb5.J(impl, setLocals, columnLocals)
@@ -596,14 +597,14 @@ object SignInUtils {
 
             // Hero box
             val heroPolicy = zj0.c(oe.f, false)
-            val heroKey = impl.T.hashCode()
-            val heroLocals = impl.m()
+            val heroKey = impl.compositeKeyHashCode.hashCode()
+            val heroLocals = impl.currentCompositionLocalMap
             val heroMaterialized = bj.p0(impl, base)
-            impl.l0()
-            if (impl.S) {
-                impl.l(nodeFactory)
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(nodeFactory)
             } else {
-                impl.v0()
+                impl.useNode()
             }
             xb5.J(impl, setMeasurePolicy, heroPolicy)
             xb5.J(impl, setLocals, heroLocals)
@@ -615,13 +616,13 @@ object SignInUtils {
             // is reused.
             val animationBits = dirty and 0x380
             val heroChanged = animationBits == 256
-            var heroLayer = impl.S()
-            val empty = of1.b
+            var heroLayer = impl.rememberedValue()
+            val empty = Composer.Empty
             if (heroChanged || heroLayer === empty) {
                 val layer = z87(0)
                 heroLayer = layer
                 layer.k = animation
-                impl.s0(heroLayer)
+                impl.updateRememberedValue(heroLayer)
             }
             val heroModifier = bj.g0(heroSize, heroLayer as u03)
             if (j82.b(72.0f, 0.0f) > 0) {
@@ -640,15 +641,15 @@ object SignInUtils {
             val heroColor = l52.c
             val typography = ib8.d
             val heroStyle = oz7.a(
-                (impl.k(typography) as u52).a, 0L, lu4.n(88), null, null, 0L, lu4.n(88), null, null, 16646141
+                (impl.consume(typography) as u52).a, 0L, lu4.n(88), null, null, 0L, lu4.n(88), null, null, 16646141
             )
             val heroTextChanged = animationBits == 256
-            var heroTextLayer = impl.S()
+            var heroTextLayer = impl.rememberedValue()
             if (heroTextChanged || heroTextLayer === empty) {
                 val layer = z87(1)
                 heroTextLayer = layer
                 layer.k = animation
-                impl.s0(heroTextLayer)
+                impl.updateRememberedValue(heroTextLayer)
             }
             ky7.b(
                 heroText, bj.g0(base, heroTextLayer as u03), heroColor, 0L, null, null, null, 0L, du7.a(3), 0L, 0,
@@ -660,15 +661,15 @@ object SignInUtils {
             val tagline = lu4.t(R.string.signin_tagline, impl)
             val secondaryColor = l52.d
             val taglineStyle = oz7.a(
-                (impl.k(typography) as u52).e, 0L, 0L, null, null, lu4.n(3), 0L, null, null, 16777087
+                (impl.consume(typography) as u52).e, 0L, 0L, null, null, lu4.n(3), 0L, null, null, 16777087
             )
             val taglineChanged = animationBits == 256
-            var taglineLayer = impl.S()
+            var taglineLayer = impl.rememberedValue()
             if (taglineChanged || taglineLayer === empty) {
                 val layer = z87(2)
                 taglineLayer = layer
                 layer.k = animation
-                impl.s0(taglineLayer)
+                impl.updateRememberedValue(taglineLayer)
             }
             ky7.b(
                 tagline, bj.g0(base, taglineLayer as u03), secondaryColor, 0L, null, null, null, 0L, du7.a(3), 0L, 0,
@@ -678,23 +679,23 @@ object SignInUtils {
 
             // Action area
             val actionChanged = animationBits == 256
-            var actionLayer = impl.S()
+            var actionLayer = impl.rememberedValue()
             if (actionChanged || actionLayer === empty) {
                 val layer = z87(3)
                 actionLayer = layer
                 layer.k = animation
-                impl.s0(actionLayer)
+                impl.updateRememberedValue(actionLayer)
             }
             val actionModifier = bj.g0(base, actionLayer as u03)
             val actionPolicy = zj0.c(boxAlignment, false)
-            val actionKey = impl.T.hashCode()
-            val actionLocals = impl.m()
+            val actionKey = impl.compositeKeyHashCode.hashCode()
+            val actionLocals = impl.currentCompositionLocalMap
             val actionMaterialized = bj.p0(impl, actionModifier)
-            impl.l0()
-            if (impl.S) {
-                impl.l(nodeFactory)
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(nodeFactory)
             } else {
-                impl.v0()
+                impl.useNode()
             }
             xb5.J(impl, setMeasurePolicy, actionPolicy)
             xb5.J(impl, setLocals, actionLocals)
@@ -703,17 +704,17 @@ object SignInUtils {
             // Each branch opens a group with its own key, so switching between signing in, signed
             // in and the button replaces the content instead of reusing another branch's slots.
             if (auth is SigningIn) {
-                impl.h0(84469922)
+                impl.startReplaceGroup(84469922)
                 val verticalAlignment = oe.l
                 val rowPolicy = os6.a(ss3.a, verticalAlignment, impl, 48)
-                val rowKey = impl.T.hashCode()
-                val rowLocals = impl.m()
+                val rowKey = impl.compositeKeyHashCode.hashCode()
+                val rowLocals = impl.currentCompositionLocalMap
                 val rowMaterialized = bj.p0(impl, base)
-                impl.l0()
-                if (impl.S) {
-                    impl.l(nodeFactory)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory)
                 } else {
-                    impl.v0()
+                    impl.useNode()
                 }
                 xb5.J(impl, setMeasurePolicy, rowPolicy)
                 xb5.J(impl, setLocals, rowLocals)
@@ -723,28 +724,28 @@ object SignInUtils {
                 ColumnLayout(impl, androidx.compose.foundation.layout.b.r(base, 14.0f))
                 ky7.b(
                     lu4.t(R.string.signin_signing_in, impl), null, secondaryColor, 0L, null, null, null, 0L, null,
-                    0L, 0, false, 0, 0, (impl.k(typography) as u52).e, impl, 0, 0, 131066
+                    0L, 0, false, 0, 0, (impl.consume(typography) as u52).e, impl, 0, 0, 131066
                 )
                 // The r(true) closes the row node, and the r(false) closes the SigningIn group.
-                impl.r(true)
-                impl.r(false)
+                impl.endNode()
+                impl.endReplaceGroup()
             } else if (auth is SignedIn) {
-                impl.h0(85242473)
+                impl.startReplaceGroup(85242473)
                 ky7.b(
                     lu4.t(R.string.signin_done, impl), null, accent, 0L, null, null, null, 0L, null, 0L, 0, false,
-                    0, 0, (impl.k(typography) as u52).c, impl, 0, 0, 131066
+                    0, 0, (impl.consume(typography) as u52).c, impl, 0, 0, 131066
                 )
-                impl.r(false)
+                impl.endReplaceGroup()
             } else {
-                impl.h0(85554705)
+                impl.startReplaceGroup(85554705)
                 // Shifting right by 3 moves the bits of onSignIn (32 and 16) to 4 and 2, the
                 // positions IconBox reads for its first argument. Example: 32 shr 3 = 4, which
                 // means changed.
                 IconBox(onSignIn, impl, (dirty shr 3) and 0xe)
-                impl.r(false)
+                impl.endReplaceGroup()
             }
             // Closes the action box.
-            impl.r(true)
+            impl.endNode()
 
             // Animated message shown while the state is an error
             val showError = auth is SignInError
@@ -755,20 +756,20 @@ object SignInUtils {
             pp3.b(showError, null, enter, exit, null, gu1.O(139819482, errorContent, impl), impl, 1600518, 18)
             ColumnLayout(impl, columnScope.a(base, 0.4f, true))
             // These close the main column, then the outer background box.
-            impl.r(true)
-            impl.r(true)
+            impl.endNode()
+            impl.endNode()
         } else {
-            impl.a0()
+            impl.skipToGroupEnd()
         }
         // The restart block captures the current arguments so this function can run again with
         // them on recomposition.
-        val scope = impl.v()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
             val restart = a97(0)
             restart.l = auth
             restart.k = onSignIn
             restart.m = animation
-            scope.d = restart
+            scope.updateScope(restart)
         }
     }
 
@@ -777,20 +778,20 @@ object SignInUtils {
      * calls [onSignedIn] once the state is [SignedIn] and renders [SignInContent].
      */
     @JvmStatic
-    fun SignInScreen(onSignedIn: s03, auth: SignInViewModel?, composer: qf1, changed: Int) {
-        val impl = composer as g23
-        impl.j0(-733606252)
+    fun SignInScreen(onSignedIn: s03, auth: SignInViewModel?, composer: Composer, changed: Int) {
+        val impl = composer as Composer
+        impl.startRestartGroup(-733606252)
         // 0x10 is always set, so (dirty and 0x13) equals 18 = 2 + 16 exactly when onSignedIn is
         // marked unchanged and bit 0 is clear.
-        val dirty = changed or (if (impl.i(onSignedIn)) 4 else 2) or 0x10
+        val dirty = changed or (if (impl.changedInstance(onSignedIn)) 4 else 2) or 0x10
         var viewModel: SignInViewModel?
-        if (impl.X(dirty and 1, (dirty and 0x13) != 18)) {
-            impl.c0()
+        if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            impl.startDefaults()
             val dirtyAfterDefaults: Int
             // When bit 0 of changed is set and impl.E() is false, the passed auth is used as is
             // instead of resolving a view model. Both paths clear bits 0x70.
-            if ((changed and 1) != 0 && !impl.E()) {
-                impl.a0()
+            if ((changed and 1) != 0 && !impl.defaultsInvalid) {
+                impl.skipToGroupEnd()
                 viewModel = auth
                 dirtyAfterDefaults = dirty and 0x70.inv()
             } else {
@@ -806,61 +807,61 @@ object SignInUtils {
                 viewModel = id5.A(lb6.a(SignInViewModel::class.java), owner, null, factory, extras, impl) as SignInViewModel
                 dirtyAfterDefaults = dirty and 0x70.inv()
             }
-            impl.s()
+            impl.endDefaults()
             val uiState = pp3.p(viewModel!!.state, impl)
-            val context = impl.k(dj.b) as Context
-            val view = impl.k(dj.f) as View
+            val context = impl.consume(dj.b) as Context
+            val view = impl.consume(dj.f) as View
             // Remembered values are read in a fixed order on every pass and matched by position.
             // Adding, removing or reordering these reads changes which value each read returns.
             // The start values are alpha 0, scale 0.92, text alpha 0, offset 64 and button alpha
             // 0.
-            var scopeSlot = impl.S()
-            val empty = of1.b
+            var scopeSlot = impl.rememberedValue()
+            val empty = Composer.Empty
             if (scopeSlot === empty) {
                 scopeSlot = fn2.H(impl)
-                impl.s0(scopeSlot)
+                impl.updateRememberedValue(scopeSlot)
             }
             val scope = scopeSlot as ln1
-            var alphaSlot = impl.S()
+            var alphaSlot = impl.rememberedValue()
             if (alphaSlot === empty) {
                 alphaSlot = fn2.i(0.0f)
-                impl.s0(alphaSlot)
+                impl.updateRememberedValue(alphaSlot)
             }
             val alphaAnim = alphaSlot as hp
-            var scaleSlot = impl.S()
+            var scaleSlot = impl.rememberedValue()
             if (scaleSlot === empty) {
                 scaleSlot = fn2.i(0.92f)
-                impl.s0(scaleSlot)
+                impl.updateRememberedValue(scaleSlot)
             }
             val scaleAnim = scaleSlot as hp
-            var textAlphaSlot = impl.S()
+            var textAlphaSlot = impl.rememberedValue()
             if (textAlphaSlot === empty) {
                 textAlphaSlot = fn2.i(0.0f)
-                impl.s0(textAlphaSlot)
+                impl.updateRememberedValue(textAlphaSlot)
             }
             val textAlphaAnim = textAlphaSlot as hp
-            var offsetSlot = impl.S()
+            var offsetSlot = impl.rememberedValue()
             if (offsetSlot === empty) {
                 offsetSlot = fn2.i(64.0f)
-                impl.s0(offsetSlot)
+                impl.updateRememberedValue(offsetSlot)
             }
             val offsetAnim = offsetSlot as hp
-            var buttonAlphaSlot = impl.S()
+            var buttonAlphaSlot = impl.rememberedValue()
             if (buttonAlphaSlot === empty) {
                 buttonAlphaSlot = fn2.i(0.0f)
-                impl.s0(buttonAlphaSlot)
+                impl.updateRememberedValue(buttonAlphaSlot)
             }
             val buttonAlphaAnim = buttonAlphaSlot as hp
 
             // Entrance animation
-            val entranceChanged = impl.i(scope) or impl.i(alphaAnim) or impl.i(scaleAnim) or
-                impl.i(textAlphaAnim) or impl.i(offsetAnim) or impl.i(buttonAlphaAnim)
-            var entranceEffect = impl.S()
+            val entranceChanged = impl.changedInstance(scope) or impl.changedInstance(alphaAnim) or impl.changedInstance(scaleAnim) or
+                impl.changedInstance(textAlphaAnim) or impl.changedInstance(offsetAnim) or impl.changedInstance(buttonAlphaAnim)
+            var entranceEffect = impl.rememberedValue()
             // The entrance effect is rebuilt only when the scope or one of its animatables changes
             // identity. fn2.s gets the constant unit as its key.
             if (entranceChanged || entranceEffect === empty) {
                 entranceEffect = e97(scope, alphaAnim, scaleAnim, textAlphaAnim, offsetAnim, buttonAlphaAnim, null)
-                impl.s0(entranceEffect)
+                impl.updateRememberedValue(entranceEffect)
             }
             val entranceBlock = entranceEffect as i13
             val unit = wc8.a
@@ -875,18 +876,18 @@ object SignInUtils {
             val breathing = fn0.e(transition, 1.0f, 1.02f, fn2.W(breathingSpec, reverse, 4), impl, 29112)
             val phase = fn0.e(transition, 0.0f, 1.0f, fn2.W(fn2.v0(14000, 2, uc2.c), reverse, 4), impl, 29112)
 
-            var extraOffsetSlot = impl.S()
+            var extraOffsetSlot = impl.rememberedValue()
             if (extraOffsetSlot === empty) {
                 extraOffsetSlot = fn2.i(0.0f)
-                impl.s0(extraOffsetSlot)
+                impl.updateRememberedValue(extraOffsetSlot)
             }
             val extraOffsetAnim = extraOffsetSlot as hp
             val current = uiState.getValue() as SignInEntranceState
-            val viewChanged = impl.g(uiState) or impl.i(view) or impl.i(extraOffsetAnim)
-            var viewEffect = impl.S()
+            val viewChanged = impl.changed(uiState) or impl.changedInstance(view) or impl.changedInstance(extraOffsetAnim)
+            var viewEffect = impl.rememberedValue()
             if (viewChanged || viewEffect === empty) {
                 viewEffect = f97(view, extraOffsetAnim, uiState, null)
-                impl.s0(viewEffect)
+                impl.updateRememberedValue(viewEffect)
             }
             // This effect is keyed on the current entrance state, so it is passed a new key each
             // time the state changes.
@@ -895,27 +896,27 @@ object SignInUtils {
             // The done effect is composed only while the state is SignedIn. Its own group key
             // keeps its slots apart from those of the other branch.
             if (uiState.getValue() as SignInEntranceState is SignedIn) {
-                impl.h0(-2067504775)
+                impl.startReplaceGroup(-2067504775)
                 // Bits 0xe equal to 4 mean onSignedIn changed, which forces a new effect holding
                 // the new callback.
                 val callbackChanged = (dirtyAfterDefaults and 0xe) == 4
-                var doneEffect = impl.S()
+                var doneEffect = impl.rememberedValue()
                 if (callbackChanged || doneEffect === empty) {
                     doneEffect = e52(onSignedIn, null, 1)
-                    impl.s0(doneEffect)
+                    impl.updateRememberedValue(doneEffect)
                 }
                 fn2.s(impl, doneEffect as i13, unit)
-                impl.r(false)
+                impl.endReplaceGroup()
             } else {
-                impl.h0(-2067453842)
-                impl.r(false)
+                impl.startReplaceGroup(-2067453842)
+                impl.endReplaceGroup()
             }
 
             val latest = uiState.getValue() as SignInEntranceState
             // The click handler is rebuilt whenever the view, scope, context or view model changes
             // identity.
-            val clickChanged = impl.i(view) or impl.i(scope) or impl.i(context) or impl.i(viewModel)
-            var clickSlot = impl.S()
+            val clickChanged = impl.changedInstance(view) or impl.changedInstance(scope) or impl.changedInstance(context) or impl.changedInstance(viewModel)
+            var clickSlot = impl.rememberedValue()
             if (clickChanged || clickSlot === empty) {
                 val click = mn3(1)
                 clickSlot = click
@@ -923,7 +924,7 @@ object SignInUtils {
                 click.l = scope
                 click.m = context
                 click.n = viewModel
-                impl.s0(clickSlot)
+                impl.updateRememberedValue(clickSlot)
             }
             val onSignIn = clickSlot as s03
             val alpha = (alphaAnim.d() as Number).toFloat()
@@ -945,40 +946,40 @@ object SignInUtils {
             values.backgroundPhase = backgroundPhase
             SignInContent(latest, onSignIn, values, impl, 0)
         } else {
-            impl.a0()
+            impl.skipToGroupEnd()
             viewModel = auth
         }
-        val restartScope = impl.v()
+        val restartScope = impl.endRestartGroup()
         if (restartScope != null) {
             val restart = r52(1)
             restart.k = onSignedIn
             restart.l = viewModel
-            restartScope.d = restart
+            restartScope.updateScope(restart)
         }
     }
 
     /** Emits an empty layout node with the given [modifier] (used as a spacer). */
     @JvmStatic
-    fun ColumnLayout(composer: qf1, modifier: au4) {
+    fun ColumnLayout(composer: Composer, modifier: au4) {
         val policy = xj0.f
         // No children are emitted, so the node opened here is closed right away by r(true).
         val compositeKey = zl4.J(composer).hashCode()
         val materialized = bj.p0(composer, modifier)
-        val locals = (composer as g23).m()
+        val locals = (composer as Composer).m()
         val nodeFactory = ff1.b
-        val impl = composer as g23
-        impl.l0()
-        if (impl.S) {
-            impl.l(nodeFactory)
+        val impl = composer as Composer
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(nodeFactory)
         } else {
-            impl.v0()
+            impl.useNode()
         }
         xb5.J(composer, ff1.f, policy)
         xb5.J(composer, ff1.e, locals)
         xb5.G(composer, ff1.h)
         xb5.J(composer, ff1.d, materialized)
         xb5.J(composer, ff1.g, compositeKey)
-        impl.r(true)
+        impl.endNode()
     }
 
     /**

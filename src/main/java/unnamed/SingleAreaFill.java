@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public final class SingleAreaFill implements AreaFill {
     public ChartPath path;
@@ -30,7 +31,7 @@ public final class SingleAreaFill implements AreaFill {
         // The split is ceil(bottom - height * fraction), clamped to top..bottom, then shifted by
         // ceil(f) and clamped again. With top 0, bottom 200, fraction 0.25 and f 1.2, this gives
         // 150 + 2 = 152.
-        float splitYPx = Ranges.clamp(((Number) Ranges.coerceIn((float) Math.ceil(startBottom - (bottom - top) * fraction),
+        float splitYPx = Ranges.clamp(((Number) RangesKt.coerceIn((float) Math.ceil(startBottom - (bottom - top) * fraction),
                 new FloatSpan(top, bottom))).floatValue() + (float) Math.ceil(f), top, bottom);
         ChartPath path = this.path;
         path.reset();

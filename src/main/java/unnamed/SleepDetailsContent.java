@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -380,7 +381,7 @@ public final class SleepDetailsContent implements Function3 {
             // matched.
             if (!filtered.isEmpty()) {
                 $composer.startReplaceableGroup(777244656);
-                ScheduleItemText.text(ListUtils.joinToString(filtered, "  ·  ", null, null, null, 0x3e), null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, $composer, 0, 0, 131066);
+                ScheduleItemText.text(CollectionsKt.joinToString(filtered, "  ·  ", "", "", -1, "...", null), null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, $composer, 0, 0, 131066);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(777340229);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Default slider dimensions, and the composition local that supplies the track renderer.
@@ -74,11 +75,11 @@ public abstract class SliderComposables {
         } else {
             $composer2.skipToGroupEnd();
         }
-        NodeSlot endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes DrawTrack with the same arguments and the same $changed
             // on recomposition.
-            endRestartGroup.updateBlock = new ComposableRestarter(1, modifier, activeColor, inactiveColor, layoutState, onDraw, $changed);
+            endRestartGroup.updateScope(new ComposableRestarter(1, modifier, activeColor, inactiveColor, layoutState, onDraw, $changed));
         }
     }
 
@@ -155,11 +156,11 @@ public abstract class SliderComposables {
         } else {
             $composer2.skipToGroupEnd();
         }
-        NodeSlot endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart re-runs Slider with the original $changed and $default, so a defaulted
             // steps value is defaulted again.
-            endRestartGroup.updateBlock = new SliderRestart(enabled, onValueChange, thumbContent, trackContent, modifier, steps, colors, $changed, $default);
+            endRestartGroup.updateScope(new SliderRestart(enabled, onValueChange, thumbContent, trackContent, modifier, steps, colors, $changed, $default));
         }
     }
 }

@@ -4,6 +4,7 @@ import android.nfc.NdefRecord;
 
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SmsPayload implements NfcPayload {
     public String number;
@@ -20,7 +21,7 @@ public final class SmsPayload implements NfcPayload {
         // Blank input gets the first message. Otherwise one digit anywhere is enough, so "(12)"
         // passes and "abc" does not.
         final CharSequence number = this.number;
-        if (TextChecks.isBlank(number)) {
+        if (StringsKt.isBlank(number)) {
             return "Type a phone number.";
         }
         for (int i = 0; i < number.length(); i++) {
@@ -45,7 +46,7 @@ public final class SmsPayload implements NfcPayload {
         }
         final String recipient = digits.toString();
         String message = this.message;
-        final boolean blank = TextChecks.isBlank(message);
+        final boolean blank = StringsKt.isBlank(message);
         String query = null;
         // A blank message adds no body, so the URI is just "smsto:" plus the recipient. Otherwise
         // the message is encoded into a "?body=" query.
@@ -62,7 +63,7 @@ public final class SmsPayload implements NfcPayload {
     @Override
     public final String summary() {
         final String message = this.message;
-        final boolean blank = TextChecks.isBlank(message);
+        final boolean blank = StringsKt.isBlank(message);
         final String number = this.number;
         // When the message is blank, the summary is the number alone.
         if (blank) {

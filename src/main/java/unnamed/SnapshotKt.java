@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -83,7 +84,7 @@ public final class SnapshotKt {
       // it. Keep each order.
       SnapshotGlobals.advanceGlobal(SnapshotGlobals.noOp);
       synchronized (SnapshotGlobals.lock) {
-         SnapshotGlobals.applyObservers = ListUtils.plus(observer, (Collection) SnapshotGlobals.applyObservers);
+         SnapshotGlobals.applyObservers = CollectionsKt.plus(observer, (Collection) SnapshotGlobals.applyObservers);
       }
       WorkDatabaseFactory handle = new WorkDatabaseFactory(1);
       handle.observer = observer;
@@ -93,7 +94,7 @@ public final class SnapshotKt {
 
    public static WorkDatabaseFactory registerGlobalWriteObserver(Function1 observer) {
       synchronized (SnapshotGlobals.lock) {
-         SnapshotGlobals.globalWriteObservers = ListUtils.plus(observer, (Collection) SnapshotGlobals.globalWriteObservers);
+         SnapshotGlobals.globalWriteObservers = CollectionsKt.plus(observer, (Collection) SnapshotGlobals.globalWriteObservers);
       }
       SnapshotGlobals.advanceGlobal(SnapshotGlobals.noOp);
       WorkDatabaseFactory handle = new WorkDatabaseFactory(0);

@@ -6,6 +6,7 @@ import android.util.Log;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -80,7 +81,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         String str;
         // Only the first candidate is used. A missing bundle, list or entry drops the partial
         // silently.
-        if (bundle == null || (stringArrayList = bundle.getStringArrayList("results_recognition")) == null || (str = (String) ListUtils.firstOrNull(stringArrayList)) == null) {
+        if (bundle == null || (stringArrayList = bundle.getStringArrayList("results_recognition")) == null || (str = (String) CollectionsKt.firstOrNull(stringArrayList)) == null) {
             return;
         }
         // Blank partials are skipped, and this path never completes the channel.
@@ -101,7 +102,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         String str;
         // A missing, empty or blank result is reported as an error, never as empty text.
         if (bundle == null || (stringArrayList = bundle.getStringArrayList("results_recognition")) == null
-                || (str = (String) ListUtils.firstOrNull(stringArrayList)) == null || StringsKt.isBlank(str)) {
+                || (str = (String) CollectionsKt.firstOrNull(stringArrayList)) == null || StringsKt.isBlank(str)) {
             str = null;
         }
         if (str != null) {

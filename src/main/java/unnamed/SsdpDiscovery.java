@@ -17,6 +17,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Finds devices on the local network by multicasting SSDP searches and collecting the replies,
@@ -26,7 +28,7 @@ public final class SsdpDiscovery {
 
     public static final SsdpDiscoveryCompanion Companion = new SsdpDiscoveryCompanion();
 
-    public static final List SEARCH_TARGETS = ListUtils2.listOf(new String[]{"ssdp:all",
+    public static final List SEARCH_TARGETS = CollectionsKt.listOf(new String[]{"ssdp:all",
             "urn:schemas-upnp-org:device:MediaRenderer:1", "urn:dial-multiscreen-org:service:dial:1",
             "urn:samsung.com:device:RemoteControlReceiver:1",
             "urn:lge-com:service:webos-second-screen:1"});
@@ -114,7 +116,7 @@ public final class SsdpDiscovery {
                             DeviceBuilder entry = (DeviceBuilder) existing;
                             // Header values from every reply by this IP are appended, duplicates
                             // included. Locations are deduplicated and blank ones dropped.
-                            MutableCollectionUtils.addAll(entry.values, (Iterable) headers.values());
+                            CollectionsKt.addAll(entry.values, (Iterable) headers.values());
                             String location = (String) headers.get("location");
                             if (location != null) {
                                 String nonBlank = StringsKt.isBlank(location) ? null : location;

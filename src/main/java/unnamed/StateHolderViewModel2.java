@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class StateHolderViewModel2 extends ViewModel {
 
@@ -19,7 +20,7 @@ public final class StateHolderViewModel2 extends ViewModel {
     repository.getClass();
     super();
     this.repository = repository;
-    this.mutableState = RememberHelper2.mutableStateOf(LoadState.INITIAL);
+    this.mutableState = SnapshotStateKt.mutableStateOf(LoadState.INITIAL, SnapshotStateKt.structuralEqualityPolicy());
     // Exposes a read-only view of mutableState to observers.
     this.state = ObjectUtils.readOnly(this.mutableState);
   }

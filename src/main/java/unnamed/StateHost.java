@@ -7,9 +7,11 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class StateHost implements SuspendHandler {
-    public AnimatedState stateFlow;
+    public MutableState stateFlow;
     public ComposableLambdaImpl contentRenderer;
     public MutationLock collector;
 
@@ -45,13 +47,13 @@ public final class StateHost implements SuspendHandler {
             CloseableResource value = (CloseableResource) stateFlow.getValue();
             if (value == null) {
                 // Nothing to render yet; only register the restart block
-                NodeSlot slot = impl.endRestartGroup();
+                ScopeUpdateScope slot = impl.endRestartGroup();
                 if (slot != null) {
                     RestartUpdater updater = new RestartUpdater(0);
                     updater.host = this;
                     updater.content = content;
                     VarHandle.storeStoreFence();
-                    slot.updateBlock = updater;
+                    slot.updateScope(updater);
                 }
                 return;
             }
@@ -61,7 +63,7 @@ public final class StateHost implements SuspendHandler {
             impl.skipToGroupEnd();
         }
 
-        NodeSlot slot = impl.endRestartGroup();
+        ScopeUpdateScope slot = impl.endRestartGroup();
         if (slot != null) {
             // Kind 1 is registered after a render or a skip, and kind 0 by the early return.
             RestartUpdater updater = new RestartUpdater(1);
@@ -69,7 +71,7 @@ public final class StateHost implements SuspendHandler {
             updater.content = content;
             // The fence publishes host and content before the slot can run the updater.
             VarHandle.storeStoreFence();
-            slot.updateBlock = updater;
+            slot.updateScope(updater);
         }
     }
 }

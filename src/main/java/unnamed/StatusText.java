@@ -43,7 +43,7 @@ public abstract class StatusText {
         for (Object prefix : prefixes) {
             // A prefix match also makes longer states idle, so "error_dock" or "charging_full"
             // count the same as "error" or "charging".
-            if (StringUtils.startsWith(state, (String) prefix, false)) {
+            if (StringsKt.startsWith(state, (String) prefix, false)) {
                 return true;
             }
         }
@@ -86,7 +86,7 @@ public abstract class StatusText {
             return false;
         }
         for (Object prefix : prefixes) {
-            if (StringUtils.startsWith(normalizedStatus, (String) prefix, false)) {
+            if (StringsKt.startsWith(normalizedStatus, (String) prefix, false)) {
                 return true;
             }
         }
@@ -116,7 +116,7 @@ public abstract class StatusText {
         String summary = ListUtils.joinToString$default(
             (Iterable) (parts.isEmpty() ? CollectionsKt.listOf(humanize(overview.getStatus().getGcodeState())) : parts),
             " · ", null, null, null, 62);
-        BambuWarning warning = (BambuWarning) ListUtils.firstOrNull(BambuPanels.warningsOf(overview));
+        BambuWarning warning = (BambuWarning) CollectionsKt.firstOrNull(BambuPanels.warningsOf(overview));
         String text = warning != null ? warning.getText() : null;
         // Warning text takes priority. The generic sentence is used only when there is no warning
         // text and hasPrinterFault is true.
@@ -165,7 +165,7 @@ public abstract class StatusText {
                 }
             }
         }
-        return StringUtils.startsWith(gcodeState, "FAILED", false) || StringUtils.startsWith(gcodeState, "ERROR", false);
+        return StringsKt.startsWith(gcodeState, "FAILED", false) || StringsKt.startsWith(gcodeState, "ERROR", false);
     }
 
     /**
@@ -207,7 +207,7 @@ public abstract class StatusText {
         if (value == null) {
             return null;
         }
-        String trimmed = StringUtils.trim(value).toString();
+        String trimmed = StringsKt.trim(value).toString();
         if (StringsKt.isBlank(trimmed)) {
             return null;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * kind selects the branch. Every kind passes argument to callback unchanged except 5 and 11.
@@ -59,7 +60,7 @@ public final class StringAction implements Callback0 {
                 return unit;
             case 11:
                 // Passes the argument with surrounding whitespace trimmed.
-                this.callback.invoke(StringExtensions.trim(this.argument).toString());
+                this.callback.invoke(StringsKt.trim(this.argument).toString());
                 return unit;
             case 12:
                 this.callback.invoke(this.argument);

@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable-style functions taking a Composer and a changed mask. Each parameter owns a 3-bit
@@ -108,7 +109,7 @@ public abstract class StyledButtons {
         
         // The restart block keeps the original arguments and the caller's mask, not i, so slots
         // the caller left open are asked again on restart.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             PeekSession thisOp = new PeekSession(15);
             thisOp.first = colors;
@@ -117,7 +118,7 @@ public abstract class StyledButtons {
             thisOp.mask = changed;
             // Orders the field writes before the block is published to the scope.
             VarHandle.storeStoreFence();
-            recomposeScope.updateBlock = thisOp;
+            recomposeScope.updateScope(thisOp);
         }
     }
 
@@ -176,7 +177,7 @@ public abstract class StyledButtons {
             composerImpl.skipToGroupEnd();
         }
         
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             PeekSession thisOp = new PeekSession(14);
             thisOp.first = modifier;
@@ -185,7 +186,7 @@ public abstract class StyledButtons {
             // The restart replays changedInt, so the default bits are applied again.
             thisOp.mask = changedInt;
             VarHandle.storeStoreFence();
-            recomposeScope.updateBlock = thisOp;
+            recomposeScope.updateScope(thisOp);
         }
     }
 
@@ -338,7 +339,7 @@ public abstract class StyledButtons {
             composerImpl.skipToGroupEnd();
         }
         
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Captures all six arguments plus the caller's mask for restart.
             RecomposeLambda thisOp = new RecomposeLambda(2);
@@ -350,7 +351,7 @@ public abstract class StyledButtons {
             thisOp.fifth = onClick;
             thisOp.mask = changed;
             VarHandle.storeStoreFence();
-            recomposeScope.updateBlock = thisOp;
+            recomposeScope.updateScope(thisOp);
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SwatchDrawer {
     public static final SwatchDrawer INSTANCE = new SwatchDrawer();
@@ -34,14 +35,14 @@ public final class SwatchDrawer {
             compObj.skipCurrentGroup();
         }
 
-        RecomposeScope scope = compObj.endRestartGroup();
+        ScopeUpdateScope scope = compObj.endRestartGroup();
         if (scope != null) {
             // Only set when a restart scope exists; it re-runs draw with the same swatch.
             ScopeUpdateBlock updateBlock = new ScopeUpdateBlock(13);
             updateBlock.receiver = this;
             updateBlock.argument = swatchColor;
             VarHandle.storeStoreFence();
-            scope.updateBlock = updateBlock;
+            scope.updateScope(updateBlock);
         }
     }
 }

@@ -39,6 +39,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One two-argument function whose behaviour is fixed by caseIndex at construction. The four
@@ -193,8 +195,8 @@ public final class SwitchableComposeLambda implements Function2 {
             case 1:
                 {
                     ArrayList sections = (ArrayList) this.firstCapture;
-                    MutableValue selectedSection = (MutableValue) this.secondCapture;
-                    MutableValue selectedMode = (MutableValue) this.thirdCapture;
+                    MutableState selectedSection = (MutableState) this.secondCapture;
+                    MutableState selectedMode = (MutableState) this.thirdCapture;
                     MutableIntValue temperature = (MutableIntValue) this.fourthCapture;
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
@@ -378,14 +380,14 @@ public final class SwitchableComposeLambda implements Function2 {
                                 if (!urlChanged) {
                                     Composer.Companion.getClass();
                                     if (remembered == empty) {
-                                        remembered = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                                        remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                                         composerImpl.updateRememberedValue(remembered);
                                     }
                                 } else {
-                                    remembered = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                                    remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                                     composerImpl.updateRememberedValue(remembered);
                                 }
-                                MutableValue streamStopped = (MutableValue) remembered;
+                                MutableState streamStopped = (MutableState) remembered;
                                 // A stopped stream shows the error text and retry button instead
                                 // of the player.
                                 if ((Boolean) streamStopped.getValue()) {
@@ -515,7 +517,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 {
                     AudiobookOut audiobook = (AudiobookOut) this.firstCapture;
                     Function0 onReload = (Function0) this.secondCapture;
-                    ReadableValue loadState = (MutableValue) this.thirdCapture;
+                    ReadableValue loadState = (MutableState) this.thirdCapture;
                     ThemeColors colors = (ThemeColors) this.fourthCapture;
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
@@ -648,7 +650,7 @@ public final class SwitchableComposeLambda implements Function2 {
             case 5:
                 {
                     Modifier modifier = (Modifier) this.firstCapture;
-                    MutableValue measuredSize = (MutableValue) this.secondCapture;
+                    MutableState measuredSize = (MutableState) this.secondCapture;
                     ComposableContent content = (ComposableContent) this.thirdCapture;
                     OverlayHost overlayHost = (OverlayHost) this.fourthCapture;
                     Composer composer = (Composer) arg0;
@@ -717,8 +719,8 @@ public final class SwitchableComposeLambda implements Function2 {
                 {
                     Function2 cb = (Function2) this.firstCapture;
                     BatteryDeviceDto device = (BatteryDeviceDto) this.secondCapture;
-                    MutableValue enabled = (MutableValue) this.thirdCapture;
-                    MutableValue armed = (MutableValue) this.fourthCapture;
+                    MutableState enabled = (MutableState) this.thirdCapture;
+                    MutableState armed = (MutableState) this.fourthCapture;
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     boolean shouldRender = (intValue & 3) != 2 ? true : fallback;
@@ -795,7 +797,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 {
                     Function1 cropState = (Function1) this.thirdCapture;
                     ActionSubject viewModel3 = (ActionSubject) this.firstCapture;
-                    MutableValue cancel = (MutableValue) this.secondCapture;
+                    MutableState cancel = (MutableState) this.secondCapture;
                     ButtonPalette colors3 = (ButtonPalette) this.fourthCapture;
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
@@ -888,7 +890,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 {
                     SpoolViewModel viewModel = (SpoolViewModel) this.firstCapture;
                     SpoolInventoryItem spool = (SpoolInventoryItem) this.secondCapture;
-                    MutableValue dialogOpen = (MutableValue) this.thirdCapture;
+                    MutableState dialogOpen = (MutableState) this.thirdCapture;
                     ThemeColors colors = (ThemeColors) this.fourthCapture;
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
@@ -958,7 +960,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     LookupPhase phase = (LookupPhase) this.firstCapture;
                     Function1 onResult = (Function1) this.thirdCapture;
                     LookupViewModel viewModel = (LookupViewModel) this.secondCapture;
-                    ReadableValue loggedIn = (MutableValue) this.fourthCapture;
+                    ReadableValue loggedIn = (MutableState) this.fourthCapture;
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     boolean shouldRender = (intValue & 3) != 2;

@@ -3,6 +3,7 @@ package unnamed;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public final class SystemDns implements DnsResolver {
   @Override
@@ -10,7 +11,7 @@ public final class SystemDns implements DnsResolver {
     try {
       try {
         InetAddress[] addresses = InetAddress.getAllByName(hostname);
-        return ArrayUtils.toList(addresses);
+        return ArraysKt.toList(addresses);
       } catch (NullPointerException e) {
         Throwable unknownHost = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(hostname));
         unknownHost.initCause(e);

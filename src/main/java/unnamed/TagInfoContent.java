@@ -4,6 +4,7 @@ import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -85,7 +86,7 @@ public final class TagInfoContent implements Function2 {
                     }
                     composerImpl.endReplaceGroup();
                     // Technologies are joined with ", ", so a list of A and B shows as "A, B".
-                    ComposeScreens.InfoRow("Technologies", ListUtils.joinToString(tagInfo.technologies(), ", ", null, null, null, 62), false, null, composerImpl, 6, 12);
+                    ComposeScreens.InfoRow("Technologies", CollectionsKt.joinToString(tagInfo.technologies(), ", ", "", "", -1, "...", null), false, null, composerImpl, 6, 12);
                     for (NfcDetail nfcDetail : (Iterable<NfcDetail>) tagInfo.details) {
                         String label = nfcDetail.label;
                         String value = nfcDetail.value;

@@ -373,7 +373,7 @@ public final class TaskAction implements Function0 {
                     // in this snapshot or left for a later cleanup. Unregistering then runs
                     // outside the lock.
                     synchronized (callbacks) {
-                        snapshot = ListUtils.toList(callbacks);
+                        snapshot = CollectionsKt.toList(callbacks);
                         callbacks.clear();
                     }
                     for (NsdManager.ServiceInfoCallback callback : (List<NsdManager.ServiceInfoCallback>) snapshot) {
@@ -424,7 +424,7 @@ public final class TaskAction implements Function0 {
                         state.skip(state.positionOf(key) - state.currentPosition);
                     }
                     List entries = MediaUtils.collectEntries(state, null, state.currentPosition, null);
-                    OperationEntry last = (OperationEntry) ListUtils.lastOrNull(entries);
+                    OperationEntry last = (OperationEntry) CollectionsKt.lastOrNull(entries);
                     Integer group;
                     if (last != null) {
                         group = last.group;
@@ -436,13 +436,13 @@ public final class TaskAction implements Function0 {
                     // but carries the last collected group. This happens only when there is a
                     // group and at least one pending operation.
                     if (group != null && !pending.isEmpty()) {
-                        OperationEntry head = (OperationEntry) ListUtils.first(pending);
+                        OperationEntry head = (OperationEntry) CollectionsKt.first(pending);
                         List rest = ListUtils.tail((Iterable) pending);
                         int position = head.position;
-                        pending = ListUtils.plus((Collection) CollectionsKt.listOf(new OperationEntry(position, null, group)), (Iterable) rest);
+                        pending = CollectionsKt.plus((Collection) CollectionsKt.listOf(new OperationEntry(position, null, group)), (Iterable) rest);
                     }
                     // Collected entries come first, followed by the pending operations.
-                    ArrayList combined = ListUtils.plus((Collection) entries, (Iterable) pending);
+                    ArrayList combined = CollectionsKt.plus((Collection) entries, (Iterable) pending);
                     boolean hasMore = sink.hasMore();
                     return new OperationBatch(combined, hasMore);
                 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class TextFieldModifierNode extends LayoutOrigin implements pg1, EventListener {
-   public AnimatedState textValue;
+   public MutableState textValue;
    public dl textInputSession;
    public NavigationState textLayout;
    public PeekSession inputContext;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.nfc.NdefRecord;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Payload for an NDEF text record. validationError returns null only when both the text and the
@@ -27,7 +28,7 @@ public final class TextRecordPayload implements NfcPayload {
         String languageInput = language;
         if (text.length() == 0) return "Type the text to write.";
         // A blank language is rejected before the length and character checks.
-        if (StringChecks.isBlank(languageInput)) return "A language code is required (e.g. \"en\").";
+        if (StringsKt.isBlank(languageInput)) return "A language code is required (e.g. \"en\").";
         // The NDEF text record keeps the language length in 6 bits of its status byte, so 63 is
         // the largest that fits.
         if (languageInput.length() > 63) return "Language codes are at most 63 characters.";

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ThemeDefaults {
     public static final int defaultFlags;
@@ -28,6 +29,6 @@ public abstract class ThemeDefaults {
         byContext.first = context;
         selectors[1] = byContext;
         VarHandle.storeStoreFence();
-        return ListUtils.sortedWith(Builders.compareBy(selectors), iterable);
+        return CollectionsKt.sortedWith(Builders.compareBy(selectors), iterable);
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Theme values built once, during class initialization: typography, shapes and colors.
@@ -132,11 +133,11 @@ public abstract class ThemeDefaults2 {
 
       // The scope is null when no restart is needed. Otherwise it receives a block holding the
       // same content for recomposition.
-      RestartScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          RestartBlock restart = new RestartBlock(0);
          restart.content = content;
-         scope.updateBlock = restart;
+         scope.updateScope(restart);
       }
 
    }

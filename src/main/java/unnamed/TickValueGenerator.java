@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds tick values above minValue, spaced by step and scaled by multiplier.
@@ -64,7 +65,7 @@ public final class TickValueGenerator implements s03 {
                 }
                 ListSorting.sort(divisors);
 
-                GrowableList factorPairs = ListFactory.build(divisors);
+                GrowableList factorPairs = CollectionsKt.build(divisors);
                 if (factorPairs != null) {
                     // Smallest divisor whose multiple of the step reaches the minimum spacing
                     Integer result1 = null;

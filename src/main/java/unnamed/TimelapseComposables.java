@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.text.StringsKt;
 
 public abstract class TimelapseComposables {
 
@@ -58,14 +60,14 @@ public abstract class TimelapseComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope v = composer.endRestartGroup();
+        ScopeUpdateScope v = composer.endRestartGroup();
         if (v != null) {
             // Captures the arguments so a restart can call this function again with them.
             ScopeUpdateLambda updateLambda = new ScopeUpdateLambda(25);
             updateLambda.subject = section;
             updateLambda.callback = onEvent;
             VarHandle.storeStoreFence();
-            v.updateBlock = updateLambda;
+            v.updateScope(updateLambda);
         }
     }
 
@@ -144,13 +146,13 @@ public abstract class TimelapseComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope v = composer.endRestartGroup();
+        ScopeUpdateScope v = composer.endRestartGroup();
         if (v != null) {
             ScopeUpdateLambda updateLambda = new ScopeUpdateLambda(26);
             updateLambda.subject = bambuTimelapse;
             updateLambda.callback = function0;
             VarHandle.storeStoreFence();
-            v.updateBlock = updateLambda;
+            v.updateScope(updateLambda);
         }
     }
 
@@ -166,13 +168,13 @@ public abstract class TimelapseComposables {
         String datePart = StringUtils.before('T', str, str);
         // Only the first five characters after 'T' are kept, which drops seconds and anything
         // after them.
-        String timePart = StringUtils.take(5, StringUtils.after('T', str, ""));
-        List dateParts = StringUtils.split(datePart, new char[]{'-'});
+        String timePart = StringsKt.take(5, StringUtils.after('T', str, ""));
+        List dateParts = StringsKt.split(datePart, new char[]{'-'}, false, 0);
         if (dateParts.size() == 3 && timePart.length() == 5) {
             Integer month = IntParser.parseOrNull((String) dateParts.get(1));
             // A month outside 1 to 12, or one that does not parse, gives no list entry, and the
             // date is left as it was.
-            String monthName = (String) ListUtils.getOrNull(month != null ? month.intValue() - 1 : -1, monthNames);
+            String monthName = (String) CollectionsKt.getOrNull(month != null ? month.intValue() - 1 : -1, monthNames);
             if (monthName != null) {
                 Integer day = IntParser.parseOrNull((String) dateParts.get(2));
                 if (day != null) {

@@ -11,9 +11,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
 
 public final class TimelinePresenter {
-    public final AnimatedState state;
+    public final MutableState state;
     public EditableText session;
     public final ScopeHolder scopeHolder;
 
@@ -22,7 +26,7 @@ public final class TimelinePresenter {
      * into zero, one or several.
      */
     public TimelinePresenter(EditableText editableText) {
-        state = ComposeHelper.mutableStateOf(null);
+        state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         ValueMapper2 valueMapper2 = new ValueMapper2(29);
         EditableTextBuilder builder = new EditableTextBuilder(editableText);
         ArrayList collection = builder.ranges;
@@ -38,7 +42,7 @@ public final class TimelinePresenter {
                 MutableRange.Companion.getClass();
                 arrayList2.add(new MutableRange(mutation.item, mutation.start, mutation.end, mutation.tag));
             }
-            ListUtils.addAll(arrayList, arrayList2);
+            CollectionsKt.addAll(arrayList, arrayList2);
         }
         // The builder list is replaced only after the loop, so it is not changed while being read.
         collection.clear();
@@ -195,12 +199,12 @@ public final class TimelinePresenter {
             composerLayout.skipToGroupEnd();
         }
         // A non-null slot gets a restart block so Content can be re-run on its own.
-        NodeSlot nodeSlot = composerLayout.endRestartGroup();
+        ScopeUpdateScope nodeSlot = composerLayout.endRestartGroup();
         if (nodeSlot != null) {
             ContentRestart block = new ContentRestart(2);
             block.owner = this;
             VarHandle.storeStoreFence();
-            nodeSlot.updateBlock = block;
+            nodeSlot.updateScope(block);
         }
     }
 
@@ -256,7 +260,7 @@ public final class TimelinePresenter {
         } else {
             composerLayout.skipToGroupEnd();
         }
-        NodeSlot nodeSlot = composerLayout.endRestartGroup();
+        ScopeUpdateScope nodeSlot = composerLayout.endRestartGroup();
         if (nodeSlot != null) {
             RenderItemsRestart block = new RenderItemsRestart(0);
             block.owner = this;
@@ -265,7 +269,7 @@ public final class TimelinePresenter {
             // The restart block keeps the caller's original flags, not the computed dirty bits.
             block.flags = i;
             VarHandle.storeStoreFence();
-            nodeSlot.updateBlock = block;
+            nodeSlot.updateScope(block);
         }
     }
 

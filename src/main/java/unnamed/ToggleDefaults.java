@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Default toggle colors, shape and check icon.
@@ -191,13 +192,13 @@ public final class ToggleDefaults {
             composer.skipCurrentGroup();
         }
         // Null when nothing can restart this group. Otherwise the lambda below replays this call.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             RestartLambda lambda = new RestartLambda(18);
             lambda.owner = this;
             // Publishes the captured owner before the lambda is stored on the scope.
             VarHandle.storeStoreFence();
-            scope.updateScope = lambda;
+            scope.updateScope(lambda);
         }
     }
 
@@ -258,14 +259,14 @@ public final class ToggleDefaults {
 
         // The restart lambda captures state and localContent, so recomposition replays with the
         // same arguments.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             ComposeSlotLambda lambda = new ComposeSlotLambda(15);
             lambda.first = this;
             lambda.flag = state;
             lambda.second = localContent;
             VarHandle.storeStoreFence();
-            scope.updateScope = lambda;
+            scope.updateScope(lambda);
         }
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Each function here folds the caller's change flags into dirty bits, then runs or skips its body,
@@ -90,7 +92,7 @@ public abstract class TooltipKt {
         }
         // A non-null scope means this call can restart on its own. The block keeps the resolved
         // arguments and the original flags.
-        RecomposeScope recomposeScopeV = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeV = composerImpl.endRestartGroup();
         if (recomposeScopeV != null) {
             TooltipSurfaceUpdate update = new TooltipSurfaceUpdate();
             update.state = state;
@@ -102,7 +104,7 @@ public abstract class TooltipKt {
             update.content = content;
             update.changed = changed;
             VarHandle.storeStoreFence();
-            recomposeScopeV.block = update;
+            recomposeScopeV.updateScope(update);
         }
     }
     public static final void TooltipText(final TooltipState state, Modifier modifier, float maxSize, ContentSpec spec, TooltipColors colors, float elevation, ComposableLambda content, Composer composer, int changed) {
@@ -182,7 +184,7 @@ public abstract class TooltipKt {
             specOut = spec;
             colorCache = colors;
         }
-        RecomposeScope recomposeScopeV = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeV = composerImpl.endRestartGroup();
         if (recomposeScopeV != null) {
             TooltipTextUpdate update = new TooltipTextUpdate();
             update.state = state;
@@ -194,7 +196,7 @@ public abstract class TooltipKt {
             update.content = content;
             update.changed = changed;
             VarHandle.storeStoreFence();
-            recomposeScopeV.block = update;
+            recomposeScopeV.updateScope(update);
         }
     }
 
@@ -228,7 +230,7 @@ public abstract class TooltipKt {
             Object obj = Composer.Companion.getEmpty();
             // Starts as a null state on first composition and is kept across recompositions.
             if (objS == obj) {
-                objS = ComposeNodeUpdater.mutableStateOf(null);
+                objS = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(objS);
             }
             ComposableSlot composableSlot = (ComposableSlot) objS;
@@ -261,7 +263,7 @@ public abstract class TooltipKt {
             modifierOut = modifier;
             enabledOut = enabled;
         }
-        RecomposeScope recomposeScopeV = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeV = composerImpl.endRestartGroup();
         if (recomposeScopeV != null) {
             TooltipPopupUpdate update = new TooltipPopupUpdate(7);
             update.anchor = anchor;
@@ -272,7 +274,7 @@ public abstract class TooltipKt {
             update.content = content;
             update.changed = changed;
             VarHandle.storeStoreFence();
-            recomposeScopeV.block = update;
+            recomposeScopeV.updateScope(update);
         }
     }
 

@@ -37,6 +37,8 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the household trail map: a 3x3 grid of 256 px map tiles centred on home, with
@@ -292,7 +294,7 @@ public abstract class TrailMapScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        NodeSlot scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The scope is null when nothing here can trigger a rerun. Otherwise it keeps the
         // arguments so this function can recompose on its own.
         if (scope != null) {
@@ -302,7 +304,7 @@ public abstract class TrailMapScreens {
             block.secondCallback = onZoomSelected;
             block.timestamp = nowMillis;
             VarHandle.storeStoreFence();
-            scope.updateScope = block;
+            scope.updateScope(block);
         }
     }
 
@@ -358,14 +360,14 @@ public abstract class TrailMapScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        NodeSlot scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the resolved view model, so a restart reuses it instead of resolving it
             // again.
             ComposeLambdaDispatcher3 block = new ComposeLambdaDispatcher3(18);
             block.captured = trailViewModel;
             VarHandle.storeStoreFence();
-            scope.updateScope = block;
+            scope.updateScope(block);
         }
     }
 
@@ -416,7 +418,7 @@ public abstract class TrailMapScreens {
                     int zoom = tileWindow.zoom;
                     // Trimming a trailing slash from the base keeps exactly one slash before the
                     // path, which is zoom/x/y.
-                    requestBuilder.data = StringUtils.trimEnd(AppConfig.SERVER_ADDRESS, '/') + "/api/basemap/tile/" + zoom + "/" + tileX + "/" + tileY + ".png";
+                    requestBuilder.data = StringsKt.trimEnd(AppConfig.SERVER_ADDRESS, '/') + "/api/basemap/tile/" + zoom + "/" + tileX + "/" + tileY + ".png";
                     // Tiles fade in over 150 ms as they load.
                     ImageLoaderHelper.crossfade(requestBuilder, 150);
                     // Each tile sits at its grid cell plus the shared offset. With offsetX 26.4,
@@ -593,7 +595,7 @@ public abstract class TrailMapScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        NodeSlot scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Stores every argument and the caller's change bits, so a restart reruns with
             // identical inputs.
@@ -604,7 +606,7 @@ public abstract class TrailMapScreens {
             block.home = home;
             block.changed = changed;
             VarHandle.storeStoreFence();
-            scope.updateScope = block;
+            scope.updateScope(block);
         }
     }
 

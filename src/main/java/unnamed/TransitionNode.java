@@ -5,37 +5,40 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * A node in a transition tree. Only the root keeps the start time. lastFrameTime of Long.MIN_VALUE
  * means no frame has run yet.
  */
 public final class TransitionNode {
-    public final AnimatedState currentState;
+    public final MutableState currentState;
     public final Measurable animations;
     public final Measurable childTransitions;
     public final TransitionNode parent;
-    public final AnimatedState segment;
+    public final MutableState segment;
     public final AnimationHolder transitionState;
-    public final AnimatedState targetSetFlag;
+    public final MutableState targetSetFlag;
     public final String label;
     public final MutableLongState startTime;
     public final MutableLongState lastFrameTime;
-    public final AnimatedState hasPendingChange;
+    public final MutableState hasPendingChange;
 
     public TransitionNode(AnimationHolder transitionState, TransitionNode endListener, String str) {
         this.transitionState = transitionState;
         this.parent = endListener;
         this.label = str;
-        this.currentState = ComposeHelper.mutableStateOf(getCurrentState());
+        this.currentState = SnapshotStateKt.mutableStateOf(getCurrentState(), SnapshotStateKt.structuralEqualityPolicy());
         // The segment starts as a zero-length pair of the current state to itself.
-        this.segment = ComposeHelper.mutableStateOf(new ObjectPair(getCurrentState(), getCurrentState()));
+        this.segment = SnapshotStateKt.mutableStateOf(new ObjectPair(getCurrentState(), getCurrentState()), SnapshotStateKt.structuralEqualityPolicy());
         this.startTime = new MutableLongState(0L);
         this.lastFrameTime = new MutableLongState(Long.MIN_VALUE);
-        this.hasPendingChange = ComposeHelper.mutableStateOf(Boolean.FALSE);
+        this.hasPendingChange = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.animations = new Measurable();
         this.childTransitions = new Measurable();
-        this.targetSetFlag = ComposeHelper.mutableStateOf(Boolean.FALSE);
+        this.targetSetFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         UpdateStateCheck updateStateCheck = new UpdateStateCheck(1);
         updateStateCheck.owner = this;
         // The fence makes the owner write visible before the check object is passed on.
@@ -110,7 +113,7 @@ public final class TransitionNode {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }

@@ -17,6 +17,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -98,7 +99,7 @@ public final class TvCardContent implements Function3 {
             // empty list shows nothing but still opens its own keyed group.
             if (!((Collection) list).isEmpty()) {
                 composerImpl.startReplaceGroup(643230095);
-                TextComposables.Text(ListUtils.joinToString((Iterable) list, " \u00b7 ", null, null, null, 62), null,
+                TextComposables.Text(CollectionsKt.joinToString((Iterable) list, " \u00b7 ", "", "", -1, "...", null), null,
                         appColors.mutedForeground, TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composerImpl, 24576, 0, 262122);
                 composerImpl.endReplaceGroup();

@@ -98,7 +98,7 @@ public final class TvConnectionViewModel extends ViewModel {
         String mac = (i & 8) != 0 ? "" : str2;
         str.getClass();
         passphrase.getClass();
-        String trim = StringUtils.trim(str).toString();
+        String trim = StringsKt.trim(str).toString();
         int length = trim.length();
         MutableStateCell uiState = viewModel.uiState;
         // Input that is empty after trimming sets an error state and launches nothing.
@@ -131,7 +131,7 @@ public final class TvConnectionViewModel extends ViewModel {
         String mac = (i & 8) != 0 ? "" : str2;
         str.getClass();
         passphrase.getClass();
-        String trim = StringUtils.trim(str).toString();
+        String trim = StringsKt.trim(str).toString();
         int length = trim.length();
         MutableStateCell uiState = viewModel.uiState;
         if (length == 0) {
@@ -218,7 +218,7 @@ public final class TvConnectionViewModel extends ViewModel {
                 index++;
             }
             if (index < 0) {
-                list = ListUtils.plus(result, (Collection) current);
+                list = CollectionsKt.plus(result, (Collection) current);
             } else {
                 String[] sources = new String[2];
                 Collection existing = (Collection) current;
@@ -241,13 +241,7 @@ public final class TvConnectionViewModel extends ViewModel {
                 }
                 // Blank sources are dropped, the rest are sorted and joined with commas. Sources
                 // "b" and "a" give "a,b", and the same source twice appears once.
-                String source = ListUtils.joinToString(
-                        (Iterable) ListUtils.distinct((Iterable) ListUtils.sorted(ListUtils.toSet(filtered))),
-                        ",",
-                        null,
-                        null,
-                        null,
-                        62);
+                String source = CollectionsKt.joinToString((Iterable) CollectionsKt.distinct((Iterable) CollectionsKt.sorted(CollectionsKt.toSet(filtered))), ",", "", "", -1, "...", null);
                 // The merged entry is paired if either side is paired. tvId keeps the previous id
                 // unless it is null.
                 if (previous.alreadyPaired || result.alreadyPaired) {
@@ -288,7 +282,7 @@ public final class TvConnectionViewModel extends ViewModel {
     public final void connectToIp(String str, String str2) {
         str.getClass();
         str2.getClass();
-        String trim = StringUtils.trim(str).toString();
+        String trim = StringsKt.trim(str).toString();
         int length = trim.length();
         MutableStateCell uiState = this.uiState;
         if (length == 0) {

@@ -19,6 +19,7 @@ import com.welmerio.dockside.remote.registry.Tv;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TvRemoteNotifier {
 
@@ -36,7 +37,7 @@ public final class TvRemoteNotifier {
     public MediaSessionManager sessionManager;
     public ActiveSessionsListener sessionCallback;
 
-    public CoroutineScope2 remoteListener;
+    public CoroutineScope remoteListener;
 
 
     /**

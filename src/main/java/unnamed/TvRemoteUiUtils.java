@@ -60,6 +60,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Static helpers for the TV remote screens: index checks, task waiting, protobuf parsing, cached
@@ -205,31 +207,31 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             if (nameValue == empty) {
                 // The edit fields are seeded from tv once, on first composition. A later tv with
                 // the same slot is not re-read into them.
-                nameValue = ComposeHelper.mutableStateOf(tv.getName());
+                nameValue = SnapshotStateKt.mutableStateOf(tv.getName(), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(nameValue);
             }
             WritableProperty nameState = (WritableProperty) nameValue;
             Object roomValue = composerImpl.rememberedValue();
             if (roomValue == empty) {
-                roomValue = ComposeHelper.mutableStateOf(tv.getRoomId());
+                roomValue = SnapshotStateKt.mutableStateOf(tv.getRoomId(), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(roomValue);
             }
             WritableProperty roomState = (WritableProperty) roomValue;
             Object wakeMacValue = composerImpl.rememberedValue();
             if (wakeMacValue == empty) {
-                wakeMacValue = ComposeHelper.mutableStateOf(tv.getWakeMac());
+                wakeMacValue = SnapshotStateKt.mutableStateOf(tv.getWakeMac(), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(wakeMacValue);
             }
             WritableProperty wakeMacState = (WritableProperty) wakeMacValue;
             Object clientNameValue = composerImpl.rememberedValue();
             if (clientNameValue == empty) {
-                clientNameValue = ComposeHelper.mutableStateOf(tv.getJellyfinClientName());
+                clientNameValue = SnapshotStateKt.mutableStateOf(tv.getJellyfinClientName(), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(clientNameValue);
             }
             WritableProperty clientNameState = (WritableProperty) clientNameValue;
             Object busyValue = composerImpl.rememberedValue();
             if (busyValue == empty) {
-                busyValue = ComposeHelper.mutableStateOf(Boolean.FALSE);
+                busyValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(busyValue);
             }
             WritableProperty busyState = (WritableProperty) busyValue;
@@ -271,7 +273,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 }
                 // Duplicate device names are collapsed. For example, ["Den", "Den", "Office"]
                 // becomes a two-name list.
-                names = ListUtils.toList(ListUtils.toSet(collected));
+                names = CollectionsKt.toList(CollectionsKt.toSet(collected));
             }
             // Until the device list has loaded successfully, the editor gets an empty list instead
             // of null.
@@ -319,7 +321,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         }
         // The restart block captures the original arguments and changed, so the scope can re-run
         // this composable with the same inputs.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             DialogRestartLambda restart = new DialogRestartLambda(1);
             restart.tv = tv;
@@ -327,7 +329,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             restart.onConfirm = onSave;
             restart.changed = changed;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -425,13 +427,13 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             NightNavContent restart = new NightNavContent(13);
             restart.colors = colors;
             restart.action = onPair;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -589,7 +591,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             LockScreenRestartLambda restart = new LockScreenRestartLambda(2);
             restart.colors = colors;
@@ -598,7 +600,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             restart.onEnable = onEnable;
             restart.onToggle = onToggle;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -761,7 +763,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             SwipeRestartLambda restart = new SwipeRestartLambda();
             restart.state = state;
@@ -774,7 +776,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             restart.content = content;
             restart.changed = changed;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -890,7 +892,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             HandleRestartLambda restart = new HandleRestartLambda(3);
             restart.isStart = isStart;
@@ -898,7 +900,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             restart.manager = manager;
             restart.changed = changed;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -948,7 +950,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             ScrollState scrollState = (ScrollState) animatableValue;
             Object readyValue = composerImpl.rememberedValue();
             if (readyValue == empty) {
-                readyValue = ComposeHelper.mutableStateOf(Boolean.FALSE);
+                readyValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(readyValue);
             }
             WritableProperty readyState = (WritableProperty) readyValue;
@@ -970,7 +972,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             // Access is read once at first composition. Later updates reach accessState only
             // through the lifecycle observer below.
             if (accessValue == empty) {
-                accessValue = ComposeHelper.mutableStateOf(Layout2.isAccessGranted(context));
+                accessValue = SnapshotStateKt.mutableStateOf(Layout2.isAccessGranted(context), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(accessValue);
             }
             WritableProperty accessState = (WritableProperty) accessValue;
@@ -1009,13 +1011,13 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             Object editingValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (editingValue == empty) {
-                editingValue = ComposeHelper.mutableStateOf(null);
+                editingValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(editingValue);
             }
             WritableProperty editingState = (WritableProperty) editingValue;
             Object removingValue = composerImpl.rememberedValue();
             if (removingValue == empty) {
-                removingValue = ComposeHelper.mutableStateOf(null);
+                removingValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(removingValue);
             }
             WritableProperty removingState = (WritableProperty) removingValue;
@@ -1048,14 +1050,14 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 composerImpl.endReplaceGroup();
                 // The early return ends the restart group first and registers its own restart
                 // block. Nothing else in this composable is emitted on this path.
-                RecomposeScope scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     ExclusionsHelper2 restart = new ExclusionsHelper2(1);
                     restart.onBack = onBack;
                     restart.onOpen = onOpen;
                     restart.viewModel = model;
                     VarHandle.storeStoreFence();
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -1249,14 +1251,14 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             composerImpl.skipToGroupEnd();
             model = viewModel;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             ExclusionsHelper2 restart = new ExclusionsHelper2(0);
             restart.onBack = onBack;
             restart.onOpen = onOpen;
             restart.viewModel = model;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -1413,7 +1415,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             ItemRestartLambda restart = new ItemRestartLambda(10);
             restart.tv = tv;
@@ -1423,7 +1425,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             restart.onRemove = onRemove;
             restart.changed = changed;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -1475,7 +1477,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             DialogRestartLambda restart = new DialogRestartLambda(2);
             restart.tv = tv;
@@ -1483,7 +1485,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             restart.onConfirm = onConfirm;
             restart.changed = changed;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -1559,10 +1561,10 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 stateValue = holder;
                 holder.behavior = zoomSpec;
                 Boolean initial = Boolean.FALSE;
-                holder.activeState = ComposeHelper.mutableStateOf(initial);
+                holder.activeState = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
                 SideEffects.post(new SideEffectRunnable(stateValue, 19));
-                holder.idleState = ComposeHelper.mutableStateOf(initial);
-                holder.contentState = ComposeHelper.mutableStateOf(null);
+                holder.idleState = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+                holder.contentState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(stateValue);
             }
@@ -1611,13 +1613,13 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             ZoomableImageUpdate restart = new ZoomableImageUpdate(10);
             restart.src = src;
             restart.onDismiss = onDismiss;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 

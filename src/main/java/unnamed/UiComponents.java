@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose UI pieces for the cleaning screens. Every function follows the same frame. It builds a
@@ -93,7 +94,7 @@ public abstract class UiComponents {
         } else {
             composer2.skipToGroupEnd();
         }
-        NodeSlot recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             ScopeUpdater context = new ScopeUpdater(1);
             context.text = text;
@@ -103,7 +104,7 @@ public abstract class UiComponents {
             // The fence orders the field writes above before the callback is stored on the scope.
             // Any thread that sees the callback therefore also sees its fields.
             VarHandle.storeStoreFence();
-            recomposeScope.callback = context;
+            recomposeScope.updateScope(context);
         }
     }
 
@@ -133,7 +134,7 @@ public abstract class UiComponents {
         } else {
             composer2.skipToGroupEnd();
         }
-        NodeSlot recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             DimensionBoxLambda context = new DimensionBoxLambda();
             context.modifier = modifier;
@@ -141,7 +142,7 @@ public abstract class UiComponents {
             context.verticalSpacing = verticalSpacing;
             context.content = content;
             VarHandle.storeStoreFence();
-            recomposeScope.callback = context;
+            recomposeScope.updateScope(context);
         }
     }
 
@@ -171,14 +172,14 @@ public abstract class UiComponents {
         } else {
             composer2.skipToGroupEnd();
         }
-        NodeSlot recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             ComposeContentLambda3 context = new ComposeContentLambda3(25);
             context.capturedSecond = mode;
             context.capturedFirst = onModeSelected;
             context.capturedThird = modifier;
             VarHandle.storeStoreFence();
-            recomposeScope.callback = context;
+            recomposeScope.updateScope(context);
         }
     }
 
@@ -211,7 +212,7 @@ public abstract class UiComponents {
         } else {
             composer2.skipToGroupEnd();
         }
-        NodeSlot recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             ComposeLambda4 context = new ComposeLambda4(16);
             context.second = vac;
@@ -219,7 +220,7 @@ public abstract class UiComponents {
             context.third = onModeSelected;
             context.fourth = modifier;
             VarHandle.storeStoreFence();
-            recomposeScope.callback = context;
+            recomposeScope.updateScope(context);
         }
     }
 
@@ -321,7 +322,7 @@ public abstract class UiComponents {
             composer2.skipToGroupEnd();
             modifier = modifier2;
         }
-        NodeSlot recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             CallbackHandler context = new CallbackHandler(3);
             context.text = text;
@@ -334,7 +335,7 @@ public abstract class UiComponents {
             context.changed = changed;
             context.defaults = defaults;
             VarHandle.storeStoreFence();
-            recomposeScope.callback = context;
+            recomposeScope.updateScope(context);
         }
     }
 
@@ -513,7 +514,7 @@ public abstract class UiComponents {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
         }
-        NodeSlot recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             ActionPanelLambda context = new ActionPanelLambda(2);
             context.paused = paused;
@@ -526,7 +527,7 @@ public abstract class UiComponents {
             context.changed = changed;
             context.defaults = defaults;
             VarHandle.storeStoreFence();
-            recomposeScope.callback = context;
+            recomposeScope.updateScope(context);
         }
     }
 
@@ -625,7 +626,7 @@ public abstract class UiComponents {
         } else {
             composer2.skipToGroupEnd();
         }
-        NodeSlot recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             ToggleRowLambda context = new ToggleRowLambda(2);
             context.checked = checked;
@@ -636,7 +637,7 @@ public abstract class UiComponents {
             context.changed = changed;
             context.defaults = defaults;
             VarHandle.storeStoreFence();
-            recomposeScope.callback = context;
+            recomposeScope.updateScope(context);
         }
     }
 
@@ -692,7 +693,7 @@ public abstract class UiComponents {
         } else {
             composer2.skipToGroupEnd();
         }
-        NodeSlot recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             PaddedContainerLambda context = new PaddedContainerLambda(3);
             context.modifier = modifier;
@@ -700,7 +701,7 @@ public abstract class UiComponents {
             context.changed = changed;
             context.defaults = defaults;
             VarHandle.storeStoreFence();
-            recomposeScope.callback = context;
+            recomposeScope.updateScope(context);
         }
     }
 
@@ -764,7 +765,7 @@ public abstract class UiComponents {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
         }
-        NodeSlot recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             StatusLabelLambda context = new StatusLabelLambda(1);
             context.label = text;
@@ -772,7 +773,7 @@ public abstract class UiComponents {
             context.modifier = modifier2;
             context.changed = changed;
             VarHandle.storeStoreFence();
-            recomposeScope.callback = context;
+            recomposeScope.updateScope(context);
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -37,7 +38,7 @@ public final class UnaryBlockCase implements Function1 {
                 ListScope scope = (ListScope) p;
                 // Throws NullPointerException when the scope is null, before anything is built.
                 scope.getClass();
-                List sortedItems = CollectionHelpers.toList(DefaultMemberList.getEntries());
+                List sortedItems = CollectionsKt.toList(DefaultMemberList.getEntries());
                 IndexedInvoker keyFn = new IndexedInvoker(18);
                 keyFn.source = sortedItems;
                 keyFn.function = new ItemKeyFactory(14);

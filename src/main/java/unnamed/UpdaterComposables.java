@@ -41,6 +41,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class UpdaterComposables {
    public static final int NONE = 0;
@@ -358,10 +360,10 @@ public abstract class UpdaterComposables {
          composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart block replays the caller's original flags, not dirty.
-         scope.block = new DrawUpdaterCardBlock(state, tint, onClick, onDismiss, changed);
+         scope.updateScope(new DrawUpdaterCardBlock(state, tint, onClick, onDismiss, changed));
       }
    }
 
@@ -435,9 +437,9 @@ public abstract class UpdaterComposables {
          composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ContentLambda4(state, tint, changed);
+         scope.updateScope(new ContentLambda4(state, tint, changed));
       }
    }
 
@@ -457,9 +459,9 @@ public abstract class UpdaterComposables {
          composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ActionSlotContent(slot, onConfirm, onDismiss, changed);
+         scope.updateScope(new ActionSlotContent(slot, onConfirm, onDismiss, changed));
       }
    }
 
@@ -535,7 +537,7 @@ public abstract class UpdaterComposables {
          Object empty = Composer.Companion.getEmpty();
          // The shown flag starts false and survives recomposition.
          if (shownHolder == empty) {
-            shownHolder = ComposeHelper.mutableStateOf(Boolean.FALSE);
+            shownHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(shownHolder);
          }
 
@@ -630,10 +632,10 @@ public abstract class UpdaterComposables {
          resolvedViewModel = viewModel;
       }
 
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The resolved view model is replayed so a restart does not look it up again.
-         scope.block = new ScreenUpdateBlock(enabled, onFinished, resolvedViewModel, changed);
+         scope.updateScope(new ScreenUpdateBlock(enabled, onFinished, resolvedViewModel, changed));
       }
    }
 
@@ -688,7 +690,7 @@ public abstract class UpdaterComposables {
          composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          ScopeBlock block = new ScopeBlock(1);
          block.state = state;
@@ -696,7 +698,7 @@ public abstract class UpdaterComposables {
          block.onDismiss = onDismiss;
          // Same ordering guarantee before the block becomes visible through the scope.
          VarHandle.storeStoreFence();
-         scope.block = block;
+         scope.updateScope(block);
       }
    }
 
@@ -913,7 +915,7 @@ public abstract class UpdaterComposables {
       Object empty = Composer.Companion.getEmpty();
       // initialValue is used only on first composition; later values are ignored.
       if (stateHolder == empty) {
-         stateHolder = ComposeHelper.mutableStateOf(initialValue);
+         stateHolder = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
          composerImpl.updateRememberedValue(stateHolder);
       }
 
@@ -936,7 +938,7 @@ public abstract class UpdaterComposables {
       Composer.Companion.getClass();
       Object empty = Composer.Companion.getEmpty();
       if (stateHolder == empty) {
-         stateHolder = ComposeHelper.mutableStateOf(initialValue);
+         stateHolder = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
          composerImpl.updateRememberedValue(stateHolder);
       }
 

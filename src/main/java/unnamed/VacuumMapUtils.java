@@ -38,6 +38,9 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.glance.GlanceModifier;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers for the vacuum map UI, plus two abstract lookups by LocalKey for subclasses.
@@ -126,11 +129,11 @@ public abstract class VacuumMapUtils {
         }
         GlanceModifier finalModifier = modifier;
         // A null scope means nothing can restart this call, so no restart block is attached.
-        RestartScope scope = g.endRestartGroup();
+        ScopeUpdateScope scope = g.endRestartGroup();
         if (scope != null) {
             // The original changed and defaults are passed on so a restart resolves defaults the
             // same way.
-            scope.block = new StyledTextRestarter(text, finalModifier, style, maxLines, changed, defaults);
+            scope.updateScope(new StyledTextRestarter(text, finalModifier, style, maxLines, changed, defaults));
         }
     }
 
@@ -212,7 +215,7 @@ public abstract class VacuumMapUtils {
         } else {
             g.skipToGroupEnd();
         }
-        RestartScope scope = g.endRestartGroup();
+        ScopeUpdateScope scope = g.endRestartGroup();
         if (scope != null) {
             ComposableRestart restart = new ComposableRestart(1);
             restart.value = modifier;
@@ -220,7 +223,7 @@ public abstract class VacuumMapUtils {
             // The fence keeps the restart's field stores from moving after the store to
             // scope.block, which makes the restart reachable.
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -251,11 +254,11 @@ public abstract class VacuumMapUtils {
                     if (!idChanged) {
                         Composer.Companion.getClass();
                         if (failedValue == empty) {
-                            failedValue = NodeUpdates.mutableStateOf(Boolean.FALSE);
+                            failedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             g.updateRememberedValue(failedValue);
                         }
                     } else {
-                        failedValue = NodeUpdates.mutableStateOf(Boolean.FALSE);
+                        failedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         g.updateRememberedValue(failedValue);
                     }
                     ObservableState loadFailed = (ObservableState) failedValue;
@@ -310,8 +313,8 @@ public abstract class VacuumMapUtils {
                         // Trailing slashes are trimmed from the base and a leading slash is added
                         // to the path when missing. For example, path "v1/map.png" with
                         // last-updated "10:30" gives "/v1/map.png?ts=10%3A30".
-                        String base = StringUtils.trimEnd(AppConfig.SERVER_ADDRESS, '/');
-                        String path = StringChecks.startsWith(vacuum.getMap_url(), "/", false) ? vacuum.getMap_url() : CommonHelpers.concat("/", vacuum.getMap_url());
+                        String base = StringsKt.trimEnd(AppConfig.SERVER_ADDRESS, '/');
+                        String path = StringsKt.startsWith(vacuum.getMap_url(), "/", false) ? vacuum.getMap_url() : CommonHelpers.concat("/", vacuum.getMap_url());
                         String lastUpdated = vacuum.getMap_last_updated();
                         String timestamp;
                         // A null last-updated value still yields "?ts=" with an empty value, so

@@ -26,6 +26,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable building blocks of the vacuum settings screen. Every composable here follows one
@@ -109,7 +111,7 @@ public abstract class VacuumSettingsScreenKt {
             composer.skipToGroupEnd();
         }
         // Re-invoked with the same arguments when this scope recomposes.
-        NodeSlot scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             DockItemRestart restart = new DockItemRestart(0);
             restart.label = label;
@@ -119,7 +121,7 @@ public abstract class VacuumSettingsScreenKt {
             // The fence keeps the field writes above from being reordered after the store to
             // scope.block, so a reader of block sees a filled-in restart.
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -188,7 +190,7 @@ public abstract class VacuumSettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        NodeSlot scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             DockSectionRestart restart = new DockSectionRestart(1);
             restart.showWash = showWash;
@@ -197,7 +199,7 @@ public abstract class VacuumSettingsScreenKt {
             restart.onWashMop = onWashMop;
             restart.onDryMop = onDryMop;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -222,14 +224,14 @@ public abstract class VacuumSettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        NodeSlot scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             ToggleRestart restart = new ToggleRestart(3);
             restart.checked = checked;
             restart.enabled = enabled;
             restart.onCheckedChange = onCheckedChange;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -353,12 +355,12 @@ public abstract class VacuumSettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        NodeSlot scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             CardRestart restart = new CardRestart(10);
             restart.content = content;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -389,7 +391,7 @@ public abstract class VacuumSettingsScreenKt {
                 ScheduleItemText.text("Reading settings from the robot\u2026", ModifierUtils.paddingSymmetricDefault(modifierRoot, 0.0F, 8.0F, 1),
                         textColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
                 composer.endReplaceGroup();
-                NodeSlot scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     ContentRestart restart = new ContentRestart(0);
                     restart.vacuum = vacuum;
@@ -398,7 +400,7 @@ public abstract class VacuumSettingsScreenKt {
                     // The restart carries modifierRoot, not the modifier argument.
                     restart.modifier = modifierRoot;
                     VarHandle.storeStoreFence();
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -846,7 +848,7 @@ public abstract class VacuumSettingsScreenKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        NodeSlot scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             ContentRestart restart = new ContentRestart(1);
             restart.vacuum = vacuum;
@@ -854,7 +856,7 @@ public abstract class VacuumSettingsScreenKt {
             restart.actions = actions;
             restart.modifier = usedModifier;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -885,7 +887,7 @@ public abstract class VacuumSettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        NodeSlot scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             SwitchRowRestart restart = new SwitchRowRestart(6);
             restart.title = title;
@@ -894,7 +896,7 @@ public abstract class VacuumSettingsScreenKt {
             restart.onCheckedChange = onCheckedChange;
             restart.changed = changed;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -969,7 +971,7 @@ public abstract class VacuumSettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        NodeSlot scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             TimeDialogRestart restart = new TimeDialogRestart(8);
             restart.title = title;
@@ -979,7 +981,7 @@ public abstract class VacuumSettingsScreenKt {
             restart.onConfirm = onConfirm;
             restart.changed = changed;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -1004,12 +1006,12 @@ public abstract class VacuumSettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        NodeSlot scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             ComposeLambdaInvoker restart = new ComposeLambdaInvoker(20);
             restart.volume = volume;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -1034,7 +1036,7 @@ public abstract class VacuumSettingsScreenKt {
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Dialog visibility is local state, remembered once and starting closed.
-                remembered = ComposeHelper.stateOf(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             WritableProperty pickerOpen = (WritableProperty) remembered;
@@ -1088,7 +1090,7 @@ public abstract class VacuumSettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        NodeSlot scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             ScheduleSectionRestart restart = new ScheduleSectionRestart(3);
             restart.title = title;
@@ -1099,7 +1101,7 @@ public abstract class VacuumSettingsScreenKt {
             restart.onToggle = onToggle;
             restart.onRangePicked = onRangePicked;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -1130,7 +1132,7 @@ public abstract class VacuumSettingsScreenKt {
         if (str == null || StringsKt.isBlank(str)) {
             return null;
         }
-        List parts = StringUtils.split(str, new String[]{":"}, 6);
+        List parts = StringsKt.split(str, new String[]{":"}, false, 0);
         String hourText = (String) ListAccess.getOrNull(0, parts);
         if (hourText == null) {
             return null;

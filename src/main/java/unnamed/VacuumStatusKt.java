@@ -97,7 +97,7 @@ public abstract class VacuumStatusKt {
         // underscores, each word passes through WordFormatter(27), and the words are joined with
         // spaces.
         if (str != null && !StringsKt.isBlank(str) && !str.equals("none")) {
-            return ListUtils.joinToString(StringUtils.split(str, new String[]{"_"}, 6), " ", null, null, new WordFormatter(27), 30);
+            return CollectionsKt.joinToString(StringsKt.split(str, new String[]{"_"}, false, 0), " ", "", "", -1, "...", new WordFormatter(27));
         }
         return null;
     }
@@ -156,7 +156,7 @@ public abstract class VacuumStatusKt {
         }
         // Unlisted statuses fall back to their parts split on underscores, each formatted by
         // WordFormatter(26) and joined by spaces; for example, zoned_cleaning yields two words.
-        return ListUtils.joinToString(StringUtils.split(str, new String[]{"_"}, 6), " ", null, null, new WordFormatter(26), 30);
+        return CollectionsKt.joinToString(StringsKt.split(str, new String[]{"_"}, false, 0), " ", "", "", -1, "...", new WordFormatter(26));
     }
 
     public static final StatusTone statusCategory(String str) {

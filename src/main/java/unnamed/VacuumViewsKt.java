@@ -40,6 +40,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
 
 public abstract class VacuumViewsKt {
     public static IconImage cachedIcon;
@@ -94,7 +98,7 @@ public abstract class VacuumViewsKt {
         }
         // A returned scope gets a block that stores every argument, so a rerun reproduces this
         // exact call.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             NoticeRestart restart = new NoticeRestart(1);
             restart.backgroundColor = backgroundColor;
@@ -106,7 +110,7 @@ public abstract class VacuumViewsKt {
             // scope.block sees the fields set. Every fence before publishing below serves the same
             // purpose.
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -274,7 +278,7 @@ public abstract class VacuumViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             RoomControlsRestart restart = new RoomControlsRestart(7);
             restart.vacuums = vacuums;
@@ -286,7 +290,7 @@ public abstract class VacuumViewsKt {
             restart.onStart = onStart;
             restart.flags = changedFlags;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -306,14 +310,14 @@ public abstract class VacuumViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             DetailsButtonRestart restart = new DetailsButtonRestart(4);
             restart.expanded = expanded;
             restart.highlighted = highlighted;
             restart.onClick = onClick;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -354,18 +358,18 @@ public abstract class VacuumViewsKt {
             Object expandedSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (idChanged || expandedSlot == empty) {
-                expandedSlot = RuntimeOps.mutableState(Boolean.FALSE);
+                expandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedSlot);
             }
-            MutableValue expandedState = (MutableValue) expandedSlot;
+            MutableState expandedState = (MutableState) expandedSlot;
             // Each state has its own remembered slot, so the id is checked again for the tab.
             boolean idChangedForTab = composer.changed(vacuum.getId());
             Object tabSlot = composer.rememberedValue();
             if (idChangedForTab || tabSlot == empty) {
-                tabSlot = RuntimeOps.mutableState(DetailsTab.Stats);
+                tabSlot = SnapshotStateKt.mutableStateOf(DetailsTab.Stats, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(tabSlot);
             }
-            MutableValue tabState = (MutableValue) tabSlot;
+            MutableState tabState = (MutableState) tabSlot;
             Iterable statuses = (Iterable) ConsumableParser.parse(vacuum.getConsumables());
             boolean anyDue = false;
             // anyDue is set by the first due consumable, and an empty list leaves it false. The
@@ -430,7 +434,7 @@ public abstract class VacuumViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             VacuumDetailsRestart restart = new VacuumDetailsRestart(6);
             restart.vacuum = vacuum;
@@ -441,7 +445,7 @@ public abstract class VacuumViewsKt {
             restart.panelState = panelState;
             restart.flags = changedFlags;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -457,10 +461,10 @@ public abstract class VacuumViewsKt {
             Object dialogSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (dialogSlot == empty) {
-                dialogSlot = RuntimeOps.mutableState(Boolean.FALSE);
+                dialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(dialogSlot);
             }
-            MutableValue dialogState = (MutableValue) dialogSlot;
+            MutableState dialogState = (MutableState) dialogSlot;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier iconModifier = ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 15.0F), RoundedCornerShapeKt.getCircleShape());
             Object openSlot = composer.rememberedValue();
@@ -516,12 +520,12 @@ public abstract class VacuumViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             IntensityInfoRestart restart = new IntensityInfoRestart(9);
             restart.tier = tier;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -596,7 +600,7 @@ public abstract class VacuumViewsKt {
             }
             long iconTint = colors.warningText;
             IconViews.icon(buildIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 13.0F), iconTint, composer, 432, 0);
-            String label = "Service due: ".concat(CollectionHelpers.joinToString(items, ", ", null, null, null, 62));
+            String label = "Service due: ".concat(CollectionsKt.joinToString(items, ", ", "", "", -1, "...", null));
             long textColor = colors.warningText;
             long textSize = TextSizes.caption;
             TextViews.text(label, null, textColor, textSize, null, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -605,12 +609,12 @@ public abstract class VacuumViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             ServiceDueRestart restart = new ServiceDueRestart(1);
             restart.items = items;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -771,10 +775,10 @@ public abstract class VacuumViewsKt {
                     boolean idChanged = composer.changed(vacuum.getId());
                     Object mapSlot = composer.rememberedValue();
                     if (idChanged || mapSlot == empty) {
-                        mapSlot = RuntimeOps.mutableState(Boolean.FALSE);
+                        mapSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(mapSlot);
                     }
-                    MutableValue mapState = (MutableValue) mapSlot;
+                    MutableState mapState = (MutableState) mapSlot;
                     boolean mapShown = (Boolean) mapState.getValue();
                     boolean toggleInvalid = composer.changed(mapState);
                     Object toggleSlot = composer.rememberedValue();
@@ -884,7 +888,7 @@ public abstract class VacuumViewsKt {
                                                 nonBlank.add(word);
                                             }
                                         }
-                                        label = CollectionHelpers.joinToString(nonBlank, " ", null, null, new WordTransform(17), 30);
+                                        label = CollectionsKt.joinToString(nonBlank, " ", "", "", -1, "...", new WordTransform(17));
                                         break;
                                     }
                             }
@@ -1026,7 +1030,7 @@ public abstract class VacuumViewsKt {
                 composer.skipToGroupEnd();
                 actualModifier = modifier;
             }
-            RestartScope scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 VacuumListRestart restart = new VacuumListRestart();
                 restart.vacuums = vacuums;
@@ -1051,7 +1055,7 @@ public abstract class VacuumViewsKt {
                 restart.flags = changedFlags;
                 restart.flags1 = changedFlags1;
                 VarHandle.storeStoreFence();
-                scope.block = restart;
+                scope.updateScope(restart);
             }
         } catch (Throwable thrown) {
             // Rethrows the same throwable unchanged, so this wrapper alters no exception that
@@ -1074,13 +1078,13 @@ public abstract class VacuumViewsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             MapToggleRestart restart = new MapToggleRestart(4);
             restart.shown = shown;
             restart.onToggle = onToggle;
             VarHandle.storeStoreFence();
-            scope.block = restart;
+            scope.updateScope(restart);
         }
     }
 

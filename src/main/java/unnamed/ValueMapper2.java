@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One mapping per caseId, with every id from 29 upward reaching the default case. The cases that
@@ -339,10 +340,10 @@ public final class ValueMapper2 implements u03 {
                         int end = range.end;
                         ranges[0] = range;
                         ranges[1] = new ItemAdapter(start, end, style);
-                        return ListUtils2.listOf(ranges);
+                        return CollectionsKt.listOf(ranges);
                     }
                 }
-                return ListUtils2.listOf(new ItemAdapter[]{range});
+                return CollectionsKt.listOf(new ItemAdapter[]{range});
             }
         }
     }

@@ -13,6 +13,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of many selectors, chosen by caseIndex. Each case casts arg to the type it expects, and
@@ -242,7 +243,7 @@ public final class ValueSelector implements Function1 {
                     // A missing or blank area becomes "No room".
                     if (roomName == null) {
                         roomName = "No room";
-                    } else if (TextChecks.isBlank(roomName)) {
+                    } else if (StringsKt.isBlank(roomName)) {
                         roomName = "No room";
                     }
 
@@ -301,7 +302,7 @@ public final class ValueSelector implements Function1 {
                     String str = (String) arg;
                     str.getClass();
                     // True only for strings that are not blank.
-                    return !TextChecks.isBlank(str);
+                    return !StringsKt.isBlank(str);
                 }
             case 28:
                 {

@@ -48,6 +48,9 @@ import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.ScrollKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.ranges.RangesKt;
 
 public abstract class WeatherUiKt {
 
@@ -87,13 +90,13 @@ public abstract class WeatherUiKt {
         }
         // A non-null scope means this call can be re-run alone. The restart block captures the
         // same arguments so a recomposition calls CurrentSection with them again.
-        RestartScope slot = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope slot = composerStartRestartGroup.endRestartGroup();
         if (slot != null) {
             WidgetLambdaSlot restart = new WidgetLambdaSlot(26);
             restart.first = current;
             restart.second = readings;
             VarHandle.storeStoreFence();
-            slot.updateBlock = restart;
+            slot.updateScope(restart);
         }
     }
 
@@ -118,12 +121,12 @@ public abstract class WeatherUiKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RestartScope slot = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope slot = composerStartRestartGroup.endRestartGroup();
         if (slot != null) {
             TextLambda restart = new TextLambda(12);
             restart.first = str;
             VarHandle.storeStoreFence();
-            slot.updateBlock = restart;
+            slot.updateScope(restart);
         }
     }
 
@@ -156,7 +159,7 @@ public abstract class WeatherUiKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RestartScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             MetricFiltersLambda restart = new MetricFiltersLambda(12);
             restart.third = options;
@@ -165,7 +168,7 @@ public abstract class WeatherUiKt {
             restart.first = onMetric;
             restart.second = onWindow;
             VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateBlock = restart;
+            scopeEndRestartGroup.updateScope(restart);
         }
     }
 
@@ -225,7 +228,7 @@ public abstract class WeatherUiKt {
             }
             // Example: groups seen as Wind, Custom, Rain, Extra render as Wind, Rain, Custom,
             // Extra.
-            for (String group2 : (ArrayList<String>) ListUtils.plus(knownGroups, otherGroups)) {
+            for (String group2 : (ArrayList<String>) CollectionsKt.plus(knownGroups, otherGroups)) {
                 List readings = (List) linkedHashMap.get(group2);
                 if (readings == null) {
                     readings = EmptyListHolder.INSTANCE;
@@ -303,12 +306,12 @@ public abstract class WeatherUiKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RestartScope slot = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope slot = composerStartRestartGroup.endRestartGroup();
         if (slot != null) {
             ValueLambda restart = new ValueLambda(26);
             restart.first = tempestCurrentDto;
             VarHandle.storeStoreFence();
-            slot.updateBlock = restart;
+            slot.updateScope(restart);
         }
     }
 
@@ -411,25 +414,25 @@ public abstract class WeatherUiKt {
             // With no points, firstTs is 0 and lastTs is 1. min and max default to 0.0 and 1.0, so
             // the scales below stay nonzero.
             long firstTs = 0L;
-            Long first = (Long) ListUtils.firstOrNull(timestamps);
+            Long first = (Long) CollectionsKt.firstOrNull(timestamps);
             if (first != null) {
                 firstTs = first;
             }
-            Long last = (Long) ListUtils.lastOrNull(timestamps);
+            Long last = (Long) CollectionsKt.lastOrNull(timestamps);
             long lastTs;
             if (last != null) {
                 lastTs = last;
             } else {
                 lastTs = 1L;
             }
-            Double minOrNull = ListUtils.minOrNull(values);
+            Double minOrNull = CollectionsKt.minOrNull(values);
             double min;
             if (minOrNull != null) {
                 min = minOrNull;
             } else {
                 min = 0.0;
             }
-            Double maxOrNull = ListUtils.maxOrNull(values);
+            Double maxOrNull = CollectionsKt.maxOrNull(values);
             double max;
             if (maxOrNull != null) {
                 max = maxOrNull;
@@ -545,14 +548,14 @@ public abstract class WeatherUiKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RestartScope slot = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope slot = composerStartRestartGroup.endRestartGroup();
         if (slot != null) {
             ComposeContentLambda3 restart = new ComposeContentLambda3(21);
             restart.second = tempestSampleSeriesDto;
             restart.first = list;
             restart.third = request;
             VarHandle.storeStoreFence();
-            slot.updateBlock = restart;
+            slot.updateScope(restart);
         }
     }
 
@@ -573,12 +576,12 @@ public abstract class WeatherUiKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RestartScope slot = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope slot = composerStartRestartGroup.endRestartGroup();
         if (slot != null) {
             ValueLambda restart = new ValueLambda(25);
             restart.first = statusModel;
             VarHandle.storeStoreFence();
-            slot.updateBlock = restart;
+            slot.updateScope(restart);
         }
     }
 
@@ -600,12 +603,12 @@ public abstract class WeatherUiKt {
                 TextBlock.render("Radar imagery is unavailable right now.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                         0, 0, ((TextStyles) composerStartRestartGroup.consume(TypographyLocal.LOCAL_TEXT_STYLES)).body, composerStartRestartGroup, 6, 0, 131070);
                 composerStartRestartGroup.endReplaceGroup();
-                RestartScope slot = composerStartRestartGroup.endRestartGroup();
+                ScopeUpdateScope slot = composerStartRestartGroup.endRestartGroup();
                 if (slot != null) {
                     RadarLambda restart = new RadarLambda(0);
                     restart.first = tempestRadarManifestDto;
                     VarHandle.storeStoreFence();
-                    slot.updateBlock = restart;
+                    slot.updateScope(restart);
                     return;
                 }
                 return;
@@ -635,11 +638,11 @@ public abstract class WeatherUiKt {
             if (!generatedChanged) {
                 Composer.Companion.getClass();
                 if (failedValue == empty) {
-                    failedValue = NodeUpdater.mutableState(Boolean.FALSE);
+                    failedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composerStartRestartGroup.updateRememberedValue(failedValue);
                 }
             } else {
-                failedValue = NodeUpdater.mutableState(Boolean.FALSE);
+                failedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerStartRestartGroup.updateRememberedValue(failedValue);
             }
             WritableProperty failed = (WritableProperty) failedValue;
@@ -653,11 +656,11 @@ public abstract class WeatherUiKt {
             if (!frameChanged) {
                 Composer.Companion.getClass();
                 if (loadedValue == empty) {
-                    loadedValue = NodeUpdater.mutableState(Boolean.FALSE);
+                    loadedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composerStartRestartGroup.updateRememberedValue(loadedValue);
                 }
             } else {
-                loadedValue = NodeUpdater.mutableState(Boolean.FALSE);
+                loadedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerStartRestartGroup.updateRememberedValue(loadedValue);
             }
             // Effect keys include the current loaded and failed values as well as the frames and
@@ -690,12 +693,12 @@ public abstract class WeatherUiKt {
                 TextBlock.render("Radar imagery failed to load.", null, ((ThemeColors) composerStartRestartGroup.consume(ThemeLocal.LocalThemeColors)).error, 0L, null, null, null, 0L, null, 0L,
                         0, false, 0, 0, ((TextStyles) composerStartRestartGroup.consume(TypographyLocal.LOCAL_TEXT_STYLES)).body, composerStartRestartGroup, 6, 0, 131066);
                 composerStartRestartGroup.endReplaceGroup();
-                RestartScope slot2 = composerStartRestartGroup.endRestartGroup();
+                ScopeUpdateScope slot2 = composerStartRestartGroup.endRestartGroup();
                 if (slot2 != null) {
                     RadarLambda restart = new RadarLambda(1);
                     restart.first = tempestRadarManifestDto;
                     VarHandle.storeStoreFence();
-                    slot2.updateBlock = restart;
+                    slot2.updateScope(restart);
                     return;
                 }
                 return;
@@ -709,7 +712,7 @@ public abstract class WeatherUiKt {
             IndexRange indices = CollectionsKt.getIndices((Collection) frames);
             int lastIndex = indices.last;
             if ((Object) indices instanceof BoundedRange) {
-                shownIndex = ((Number) RangeUtils.coerceIn(shownIndex, (BoundedRange) (Object) indices)).intValue();
+                shownIndex = ((Number) RangesKt.coerceIn(shownIndex, (BoundedRange) (Object) indices)).intValue();
             } else {
                 if (indices.isEmpty()) {
                     Checks.failEmptyRange(indices, "Cannot coerce value to an empty range: ");
@@ -748,7 +751,7 @@ public abstract class WeatherUiKt {
             ComposeNodeUpdater.reconcile(composerStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
             // The base address has any trailing '/' removed before the frame's url is appended.
-            String strConcat = StringConcat.concat(StringUtils.trimEnd(AppConfig.SERVER_ADDRESS, '/'), frame.getUrl());
+            String strConcat = StringConcat.concat(StringsKt.trimEnd(AppConfig.SERVER_ADDRESS, '/'), frame.getUrl());
             // The accessibility description reads "Weather radar <kind> <ts>", taken from the
             // shown frame.
             String strJoinQuad = Strings.joinQuad("Weather radar ", frame.getKind(), " ", frame.getTs());
@@ -850,12 +853,12 @@ public abstract class WeatherUiKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RestartScope slot3 = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope slot3 = composerStartRestartGroup.endRestartGroup();
         if (slot3 != null) {
             RadarLambda restart = new RadarLambda(2);
             restart.first = tempestRadarManifestDto;
             VarHandle.storeStoreFence();
-            slot3.updateBlock = restart;
+            slot3.updateScope(restart);
         }
     }
 
@@ -937,13 +940,13 @@ public abstract class WeatherUiKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RestartScope slot = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope slot = composerStartRestartGroup.endRestartGroup();
         if (slot != null) {
             WidgetLambdaSlot restart = new WidgetLambdaSlot(27);
             restart.first = tempestReadingDto;
             restart.second = modifier2;
             VarHandle.storeStoreFence();
-            slot.updateBlock = restart;
+            slot.updateScope(restart);
         }
     }
 
@@ -1100,12 +1103,12 @@ public abstract class WeatherUiKt {
             // the same instance.
             vm = viewModel;
         }
-        RestartScope scopeEndRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer2.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             ValueLambda restart = new ValueLambda(29);
             restart.first = vm;
             VarHandle.storeStoreFence();
-            scopeEndRestartGroup.updateBlock = restart;
+            scopeEndRestartGroup.updateScope(restart);
         }
     }
 

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.glance.GlanceModifier;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the Who's Home widget: kind 0 draws the title and the list wrapper, kind 1 draws one row
@@ -103,10 +104,10 @@ public final class WhosHomeLambda2 implements Function3 {
                     String firstName = firstOrNull.getName();
                     // Splits on spaces with a limit of 6 and keeps the first part. For example, "A
                     // B C" shows as "A".
-                    List parts = StringUtils.split(firstName, new String[]{" "}, 6);
-                    String str = (String) ListUtils.firstOrNull(parts);
+                    List parts = StringsKt.split(firstName, new String[]{" "}, false, 0);
+                    String str = (String) CollectionsKt.firstOrNull(parts);
                     if (str != null) {
-                        trimmed = StringUtils.trim(str).toString();
+                        trimmed = StringsKt.trim(str).toString();
                     }
                     // A null first part becomes empty, which the blank check below then rejects.
                     if (trimmed == null) {

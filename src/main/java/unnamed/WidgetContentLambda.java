@@ -32,6 +32,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback body shared by three composables; caseIndex picks the body, and target, payload and
@@ -66,7 +68,7 @@ public final class WidgetContentLambda
                     Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                     List usuals = (List) this.target;
                     boolean isActive = this.isActive;
-                    MutableValue input = (MutableValue) this.payload;
+                    MutableState input = (MutableState) this.payload;
                     UsualsController controller = (UsualsController) this.state;
                     boolean isError = this.isError;
                     CardColumnScope scope = (CardColumnScope) obj;
@@ -453,7 +455,7 @@ public final class WidgetContentLambda
                         g.startReplaceableGroup(1530028755);
                         // At most the first four lights are shown; for example seven lights show
                         // four.
-                        widget.lightsGrid(ListUtils.take((Iterable) room.getLights(), 4), g, 64);
+                        widget.lightsGrid(CollectionsKt.take((Iterable) room.getLights(), 4), g, 64);
                         g.endReplaceGroup();
                     }
                     return unit;

@@ -21,7 +21,7 @@ public final class WindowSizeClass {
         // Breakpoint lists. extendedWidths appends 1200 and 1600 to the three base widths, giving
         // five entries.
         widths = CollectionsKt.listOf(new Integer[]{0, 600, 840});
-        ArrayList extendedWidths = ListOps.plus((Collection) widths, (Iterable) CollectionsKt.listOf(new Integer[]{1200, 1600}));
+        ArrayList extendedWidths = CollectionsKt.plus((Collection) widths, (Iterable) CollectionsKt.listOf(new Integer[]{1200, 1600}));
         heights = CollectionsKt.listOf(new Integer[]{0, 480, 900});
         heightOptions = heights;
         ListCombinator.combine(widths, heightOptions);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+
 public final class ZeroTimeState implements TimerState {
-    public final MutableValue timer;
+    public final MutableState timer;
 
     public ZeroTimeState() {
         // The timer starts as a mutable value holding zero milliseconds.
-        this.timer = ComposeNodeUpdater.mutableValueOf(CompanionHolder3.fromMillis(0L));
+        this.timer = SnapshotStateKt.mutableStateOf(CompanionHolder3.fromMillis(0L), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class if1 extends j0 {
     public static final hf1 Companion = new hf1();
@@ -34,9 +35,9 @@ public final class if1 extends j0 {
             composerImpl.skipToGroupEnd();
         }
         // If a scope exists, it is given i0 built from this view and the same i.
-        f96 v = composerImpl.endRestartGroup();
+        ScopeUpdateScope v = composerImpl.endRestartGroup();
         if (v != null) {
-            v.d = new i0(this, i);
+            v.updateScope(new i0(this, i));
         }
     }
 

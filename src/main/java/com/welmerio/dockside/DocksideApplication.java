@@ -33,6 +33,7 @@ import coil3.request.ImageRequestsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.AppCallback;
 import unnamed.AppComponentImpl;
@@ -41,7 +42,6 @@ import unnamed.Builders;
 import unnamed.ComposeHelper;
 import unnamed.ConnectionMonitor;
 import unnamed.CoroutineDispatchers;
-import unnamed.CoroutineScope2;
 import unnamed.DocksideCompanion;
 import unnamed.OptionsCallback;
 import unnamed.ProcessExitReasonLogger;
@@ -58,7 +58,7 @@ public final class DocksideApplication extends Application implements
     public Scope2 appSettings;
     public StreamCoordinator streamCoordinator;
     public final ApplicationComponentManager applicationComponentManager;
-    public final CoroutineScope2 applicationScope;
+    public final CoroutineScope applicationScope;
 
     public DocksideApplication() {
         // The supplier builds a new component on every call, so two calls give two separate sets

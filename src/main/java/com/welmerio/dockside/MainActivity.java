@@ -24,7 +24,6 @@ import java.util.Locale;
 
 import unnamed.ActionUriParser;
 import unnamed.AgentPromptNavigation;
-import unnamed.AnimatedState;
 import unnamed.AppPreferences;
 import unnamed.AuthRepository;
 import unnamed.BaseActivity;
@@ -62,7 +61,6 @@ import unnamed.ScanResult;
 import unnamed.SessionHolder;
 import unnamed.SharedFlow;
 import unnamed.SplashScreenSupport;
-import unnamed.StringSearch;
 import unnamed.SwitchLambda;
 import unnamed.TextValueHolder;
 import unnamed.TokenStore;
@@ -74,6 +72,8 @@ import androidx.activity.compose.ComponentActivityKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 public final class MainActivity extends BaseActivity implements
         GeneratedComponentManagerHolder {
@@ -93,21 +93,21 @@ public final class MainActivity extends BaseActivity implements
     public PresenceDetector presenceDetector;
     public PresenceReporter presenceReporter;
     public TokenStore tokenStore;
-    public final AnimatedState askbarExpanded = ComposeHelper.mutableStateOf(Boolean.FALSE);
-    public final AnimatedState agentPrompt = ComposeHelper.mutableStateOf(null);
-    public final AnimatedState viaVoice = ComposeHelper.mutableStateOf(Boolean.FALSE);
-    public final AnimatedState agentTrusted = ComposeHelper.mutableStateOf(Boolean.FALSE);
-    public final AnimatedState agentMessage = ComposeHelper.mutableStateOf(null);
-    public final AnimatedState pendingTab = ComposeHelper.mutableStateOf(null);
-    public final AnimatedState pendingCameraId = ComposeHelper.mutableStateOf(null);
-    public final AnimatedState pendingBatteryDeviceId = ComposeHelper.mutableStateOf(null);
-    public final AnimatedState pendingBambuDetail = ComposeHelper.mutableStateOf(Boolean.FALSE);
-    public final AnimatedState pendingTvPairCode = ComposeHelper.mutableStateOf(null);
-    public final AnimatedState pendingTvPairLabel = ComposeHelper.mutableStateOf(null);
-    public final AnimatedState pendingTvRemoteId = ComposeHelper.mutableStateOf(null);
-    public final AnimatedState openUpdateRequested = ComposeHelper.mutableStateOf(Boolean.FALSE);
-    public final AnimatedState nfcScanResult = ComposeHelper.mutableStateOf(null);
-    public final AnimatedState authState = ComposeHelper.mutableStateOf(null);
+    public final MutableState askbarExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState agentPrompt = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState viaVoice = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState agentTrusted = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState agentMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState pendingTab = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState pendingCameraId = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState pendingBatteryDeviceId = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState pendingBambuDetail = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState pendingTvPairCode = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState pendingTvPairLabel = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState pendingTvRemoteId = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState openUpdateRequested = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState nfcScanResult = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState authState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public MainActivity() {
         MainActivityInjector injector = new MainActivityInjector();
@@ -121,7 +121,7 @@ public final class MainActivity extends BaseActivity implements
      * one. authState and openUpdateRequested are left as they were.
      */
     public static final void resetOnAccountChange(TextValueHolder accountTracker, MainActivity mainActivity, IntState resetCount, String str) {
-        AnimatedState animatedState = mainActivity.authState;
+        MutableState animatedState = mainActivity.authState;
         if (accountTracker.hasChanged(str)) {
             mainActivity.getViewModelStore().clear();
             mainActivity.askbarExpanded.setValue(Boolean.FALSE);
@@ -375,7 +375,7 @@ public final class MainActivity extends BaseActivity implements
                         Uri universalLinkTvCode = intent.getData();
                         if (universalLinkTvCode != null && Intrinsics.areEqual(universalLinkTvCode.getScheme(), "https") && Intrinsics.areEqual(universalLinkTvCode.getHost(), "acme.example")) {
                             String path = universalLinkTvCode.getPath();
-                            if (path != null && StringSearch.startsWith(path, "/pair/tv", false)) {
+                            if (path != null && StringsKt.startsWith(path, "/pair/tv", false)) {
                                 stringExtra3 = universalLinkTvCode.getQueryParameter("code");
                             }
                         }

@@ -26,7 +26,6 @@ import unnamed.CloseableUtils;
 import Result.Failure;
 import unnamed.FailureResult;
 import unnamed.Json;
-import unnamed.StringUtils;
 import unnamed.SuccessResult;
 
 /** Coroutine body that posts a TV pairing approval to the backend. */
@@ -89,7 +88,7 @@ public final class ApprovePairingAction extends SuspendLambda implements Functio
         }
 
         try {
-            String endpoint = StringUtils.trimEnd(AppConfig.SERVER_ADDRESS, '/') + "/api/auth/mobile/tv/approve";
+            String endpoint = StringsKt.trimEnd(AppConfig.SERVER_ADDRESS, '/') + "/api/auth/mobile/tv/approve";
             Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(endpoint);
             RequestBody.Companion companion = RequestBody.Companion;

@@ -9,6 +9,7 @@ import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.AppComponentImpl;
 import unnamed.AppConfig;
@@ -18,7 +19,6 @@ import unnamed.Builders;
 import unnamed.ComposeNodeUpdater;
 import unnamed.CoroutineContext2;
 import unnamed.CoroutineDispatcher2;
-import unnamed.CoroutineScope2;
 import unnamed.DefaultDispatchers;
 import unnamed.Dispatchers2;
 import unnamed.DocksideTask;
@@ -39,7 +39,7 @@ public final class CinemaPairingApproveReceiver extends BroadcastReceiver {
      * One scope is shared by all receiver instances, so work launched here outlives the onReceive
      * call that started it.
      */
-    public static final CoroutineScope2 scope;
+    public static final CoroutineScope scope;
 
     public AppConfig appConfig;
     public volatile boolean injected = false;

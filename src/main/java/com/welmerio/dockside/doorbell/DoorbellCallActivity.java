@@ -20,7 +20,6 @@ import unnamed.Builders;
 import unnamed.CallState;
 import unnamed.CallTimer;
 import unnamed.ContextListener;
-import unnamed.CoroutineScope2;
 import unnamed.Dispatcher;
 import unnamed.DispatcherProvider;
 import unnamed.DocksideCoroutineTask;
@@ -33,11 +32,13 @@ import unnamed.JobFactory;
 import unnamed.JobHandle;
 import unnamed.LifecycleScopes;
 import unnamed.MediaPlayerController;
-import unnamed.MutableState;
 import unnamed.RememberHelper2;
 import unnamed.ScopeFactory;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Full-screen incoming doorbell call. It shows over the lock screen, injects through Hilt once a
@@ -62,7 +63,7 @@ public final class DoorbellCallActivity extends BaseComponentActivity implements
 
     public final MutableState pendingAction;
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     public DoorbellCallActivity() {
         // Injects dependencies once a context is available
@@ -73,9 +74,9 @@ public final class DoorbellCallActivity extends BaseComponentActivity implements
         VarHandle.storeStoreFence();
         addOnContextAvailableListener(listener);
         // Every call starts in the Incoming state. The reply text and pending action start empty.
-        callState = RememberHelper2.mutableStateOf(CallState.Incoming);
-        replyText = RememberHelper2.mutableStateOf(null);
-        pendingAction = RememberHelper2.mutableStateOf(null);
+        callState = SnapshotStateKt.mutableStateOf(CallState.Incoming, SnapshotStateKt.structuralEqualityPolicy());
+        replyText = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        pendingAction = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         JobHandle job = JobFactory.create();
         Dispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
         // This scope is separate from the lifecycle scope and runs its work on the IO dispatcher.

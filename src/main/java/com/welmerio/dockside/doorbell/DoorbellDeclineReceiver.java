@@ -9,10 +9,10 @@ import android.util.Log;
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.AppComponentImpl;
 import unnamed.Builders;
-import unnamed.CoroutineScope2;
 import unnamed.Dispatcher;
 import unnamed.DispatcherProvider;
 import unnamed.DoorbellDeclineReceiverCompanion;
@@ -34,7 +34,7 @@ public final class DoorbellDeclineReceiver extends BroadcastReceiver {
      * One static scope serves every broadcast, so background work outlives the receiver instance
      * that started it.
      */
-    public static final CoroutineScope2 scope;
+    public static final CoroutineScope scope;
     public DoorbellRepository doorbellRepository;
     public volatile boolean injected = false;
     public final Object injectedLock = new Object();

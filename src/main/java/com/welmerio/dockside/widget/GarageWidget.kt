@@ -13,7 +13,6 @@ import unnamed.BookComponents
 import unnamed.CloseButtonRestartLambda
 import unnamed.CloseLabelLambda
 import unnamed.ComposableLambdaImpl
-import unnamed.ComposerImpl
 import unnamed.CompositionLocals
 import unnamed.ContentBox
 import unnamed.ContentColumn
@@ -106,16 +105,16 @@ class GarageWidget : GlanceAppWidget() {
     }
 
     fun CloseButton(doorId: String, label: String, closing: Boolean, composer: Composer, changed: Int) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(-1519117208)
         // Each argument sets one of two bits: 4/2 for doorId, 32/16 for label and 256/128 for
         // closing. The higher bit means it changed.
         val dirty = (if (composerImpl.changed(doorId)) 4 else 2) or changed or
             (if (composerImpl.changed(label)) 32 else 16) or
-            (if (composerImpl.changedBoolean(closing)) 256 else 128)
+            (if (composerImpl.changed(closing)) 256 else 128)
         // 0x93 keeps bit 0 and the "unchanged" bits. 146 is 2|16|128, meaning all three arguments
         // are unchanged, so the body is skipped only then.
-        if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             CompositionLocals.current
             val modifier = SizeModifier(Dimensions.wrap)
                 .background(if (closing) Red else Surface)
@@ -137,17 +136,17 @@ class GarageWidget : GlanceAppWidget() {
             restart.doorId = doorId
             restart.label = label
             restart.closing = closing
-            scope.update = restart
+            scope.updateScope(restart)
         }
     }
 
     fun StatusDot(open: Boolean, closed: Boolean, composer: Composer, changed: Int) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(733050543)
-        val dirty = (if (composerImpl.changedBoolean(open)) 4 else 2) or changed or
-            (if (composerImpl.changedBoolean(closed)) 32 else 16)
+        val dirty = (if (composerImpl.changed(open)) 4 else 2) or changed or
+            (if (composerImpl.changed(closed)) 32 else 16)
         // 18 is 2|16, meaning both flags are unchanged; any other pattern re-runs the body.
-        if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             CompositionLocals.current
             // Closed takes priority over open, and a door that is neither gets the dim color.
             val color = if (closed) Green else if (open) Red else ForegroundDim
@@ -161,12 +160,12 @@ class GarageWidget : GlanceAppWidget() {
             restart.widget = this
             restart.open = open
             restart.closed = closed
-            scope.update = restart
+            scope.updateScope(restart)
         }
     }
 
     fun DoorIcon(changed: Int, composer: Composer) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(1832682618)
         val flag = changed and 1
         // There are no arguments to compare, so only bit 0 of changed is passed on.
@@ -183,18 +182,18 @@ class GarageWidget : GlanceAppWidget() {
         if (scope != null) {
             val restart = DoorIconRestartLambda(17)
             restart.widget = this
-            scope.update = restart
+            scope.updateScope(restart)
         }
     }
 
     fun StatusRow(door: GarageDoorOut, state: ArmedState, composer: Composer, changed: Int) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(1394663665)
         // The third pair, 256/128, tracks this widget instance along with door and state.
         val dirty = (if (composerImpl.changed(door)) 4 else 2) or changed or
             (if (composerImpl.changed(state)) 32 else 16) or
             (if (composerImpl.changedInstance(this)) 256 else 128)
-        if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             CompositionLocals.current
             // Matching is on the lowercased state, so case does not matter. "opening" counts as
             // open and "closing" as closed. Any other value leaves both false.
@@ -223,7 +222,7 @@ class GarageWidget : GlanceAppWidget() {
             restart.widget = this
             restart.door = door
             restart.state = state
-            scope.update = restart
+            scope.updateScope(restart)
         }
     }
 }

@@ -11,7 +11,6 @@ import dagger.hilt.components.SingletonComponent
 import unnamed.AppComponentImpl
 import unnamed.BackgroundModifiers
 import unnamed.ComposableLambdaImpl
-import unnamed.ComposerImpl
 import unnamed.CompositionLocals
 import unnamed.ContentColumn
 import unnamed.EventCardContentLambda
@@ -66,12 +65,12 @@ class LastEventWidget : GlanceAppWidget() {
     }
 
     fun OpenButton(intent: Intent, composer: Composer, changed: Int) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(972738211)
         val dirty = (if (composerImpl.changedInstance(intent)) 4 else 2) or changed
         // Only one argument is tracked. 2 means intent is unchanged, and any other low-bit pattern
         // re-runs the body.
-        if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             CompositionLocals.current
             ContentColumn(
                 WidgetModifier.Companion.fillParent().background(Background).cornerRadius(20.0f).padding(14.0f, 12.0f)
@@ -86,12 +85,12 @@ class LastEventWidget : GlanceAppWidget() {
             val restart = LastEventRestartLambda(12)
             restart.widget = this
             restart.input = intent
-            scope.update = restart
+            scope.updateScope(restart)
         }
     }
 
     fun EmptyState(context: Context, composer: Composer, changed: Int) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(-1501294205)
         val flag = changed and 1
         // The context is not compared, so only bit 0 of changed decides.
@@ -109,12 +108,12 @@ class LastEventWidget : GlanceAppWidget() {
             val restart = LastEventRestartLambda(11)
             restart.widget = this
             restart.input = context
-            scope.update = restart
+            scope.updateScope(restart)
         }
     }
 
     fun EventCard(notification: NotificationDto, intent: Intent, composer: Composer, changed: Int) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(-955489512)
         // The bit pairs are 4/2 for notification, 32/16 for intent and 256/128 for this widget
         // instance.
@@ -122,7 +121,7 @@ class LastEventWidget : GlanceAppWidget() {
             (if (composerImpl.changedInstance(intent)) 32 else 16) or
             (if (composerImpl.changedInstance(this)) 256 else 128)
         // 146 is 2|16|128, meaning all three are unchanged, so the body is skipped only then.
-        if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             CompositionLocals.current
             val severity = notification.severity.lowercase()
             // Severity is matched case-insensitively. Anything other than critical or warning,
@@ -154,7 +153,7 @@ class LastEventWidget : GlanceAppWidget() {
             restart.widget = this
             restart.notification = notification
             restart.intent = intent
-            scope.update = restart
+            scope.updateScope(restart)
         }
     }
 }

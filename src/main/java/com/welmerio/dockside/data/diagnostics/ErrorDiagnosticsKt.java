@@ -245,7 +245,7 @@ public final class ErrorDiagnosticsKt {
                 Matcher matcher = pattern.matcher(bodyStr);
                 // For example, "<h1>\n  Bad gateway\n</h1>" becomes "<h1> Bad gateway </h1>".
                 String result = matcher.replaceAll(" ");
-                return StringUtils.truncate(MAX_BODY_SNIPPET, StringUtils.trim(result).toString());
+                return StringUtils.truncate(MAX_BODY_SNIPPET, StringsKt.trim(result).toString());
 
             }
         }

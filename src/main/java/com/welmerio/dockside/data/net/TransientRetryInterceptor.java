@@ -5,15 +5,14 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.internal.http.RealInterceptorChain;
 
-import unnamed.ArrayUtils;
 import unnamed.DefaultConstructorMarker;
-import unnamed.ListUtils;
 import unnamed.StringComparisons;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TransientRetryInterceptor implements Interceptor {
     private static final Companion Companion = new Companion(null);
-    private static final Set<Integer> TRANSIENT_CODES = ArrayUtils.setOf(new Integer[]{502, 503, 504});
+    private static final Set<Integer> TRANSIENT_CODES = SetsKt.setOf(new Integer[]{502, 503, 504});
     private static final List<Long> DEFAULT_BACKOFF_MS = CollectionsKt.listOf(new Long[]{300L, 800L, 2000L});
 
     private final int maxRetries;
@@ -82,7 +81,7 @@ public final class TransientRetryInterceptor implements Interceptor {
                     if (backIdx >= 0 && backIdx < this.backoff.size()) {
                         delayMs = this.backoff.get(backIdx);
                     } else {
-                        Long last = (Long) ListUtils.lastOrNull(this.backoff);
+                        Long last = (Long) CollectionsKt.lastOrNull(this.backoff);
                         delayMs = last != null ? last : 0L;
                     }
 

@@ -5,11 +5,11 @@ import android.content.Context;
 import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.AskNowKind;
 import unnamed.AskNowWidgetUpdater;
 import unnamed.AskNowWorkerCompanion;
-import unnamed.CoroutineScope2;
 import unnamed.WorkData;
 import unnamed.WorkerResultFactory;
 
@@ -51,7 +51,7 @@ public final class AskNowAutoCollapseWorker extends CoroutineWorker {
             applicationContext2.getClass();
             AskNowState.Companion.getClass();
             AskNowStateStore.saveState(applicationContext2, AskNowState.Idle);
-            CoroutineScope2 coroutineScope2 = AskNowWidgetUpdater.scope;
+            CoroutineScope coroutineScope2 = AskNowWidgetUpdater.scope;
             Context applicationContext3 = this.context.getApplicationContext();
             applicationContext3.getClass();
             AskNowWidgetUpdater.refresh(applicationContext3);

@@ -63,6 +63,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeNodeUpdater;
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Hilt-injected configuration screen for one TV media widget instance. The prefs and tvRegistry
@@ -165,7 +167,7 @@ public final class TvMediaPickerActivity extends ComponentActivity implements Ge
             Object absent = Composer.Companion.getEmpty();
             // A remembered flag that starts false. While it is true, the backdrop ignores taps.
             if (objS == absent) {
-                objS = ComposeHelper.mutableStateOf(Boolean.FALSE);
+                objS = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImplL.updateRememberedValue(objS);
             }
             WritableProperty writableProperty = (Property) objS;
@@ -232,9 +234,9 @@ public final class TvMediaPickerActivity extends ComponentActivity implements Ge
         }
         // A non-null slot means this group read state. The block re-runs this content when that
         // state changes.
-        NodeSlot nodeSlotV = composerImplL.endRestartGroup();
+        ScopeUpdateScope nodeSlotV = composerImplL.endRestartGroup();
         if (nodeSlotV != null) {
-            nodeSlotV.updateBlock = new PickerContentLambda(this, 2);
+            nodeSlotV.updateScope(new PickerContentLambda(this, 2));
         }
     }
 }

@@ -1,0 +1,26 @@
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+/**
+ * Bridge for the app's R8 class `androidx.compose.foundation.layout.b` (SizeKt/PaddingKt merged):
+ * Java can't call the Dp-mangled size and padding modifiers, so each member calls the real one.
+ */
+object b {
+    @JvmStatic @JvmName("height") fun height(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
+    @JvmStatic @JvmName("width") fun width(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
+    @JvmStatic @JvmName("size") fun size(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
+    @JvmStatic @JvmName("size") fun size(modifier: Modifier, width: Dp, height: Dp): Modifier = modifier.size(width, height)
+    @JvmStatic @JvmName("requiredSize") fun requiredSize(modifier: Modifier, width: Dp, height: Dp): Modifier =
+        modifier.requiredSize(width, height)
+    @JvmStatic @JvmName("heightInMin") fun heightInMin(modifier: Modifier, min: Dp): Modifier = modifier.heightIn(min = min)
+    @JvmStatic @JvmName("heightInMax") fun heightInMax(modifier: Modifier, max: Dp): Modifier = modifier.heightIn(max = max)
+    @JvmStatic @JvmName("widthInMax") fun widthInMax(modifier: Modifier, max: Dp): Modifier = modifier.widthIn(max = max)
+    @JvmStatic @JvmName("sizeIn") fun sizeIn(modifier: Modifier, minWidth: Dp, minHeight: Dp, maxWidth: Dp): Modifier =
+        modifier.sizeIn(minWidth = minWidth, minHeight = minHeight, maxWidth = maxWidth)
+    @JvmStatic @JvmName("padding") fun padding(modifier: Modifier, horizontal: Dp, vertical: Dp): Modifier =
+        modifier.padding(horizontal, vertical)
+    @JvmStatic @JvmName("padding") fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier =
+        modifier.padding(start, top, end, bottom)
+}
