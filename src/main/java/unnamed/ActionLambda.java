@@ -14,11 +14,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * One lambda class serves two groups of small lambdas; capturesPair tells them apart.
@@ -450,7 +452,7 @@ public final class ActionLambda implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // The warning appears only when text was entered but no weight resulted. Blank
                     // input shows nothing.
-                    if (!StringChecks.isBlank((String) input.getValue()) && weight == null) {
+                    if (!StringsKt.isBlank((String) input.getValue()) && weight == null) {
                         composer.startReplaceableGroup(-1912390256);
                         TextComponents.Text("That's not a weight a scale would say (0\u201310,000 g)", null, 0L, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -543,7 +545,7 @@ public final class ActionLambda implements Function2 {
                 update.second = bright;
                 VarHandle.storeStoreFence();
                 vm.updateEntityInRooms(type, item, update);
-                Set keys = CollectionUtils2.setOf("brightness");
+                Set keys = SetsKt.setOf("brightness");
                 PendingKeys pending = new PendingKeys();
                 pending.keys = keys;
                 VarHandle.storeStoreFence();

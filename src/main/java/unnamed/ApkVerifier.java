@@ -16,6 +16,8 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Gathers the APK hash and both signer digest sets, then leaves the decision to
@@ -35,7 +37,7 @@ public final class ApkVerifier {
         }
         // The trimmed, lowercased form only decides whether to hash. The raw getSha256() value is
         // what is passed on.
-        String expectedShaHex = StringUtils.trim(info.getSha256()).toString();
+        String expectedShaHex = StringsKt.trim(info.getSha256()).toString();
         Locale locale = Locale.ROOT;
         String expectedHex = expectedShaHex.toLowerCase(locale);
         String actualHex;
@@ -169,6 +171,6 @@ public final class ApkVerifier {
             String hex = SetUtils.toHexString(hashBytes, "", new ByteFormatter(17), 30);
             result.add(hex);
         }
-        return CollectionUtils.toSet(result);
+        return CollectionsKt.toSet(result);
     }
 }

@@ -379,7 +379,7 @@ public abstract class ApplianceStatusMapper {
             }
             // For example, "a@x · via Voice · biometric confirmed". The line is null, and not
             // drawn, when all three parts are absent.
-            String detailLine = details != null ? ListUtils.joinToString(details, " · ", null, null, null, 62) : noDetails;
+            String detailLine = details != null ? CollectionsKt.joinToString(details, " · ", "", "", -1, "...", null) : noDetails;
             String request = summarizeArgs(entry.getArgs());
             String result = summarizeArgs(entry.getResult());
             String tier = entry.getTier();
@@ -638,7 +638,7 @@ public abstract class ApplianceStatusMapper {
         if (StringsKt.isBlank(s)) {
             return "";
         }
-        String replace = StringUtils.substringAfterLast('.', s, s).replace('_', ' ');
+        String replace = StringsKt.substringAfterLast('.', s, s).replace('_', ' ');
         replace.getClass();
         // A space is inserted only where a lowercase letter is followed by an uppercase letter or
         // digit. "remoteStart" gives "remote Start", but "ABc" and "a_b" are unchanged by this
@@ -647,7 +647,7 @@ public abstract class ApplianceStatusMapper {
         compile.getClass();
         String input = compile.matcher(replace).replaceAll("$1 $2");
         input.getClass();
-        String trimmed = StringUtils.trim(input).toString();
+        String trimmed = StringsKt.trim(input).toString();
         if (trimmed.length() > 0) {
             StringBuilder sb = new StringBuilder();
             trimmed = KeyFormatter.titlecaseFirst(KeyFormatter.charAt(0, trimmed), Locale.ROOT, sb, trimmed, 1);
@@ -761,11 +761,11 @@ public abstract class ApplianceStatusMapper {
             String bridge = !connected ? "Showing last known data — the Home Connect bridge is not connected." : null;
             String offlineText = name.concat(" is offline. This is its last reported state.");
             String offline = !online ? offlineText : null;
-            String firstAlert = (String) ListUtils.firstOrNull(alertNames);
+            String firstAlert = (String) CollectionsKt.firstOrNull(alertNames);
             // Only the first applicable notice is shown, in priority order: reauthorisation,
             // bridge down, offline, first alert, door open, remote control off, and remote start
             // needed. Reordering this array changes which message users see.
-            String notice = (String) ListUtils.firstOrNull(SetUtils.filterNotNull(new String[]{reconnect, bridge, offline, firstAlert != null ? firstAlert.concat(".") : null,
+            String notice = (String) CollectionsKt.firstOrNull(SetUtils.filterNotNull(new String[]{reconnect, bridge, offline, firstAlert != null ? firstAlert.concat(".") : null,
                     Intrinsics.areEqual(out.getDoor_open(), Boolean.TRUE) ? "Door is open." : null,
                     !out.getMeta().getRemote_control_enabled() && out.getMeta().getOnline()
                     ? "Remote control is off — enable it on the dishwasher." : null,
@@ -1045,14 +1045,14 @@ public abstract class ApplianceStatusMapper {
      * spaces. If nothing is left, as with "__", the input is returned unchanged.
      */
     public static final String titleCase(String s) {
-        Iterable parts = (Iterable) StringUtils.split(s, new char[]{'_', '-', ' '});
+        Iterable parts = (Iterable) StringsKt.split(s, new char[]{'_', '-', ' '}, false, 0);
         ArrayList nonEmpty = new ArrayList<>();
         for (Object part : parts) {
             if (!StringsKt.isBlank((String) part)) {
                 nonEmpty.add(part);
             }
         }
-        String joined = ListUtils.joinToString(nonEmpty, " ", null, null, new NullaryLambda(6), 30);
+        String joined = CollectionsKt.joinToString(nonEmpty, " ", "", "", -1, "...", new NullaryLambda(6));
         if (StringsKt.isBlank(joined)) {
             return s;
         }
@@ -1066,7 +1066,7 @@ public abstract class ApplianceStatusMapper {
     public static final String sentenceCase(String s) {
         String text = IntParser.replace(s, '_', ' ').replace('.', ' ');
         text.getClass();
-        String render = StringUtils.trim(text).toString();
+        String render = StringsKt.trim(text).toString();
         if (render.length() > 0) {
             StringBuilder transformed = new StringBuilder();
             render = KeyFormatter.titlecaseFirst(KeyFormatter.charAt(0, render), Locale.ROOT, transformed, render, 1);
@@ -1143,14 +1143,14 @@ public abstract class ApplianceStatusMapper {
                     filtered.add(part);
                 }
             }
-            String cycleLabel = ListUtils.joinToString(filtered, " · ", null, null, CycleLabels.labelTransform, 30);
+            String cycleLabel = CollectionsKt.joinToString(filtered, " · ", "", "", -1, "...", CycleLabels.labelTransform);
             String model = StringsKt.isBlank(cycleLabel) ? out.getMeta().getModel() : cycleLabel;
             String bridge = !connected ? "Showing last known data — the SmartHQ bridge is not connected." : null;
             String offlineText = name.concat(" is offline. This is its last reported state.");
             String offline = online ? null : offlineText;
             String door = Intrinsics.areEqual(out.getDoor_open(), Boolean.TRUE) ? "Door is open." : null;
             String remoteText = Strings.concat3("Remote control is off — press Remote Enable on the ", name, ".");
-            String notice = (String) ListUtils.firstOrNull(SetUtils.filterNotNull(new String[]{bridge, offline, door,
+            String notice = (String) CollectionsKt.firstOrNull(SetUtils.filterNotNull(new String[]{bridge, offline, door,
                     out.getMeta().getRemote_enabled() || !out.getMeta().getOnline() ? null : remoteText}));
             StatusCycleInfo cycleInfo;
             if (running || paused) {
@@ -1167,7 +1167,7 @@ public abstract class ApplianceStatusMapper {
                     // The sub-cycle is normalised to an index key, " final spin " becoming
                     // "FINAL_SPIN". Locale.US keeps the upper-casing independent of the device
                     // locale. An unknown key gives no step info and no progress.
-                    String stripped = StringUtils.trim(sub_cycle).toString();
+                    String stripped = StringsKt.trim(sub_cycle).toString();
                     Locale locale = Locale.US;
                     locale.getClass();
                     String upper = stripped.toUpperCase(locale);
@@ -1383,7 +1383,7 @@ public abstract class ApplianceStatusMapper {
                 probe = null;
             }
             // Only the first applicable notice is shown, in the order of this array.
-            String notice = (String) ListUtils.firstOrNull(SetUtils.filterNotNull(new String[]{bridge, offline, door, bothRunning, selfClean, remote, probe}));
+            String notice = (String) CollectionsKt.firstOrNull(SetUtils.filterNotNull(new String[]{bridge, offline, door, bothRunning, selfClean, remote, probe}));
             ApplianceType type = ApplianceType.Oven;
             // Self-clean is Attention even while online. Running is Alive, cooling is Ok, and
             // anything else is Quiet. Offline or bridge-down is always Attention.
@@ -1530,7 +1530,7 @@ public abstract class ApplianceStatusMapper {
                 list.add(str);
             }
         }
-        String joined = ListUtils.joinToString((Iterable) ListUtils.take(list, 3), " · ", null, null, null, 62);
+        String joined = CollectionsKt.joinToString((Iterable) CollectionsKt.take(list, 3), " · ", "", "", -1, "...", null);
         if (joined.length() > 0) {
             return joined;
         }
@@ -1569,9 +1569,9 @@ public abstract class ApplianceStatusMapper {
      */
     public static final long parseHexColor(String s) {
         if (s != null) {
-            String trimmed = StringUtils.trim(s).toString();
+            String trimmed = StringsKt.trim(s).toString();
             if (trimmed != null) {
-                String hex = StringUtils.removePrefix(trimmed, "#");
+                String hex = StringsKt.removePrefix(trimmed, "#");
                 if (hex.length() != 6 && hex.length() != 8) {
                     hex = null;
                 } else {
@@ -1585,7 +1585,7 @@ public abstract class ApplianceStatusMapper {
                 if (hex != null) {
                     // Only the last 6 characters are parsed, so the first two characters of an
                     // 8-character value are dropped. For example, "80FF8800" parses as FF8800.
-                    Long parsed = IntParser.parseLongOrNull(16, StringUtils.takeLast(6, hex));
+                    Long parsed = IntParser.parseLongOrNull(16, StringsKt.takeLast(6, hex));
                     if (parsed != null) {
                         // The alpha byte is always forced to ff, so every parsed colour is fully
                         // opaque. For example, FF8800 becomes 0xFFFF8800.

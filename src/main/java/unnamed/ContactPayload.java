@@ -40,23 +40,23 @@ public final class ContactPayload implements NfcPayload {
         StringBuilder builder = new StringBuilder("BEGIN:VCARD\r\n");
         builder.append("VERSION:3.0\r\n");
         // The whole trimmed name goes into both N and FN. N is not split into name parts.
-        builder.append("N:").append(StringUtils.trim(name).toString()).append("\r\n");
-        builder.append("FN:").append(StringUtils.trim(name).toString()).append("\r\n");
+        builder.append("N:").append(StringsKt.trim(name).toString()).append("\r\n");
+        builder.append("FN:").append(StringsKt.trim(name).toString()).append("\r\n");
         // Optional fields are written only when not blank, and are trimmed first. For example,
         // phone " 555 1234 " becomes "TEL;TYPE=CELL:555 1234".
         if (!StringsKt.isBlank(organisation)) {
             builder.append("ORG:").append(
-                    StringUtils.trim(organisation).toString()
+                    StringsKt.trim(organisation).toString()
             ).append("\r\n");
         }
         if (!StringsKt.isBlank(phone)) {
             builder.append("TEL;TYPE=CELL:").append(
-                    StringUtils.trim(phone).toString()
+                    StringsKt.trim(phone).toString()
             ).append("\r\n");
         }
         if (!StringsKt.isBlank(email)) {
             builder.append("EMAIL:").append(
-                    StringUtils.trim(email).toString()
+                    StringsKt.trim(email).toString()
             ).append("\r\n");
         }
         builder.append("END:VCARD\r\n");

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument composable body selected by kind: 0 draws the summary rows, 1 the info section, and
@@ -78,7 +79,7 @@ public final class DeviceSummaryLambda implements Function2 {
                 if (last_seen_at != null) {
                     rows.add(new SummaryRow("Last seen", last_seen_at));
                 }
-                ListIterator listIterator = ListUtils2.build(rows).listIterator(0);
+                ListIterator listIterator = CollectionsKt.build(rows).listIterator(0);
                 while (true) {
                     RowIterator e = (RowIterator) listIterator;
                     if (!e.hasNext()) {

@@ -17,8 +17,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -100,7 +102,7 @@ public final class DispatchingAction implements Function0 {
                     } else if (!((Collection) validate).isEmpty()) {
                         // Issues are joined with "; ". For example, two issues a and b become
                         // "Can't safely save: a; b".
-                        saveState.showError("Can't safely save: ".concat(ListUtils.joinToString((Iterable) validate, "; ", null, null, null, 62)));
+                        saveState.showError("Can't safely save: ".concat(CollectionsKt.joinToString((Iterable) validate, "; ", "", "", -1, "...", null)));
                     } else {
                         // Saving is marked and the old error cleared before launching, so no stale
                         // error shows while the save runs.
@@ -285,7 +287,7 @@ public final class DispatchingAction implements Function0 {
                 Set set = (Set) this.firstArg;
                 VacuumViewModel vacuumViewModel = (VacuumViewModel) this.secondArg;
                 // Only the first element of the set is used, and a null result requests nothing.
-                String str = (String) ListUtils.first((Iterable) set);
+                String str = (String) CollectionsKt.first((Iterable) set);
                 if (str != null) {
                     vacuumViewModel.requestRooms(str);
                     break;

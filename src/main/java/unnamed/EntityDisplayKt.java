@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -92,7 +93,7 @@ public abstract class EntityDisplayKt {
      * return Integer.MAX_VALUE so they sort last.
      */
     public static final int sortIndex(EntityCatalogEntry entry) {
-        String suffix = StringUtils.substringAfterLast('.', entry.getEntity_id(), "");
+        String suffix = StringsKt.substringAfterLast('.', entry.getEntity_id(), "");
         Iterator iterator = entitySuffixes.iterator();
         int index = 0;
         while (true) {
@@ -131,7 +132,7 @@ public abstract class EntityDisplayKt {
         Iterable fields = ArraysKt.asList(new String[]{displayName, entity_id, domain, area != null ? area : "", state != null ? state : "", source != null ? source : "", entry.getHealth(), availabilityText(entry)});
         if (!(fields instanceof Collection) || !((Collection) fields).isEmpty()) {
             for (Object field : fields) {
-                if (StringUtils.contains((String) field, query, true)) {
+                if (StringsKt.contains((String) field, query, true)) {
                     return true;
                 }
             }
@@ -139,7 +140,7 @@ public abstract class EntityDisplayKt {
         Iterable reasons = (Iterable) entry.getAttention_reasons();
         if (!(reasons instanceof Collection) || !((Collection) reasons).isEmpty()) {
             for (Object reason : reasons) {
-                if (StringUtils.contains((String) reason, query, true)) {
+                if (StringsKt.contains((String) reason, query, true)) {
                     return true;
                 }
             }
@@ -258,7 +259,7 @@ public abstract class EntityDisplayKt {
         // A known percentage always wins. Without one, a battery badge appears only for "warn" or
         // "critical" urgency. The badge style follows urgency even when the percentage is shown,
         // e.g. 15% with "warn" is styled Warning.
-        String batteryLabel = percentText != null ? "Battery ".concat(percentText) : ListUtils.contains((Iterable) ArrayHelpers.toCollection(new String[]{"warn", "critical"}), urgency) ? "Battery ".concat(humanizeName(urgency != null ? urgency : "")) : null;
+        String batteryLabel = percentText != null ? "Battery ".concat(percentText) : CollectionsKt.contains((Iterable) ArrayHelpers.toCollection(new String[]{"warn", "critical"}), urgency) ? "Battery ".concat(humanizeName(urgency != null ? urgency : "")) : null;
         if (batteryLabel != null) {
             mutableList.add(new Badge(batteryLabel, Intrinsics.areEqual(urgency, "critical") ? BadgeStyle.Danger : Intrinsics.areEqual(urgency, "warn") ? BadgeStyle.Warning : BadgeStyle.Info));
         }
@@ -294,7 +295,7 @@ public abstract class EntityDisplayKt {
             return name;
         }
         String entityId = entry.getEntity_id();
-        String v = StringUtils.substringAfterLast('.', entityId, entityId).replace('_', ' ');
+        String v = StringsKt.substringAfterLast('.', entityId, entityId).replace('_', ' ');
         v.getClass();
         return humanizeName(v);
     }
@@ -328,14 +329,14 @@ public abstract class EntityDisplayKt {
      */
     public static final String humanizeName(String name) {
         name.getClass();
-        Iterable parts = (Iterable) StringUtils.split((CharSequence) name, new char[]{'_', '-', '.'});
+        Iterable parts = (Iterable) StringsKt.split((CharSequence) name, new char[]{'_', '-', '.'}, false, 0);
         ArrayList words = new ArrayList<>();
         for (Object part : parts) {
             if (!StringsKt.isBlank((String) part)) {
                 words.add(part);
             }
         }
-        String joined = ListUtils.joinToString(words, " ", null, null, new ValueSelector(2), 30);
+        String joined = CollectionsKt.joinToString(words, " ", "", "", -1, "...", new ValueSelector(2));
         if (StringsKt.isBlank(joined)) {
             return name;
         }

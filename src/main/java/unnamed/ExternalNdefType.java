@@ -3,6 +3,7 @@ package unnamed;
 import android.nfc.NdefRecord;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public final class ExternalNdefType implements NfcPayload {
     public String domain;
@@ -23,10 +24,10 @@ public final class ExternalNdefType implements NfcPayload {
     public String validate() {
         String type = this.type;
         String domain = this.domain;
-        if (StringExtensions.isBlank(domain)) {
+        if (StringsKt.isBlank(domain)) {
             return "Type a domain, e.g. mysite.example.";
         }
-        if (StringExtensions.isBlank(type)) {
+        if (StringsKt.isBlank(type)) {
             return "Type a record type.";
         }
         // The record type joins domain and type with a colon, so a colon inside the domain would
@@ -51,8 +52,8 @@ public final class ExternalNdefType implements NfcPayload {
     @Override  // NfcPayload
     public NdefRecord toNdefRecord() {
         String normDomain = StringHelpers.normalizeCase(Locale.US,
-                StringExtensions.trim(domain).toString(), Locale.US);
-        String normType = StringExtensions.trim(type).toString().toLowerCase(Locale.US);
+                StringsKt.trim(domain).toString(), Locale.US);
+        String normType = StringsKt.trim(type).toString().toLowerCase(Locale.US);
         byte[] payloadBytes = this.content.getBytes(TextCharsets.DEFAULT);
         NdefRecord res = NdefRecord.createExternal(normDomain, normType, payloadBytes);
         return res;

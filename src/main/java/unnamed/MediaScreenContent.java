@@ -20,6 +20,7 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for the media screen. Each call copies the fields into locals. The tab ordinal
@@ -218,7 +219,7 @@ public final class MediaScreenContent implements Function3 {
                 // Search mode needs at least two characters after trimming. For example, " a "
                 // trims to "a" (length 1) and shows browse, while " ab" trims to "ab" and shows
                 // search results.
-                if (StringExtensions.trim((String) queryState.getValue()).toString().length() >= 2) {
+                if (StringsKt.trim((String) queryState.getValue()).toString().length() >= 2) {
                     hasQuery = true;
                 } else {
                     hasQuery = false;
@@ -274,7 +275,7 @@ public final class MediaScreenContent implements Function3 {
                     composer.startReplaceGroup(-1685161850);
                     // The query is read again and trimmed. For example, results receive " dune "
                     // as "dune".
-                    String trimmedQuery = StringExtensions.trim((String) queryState.getValue()).toString();
+                    String trimmedQuery = StringsKt.trim((String) queryState.getValue()).toString();
                     RequestSearchKind currentKind = (RequestSearchKind) searchKindState.getValue();
                     SearchStatus searchStatus = (SearchStatus) searchStatusState.getValue();
                     RequestsSnapshot yourRequests = (RequestsSnapshot) yourRequestsState.getValue();

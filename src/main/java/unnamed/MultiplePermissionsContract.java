@@ -6,6 +6,8 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class MultiplePermissionsContract extends ActivityResultContract {
     public static final MultiplePermissionsCompanion Companion = new MultiplePermissionsCompanion();
@@ -59,6 +61,6 @@ public final class MultiplePermissionsContract extends ActivityResultContract {
             arrayList.add(Boolean.valueOf(i2 == 0));
         }
         // Names and results are paired by index.
-        return CapacityCalculator.toMap(CollectionUtils.zip(ArrayUtils.asList(stringArrayExtra), arrayList));
+        return CapacityCalculator.toMap(CollectionsKt.zip(ArraysKt.asList(stringArrayExtra), arrayList));
     }
 }

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
@@ -162,7 +163,7 @@ public final class NfcTagTask implements Function0 {
                                         // Counts every inner record, including ones not recognized
                                         // above.
                                         builder.add(new DetailRow("Records inside", String.valueOf(innerMessage.getRecords().length)));
-                                        summary = new RecordSummary("Smart poster", uri, Lists.build(builder));
+                                        summary = new RecordSummary("Smart poster", uri, CollectionsKt.build(builder));
                                     }
                                 } else {
                                     String typeName = new String(ndefRecord.getType(), CharsetConstants.US_ASCII);
@@ -278,11 +279,11 @@ public final class NfcTagTask implements Function0 {
                                         if (networkKey != null && networkKey.length() != 0) {
                                             builder.add(new DetailRow("Password", networkKey));
                                         }
-                                        summary = new RecordSummary("Wi-Fi network", ssid, Lists.build(builder));
+                                        summary = new RecordSummary("Wi-Fi network", ssid, CollectionsKt.build(builder));
                                     } else {
                                         // Without an SSID the other attributes are not read, and
                                         // the raw payload is shown with a warning.
-                                        List details = Lists.listOf(new DetailRow("Warning", "no network name in this credential"));
+                                        List details = CollectionsKt.listOf(new DetailRow("Warning", "no network name in this credential"));
                                         summary = new RecordSummary("Wi-Fi network", ByteFormat.toDisplayText(payload), details);
                                     }
                                 } else if (TextPrefix.startsWith(mimeType, "text/", true)) {
@@ -296,7 +297,7 @@ public final class NfcTagTask implements Function0 {
                                 String uri = new String(payload, CharsetConstants.UTF_8);
                                 String uriLabel = NdefParser.uriLabel(uri);
                                 String scheme = TextSplit.substringBefore(':', uri, "—");
-                                List details = Lists.listOf(new DetailRow("Scheme", scheme));
+                                List details = CollectionsKt.listOf(new DetailRow("Scheme", scheme));
                                 summary = new RecordSummary(uriLabel, uri, details);
                             } else if (tnf == 4) {
                                 String externalType = new String(ndefRecord.getType(), CharsetConstants.US_ASCII);
@@ -304,7 +305,7 @@ public final class NfcTagTask implements Function0 {
                                 // a UTF-8 package name.
                                 if (externalType.equalsIgnoreCase("android.com:pkg")) {
                                     String packageName = new String(payload, CharsetConstants.UTF_8);
-                                    List details = Lists.listOf(new DetailRow("Effect",
+                                    List details = CollectionsKt.listOf(new DetailRow("Effect",
                                             "Launches this app on tap, or opens the Play listing if it isn't installed."));
                                     summary = new RecordSummary("Android app", packageName, details);
                                 } else {
@@ -342,7 +343,7 @@ public final class NfcTagTask implements Function0 {
                             if (id.length != 0) {
                                 builder.add(new DetailRow("Record id", ByteFormat.toHex(id)));
                             }
-                            MutableListBuilder details = Lists.build(builder);
+                            MutableListBuilder details = CollectionsKt.build(builder);
                             NdefRecordInfo info = new NdefRecordInfo();
                             info.index = i;
                             info.label = label;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class Posture {
 
@@ -33,7 +34,7 @@ public final class Posture {
         stringBuilder.append(this.isTabletop);
         stringBuilder.append(", hinges=[");
         // For example, Posture(isTabletop=true, hinges=[a, b]).
-        return ComposeRecompose.finish(stringBuilder, CollectionsKt.joinToString(this.hinges, ", ", null, null, null, 62), "])");
+        return ComposeRecompose.finish(stringBuilder, CollectionsKt.joinToString(this.hinges, ", ", "", "", -1, "...", null), "])");
     }
 
 }

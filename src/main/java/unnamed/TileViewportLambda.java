@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 import me.saket.telephoto.subsamplingimage.internal.ImageRegionDecoder$DecodeResult;
 import me.saket.telephoto.subsamplingimage.internal.ViewportImageTile;
@@ -157,7 +158,7 @@ public final class TileViewportLambda extends LambdaBase implements Function0 {
                         LinkedHashMap destination$iv$iv = new LinkedHashMap<>();
                         // The base size itself is dropped. The map holds only the sizes the
                         // sequence yields after it, each mapped to its grid of tiles.
-                        Iterator iterator = SequenceOps.drop(SequenceOps.generateSequence(SampleSizeSource.nextSize, baseSampleSize), 1).iterator();
+                        Iterator iterator = SequencesKt.drop(SequencesKt.generateSequence(SampleSizeSource.nextSize, baseSampleSize), 1).iterator();
                         while (iterator.hasNext()) {
                             Object key$iv$iv = iterator.next();
                             int size = ((ImageSampleSize) key$iv$iv).size;
@@ -327,11 +328,11 @@ public final class TileViewportLambda extends LambdaBase implements Function0 {
                     sampledTiles = (List) found;
                 }
                 // The base tile is added before sorting so it is always in the list.
-                ArrayList visibleSampledTiles = ListUtils.plus((Collection) CollectionsKt.listOf(baseTile2), (Iterable) sampledTiles);
+                ArrayList visibleSampledTiles = CollectionsKt.plus((Collection) CollectionsKt.listOf(baseTile2), (Iterable) sampledTiles);
                 SortKeyComparator sort = new SortKeyComparator(12);
                 sort.delegate = currentTransform;
                 VarHandle.storeStoreFence();
-                List sortedTiles = ListUtils.sortedWith(sort, visibleSampledTiles);
+                List sortedTiles = CollectionsKt.sortedWith(sort, visibleSampledTiles);
                 int size = sortedTiles.size();
                 ArrayList<TileState> visibleTiles = new ArrayList<>(size);
                 int size1 = ((Collection) sortedTiles).size();

@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.Set;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -102,12 +103,12 @@ public final class TvCommandHandler implements Function1 {
                     known.add(next);
                 }
             }
-            final Collection set2 = (Collection) ListUtils.toSet(known);
+            final Collection set2 = (Collection) CollectionsKt.toSet(known);
             // Keep the previous selection when none of the given ids belong to a known vacuum.
             final Set selection = (Set) (!set2.isEmpty() ? set2 : current);
             fanSpeedState.updateState(null, selection);
             // Settings are fetched only when exactly one vacuum is selected.
-            final String element = (String) ListUtils.singleOrNull((Iterable) selection);
+            final String element = (String) CollectionsKt.singleOrNull((Iterable) selection);
             if (element != null) {
                 Builders.launch(ListFactory.scopeOf(vacuumViewModel), null, null, new FetchVacuumSettingsCoroutine(vacuumViewModel, element, null, 1), 3);
             }

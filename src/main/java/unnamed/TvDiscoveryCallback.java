@@ -10,6 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Resolves one discovered service into a device, then unregisters itself. activeCallbacks is
@@ -74,7 +75,7 @@ public final class TvDiscoveryCallback implements NsdManager.ServiceInfoCallback
         InetAddress endpoint = (InetAddress) next;
         // With no IPv4 address this takes the first address, or null when the list is empty.
         if (endpoint == null) {
-            endpoint = (InetAddress) ListUtils.firstOrNull(hostAddresses);
+            endpoint = (InetAddress) CollectionsKt.firstOrNull(hostAddresses);
         }
         if (endpoint != null) {
             String hostAddress = endpoint.getHostAddress();
