@@ -38,13 +38,13 @@ public final class ActionReference extends BoundFunctionReference implements Fun
         this.kind = 23;
     }
 
-    public ActionReference(AlertChannels alertChannels) {
-        super(0, 0, AlertChannels.class, alertChannels, "ensureChannels", "ensureChannels()V");
+    public ActionReference(OuraNotifier ouraNotifier) {
+        super(0, 0, OuraNotifier.class, ouraNotifier, "ensureChannels", "ensureChannels()V");
         this.kind = 8;
     }
 
-    public ActionReference(TempestNotifications tempestNotifications) {
-        super(0, 0, TempestNotifications.class, tempestNotifications, "ensureChannels", "ensureChannels()V");
+    public ActionReference(TempestNotifier tempestNotifier) {
+        super(0, 0, TempestNotifier.class, tempestNotifier, "ensureChannels", "ensureChannels()V");
         this.kind = 18;
     }
 
@@ -385,7 +385,7 @@ public final class ActionReference extends BoundFunctionReference implements Fun
             // The digest channel is deleted on every call. The alerts channel is created only when
             // it is absent, so later calls leave an existing channel as it is.
             case 8: {
-                NotificationManager manager2 = ((AlertChannels) this.receiver).context.getSystemService(NotificationManager.class);
+                NotificationManager manager2 = ((OuraNotifier) this.receiver).context.getSystemService(NotificationManager.class);
                 if (manager2 != null) {
                     manager2.deleteNotificationChannel("oura_digest");
                     if (manager2.getNotificationChannel("oura_alerts") == null) {
@@ -506,7 +506,7 @@ public final class ActionReference extends BoundFunctionReference implements Fun
             // Each channel is created only when it is missing, so repeated calls do not recreate
             // them.
             case 18: {
-                NotificationManager manager3 = ((TempestNotifications) this.receiver).context.getSystemService(NotificationManager.class);
+                NotificationManager manager3 = ((TempestNotifier) this.receiver).context.getSystemService(NotificationManager.class);
                 if (manager3 != null) {
                     if (manager3.getNotificationChannel("tempest_lightning") == null) {
                         manager3.createNotificationChannel(NotificationChannelFactory.create(4, true, "tempest_lightning", "Lightning nearby", "A lightning strike was detected near the house."));

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.welmerio.dockside.data.home.bambu.BambuRepository
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
 class ActionRoutine(
     private val arg: Function<*>?,
@@ -24,7 +26,7 @@ class ActionRoutine(
                 } else {
                     SingleValueFlow(EmptyDetail, 1)
                 }
-                (kind as ValueEmitter).forwardAll(flow)
+                (kind as FlowCollector<Any?>).emitAll(flow)
             }
             1 -> {
                 val action = arg as EventAction
@@ -42,7 +44,7 @@ class ActionRoutine(
             else -> {
                 // Any phase other than 0, 1 or 2 takes this branch.
                 val repository: BambuRepository = (extra as BambuScreenModel).repository
-                (kind as ValueEmitter).forwardAll(
+                (kind as FlowCollector<Any?>).emitAll(
                     combineLatest(repository.spoolsCached(), repository.overviewCached(), BambuMerge)
                 )
             }

@@ -18,7 +18,7 @@ public final class ActivityRetainedComponentImpl extends RetainedComponent {
     public final ActivityComponentBuilder activityComponentBuilder() {
         AppComponentImpl appComponent = this.appComponent;
         ActivityRetainedComponentImpl retainedComponent = this.retainedComponent;
-        CanvasDrawContext builder = new CanvasDrawContext(0);
+        ActivityComponentBuilderImpl builder = new ActivityComponentBuilderImpl();
         builder.appComponent = appComponent;
         builder.retainedComponent = retainedComponent;
         // Orders the field writes before the builder is returned, so a thread that receives it

@@ -254,7 +254,7 @@ public abstract class AircraftOverlay {
             ComposeNodeUpdater.set(composerImpl, setKeyHash, boxKeyHash);
             ComposeNodeUpdater.reconcile(composerImpl, applyKeyHash);
             ComposeNodeUpdater.set(composerImpl, setModifier, boxModifier);
-            Modifier fillMax = androidx.compose.foundation.layout.b.c;
+            Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Object[] pointerKeys = {radarFrameIdentity, iconSizePx, labelSizePx};
             // The mask tests onSelect's group for the changed bit. Any change in sizes, slots or
             // callback rebuilds the pointer handler.
@@ -293,7 +293,7 @@ public abstract class AircraftOverlay {
             }
             fn2.l(pointerModifier, (u03) renderer, composerImpl, 0);
             composerImpl.endNode();
-            Modifier legendPadding = bj.u0(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 6.0f, 8.0f);
+            Modifier legendPadding = BoxRowLayout.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 6.0f, 8.0f);
             ps6 rowPolicy = os6.a(ss3.g, oe.l, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             nr5 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

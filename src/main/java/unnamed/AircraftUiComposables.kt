@@ -16,6 +16,12 @@ import java.util.concurrent.atomic.AtomicInteger
 import androidx.lifecycle.LifecycleOwner
 import androidx.compose.runtime.Composer
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Modifier
 object AircraftUiComposables {
     @JvmField var F: jk3? = null
     @JvmField var G: jk3? = null
@@ -376,7 +382,7 @@ object AircraftUiComposables {
             val palette = g.consume(PaletteLocals.LocalAircraftPalette) as AircraftPalette
             val accent = categoryColor(category, g)
             val background = zl4.k(
-                fn2.C(androidx.compose.foundation.layout.b.d(currentModifier, 1.0F), jq6.b(14.0F)),
+                fn2.C(currentModifier.fillMaxWidth(1f), jq6.b(14.0F)),
                 palette.surface,
                 ss3.k
             )
@@ -414,7 +420,7 @@ object AircraftUiComposables {
                 ((dirty0 shr 24) and 0xe) or ((dirty0 shl 3) and 0x70) or (shifted6 and 0x380)
             )
             val companion = au4.Companion
-            hc5.g(g, androidx.compose.foundation.layout.b.r(companion, 10.0F))
+            hc5.g(g, companion.width(10.dp))
             val weight = g34(1.0F, true)
             val top = ss3.c
             val columnPolicy = ma1.a(top, oe.n, g, 0)
@@ -490,7 +496,7 @@ object AircraftUiComposables {
                 g.endReplaceGroup()
             }
             g.endNode()
-            hc5.g(g, androidx.compose.foundation.layout.b.r(companion, 10.0F))
+            hc5.g(g, companion.width(10.dp))
             val endColumnPolicy = ma1.a(top, oe.p, g, 48)
             val hashCode3 = g.compositeKeyHashCode.hashCode()
             val locals3 = g.currentCompositionLocalMap
@@ -569,7 +575,7 @@ object AircraftUiComposables {
             val accent = categoryColor(category, g)
             val shape = jq6.b(8.0F)
             val companion = au4.Companion
-            val clipped = fn2.C(androidx.compose.foundation.layout.b.o(companion, 86.0F, 58.0F), shape)
+            val clipped = fn2.C(companion.size(86.dp, 58.dp), shape)
             val background = palette.surfaceVariant
             val rectangle = ss3.k
             val boxModifier = zl4.k(clipped, background, rectangle)
@@ -625,12 +631,7 @@ object AircraftUiComposables {
                 )
                 zj0.a(
                     zl4.k(
-                        androidx.compose.foundation.layout.b.f(
-                            androidx.compose.foundation.layout.b.r(
-                                bj.x0(companion, 0.0F, 5.0F, 0.0F, 0.0F, 13), 44.0F
-                            ),
-                            1.0F
-                        ),
+                        (bj.x0(companion, 0.0F, 5.0F, 0.0F, 0.0F, 13).width(44.dp)).height(1.dp),
                         s81.c(accent, 0.55F),
                         rectangle
                     ),
@@ -1134,7 +1135,7 @@ object AircraftUiComposables {
             (if (g.changedInstance(onClick)) 256 else 128)
         if (g.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             val palette = g.consume(PaletteLocals.LocalAircraftPalette) as AircraftPalette
-            val cardModifier = androidx.compose.foundation.layout.b.d(au4.Companion, 1.0F)
+            val cardModifier = Modifier.fillMaxWidth(1f)
             val cardColors = tn0.G(palette.surface, g)
             val shape = jq6.b(16.0F)
             val content = jb0()
@@ -1163,7 +1164,7 @@ object AircraftUiComposables {
         val dirty = (if (g.changedInstance(entry)) 4 else 2) or changed or (if (g.changedInstance(onClick)) 32 else 16)
         if (g.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val palette = g.consume(PaletteLocals.LocalAircraftPalette) as AircraftPalette
-            val cardModifier = androidx.compose.foundation.layout.b.d(au4.Companion, 1.0F)
+            val cardModifier = Modifier.fillMaxWidth(1f)
             val cardColors = tn0.G(palette.surface, g)
             val shape = jq6.b(14.0F)
             val content = ea(13)

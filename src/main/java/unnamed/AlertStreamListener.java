@@ -34,7 +34,7 @@ public final class AlertStreamListener extends MediaUtils {
             result = ResultKt.createFailure(e);
         }
         boolean failed = result instanceof Result.Failure;
-        ParsedResult parsed = (ParsedResult) (failed ? null : result);
+        StreamMessage parsed = (StreamMessage) (failed ? null : result);
         CreatedNotification created;
 
         String string = null;

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -26,6 +24,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Composables for the alerts settings screen. Each one ends by registering a restart lambda that
@@ -53,7 +53,7 @@ public abstract class AlertsComposables {
             composer2.skipToGroupEnd();
         } else {
             ComposerKt.isTraceInProgress();
-            Modifier modifier = BoxRowLayout.u0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 10.0f);
+            Modifier modifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 10.0f);
             CoroutineContext coroutineContext = ObjectUtils.c;
             TimeBlend.Companion.getClass();
             MeasurePolicy remember = ColumnKt.columnMeasurePolicy(coroutineContext, Alignment.n, composer2, 0);
@@ -146,7 +146,7 @@ public abstract class AlertsComposables {
         } else {
             ComposerKt.isTraceInProgress();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifierCompanion.g(fillElement);
             Modifier modifierPadding = BorderModifier.k(fillElement, Colors.a, ObjectUtils.k);
             // The function parameters are tested from the stored bits, but both settings objects
@@ -250,9 +250,9 @@ public abstract class AlertsComposables {
             BooleanState alertsSettingsState = RememberHelper2.p(screenViewModel.r, composer2);
             BooleanState liveUpdatesSettingsState = RememberHelper2.p(screenViewModel.q, composer2);
             BooleanState enabledState = RememberHelper2.p(screenViewModel.s, composer2);
-            Context context = (Context) composer2.consume(CompositionLocalDefaults.LocalDefaultHolder);
+            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifierCompanion.g(fillElement);
             // The tap handler shares progressHost and the flag with the effect above.
             boolean tapChanged = composer2.changedInstance(progressHost);
@@ -393,7 +393,7 @@ public abstract class AlertsComposables {
                 remembered = toggleLambda;
                 composer2.updateRememberedValue(remembered);
             }
-            Modifier rowModifier = BoxRowLayout.u0(BoxRowLayout.V(fillWidth, z2, null, null, (Function0) remembered, 14), 20.0f, 10.0f);
+            Modifier rowModifier = BoxRowLayout.padding(BoxRowLayout.clickable(fillWidth, z2, null, null, (Function0) remembered), 20.0f, 10.0f);
             TimeBlend.Companion.getClass();
             RowColumnParentData rowPolicy = ColumnMeasure.a(ObjectUtils.a, Alignment.l, composer2, 48);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());

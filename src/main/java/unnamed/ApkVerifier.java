@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Gathers the APK hash and both signer digest sets, then leaves the decision to
@@ -70,7 +71,7 @@ public final class ApkVerifier {
 
                 byte[] hash = digest.digest();
                 hash.getClass();
-                result = SetUtils.toHexString(hash, "", new ByteFormatter(17), 30);
+                result = ArraysKt.joinToString(hash, "", "", "", -1, "...", new ByteFormatter(17));
             } catch (Throwable t) {
                 result = ResultUtils.createFailure(t);
             }
@@ -168,7 +169,7 @@ public final class ApkVerifier {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             byte[] hashBytes = digest.digest(der);
             hashBytes.getClass();
-            String hex = SetUtils.toHexString(hashBytes, "", new ByteFormatter(17), 30);
+            String hex = ArraysKt.joinToString(hashBytes, "", "", "", -1, "...", new ByteFormatter(17));
             result.add(hex);
         }
         return CollectionsKt.toSet(result);

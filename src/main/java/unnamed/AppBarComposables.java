@@ -312,7 +312,7 @@ public abstract class AppBarComposables {
             float spacing = IconSpacing;
             // The mask 14 marks top, end and bottom as defaulted, so only the start padding of
             // IconSpacing is applied.
-            Modifier navigationIconPadded = BoxRowLayout.paddingDefaults(navigationIconId, spacing, 0.0F, 0.0F, 0.0F, 14);
+            Modifier navigationIconPadded = BoxRowLayout.padding(navigationIconId, spacing, 0.0F, 0.0F, 0.0F);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy navigationIconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
 
@@ -340,7 +340,7 @@ public abstract class AppBarComposables {
             Modifier titleId = LayoutIdKt.layoutId(companion, "title");
             // The mask 2 defaults the vertical padding, so only the horizontal IconSpacing is
             // applied.
-            Modifier titlePadded = BoxRowLayout.paddingSymmetric(titleId, spacing, 0.0F, 2);
+            Modifier titlePadded = BoxRowLayout.padding(titleId, spacing, 0.0F);
             composerImpl.startReplaceableGroup(510340109);
             composerImpl.endReplaceGroup();
 
@@ -386,7 +386,7 @@ public abstract class AppBarComposables {
             Modifier actionsId = LayoutIdKt.layoutId(companion, "actionIcons");
             // The mask 11 leaves only the end padding, so the actions get IconSpacing on their end
             // side.
-            Modifier actionsPadded = BoxRowLayout.paddingDefaults(actionsId, 0.0F, 0.0F, spacing, 0.0F, 11);
+            Modifier actionsPadded = BoxRowLayout.padding(actionsId, 0.0F, 0.0F, spacing, 0.0F);
             MeasurePolicy actionsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
 
             int actionsKeyHash = BorderModifiers.currentCompositeKeyHash(composerImpl);

@@ -12,6 +12,8 @@ import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
 
 import java.lang.invoke.VarHandle;
+
+import kotlinx.coroutines.Dispatchers;
 import java.util.Set;
 
 import com.google.common.collect.ImmutableSet;
@@ -372,17 +374,15 @@ public final class AppComponentImpl extends HiltEntryPoints {
     }
 
     /**
-     * resetLiveUpdateState runs last, after the settings, notifier and both repositories are
-     * injected into the receiver.
+     * The receiver's member injection: the settings, the notifier, both repositories, and last the
+     * IO dispatcher its actions run on.
      */
     public final void injectLiveUpdateReceiver(LiveUpdateActionReceiver liveUpdateActionReceiver) {
-        LiveUpdateReceiverInjector.injectRoomStore(liveUpdateActionReceiver, (SettingsRepository) this.settingsRepositoryProvider.get());
-        LiveUpdateReceiverInjector.injectUpdateClient(liveUpdateActionReceiver, (LiveUpdateNotifier) this.liveUpdateNotifierProvider.get());
-        LiveUpdateReceiverInjector.injectIrrigationRepository(liveUpdateActionReceiver, (IrrigationRepository) this.irrigationRepositoryProvider.get());
-        LiveUpdateReceiverInjector.injectVacuumRepository(liveUpdateActionReceiver, (VacuumRepository) this.vacuumRepositoryProvider.get());
-        Dispatcher dispatcher = DispatcherProvider.dispatcher;
-        EmptyContext2 context = EmptyContext2.EMPTY;
-        LiveUpdateReceiverInjector.resetLiveUpdateState(liveUpdateActionReceiver);
+        liveUpdateActionReceiver.settingsStore = (SettingsRepository) this.settingsRepositoryProvider.get();
+        liveUpdateActionReceiver.controller = (LiveUpdateNotifier) this.liveUpdateNotifierProvider.get();
+        liveUpdateActionReceiver.irrigationRepository = (IrrigationRepository) this.irrigationRepositoryProvider.get();
+        liveUpdateActionReceiver.vacuumRepository = (VacuumRepository) this.vacuumRepositoryProvider.get();
+        liveUpdateActionReceiver.ioDispatcher = Dispatchers.getIO();
     }
 
     /**
@@ -407,7 +407,7 @@ public final class AppComponentImpl extends HiltEntryPoints {
     @Override
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
         AppComponentImpl component = this.singletonComponent;
-        RetainedComponentBuilder retainedComponentBuilder = new RetainedComponentBuilder(2);
+        RetainedComponentBuilder retainedComponentBuilder = new RetainedComponentBuilder();
         retainedComponentBuilder.component = component;
         VarHandle.storeStoreFence();
         return retainedComponentBuilder;
@@ -415,8 +415,7 @@ public final class AppComponentImpl extends HiltEntryPoints {
 
     @Override
     public final ServiceComponentBuilder serviceComponentBuilder() {
-        // A new builder is returned on each call, bound to singletonComponent, with 16 passed
-        // through unchanged.
-        return new ServiceBuilder(this.singletonComponent, 16);
+        // A new builder is returned on each call, bound to singletonComponent.
+        return new ServiceBuilder(this.singletonComponent);
     }
 }

@@ -38,5 +38,26 @@ class AppConfig {
         /** The host name of [SERVER_ADDRESS], for DNS overrides and certificate pins. */
         @JvmStatic
         fun serverHost(): String = SERVER_ADDRESS.toHttpUrl().host
+
+        /**
+         * The server's address on the home LAN. The DNS overrides put it ahead of the DNS answers
+         * for the server's host name, so the app reaches the server directly when it is at home.
+         * Set it to null to leave DNS alone.
+         */
+        @JvmField
+        @Volatile
+        var SERVER_LAN_ADDRESS: String? = "192.168.0.99"
+
+        /**
+         * The LAN address the DNS overrides may use: none while the server setting points at this
+         * machine (127.0.0.1, ::1 or localhost), so a local server is never passed over for the LAN.
+         */
+        @JvmStatic
+        fun serverLanAddress(): String? {
+            val host = serverHost()
+            val loopback = host == "localhost" || host == "127.0.0.1" || host == "::1" || host == "[::1]" ||
+                host.endsWith(".localhost") || host.startsWith("127.")
+            return if (loopback) null else SERVER_LAN_ADDRESS
+        }
     }
 }

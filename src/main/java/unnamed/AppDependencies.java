@@ -68,8 +68,8 @@ public abstract class AppDependencies implements ProviderModule {
         // The scheme is stripped first. Then everything from the first '/' is dropped, then
         // everything from the first ':', which leaves the bare host name for bootstrapDns.
         String stripped = StringsKt.removePrefix(StringsKt.removePrefix(serverUrl, "https://"), "http://");
-        String serverHost = StringsKt.substringBefore('/', stripped, stripped);
-        String bootstrapResolver = StringsKt.substringBefore(':', serverHost, serverHost);
+        String serverHost = StringsKt.substringBefore(stripped, '/', stripped);
+        String bootstrapResolver = StringsKt.substringBefore(serverHost, ':', serverHost);
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         Object companion = BootstrapDns.Companion;
         List list = BootstrapDns.defaultHosts;
@@ -78,11 +78,12 @@ public abstract class AppDependencies implements ProviderModule {
         BootstrapDns bootstrapDns = new BootstrapDns();
         bootstrapDns.hostname = bootstrapResolver;
         bootstrapDns.fallback = fallbackDns;
-        // The literal entry is placed ahead of the default hosts.
-        ArrayList dnsHosts = CollectionsKt.plus((Collection) CollectionsKt.listOf("192.168.0.99"), (Iterable) list);
+        // The server's LAN address (the server setting's, none for a local server) is placed ahead
+        // of the default hosts.
+        List dnsHosts = CollectionsKt.plus((Collection) CollectionsKt.listOfNotNull(AppConfig.serverLanAddress()), (Iterable) list);
         ArrayList bootstrapDnsList = new ArrayList<>();
         // Resolve every bootstrap host now; hosts that fail contribute no addresses
-        for (String host : (ArrayList<String>) dnsHosts) {
+        for (String host : (List<String>) dnsHosts) {
             Object resolved;
             try {
                 // getAllByName is a blocking lookup, so building the client waits for every host
@@ -283,14 +284,20 @@ public abstract class AppDependencies implements ProviderModule {
         }
         serverConfig.bootstrapAddresses = bootstrapAddresses;
         Object homeResult;
+        // The server's LAN address comes from the server setting; a local server has none.
+        String lanAddress = AppConfig.serverLanAddress();
         try {
-            InetAddress[] allByName = InetAddress.getAllByName("192.168.0.99");
-            allByName.getClass();
-            homeResult = ByteArrays.toList(allByName);
+            if (lanAddress == null) {
+                homeResult = resolvedOrEmpty;
+            } else {
+                InetAddress[] allByName = InetAddress.getAllByName(lanAddress);
+                allByName.getClass();
+                homeResult = ByteArrays.toList(allByName);
+            }
         } catch (Throwable th) {
             homeResult = ResultKt.createFailure(th);
         }
-        // If the literal host cannot be resolved, homeAddresses is the empty list.
+        // Without a LAN address, or if it cannot be resolved, homeAddresses is the empty list.
         serverConfig.homeAddresses = (List) (!(homeResult instanceof Result.Failure) ? homeResult : resolvedOrEmpty);
         VarHandle.storeStoreFence();
         return serverConfig;
@@ -397,8 +404,8 @@ public abstract class AppDependencies implements ProviderModule {
         context.getClass();
         TokenSource tokenSource = new TokenSource(context);
         TokenStore tokenStore = new TokenStore();
-        tokenStore.tokenSource = tokenSource;
-        tokenStore.enabled = true;
+        tokenStore.sessionSource = tokenSource;
+        tokenStore.seeded = true;
         // The token flow is seeded synchronously from storage during construction.
         tokenStore.tokenState = ObjectUtils.asStateFlow(tokenStore.tokenFlow = RememberHelper2.mutableStateFlow(tokenStore.loadTokenOrReset(true)));
         VarHandle.storeStoreFence();

@@ -93,7 +93,7 @@ public abstract class AppModule implements DependencyProvider {
         return (FlightsApi) Strings.createService(retrofit, FlightsApi.class);
     }
 
-    public static FlightsRepository provideFlightsRepository(FlightsApi api, CacheStore cacheManager) {
+    public static FlightsRepository provideFlightsRepository(FlightsApi api, PageCacheStore cacheManager) {
         String tag = AppModuleConstants.tag;
         return new FlightsRepository(api, cacheManager);
     }
@@ -103,7 +103,7 @@ public abstract class AppModule implements DependencyProvider {
         return (HomeApi) Strings.createService(retrofit, HomeApi.class);
     }
 
-    public static HomeRepository provideHomeRepository(HomeApi api, CacheStore cacheManager) {
+    public static HomeRepository provideHomeRepository(HomeApi api, PageCacheStore cacheManager) {
         String tag = AppModuleConstants.tag;
         return new HomeRepository(api, cacheManager);
     }

@@ -10,7 +10,6 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.welmerio.dockside.ai.AuditEntryDto;
@@ -66,6 +65,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.ArraysKt;
 
 public abstract class ApplianceStatusMapper {
     public static TripleConfig sharedConfig;
@@ -260,7 +260,7 @@ public abstract class ApplianceStatusMapper {
             ComposerKt.isTraceInProgress();
             Palette palette = (Palette) composerImpl.consume(ColorSchemeLocal.provider);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             companion.then(fillMaxSize);
             Modifier padded = BoxRowLayout.padding(fillMaxSize, 16.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -373,7 +373,7 @@ public abstract class ApplianceStatusMapper {
             if (StringsKt.isBlank(source)) {
                 source = null;
             }
-            ArrayList details = SetUtils.filterNotNull(new String[]{user_email, source != null ? "via ".concat(sentenceCase(source)) : null, entry.getBiometric_used() ? "biometric confirmed" : null});
+            List details = ArraysKt.filterNotNull(new String[]{user_email, source != null ? "via ".concat(sentenceCase(source)) : null, entry.getBiometric_used() ? "biometric confirmed" : null});
             if (details.isEmpty()) {
                 details = null;
             }
@@ -455,7 +455,7 @@ public abstract class ApplianceStatusMapper {
             SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.size(companion, 8.0F));
             Modifier badgeClip = ClipKt.clip(companion, RoundedShapes.rounded(6.0F));
             Modifier badgeBackground = BorderModifier.background(badgeClip, AlphaColor.withAlpha(tierColor, 0.18F), rectangle);
-            Modifier badge = BoxRowLayout.paddingSymmetric(badgeBackground, 6.0F, 2.0F);
+            Modifier badge = BoxRowLayout.padding(badgeBackground, 6.0F, 2.0F);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int badgeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ComposeLayoutInfo badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -765,13 +765,13 @@ public abstract class ApplianceStatusMapper {
             // Only the first applicable notice is shown, in priority order: reauthorisation,
             // bridge down, offline, first alert, door open, remote control off, and remote start
             // needed. Reordering this array changes which message users see.
-            String notice = (String) CollectionsKt.firstOrNull(SetUtils.filterNotNull(new String[]{reconnect, bridge, offline, firstAlert != null ? firstAlert.concat(".") : null,
+            String notice = (String) CollectionsKt.firstOrNull(ArraysKt.filterNotNull(new String[]{reconnect, bridge, offline, firstAlert != null ? firstAlert.concat(".") : null,
                     Intrinsics.areEqual(out.getDoor_open(), Boolean.TRUE) ? "Door is open." : null,
                     !out.getMeta().getRemote_control_enabled() && out.getMeta().getOnline()
                     ? "Remote control is off — enable it on the dishwasher." : null,
                     out.getMeta().getOnline() && out.getMeta().getRemote_control_enabled()
                     && !out.getMeta().getRemote_start_allowed()
-                    && SetUtils.toSet(new String[]{"ready", "idle", "finished"}).contains(out.getState())
+                    && ArraysKt.toSet(new String[]{"ready", "idle", "finished"}).contains(out.getState())
                     ? "Press Remote Start on the dishwasher to let Cove start a cycle." : null}));
             ApplianceType type = ApplianceType.Dishwasher;
             StatusTone tone;
@@ -786,7 +786,7 @@ public abstract class ApplianceStatusMapper {
                 } else {
                     // Pause and action_required are Attention and finished is Ok. Running or
                     // delayed_start is Alive, and anything else is Quiet.
-                    tone = SetUtils.toSet(new String[]{"pause", "action_required"}).contains(out.getState()) ? StatusTone.Attention
+                    tone = ArraysKt.toSet(new String[]{"pause", "action_required"}).contains(out.getState()) ? StatusTone.Attention
                             : Intrinsics.areEqual(out.getState(), "finished") ? StatusTone.Ok
                             : !running && !Intrinsics.areEqual(out.getState(), "delayed_start") ? paused ? StatusTone.Attention : StatusTone.Quiet
                             : StatusTone.Alive;
@@ -818,7 +818,7 @@ public abstract class ApplianceStatusMapper {
                     badge = "DELAYED START";
                 } else if (running) {
                     badge = "WASHING";
-                } else if (SetUtils.toSet(new String[]{"idle", "ready", "off"}).contains(out.getState())) {
+                } else if (ArraysKt.toSet(new String[]{"idle", "ready", "off"}).contains(out.getState())) {
                     badge = "READY";
                 } else {
                     badge = humanizeKey(out.getState()).toUpperCase(Locale.ROOT);
@@ -1150,7 +1150,7 @@ public abstract class ApplianceStatusMapper {
             String offline = online ? null : offlineText;
             String door = Intrinsics.areEqual(out.getDoor_open(), Boolean.TRUE) ? "Door is open." : null;
             String remoteText = Strings.concat3("Remote control is off — press Remote Enable on the ", name, ".");
-            String notice = (String) CollectionsKt.firstOrNull(SetUtils.filterNotNull(new String[]{bridge, offline, door,
+            String notice = (String) CollectionsKt.firstOrNull(ArraysKt.filterNotNull(new String[]{bridge, offline, door,
                     out.getMeta().getRemote_enabled() || !out.getMeta().getOnline() ? null : remoteText}));
             StatusCycleInfo cycleInfo;
             if (running || paused) {
@@ -1228,7 +1228,7 @@ public abstract class ApplianceStatusMapper {
                 badge.getClass();
             } else if (!out.getMeta().getRemote_enabled()) {
                 badge = "REMOTE OFF";
-            } else if (SetUtils.toSet(new String[]{"idle", "off"}).contains(out.getState())) {
+            } else if (ArraysKt.toSet(new String[]{"idle", "off"}).contains(out.getState())) {
                 badge = "READY";
             } else {
                 badge = humanizeKey(out.getState()).toUpperCase(Locale.ROOT);
@@ -1268,7 +1268,7 @@ public abstract class ApplianceStatusMapper {
             boolean stale = TimeHelper.isStale(fetchedAt, instant, connected);
             boolean online = out.getMeta().getOnline();
             // The first cavity in an active state drives the card.
-            Iterator iterator = SetUtils.filterNotNull(new OvenSectionOut[]{out.getUpper(), out.getLower()}).iterator();
+            Iterator iterator = ArraysKt.filterNotNull(new OvenSectionOut[]{out.getUpper(), out.getLower()}).iterator();
             Object candidate;
             OvenSectionOut section;
             do {
@@ -1383,7 +1383,7 @@ public abstract class ApplianceStatusMapper {
                 probe = null;
             }
             // Only the first applicable notice is shown, in the order of this array.
-            String notice = (String) CollectionsKt.firstOrNull(SetUtils.filterNotNull(new String[]{bridge, offline, door, bothRunning, selfClean, remote, probe}));
+            String notice = (String) CollectionsKt.firstOrNull(ArraysKt.filterNotNull(new String[]{bridge, offline, door, bothRunning, selfClean, remote, probe}));
             ApplianceType type = ApplianceType.Oven;
             // Self-clean is Attention even while online. Running is Alive, cooling is Ok, and
             // anything else is Quiet. Offline or bridge-down is always Attention.

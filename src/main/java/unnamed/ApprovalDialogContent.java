@@ -189,7 +189,7 @@ public final class ApprovalDialogContent implements Function3 {
 
                long textColor = colors.accent;
                // The padding of 8 is the first padding argument, spacing the label from the icon.
-               ScheduleItemText.drawText(label, BoxRowLayout.withPadding(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 262136);
+               ScheduleItemText.drawText(label, BoxRowLayout.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 262136);
             } else {
                composerImpl.skipToGroupEnd();
             }

@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class carries several coroutine bodies selected by label. The four fields are reused with a
@@ -150,7 +152,7 @@ public final class AskCoveAction extends SuspendLambda implements Function2 {
                 DiscoveredDevice device = (DiscoveredDevice) this.second;
                 List locations = device.locations;
                 // Read the device description from up to three advertised locations, stopping at the first non-empty one.
-                Iterator iterator = CollectionHelpers.take((Iterable) locations, 3).iterator();
+                Iterator iterator = CollectionsKt.take((Iterable) locations, 3).iterator();
                 Map description;
                 do {
                     boolean hasNext = iterator.hasNext();
@@ -188,7 +190,7 @@ public final class AskCoveAction extends SuspendLambda implements Function2 {
                             if (rawPath != null) {
                                 // An absent or blank path becomes "/", so the request line is
                                 // always well formed.
-                                if (StringSearch.isBlank(rawPath)) {
+                                if (StringsKt.isBlank(rawPath)) {
                                     rawPath = null;
                                 }
                                 if (rawPath == null) {
@@ -287,15 +289,15 @@ public final class AskCoveAction extends SuspendLambda implements Function2 {
                 } while (description.isEmpty());
                 String address = (String) this.input;
                 List headerValues = device.headerValues;
-                String text = CollectionHelpers.joinToString(CollectionHelpers.plus((Collection) headerValues, (Iterable) description.values()), " ", null, null, null, 62)
+                String text = CollectionsKt.joinToString(CollectionsKt.plus((Collection) headerValues, (Iterable) description.values()), " ", "", "", -1, "...", null)
                         .toLowerCase(Locale.ROOT);
                 // Pick the TV protocol from the combined discovery text.
                 TvDevice tvDevice;
                 // Samsung/Tizen is checked first, so text matching both that and an LG term yields
                 // a Samsung device. Needles are lowercase because the text was lowercased with
                 // Locale.ROOT.
-                if (!StringSearch.contains(text, "samsung", false) && !StringSearch.contains(text, "tizen", false)) {
-                    if (!StringSearch.contains(text, "webos", false) && !StringSearch.contains(text, "lge", false) && !StringSearch.contains(text, "lg electronics", false)) {
+                if (!StringsKt.contains(text, "samsung", false) && !StringsKt.contains(text, "tizen", false)) {
+                    if (!StringsKt.contains(text, "webos", false) && !StringsKt.contains(text, "lge", false) && !StringsKt.contains(text, "lg electronics", false)) {
                         tvDevice = null;
                     } else {
                         // The name falls back from friendly_name to model_name and then to a fixed
@@ -354,7 +356,7 @@ public final class AskCoveAction extends SuspendLambda implements Function2 {
                 // vacuum: VacMop only if mop_attached is TRUE, otherwise Vac, including when it is
                 // null. An empty list falls back to coerceModeToAllowed.
                 if (!(Boolean) ((MutableState) this.third).getValue() && selected.size() == 1) {
-                    VacuumOut out = (VacuumOut) CollectionHelpers.firstOrNull(vacuums);
+                    VacuumOut out = (VacuumOut) CollectionsKt.firstOrNull(vacuums);
                     if (out != null) {
                         mode = Intrinsics.areEqual(out.getMop_attached(), Boolean.TRUE) ? CleanMode.VacMop : CleanMode.Vac;
                     } else {

@@ -10,7 +10,6 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 
 import com.welmerio.dockside.media.AudiobookOut;
@@ -287,7 +286,7 @@ public abstract class AudiobookComponents {
             // always lays out at 720, and the restart block replays these replaced values.
             modifier = androidx.compose.ui.Modifier.Companion;
             ComposerKt.isTraceInProgress();
-            FillElement fill = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.Modifier fill = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             modifier.then(fill);
             FixedWidthBody body = new FixedWidthBody();
             body.width = 720.0F;
@@ -576,7 +575,7 @@ public abstract class AudiobookComponents {
             long accentColor = palette.accent;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier clickableModifier = ModifierExtensions.padding(ModifierExtensions.clickable(
-                    DrawUtils.background(cardModifier, surfaceColor, rectangle), false, null, null, onClick, 15), 8.0F);
+                    DrawUtils.background(cardModifier, surfaceColor, rectangle), true, null, null, onClick), 8.0F);
             AlignmentHolder.Companion.getClass();
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -645,7 +644,7 @@ public abstract class AudiobookComponents {
                 runtime.startReplaceGroup(204268670);
                 String title = audiobook.getTitle();
                 ContentScaleHolder.Companion.getClass();
-                MediaWidgets.remoteImage(cover_url, title, androidx.compose.foundation.layout.b.c, ContentScales.crop,
+                MediaWidgets.remoteImage(cover_url, title, SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ContentScales.crop,
                         runtime, 1573248, 1976);
                 runtime.endReplaceGroup();
             } else {
@@ -656,7 +655,7 @@ public abstract class AudiobookComponents {
                         runtime, 432, 0);
                 runtime.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier badgeModifier = ModifierExtensions.paddingSymmetric(DrawUtils.background(ClipKt.clip(
+            androidx.compose.ui.Modifier badgeModifier = ModifierExtensions.padding(DrawUtils.background(ClipKt.clip(
                     ModifierExtensions.padding(BoxScopeHolder.INSTANCE.align(companion, topStart), 5.0F),
                     CornerShapes.rounded(6.0F)), accentColor, rectangle), 4.0F, 3.0F);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -730,7 +729,7 @@ public abstract class AudiobookComponents {
                 // The fill's width fraction equals progress. Unfinished books use the accent color
                 // at 0.8 alpha.
                 androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(companion, progress)
-                        .then(androidx.compose.foundation.layout.b.b);
+                        .then(SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F));
                 long fillColor;
                 if (audiobook.getFinished()) {
                     fillColor = accentColor;
@@ -825,7 +824,7 @@ public abstract class AudiobookComponents {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             ComposerKt.isTraceInProgress();
             AppPalette palette = (AppPalette) runtime.consume(PaletteLocals.current);
-            FillElement fill = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.Modifier fill = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             companion.then(fill);
             androidx.compose.ui.Modifier backgroundModifier = DrawUtils.background(fill, palette.background, RectangleShapeKt.getRectangleShape());
             AlignmentHolder.Companion.getClass();

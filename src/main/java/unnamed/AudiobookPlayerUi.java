@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
@@ -48,6 +47,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.ranges.RangesKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Compose screens for the audiobook player.
@@ -135,7 +135,7 @@ public abstract class AudiobookPlayerUi {
             // every new audiobook object.
             Builders.launchedEffect(composerImpl, (Function2)loadEffect, audiobookId);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = SizeKt.c;
+            Modifier fillMaxWidth = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifierCompanion.then(fillMaxWidth);
             long background = colors.background;
             SwitchableComposeLambda content = new SwitchableComposeLambda(4);
@@ -343,7 +343,7 @@ public abstract class AudiobookPlayerUi {
             if (controller == null) {
                 composerImpl.startReplaceableGroup(-1519523435);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                FillElement fillMaxWidth2 = SizeKt.c;
+                Modifier fillMaxWidth2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 modifierCompanion.then(fillMaxWidth2);
                 MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 ComposerKt.isTraceInProgress();
@@ -460,9 +460,9 @@ public abstract class AudiobookPlayerUi {
             Builders.launchedEffect(composerImpl, (Function2)syncEffect, controller);
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth3 = SizeKt.c;
+            Modifier fillMaxWidth3 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifierCompanion.then(fillMaxWidth3);
-            Modifier paddedModifier = BoxRowLayout.padding(fillMaxWidth3, 24.0f, 0.0f, 2);
+            Modifier paddedModifier = BoxRowLayout.padding(fillMaxWidth3, 24.0f, 0.0f);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
             ComposerKt.isTraceInProgress();
@@ -528,7 +528,7 @@ public abstract class AudiobookPlayerUi {
                             SizeKt.fillMaxWidth(modifierCompanion, 0.72f),
                             1.0f, false
                     ),
-                    ShapeDefaults.rounded(16.0f)
+                    ShapeDefaults.uniformShape(16.0f)
             );
             long surfaceColor = colors.surfaceVariant;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
@@ -705,7 +705,7 @@ public abstract class AudiobookPlayerUi {
             IconButtons.iconButton(onPreviousClick, null, false, null, null, null,
                     ComposableLambdas.rememberLambda(-2104623724, previousIcon, composerImpl), composerImpl, 1572864, 62);
             Modifier playButtonModifier = BorderModifiers.background(
-                    ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 72.0f), ShapeDefaults.rounded(36.0f)),
+                    ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 72.0f), ShapeDefaults.uniformShape(36.0f)),
                     colors.accent,
                     rectangle
             );

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import com.welmerio.dockside.ai.AuditEntryDto
 import com.welmerio.dockside.ai.HouseholdAgentApi
 
@@ -13,13 +14,13 @@ class AuditHistoryLoader {
         val envelope = api.listAudit()
         if (!envelope.ok) {
             val message = envelope.error?.message ?: "Couldn't load action history"
-            Logger2.fail(message)
+            Log.w("AuditHistoryLoader", message)
             return null
         }
 
         val items = envelope.data?.items
         if (items == null) {
-            Logger2.illegalState("Action history response was empty")
+            Log.w("AuditHistoryLoader", "Action history response was empty")
             return null
         }
 

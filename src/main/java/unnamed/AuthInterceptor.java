@@ -26,7 +26,7 @@ public final class AuthInterceptor implements Interceptor {
             String authorization = request.header("Authorization");
             // A blank header counts as missing and gets replaced.
             if (authorization == null || StringsKt.isBlank(authorization)) {
-                AuthTokens curAuthTok = (AuthTokens) ((MutableState) tokenStore.lock.tokenFlow).getValue();
+                AuthTokens curAuthTok = (AuthTokens) tokenStore.tokenFlow.getValue();
                 // Falls back to currentToken when the flow holds no token. If both are null, the
                 // request goes out unchanged.
                 if (curAuthTok == null) {

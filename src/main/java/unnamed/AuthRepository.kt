@@ -8,6 +8,8 @@ import com.welmerio.dockside.auth.RefreshIn
 
 import java.util.concurrent.CancellationException
 
+import retrofit2.HttpException
+
 // Auth session repository: Google sign-in, silent token refresh, and
 // clearing a rejected session together with the session-scoped caches.
 
@@ -32,8 +34,8 @@ class AuthRepository(
     // Capture the current request parameters from the provider chain.
     val resp = api.googleSignIn(GoogleSignInIn(
       id_token = idToken,
-      device_id = deviceIdProvider(),
-      platform = platformProvider(),
+      device_uuid = deviceIdProvider(),
+      device_label = platformProvider(),
     ))
     val accessToken = resp.data?.access_token
     val refreshToken = resp.data?.refresh_token
@@ -45,10 +47,10 @@ class AuthRepository(
       synchronized(lock) {
         // Expiry is absolute epoch seconds: at 1,000,000 s with expires_in 3600 it is 1,003,600.
         val expiresAt = (System.currentTimeMillis() / 1000) + expiresIn.toLong()
-        val session = StoredSession(expiresAt, accessToken, refreshToken)
-        tokenStore.storage.write(session)
-        tokenStore.loaded = true
-        tokenStore.sessionFlow.value = session
+        val session = AuthTokens(expiresAt, accessToken, refreshToken)
+        tokenStore.sessionSource.write(session)
+        tokenStore.seeded = true
+        tokenStore.tokenFlow.value = session
         generation++   // the session changed; an in-flight refresh reconciles
       }
       return true
@@ -63,7 +65,7 @@ class AuthRepository(
     // Returning from inside synchronized exits the whole function with NO_SESSION and releases the
     // lock.
     val snapshot = synchronized(lock) {
-      val current = tokenStore.current ?: return RefreshOutcome.NO_SESSION
+      val current = tokenStore.currentToken() ?: return RefreshOutcome.NO_SESSION
       RefreshSnapshot(generation, current)
     }
     val result = try {
@@ -81,7 +83,7 @@ class AuthRepository(
       val accessToken = envelope.data?.access_token ?: return RefreshOutcome.REJECTED
       val expiresIn = envelope.data?.expires_in ?: 3600
       return synchronized(lock) {
-        val current = tokenStore.current
+        val current = tokenStore.currentToken()
         // A bumped generation means a sign-in or clear happened during the request, and that wins
         // even if an equal session is stored again.
         if (generation != snapshot.generation) {
@@ -91,10 +93,10 @@ class AuthRepository(
             val expiresAt = System.currentTimeMillis() / 1000 + expiresIn
             // Only the access token comes from the response, so the snapshot's refresh token is
             // kept.
-            val session = StoredSession(expiresAt, accessToken, snapshot.session.refreshToken)
-            tokenStore.storage.write(session)
-            tokenStore.loaded = true
-            tokenStore.sessionFlow.value = session
+            val session = AuthTokens(expiresAt, accessToken, snapshot.session.refreshToken)
+            tokenStore.sessionSource.write(session)
+            tokenStore.seeded = true
+            tokenStore.tokenFlow.value = session
             Result.success(Unit)
           } catch (e: CancellationException) {
             throw e
@@ -118,7 +120,7 @@ class AuthRepository(
     }
     // Only 401 and 403 reject the session; any other failure, including a non-HTTP one, is
     // transient.
-    if (err is HttpStatusException && setOf(401, 403).contains(err.statusCode)) {
+    if (err is HttpException && setOf(401, 403).contains(err.code())) {
       return RefreshOutcome.REJECTED
     }
     return RefreshOutcome.TRANSIENT_FAILURE
@@ -151,11 +153,11 @@ class AuthRepository(
     val signedOut = synchronized(lock) {
       // No stored session or a different access token returns without clearing, so a late
       // rejection of an older token cannot sign out a newer session.
-      if (tokenStore.current?.accessToken != presentedToken) { return }
+      if (tokenStore.currentToken()?.accessToken != presentedToken) { return }
       val cleared = try {
-        tokenStore.storage.delete()
-        tokenStore.loaded = true
-        tokenStore.sessionFlow.value = null
+        tokenStore.sessionSource.clear()
+        tokenStore.seeded = true
+        tokenStore.tokenFlow.value = null
         Result.success(Unit)
       } catch (e: CancellationException) {
         throw e
@@ -181,3 +183,20 @@ class AuthRepository(
   companion object {
   }
 }
+
+/** What a silent refresh came to. */
+enum class RefreshOutcome {
+  /** A new access token was stored (or another caller had already refreshed this session). */
+  REFRESHED,
+  /** No session is stored. */
+  NO_SESSION,
+  /** The server refused the refresh token (401/403, or no access token in the answer). */
+  REJECTED,
+  /** The session was replaced or cleared while the request ran; its result was dropped. */
+  SESSION_CHANGED,
+  /** The request or storing the result failed; the session is kept. */
+  TRANSIENT_FAILURE,
+}
+
+/** The session a refresh started from, and the generation it was taken at. */
+data class RefreshSnapshot(val generation: Long, val session: AuthTokens)

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonObject
 // envelope and turns any failure into a
 // [Result.failure]; cancellation is
 // rethrown.
-internal class AutomationClient {
+class AutomationClient {
     /**
      * Must be assigned before the first call on this client.
      */

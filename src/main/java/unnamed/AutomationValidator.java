@@ -3,13 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Checks an automation draft and collects every issue as a message rather than stopping at the
  * first.
  */
 public abstract class AutomationValidator {
-    public static final Set supportedDomains = SetUtils.s0(
+    public static final Set supportedDomains = SetsKt.setOf(
             new String[]{"light", "switch", "cover", "fan", "climate"}
     );
 
@@ -220,7 +221,7 @@ public abstract class AutomationValidator {
             }
 
             if (action instanceof NotifyAction) {
-                Set validRecipients = SetUtils.s0(new String[]{"jordan", "casey", "both"});
+                Set validRecipients = SetsKt.setOf(new String[]{"jordan", "casey", "both"});
 
                 NotifyAction notifyAction = (NotifyAction) action;
                 String recipient = notifyAction.recipient;

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class BambuHomeViewModel extends ViewModel {
     public final BambuRepository repository;
@@ -38,10 +39,10 @@ public final class BambuHomeViewModel extends ViewModel {
         this.items = ObjectUtils.asStateFlow(this.itemsState);
         ChannelFlowWrapper flow = FlowUtils.bufferedFlow(this.refreshCounter, new ActionRoutine(null, this, 3));
         CoroutineScope scope = ListFactory.viewModelScope(this);
-        SharingConfigFactory factory = SharingStarted.Companion;
+        SharingStarted.Companion factory = SharingStarted.Companion;
         // Upstream sharing stops 5000 ms after the last collector leaves, so a short resubscribe
         // such as a rotation keeps it running.
-        SharingConfig sharingConfig = SharingConfigFactory.createSharingConfigWithStopTimeout(factory, 5000L, 2);
+        SharingStarted sharingConfig = factory.WhileSubscribed(5000L, Long.MAX_VALUE);
         // Collectors see InitialValues.EMPTY until the flow emits.
         this.uiState = ObjectUtils.stateIn(flow, scope, sharingConfig, InitialValues.EMPTY);
         this.selectedState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.welmerio.dockside.data.battery.BatteryDeviceDto;
 import com.welmerio.dockside.data.battery.BatteryDeviceHistoryDto;
 
@@ -73,7 +71,7 @@ public abstract class BatteryComposables {
             }
             p14.l((i13) effectSlot, impl, 6);
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifier.g(fillMaxSize);
             boolean offsetChanged = impl.changedInstance(offset);
             Object gestureSlot = impl.rememberedValue();
@@ -128,7 +126,7 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.set(impl, setKeyHash, columnKeyHash);
             ComposeNodeUpdater.reconcile(impl, applyNode);
             ComposeNodeUpdater.set(impl, setModifier, columnMaterialized);
-            Modifier headerModifier = bj.u0(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 6.0F);
+            Modifier headerModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 6.0F);
             yg0 centerVertically = oe.l;
             ps6 headerPolicy = os6.a(ss3.a, centerVertically, impl, 48);
             int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -145,7 +143,7 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.set(impl, setKeyHash, headerKeyHash);
             ComposeNodeUpdater.reconcile(impl, applyNode);
             ComposeNodeUpdater.set(impl, setModifier, headerMaterialized);
-            Modifier backModifier = bj.V(fn2.C(androidx.compose.foundation.layout.b.size(modifier, 40.0F), jq6.a), false, null, null, onBack, 15);
+            Modifier backModifier = BoxRowLayout.clickable(fn2.C(androidx.compose.foundation.layout.b.size(modifier, 40.0F), jq6.a), true, null, null, onBack);
             mm4 backPolicy = zj0.c(oe.f, false);
             int backKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             nr5 backLocals = impl.getCurrentCompositionLocalMap();
@@ -227,7 +225,7 @@ public abstract class BatteryComposables {
         // Callers here pass 6, and 6 & 3 is 2, so the second argument is false for each of those
         // calls. content has no bits of its own and is never checked.
         if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier cardModifier = bj.t0(yu8.k(zl4.k(fn2.C(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), jq6.b(16.0F)),
+            Modifier cardModifier = BoxRowLayout.padding(yu8.k(zl4.k(fn2.C(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), jq6.b(16.0F)),
                     Palette.cardBackground, ss3.k), 1.0F, Palette.cardBorder, jq6.b(16.0F)), 16.0F);
             a00 spacing = ss3.P(8.0F);
             oa1 columnPolicy = ma1.a(spacing, oe.n, impl, 6);
@@ -275,9 +273,9 @@ public abstract class BatteryComposables {
         // 0x13 keeps bit 0 and the lower bit of both slots. 18 is 2 + 16.
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifier.g(fillMaxSize);
-            Modifier boxModifier = bj.t0(fillMaxSize, 24.0F);
+            Modifier boxModifier = BoxRowLayout.padding(fillMaxSize, 24.0F);
             mm4 boxPolicy = zj0.c(oe.f, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             nr5 locals = impl.getCurrentCompositionLocalMap();
@@ -322,7 +320,7 @@ public abstract class BatteryComposables {
                     1597830, 0, 262058);
             long messageColor = Palette.textSecondary;
             long messageSize = lu4.n(13);
-            ky7.b(message, bj.x0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), messageColor, messageSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            ky7.b(message, BoxRowLayout.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F), messageColor, messageSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, impl, dirty & 0xe | 0x61b0, 0, 262120);
             hc5.g(impl, androidx.compose.foundation.layout.b.size(modifier, 12.0F));
             // dirty & 0x70 forwards onRetry's bits into ActionButton's onClick slot. The 6 fills
@@ -366,9 +364,9 @@ public abstract class BatteryComposables {
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             BatteryDeviceDto device = history.getDevice();
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifier.g(fillMaxSize);
-            Modifier scrollModifier = bj.u0(yu8.y(fillMaxSize, yu8.x(impl), true), 16.0F, 4.0F);
+            Modifier scrollModifier = BoxRowLayout.padding(yu8.y(fillMaxSize, yu8.x(impl), true), 16.0F, 4.0F);
             a00 spacing = ss3.P(12.0F);
             oa1 columnPolicy = ma1.a(spacing, oe.n, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -423,9 +421,9 @@ public abstract class BatteryComposables {
         // argument true.
         if (impl.shouldExecute(changed != 0, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifier.g(fillMaxSize);
-            Modifier columnModifier = bj.t0(fillMaxSize, 16.0F);
+            Modifier columnModifier = BoxRowLayout.padding(fillMaxSize, 16.0F);
             a00 spacing = ss3.P(10.0F);
             oa1 columnPolicy = ma1.a(spacing, oe.n, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -716,7 +714,7 @@ public abstract class BatteryComposables {
             long titleSize = lu4.n(10);
             long letterSpacing = lu4.m(1.5);
             ky7.b(upperTitle, null, titleColor, titleSize, null, px2.p, null, letterSpacing, null, 0L, 0, false, 0, 0, null, impl, 102261120, 0, 261802);
-            Modifier fieldModifier = bj.u0(yu8.k(zl4.k(fn2.C(SizeKt.fillMaxWidth(modifier, 1.0F), jq6.b(10.0F)), Palette.background,
+            Modifier fieldModifier = BoxRowLayout.padding(yu8.k(zl4.k(fn2.C(SizeKt.fillMaxWidth(modifier, 1.0F), jq6.b(10.0F)), Palette.background,
                     ss3.k), 1.0F, Palette.cardBorder, jq6.b(10.0F)), 12.0F, 10.0F);
             mm4 boxPolicy = zj0.c(oe.b, false);
             int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1076,7 +1074,7 @@ public abstract class BatteryComposables {
             Modifier shaped = zl4.k(fn2.C(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), jq6.a), background, ss3.k);
             // onClick is attached only in the enabled branch. A disabled button keeps its shape
             // and colours but gets no click handler.
-            Modifier buttonModifier = bj.u0(androidx.compose.foundation.layout.b.heightInMin(enabled ? bj.V(shaped, false, null, null, onClick, 15) : shaped, 44.0F), 18.0F, 10.0F);
+            Modifier buttonModifier = BoxRowLayout.padding(androidx.compose.foundation.layout.b.heightInMin(enabled ? BoxRowLayout.clickable(shaped, true, null, null, onClick) : shaped, 44.0F), 18.0F, 10.0F);
             mm4 boxPolicy = zj0.c(oe.f, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             nr5 locals = impl.getCurrentCompositionLocalMap();

@@ -12,6 +12,7 @@ import java.util.Set;
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Holds the spool scan rows and the scan counters. Each derived flow is shared in the view model
@@ -74,13 +75,13 @@ public final class BooleanAction extends ViewModel {
         // mapper to share. The same pattern repeats for each mapper below.
         VarHandle.storeStoreFence();
         ScopeHandle viewModelScope = ListFactory.scopeOf(this);
-        SharingConfigFactory sharingCompanion = SharingConfig.Companion;
-        this.countdownFlow = ObjectUtils.share(countdownSource, viewModelScope, SharingConfigFactory.createSharingConfigWithStopTimeout(sharingCompanion, 5000L, 2), Boolean.FALSE);
+        SharingStarted.Companion sharingCompanion = SharingStarted.Companion;
+        this.countdownFlow = ObjectUtils.share(countdownSource, viewModelScope, sharingCompanion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
         FlowSource statusSource = FlowUtils.bufferedFlow(this.pendingCount, new ScanStateLambda(0, this, null));
         DerivedFlowMapper statusMapper = new DerivedFlowMapper(0);
         statusMapper.source = statusSource;
         VarHandle.storeStoreFence();
-        this.statusFlow = ObjectUtils.share(statusMapper, ListFactory.scopeOf(this), SharingConfigFactory.createSharingConfigWithStopTimeout(sharingCompanion, 5000L, 2), StatusInitial.INSTANCE);
+        this.statusFlow = ObjectUtils.share(statusMapper, ListFactory.scopeOf(this), sharingCompanion.WhileSubscribed(5000L, Long.MAX_VALUE), StatusInitial.INSTANCE);
         FlowSource mappingSource = FlowUtils.bufferedFlow(this.retryCount, new ScanStateLambda(1, this, null));
         DerivedFlowMapper mappingMapper = new DerivedFlowMapper(1);
         mappingMapper.source = mappingSource;
@@ -88,18 +89,18 @@ public final class BooleanAction extends ViewModel {
         this.mappingFlow = ObjectUtils.share(
                 mappingMapper,
                 ListFactory.scopeOf(this),
-                SharingConfigFactory.createSharingConfigWithStopTimeout(sharingCompanion, 5000L, 2),
+                sharingCompanion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 MappingInitial.INSTANCE);
         FlowSource loadingSource = FlowUtils.bufferedFlow(this.pendingCount, new ScanStateLambda(2, this, null));
         DerivedFlowMapper loadingMapper = new DerivedFlowMapper(2);
         loadingMapper.source = loadingSource;
         VarHandle.storeStoreFence();
-        this.loadingFlow = ObjectUtils.share(loadingMapper, ListFactory.scopeOf(this), SharingConfigFactory.createSharingConfigWithStopTimeout(sharingCompanion, 5000L, 2), null);
+        this.loadingFlow = ObjectUtils.share(loadingMapper, ListFactory.scopeOf(this), sharingCompanion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         FlowSource errorSource = FlowUtils.bufferedFlow(errorState, new ScanStateLambda(3, this, null));
         DerivedFlowMapper errorMapper = new DerivedFlowMapper(3);
         errorMapper.source = errorSource;
         VarHandle.storeStoreFence();
-        this.errorFlow = ObjectUtils.share(errorMapper, ListFactory.scopeOf(this), SharingConfigFactory.createSharingConfigWithStopTimeout(sharingCompanion, 5000L, 2), ErrorInitial.INSTANCE);
+        this.errorFlow = ObjectUtils.share(errorMapper, ListFactory.scopeOf(this), sharingCompanion.WhileSubscribed(5000L, Long.MAX_VALUE), ErrorInitial.INSTANCE);
     }
 
     /**

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Resolves {@link #hostname} by merging the primary resolver's answer (empty if it fails) with
@@ -13,7 +14,7 @@ import kotlin.Result;
  */
 public final class BootstrapDnsResolver implements DnsResolver {
     public static final BootstrapDnsResolverCompanion Companion = new BootstrapDnsResolverCompanion();
-    public static final List FALLBACK_ADDRESSES = CollectionHelpers.listOf(new String[]{"203.0.113.10", "203.0.113.11"});
+    public static final List FALLBACK_ADDRESSES = CollectionsKt.listOf(new String[]{"203.0.113.10", "203.0.113.11"});
     public String hostname;
     public DnsResolver primary;
     public ArrayList extraAddresses;
@@ -33,7 +34,7 @@ public final class BootstrapDnsResolver implements DnsResolver {
             primaryResult = ResultFactory.failure(e);
         }
         // Addresses that appear in both lists collapse into a single entry.
-        Collection merged = (Collection) CollectionOps.toList(CollectionOps.toSet(CollectionOps.plus((Collection) (List) (primaryResult instanceof Result.Failure ? EmptyListInstance.INSTANCE : primaryResult), extraAddresses)));
+        Collection merged = (Collection) CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.plus((Collection) (List) (primaryResult instanceof Result.Failure ? EmptyListInstance.INSTANCE : primaryResult), extraAddresses)));
         return (List) (merged.isEmpty() ? primary.resolveHost(host) : merged);
     }
 }

@@ -12,6 +12,7 @@ import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 
 /**
  * An aircraft counts only if the owner qualifies (private or corporate operator, fractional
@@ -88,7 +89,7 @@ public abstract class BusinessJetDetector {
         }
         // Fallback: split the type into alphanumeric runs, e.g. "GLF6 / G650" yields GLF6 and
         // G650, and accept if any run is a listed code.
-        SerializableRegex tokenRegex = new SerializableRegex("[A-Z0-9]+");
+        Regex tokenRegex = new Regex("[A-Z0-9]+");
         // A length is never negative, so this never throws.
         if (typeUpper.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + typeUpper.length());

@@ -7,13 +7,16 @@ import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration
 import kotlinx.coroutines.flow.FlowCollector
+import com.welmerio.dockside.offline.db.CacheRow
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 
 /**
- * 单值 [Fetch] 的缓存流：先按缓存发出命中或未命中，再实时获取、写回缓存并发出结果。
+ * Cached flow of one value as [CacheResult]s: first the cache's hit or miss, then a live fetch,
+ * written back to the cache, and its result.
  */
-internal suspend fun FlowCollector<Fetch<Any?>>.CachedFetchFlow(
+internal suspend fun FlowCollector<CacheResult<Any?>>.CachedFetchFlow(
     ttl: Duration,
     store: PageCacheStore,
     namespace: String,
@@ -28,17 +31,17 @@ internal suspend fun FlowCollector<Fetch<Any?>>.CachedFetchFlow(
 
     val cached = store.cacheStore.get(namespace, key)
     // A null decoded value is treated the same as no row.
-    val cachedValue = cached?.let { PageCacheStore.decodeEntry(store, it, serializer) }
+    val cachedValue = cached?.let { store.decodeEntry(it, serializer) }
     val cachedAt = cached?.fetchedAt
 
     // ① cache lookup
     cachedValue?.let { value ->
         cachedAt?.let { at ->
-            emit(CacheHit(value, at, isFresh = (now - at) <= ttlMillis))
+            emit(CacheHit(value, at, fresh = (now - at) <= ttlMillis))
         } ?: emit(CacheMiss())
     } ?: emit(CacheMiss())
 
-    // ② live fetch — 取消异常继续抛出，其余异常按类型归类为 ErrorReason
+    // ② live fetch — cancellation is rethrown; any other error is sorted into an ErrorReason
     val fetched = try {
         Result.success(fetcher())
     } catch (e: CancellationException) {
@@ -55,10 +58,10 @@ internal suspend fun FlowCollector<Fetch<Any?>>.CachedFetchFlow(
         onSuccess = { value ->
             val fetchedAt = System.currentTimeMillis()
             store.cacheStore.put(
-                CacheRow(namespace, key, store.codec.encode(serializer, value), fetchedAt)
+                CacheRow(namespace, key, store.codec.encodeToString(serializer, value), fetchedAt)
             )
-            PageCacheStore.evictExpired(store, fetchedAt, namespace)
-            emit(CacheHit(value, fetchedAt, isFresh = true))
+            store.evictExpired(fetchedAt, namespace)
+            emit(CacheHit(value, fetchedAt, fresh = true))
         },
         onFailure = { err ->
             val reason = when (err) {
@@ -67,13 +70,13 @@ internal suspend fun FlowCollector<Fetch<Any?>>.CachedFetchFlow(
                 is UnknownHostException,
                 is ConnectException,
                 is IOException -> ErrorReason.NO_HARBOR
-                is DecodeException,
+                is SerializationException,
                 is IllegalArgumentException -> ErrorReason.DECODE
                 else -> ErrorReason.UNKNOWN
             }
             cachedValue?.let { value ->
                 cachedAt?.let { at -> emit(CacheError(value, at, reason)) }
-            } ?: emit(CacheMiss(noHeadAnchor = false, reason = reason))
+            } ?: emit(CacheMiss(inProgress = false, error = reason))
         },
     )
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Emits one of the repository's cached flows, chosen by [kind], into the collector.
  */
@@ -8,7 +10,7 @@ public class CachedLoadCoroutine(
   private val source: BooleanAction,
 ) {
   public suspend fun run(
-    collector: ValueEmitter,
+    collector: FlowCollector<Any?>,
     value: Any?,
   ) {
     // Every branch casts value to Number, so a non-number value throws even where the result is

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.welmerio.dockside.feature.cartographer.data.CartDto;
 import com.welmerio.dockside.feature.cartographer.data.CartLineDto;
 import com.welmerio.dockside.feature.cartographer.data.ProductDto;
@@ -43,6 +41,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * These are the composable functions for the cart screen. Each one opens a restart group, checks
@@ -69,7 +71,7 @@ public abstract class CartScreenKt {
     */
    public static final void submitSearch(boolean busy, CartViewModel viewModel, ComposableSlot queryState) {
       String query = (String)queryState.getValue();
-      if (!StringHelpers.isBlank(query) && !busy) {
+      if (!StringsKt.isBlank(query) && !busy) {
          // The completion carries the untrimmed query and its state holder. Both fields are set
          // before the fence so that the code receiving the completion sees them filled in.
          SearchCompletion completion = new SearchCompletion(0);
@@ -80,11 +82,11 @@ public abstract class CartScreenKt {
          // unset.
          VarHandle.storeStoreFence();
          MutableFlowState state = viewModel.mutableUiState;
-         String trimmed = StringHelpers.trim(query).toString();
+         String trimmed = StringsKt.trim(query).toString();
          // The submitting flag in the current UI state blocks a second search while one is in
          // flight. A blank-after-trim query also stops here, even though the raw text passed the
          // first check.
-         if (!StringHelpers.isBlank(trimmed) && !((CartUiState)state.getValue()).submitting) {
+         if (!StringsKt.isBlank(trimmed) && !((CartUiState)state.getValue()).submitting) {
             Object current;
             // The loop repeats until compareAndSet succeeds. If another writer replaces the state
             // between getValue and the swap, the copy is rebuilt from the fresh value instead of
@@ -211,7 +213,7 @@ public abstract class CartScreenKt {
          Modifier.Companion companion = Modifier.Companion;
          // The clip is applied before the background so that the 15% accent fill follows the
          // rounded shape. The click is enabled only while not busy.
-         Modifier modifier = ModifierUtils.paddingSymmetric(ModifierUtils.clickable(BackgroundModifiers.background(ClipKt.clip(companion, Shapes.rounded(10.0F)), Color2.withAlpha(colors.accent, 0.15F), RectangleShapeKt.getRectangleShape()), !busy, null, null, onClick, 14), 12.0F, 6.0F);
+         Modifier modifier = ModifierUtils.padding(ModifierUtils.clickable(BackgroundModifiers.background(ClipKt.clip(companion, ShapeDefaults.uniformShape(10.0F)), Color2.withAlpha(colors.accent, 0.15F), RectangleShapeKt.getRectangleShape()), !busy, null, null, onClick), 12.0F, 6.0F);
          Alignment.Companion.getClass();
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
@@ -275,9 +277,9 @@ public abstract class CartScreenKt {
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          ComposerKt.isTraceInProgress();
          ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
-         Context context = (Context)composer.consume(CompositionLocalDefaults.localContext);
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Modifier.Companion companion = Modifier.Companion;
-         Modifier modifier = ModifierUtils.paddingSymmetricDefaults(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 12.0F, 1);
+         Modifier modifier = ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 12.0F);
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          Alignment.Companion.getClass();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
@@ -304,7 +306,7 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.reconcile(composer, applyKey);
          ComposeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(composer, setModifier, materialized);
-         Modifier subtotalRowModifier = ModifierUtils.paddingDefaults(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 6.0F, 7);
+         Modifier subtotalRowModifier = ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 6.0F);
          Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
          Alignment.Vertical topAlignment = Alignment.Companion.getTop();
          MeasurePolicy subtotalPolicy = RowKt.rowMeasurePolicy(start, topAlignment, composer, 0);
@@ -337,7 +339,7 @@ public abstract class CartScreenKt {
          String subtotal = formatPrice(cart.getSubtotal());
          TextComposables.text(subtotal == null ? "—" : subtotal, null, colors.textPrimary, TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
          composer.endNode();
-         Modifier deliveryRowModifier = ModifierUtils.paddingDefaults(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+         Modifier deliveryRowModifier = ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F);
          MeasurePolicy deliveryPolicy = RowKt.rowMeasurePolicy(start, topAlignment, composer, 0);
          int deliveryKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ComposeLayoutInfo deliveryLocals = composer.getCurrentCompositionLocalMap();
@@ -363,7 +365,7 @@ public abstract class CartScreenKt {
          TextComposables.text("Walmart+ delivery", new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), deliveryLabelColor, deliveryLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
          TextComposables.text("Free", null, colors.accent, TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
          composer.endNode();
-         Modifier buttonBackground = BackgroundModifiers.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), Shapes.rounded(14.0F)), colors.accent, RectangleShapeKt.getRectangleShape());
+         Modifier buttonBackground = BackgroundModifiers.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeDefaults.uniformShape(14.0F)), colors.accent, RectangleShapeKt.getRectangleShape());
          // The open-in-store action captures the cart and the context. It is rebuilt only when one
          // of those instances changes.
          boolean invalid = composer.changedInstance(cart) | composer.changedInstance(context);
@@ -377,7 +379,7 @@ public abstract class CartScreenKt {
             composer.updateRememberedValue(remembered);
          }
 
-         Modifier buttonModifier = ModifierUtils.paddingSymmetricDefaults(ModifierUtils.clickable(buttonBackground, false, null, null, (Action)remembered, 15), 0.0F, 14.0F, 1);
+         Modifier buttonModifier = ModifierUtils.padding(ModifierUtils.clickable(buttonBackground, true, null, null, (Action)remembered), 0.0F, 14.0F);
          MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
          int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ComposeLayoutInfo buttonLocals = composer.getCurrentCompositionLocalMap();
@@ -449,7 +451,7 @@ public abstract class CartScreenKt {
          composer.endNode();
          long noteColor = colors.textSecondary;
          long noteSize = TextUnitKt.getSp(11);
-         Modifier noteModifier = ModifierUtils.paddingDefaults(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+         Modifier noteModifier = ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F);
          TextAligns.Companion.getClass();
          TextComposables.text("Cove never checks out for you — you confirm in Walmart.", noteModifier, noteColor, noteSize, null, null, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, composer, 24630, 0, 261096);
          composer.endNode();
@@ -482,7 +484,7 @@ public abstract class CartScreenKt {
          ComposerKt.isTraceInProgress();
          ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
          Modifier.Companion companion = Modifier.Companion;
-         Modifier modifier = ModifierUtils.paddingSymmetricDefaults(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 1);
+         Modifier modifier = ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F);
          Alignment.Companion.getClass();
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
@@ -509,7 +511,7 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.reconcile(composer, applyKey);
          ComposeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(composer, setModifier, materialized);
-         ProductImage(line.getImage_url(), ClipKt.clip(androidx.compose.foundation.layout.b.size(companion, 48.0F), Shapes.rounded(10.0F)), composer, 0);
+         ProductImage(line.getImage_url(), ClipKt.clip(androidx.compose.foundation.layout.b.size(companion, 48.0F), ShapeDefaults.uniformShape(10.0F)), composer, 0);
          SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 12.0F), composer, 0);
          LayoutWeight weight = new LayoutWeight(1.0F, true);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -535,7 +537,7 @@ public abstract class CartScreenKt {
          TextComposables.text(name, null, nameColor, nameSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
          // The size line appears only when non-blank. Each branch has its own group key, so
          // switching between them replaces the group instead of reusing the text node.
-         if (!StringHelpers.isBlank(line.getSize_text())) {
+         if (!StringsKt.isBlank(line.getSize_text())) {
             composer.startReplaceGroup(-219272404);
             TextComposables.text(line.getSize_text(), null, colors.textSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.endReplaceGroup();
@@ -624,7 +626,7 @@ public abstract class CartScreenKt {
          Modifier.Companion companion = Modifier.Companion;
          // The outer padding of 16 sits outside the clip, and the inner padding of 14 sits inside
          // the 10% tinted rounded background.
-         Modifier modifier = ModifierUtils.paddingAll(BackgroundModifiers.background(ClipKt.clip(ModifierUtils.paddingAll(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F), Shapes.rounded(12.0F)), Color2.withAlpha(color, 0.1F), RectangleShapeKt.getRectangleShape()), 14.0F);
+         Modifier modifier = ModifierUtils.padding(BackgroundModifiers.background(ClipKt.clip(ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F), ShapeDefaults.uniformShape(12.0F)), Color2.withAlpha(color, 0.1F), RectangleShapeKt.getRectangleShape()), 14.0F);
          Alignment.Companion.getClass();
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
@@ -690,7 +692,7 @@ public abstract class CartScreenKt {
          ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
          CartDto cart = state.cart;
          Modifier.Companion companion = Modifier.Companion;
-         FillElement fill = androidx.compose.foundation.layout.b.c;
+         Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          companion.then(fill);
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          Alignment.Companion.getClass();
@@ -855,7 +857,7 @@ public abstract class CartScreenKt {
          composer.endDefaults();
          ComposerKt.isTraceInProgress();
          ObservedState uiState = FlowStates.collectAsState(resolved.uiState, composer);
-         Context context = (Context)composer.consume(CompositionLocalDefaults.localContext);
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object remembered = composer.rememberedValue();
          Composer.Companion.getClass();
          Object empty = Composer.Companion.getEmpty();
@@ -886,9 +888,9 @@ public abstract class CartScreenKt {
          // The remembered initializer supplies the first value.
          ComposableSlot tabState = (ComposableSlot)SaveableState.rememberSaveable(inputs, (Action)rememberedTabInit, composer, 48);
          Modifier.Companion companion = Modifier.Companion;
-         FillElement fill = androidx.compose.foundation.layout.b.c;
+         Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          companion.then(fill);
-         Modifier screenModifier = ModifierUtils.paddingSymmetricDefaults(fill, 16.0F, 0.0F, 2);
+         Modifier screenModifier = ModifierUtils.padding(fill, 16.0F, 0.0F);
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          Alignment.Companion.getClass();
          Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -916,7 +918,7 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.reconcile(composer, applyKey);
          ComposeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(composer, setModifier, materialized);
-         Modifier headerModifier = ModifierUtils.paddingDefaults(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 12.0F, 0.0F, 6.0F, 5);
+         Modifier headerModifier = ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 12.0F, 0.0F, 6.0F);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1279,9 +1281,9 @@ public abstract class CartScreenKt {
 
       if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         Context context = (Context)composer.consume(CompositionLocalDefaults.localContext);
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Modifier.Companion companion = Modifier.Companion;
-         FillElement fill = androidx.compose.foundation.layout.b.c;
+         Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          companion.then(fill);
          SpacedArrangement spacing = LayoutDefaults.spacedBy(14.0F);
          // The test (dirty & 896) == 256 is true only when onSelect's slot reports changed. A
@@ -1375,7 +1377,7 @@ public abstract class CartScreenKt {
          }
 
          ComposerKt.isTraceInProgress();
-         Modifier modifier = ModifierUtils.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 32.0F);
+         Modifier modifier = ModifierUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 32.0F);
          Alignment.Companion.getClass();
          MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1645,7 +1647,7 @@ public abstract class CartScreenKt {
          String prefix = item.getOrdered_qty() > 1 ? ComposeHelpers.intWithSuffix(item.getOrdered_qty(), "× ") : "";
          String productTitle = item.getProduct_title();
          // A blank product_title falls back to the item's name.
-         String title = StringHelpers.isBlank(productTitle) ? item.getName() : productTitle;
+         String title = StringsKt.isBlank(productTitle) ? item.getName() : productTitle;
          String line = new StringBuilder(prefix).append((Object)title).toString();
          Number price = item.getPrice();
          // The price shown is the unit price times the ordered quantity, formatted to two
@@ -1656,7 +1658,7 @@ public abstract class CartScreenKt {
          TextComposables.text(description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(typography)).body, composer, 0, 0, 131070);
          // A reason line appears for any status except "added", and only when the reason is
          // non-blank.
-         if (!LayoutDefaults.equal(item.getStatus(), "added") && !StringHelpers.isBlank(item.getReason())) {
+         if (!LayoutDefaults.equal(item.getStatus(), "added") && !StringsKt.isBlank(item.getReason())) {
             composer.startReplaceGroup(-2144220117);
             String reason = item.getReason();
             TextStyleSpec caption = ((TypeScale)composer.consume(typography)).caption;
@@ -1717,9 +1719,9 @@ public abstract class CartScreenKt {
       if (composer.shouldExecute(changed != 0, changed & 1)) {
          ComposerKt.isTraceInProgress();
          Modifier.Companion companion = Modifier.Companion;
-         FillElement fill = androidx.compose.foundation.layout.b.c;
+         Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          companion.then(fill);
-         Modifier modifier = ModifierUtils.paddingAll(fill, 48.0F);
+         Modifier modifier = ModifierUtils.padding(fill, 48.0F);
          Alignment.Companion.getClass();
          MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1767,7 +1769,7 @@ public abstract class CartScreenKt {
          ComposerKt.isTraceInProgress();
          ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
          Modifier.Companion companion = Modifier.Companion;
-         Modifier modifier = ModifierUtils.paddingSymmetric(ModifierUtils.clickable(BackgroundModifiers.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), Shapes.rounded(14.0F)), Color2.withAlpha(colors.surfaceVariant, 0.4F), RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 15), 14.0F, 10.0F);
+         Modifier modifier = ModifierUtils.padding(ModifierUtils.clickable(BackgroundModifiers.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeDefaults.uniformShape(14.0F)), Color2.withAlpha(colors.surfaceVariant, 0.4F), RectangleShapeKt.getRectangleShape()), true, null, null, onClick), 14.0F, 10.0F);
          Alignment.Companion.getClass();
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
@@ -1856,7 +1858,7 @@ public abstract class CartScreenKt {
          ComposerKt.isTraceInProgress();
          ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
          Modifier.Companion companion = Modifier.Companion;
-         Modifier modifier = BorderScrollModifiers.border(ClipKt.clip(companion, Shapes.rounded(10.0F)), 1.0F, colors.outline, Shapes.rounded(10.0F));
+         Modifier modifier = BorderScrollModifiers.border(ClipKt.clip(companion, ShapeDefaults.uniformShape(10.0F)), 1.0F, colors.outline, ShapeDefaults.uniformShape(10.0F));
          Alignment.Companion.getClass();
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
@@ -1884,11 +1886,11 @@ public abstract class CartScreenKt {
          VectorIcon decreaseIcon = quantity <= 1 ? DeleteIcons.delete() : RemoveIcons.remove();
          String decreaseLabel = quantity <= 1 ? "Remove" : "Decrease";
          long decreaseTint = colors.textSecondary;
-         Modifier decreaseModifier = ModifierUtils.paddingAll(androidx.compose.foundation.layout.b.size(companion, 30.0F), 6.0F);
+         Modifier decreaseModifier = ModifierUtils.padding(androidx.compose.foundation.layout.b.size(companion, 30.0F), 6.0F);
          // Both buttons are disabled while busy. The count between them sits in a fixed 22-wide
          // slot with centered text, so the row width does not jump as digits change.
          boolean enabled = !busy;
-         IconComposables.icon(decreaseIcon, decreaseLabel, ModifierUtils.clickable(decreaseModifier, enabled, null, null, onDecrease, 14), decreaseTint, composer, 0, 0);
+         IconComposables.icon(decreaseIcon, decreaseLabel, ModifierUtils.clickable(decreaseModifier, enabled, null, null, onDecrease), decreaseTint, composer, 0, 0);
          String count = String.valueOf(quantity);
          long countColor = colors.textPrimary;
          long countSize = TextUnitKt.getSp(14);
@@ -1899,7 +1901,7 @@ public abstract class CartScreenKt {
          TextComposables.text(count, countModifier, countColor, countSize, null, medium, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261032);
          VectorIcon increaseIcon = AddIconProvider.addIcon();
          long increaseTint = colors.textSecondary;
-         IconComposables.icon(increaseIcon, "Increase", ModifierUtils.clickable(ModifierUtils.paddingAll(androidx.compose.foundation.layout.b.size(companion, 30.0F), 6.0F), enabled, null, null, onIncrease, 14), increaseTint, composer, 48, 0);
+         IconComposables.icon(increaseIcon, "Increase", ModifierUtils.clickable(ModifierUtils.padding(androidx.compose.foundation.layout.b.size(companion, 30.0F), 6.0F), enabled, null, null, onIncrease), increaseTint, composer, 48, 0);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -1930,7 +1932,7 @@ public abstract class CartScreenKt {
       if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          ComposerKt.isTraceInProgress();
          ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
-         Modifier modifier = ModifierUtils.paddingSymmetricDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 1);
+         Modifier modifier = ModifierUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F);
          SpacedArrangement spacing = LayoutDefaults.spacedBy(6.0F);
          Alignment.Companion.getClass();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
@@ -1971,7 +1973,7 @@ public abstract class CartScreenKt {
             // The Cart tab label includes the live item count. Every other tab shows its own
             // label.
             String label = tab == TabState.Cart ? StringFormatter.wrap(cartCount, "Cart (", ")") : tab.label;
-            Modifier tabShape = ClipKt.clip(Modifier.Companion, Shapes.rounded(12.0F));
+            Modifier tabShape = ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(12.0F));
             long tabColor;
             // The selected tab gets the surfaceVariant fill and medium weight. The others get a
             // transparent fill and normal weight.
@@ -1996,7 +1998,7 @@ public abstract class CartScreenKt {
                composer.updateRememberedValue(remembered);
             }
 
-            Modifier tabModifier = ModifierUtils.paddingSymmetric(ModifierUtils.clickable(tabBackground, false, null, null, (Action)remembered, 15), 13.0F, 8.0F);
+            Modifier tabModifier = ModifierUtils.padding(ModifierUtils.clickable(tabBackground, true, null, null, (Action)remembered), 13.0F, 8.0F);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             ComposerKt.isTraceInProgress();
@@ -2114,7 +2116,7 @@ public abstract class CartScreenKt {
          ComposerKt.isTraceInProgress();
          ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
          Modifier.Companion companion = Modifier.Companion;
-         Modifier modifier = BackgroundModifiers.background(BorderScrollModifiers.border(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), Shapes.rounded(16.0F)), 1.0F, colors.outline, Shapes.rounded(16.0F)), colors.card, RectangleShapeKt.getRectangleShape());
+         Modifier modifier = BackgroundModifiers.background(BorderScrollModifiers.border(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeDefaults.uniformShape(16.0F)), 1.0F, colors.outline, ShapeDefaults.uniformShape(16.0F)), colors.card, RectangleShapeKt.getRectangleShape());
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          Alignment.Companion.getClass();
          Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -2143,7 +2145,7 @@ public abstract class CartScreenKt {
          Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(composer, setModifier, materialized);
          ProductImage(product.getImage_url(), androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(companion, 1.0F), 110.0F), composer, 48);
-         Modifier detailsModifier = ModifierUtils.paddingAll(companion, 10.0F);
+         Modifier detailsModifier = ModifierUtils.padding(companion, 10.0F);
          MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int detailsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ComposeLayoutInfo detailsLocals = composer.getCurrentCompositionLocalMap();
@@ -2167,13 +2169,13 @@ public abstract class CartScreenKt {
          TextComposables.text(title, null, titleColor, titleSize, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 24576, 24960, 241642);
          String sizeText = product.getSize_text();
          // A blank size is dropped rather than shown as an empty segment.
-         String size = StringHelpers.isBlank(sizeText) ? null : sizeText;
+         String size = StringsKt.isBlank(sizeText) ? null : sizeText;
          Number rating = product.getRating();
          // The details line joins the size and the rating with "  ·  " after dropping nulls. For
          // example, size "12 oz" and rating 4.5 give "12 oz  ·  ★ 4.5". When both are absent the
          // result is blank and the line is skipped.
-         String details = CollectionHelpers.joinToString(ArrayHelpers.filterNotNull(new String[]{size, rating != null ? String.format("★ %.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating.doubleValue())}, 1)) : null}), "  ·  ", null, null, null, 62);
-         if (!StringHelpers.isBlank(details)) {
+         String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{size, rating != null ? String.format("★ %.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating.doubleValue())}, 1)) : null}), "  ·  ", "", "", -1, "...", null);
+         if (!StringsKt.isBlank(details)) {
             composer.startReplaceGroup(-1392647107);
             TextComposables.text(details, null, colors.textSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
             composer.endReplaceGroup();
@@ -2316,7 +2318,7 @@ public abstract class CartScreenKt {
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          ComposerKt.isTraceInProgress();
          Modifier.Companion companion = Modifier.Companion;
-         FillElement fill = androidx.compose.foundation.layout.b.c;
+         Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          companion.then(fill);
          // The column scrolls vertically, and its scroll position is remembered across
          // recompositions.
@@ -2472,7 +2474,7 @@ public abstract class CartScreenKt {
          ComposerKt.isTraceInProgress();
          ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
          Modifier.Companion companion = Modifier.Companion;
-         FillElement fill = androidx.compose.foundation.layout.b.c;
+         Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          companion.then(fill);
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          Alignment.Companion.getClass();
@@ -2508,11 +2510,11 @@ public abstract class CartScreenKt {
          }
 
          MethodReference reference = (MethodReference)remembered;
-         Modifier fieldModifier = ModifierUtils.paddingDefaults(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+         Modifier fieldModifier = ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F);
          TextFields.outlinedTextField(query, (ValueAction)reference, fieldModifier, false, false, null, null, ComposableContent.searchPlaceholder, ComposableContent.searchIcon, null, null, false, null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912, 8257144);
          // A blank query shows the hint first. A searching or blocked flag left over from an
          // earlier query is ignored until text is entered.
-         if (StringHelpers.isBlank(query)) {
+         if (StringsKt.isBlank(query)) {
             composer.startReplaceGroup(1962268481);
             EmptyMessage("Search real Walmart products — live prices and stock. Pick the exact one.", null, composer, 6, 2);
             composer.endReplaceGroup();
@@ -2798,11 +2800,11 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          // A blank or missing URL shows a shopping-cart icon instead of trying to load an image.
-         if (!StringHelpers.isBlank(url)) {
+         if (!StringsKt.isBlank(url)) {
             composer.startReplaceGroup(-1989457656);
             ContentScaleHolder.Companion.getClass();
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fill = androidx.compose.foundation.layout.b.c;
+            Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             companion.then(fill);
             // The image is cropped to fill the box. dirty & 14 forwards the URL's slot to the
             // image call.

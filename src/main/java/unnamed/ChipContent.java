@@ -33,7 +33,7 @@ public final class ChipContent implements Function2 {
       if (backend.shouldExecute(changed, forced)) {
          ComposerKt.isTraceInProgress();
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier rowModifier = ModifierUtils.withShape(androidx.compose.foundation.layout.b.padding(modifierCompanion, 0.0F, this.horizontalPadding), this.shape);
+         Modifier rowModifier = ModifierUtils.withShape(androidx.compose.foundation.layout.b.defaultMinSize(modifierCompanion, Float.NaN, this.horizontalPadding), this.shape);
          // The measure policy is created on first composition and stored in a slot. Later
          // recompositions reuse the same instance.
          Object cached = backend.rememberedValue();
@@ -117,7 +117,7 @@ public final class ChipContent implements Function2 {
 
          Modifier labelModifier = AircraftUiComposables.tagged(modifierCompanion, "label");
          ChipParams defaults = ChipStyles.defaultStyle;
-         Modifier paddedLabel = ModifierUtils.withPadding(labelModifier, 8.0F, 0.0F);
+         Modifier paddedLabel = ModifierUtils.padding(labelModifier, 8.0F, 0.0F);
          ArrangementSpec arrangement = EqualityChecks.defaultArrangement;
          AlignmentSet.Companion.getClass();
          RowPolicy labelPolicy = ColumnLayout.create(arrangement, AlignmentDefaults.rowAlignment, backend, 54);

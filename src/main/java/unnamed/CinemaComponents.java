@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.welmerio.dockside.media.AudiobookOut;
 import com.welmerio.dockside.media.BookOut;
 import com.welmerio.dockside.media.CinemaDiscoverShowOut;
@@ -47,6 +45,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public abstract class CinemaComponents {
     /**
@@ -116,7 +115,7 @@ public abstract class CinemaComponents {
             // The query is kept saveable but only used while showSearch is true. Otherwise it
             // counts as "", so no book is filtered out and requests stay visible.
             String query = showSearch ? (String) queryState.getValue() : "";
-            Modifier columnModifier = BookScreenParts.insetsPadding(modifier.then(androidx.compose.foundation.layout.b.c));
+            Modifier columnModifier = BookScreenParts.insetsPadding(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)));
             VerticalArrangement top = Layouts.TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -387,9 +386,9 @@ public abstract class CinemaComponents {
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion base = Modifier.Companion;
-            Modifier columnModifier = Modifiers.paddingPartial(
-                    Modifiers.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2),
-                    0.0F, 0.0F, 0.0F, 24.0F, 7);
+            Modifier columnModifier = Modifiers.padding(
+                    Modifiers.padding(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F),
+                    0.0F, 0.0F, 0.0F, 24.0F);
             VerticalArrangement top = Layouts.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, start, composer, 0);
@@ -481,7 +480,7 @@ public abstract class CinemaComponents {
                 // 144 tall.
                 Modifier posterModifier = Backgrounds.background(ClipKt.clip(
                         AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.b.width(base, 96.0F), 0.6666667F, false),
-                        Shapes.rounded(8.0F)), theme.surfaceVariant, RectangleShapeKt.getRectangleShape());
+                        ShapeDefaults.uniformShape(8.0F)), theme.surfaceVariant, RectangleShapeKt.getRectangleShape());
                 BoxPolicy posterPolicy = BoxPolicies.box(center, false);
                 int posterKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalMap posterLocalMap = composer.getCurrentCompositionLocalMap();
@@ -499,7 +498,7 @@ public abstract class CinemaComponents {
                 ComposeNodeUpdater.set(composer, setModifier, posterMaterialized);
                 if (posterUrl != null) {
                     composer.startReplaceGroup(-1711876673);
-                    MediaVisuals.asyncImage(posterUrl, null, androidx.compose.foundation.layout.b.c, ContentScales.CROP,
+                    MediaVisuals.asyncImage(posterUrl, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScales.CROP,
                             composer, 1573296, 1976);
                     composer.endReplaceGroup();
                 } else {
@@ -683,7 +682,7 @@ public abstract class CinemaComponents {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion base = Modifier.Companion;
-            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), Shapes.rounded(10.0F));
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), ShapeDefaults.uniformShape(10.0F));
             long surfaceVariant = theme.surfaceVariant;
             long faint = theme.faintForeground;
             long accent = theme.accent;
@@ -813,8 +812,8 @@ public abstract class CinemaComponents {
         if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier chipModifier = Modifiers.padding(Modifiers.clickable(Backgrounds.background(
-                    ClipKt.clip(Modifier.Companion, Shapes.rounded(20.0F)),
-                    selected ? theme.accent : theme.surfaceVariant, RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 15),
+                    ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(20.0F)),
+                    selected ? theme.accent : theme.surfaceVariant, RectangleShapeKt.getRectangleShape()), true, null, null, onClick),
                     14.0F, 8.0F);
             BoxPolicy boxPolicy = BoxPolicies.box(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -880,9 +879,9 @@ public abstract class CinemaComponents {
         if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier chipModifier = Modifiers.padding(Modifiers.clickable(Backgrounds.background(
-                    ClipKt.clip(Modifier.Companion, Shapes.rounded(20.0F)),
-                    active ? Colors.withAlpha(theme.accent, 0.15F) : theme.surfaceVariant, RectangleShapeKt.getRectangleShape()), false,
-                    null, null, onClick, 15), 10.0F, 5.0F);
+                    ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(20.0F)),
+                    active ? Colors.withAlpha(theme.accent, 0.15F) : theme.surfaceVariant, RectangleShapeKt.getRectangleShape()), true,
+                    null, null, onClick), 10.0F, 5.0F);
             BoxPolicy boxPolicy = BoxPolicies.box(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1004,9 +1003,9 @@ public abstract class CinemaComponents {
                 | (composer.changed(theme) ? 1048576 : 524288);
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            Modifier columnModifier = Modifiers.paddingPartial(Modifiers.paddingSymmetric(
+            Modifier columnModifier = Modifiers.padding(Modifiers.padding(
                     Scrolling.scroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                            Scrolling.rememberState(composer), true), 18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
+                            Scrolling.rememberState(composer), true), 18.0F, 0.0F), 0.0F, 0.0F, 0.0F, 28.0F);
             SpacedArrangement spacing = Layouts.spacedBy(18.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.column(spacing, Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1379,7 +1378,7 @@ public abstract class CinemaComponents {
                     }
             }
             Modifier.Companion base = Modifier.Companion;
-            FillElement fill = androidx.compose.foundation.layout.b.c;
+            Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             base.then(fill);
             VerticalArrangement top = Layouts.TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignments.START, composer, 0);
@@ -1741,7 +1740,7 @@ public abstract class CinemaComponents {
             }
             OneArgCallback onOpenAudiobook = (OneArgCallback) openAudiobookInit;
             Modifier.Companion base = Modifier.Companion;
-            FillElement fill = androidx.compose.foundation.layout.b.c;
+            Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             base.then(fill);
             long background = colors.background;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
@@ -1833,8 +1832,8 @@ public abstract class CinemaComponents {
                 composer.startReplaceGroup(697545891);
                 Alignment bottomCenter = Alignment.Companion.getBottomCenter();
                 Modifier toastModifier = Modifiers.padding(Backgrounds.background(ClipKt.clip(
-                        Modifiers.paddingPartial(BoxScopeHolder.INSTANCE.align(base, bottomCenter), 0.0F, 0.0F, 0.0F,
-                                24.0F, 7), Shapes.rounded(24.0F)), colors.surfaceVariant, rectangle), 20.0F, 10.0F);
+                        Modifiers.padding(BoxScopeHolder.INSTANCE.align(base, bottomCenter), 0.0F, 0.0F, 0.0F,
+                                24.0F), ShapeDefaults.uniformShape(24.0F)), colors.surfaceVariant, rectangle), 20.0F, 10.0F);
                 BoxPolicy toastPolicy = BoxPolicies.box(topStart, false);
                 ComposerKt.isTraceInProgress();
                 int toastKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2214,7 +2213,7 @@ public abstract class CinemaComponents {
             long onSurfaceVariant = colors.mutedForeground;
             TextLook labelStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).label;
             Weight semiBold = Weight.SEMI_BOLD;
-            Texts.text(title, Modifiers.paddingPartial(base, 4.0F, 0.0F, 0.0F, 6.0F, 6), onSurfaceVariant, 0L, null,
+            Texts.text(title, Modifiers.padding(base, 4.0F, 0.0F, 0.0F, 6.0F), onSurfaceVariant, 0L, null,
                     semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | 0x180030, 0, 131000);
             SpacedArrangement spacing = Layouts.spacedBy(8.0F);
             Insets contentPadding = Modifiers.contentPadding(0.0F, 0.0F, 4.0F, 0.0F, 11);
@@ -2272,8 +2271,8 @@ public abstract class CinemaComponents {
             String imageUrl = item.getImage_url();
             String posterUrl = imageUrl != null ? absoluteUrl(imageUrl) : null;
             Modifier.Companion base = Modifier.Companion;
-            Modifier cardModifier = Modifiers.clickable(androidx.compose.foundation.layout.b.width(base, 108.0F), false, null,
-                    null, onClick, 15);
+            Modifier cardModifier = Modifiers.clickable(androidx.compose.foundation.layout.b.width(base, 108.0F), true, null,
+                    null, onClick);
             VerticalArrangement top = Layouts.TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2300,7 +2299,7 @@ public abstract class CinemaComponents {
             // Poster height at ratio 0.6666667, width over height: 108 wide gives 162 tall.
             Modifier posterShape = ClipKt.clip(
                     AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 0.6666667F, false),
-                    Shapes.rounded(8.0F));
+                    ShapeDefaults.uniformShape(8.0F));
             long surface = colors.surface;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier posterModifier = Backgrounds.background(posterShape, surface, rectangle);
@@ -2322,7 +2321,7 @@ public abstract class CinemaComponents {
             if (posterUrl != null) {
                 composer.startReplaceGroup(856135722);
                 String name = item.getName();
-                MediaVisuals.asyncImage(posterUrl, name, androidx.compose.foundation.layout.b.c, ContentScales.CROP,
+                MediaVisuals.asyncImage(posterUrl, name, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScales.CROP,
                         composer, 1573248, 1976);
                 composer.endReplaceGroup();
             } else {
@@ -2339,8 +2338,8 @@ public abstract class CinemaComponents {
             if (watched) {
                 composer.startReplaceGroup(856729620);
                 Alignment topEnd = Alignment.Companion.getTopEnd();
-                Modifier badgeModifier = Modifiers.paddingAll(Backgrounds.background(ClipKt.clip(
-                        Modifiers.paddingAll(BoxScopeHolder.INSTANCE.align(base, topEnd), 6.0F), Shapes.circle()),
+                Modifier badgeModifier = Modifiers.padding(Backgrounds.background(ClipKt.clip(
+                        Modifiers.padding(BoxScopeHolder.INSTANCE.align(base, topEnd), 6.0F), RoundedCornerShapeKt.getCircleShape()),
                         Colors.withAlpha(colors.accent, 0.95F), rectangle), 4.0F);
                 BoxPolicy badgePolicy = BoxPolicies.box(Alignment.Companion.getTopStart(), false);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2416,7 +2415,7 @@ public abstract class CinemaComponents {
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changed(theme) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            Modifier rowModifier = Modifiers.paddingSides(
+            Modifier rowModifier = Modifiers.padding(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 8.0F, 8.0F, 4.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowPolicies.row(Layouts.START, centerVertically, composer, 48);
@@ -2549,7 +2548,7 @@ public abstract class CinemaComponents {
             long onSurfaceVariant = colors.mutedForeground;
             TextLook labelStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).label;
             Weight semiBold = Weight.SEMI_BOLD;
-            Texts.text("New to watch", Modifiers.paddingPartial(base, 4.0F, 0.0F, 0.0F, 2.0F, 6), onSurfaceVariant, 0L,
+            Texts.text("New to watch", Modifiers.padding(base, 4.0F, 0.0F, 0.0F, 2.0F), onSurfaceVariant, 0L,
                     null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572918, 0, 131000);
             composer.startReplaceGroup(-129776381);
             for (ValuePair group : (List<ValuePair>) groups) {
@@ -2561,7 +2560,7 @@ public abstract class CinemaComponents {
                 long faint = colors.faintForeground;
                 ComposerKt.isTraceInProgress();
                 TextLook captionStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).caption;
-                Texts.text(heading, Modifiers.paddingPartial(Modifier.Companion, 4.0F, 8.0F, 0.0F, 4.0F, 4), faint, 0L,
+                Texts.text(heading, Modifiers.padding(Modifier.Companion, 4.0F, 8.0F, 0.0F, 4.0F), faint, 0L,
                         null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
                 SpacedArrangement spacing = Layouts.spacedBy(8.0F);
                 Insets contentPadding = Modifiers.contentPadding(0.0F, 0.0F, 4.0F, 0.0F, 11);
@@ -2613,8 +2612,8 @@ public abstract class CinemaComponents {
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
             Modifier.Companion base = Modifier.Companion;
-            Modifier cardModifier = Modifiers.clickable(androidx.compose.foundation.layout.b.width(base, 108.0F), false, null,
-                    null, onClick, 15);
+            Modifier cardModifier = Modifiers.clickable(androidx.compose.foundation.layout.b.width(base, 108.0F), true, null,
+                    null, onClick);
             VerticalArrangement top = Layouts.TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2640,7 +2639,7 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.set(composer, setModifier, materialized);
             Modifier posterModifier = Backgrounds.background(ClipKt.clip(
                     AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 0.6666667F, false),
-                    Shapes.rounded(8.0F)), colors.surface, RectangleShapeKt.getRectangleShape());
+                    ShapeDefaults.uniformShape(8.0F)), colors.surface, RectangleShapeKt.getRectangleShape());
             BoxPolicy posterPolicy = BoxPolicies.box(Alignments.CENTER, false);
             int posterKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap posterLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2662,7 +2661,7 @@ public abstract class CinemaComponents {
                 composer.startReplaceGroup(-1187438046);
                 String posterSource = show.getPoster_url();
                 String title = show.getTitle();
-                MediaVisuals.asyncImage(posterSource, title, androidx.compose.foundation.layout.b.c, ContentScales.CROP,
+                MediaVisuals.asyncImage(posterSource, title, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScales.CROP,
                         composer, 1573248, 1976);
                 composer.endReplaceGroup();
             } else {
@@ -2677,7 +2676,7 @@ public abstract class CinemaComponents {
             String title = show.getTitle();
             long onSurface = colors.foreground;
             TextLook captionStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).caption;
-            Texts.text(title, Modifiers.paddingPartial(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), onSurface, 0L, null, null, null,
+            Texts.text(title, Modifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F), onSurface, 0L, null, null, null,
                     0L, null, 0L, 2, false, 2, 0, captionStyle, composer, 48, 24960, 110584);
             composer.endNode();
         } else {
@@ -2854,7 +2853,7 @@ public abstract class CinemaComponents {
             }
             Modifier.Companion base = Modifier.Companion;
             Modifier cardBackground = Backgrounds.background(
-                    ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), Shapes.rounded(10.0F)),
+                    ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), ShapeDefaults.uniformShape(10.0F)),
                     failed ? Colors.withAlpha(errorColor, 0.1F) : theme.surfaceVariant, RectangleShapeKt.getRectangleShape());
             boolean enabled = !busy;
             // The click handler is rebuilt when onClick, onDismiss or the failed flag changes. The
@@ -2877,7 +2876,7 @@ public abstract class CinemaComponents {
                 composer.updateRememberedValue(clickValue);
             }
             Modifier cardModifier = Modifiers.padding(Modifiers.clickable(cardBackground, enabled, null, null,
-                    (NoArgCallback) clickValue, 14), 14.0F, 12.0F);
+                    (NoArgCallback) clickValue), 14.0F, 12.0F);
             VerticalArrangement top = Layouts.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, start, composer, 0);

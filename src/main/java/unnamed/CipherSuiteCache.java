@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.text.StringsKt;
 
 public final class CipherSuiteCache {
   public static CipherSuite create(String javaName) {
@@ -15,8 +16,8 @@ public final class CipherSuiteCache {
     // Retries with the other prefix, so a lookup for TLS_X also finds SSL_X.
     if (cipherSuite == null) {
       // Suites may be registered under either the TLS_ or the SSL_ prefix.
-      String alternateName = StringHelpers.startsWith(javaName, "TLS_", false) ? "SSL_".concat(javaName.substring(4))
-          : StringHelpers.startsWith(javaName, "SSL_", false) ? "TLS_".concat(javaName.substring(4)) : javaName;
+      String alternateName = StringsKt.startsWith(javaName, "TLS_", false) ? "SSL_".concat(javaName.substring(4))
+          : StringsKt.startsWith(javaName, "SSL_", false) ? "TLS_".concat(javaName.substring(4)) : javaName;
       cipherSuite = (CipherSuite) instances.get(alternateName);
       if (cipherSuite == null) {
         cipherSuite = new CipherSuite(javaName);

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable renderers for the printer overview card, the AMS slot row, tray cards and the level
@@ -154,8 +155,8 @@ public abstract class ComplianceDisplay {
             composer.startReplaceGroup(1349547608);
             Iterable iterable = (Iterable) list;
             // at most four slots, in sorted order
-            for (BambuAmsSlot slot : (List<BambuAmsSlot>) ListUtils.take(
-                    (Iterable) ListUtils.sortedWith(new SortComparators(8), iterable), 4)) {
+            for (BambuAmsSlot slot : (List<BambuAmsSlot>) CollectionsKt.take(
+                    (Iterable) CollectionsKt.sortedWith(new SortComparators(8), iterable), 4)) {
                 Modifier.Companion slotCompanion = Modifier.Companion;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ObjectUtils.defaultSpec,
                         Alignment.Companion.getCenterHorizontally(), composer, 48);
@@ -266,7 +267,7 @@ public abstract class ComplianceDisplay {
             BorderShape defaultShape = ObjectUtils.defaultShape;
             // A feeding tray gets a 1.5-dp accent border; any other tray gets a 1-dp border in the
             // border colour.
-            Modifier modifierPaddedAll = BoxRowLayout.paddedAll(BorderModifier.border(clipped, cardBackground, defaultShape)
+            Modifier modifierPaddedAll = BoxRowLayout.padding(BorderModifier.border(clipped, cardBackground, defaultShape)
                     .then(feeding
                             ? BackgroundModifiers.withBorderColor(modifierCompanion, 1.5F, appColors.accent,
                                     ShapeDefaults.uniformShape(12.0F))
@@ -329,7 +330,7 @@ public abstract class ComplianceDisplay {
                 long badgeSize = TextUnitKt.getSp(11);
                 FontWeight2 medium = FontWeight2.medium;
                 ScheduleItemText.text(badgeLabel,
-                        BoxRowLayout.paddedXY(BorderModifier.border(
+                        BoxRowLayout.padding(BorderModifier.border(
                                 ComposeModifierUpdate.BoxContainer(modifierCompanion, ShapeDefaults.uniformShape(6.0F)),
                                 AlphaColor.withAlpha(trayBadge.color, 0.15F), defaultShape), 6.0F, 2.0F),
                         badgeColor, badgeSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
@@ -383,7 +384,7 @@ public abstract class ComplianceDisplay {
                 BambuTraySpool spool = bambuTray.getSpool();
                 String name;
                 if (spool == null || (name = spool.getName()) == null
-                        || (spoolText = StringUtils.trim(name).toString()) == null || spoolText.length() <= 0) {
+                        || (spoolText = StringsKt.trim(name).toString()) == null || spoolText.length() <= 0) {
                     spoolText = null;
                 }
                 if (spoolText == null) {
@@ -510,7 +511,7 @@ public abstract class ComplianceDisplay {
                 composer.startReplaceGroup(-1637682864);
                 BoxMeasurePolicy.boxComposable(BorderModifier.border(
                         SizeKt.fillMaxWidth(modifierCompanion, fraction)
-                                .then(androidx.compose.foundation.layout.b.b),
+                                .then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)),
                         colors.accent, borderShape), composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -580,7 +581,7 @@ public abstract class ComplianceDisplay {
                 secondKey = new TraySelectors(3);
                 composer.updateRememberedValue(secondKey);
             }
-            for (BambuTray bambuTray : (List<BambuTray>) ListUtils.sortedWith(
+            for (BambuTray bambuTray : (List<BambuTray>) CollectionsKt.sortedWith(
                     ComposeModifierUpdate.compareBy(firstSelector, (Selector) secondKey), iterable)) {
                 // 0x3f0 keeps only the printing and checkUnavailable bits, which sit at the same
                 // positions in renderTray. The tray bits are left clear so each child checks its

@@ -77,9 +77,9 @@ public final class ComposableBlocks implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ComposerKt.isTraceInProgress();
                         Modifier modifier =
-                            BoxRowLayout.paddingSymmetric(
+                            BoxRowLayout.padding(
                                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
-                                0.0f, 12.0f, 1);
+                                0.0f, 12.0f);
                         TimeBlend.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.CENTER, false);
                         // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and
@@ -140,7 +140,7 @@ public final class ComposableBlocks implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier modifier = BoxRowLayout.paddingAll(
+                        Modifier modifier = BoxRowLayout.padding(
                             SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
                         TimeBlend.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.CENTER, false);
@@ -410,7 +410,7 @@ public final class ComposableBlocks implements Function3 {
                         // ints shift to 24630 and 262120 accordingly.
                         OnboardingUtils.renderResultCard(
                             "Nothing matches — try fewer words",
-                            BoxRowLayout.paddingSymmetric(Modifier.Companion, 0.0f, 12.0f, 1),
+                            BoxRowLayout.padding(Modifier.Companion, 0.0f, 12.0f),
                             textColor, sp, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24630, 0, 262120);
                     } else {
@@ -453,7 +453,7 @@ public final class ComposableBlocks implements Function3 {
                         // 54 and 131064.
                         OnboardingUtils.renderResultCard(
                             "Nothing here with these filters.",
-                            BoxRowLayout.paddingSymmetric(Modifier.Companion, 0.0f, 24.0f, 1),
+                            BoxRowLayout.padding(Modifier.Companion, 0.0f, 24.0f),
                             textColor, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, ts, composer, 54, 0, 131064);
                     } else {
@@ -651,9 +651,9 @@ public final class ComposableBlocks implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ComposerKt.isTraceInProgress();
                         Modifier modifier =
-                            BoxRowLayout.paddingEach(
+                            BoxRowLayout.padding(
                                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
-                                0.0f, 48.0f, 0.0f, 0.0f, 13);
+                                0.0f, 48.0f, 0.0f, 0.0f);
                         TimeBlend.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.CENTER, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.welmerio.dockside.data.vacuum.VacuumOut;
 import com.welmerio.dockside.data.vacuum.VacuumSettingsOut;
 
@@ -79,7 +77,7 @@ public final class ComposableContent2 implements Function3 {
                     if (impl.shouldExecute(shouldRender, changed & 1)) {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fill = androidx.compose.foundation.layout.b.c;
+                        Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         modifierCompanion.then(fill);
                         float top = insets.getTop() + 8.0F;
                         float bottom = insets.getBottom() + 24.0F;
@@ -155,10 +153,10 @@ public final class ComposableContent2 implements Function3 {
                         }
                         Function0 onRefresh = (Function0) (CallableRef) remembered;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fill = androidx.compose.foundation.layout.b.c;
+                        Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         modifierCompanion.then(fill);
                         // Only the top inset is applied here. The sides and bottom get no padding.
-                        Modifier modifier = BoxRowLayout.padding(fill, 0.0F, insets.getTop(), 0.0F, 0.0F, 13);
+                        Modifier modifier = BoxRowLayout.padding(fill, 0.0F, insets.getTop(), 0.0F, 0.0F);
                         // The content lambda's fields are reassigned on every run; it is not
                         // cached through remember.
                         DetailSheetLambda content = new DetailSheetLambda(1);
@@ -259,7 +257,7 @@ public final class ComposableContent2 implements Function3 {
                     cardScope.getClass();
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier modifier = BoxRowLayout.paddingAll(BorderModifier.background(
+                    Modifier modifier = BoxRowLayout.padding(BorderModifier.background(
                             ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeDefaults.uniformShape(14.0F)),
                             owner.containerColor, RectangleShapeKt.getRectangleShape()), 14.0F);
                     RoundedShape spacing = ObjectUtils.roundedShape(16.0F);

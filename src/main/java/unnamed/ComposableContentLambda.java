@@ -673,7 +673,7 @@ public final class ComposableContentLambda implements Function2 {
                         impl21.startReplaceableGroup(-327675145);
                         long placeholderTextColor = reportColors.mutedForeground;
                         long sp13Size = TextUnitKt.getSp(13);
-                        ScheduleItemText.Text("The tag is formatted but blank.", BoxRowLayout.paddingTop(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13),
+                        ScheduleItemText.Text("The tag is formatted but blank.", BoxRowLayout.padding(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f),
                                 placeholderTextColor, sp13Size, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl21, 24630, 0, 262120);
                         impl21.endReplaceGroup();
                     } else {

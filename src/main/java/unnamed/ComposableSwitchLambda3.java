@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.welmerio.dockside.ops.ContainerListOut;
 import com.welmerio.dockside.ops.OverviewOut;
 import com.welmerio.dockside.ops.ServiceListOut;
@@ -21,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * Composable lambda whose body is chosen by variant. obj2 is the Composer, obj3 the changed-flags
  * Integer, and every variant reads the shared state property.
@@ -57,7 +56,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
                 // Runs unless the masked bits equal exactly 18. Example: 18 skips; 20 (str
                 // changed) or 19 executes.
                 if (composerImpl.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     Modifier.Companion.then(fillElement);
                     Alignment.Companion.getClass();
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -170,7 +169,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
                 int intValue = (Integer) obj3;
                 Composer composerImpl = (Composer) ((Composer) obj2);
                 if (composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    FillElement fillElement2 = androidx.compose.foundation.layout.b.c;
+                    Modifier fillElement2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     Modifier.Companion.then(fillElement2);
                     PaddingSpec paddingSpec = new PaddingSpec(16.0F, 18.0F, 16.0F, 18.0F);
                     RoundedShape roundedCorners = ObjectUtils.roundedCorners(18.0F);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.welmerio.dockside.data.home.RoomTemperatureHistoryPointOut;
 import com.welmerio.dockside.data.tempest.TempestSampleSeriesDto;
 import com.welmerio.dockside.media.MediaRequestOut;
@@ -36,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * Single two-argument function whose behaviour is chosen by caseIndex. The three captured fields
  * carry different types in each case and are cast at the top of that case, so they must be
@@ -199,9 +198,9 @@ public final class ComposeContentLambda3 implements Function2 {
                 if (composerImpl.shouldExecute(changedFlag, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion companion = Modifier.Companion;
-                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     companion.g(fillElement);
-                    Modifier sizedModifier = BoxRowLayout.t0(fillElement, 16.0F);
+                    Modifier sizedModifier = BoxRowLayout.padding(fillElement, 16.0F);
                     TimeBlend.Companion.getClass();
                     mm4 measurePolicy = BoxLayoutFactory.c(oe.f, false);
                     // Long.hashCode folds the 64-bit value into an int as (int)(T ^ (T >>> 32)).
@@ -350,7 +349,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             while (iterator1.hasNext()) maxTemp = Math.max(maxTemp, ((TemperaturePoint) iterator1.next()).temperatureF);
                             int maxRounded = BorderModifier.roundToInt(maxTemp);
                             Modifier.Companion companion1 = Modifier.Companion;
-                            FillElement fillElement1 = androidx.compose.foundation.layout.b.c;
+                            Modifier fillElement1 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                             companion1.g(fillElement1);
                             RoundedShape spacing = ss3.P(6.0F);
                             TimeBlend.Companion.getClass();
@@ -501,7 +500,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 if (composerImpl.shouldExecute(changedFlag, bits)) {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier padded = BoxRowLayout.t0(companion, 14.0F);
+                    Modifier padded = BoxRowLayout.padding(companion, 14.0F);
                     RoundedShape spacing = ss3.P(8.0F);
                     TimeBlend.Companion.getClass();
                     MeasurePolicy rememberedSpacing = ColumnKt.columnMeasurePolicy(spacing, centerAlignment, composerImpl, 6);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.welmerio.dockside.data.battery.BatteryDeviceDto;
@@ -36,6 +35,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * One class backs many small lambdas: caseIndex picks the body run by invoke, and arg and callback
  * hold that body's two captured values. Their types differ per case, so a field holding the wrong
@@ -430,7 +430,7 @@ public final class ComposeLambda implements Function2 {
                         // Row children sit 6 apart, and the row gets symmetric padding values of
                         // 24 and 0.
                         SpacedArrangement arrangement = ObjectUtils.spacedBy(6.0F);
-                        Modifier modifier = BoxRowLayout.paddingSymmetric(Modifier.Companion, 24.0F, 0.0F, 2);
+                        Modifier modifier = BoxRowLayout.padding(Modifier.Companion, 24.0F, 0.0F);
                         RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, LayoutAlignments.rowAlignment, impl, 54);
                         // Folds the 64-bit compound key into an int by XORing its high and low
                         // halves. Example: 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -494,7 +494,7 @@ public final class ComposeLambda implements Function2 {
                     if (impl.shouldExecute(render, forced)) {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion modifiers = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         modifiers.then(fillMaxSize);
                         ColorPalette.Companion.getClass();
                         Modifier boxModifier = BorderModifier.background(fillMaxSize, ColorPalette.videoBackground, RectangleShapeKt.getRectangleShape());

@@ -556,7 +556,7 @@ public final class ComposeLambda4 implements Function2 {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The column is padded by 16, with an 8 spacer under the title.
-                        Modifier paddedModifier = PrimitiveRippleNode.padding(modifierCompanion, 16.0F);
+                        Modifier paddedModifier = BoxRowLayout.padding(modifierCompanion, 16.0F);
                         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                         AlignmentSpec.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composerImpl, 0);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.welmerio.dockside.MainActivity;
 import com.welmerio.dockside.data.home.TemperatureSensorOut;
 import com.welmerio.dockside.data.home.bambu.BambuTray;
@@ -30,6 +28,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.text.StringsKt;
 
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * Runs one of several composable and callback lambdas, chosen by switchIndex, over a single
  * captured value.
@@ -413,7 +412,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     }
                     SpeechRecognizerHandle voiceRecLauncher = RememberHelper2.rememberLauncher(permissionContract, (Function1) cachedLauncherCallback, composerImpl, 0);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     modifierCompanion.chain(fillElement);
                     TimeBlend.Companion.getClass();
                     AlignmentValue alignment = AlignmentDefaults.defaultAlignment;
@@ -660,7 +659,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         composerImpl.startReplaceableGroup(258917137);
                         composerImpl.endReplaceGroup();
                     }
-                    Modifier paddedModifier = ComposeHelper.withPadding(fillElement, 20.0f);
+                    Modifier paddedModifier = BoxRowLayout.padding(fillElement, 20.0f);
                     MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     LocalsMap innerLocals = composerImpl.getCurrentCompositionLocalMap();

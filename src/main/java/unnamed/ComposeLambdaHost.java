@@ -66,7 +66,7 @@ public final class ComposeLambdaHost implements Function3 {
                 if (composer.shouldExecute(shouldRun, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier modifier = ModifierUtils.t0(modifierCompanion, 14.0f);
+                    Modifier modifier = ModifierUtils.padding(modifierCompanion, 14.0f);
                     SpacedArrangement spacing = ObjectUtils.P(10.0f);
                     Alignment.Companion.getClass();
                     ColumnPolicy columnPolicy = ColumnPolicies.a(spacing, AlignmentDefaults.n, composer, 6);

@@ -154,7 +154,7 @@ public final class ComposeScreenLambda implements Lambda3 {
             // Padding of 18 by 10 comes first, then b.d with 1.0, then a vertical scroll with a
             // remembered scroll state. Modifier order decides which of these the padding sits
             // inside.
-            Modifier modifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(BoxRowLayout.paddingSymmetric(Modifier.Companion, 18.0F, 10.0F), 1.0F), ScrollKt.rememberScrollState(0, ui, 0, 1),
+            Modifier modifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(BoxRowLayout.padding(Modifier.Companion, 18.0F, 10.0F), 1.0F), ScrollKt.rememberScrollState(0, ui, 0, 1),
                     true, null, false);
             SpacedArrangement spacing = LayoutStatics.spacedBy(12.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), ui, 6);
@@ -621,7 +621,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     Composer ui = (Composer) composerObj;
                     if (ui.shouldExecute(shouldRender, intValue & 1)) {
                         ComposerKt.isTraceInProgress();
-                        Modifier modifier = BoxRowLayout.paddingAll(Modifier.Companion, 16.0F);
+                        Modifier modifier = BoxRowLayout.padding(Modifier.Companion, 16.0F);
                         SpacedArrangement spacing = LayoutStatics.spacedBy(8.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, ui, 6);
                         int keyHash = Long.hashCode(ui.getCompositeKeyHashCode());
@@ -1130,7 +1130,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     // The modifier order is: clip to a circle, fill with the status color at 18%
                     // alpha, make clickable, then pad 10 by 4. The padding therefore lies inside
                     // the click area.
-                    Modifier chipModifier = BoxRowLayout.paddingSymmetric(BoxRowLayout.clickable(BorderModifiers.background(clipped, background, rectangle), false, null, null, onClick, 15), 10.0F, 4.0F);
+                    Modifier chipModifier = BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.background(clipped, background, rectangle), true, null, null, onClick), 10.0F, 4.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerObj, 48);
                     int keyHash = Long.hashCode(BorderModifiers.currentKeyHash(composerObj));
                     LocalsMap locals = ((Composer) composerObj).getCurrentCompositionLocalMap();

@@ -441,7 +441,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 scopedRow.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16 ? true : whenFalse, changed & 1)) {
                     ComposerKt.isTraceInProgress();
-                    AlertsScreens.ErrorMessage(384, composer, onDismiss, BoxRowLayout.paddingAxes(Modifier.Companion, 16.0F, 8.0F), message);
+                    AlertsScreens.ErrorMessage(384, composer, onDismiss, BoxRowLayout.padding(Modifier.Companion, 16.0F, 8.0F), message);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -479,7 +479,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 ComposerKt.isTraceInProgress();
                 widget.renderContent(state.getMode(), composer, 64);
                 WidgetModifierCompanion modifier = WidgetModifier.Companion;
-                DashboardComposables.EmptyState(ComposeScreens.withPadding(modifier, 8.0F), composer, 0);
+                DashboardComposables.EmptyState(BoxRowLayout.padding(modifier, 8.0F), composer, 0);
                 DocksideComposables.ScaffoldSection(RoutinesScope.weight(modifier), null, BatteryUiHelpers.emptyContent, composer, 384, 2);
                 WidgetColor color = WidgetHelpers.toColorProvider(AskNowWidget.ACCENT_COLOR);
                 TextSize size = TextSize.fromPacked(TextUnitKt.getSp(10));
@@ -714,7 +714,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     String text = hidden.isEmpty() ? "Nothing here." : "Everything loaded here is hidden.";
                     long color = c.mutedForeground;
                     TextStyle2 textStyle = ((ContentColorHolder) composer.consume(ContentColorLocal.defaultValue)).bodyStyle;
-                    Modifier padded = BoxRowLayout.paddingAxesMasked(Modifier.Companion, 0.0F, 32.0F, 1);
+                    Modifier padded = BoxRowLayout.padding(Modifier.Companion, 0.0F, 32.0F);
                     ScheduleItemText.text(text, padded, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
@@ -751,7 +751,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     if (i > 0) {
                         impl = (Composer) composer;
                         impl.startReplaceableGroup(-660172124);
-                        DashboardComposables.EmptyState(ComposeScreens.withPadding(WidgetModifier.Companion, 6.0F), impl, 0);
+                        DashboardComposables.EmptyState(BoxRowLayout.padding(WidgetModifier.Companion, 6.0F), impl, 0);
                     } else {
                         impl = (Composer) composer;
                         impl.startReplaceableGroup(1009543883);
@@ -1032,7 +1032,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     RoundedShape spacing = ObjectUtils.dp(10.0F);
-                    Modifier fillWidth = BoxRowLayout.paddingWithMask(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    Modifier fillWidth = BoxRowLayout.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F);
                     LayoutAlignment.Companion.getClass();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
                     int compositionKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());

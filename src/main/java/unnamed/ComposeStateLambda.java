@@ -209,8 +209,8 @@ public final class ComposeStateLambda implements Function3 {
                     if (composer.shouldExecute(z, skipBit)) {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier padded = ModifierOps.paddingEdges(
-                                ModifierOps.paddingSymmetricDefaults(modifier, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
+                        Modifier padded = ModifierOps.padding(
+                                ModifierOps.padding(modifier, 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 28.0F);
                         Spacing spacing = SharedOps.spacedBy(10.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -383,7 +383,7 @@ public final class ComposeStateLambda implements Function3 {
                     if (composer.shouldExecute(z, skipBit)) {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier padded = ModifierOps.paddingSymmetric(
+                        Modifier padded = ModifierOps.padding(
                                 SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F, 12.0F);
                         Spacing spacing = SharedOps.spacedBy(18.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);

@@ -93,7 +93,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 if (composerImpl.shouldExecute(changed, changedInt)) {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier paddingAll = BoxRowLayout.paddingAll(modifier, 16.0f);
+                    Modifier paddingAll = BoxRowLayout.padding(modifier, 16.0f);
                     SpacedArrangement dp = ObjectUtils.dp(12.0f);
                     TimeBlend.Companion.getClass();
                     MeasurePolicy columnMeasurePolicyRemember = ColumnKt.columnMeasurePolicy(dp, startAlign, composerImpl, 6);
@@ -402,7 +402,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 if (composerImpl5.shouldExecute(changed7, changedFlags5 & 1)) {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion modifier2 = Modifier.Companion;
-                    Modifier modifierFramed = BookComponents.framed(DocksideComposables2.scrollableModifier(BoxRowLayout.paddingEdges(BoxRowLayout.paddingSymmetricWithMask(modifier2, 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7), DocksideComposables2.rememberSheetState(composerImpl5), true));
+                    Modifier modifierFramed = BookComponents.framed(DocksideComposables2.scrollableModifier(BoxRowLayout.padding(BoxRowLayout.padding(modifier2, 20.0f, 0.0f), 0.0f, 0.0f, 0.0f, 28.0f), DocksideComposables2.rememberSheetState(composerImpl5), true));
                     SpacedArrangement dp2 = ObjectUtils.dp(12.0f);
                     TimeBlend.Companion.getClass();
                     MeasurePolicy columnMeasurePolicyRemember2 = ColumnKt.columnMeasurePolicy(dp2, startAlign, composerImpl5, 6);
@@ -676,7 +676,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 if (composerImpl7.shouldExecute(changed11, changedInt7)) {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion modifier4 = Modifier.Companion;
-                    Modifier modifierScrollableModifier2 = DocksideComposables2.scrollableModifier(SizeKt.fillMaxWidth(BoxRowLayout.paddingSymmetric(modifier4, 18.0f, 10.0f), 1.0f), DocksideComposables2.rememberSheetState(composerImpl7), true);
+                    Modifier modifierScrollableModifier2 = DocksideComposables2.scrollableModifier(SizeKt.fillMaxWidth(BoxRowLayout.padding(modifier4, 18.0f, 10.0f), 1.0f), DocksideComposables2.rememberSheetState(composerImpl7), true);
                     SpacedArrangement dp6 = ObjectUtils.dp(14.0f);
                     TimeBlend.Companion.getClass();
                     MeasurePolicy columnMeasurePolicyRemember3 = ColumnKt.columnMeasurePolicy(dp6, startAlign, composerImpl7, 6);

@@ -28,12 +28,16 @@ class ConnectionMonitor(
     private val harborUrl: String,
 ) {
     private var lastCheckTime = 0L
+    /** The default network NetworkStateCallback follows; updates of other networks are ignored. */
+    @JvmField
     var currentNetwork: Network? = null
 
     private val connectionState = MutableStateFlow(ConnectionStatus.OFFLINE)
     val status: StateFlow<ConnectionStatus> = connectionState.asStateFlow()
 
-    private val internetState = MutableStateFlow(false)
+    /** Written by NetworkStateCallback too: false as soon as a new default network appears. */
+    @JvmField
+    internal val internetState = MutableStateFlow(false)
     val hasInternet: StateFlow<Boolean> = internetState.asStateFlow()
 
     private val failureCount = AtomicInteger(0)
@@ -41,7 +45,8 @@ class ConnectionMonitor(
      * SupervisorJob keeps one failed child from cancelling the polling loop. IO suits the blocking
      * execute() call.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val mutex = Mutex()
 
     init {
@@ -106,6 +111,14 @@ class ConnectionMonitor(
         }
     }
 
+    /**
+     * A health check now, past the 5 s throttle, without waiting for it: the status chip's retry
+     * action.
+     */
+    fun probeNow() {
+        scope.launch { checkHealth(force = true) }
+    }
+
     suspend fun checkHealth(force: Boolean) {
         // Unforced checks within 5000 ms of the last one are skipped. For example, a check at t=0
         // means a poll at t=3000 returns early. The timestamp is claimed under the lock before the
@@ -135,6 +148,13 @@ class ConnectionMonitor(
             else ConnectionStatus.NO_HARBOR
         }
     }
+
+    /**
+     * A local network: Wi-Fi or Ethernet, unmetered, and not also cellular (a phone's hotspot is
+     * metered, so it does not count).
+     */
+    private fun isLocalTransport(wifi: Boolean, ethernet: Boolean, cellular: Boolean, notMetered: Boolean): Boolean =
+        (wifi || ethernet) && notMetered && !cellular
 
     companion object
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.nfc.NdefRecord;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 
 /**
  * A contact written to NFC as a vCard 3.0 record with MIME type text/vcard.
@@ -35,7 +36,7 @@ public final class ContactPayload implements NfcPayload {
         String phone = this.phone;
         String email = this.email;
         String organisation = this.organisation;
-        SerializableRegex pattern = NfcPayloads.pattern;
+        Regex pattern = NfcPayloads.pattern;
         // Every vCard line ends with CRLF, including the END line.
         StringBuilder builder = new StringBuilder("BEGIN:VCARD\r\n");
         builder.append("VERSION:3.0\r\n");

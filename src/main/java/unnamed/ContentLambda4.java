@@ -51,8 +51,8 @@ public final class ContentLambda4 implements Function2 {
                         // Each h0 here is closed by the r(false) at the end of its branch, so the
                         // group nesting stays balanced.
                         composerImpl.startReplaceGroup(-1244013944);
-                        // Padding is taken from the width and height packed into size.
-                        Modifier padding = androidx.compose.foundation.layout.b.padding(modifier, PackedDpSize.width(size), PackedDpSize.height(size), 0.0F, 0.0F);
+                        // The minimum width and height are taken from size; the maximums stay unspecified (NaN).
+                        Modifier padding = androidx.compose.foundation.layout.b.requiredSizeIn(modifier, PackedDpSize.width(size), PackedDpSize.height(size), Float.NaN, Float.NaN);
                         mm4 measurePolicy = zj0.c(oe.c, false);
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         nr5 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

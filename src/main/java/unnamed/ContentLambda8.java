@@ -48,9 +48,9 @@ public final class ContentLambda8 implements Function2 {
                     // The header uses the accent color at 10 sp and weight 500. Case 1 differs: it
                     // uses the text color at 12 sp with no weight.
                     ColorStyle textColor = ColorStyles.from(CameraPeekWidget.COLOR_ACCENT);
-                    TextUnit fontSize = TextUnit.pack(TextUnitKt.getSp(10));
-                    FontWeight.Companion.getClass();
-                    FontWeight fontWeight = FontWeight.of(500);
+                    androidx.compose.ui.unit.TextUnit fontSize = TextUnit.pack(TextUnitKt.getSp(10));
+                    androidx.glance.text.FontWeight.Companion.getClass();
+                    androidx.glance.text.FontWeight fontWeight = FontWeight.medium();
                     VacuumMapUtils.StyledText("Choose", null, new TextStyle(textColor, fontSize, fontWeight, 120), 0, composer, 6, 10);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -63,7 +63,7 @@ public final class ContentLambda8 implements Function2 {
                     marker = ComposerInternalsKt.marker;
                     CameraPeekWidget.companion().getClass();
                     ColorStyle textColor2 = ColorStyles.from(CameraPeekWidget.COLOR_TEXT);
-                    TextUnit fontSize2 = TextUnit.pack(TextUnitKt.getSp(12));
+                    androidx.compose.ui.unit.TextUnit fontSize2 = TextUnit.pack(TextUnitKt.getSp(12));
                     // The font weight is null here, so this TextStyle carries no weight, unlike
                     // case 0.
                     VacuumMapUtils.StyledText("Choose up to 3 cameras", null, new TextStyle(textColor2, fontSize2, null, 124), 0, composer2, 6, 10);

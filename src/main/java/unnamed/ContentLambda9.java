@@ -54,7 +54,7 @@ public final class ContentLambda9 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     long fontSize = TextUnitKt.getSp(11);
                     FontWeight2 weight = FontWeight2.PRESET;
-                    LegendColumns.label(str, PaddingModifiers.padding(Modifier.Companion, 8.0F, 2.0F), value, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composerCore, 1597488, 0, 262056);
+                    LegendColumns.label(str, BoxRowLayout.padding(Modifier.Companion, 8.0F, 2.0F), value, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composerCore, 1597488, 0, 262056);
                 }
                 else {
                     // When shouldExecute returns false, skipToGroupEnd must be called so the group

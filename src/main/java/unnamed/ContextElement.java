@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Immutable linked chain of key/value elements, each node holding one key and the rest of the
@@ -53,15 +55,15 @@ public final class ContextElement extends VacuumMapUtils {
 
     @Override
     public final String toString() {
-        Iterable elements = (Iterable) SequenceOps.asIterable(SequenceOps.generate(new ContextElementFunctions(10), this));
+        Iterable elements = (Iterable) SequencesKt.asIterable(SequenceOps.generate(new ContextElementFunctions(10), this));
         List list;
         // Only chains with more than one element are reversed before printing.
         if (elements instanceof Collection && ((Collection) elements).size() <= 1) {
-            list = ListUtils.toList(elements);
+            list = CollectionsKt.toList(elements);
         } else {
-            list = ListUtils.toMutableList(elements);
+            list = CollectionsKt.toMutableList(elements);
             Collections.reverse(list);
         }
-        return ListUtils.joinToString((Iterable) list, null, "{", "}", new ContextElementFunctions(11), 25);
+        return CollectionsKt.joinToString((Iterable) list, ", ", "{", "}", -1, "...", new ContextElementFunctions(11));
     }
 }

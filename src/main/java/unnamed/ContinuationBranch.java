@@ -37,6 +37,7 @@ import java.util.regex.Pattern;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -437,7 +438,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                         return value;
                     }
 
-                    String baseUrl = StringUtils.trimEnd(AppConfig.SERVER_ADDRESS, '/');
+                    String baseUrl = StringsKt.trimEnd(AppConfig.SERVER_ADDRESS, '/');
                     String endpoint = baseUrl + "/api/cameras/" + cameraId + "/live.mp4";
                     AuthTokens tokens = components.settings.getTokens();
 
@@ -654,7 +655,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                     Response response3;
                     try {
                         ptz.getClass();
-                        String baseUrl2 = StringUtils.trimEnd(AppConfig.SERVER_ADDRESS, '/');
+                        String baseUrl2 = StringsKt.trimEnd(AppConfig.SERVER_ADDRESS, '/');
                         // The camera id is followed by ":ptz", for example
                         // ".../api/cameras/c7:ptz".
                         String endpoint2 = baseUrl2 + "/api/cameras/" + ((String) this.secondary) + ":ptz";
@@ -746,7 +747,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                             kept.add(element);
                         }
                     }
-                    Set survivors = ListUtils.toSet(kept);
+                    Set survivors = CollectionsKt.toSet(kept);
                     // survivors is a subset of the selected set, so a smaller size means at least
                     // one id was dropped. Example: selected {a,b,c} with known {a,c} passes {a,c}.
                     // The callback runs only when something was removed.
@@ -787,7 +788,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                         String candidate = (String) this.tertiary;
                         String safeNameReplacement = "_";
                         String fileName = safeNameRegex.matcher(candidate).replaceAll(safeNameReplacement);
-                        fileName = StringUtils.take(80, fileName).concat(".jpg");
+                        fileName = StringsKt.take(80, fileName).concat(".jpg");
 
                         File target2 = new File(cacheDir, fileName);
                         byte[] bytes;
@@ -801,12 +802,12 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                                 // Relative paths are resolved against the server base with a
                                 // leading '/' and gain h=480. "thumbs/1.jpg" becomes base +
                                 // "/thumbs/1.jpg?h=480", and "/t?x=1" becomes "/t?x=1&h=480".
-                                String baseUrl3 = StringUtils.trimEnd(AppConfig.SERVER_ADDRESS, '/');
+                                String baseUrl3 = StringsKt.trimEnd(AppConfig.SERVER_ADDRESS, '/');
                                 String path = urlOrPath;
                                 if (!PrefixUtils.startsWith(path, "/", false)) {
                                     path = "/".concat(path);
                                 }
-                                String separator = StringUtils.contains(path, "?", false) ? "&" : "?";
+                                String separator = StringsKt.contains(path, "?", false) ? "&" : "?";
                                 url = baseUrl3 + path + separator + "h=480";
                             } else {
                                 url = urlOrPath;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.welmerio.dockside.data.battery.BatterySummaryDto;
 
 import java.lang.invoke.VarHandle;
@@ -22,6 +20,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * Composable lambda with two bodies chosen by stateIndex. Mode 0 builds the dashboard column from
  * the seventeen-argument constructor. Any other value renders MediaListContent from fields
@@ -118,7 +117,7 @@ public final class DashboardContent implements i13 {
                 if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     modifierCompanion.then(fillMaxSize);
                     VerticalArrangement arrangement = CommonDefaults.top;
                     AlignmentBase.Companion.getClass();
@@ -167,7 +166,7 @@ public final class DashboardContent implements i13 {
                         probeAction = new MethodReference(0, connectionMonitor, ConnectionMonitor.class, "probeNow", "probeNow()V", 0, 8);
                         composerImpl.updateRememberedValue(probeAction);
                     }
-                    ConnectionStatusKt.ConnectionStatusBar(status, (BooleanState) (FunctionRef) probeAction, ModifierKt.padding(modifierCompanion, 12.0F, 6.0F), composerImpl, 384);
+                    ConnectionStatusKt.ConnectionStatusBar(status, (BooleanState) (FunctionRef) probeAction, BoxRowLayout.padding(modifierCompanion, 12.0F, 6.0F), composerImpl, 384);
                     // Weight 1 with fill gives this box all height left in the column. The status
                     // bar above and the ask bar emitted after it keep only their own size.
                     Modifier weighted = new WeightElement(1.0F, true).then(fillMaxSize);
@@ -274,7 +273,7 @@ public final class DashboardContent implements i13 {
                             loaded = null;
                         }
                         BatterySummaryDto dto = loaded != null ? loaded.summary : null;
-                        Modifier panelModifier = WindowCallback.background(fillMaxSize, ((AppColors) composerImpl.consume(HorizontalGridOverlay.localColors)).surface, CommonDefaults.defaultShape);
+                        Modifier panelModifier = BorderModifier.background(fillMaxSize, ((AppColors) composerImpl.consume(HorizontalGridOverlay.localColors)).surface, CommonDefaults.defaultShape);
                         BoxMeasureRule panelRule = BoxRules.boxRule(alignment, false);
                         int panelKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         LocalsMap panelLocals = composerImpl.getCurrentCompositionLocalMap();

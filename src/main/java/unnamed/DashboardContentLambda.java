@@ -81,7 +81,7 @@ public final class DashboardContentLambda implements ComposeScreen {
         Composer composer = (Composer) composerParam;
         if (composer.shouldExecute(mustRun, forced)) {
             ComposerKt.isTraceInProgress();
-            Modifier padded = bj.t0(Modifier.Companion, 16.0F);
+            Modifier padded = BoxRowLayout.padding(Modifier.Companion, 16.0F);
             a00 spacing = ss3.P(10.0F);
             ve.Companion.getClass();
             oa1 columnPolicy = ma1.a(spacing, oe.n, composer, 6);
@@ -175,7 +175,7 @@ public final class DashboardContentLambda implements ComposeScreen {
         if (composer.shouldExecute(mustRun, forced)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = bj.t0(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 14.0F);
+            Modifier rowModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 14.0F);
             a00 rowSpacing = ss3.P(12.0F);
             ve.Companion.getClass();
             ps6 rowPolicy = os6.a(rowSpacing, oe.l, composer, 54);
@@ -357,7 +357,7 @@ public final class DashboardContentLambda implements ComposeScreen {
         if (composer.shouldExecute(mustRun, forced)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padded = bj.t0(companion, 16.0F);
+            Modifier padded = BoxRowLayout.padding(companion, 16.0F);
             a00 spacing = ss3.P(12.0F);
             ve.Companion.getClass();
             oa1 columnPolicy = ma1.a(spacing, oe.n, composer, 6);
@@ -503,7 +503,7 @@ public final class DashboardContentLambda implements ComposeScreen {
         Composer composer = (Composer) composerParam;
         if (composer.shouldExecute(mustRun, forced)) {
             ComposerKt.isTraceInProgress();
-            Modifier padded = bj.t0(Modifier.Companion, 16.0F);
+            Modifier padded = BoxRowLayout.padding(Modifier.Companion, 16.0F);
             a00 spacing = ss3.P(10.0F);
             ve.Companion.getClass();
             oa1 columnPolicy = ma1.a(spacing, oe.n, composer, 6);
@@ -845,7 +845,7 @@ public final class DashboardContentLambda implements ComposeScreen {
         if (composer.shouldExecute(mustRun, forced)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier scrollModifier = bj.u0(yu8.y(SizeKt.fillMaxWidth(companion, 1.0F), yu8.x(composer),
+            Modifier scrollModifier = BoxRowLayout.padding(yu8.y(SizeKt.fillMaxWidth(companion, 1.0F), yu8.x(composer),
                     true), 20.0F, 12.0F);
             a00 spacing = ss3.P(14.0F);
             ve.Companion.getClass();
@@ -1142,7 +1142,7 @@ public final class DashboardContentLambda implements ComposeScreen {
         Composer composer = (Composer) composerParam;
         if (composer.shouldExecute(mustRun, forced)) {
             ComposerKt.isTraceInProgress();
-            Modifier padded = bj.x0(bj.v0(Modifier.Companion, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
+            Modifier padded = BoxRowLayout.padding(BoxRowLayout.padding(Modifier.Companion, 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 28.0F);
             a00 spacing = ss3.P(4.0F);
             ve.Companion.getClass();
             oa1 columnPolicy = ma1.a(spacing, oe.n, composer, 6);
@@ -1251,7 +1251,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                     titleStyle, composer, 6, 0, 131066);
             long secondary = colors.textSecondary;
             ky7.b("Public datasets refresh on their server schedules. Checking status does not start an import.",
-                    bj.x0(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), secondary, 0L, null, null, null, 0L, null, 0L, 0,
+                    BoxRowLayout.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F), secondary, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 54, 0, 262136);
             // The check button is enabled only while healthState.b is false.
             tn0.A(onCheck, null, !healthState.b, null, null, null, aj1.k, composer, 805306368, 506);
@@ -1277,7 +1277,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             // reading must be an xe4. Any other ye4 subtype throws ClassCastException here.
             xe4 point = (xe4) reading;
             al5.a(point.b, chartState, point.a.getTimestamp(), onSelect,
-                    bj.x0(Modifier.Companion, 0.0F, 0.0F, 0.0F, 6.0F, 7), composer, 24576);
+                    BoxRowLayout.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 6.0F), composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1332,7 +1332,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                     if (composer.shouldExecute(mustRun, changed & 1)) {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier padded = bj.t0(companion, 14.0F);
+                        Modifier padded = BoxRowLayout.padding(companion, 14.0F);
                         a00 spacing = ss3.P(10.0F);
                         ve.Companion.getClass();
                         oa1 columnPolicy = ma1.a(spacing, startAlignment, composer, 6);
@@ -1385,7 +1385,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(onClick);
                             }
-                            Modifier clickablePhoto = bj.V(photoModifier, false, null, null, (s03) onClick, 15);
+                            Modifier clickablePhoto = BoxRowLayout.clickable(photoModifier, true, null, null, (s03) onClick);
                             dl1.Companion.getClass();
                             o34.a(photoUrl, photoDescription, clickablePhoto, bl1.b, composer, 1572864, 1976);
                             if (!rl7.a0(record.getPhotoCredit())) {
@@ -1539,7 +1539,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                     Composer composer = (Composer) composerParam;
                     if (composer.shouldExecute(mustRun, changed & 1)) {
                         ComposerKt.isTraceInProgress();
-                        Modifier padded = bj.t0(Modifier.Companion, 14.0F);
+                        Modifier padded = BoxRowLayout.padding(Modifier.Companion, 14.0F);
                         a00 spacing = ss3.P(7.0F);
                         ve.Companion.getClass();
                         oa1 columnPolicy = ma1.a(spacing, startAlignment, composer, 6);
@@ -1706,7 +1706,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                             composer.updateRememberedValue(onItemToggle);
                         }
                         e04.y(items, selection, (u03) onItemToggle, onOpen,
-                                bj.x0(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), composer, 24576);
+                                BoxRowLayout.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8.0F), composer, 24576);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1781,9 +1781,9 @@ public final class DashboardContentLambda implements ComposeScreen {
                             // − 1 separators. For example, three items draw two.
                             if (index > 0) {
                                 composer.startReplaceGroup(-1741069438);
-                                zj0.a(zl4.k(androidx.compose.foundation.layout.b.height(bj.x0(
+                                zj0.a(zl4.k(androidx.compose.foundation.layout.b.height(BoxRowLayout.padding(
                                         SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F, 0.0F, 0.0F,
-                                        0.0F, 14), 1.0F), colors.outline, ss3.k), composer, 0);
+                                        0.0F), 1.0F), colors.outline, ss3.k), composer, 0);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1740725400);
@@ -1858,7 +1858,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                     Composer composer = (Composer) composerParam;
                     if (composer.shouldExecute(mustRun, changed & 1)) {
                         ComposerKt.isTraceInProgress();
-                        Modifier padded = bj.t0(Modifier.Companion, 16.0F);
+                        Modifier padded = BoxRowLayout.padding(Modifier.Companion, 16.0F);
                         a00 spacing = ss3.P(12.0F);
                         ve.Companion.getClass();
                         oa1 columnPolicy = ma1.a(spacing, startAlignment, composer, 6);
@@ -1924,7 +1924,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                     if (composer.shouldExecute(mustRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier padded = bj.t0(companion, 16.0F);
+                        Modifier padded = BoxRowLayout.padding(companion, 16.0F);
                         a00 spacing = ss3.P(10.0F);
                         ve.Companion.getClass();
                         oa1 columnPolicy = ma1.a(spacing, startAlignment, composer, 6);
@@ -1952,8 +1952,8 @@ public final class DashboardContentLambda implements ComposeScreen {
                         ComposeNodeUpdater.set(composer, setModifier, materialized);
                         // The whole row responds to onRowClick, while the button below calls
                         // onButtonClick separately.
-                        Modifier clickableRow = bj.V(SizeKt.fillMaxWidth(companion, 1.0F), false, null,
-                                null, onRowClick, 15);
+                        Modifier clickableRow = BoxRowLayout.clickable(SizeKt.fillMaxWidth(companion, 1.0F), true, null,
+                                null, onRowClick);
                         ps6 rowPolicy = os6.a(ss3.g, oe.l, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         nr5 rowLocals = composer.getCurrentCompositionLocalMap();

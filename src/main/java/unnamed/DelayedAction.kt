@@ -11,7 +11,7 @@ class DelayedAction(
     @JvmField val amount: Long,
     completion: Continuation,
     @JvmField val action: Int,
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
 
     /**

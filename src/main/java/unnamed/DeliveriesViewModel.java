@@ -2,6 +2,7 @@ package unnamed;
 
 import com.welmerio.dockside.data.deliveries.DeliveriesRepository;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Both stateFlow and uiState start from the same DeliveriesLoading instance. Collectors see the
@@ -22,6 +23,6 @@ public final class DeliveriesViewModel extends ViewModel {
         DeliveriesLoading initialState = DeliveriesLoading.INSTANCE;
         this.stateFlow = RememberHelper2.mutableValueFlowOf(initialState);
         // Shared while subscribed, kept alive 5 s after the last subscriber leaves
-        this.uiState = ObjectUtils.stateIn(ObjectUtils.flow(new DocksideCoroutineTask(this, null, 22)), ListFactory.viewModelScope(this), SharingConfigFactory.createSharingConfigWithStopTimeout(SharingPolicy.Companion, 5000L, 2), initialState);
+        this.uiState = ObjectUtils.stateIn(ObjectUtils.flow(new DocksideCoroutineTask(this, null, 22)), ListFactory.viewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialState);
     }
 }

@@ -138,12 +138,12 @@ public final class DetailSheetLambda implements Function3 {
                     ComposeNodeUpdater.set(composerImpl, nodeSetter4, rowMaterialized);
                     long titleColor = palette.foreground;
                     FontFamilyToken fontFamilyToken = FontFamilyHolder2.defaultFamily;
-                    FontWeight.Companion.getClass();
+                    androidx.compose.ui.text.font.FontWeight.Companion.getClass();
                     FontWeight titleWeight = FontWeight.titleWeight;
                     ScheduleItemText.text("Doors", null, titleColor, TextUnitKt.getSp(18), null, titleWeight, fontFamilyToken, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 261930);
                     // A 40-square tagged box clipped to a circle before it is made clickable. A
                     // tap calls onTapClose.
-                    Modifier closeModifier = BoxRowLayout.clickable(ClipKt.clip(TestTagKt.testTag(androidx.compose.foundation.layout.b.size(modifierCompanion, 40.0f), "doors-detail-sheet-close"), RoundedCornerShapeKt.getCircleShape()), false, null, null, onTapClose, 15);
+                    Modifier closeModifier = BoxRowLayout.clickable(ClipKt.clip(TestTagKt.testTag(androidx.compose.foundation.layout.b.size(modifierCompanion, 40.0f), "doors-detail-sheet-close"), RoundedCornerShapeKt.getCircleShape()), true, null, null, onTapClose);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     PersistentHashMap boxLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.welmerio.dockside.R;
 
 import java.lang.invoke.VarHandle;
@@ -87,10 +85,10 @@ public abstract class DeviceCardKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clip = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), Shapes.rounded(13.0F));
+            Modifier clip = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeDefaults.uniformShape(13.0F));
             long chipColor = AlphaColor.withAlpha(color, 0.08F);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier padded = BoxRowLayout.paddingSymmetric(BorderModifiers.border(clip, chipColor, rectangle), 13.0F, 12.0F);
+            Modifier padded = BoxRowLayout.padding(BorderModifiers.border(clip, chipColor, rectangle), 13.0F, 12.0F);
             MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentHashMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -113,7 +111,7 @@ public abstract class DeviceCardKt {
             ComposeNodeUpdater.reconcile(composerImpl, applyOnAttach);
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl, setModifier, materialize);
-            Modifier border2 = BorderModifiers.border(ClipKt.clip(androidx.compose.foundation.layout.b.size(companion, 30.0F), Shapes.rounded(9.0F)), AlphaColor.withAlpha(color, 0.16F), rectangle);
+            Modifier border2 = BorderModifiers.border(ClipKt.clip(androidx.compose.foundation.layout.b.size(companion, 30.0F), ShapeDefaults.uniformShape(9.0F)), AlphaColor.withAlpha(color, 0.16F), rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentHashMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -187,8 +185,8 @@ public abstract class DeviceCardKt {
         if (composerImpl.shouldExecute((dirtyWithClick & 0x493) != 1170, dirtyWithClick & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddingOffset = BoxRowLayout.paddingOffset(BoxRowLayout.clickable(BorderModifiers.border(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), Shapes.rounded(14.0F)), color, RectangleShapeKt.getRectangleShape()),
-                    false, null, null, onClick, 15), 0.0F, 13.0F, 1);
+            Modifier paddingOffset = BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.border(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeDefaults.uniformShape(14.0F)), color, RectangleShapeKt.getRectangleShape()),
+                    true, null, null, onClick), 0.0F, 13.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentHashMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -397,7 +395,7 @@ public abstract class DeviceCardKt {
             }
             Builders.launchedEffect(composerImpl, (Function2) nextSlot6, gradientStop);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidthPadded = SizeKt.fillMaxWidth(BoxRowLayout.paddingSymmetric(companion, 28.0F, 24.0F), 1.0F);
+            Modifier fullWidthPadded = SizeKt.fillMaxWidth(BoxRowLayout.padding(companion, 28.0F, 24.0F), 1.0F);
             boolean progressChanged2 = composerImpl.changedInstance(progressHost);
             Object nextSlot7 = composerImpl.rememberedValue();
             if (progressChanged2 || nextSlot7 == absent) {
@@ -407,7 +405,7 @@ public abstract class DeviceCardKt {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(nextSlot7);
             }
-            Modifier border = BorderModifiers.border(ClipKt.clip(BoxRowLayout.drawWithLambda(fullWidthPadded, (Function1) nextSlot7), Shapes.rounded(24.0F)), appColors.background, RectangleShapeKt.getRectangleShape());
+            Modifier border = BorderModifiers.border(ClipKt.clip(BoxRowLayout.drawWithLambda(fullWidthPadded, (Function1) nextSlot7), ShapeDefaults.uniformShape(24.0F)), appColors.background, RectangleShapeKt.getRectangleShape());
             // These two slots have no key, so the same interaction source and click lambda live as
             // long as this slot. A tap on the card goes to CardClickLambda, while onClick is wired
             // only to the status row.
@@ -422,7 +420,7 @@ public abstract class DeviceCardKt {
                 nextSlot9 = new CardClickLambda(5);
                 composerImpl.updateRememberedValue(nextSlot9);
             }
-            Modifier paddingSymmetric = BoxRowLayout.paddingSymmetric(BoxRowLayout.clickableInteraction(border, interactionSource, null, false, null, (Function0) nextSlot9, 28), 24.0F, 26.0F);
+            Modifier paddingSymmetric = BoxRowLayout.padding(BoxRowLayout.clickableInteraction(border, interactionSource, null, false, null, (Function0) nextSlot9, 28), 24.0F, 26.0F);
             VerticalArrangement columnTop = LayoutDefaults.columnTop;
             Alignment alignment2 = Alignment.Companion.getCenterStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, alignment2, composerImpl, 0);
@@ -717,7 +715,7 @@ public abstract class DeviceCardKt {
             // onDismiss's bits move one slot up by shifting left 3. Back handling is enabled
             // whenever this box is composed.
             NavBackHandler.handle(dirty << 3 & 0x70 | 6, 0, composerImpl, onDismiss, true);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // The scrim fills the screen with the base color at 55% alpha and centers content
             // inside it.
             Modifier scrim = InputModifiers.interceptInput(BorderModifiers.border(fillMaxSize, AlphaColor.withAlpha(AlphaColor.baseColor, 0.55F), RectangleShapeKt.getRectangleShape()));
@@ -771,8 +769,8 @@ public abstract class DeviceCardKt {
         // The slots are text 0, color 1 and onClick 2. 146 means all three are unchanged.
         if (composerImpl.shouldExecute((dirtyWithClick & 0x93) != 146, dirtyWithClick & 1)) {
             ComposerKt.isTraceInProgress();
-            Modifier paddingOffset = BoxRowLayout.paddingOffset(BoxRowLayout.clickable(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Shapes.rounded(14.0F)), false,
-                    null, null, onClick, 15), 0.0F, 12.0F, 1);
+            Modifier paddingOffset = BoxRowLayout.padding(BoxRowLayout.clickable(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeDefaults.uniformShape(14.0F)), true,
+                    null, null, onClick), 0.0F, 12.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentHashMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

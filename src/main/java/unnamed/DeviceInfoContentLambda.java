@@ -230,7 +230,7 @@ public final class DeviceInfoContentLambda implements Function2 {
                         composerImpl.updateRememberedValue(openMenu);
                     }
                     // Clicking the selector runs ToggleAction(23) on menuExpanded.
-                    Modifier selectorClickable = BoxRowLayout.clickableDefaults(selectorModifier, false, null, null, (Function0) openMenu, 15);
+                    Modifier selectorClickable = BoxRowLayout.clickable(selectorModifier, true, null, null, (Function0) openMenu);
                     long selectorSurface = colors.surface;
                     long selectorOutline = colors.outline;
                     long selectorText = colors.foreground;
@@ -279,7 +279,7 @@ public final class DeviceInfoContentLambda implements Function2 {
                     // The mask 13 leaves only the top padding, so the hint sits 4 below the
                     // selector.
                     TextViews.text("Pick the Jellyfin device that runs on this TV. Needed for wake-and-watch.",
-                            BoxRowLayout.paddingDefaults(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false,
+                            BoxRowLayout.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F), mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false,
                             0, 0, hintStyle, composerImpl, 54, 0, 131064);
                     composerImpl.endNode();
                 } else {

@@ -54,8 +54,8 @@ public abstract class DeviceScreens {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = fn2.C(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), jq6.b(10.0F));
             rm6.Companion.getClass();
-            Modifier modifier2 = bj.x0(androidx.compose.foundation.layout.b.heightInMin(ey.B(modifier, checked, rm6.a(1), onCheckedChange), 48.0F), 0.0F,
-                    0.0F, 8.0F, 0.0F, 11);
+            Modifier modifier2 = BoxRowLayout.padding(androidx.compose.foundation.layout.b.heightInMin(ey.B(modifier, checked, rm6.a(1), onCheckedChange), 48.0F), 0.0F,
+                    0.0F, 8.0F, 0.0F);
             ve.Companion.getClass();
             yg0 alignment = oe.l;
             ps6 measurePolicy = os6.a(ss3.a, alignment, it, 48);

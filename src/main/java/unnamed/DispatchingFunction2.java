@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.welmerio.dockside.R;
 
 import java.util.ArrayList;
@@ -23,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * One two-argument function whose behaviour is fixed by mode at construction. Mode 0 emits
  * composable content, modes 1 to 6 are fold steps over context elements, and modes 7 to 28 turn a
@@ -51,9 +50,9 @@ public final class DispatchingFunction2 implements Function2 {
                 if (composerImpl.shouldExecute(changedBits, forceBit)) {
                     ComposerKt.isTraceInProgress();
                     Modifier companion = Modifier.Companion;
-                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     companion.register(fillElement);
-                    Modifier paddedModifier = ModifierUtils.padding(fillElement, 18.0f, 0.0f, 2);
+                    Modifier paddedModifier = ModifierUtils.padding(fillElement, 18.0f, 0.0f);
                     AlignmentCompanion.Companion.getClass();
                     LayoutPolicy layoutPolicy = RowLayouts.policy(ColorDefaults.horizontalArrangement, Alignment.rowAlignment, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -5,13 +5,15 @@ import android.content.Context;
 import com.welmerio.dockside.alerts.AlertsViewModel;
 
 /**
- * Holder for app-wide objects. Every instance field stays null until it is assigned.
+ * The doorbell call's gate (binding 36): the mute filter and the duplicate check that
+ * DoorbellAlertCollector applies to "doorbell.pressed" alerts before DoorbellNotifier rings. Every
+ * instance field stays null until the graph assigns it.
  */
 public final class DocksideComponents {
-    public AppRepository repository;
-    public InstallerHandle scheduler;
-    public AppSettings settings;
     public Context context;
     public AlertsViewModel alerts;
-    public static final ComponentsCompanion Companion = new ComponentsCompanion();
+    /** The alert mute filter (Settings' Doorbell switch). */
+    public AlertStateHolder repository;
+    /** The rings already shown. */
+    public AlertDeduplicator dedupe;
 }

@@ -63,6 +63,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public abstract class DocksideHelpers2 {
 
@@ -514,7 +516,7 @@ public abstract class DocksideHelpers2 {
             DocksideTypeScale docksideTypeScale = (DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.typeScaleLocal);
             RoundedShape roundedShape = ObjectUtils.dp(6.0f);
             Modifier.Companion companion2 = Modifier.Companion;
-            Modifier padding = ModifierUtils.padding(ModifierUtils.background(Builders.then(companion2, ShapeDefaults.uniformShape(14.0f)), false, null, null, onClick, 15), 12.0f, 4.0f);
+            Modifier padding = ModifierUtils.padding(ModifierUtils.clickable(Builders.then(companion2, ShapeDefaults.uniformShape(14.0f)), true, null, null, onClick), 12.0f, 4.0f);
             MeasurePolicy oa = ColumnKt.columnMeasurePolicy(roundedShape, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ComposeLayoutInfo nr = composerImpl.getCurrentCompositionLocalMap();
@@ -1306,7 +1308,7 @@ public abstract class DocksideHelpers2 {
     public static final LifecycleCoroutineScope getOrCreateLifecycleScope(LifecycleOwner lifecycleOwner) {
         LifecycleRegistry lifecycle = lifecycleOwner.getLifecycle();
         ScopeHolder holder = lifecycle.scopeHolder;
-        RegistryEntry registry;
+        MainCoroutineDispatcher registry;
         LifecycleCoroutineScope coroutineScope;
         do {
             LifecycleCoroutineScope existing = (LifecycleCoroutineScope) ((AtomicReference) holder.reference).get();
@@ -1315,8 +1317,8 @@ public abstract class DocksideHelpers2 {
             }
             JobElement job = ComposeNodeUpdater.defaultContext();
             DispatcherHolder defaultDispatcher = SharedFlows.dispatcher;
-            registry = MainDispatcherLoader.dispatcher;
-            CoroutineContext context = Builders.createScope(job, registry.immediate);
+            registry = Dispatchers.getMain();
+            CoroutineContext context = Builders.createScope(job, registry.getImmediate());
             coroutineScope = new LifecycleCoroutineScope();
             coroutineScope.lifecycle = lifecycle;
             coroutineScope.coroutineContext = context;
@@ -1329,7 +1331,7 @@ public abstract class DocksideHelpers2 {
         } while (!((AtomicReference) holder.reference).compareAndSet(null, coroutineScope));
         // Only the winning scope launches its registration coroutine, so this runs at most once
         // per lifecycle.
-        Builders.launch(coroutineScope, registry.immediate, null, new LifecycleScopeRegister(coroutineScope, null, 3), 2);
+        Builders.launch(coroutineScope, registry.getImmediate(), null, new LifecycleScopeRegister(coroutineScope, null, 3), 2);
         return coroutineScope;
     }
 

@@ -9,7 +9,6 @@ import android.graphics.Path
 import android.graphics.RectF
 import android.os.VibratorManager
 import android.view.View
-import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.node.LayoutNode
 import com.welmerio.dockside.data.home.flights.FlightLogOut
 import com.welmerio.dockside.data.home.flights.SeenAircraftListOut
@@ -26,6 +25,14 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import androidx.compose.runtime.Composer
 
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Modifier
 @JvmField
 var cachedCallEndIcon: ImageVector? = null
 
@@ -1000,7 +1007,7 @@ fun drawLabeledIcon(
         xb5.G(impl, ff1.h)
         xb5.J(impl, ff1.d, materialized)
         fi3.a(
-            icon, null, androidx.compose.foundation.layout.b.n(Modifier.Companion, 14.0f), tint, impl,
+            icon, null, Modifier.size(14.dp), tint, impl,
             (dirty shl 3 and 0x1c00) or (dirty and 0xe or 0x1b0), 0
         )
         val textColor = AppColors.textSecondary
@@ -1090,7 +1097,7 @@ fun drawZoneCard(
                 return
             }
         }
-        val fillWidth = androidx.compose.foundation.layout.b.d(companion, 1.0f)
+        val fillWidth = companion.fillMaxWidth(1f)
         val brushes = em0.Companion
         val accent = style.accent
         // The background fades from the accent at 20% alpha to the card background. The border
@@ -1140,7 +1147,7 @@ fun drawZoneCard(
         xb5.J(impl, setLocals, columnLocals)
         c8.y(columnHash, impl, setHash, impl, onAttach)
         xb5.J(impl, setModifier, columnModifier)
-        val headerWidth = androidx.compose.foundation.layout.b.d(companion, 1.0f)
+        val headerWidth = companion.fillMaxWidth(1f)
         val rowSpacing = ss3.P(10.0f)
         val centerVertically = oe.l
         val headerPolicy = os6.a(rowSpacing, centerVertically, impl, 54)
@@ -1192,7 +1199,7 @@ fun drawZoneCard(
         c8.y(bodyHash, impl, setHash, impl, onAttach)
         xb5.J(impl, setModifier, bodyModifier)
         val iconBox = yu8.k(
-            zl4.k(androidx.compose.foundation.layout.b.n(companion, 54.0f), s81.c(accent, 0.16f), circle),
+            zl4.k(companion.size(54.dp), s81.c(accent, 0.16f), circle),
             1.0f,
             s81.c(accent, 0.38f),
             circle
@@ -1211,7 +1218,7 @@ fun drawZoneCard(
         xb5.J(impl, setLocals, iconBoxLocals)
         c8.y(iconBoxHash, impl, setHash, impl, onAttach)
         xb5.J(impl, setModifier, iconBoxModifier)
-        val iconSize = androidx.compose.foundation.layout.b.n(companion, 27.0f)
+        val iconSize = companion.size(27.dp)
         fi3.a(style.icon, null, iconSize, style.accent, impl, 432, 0)
         impl.endNode()
         val textWeight = row.a(companion, 1.0f)
@@ -1251,7 +1258,7 @@ fun drawZoneCard(
             restartModifier = companion
         } else {
             impl.startReplaceGroup(-1109435681)
-            val chipsWidth = androidx.compose.foundation.layout.b.d(companion, 1.0f)
+            val chipsWidth = companion.fillMaxWidth(1f)
             val chipsPolicy = os6.a(ss3.P(10.0f), oe.k, impl, 6)
             val chipsHash = impl.compositeKeyHashCode.hashCode()
             val chipsLocals = impl.currentCompositionLocalMap
@@ -1324,7 +1331,7 @@ fun drawStatusPanel(
         (if (impl.changedInstance(onAction)) 256 else 128) or (if (impl.changedInstance(onDismiss)) 2048 else 1024)
     if (impl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         val companion = Modifier.Companion
-        val fill: FillElement = androidx.compose.foundation.layout.b.c
+        val fill: Modifier = Modifier.fillMaxSize()
         companion.g(fill)
         // Dimmed backdrop that dismisses the panel when tapped
         val backdrop = bj.V(zl4.k(fill, bj.I(2566914048L), ss3.k), false, null, null, onDismiss, 15)
@@ -1344,7 +1351,7 @@ fun drawStatusPanel(
         xb5.J(impl, ff1.g, hash)
         xb5.G(impl, ff1.h)
         xb5.J(impl, ff1.d, materialized)
-        val sheetWidth = androidx.compose.foundation.layout.b.d(companion, 1.0f)
+        val sheetWidth = companion.fillMaxWidth(1f)
         // The empty click handler is remembered once, so every recomposition passes the same
         // lambda instance.
         var onSheetClick = impl.rememberedValue()
@@ -1419,8 +1426,8 @@ fun drawRetryButton(
         xb5.J(impl, ff1.d, materialized)
         val refreshIcon = o34.H()
         val accent = palette.accent
-        fi3.a(refreshIcon, "Retry", androidx.compose.foundation.layout.b.n(companion, 15.0f), accent, impl, 432, 0)
-        hc5.g(impl, androidx.compose.foundation.layout.b.r(companion, 5.0f))
+        fi3.a(refreshIcon, "Retry", companion.size(15.dp), accent, impl, 432, 0)
+        hc5.g(impl, companion.width(5.dp))
         val font = AppFonts.label
         val weight = px2.p
         val fontSize = lu4.n(13)
@@ -1448,16 +1455,11 @@ fun drawLoadingState(
     if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val palette = impl.consume(ThemeLocals.palette) as ThemePalette
         val container = bj.u0(
-            androidx.compose.foundation.layout.b.b(
-                zl4.k(
-                    fn2.C(androidx.compose.foundation.layout.b.d(modifier, 1.0f), jq6.b(16.0f)),
+            (zl4.k(
+                    fn2.C(modifier.fillMaxWidth(1f), jq6.b(16.0f)),
                     palette.surface,
                     ss3.k
-                ),
-                0.0f,
-                56.0f,
-                1
-            ),
+                )).defaultMinSize(minHeight = 56.dp),
             16.0f,
             14.0f
         )
@@ -1480,8 +1482,8 @@ fun drawLoadingState(
         xb5.J(impl, ff1.d, materialized)
         val accent = palette.accent
         val companion = Modifier.Companion
-        n26.a(androidx.compose.foundation.layout.b.n(companion, 16.0f), accent, 2.0f, 0L, 0, 0.0f, impl, 390, 56)
-        hc5.g(impl, androidx.compose.foundation.layout.b.r(companion, 12.0f))
+        n26.a(companion.size(16.dp), accent, 2.0f, 0L, 0, 0.0f, impl, 390, 56)
+        hc5.g(impl, companion.width(12.dp))
         val font = AppFonts.label
         val fontSize = lu4.n(12)
         ky7.b("Loading doors\u2026", null, palette.textMuted, fontSize, null, null, font, 0L, null, 0L, 0, false, 0, 0, null, impl, 24576, 0, 261994)
@@ -1513,21 +1515,16 @@ fun drawGarageDoorsError(
     if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val palette = impl.consume(ThemeLocals.palette) as ThemePalette
         val container = bj.u0(
-            androidx.compose.foundation.layout.b.b(
-                yu8.k(
+            (yu8.k(
                     zl4.k(
-                        fn2.C(androidx.compose.foundation.layout.b.d(modifier, 1.0f), jq6.b(16.0f)),
+                        fn2.C(modifier.fillMaxWidth(1f), jq6.b(16.0f)),
                         s81.c(palette.error, 0.12f),
                         ss3.k
                     ),
                     1.0f,
                     s81.c(palette.error, 0.3f),
                     jq6.b(16.0f)
-                ),
-                0.0f,
-                60.0f,
-                1
-            ),
+                )).defaultMinSize(minHeight = 60.dp),
             16.0f,
             12.0f
         )
@@ -1556,8 +1553,8 @@ fun drawGarageDoorsError(
         val errorIcon = gm0.B()
         val errorColor = palette.error
         val companion = Modifier.Companion
-        fi3.a(errorIcon, null, androidx.compose.foundation.layout.b.n(companion, 20.0f), errorColor, impl, 432, 0)
-        hc5.g(impl, androidx.compose.foundation.layout.b.r(companion, 12.0f))
+        fi3.a(errorIcon, null, companion.size(20.dp), errorColor, impl, 432, 0)
+        hc5.g(impl, companion.width(12.dp))
         val textWeight = g34(1.0f, true)
         val columnPolicy = ma1.a(ss3.c, oe.n, impl, 0)
         val columnHash = impl.compositeKeyHashCode.hashCode()
@@ -1578,14 +1575,14 @@ fun drawGarageDoorsError(
         val weight = px2.p
         val titleSize = lu4.n(15)
         ky7.b(title, null, palette.textPrimary, titleSize, null, weight, font, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597440, 0, 261930)
-        hc5.g(impl, androidx.compose.foundation.layout.b.f(companion, 2.0f))
+        hc5.g(impl, companion.height(2.dp))
         val hintSize = lu4.n(11)
         ky7.b(
             "The device or service may be offline.", null, palette.textSecondary, hintSize, null, null, font, 0L, null,
             0L, 0, false, 0, 0, null, impl, 24582, 0, 261994
         )
         impl.endNode()
-        hc5.g(impl, androidx.compose.foundation.layout.b.r(companion, 8.0f))
+        hc5.g(impl, companion.width(8.dp))
         // Shifting right by 3 moves onRetry's slot into bits 1-3 of drawRetryButton's changed. An
         // unchanged onRetry's 16 becomes 2. Since the slot is then never empty, drawRetryButton
         // trusts it instead of checking again.

@@ -26,13 +26,24 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.SSLSocketFactory
+import android.content.ComponentName
+import android.os.Bundle
+import androidx.credentials.CredentialManager
+import androidx.credentials.CredentialOption
+import androidx.credentials.CustomCredential
+import androidx.credentials.GetCredentialRequest
+import androidx.credentials.GetCredentialResponse
+import androidx.credentials.GetCustomCredentialOption
+import androidx.credentials.exceptions.GetCredentialException
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
+import com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException
 
 /**
  * One suspendable block whose body is chosen by case. receiver and captured hold that block's
  * inputs. Label 0 is the first entry, and higher labels resume after a suspension point; any other
  * label is rejected as a resume before invoke.
  */
-class DocksideSuspendTask : SuspendingLambda, Function2 {
+class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
     // Selects which suspended block this instance runs.
     val case: Int
 
@@ -89,7 +100,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2 {
      * getCredential; label 1 resumes with the response. Either way the outcome is written to the
      * view model's status or handed to submitToken.
      */
-    @Throws(PackageManager.NameNotFoundException::class, TokenParseException::class)
+    @Throws(PackageManager.NameNotFoundException::class, GoogleIdTokenParsingException::class)
     private fun signInWithGoogle(result: Any?): Any? {
         val context = receiver as Context
         val vm = captured as SignInViewModel
@@ -106,47 +117,42 @@ class DocksideSuspendTask : SuspendingLambda, Function2 {
         try {
             var response = result
             if (state == 1) {
-                // A failed resume is rethrown inside the try, so a CredentialFailure delivered at
-                // resume reaches the same handler as one thrown directly. Other exceptions
+                // A failed resume is rethrown inside the try, so a GetCredentialException delivered
+                // at resume reaches the same handler as one thrown directly. Other exceptions
                 // propagate out of this method.
                 ResultSupport.throwOnFailure(result)
             } else {
-                val gateway = CredentialGatewayImpl()
-                val requestData = BundleFactory.create()
-                val candidateQueryData = BundleFactory.create()
-                val providers = ProviderSet.EMPTY
-                val option: CredentialOptionBase = GoogleIdOption()
+                val gateway = CredentialManager.create(context)
+                val requestData = Bundle()
+                val candidateQueryData = Bundle()
+                val providers = emptySet<ComponentName>()
                 // This type string must match the one checked when the response is read back;
                 // otherwise no token is found and the "No identity token returned" failure is
-                // shown.
-                option.type = "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL"
-                option.requestData = requestData
-                option.candidateQueryData = candidateQueryData
-                option.isSystemProviderRequired = true
-                option.allowedProviders = providers
-                // Auto-select is allowed, and the same flag and priority value are put in both the
-                // request bundle and the candidate-query bundle.
-                requestData.putBoolean("androidx.credentials.BUNDLE_KEY_IS_AUTO_SELECT_ALLOWED", true)
-                candidateQueryData.putBoolean("androidx.credentials.BUNDLE_KEY_IS_AUTO_SELECT_ALLOWED", true)
-                requestData.putInt("androidx.credentials.BUNDLE_KEY_TYPE_PRIORITY_VALUE", 2000)
-                candidateQueryData.putInt("androidx.credentials.BUNDLE_KEY_TYPE_PRIORITY_VALUE", 2000)
-                val builder = CredentialRequestBuilder(0, 0)
-                val options = ArrayList<CredentialOptionBase>()
-                builder.options = options
-                options.add(option)
-                val request = builder.build()
+                // shown. The option requires a system provider.
+                // Auto-select is allowed, and the option's constructor puts the same flag and the
+                // priority value 2000 in both the request bundle and the candidate-query bundle.
+                val option: CredentialOption = GetCustomCredentialOption(
+                    GoogleIdTokenCredential.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL,
+                    requestData,
+                    candidateQueryData,
+                    true,
+                    true,
+                    providers,
+                    2000,
+                )
+                val request = GetCredentialRequest.Builder().addCredentialOption(option).build()
                 label = 1
                 response = CredentialGateway.getCredential(gateway, context, request, this)
                 if (response === suspended) {
                     return suspended
                 }
             }
-            val credentialResponse = response as CredentialResponse
+            val credentialResponse = response as GetCredentialResponse
             val credential = credentialResponse.credential
             val idToken: String? =
-                if (credential is CustomStoredCredential
-                    && credential.type == "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL") {
-                    GoogleIdTokenParser.parse(credential.data).idToken
+                if (credential is CustomCredential
+                    && credential.type == GoogleIdTokenCredential.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL) {
+                    GoogleIdTokenCredential.createFrom(credential.data).idToken
                 } else {
                     null
                 }
@@ -161,17 +167,17 @@ class DocksideSuspendTask : SuspendingLambda, Function2 {
                 // The same credential is parsed again to build the profile. The photo URI is
                 // optional and becomes null when absent.
                 val profile: GoogleProfile? =
-                    if (signedIn is CustomStoredCredential
-                        && signedIn.type == "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL") {
-                        val token = GoogleIdTokenParser.parse(signedIn.data)
-                        val photo = token.photoUri
-                        GoogleProfile(token.displayName, token.accountId, photo?.toString())
+                    if (signedIn is CustomCredential
+                        && signedIn.type == GoogleIdTokenCredential.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL) {
+                        val token = GoogleIdTokenCredential.createFrom(signedIn.data)
+                        val photo = token.profilePictureUri
+                        GoogleProfile(token.displayName, token.id, photo?.toString())
                     } else {
                         null
                     }
                 vm.submitToken(idToken, profile)
             }
-        } catch (e: CredentialFailure) {
+        } catch (e: GetCredentialException) {
             val message = e.message
             val failure = SignInFailed()
             // If the credential error carries no message, it is reported as a cancellation.
@@ -492,7 +498,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2 {
                     ResultSupport.throwOnFailure(result)
                     val classifier = receiver as TextClassifier?
                     if (classifier != null) {
-                        val action = captured as Function2
+                        val action = captured as Function2<Any?, Any?, Any?>
                         label = 1
                         // The result of the action may be COROUTINE_SUSPENDED, which is returned
                         // as is.
@@ -1285,7 +1291,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2 {
                         // A resume at label 1 means an element has arrived. The handler saved in
                         // receiver before the receive is reused, then cleared before the handler
                         // call can suspend.
-                        val handler: Function2 = receiver as SuspendHandler
+                        val handler: Function2<Any?, Any?, Any?> = receiver as SuspendHandler
                         ResultSupport.throwOnFailure(result)
                         receiver = null
                         label = 2
@@ -1312,7 +1318,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2 {
                     // Cancellation of the worker's scope is checked on every pass, so a cancelled
                     // scope stops the loop before the next receive.
                     CoroutineLaunch.ensureActive((worker.scope as TaskScope).coroutineContext)
-                    val handler: Function2 = worker.handler as SuspendHandler
+                    val handler: Function2<Any?, Any?, Any?> = worker.handler as SuspendHandler
                     val channel = worker.channel as ChannelReceiver
                     receiver = handler
                     label = 1

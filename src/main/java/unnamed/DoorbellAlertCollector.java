@@ -11,6 +11,7 @@ import java.util.Locale;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,12 +20,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One emitter whose behaviour depends on mode; target, payload and source are cast to different
  * types in each branch, so they must be set to match the mode.
  */
-public final class DoorbellAlertCollector implements ValueEmitter {
+public final class DoorbellAlertCollector implements FlowCollector {
 
     public final int mode;
 
@@ -63,11 +65,11 @@ public final class DoorbellAlertCollector implements ValueEmitter {
                 return unit;
             case 3:
                 DoorbellNotifier notifier = (DoorbellNotifier) this.target;
-                AlertEvent event = (AlertEvent) value;
+                StreamMessage event = (StreamMessage) value;
                 DocksideComponents components = (DocksideComponents) this.payload;
-                if (event instanceof AlertReceived) {
-                    NotificationDto notification = ((AlertReceived) event).notification;
-                    if (AppTheme.typeOf(notification) == AlertKind.Doorbell) {
+                if (event instanceof CreatedNotification) {
+                    NotificationDto notification = ((CreatedNotification) event).notification;
+                    if (AlertSource.of(notification) == AlertSource.Doorbell) {
                         String kind = notification.getKind();
                         Locale locale = Locale.ROOT;
                         // Locale.ROOT keeps lowercasing independent of the device locale, so kinds
@@ -99,8 +101,8 @@ public final class DoorbellAlertCollector implements ValueEmitter {
                                 String dedupeKey = notification.getDedupe_key();
                                 String createdAt = notification.getCreated_at();
                                 long now = System.currentTimeMillis();
-                                HashSet seenKeys = dedupe.seenKeys;
-                                CircularDeque recentKeys = dedupe.recentKeys;
+                                HashSet<String> seenKeys = dedupe.seenKeys;
+                                ArrayDeque<String> recentKeys = dedupe.recentKeys;
                                 Object parsed;
                                 try {
                                     // created_at is tried as an offset date-time first, then as an
@@ -125,7 +127,7 @@ public final class DoorbellAlertCollector implements ValueEmitter {
                                     // keys the oldest is evicted from both, and that key can then
                                     // pass again.
                                     recentKeys.addLast(dedupeKey);
-                                    if (recentKeys.size > 64) {
+                                    if (recentKeys.size() > 64) {
                                         seenKeys.remove(recentKeys.removeFirst());
                                     }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.datasource.okhttp.OkHttpDataSource;
 import androidx.media3.exoplayer.DefaultLoadControl;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -73,7 +72,7 @@ public abstract class DoorbellScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clipped = ClipKt.clip(modifierCompanion, RoundedShapes.roundedCorner(10.0F));
             AlphaColor.Companion.getClass();
-            Modifier pillModifier = BoxRowLayout.paddingSymmetric(
+            Modifier pillModifier = BoxRowLayout.padding(
                     BorderModifier.background(
                             clipped,
                             AlphaColor.withAlpha(AlphaColor.BLACK, 0.55F),
@@ -451,7 +450,7 @@ public abstract class DoorbellScreenKt {
             // scope, player, mode, factory, live URL and readiness state.
             Effects.disposable(exoPlayer, modeForPlayer, null, (Function1) rememberedSource, composerImpl, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifierCompanion.getClass();
             AlphaColor.Companion.getClass();
             long black = AlphaColor.BLACK;
@@ -699,7 +698,7 @@ public abstract class DoorbellScreenKt {
             headerColors[0] = AlphaColor.box(AlphaColor.withAlpha(black, 0.5F));
             long transparent = AlphaColor.TRANSPARENT;
             headerColors[1] = AlphaColor.box(transparent);
-            Modifier headerModifier = BoxRowLayout.paddingSymmetric(
+            Modifier headerModifier = BoxRowLayout.padding(
                     WindowInsetsPadding_androidKt.statusBarsPadding(
                             BorderModifier.backgroundBrush(headerBase,
                                     BrushCompanion.verticalGradient(brushCompanion, CollectionsKt.listOf(headerColors)), null, 6)),
@@ -742,7 +741,7 @@ public abstract class DoorbellScreenKt {
             composerImpl.endNode();
             Modifier panelBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Alignment bottomCenter = Alignment.Companion.getBottomCenter();
-            Modifier panelModifier = BoxRowLayout.paddingSymmetric(
+            Modifier panelModifier = BoxRowLayout.padding(
                     WindowInsetsPadding_androidKt.navigationBarsPadding(
                             BorderModifier.backgroundBrush(boxScope.align(panelBase, bottomCenter),
                                     BrushCompanion.verticalGradient(brushCompanion, CollectionsKt.listOf(new AlphaColor[]{
@@ -866,8 +865,8 @@ public abstract class DoorbellScreenKt {
             composerImpl.endNode();
             composerImpl.endNode();
             MessageHosts.host(messages,
-                    BoxRowLayout.paddingEach(WindowInsetsPadding_androidKt.navigationBarsPadding(boxScope.align(modifierCompanion, bottomCenter)),
-                            0.0F, 0.0F, 0.0F, 200.0F, 7),
+                    BoxRowLayout.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(boxScope.align(modifierCompanion, bottomCenter)),
+                            0.0F, 0.0F, 0.0F, 200.0F),
                     InsetModifiers.defaultInsets, composerImpl, 390, 0);
             composerImpl.endNode();
         } else {

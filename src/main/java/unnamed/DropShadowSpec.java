@@ -113,7 +113,7 @@ public final class DropShadowSpec {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof DropShadowSpec) && UiCommons.areEqual(this.color, ((DropShadowSpec) obj).color) && UiCommons.areEqual(this.shape, ((DropShadowSpec) obj).shape) && UiCommons.areEqual(this.insets, ((DropShadowSpec) obj).insets) && UiCommons.areEqual(this.tint, ((DropShadowSpec) obj).tint) && Dp.isEqual(this.blurRadius, ((DropShadowSpec) obj).blurRadius) && UiCommons.areEqual(this.extras, ((DropShadowSpec) obj).extras);
+        return (obj instanceof DropShadowSpec) && UiCommons.areEqual(this.color, ((DropShadowSpec) obj).color) && UiCommons.areEqual(this.shape, ((DropShadowSpec) obj).shape) && UiCommons.areEqual(this.insets, ((DropShadowSpec) obj).insets) && UiCommons.areEqual(this.tint, ((DropShadowSpec) obj).tint) && Dp.equalFloats(this.blurRadius, ((DropShadowSpec) obj).blurRadius) && UiCommons.areEqual(this.extras, ((DropShadowSpec) obj).extras);
     }
 
     public final int baseHashCode() {
@@ -127,7 +127,7 @@ public final class DropShadowSpec {
 
     @Override
     public final boolean equals(Object obj) {
-        return baseEquals(obj) && (obj instanceof DropShadowSpec) && Dp.isEqual(this.spread, ((DropShadowSpec) obj).spread);
+        return baseEquals(obj) && (obj instanceof DropShadowSpec) && Dp.equalFloats(this.spread, ((DropShadowSpec) obj).spread);
     }
 
     @Override

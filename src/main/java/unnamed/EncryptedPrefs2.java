@@ -43,8 +43,10 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * The four Object fields mean different things per kind, and each method casts them to the types
@@ -159,9 +161,9 @@ public final class EncryptedPrefs2 implements FragmentComponentBuilder, Componen
         cacheHolder.factory = cacheFactory;
         imageLoader.cacheHolder = cacheHolder;
         ColorHistogram factories = new ColorHistogram(0);
-        factories.interceptors = ListUtils.toMutableList((Collection) renderConfig.interceptors);
-        factories.mappers = ListUtils.toMutableList((Collection) renderConfig.mappers);
-        factories.keyers = ListUtils.toMutableList((Collection) renderConfig.keyers);
+        factories.interceptors = CollectionsKt.toMutableList((Collection) renderConfig.interceptors);
+        factories.mappers = CollectionsKt.toMutableList((Collection) renderConfig.mappers);
+        factories.keyers = CollectionsKt.toMutableList((Collection) renderConfig.keyers);
         Iterable iterable = (Iterable) (List) renderConfig.fetcherFactories.getValue();
         ArrayList gradientStop = new ArrayList<>();
         for (GradientStop stop : (Iterable<GradientStop>) iterable) {

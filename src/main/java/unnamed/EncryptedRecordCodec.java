@@ -14,6 +14,7 @@ import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.collections.ArraysKt;
 
 /**
  * Record layout: format byte (1), IV length byte, IV, AES-GCM ciphertext with tag; Base64 encoded.
@@ -45,8 +46,8 @@ public final class EncryptedRecordCodec {
         if (i2 == 0 || data.length - i3 < 16) {
             throw new CryptoException("Truncated encrypted record", null);
         }
-        byte[] iv = SetUtils.copyOfRange(data, 2, i3);
-        byte[] cipherText = SetUtils.copyOfRange(data, i3, data.length);
+        byte[] iv = ArraysKt.copyOfRange(data, 2, i3);
+        byte[] cipherText = ArraysKt.copyOfRange(data, i3, data.length);
         Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
         Key key = (Key) this.keyProvider.invoke();
         GCMParameterSpec gcmSpec = new GCMParameterSpec(128, iv);

@@ -25,6 +25,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.SetsKt;
 
 /**
  * Converts automation drafts to and from their JSON spec. Parts that cannot be parsed are kept as
@@ -964,13 +965,13 @@ public abstract class EntityAutomations {
         allDays[2] = weekdays[2];
         allDays[3] = weekdays[3];
         allDays[4] = weekdays[4];
-        WEEKDAYS = SetUtils.setOf(weekdays);
+        WEEKDAYS = SetsKt.setOf(weekdays);
         DayOfWeek[] weekend = new DayOfWeek[2];
         weekend[0] = DayOfWeek.SATURDAY;
         weekend[1] = DayOfWeek.SUNDAY;
         allDays[5] = weekend[0];
         allDays[6] = weekend[1];
-        WEEKEND = SetUtils.setOf(weekend);
+        WEEKEND = SetsKt.setOf(weekend);
         ALL_DAYS = CollectionsKt.listOf(allDays);
     }
 

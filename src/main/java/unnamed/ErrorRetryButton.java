@@ -58,7 +58,7 @@ public final class ErrorRetryButton implements Function2 {
                     composerImpl.updateRememberedValue(cim);
                 }
                 // Adds the semantics block and padding sized by getIconSpacing.
-                sized = BoxRowLayout.padding(SemanticsModifiers.semantics(composer2, true, (Function1) cim), 0.0F, VacuumComposablesKt.getIconSpacing(composerImpl), 0.0F, 0.0F, 13);
+                sized = BoxRowLayout.padding(SemanticsModifiers.semantics(composer2, true, (Function1) cim), 0.0F, VacuumComposablesKt.getIconSpacing(composerImpl), 0.0F, 0.0F);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1901156115);
@@ -68,7 +68,7 @@ public final class ErrorRetryButton implements Function2 {
             }
             // isError and the localized default_error_message go to withOptionalTag. The result
             // then goes to b.a with 280 and 56.
-            Modifier modifier2 = androidx.compose.foundation.layout.b.a(VacuumComposablesKt.withOptionalTag(modifier.g(sized), isError, VacuumMapUtils.stringResource(R.string.default_error_message, composerImpl)),
+            Modifier modifier2 = androidx.compose.foundation.layout.b.defaultMinSize(VacuumComposablesKt.withOptionalTag(modifier.g(sized), isError, VacuumMapUtils.stringResource(R.string.default_error_message, composerImpl)),
                     280.0F, 56.0F);
             // Brush color switches between errorColor and normalColor on isError alone.
             long color = isError ? colors.errorColor : colors.normalColor;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 /**
  * Which emit branch runs is fixed by label, and builder, holder, ref and scope are cast to
  * different types in each branch. They must hold the types that branch expects before emit is
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class EventCollector(
     @JvmField val label: Int,
-) : ValueEmitter {
+) : FlowCollector<Any?> {
     @JvmField var builder: Any? = null
     @JvmField var holder: Any? = null
     @JvmField var ref: Any? = null

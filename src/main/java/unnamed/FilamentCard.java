@@ -82,7 +82,7 @@ public final class FilamentCard implements ComposableFunction {
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier rowModifier = ModifierUtils.padding(
-                    ModifierUtils.clickable(fullWidth, enabled, null, null, (Function0) onClick, 14), 0.0F, 10.0F, 1);
+                    ModifierUtils.clickable(fullWidth, enabled, null, null, (Function0) onClick), 0.0F, 10.0F);
             Spacing spacing = ObjectUtils.spacedBy(10.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -109,7 +109,7 @@ public final class FilamentCard implements ComposableFunction {
             ComposeNodeUpdater.set(composerImpl, setModifier, materialized);
             // An 18 dp square with 6 dp rounded corners, filled with the filament's hex colour.
             SimpleBox.render(BorderModifier.background(
-                    ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 18.0F), ShapeDefaults.rounded(6.0F)),
+                    ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 18.0F), ShapeDefaults.uniformShape(6.0F)),
                     ApplianceStatusMapper.parseColor(filament.getColorHex()), RectangleShapeKt.getRectangleShape()), composerImpl, 0);
             // Weight 1 with fill true lets the text column take all width left after the swatch
             // and spacing.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -10,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * This composable body fills the available space with a box and runs st4.c and then st4.b inside
  * it, using the captured values.
@@ -42,7 +42,7 @@ public final class FillLayout implements i13 {
         if (composerImpl.shouldExecute(z, i)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifierCompanion.g(fillElement);
             // The modifier used is the one returned by Z from fillElement.
             Modifier filled = bp4.Z(fillElement);

@@ -1,13 +1,14 @@
 package unnamed
 
 import com.welmerio.dockside.data.home.flights.FlightsDataSource
+import kotlinx.coroutines.flow.FlowCollector
 
 // Mode 0 forwards the holder's feed; modes 1 and 2 forward the log and seen caches for a filter.
 class FlightsCacheRoutine(
     private val arg: FlightsDataHolder,
     private val mode: Int
-) : suspend (ValueEmitter, Any?) -> Unit {
-    override suspend fun invoke(kind: ValueEmitter, upstream: Any?) {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend fun invoke(kind: FlowCollector<Any?>, upstream: Any?) {
         when (mode) {
             0 -> {
                 kind.forwardAll(flowFrom(SuspendBlock(arg, null, 8)))

@@ -6,6 +6,7 @@ import com.welmerio.dockside.data.home.bambu.BambuPrintJobList
 import com.welmerio.dockside.data.home.bambu.BambuTimelapseList
 import com.welmerio.dockside.data.home.flights.FlightStatsOut
 import kotlinx.collections.immutable.toPersistentMap
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Flow collector whose [id] selects one transformation; each transformed value is
@@ -13,11 +14,11 @@ import kotlinx.collections.immutable.toPersistentMap
  */
 class FlowTransform(
     @JvmField val id: Int,
-) : ValueEmitter {
+) : FlowCollector<Any?> {
     /**
      * This must be assigned before the first emit, or the access throws.
      */
-    lateinit var downstream: ValueEmitter
+    lateinit var downstream: FlowCollector<Any?>
 
     /**
      * Each id expects one item type, and a mismatched item fails its cast.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -16,6 +15,7 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.foundation.layout.SizeKt;
 public final class FractionalFillContent implements Function3 {
     public float widthLimit;
     public ComposableLambdaImpl content;
@@ -47,14 +47,14 @@ public final class FractionalFillContent implements Function3 {
             if (Constraints2.hasBoundedWidth(constraints)) {
                 maxWidth = density2.toPx(Constraints2.getMaxWidth(constraints));
             } else {
-                Dp.Companion.getClass();
+                androidx.compose.ui.unit.Dp.Companion.getClass();
                 maxWidth = Float.POSITIVE_INFINITY;
             }
             // wider than the limit: cap the content width inside a full-size box
             if (Dp.compareFloats(maxWidth, widthLimit) > 0) {
                 composerImpl.startReplaceableGroup(-1611289758);
                 Modifier.Companion companion = Modifier.Companion;
-                FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 companion.then(fillElement);
                 Alignment.Companion.getClass();
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -84,7 +84,7 @@ public final class FractionalFillContent implements Function3 {
             } else {
                 composerImpl.startReplaceableGroup(-1610852007);
                 Modifier.Companion companion = Modifier.Companion;
-                FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 companion.then(fillElement);
                 // Within the limit, the content runs directly with no extra node and flags 6.
                 content.invoke(fillElement, composerImpl, Integer.valueOf(6));

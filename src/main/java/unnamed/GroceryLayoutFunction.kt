@@ -3,7 +3,7 @@ package unnamed
 import com.welmerio.dockside.feature.cartographer.data.RunItemDto
 
 // Four unrelated bodies share this class; `arity` selects which one runs.
-class GroceryLayoutFunction(@JvmField val arity: Int) : Function1 {
+class GroceryLayoutFunction(@JvmField val arity: Int) : Function1<Any?, Any?> {
     /**
      * The int input depends on arity: total width (0), list id (1), header count (2) or viewport
      * width (3).
@@ -94,7 +94,7 @@ class GroceryLayoutFunction(@JvmField val arity: Int) : Function1 {
                                     RunState.copyWith(
                                         current, null, false, null,
                                         RunItems.replace(current.items, listId, id, dto.copy(status = "pending")),
-                                        null, false, SetUtils.plus(current.retrying, key), null, false, null, null, false,
+                                        null, false, current.retrying + key, null, false, null, null, false,
                                         null, false, null, 65399
                                     )
                                 )
@@ -123,7 +123,7 @@ class GroceryLayoutFunction(@JvmField val arity: Int) : Function1 {
             2 -> {
                 val rows = receivedA as ArrayList<*>
                 val text = received as String?
-                val action = receivedB as Function1?
+                val action = receivedB as Function1<Any?, Any?>?
                 val count = arityB
                 val scope = target as ListScope
                 val header = HeaderContent(2)

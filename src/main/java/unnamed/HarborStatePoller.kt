@@ -7,7 +7,7 @@ import kotlinx.coroutines.isActive
 class HarborStatePoller(private val harborState: ConnectionMonitor) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         while (scope.isActive) {
-            val state = harborState.state.value
+            val state = harborState.status.value
             // The state read before the wait picks both the delay and whether to refresh: 60 s, 30
             // s or 5 minutes.
             val delayMs = when (state.ordinal) {
@@ -19,7 +19,7 @@ class HarborStatePoller(private val harborState: ConnectionMonitor) : suspend (C
             delay(delayMs)
             // Only these states are refreshed after each interval
             if (state == ConnectionStatus.LIVE || state == ConnectionStatus.NO_HARBOR) {
-                harborState.refresh(false)
+                harborState.checkHealth(force = false)
             }
         }
     }

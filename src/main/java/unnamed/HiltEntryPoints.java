@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.welmerio.dockside.DocksideApplication_GeneratedInjector;
+import com.welmerio.dockside.alerts.AlertActionReceiver_GeneratedInjector;
+import com.welmerio.dockside.cinema.CinemaPairingApproveReceiver_GeneratedInjector;
+import com.welmerio.dockside.doorbell.DoorbellDeclineReceiver_GeneratedInjector;
+import com.welmerio.dockside.liveupdates.LiveUpdateActionReceiver_GeneratedInjector;
+import com.welmerio.dockside.presence.PresenceTransitionReceiver_GeneratedInjector;
+import com.welmerio.dockside.tvsession.TvRemoteSessionActionReceiver_GeneratedInjector;
 import com.welmerio.dockside.alerts.AlertStreamRecoveryWorker;
 import com.welmerio.dockside.presence.PresenceBootReceiver;
 import com.welmerio.dockside.updater.UpdateCheckWorker;
@@ -24,17 +30,20 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
-/** Singleton component type that collects all entry points installed in it. */
+/**
+ * Singleton component type that collects all entry points installed in it, in Hilt's order (by
+ * the entry point's qualified name).
+ */
 public abstract class HiltEntryPoints implements
         DocksideApplication_GeneratedInjector,
-        ActivityEntryPoint,
+        AlertActionReceiver_GeneratedInjector,
         AlertStreamRecoveryWorker.RecoveryEntryPoint,
-        PushService_GeneratedInjector,
-        DockEventsReceiver_GeneratedInjector,
-        AlertViewModelEntryPoint,
+        CinemaPairingApproveReceiver_GeneratedInjector,
+        DoorbellDeclineReceiver_GeneratedInjector,
+        LiveUpdateActionReceiver_GeneratedInjector,
         PresenceBootReceiver.AppEntryPoint,
-        AlertCardFragmentEntryPoint,
-        DockPresenceEntryPoint,
+        PresenceTransitionReceiver_GeneratedInjector,
+        TvRemoteSessionActionReceiver_GeneratedInjector,
         DrawMarker,
         UpdateCheckWorker.UpdateEntryPoint,
         AskShortcutWidget.ShortcutEntryPoint,

@@ -14,12 +14,13 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Dispatches on tag: each tag fixes what captured must hold and what value must be, so a
  * mismatched pair fails with a ClassCastException at the first cast.
  */
-class HomeCollector(val tag: Int) : ValueEmitter<Any?> {
+class HomeCollector(val tag: Int) : FlowCollector<Any?> {
     var captured: Any? = null
 
     /**
@@ -195,7 +196,7 @@ class HomeCollector(val tag: Int) : ValueEmitter<Any?> {
                 (captured as Ref.ObjectRef).value = value
                 // The value is stored before the throw so the holder has it when the signal is
                 // caught. The signal carries this collector.
-                throw SuspendSignal(this as ValueEmitter<in Any?>)
+                throw SuspendSignal(this as FlowCollector<in Any?>)
             }
             8 -> {
                 var source = captured as CameraStreamSource

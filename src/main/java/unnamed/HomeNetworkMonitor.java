@@ -3,10 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.lang.invoke.VarHandle;
+import java.util.Collections;
 import java.util.Locale;
 import java.util.Set;
 import androidx.core.content.ContextCompat;
+
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class HomeNetworkMonitor {
     public static final HomeNetworkMonitorCompanion Companion = new HomeNetworkMonitorCompanion();
@@ -17,7 +22,7 @@ public final class HomeNetworkMonitor {
     public final Context context;
     public final WifiNetworkMonitor networkSource;
     public final SharedPreferences prefs;
-    public final ValueStream homeState;
+    public final Flow<Boolean> homeState;
 
     public HomeNetworkMonitor(Context context, WifiNetworkMonitor networkSource) {
       this.context = context;
@@ -25,24 +30,21 @@ public final class HomeNetworkMonitor {
       // Mode 0 is MODE_PRIVATE. The prefs come from the application context, not the given one.
       SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences(PREFS, 0);
       this.prefs = sharedPreferences;
-      WifiStateStream wifiFlow = networkSource.wifiFlow;
-      FlowBuilder builder = new FlowBuilder(4);
-      builder.source = wifiFlow;
-      builder.monitor = this;
-      // Orders the builder field stores before buildFlow reads them.
-      VarHandle.storeStoreFence();
-      this.homeState = BorderModifiers.buildFlow(builder);
+      StateFlow<WifiNetworkInfo> wifiFlow = networkSource.wifiFlow;
+      // Every Wi-Fi change is matched against the saved home network; only changes of the answer
+      // are passed on.
+      this.homeState = FlowKt.distinctUntilChanged(FlowKt.map(wifiFlow, (snapshot, continuation) -> this.matchesHome(snapshot)));
    }
 
    /**
     * True only with a snapshot, fine location granted, a saved home SSID or non-empty BSSID set,
     * and a positive match.
     */
-   public final boolean matchesHome(WifiSnapshot snapshot) {
+   public final boolean matchesHome(WifiNetworkInfo snapshot) {
       SharedPreferences prefs = this.prefs;
       String normalizedBssid = null;
       String homeSsid = prefs.getString("home_ssid", null);
-      Set<String> homeBssids = prefs.getStringSet("home_bssids", AllDaysSet.INSTANCE);
+      Set<String> homeBssids = prefs.getStringSet("home_bssids", Collections.emptySet());
       boolean configured = ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0
             && (homeSsid != null || !homeBssids.isEmpty());
       boolean matches;
@@ -51,7 +53,7 @@ public final class HomeNetworkMonitor {
          String ssid = snapshot.ssid;
          // Normalized the same way as in isOnHomeNetwork. Locale.ROOT keeps upper-casing free of
          // locale-specific rules.
-         String normalizedSsid = ssid != null ? StringUtils.unquote(ssid) : null;
+         String normalizedSsid = ssid != null ? StringsKt.removeSurrounding(ssid, "\"") : null;
          String bssid = snapshot.bssid;
          if (bssid != null) {
             normalizedBssid = bssid.toUpperCase(Locale.ROOT);
@@ -76,13 +78,13 @@ public final class HomeNetworkMonitor {
    public final boolean isOnHomeNetwork() {
       if (ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
          // The Wi-Fi info is read only after the permission check passes.
-         WifiSnapshot snapshot = this.networkSource.getWifiInfo();
+         WifiNetworkInfo snapshot = this.networkSource.getWifiInfo();
          if (snapshot == null) {
             return false;
          }
 
          String ssid = snapshot.ssid;
-         String normalizedSsid = ssid != null ? StringUtils.unquote(ssid) : null;
+         String normalizedSsid = ssid != null ? StringsKt.removeSurrounding(ssid, "\"") : null;
          String bssid = snapshot.bssid;
          String normalizedBssid;
          if (bssid != null) {
@@ -94,7 +96,7 @@ public final class HomeNetworkMonitor {
          HomeNetworkMonitorCompanion companion = Companion;
          SharedPreferences prefs = this.prefs;
          String homeSsid = prefs.getString("home_ssid", null);
-         Set<String> homeBssids = prefs.getStringSet("home_bssids", AllDaysSet.INSTANCE);
+         Set<String> homeBssids = prefs.getStringSet("home_bssids", Collections.emptySet());
          companion.getClass();
          return HomeNetworkMonitorCompanion.matches(normalizedSsid, normalizedBssid, homeBssids, homeSsid);
       }

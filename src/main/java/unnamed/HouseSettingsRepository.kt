@@ -21,7 +21,7 @@ class HouseSettingsRepository {
      */
     suspend fun setHomeLocation(lat: Double, lon: Double): HouseSettingsOut? = try {
         // Partial update: only the home coordinates are sent.
-        api.patchSettings(HouseSettingsPatchIn(brightBrowseMinLux = null, homeLatitude = lat, homeLongitude = lon)).data
+        api.patchSettings(HouseSettingsPatchIn(geofence_lat = lat, geofence_lon = lon)).data
     } catch (e: Exception) {
         Log.w("HouseSettingsRepository", "setHomeLocation failed", e)
         null

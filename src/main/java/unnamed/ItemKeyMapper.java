@@ -16,6 +16,7 @@ import com.welmerio.dockside.media.MediaSearchResultOut;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Each kind casts obj to a fixed type, so a wrong type throws ClassCastException; getClass() calls
@@ -116,7 +117,7 @@ public final class ItemKeyMapper implements Function1 {
             case 16:
                 PersistentHashMap persistentHashMap = (PersistentHashMap) obj;
                 persistentHashMap.getClass();
-                Context context = (Context) Builders.fetchLocal(persistentHashMap, CompositionLocalDefaults.LocalDefaultHolder);
+                Context context = (Context) Builders.fetchLocal(persistentHashMap, AndroidCompositionLocals_androidKt.getLocalContext());
                 // Leanback is the Android TV feature flag; devices without it get NoLeanback. A
                 // null context from fetchLocal would throw here.
                 if (!context.getPackageManager().hasSystemFeature("android.software.leanback")) {

@@ -15,6 +15,8 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * The variant chosen at construction picks which mapping invoke applies. Each case casts its
@@ -99,7 +101,7 @@ public final class ItemMapper implements Function1 {
                 return unit;
             case 16:
                 PersistentHashMap persistentHashMap = (PersistentHashMap) obj;
-                PersistentHashMapBuilderBaseIterator persistentHashMapBuilderBaseIterator = CompositionLocalDefaults.LocalDefaultHolder;
+                ProvidableCompositionLocal persistentHashMapBuilderBaseIterator = AndroidCompositionLocals_androidKt.getLocalContext();
                 Context context = (Context) CompositionLocalReader.read(persistentHashMap, persistentHashMapBuilderBaseIterator);
                 // Unwrap context wrappers until the hosting Activity is found.
                 while ((context instanceof ContextWrapper) && !(context instanceof Activity)) {

@@ -95,8 +95,8 @@ public final class LambdaContent implements ComposeScreen {
         if (composer.shouldExecute(shouldRun, skipBit)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier cardModifier = ModifierUtils.paddingXY(ModifierUtils.clickable(
-                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, onClick, 15),
+            Modifier cardModifier = ModifierUtils.padding(ModifierUtils.clickable(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), true, null, null, onClick),
                     16.0F, 14.0F);
             SpacedArrangement spacing14 = ScaleAdjuster.spacedBy(14.0F);
             Alignment.Companion.getClass();
@@ -193,10 +193,10 @@ public final class LambdaContent implements ComposeScreen {
                 composer.startReplaceGroup(1102056690);
                 long accent = colors.accent;
                 TextComposables.text("RECONNECT",
-                        ModifierUtils.paddingXY(ModifierUtils.clickable(BorderModifiers.background(
+                        ModifierUtils.padding(ModifierUtils.clickable(BorderModifiers.background(
                                 ClipKt.clip(modifierCompanion, DpValues.roundedShape(999.0F)),
-                                Color2.withAlpha(colors.accent, 0.14F), RectangleShapeKt.getRectangleShape()), false, null,
-                                null, onReconnect, 15),
+                                Color2.withAlpha(colors.accent, 0.14F), RectangleShapeKt.getRectangleShape()), true, null,
+                                null, onReconnect),
                         10.0F, 5.0F), accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6,
                         0, 131064);
                 composer.endReplaceGroup();
@@ -467,7 +467,7 @@ public final class LambdaContent implements ComposeScreen {
         if (composer.shouldExecute(shouldRun, skipBit)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier padded = ModifierUtils.paddingAll(modifierCompanion, 16.0F);
+            Modifier padded = ModifierUtils.padding(modifierCompanion, 16.0F);
             SpacedArrangement spacing12 = ScaleAdjuster.spacedBy(12.0F);
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing12, Alignment.Companion.getStart(), composer, 6);
@@ -876,7 +876,7 @@ public final class LambdaContent implements ComposeScreen {
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier padded = ModifierUtils.paddingAll(modifierCompanion, 16.0F);
+                        Modifier padded = ModifierUtils.padding(modifierCompanion, 16.0F);
                         SpacedArrangement spacing8 = ScaleAdjuster.spacedBy(8.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing8, startAlignment, composer, 6);
@@ -974,8 +974,8 @@ public final class LambdaContent implements ComposeScreen {
                                     .labelMedium;
                             FontWeight2.Companion.getClass();
                             FontWeight2 costWeight = FontWeight2.bold;
-                            TextComposables.text(cost, ModifierUtils.paddingEdges(Modifier.Companion, 0.0F, 2.0F, 0.0F,
-                                    0.0F, 13), 0L, 0L, null, costWeight, null, 0L, null, 0L, 0, false, 0, 0, costStyle,
+                            TextComposables.text(cost, ModifierUtils.padding(Modifier.Companion, 0.0F, 2.0F, 0.0F,
+                                    0.0F), 0L, 0L, null, costWeight, null, 0L, null, 0L, 0, false, 0, 0, costStyle,
                                     composer, 1572912, 0, 131004);
                             composer.endReplaceGroup();
                         }
@@ -1118,7 +1118,7 @@ public final class LambdaContent implements ComposeScreen {
                     if (composer.shouldExecute(shouldRun, skipBit)) {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier padded = ModifierUtils.paddingAll(modifierCompanion, 16.0F);
+                        Modifier padded = ModifierUtils.padding(modifierCompanion, 16.0F);
                         SpacedArrangement spacing12 = ScaleAdjuster.spacedBy(12.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing12, startAlignment, composer,

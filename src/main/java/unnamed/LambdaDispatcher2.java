@@ -148,7 +148,7 @@ public final class LambdaDispatcher2 implements Function3 {
         scope.getClass();
         ComposerKt.isTraceInProgress();
         // Padding of 14 left, 0 top, 14 right and 12 bottom.
-        Modifier modifier = BoxRowLayout.padding(Modifier.Companion, 14.0F, 0.0F, 14.0F, 12.0F, 2);
+        Modifier modifier = BoxRowLayout.padding(Modifier.Companion, 14.0F, 0.0F, 14.0F, 12.0F);
         RoundedShape _rememberedValue = ObjectUtils.roundedCorners(7.0F);
         Alignment2.Companion.getClass();
         MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(_rememberedValue, Alignment.Center, composer, 6);
@@ -466,13 +466,13 @@ public final class LambdaDispatcher2 implements Function3 {
         ComposerKt.isTraceInProgress();
         String displayName = data.getDisplayName();
         ColorProvider provider = ColorProviders.toProvider(PresenceEtaWidget.fallbackColor);
-        TextUnit nameSize = TextUnit.pack(TextUnitKt.getSp(13));
-        FontWeight.Companion.getClass();
-        FontWeight nameWeight = FontWeight.of(500);
+        androidx.compose.ui.unit.TextUnit nameSize = TextUnit.pack(TextUnitKt.getSp(13));
+        androidx.glance.text.FontWeight.Companion.getClass();
+        androidx.glance.text.FontWeight nameWeight = FontWeight.medium();
         VacuumMapUtils.StyledText(displayName, null, new RoutinesConfig(provider, nameSize, nameWeight, 120), 0, composer, 0, 10);
         String distanceText = NotificationChannelFactory.withSuffix(data.distanceLabel(), " away");
         ColorProvider provider2 = ColorProviders.toProvider(PresenceEtaWidget.etaColor);
-        TextUnit distanceSize = TextUnit.pack(TextUnitKt.getSp(11));
+        androidx.compose.ui.unit.TextUnit distanceSize = TextUnit.pack(TextUnitKt.getSp(11));
         VacuumMapUtils.StyledText(distanceText, null, new RoutinesConfig(provider2, distanceSize, null, 124), 0, composer, 0, 10);
         return Unit.INSTANCE;
       }
@@ -537,7 +537,7 @@ public final class LambdaDispatcher2 implements Function3 {
         String name = automation.getName();
         // An enabled automation is drawn in highlightColor, and a disabled one in mutedColor.
         ColorProvider provider = ColorProviders.toProvider(automation.getEnabled() ? ScenesWidget.highlightColor : ScenesWidget.mutedColor);
-        TextUnit nameSize = TextUnit.pack(TextUnitKt.getSp(12));
+        androidx.compose.ui.unit.TextUnit nameSize = TextUnit.pack(TextUnitKt.getSp(12));
         VacuumMapUtils.StyledText(name, null, new RoutinesConfig(provider, nameSize, null, 124), 1, composer, 3072, 2);
         return Unit.INSTANCE;
       }
@@ -605,7 +605,7 @@ public final class LambdaDispatcher2 implements Function3 {
         RangeSource measurable = (RangeSource) arg1;
         long constraints = ((Constraints2) arg2).value;
         PlaceableLayout placeable = measurable.seek(constraints);
-        Dp.Companion.getClass();
+        androidx.compose.ui.unit.Dp.Companion.getClass();
         float lineOffset = Float.NaN;
         // The baseline is reported at half the measured cross size in one branch. With a vertical
         // orientation and a width of 40, that gives 20.

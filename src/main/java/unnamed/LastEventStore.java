@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Log;
 
 public final class LastEventStore {
     public final SharedPreferences prefs;
@@ -37,7 +38,7 @@ public final class LastEventStore {
         if (!this.prefs.edit()
                 .putString(key, marker)
                 .commit()) {
-            AppLog.log("Failed to persist deletion marker ".concat(key));
+            Log.w("LastEventStore", "Failed to persist deletion marker ".concat(key));
         }
     }
 

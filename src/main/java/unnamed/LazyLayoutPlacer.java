@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
@@ -55,9 +56,9 @@ public final class LazyLayoutPlacer implements Function1 {
         Integer codeSnapshot = scrollState.code;
         if (codeSnapshot == null || codeSnapshot != focusedIndex) {
             scrollState.code = focusedIndex;
-            ItemSize getSize = (ItemSize) ListUtils.getOrNull(focusedIndex, itemSizes);
+            ItemSize getSize = (ItemSize) CollectionsKt.getOrNull(focusedIndex, itemSizes);
             if (getSize != null) {
-                ItemSize getSize2 = (ItemSize) ListUtils.last(itemSizes);
+                ItemSize getSize2 = (ItemSize) CollectionsKt.last(itemSizes);
                 int spacing2 = spacing;
                 int totalContentSize = density.roundToPx(getSize2.start + getSize2.size) + spacing2;
                 int viewportSize = totalContentSize - state.maxValue.getIntValue();

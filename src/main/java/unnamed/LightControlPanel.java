@@ -83,7 +83,7 @@ public final class LightControlPanel implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Full width, 20 of horizontal padding and 28 of bottom padding. The children are
             // spaced 18 apart by the arrangement below.
-            Modifier columnModifier = BoxRowLayout.padding(BoxRowLayout.paddingSymmetric(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
+            Modifier columnModifier = BoxRowLayout.padding(BoxRowLayout.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 0.0f), 0.0f, 0.0f, 0.0f, 28.0f);
             SpacedArrangement columnSpacing = ObjectUtils.spacedBy(18.0f);
             TimeBlend.Companion.getClass();
             HorizontalAlignment horizontalAlignment = Alignment.start;
@@ -330,7 +330,7 @@ public final class LightControlPanel implements Function3 {
             // A weight of 1 on both buttons splits the row width evenly between them. Each button
             // is at least 48 high.
             Modifier outlinedModifier = androidx.compose.foundation.layout.SizeKt.heightIn(rowScope.weight(modifierCompanion, 1.0f), 48.0f, 0.0f, 2);
-            RoundedShape shape = ShapeDefaults.rounded(8.0f);
+            RoundedShape shape = ShapeDefaults.uniformShape(8.0f);
             PaddingValues paddingValues = ButtonColors.contentPadding;
             Button.button(function0, outlinedModifier, false, shape, ButtonColors.outlinedButtonColors(appColors.outline, 0L, composerImpl, 13), null, null, ApplianceStatusMapper.outlinedContent, composerImpl, 805306368, 484);
             // Bitwise OR makes every changed call run, since each compares against its own stored
@@ -356,7 +356,7 @@ public final class LightControlPanel implements Function3 {
                 composerImpl.updateRememberedValue(lightBrightnessAction);
                 remembered8 = lightBrightnessAction;
             }
-            Button.buttonWithState((Function0) remembered8, androidx.compose.foundation.layout.SizeKt.heightIn(rowScope.weight(modifierCompanion, 1.0f), 48.0f, 0.0f, 2), false, ShapeDefaults.rounded(8.0f), ButtonColors.buttonColors(appColors.foreground, appColors.background, 0L, 0L, composerImpl, 12), null, null, null, ApplianceStatusMapper.filledContent, composerImpl, 805306368, 484);
+            Button.buttonWithState((Function0) remembered8, androidx.compose.foundation.layout.SizeKt.heightIn(rowScope.weight(modifierCompanion, 1.0f), 48.0f, 0.0f, 2), false, ShapeDefaults.uniformShape(8.0f), ButtonColors.buttonColors(appColors.foreground, appColors.background, 0L, 0L, composerImpl, 12), null, null, null, ApplianceStatusMapper.filledContent, composerImpl, 805306368, 484);
             // These calls close the button row and then the outer column, matching the two open
             // reusable nodes.
             composerImpl.endNode();

@@ -196,7 +196,7 @@ public final class ListItemComposable implements ComposableFunction {
 
                     // A disabled row is not clickable. Padding is applied outside the clickable
                     // area.
-                    Modifier rowModifier = ModifierOps.paddingSymmetric(ModifierOps.clickable(fillWidth, enabled, null, null, (Function0) rememberedClick, 14), 20.0F, 12.0F);
+                    Modifier rowModifier = ModifierOps.padding(ModifierOps.clickable(fillWidth, enabled, null, null, (Function0) rememberedClick), 20.0F, 12.0F);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -225,7 +225,7 @@ public final class ListItemComposable implements ComposableFunction {
                     long textColor = enabled ? colors.textColor : Colour.withAlpha(contentColor, 0.75F);
                     TextStyleSpec bodyStyle = ((TypeScale) composerImpl.consume(TypeLocals.LOCAL_TYPE_SCALE)).body;
                     FontWeightValue weight = FontWeightValue.LABEL;
-                    TextLabel.text(label, ModifierOps.paddingOf(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F, 14).then(new WeightElement(1.0F, true)), textColor, 0L, null, weight, null,
+                    TextLabel.text(label, ModifierOps.padding(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F).then(new WeightElement(1.0F, true)), textColor, 0L, null, weight, null,
                             0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 1572864, 0, 131000);
                     boolean toggleChanged = composerImpl.changed(toggle);
                     Object rememberedToggle = composerImpl.rememberedValue();
@@ -248,7 +248,7 @@ public final class ListItemComposable implements ComposableFunction {
                     // row.
                     composerImpl.endNode();
                     long dividerColor = colors.dividerColor;
-                    DividerView.divider(ModifierOps.paddingOf(modifierCompanion, 58.0F, 0.0F, 20.0F, 0.0F, 10), 0.0F, dividerColor, composerImpl, 6, 2);
+                    DividerView.divider(ModifierOps.padding(modifierCompanion, 58.0F, 0.0F, 20.0F, 0.0F), 0.0F, dividerColor, composerImpl, 6, 2);
                     // Closes the group opened with key 1050891400.
                     composerImpl.endReplaceGroup();
                 } else {

@@ -446,7 +446,7 @@ public final class ListItemContent3 implements ComposableFunction {
                     // A TV is selected only when stateA holds a non-null Long equal to its id; a
                     // null stateA selects none.
                     boolean selected = spokenId != null && tvId == spokenId.longValue();
-                    Modifier paddedModifier = Builders.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), DpValues.uniformShape(10.0F));
+                    Modifier paddedModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), DpValues.uniformShape(10.0F));
                     long borderColor;
                     // Each branch makes its own h0/r(false) pair with a distinct key, so the calls
                     // stay balanced whichever branch runs.
@@ -476,8 +476,8 @@ public final class ListItemContent3 implements ComposableFunction {
                         composerImpl.updateRememberedValue(handler);
                         nextSlot = handler;
                     }
-                    Modifier clickable = BoxRowLayout.clickable(borderModifier, clickEnabled, null, null, (s03) nextSlot, 14);
-                    Modifier paddedModifier2 = BoxRowLayout.paddingHV(clickable, 14.0f, 12.0f);
+                    Modifier clickable = BoxRowLayout.clickable(borderModifier, clickEnabled, null, null, (s03) nextSlot);
+                    Modifier paddedModifier2 = BoxRowLayout.padding(clickable, 14.0f, 12.0f);
                     ArrangementBlock horizontalAlignment = oe.l;
                     ColumnMeasure2 columnMeasurePolicy = ColumnMeasure.measurePolicy(ss3.a, horizontalAlignment, composerImpl, 48);
                     int buildContext = Long.hashCode(composerImpl.getCompositeKeyHashCode());

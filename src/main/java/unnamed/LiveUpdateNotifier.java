@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /**
@@ -33,7 +34,7 @@ public final class LiveUpdateNotifier {
     public static final NotificationCompanion Companion = new NotificationCompanion();
 
     public LiveUpdateActionFactory actions;
-    public CoroutineScope2 scope;
+    public CoroutineScope scope;
     public LiveUpdateStore store;
     public SettingsRepository settings;
     public ConcurrentHashMap jobs;
@@ -43,7 +44,7 @@ public final class LiveUpdateNotifier {
         Collection collection = this.entries.values();
         collection.getClass();
         // Takes a snapshot first, because cancelEntry removes from entries while the loop runs.
-        for (NotificationEntry sg : (List<NotificationEntry>) ListUtils.toList((Iterable) collection)) {
+        for (NotificationEntry sg : (List<NotificationEntry>) CollectionsKt.toList((Iterable) collection)) {
             sg.getClass();
             cancelEntry(sg);
         }
@@ -284,7 +285,7 @@ public final class LiveUpdateNotifier {
         // critical text is cut to 6 characters. A finished tile is no longer ongoing, so it can be
         // dismissed. Later updates do not alert again.
         Notification.Builder colorized = builder.setSmallIcon(ic2).setContentTitle(tile.title()).setContentText(tile.text()).setSubText(tile.kind().label)
-                .setShortCriticalText(StringUtils.take(6, tile.criticalText()))
+                .setShortCriticalText(StringsKt.take(6, tile.criticalText()))
                 .setOngoing(!tile.isFinished())
                 .setOnlyAlertOnce(true).setShowWhen(false)
                 .setColor(tile.isError() ? -1549227 : tile.isFinished() ? -10955123 : tile.kind() == DeviceKind.Garage ? -1657776 : -5590340)
@@ -399,7 +400,7 @@ public final class LiveUpdateNotifier {
         }
 
         String trimmedName = sb.toString();
-        String contentIdentifierForNotification = StringUtils.take(24, StringsKt.isBlank(trimmedName) ? "default" : trimmedName);
+        String contentIdentifierForNotification = StringsKt.take(24, StringsKt.isBlank(trimmedName) ? "default" : trimmedName);
         TvEntry qg = new TvEntry(contentIdentifierForNotification);
         replaceNotification(new DashboardTile(qg, name.concat(" · Waking"), "Starting the TV handoff", 0, "TV", false, null, null, 480), 20, new PredicateFunction(name, 19));
     }

@@ -4,6 +4,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -400,7 +401,7 @@ Cursor3 {
         // The format is the identity string followed by the members, for example "...@1a2b [1, 64,
         // 300]". list holds only Strings, so each entry takes the CharSequence branch.
         StringBuilder builder = new StringBuilder().append(super.toString()).append(" [");
-        ArrayList list = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(this, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this, 10));
         Iterator iterator = this.iterator();
         while (iterator.hasNext()) {
             list.add(String.valueOf(((Number) iterator.next()).longValue()));

@@ -5,6 +5,7 @@ import android.os.Looper;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Builds the Main dispatcher once, when this class is first used. The field stays null when no
@@ -36,7 +37,7 @@ public abstract class MainDispatcherLoader {
         }
         iterator.getClass();
         // constrainOnce allows the factory sequence to be iterated only a single time.
-        Iterator resultIterator = ((Iterable) SequenceOps.asIterable(SequenceOps.constrainOnce(new IteratorSequence(iterator, 2)))).iterator();
+        Iterator resultIterator = ((Iterable) SequencesKt.asIterable(SequencesKt.constrainOnce(new IteratorSequence(iterator, 2)))).iterator();
         if (resultIterator.hasNext()) {
             // Only the first factory is kept. Any further ones are just walked past.
             factory = resultIterator.next();

@@ -108,8 +108,8 @@ public abstract class MediaDetailContent {
                 final MediaDetailOut mediaDetailOut = ((MediaDetailState) mediaState).details;
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Scrollable full-width column whose children are spaced 12 dp apart.
-                Modifier columnModifier = ModifierUtils.paddingSymmetric(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 16.0F, 8.0F);
-                Dp columnSpacing = ColorDefaults.spacedBy(12.0F);
+                Modifier columnModifier = ModifierUtils.padding(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 16.0F, 8.0F);
+                Arrangement.HorizontalOrVertical columnSpacing = ColorDefaults.spacedBy(12.0F);
                 Alignment.Companion.getClass();
                 ColumnPolicy columnPolicy = RememberSaveable.remember(columnSpacing, Alignments.start, composerImpl, 6);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -313,7 +313,7 @@ public abstract class MediaDetailContent {
                 if (!castEmpty) {
                     composerImpl.startReplaceableGroup(2117258847);
                     castHeader(6, composerImpl);
-                    Dp castSpacing = ColorDefaults.spacedBy(10.0F);
+                    Arrangement.HorizontalOrVertical castSpacing = ColorDefaults.spacedBy(10.0F);
                     // The cast content lambda is rebuilt only when the details or colors instance
                     // changes, or when nothing has been remembered yet. Otherwise the stored
                     // lambda is reused.
@@ -461,7 +461,7 @@ public abstract class MediaDetailContent {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             LocalKey localContext = CompositionLocals.localContext;
             ChartColors colors = (ChartColors) composerImpl.consume(ColorSchemeLocal.localColors);
-            Modifier badgeModifier = ModifierUtils.paddingSymmetric(ModifierExtensions.border(BackgroundModifiers.background(ClipKt.clip(Modifier.Companion, DpValues.cornerRadius(7.0F)), ColorUtils.copyAlpha(colors.surface, 0.86F), RectangleShapeKt.getRectangleShape()), 1.0F, colors.outline, DpValues.cornerRadius(7.0F)), 6.0F, 2.0F);
+            Modifier badgeModifier = ModifierUtils.padding(ModifierExtensions.border(BackgroundModifiers.background(ClipKt.clip(Modifier.Companion, DpValues.cornerRadius(7.0F)), ColorUtils.copyAlpha(colors.surface, 0.86F), RectangleShapeKt.getRectangleShape()), 1.0F, colors.outline, DpValues.cornerRadius(7.0F)), 6.0F, 2.0F);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.lang.invoke.VarHandle;
 import java.util.Set;
 import kotlin.jvm.functions.Function3;
@@ -22,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.text.StringsKt;
 
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * Composable body for the media screen. Each call copies the fields into locals. The tab ordinal
  * then picks one of three branches, and each branch sits in its own replace group with a distinct
@@ -120,7 +119,7 @@ public final class MediaScreenContent implements Function3 {
                     // In-flight requests tab
                     composer.startReplaceGroup(828895289);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     modifierCompanion.then(fillElement);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // The 64-bit compound key is folded to an int with Long.hashCode before it is
@@ -225,7 +224,7 @@ public final class MediaScreenContent implements Function3 {
                     hasQuery = false;
                 }
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 modifierCompanion.then(fillElement);
                 // The column fills the area and applies insets. The result is materialized later,
                 // once the node exists.

@@ -10,7 +10,6 @@ import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.core.graphics.drawable.IconCompat;
 
 import coil3.compose.AsyncImagePainter;
@@ -71,6 +70,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * Static helpers and composables share this holder. The icon fields are filled on first use by
  * their getters.
@@ -933,9 +933,9 @@ public abstract class MediaUiUtils {
          Modifier.Companion companion = Modifier.Companion;
          ComposerKt.isTraceInProgress();
          AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
-         FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
+         Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          companion.then(fill);
-         Modifier background = MathSupport.background(fill, palette.background, RectangleShapeKt.getRectangleShape());
+         Modifier background = BorderModifier.background(fill, palette.background, RectangleShapeKt.getRectangleShape());
          MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          LocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -1152,8 +1152,8 @@ public abstract class MediaUiUtils {
             imageUrl = null;
          }
          Modifier.Companion companion = Modifier.Companion;
-         Modifier clickable = ModifierSupport.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false,
-               null, null, onClick, 15);
+         Modifier clickable = ModifierSupport.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), true,
+               null, null, onClick);
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), impl, 0);
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1179,7 +1179,7 @@ public abstract class MediaUiUtils {
          ComposeNodeUpdater.set(impl, setModifier, materialized);
          // The artwork box is full width with aspect ratio 0.6666667 and 8dp rounded corners, so a
          // 120dp-wide poster is 180dp tall.
-         Modifier artworkModifier = MathSupport.background(ClipKt.clip(AspectRatioKt.aspectRatio(
+         Modifier artworkModifier = BorderModifier.background(ClipKt.clip(AspectRatioKt.aspectRatio(
                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.6666667F, false), CornerShapes.rounded(8.0F)),
                palette.surface, RectangleShapeKt.getRectangleShape());
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -1200,7 +1200,7 @@ public abstract class MediaUiUtils {
          if (imageUrl != null) {
             impl.startReplaceGroup(-855697207);
             String name = item.getName();
-            ImageContent(imageUrl, name, androidx.compose.foundation.layout.SizeKt.c, ScaleModes.crop, impl, 1573248, 1976);
+            ImageContent(imageUrl, name, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScaleModes.crop, impl, 1573248, 1976);
             impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(-855427445);
@@ -1915,7 +1915,7 @@ public abstract class MediaUiUtils {
          }
          long secondaryText = colors.secondaryText;
          long bodySize = VacuumText.body;
-         TextViews.Text(status, ModifierSupport.paddingSides(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), secondaryText, bodySize, null,
+         TextViews.Text(status, ModifierSupport.padding(companion, 0.0F, 0.0F, 0.0F, 5.0F), secondaryText, bodySize, null,
                null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24624, 0, 262120);
          impl.endNode();
          Modifier barModifier = androidx.compose.foundation.layout.b.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 6.0F);
@@ -1923,7 +1923,7 @@ public abstract class MediaUiUtils {
          Modifier clippedBar = ClipKt.clip(barModifier, circle);
          long trackColor = colors.track;
          Shape rectangle = RectangleShapeKt.getRectangleShape();
-         Modifier trackModifier = MathSupport.background(clippedBar, trackColor, rectangle);
+         Modifier trackModifier = BorderModifier.background(clippedBar, trackColor, rectangle);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxHash = Long.hashCode(impl.getCompositeKeyHashCode());
          LocalMap boxLocals = impl.getCurrentCompositionLocalMap();
@@ -1939,7 +1939,7 @@ public abstract class MediaUiUtils {
          ComposeNodeUpdater.set(impl, setKeyHash, boxHash);
          ComposeNodeUpdater.reconcile(impl, onAttach);
          ComposeNodeUpdater.set(impl, setModifier, boxModifier);
-         BoxLayouts.Box(MathSupport.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, Math.min(100, Math.max(2, progress)) / 100.0F), 6.0F),
+         BoxLayouts.Box(BorderModifier.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, Math.min(100, Math.max(2, progress)) / 100.0F), 6.0F),
                circle), colors.progress, rectangle), impl, 0);
          impl.endNode();
          MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(LayoutSupport.spacedBy(2.0F), start, impl, 6);

@@ -13,7 +13,6 @@ import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.EditorBoundsInfo;
 import android.view.inputmethod.EditorInfo;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.welmerio.dockside.data.home.RoomEntityOut;
@@ -1106,7 +1105,7 @@ public abstract class MediaUtils {
                 // Connectors before the current step use colors.h, later ones colors.g.
                 if (index < ta8.H(MediaDownloadState.steps)) {
                     g.startReplaceGroup(-1738618366);
-                    zj0.a(zl4.k(fn2.C(androidx.compose.foundation.layout.b.height(bj.v0(new g34(1.0F, true), 4.0F, 0.0F, 2), 2.0F), roundShape), index < currentStep ? colors.h : colors.g, rectangleShape), g, 0);
+                    zj0.a(zl4.k(fn2.C(androidx.compose.foundation.layout.b.height(BoxRowLayout.padding(new g34(1.0F, true), 4.0F, 0.0F), 2.0F), roundShape), index < currentStep ? colors.h : colors.g, rectangleShape), g, 0);
                     g.endReplaceGroup();
                 } else {
                     g.startReplaceGroup(-1738244537);
@@ -1244,13 +1243,13 @@ public abstract class MediaUtils {
             ComposeNodeUpdater.reconcile(g, hashUpdate);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(g, setModifier, boxMaterialized);
-            FillElement fillMax = androidx.compose.foundation.layout.b.c;
+            Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             defaultModifier.g(fillMax);
-            Modifier trackModifier = fn2.C(bj.t0(fillMax, 2.0F), jq6.b(16.0F));
+            Modifier trackModifier = fn2.C(BoxRowLayout.padding(fillMax, 2.0F), jq6.b(16.0F));
             long trackColor = s81.c(vt3.b, 0.1F);
             da6 rectangleShape = ss3.k;
             zj0.a(zl4.k(trackModifier, trackColor, rectangleShape), g, 0);
-            Modifier progressBoxModifier = fn2.C(bj.t0(fillMax, 2.0F), jq6.b(16.0F));
+            Modifier progressBoxModifier = fn2.C(BoxRowLayout.padding(fillMax, 2.0F), jq6.b(16.0F));
             mm4 progressPolicy = zj0.c(oe.b, false);
             int progressHash = Long.hashCode(g.getCompositeKeyHashCode());
             nr5 progressLocals = g.getCurrentCompositionLocalMap();

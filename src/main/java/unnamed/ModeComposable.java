@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -17,6 +16,7 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * Wraps a content slot in a layout chosen by mode; any mode other than 0 or 1 uses the default
  * branch.
@@ -53,7 +53,7 @@ public final class ModeComposable implements Function3 {
             if (impl.shouldExecute(shouldRun, forced)) {
                ProvidableCompositionLocal layoutDirectionLocal = CompositionLocals.localLayoutDirection;
                Modifier.Companion modifierCompanion = Modifier.Companion;
-               FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+               Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                modifierCompanion.then(fillMaxSize);
                Alignment.Companion.getClass();
                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

@@ -238,7 +238,7 @@ public abstract class MopIcons {
             }
             long textSecondary = colors.mutedForeground;
             long captionSize = TextSizes.caption;
-            TextKt.text(timeMinText, BoxRowLayout.paddingOf(companion, 0.0F, 0.0F, 0.0F, 4.0F, 7), textSecondary, captionSize, null, null,
+            TextKt.text(timeMinText, BoxRowLayout.padding(companion, 0.0F, 0.0F, 0.0F, 4.0F), textSecondary, captionSize, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24624, 0, 262120);
             // Closes the row node opened above, so the following texts belong to the outer column
             // again.
@@ -905,9 +905,9 @@ public abstract class MopIcons {
                 $composer.startReplaceGroup(-1443868027);
                 // The prefix takes the start padding on its outer side and 2 toward the text; the
                 // suffix mirrors this at the end.
-                Modifier prefixModifier = BoxRowLayout.paddingOf(SizeKt.wrapContentHeight(
+                Modifier prefixModifier = BoxRowLayout.padding(SizeKt.wrapContentHeight(
                         androidx.compose.foundation.layout.b.heightInMin(LayoutIdKt.layoutId(Modifier.Companion, "Prefix"), 24.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false),
-                        startPadding, 0.0F, 2.0F, 0.0F, 10);
+                        startPadding, 0.0F, 2.0F, 0.0F);
                 MeasurePolicy prefixPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int prefixHash = BorderModifiers.currentKeyHash($composer);
                 ComposeLayoutInfo prefixMap = $composer.getCurrentCompositionLocalMap();
@@ -929,9 +929,9 @@ public abstract class MopIcons {
             }
             if (suffix != null) {
                 $composer.startReplaceGroup(-1443497081);
-                Modifier suffixModifier = BoxRowLayout.paddingOf(SizeKt.wrapContentHeight(
+                Modifier suffixModifier = BoxRowLayout.padding(SizeKt.wrapContentHeight(
                         androidx.compose.foundation.layout.b.heightInMin(LayoutIdKt.layoutId(Modifier.Companion, "Suffix"), 24.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false),
-                        2.0F, 0.0F, endPadding, 0.0F, 10);
+                        2.0F, 0.0F, endPadding, 0.0F);
                 MeasurePolicy suffixPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int suffixHash = BorderModifiers.currentKeyHash($composer);
                 ComposeLayoutInfo suffixMap = $composer.getCurrentCompositionLocalMap();
@@ -952,7 +952,7 @@ public abstract class MopIcons {
                 $composer.endReplaceGroup();
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier horizontalPadding = BoxRowLayout.paddingOf(companion, startPadding, 0.0F, endPadding, 0.0F, 10);
+            Modifier horizontalPadding = BoxRowLayout.padding(companion, startPadding, 0.0F, endPadding, 0.0F);
             if (label != null) {
                 $composer.startReplaceGroup(-1442671489);
                 Modifier labelId = LayoutIdKt.layoutId(companion, "Label");
@@ -999,9 +999,9 @@ public abstract class MopIcons {
             }
             // The text and hint drop their start padding when a prefix is present, and their end
             // padding when a suffix is present, because the prefix or suffix already took it.
-            Modifier fieldPadding = BoxRowLayout.paddingOf(SizeKt.wrapContentHeight(
+            Modifier fieldPadding = BoxRowLayout.padding(SizeKt.wrapContentHeight(
                     androidx.compose.foundation.layout.b.heightInMin(companion, 24.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false), prefix == null ? startPadding : 0.0F, 0.0F,
-                    suffix == null ? endPadding : 0.0F, 0.0F, 10);
+                    suffix == null ? endPadding : 0.0F, 0.0F);
             if (placeholder != null) {
                 $composer.startReplaceGroup(-1441906533);
                 placeholder.invoke(LayoutIdKt.layoutId(companion, "Hint").then(fieldPadding), $composer, $dirty >> 6 & 0x70);

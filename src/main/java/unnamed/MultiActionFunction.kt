@@ -27,7 +27,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
  * The index picks one action, and captured holds the value it closes over. Each branch casts
  * captured and value to fixed types, so a mismatched pair throws ClassCastException.
  */
-class MultiActionFunction : Function1 {
+class MultiActionFunction : Function1<Any?, Any?> {
     val index: Int
     var captured: Any? = null
 

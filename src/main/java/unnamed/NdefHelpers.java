@@ -10,14 +10,15 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
 
 public abstract class NdefHelpers {
-    public static final SerializableRegex SCHEME_PATTERN;
+    public static final Regex SCHEME_PATTERN;
     public static final byte[] HEADER_BYTES;
 
     static {
         // Follows URI scheme syntax: a letter, then letters, digits, '+', '.' or '-'.
-        SerializableRegex re = new SerializableRegex("^[a-zA-Z][a-zA-Z0-9+.-]*$");
+        Regex re = new Regex("^[a-zA-Z][a-zA-Z0-9+.-]*$");
         SCHEME_PATTERN = re;
         HEADER_BYTES = new byte[]{0, 0x37, 0x2a};
     }

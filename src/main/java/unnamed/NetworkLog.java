@@ -3,6 +3,8 @@ package unnamed;
 import java.time.Instant;
 import java.util.ArrayDeque;
 import java.util.Locale;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonElementKt;
 
 public final class NetworkLog {
     public ArrayDeque entries;
@@ -22,7 +24,7 @@ public final class NetworkLog {
         sb.append(methodUpper);
         sb.append(' ');
         // A null or blank path is logged as "/".
-        sb.append(StringUtils.isNullOrBlank(path) ? "/" : path);
+        sb.append(path == null || StringsKt.isBlank(path) ? "/" : path);
         sb.append(" status=");
         String statusStr;
         // A null status code is logged as "failed".
@@ -32,14 +34,14 @@ public final class NetworkLog {
         sb.append(statusStr);
         sb.append(" duration_ms=");
         sb.append(durationMs);
-        if (requestId != null && !StringUtils.isNullOrBlank(requestId)) {
+        if (requestId != null && !StringsKt.isBlank(requestId)) {
             sb.append(" request_id=");
-            sb.append(Builders.quote(requestId));
+            sb.append(quote(requestId));
         }
-        if (error != null && !StringUtils.isNullOrBlank(error)) {
+        if (error != null && !StringsKt.isBlank(error)) {
             sb.append(" error=");
             // The error is quoted first and then cut to 180 characters.
-            sb.append(StringUtils.truncate(180, Builders.quote(error)));
+            sb.append(StringsKt.take(quote(error), 180));
         }
         String str = sb.toString();
         ArrayDeque entries = this.entries;
@@ -48,5 +50,10 @@ public final class NetworkLog {
         while (entries.size() > 96) {
             entries.removeFirst();
         }
+    }
+
+    /** The value as a JSON string literal: in double quotes, with quotes and control characters escaped. */
+    private static String quote(String value) {
+        return JsonElementKt.JsonPrimitive(value).toString();
     }
 }

@@ -22,7 +22,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         monitor.currentNetwork = network;
         // FALSE is passed to internetState as soon as a network appears, before any capabilities
         // are known.
-        monitor.internetState.l(null, Boolean.FALSE);
+        monitor.internetState.setValue(Boolean.FALSE);
     }
 
     @Override

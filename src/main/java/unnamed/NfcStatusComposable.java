@@ -75,7 +75,7 @@ public final class NfcStatusComposable implements Function3 {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(2141562968);
-            LabelComposables.IconImage(NfcCheckerKt.nfcIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 48.0F), iconTint, composer, 432, 0);
+            LabelComposables.Label(NfcCheckerKt.nfcIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 48.0F), iconTint, composer, 432, 0);
             composer.endReplaceGroup();
          }
 

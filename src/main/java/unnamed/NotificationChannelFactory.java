@@ -17,4 +17,12 @@ public final class NotificationChannelFactory {
         channel.setShowBadge(showBadge);
         return channel;
     }
+
+    /**
+     * R8's outlined step of a data class hashCode: the hash so far plus the float's hash, times the
+     * multiplier (31).
+     */
+    public static int combineFloatHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -14,7 +14,7 @@ public final class NotificationChannels {
     public final Context context;
     public final ChannelsRepository channelsRepo;
     public final Scope2 notificationManager;
-    public final ColorHistogram worker;
+    public final AlertStreamWatcher worker;
 
     public NotificationChannels(Context context, AlertsViewModel scope, ChannelsRepository app, Scope2 apiClient) {
         // Any null argument throws NullPointerException before a field is assigned.
@@ -29,8 +29,8 @@ public final class NotificationChannels {
         ClientBuilder builder = apiClient.newBuilder();
         builder.configure(3L);
         this.notificationManager = new Scope2(builder);
-        worker = new ColorHistogram(scope, null, new MemberReference(0, this, NotificationChannels.class, "ensureChannels", "ensureChannels()V", 0, 21),
-                new SuspendTask(this, null, 6), 2);
+        worker = new AlertStreamWatcher(scope, new MemberReference(0, this, NotificationChannels.class, "ensureChannels", "ensureChannels()V", 0, 21),
+                new SuspendTask(this, null, 6));
     }
 
     public final void start() {

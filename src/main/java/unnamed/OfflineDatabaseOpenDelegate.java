@@ -3,6 +3,7 @@ package unnamed;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
 
 import com.welmerio.dockside.offline.db.OfflineDatabase_Impl;
 
@@ -31,21 +32,21 @@ public final class OfflineDatabaseOpenDelegate extends RoomOpenDelegate {
     public final void createAllTables(SQLiteConnection sqliteDatabase) {
         // The composite primary key allows one cache row per domain and key pair. Validation below
         // gives them key positions 1 and 2.
-        UpdaterComposables.executeStatement(sqliteDatabase, "CREATE TABLE IF NOT EXISTS `cache_entries` (`domain` TEXT NOT NULL, `key` TEXT NOT NULL, `payload` TEXT NOT NULL, `fetchedAt` INTEGER NOT NULL, PRIMARY KEY(`domain`, `key`))");
-        UpdaterComposables.executeStatement(sqliteDatabase, "CREATE INDEX IF NOT EXISTS `index_cache_entries_fetchedAt` ON `cache_entries` (`fetchedAt`)");
-        UpdaterComposables.executeStatement(sqliteDatabase, "CREATE TABLE IF NOT EXISTS `outbox` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `kind` TEXT NOT NULL, `targetId` TEXT NOT NULL, `payload` TEXT NOT NULL, `enqueuedAt` INTEGER NOT NULL, `maxAgeMs` INTEGER NOT NULL, `safetyClass` TEXT NOT NULL, `attempts` INTEGER NOT NULL, `lastError` TEXT, `status` TEXT NOT NULL, `forceReplay` INTEGER NOT NULL)");
-        UpdaterComposables.executeStatement(sqliteDatabase, "CREATE INDEX IF NOT EXISTS `index_outbox_status` ON `outbox` (`status`)");
+        SQLite.execSQL(sqliteDatabase, "CREATE TABLE IF NOT EXISTS `cache_entries` (`domain` TEXT NOT NULL, `key` TEXT NOT NULL, `payload` TEXT NOT NULL, `fetchedAt` INTEGER NOT NULL, PRIMARY KEY(`domain`, `key`))");
+        SQLite.execSQL(sqliteDatabase, "CREATE INDEX IF NOT EXISTS `index_cache_entries_fetchedAt` ON `cache_entries` (`fetchedAt`)");
+        SQLite.execSQL(sqliteDatabase, "CREATE TABLE IF NOT EXISTS `outbox` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `kind` TEXT NOT NULL, `targetId` TEXT NOT NULL, `payload` TEXT NOT NULL, `enqueuedAt` INTEGER NOT NULL, `maxAgeMs` INTEGER NOT NULL, `safetyClass` TEXT NOT NULL, `attempts` INTEGER NOT NULL, `lastError` TEXT, `status` TEXT NOT NULL, `forceReplay` INTEGER NOT NULL)");
+        SQLite.execSQL(sqliteDatabase, "CREATE INDEX IF NOT EXISTS `index_outbox_status` ON `outbox` (`status`)");
         // Room's bookkeeping table: row 42 holds the identity hash, which must match the
         // constructor's first argument.
-        UpdaterComposables.executeStatement(sqliteDatabase, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        UpdaterComposables.executeStatement(sqliteDatabase, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '73ed4e456aba5ac400a1c848e9240142')");
+        SQLite.execSQL(sqliteDatabase, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(sqliteDatabase, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '73ed4e456aba5ac400a1c848e9240142')");
     }
 
     @Override // androidx.room.RoomOpenDelegate
     public final void dropAllTables(SQLiteConnection sqliteDatabase) {
         // Only the entity tables are dropped; room_master_table stays in place.
-        UpdaterComposables.executeStatement(sqliteDatabase, "DROP TABLE IF EXISTS `cache_entries`");
-        UpdaterComposables.executeStatement(sqliteDatabase, "DROP TABLE IF EXISTS `outbox`");
+        SQLite.execSQL(sqliteDatabase, "DROP TABLE IF EXISTS `cache_entries`");
+        SQLite.execSQL(sqliteDatabase, "DROP TABLE IF EXISTS `outbox`");
     }
 
     @Override // androidx.room.RoomOpenDelegate

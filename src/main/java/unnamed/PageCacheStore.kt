@@ -1,11 +1,15 @@
 package unnamed
 
+import com.welmerio.dockside.offline.db.CacheDao
+import com.welmerio.dockside.offline.db.CacheRow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
+import kotlin.time.Duration
 import kotlin.time.Duration.Companion.days
 
 /**
@@ -15,41 +19,28 @@ import kotlin.time.Duration.Companion.days
  * entries older than the default TTL and trims the written domain to 50 entries.
  */
 class PageCacheStore(
-    private val cacheStore: CacheDao,
-    private val json: Json,
+    val cacheStore: CacheDao,
+    val codec: Json,
 ) {
     companion object {
         private val defaultTtl = 7.days
     }
 
     /**
-     * Cache-first fetch: emits the cached value while it is younger than [ttl], otherwise
-     * runs [fetch], stores the result and emits it.
+     * Cache-first read of one value: emits what the cache holds (a [CacheHit], fresh while it is
+     * younger than [ttl], or a [CacheMiss]), then fetches, stores and emits the fetched value. A
+     * failed fetch re-emits the cached value as a [CacheError], or a [CacheMiss] with the reason.
      */
-    fun <T : Any> cachedFetch(
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Any> cacheStore(
         domain: String,
-        key: String,
-        ttl: Long,
+        keyParam: String,
+        ttl: Duration,
         serializer: KSerializer<T>,
         fetch: suspend () -> T,
-    ): Flow<CacheHit<T>> = flow {
-        val storedAt = getStoredTime(domain, key)
-        // ttl is in milliseconds, like the stored time. For example, an entry stored at 1000 and
-        // read at 4000 with ttl 5000 is 3000 ms old, so it is served from the cache.
-        if (storedAt != null && System.currentTimeMillis() - storedAt < ttl) {
-            // If decoding fails here, the entry is evicted and the code falls through to fetch, so
-            // a corrupt entry never ends the flow without a value.
-            val cached = getCached(domain, key, serializer)
-            if (cached != null) {
-                emit(cached)
-                return@flow
-            }
-        }
-        // If fetch throws, nothing is stored and the error reaches the collector.
-        val value = fetch()
-        store(domain, key, value, serializer)
-        emit(CacheHit(value, System.currentTimeMillis(), fresh = true))
-    }.flowOn(Dispatchers.IO)
+    ): Flow<CacheResult<T>> = flow<CacheResult<Any?>> {
+        CachedFetchFlow(ttl, this@PageCacheStore, domain, keyParam, serializer as KSerializer<Any?>, fetch)
+    }.flowOn(Dispatchers.IO) as Flow<CacheResult<T>>
 
     /**
      * Returns the parsed entry without applying TTL, paired with its stored time.
@@ -75,14 +66,7 @@ class PageCacheStore(
      * and trims the domain.
      */
     suspend fun putEntry(domain: String, key: String, payload: String, fetchedAt: Long) {
-        cacheStore.put(
-            CacheRow(
-                domain = domain,
-                key = key,
-                payload = payload,
-                fetchedAt = fetchedAt,
-            ),
-        )
+        cacheStore.put(CacheRow(domain, key, payload, fetchedAt))
         // Expiry is measured from fetchedAt, not the clock. An entry stored with fetchedAt
         // 1,000,000,000 removes every entry older than 395,200,000, which is 604,800,000 ms (seven
         // days) earlier.
@@ -93,8 +77,8 @@ class PageCacheStore(
         entry: CacheRow,
         serializer: KSerializer<T>,
     ): T? = try {
-        json.decode(entry.payload, serializer)
-    } catch (e: DecodeException) {
+        codec.decodeFromString(serializer, entry.payload)
+    } catch (e: SerializationException) {
         // Entries that fail to decode are evicted so they are not read again.
         cacheStore.evict(entry.domain, entry.key)
         null
@@ -108,7 +92,7 @@ class PageCacheStore(
         key: String,
         value: T,
         serializer: KSerializer<T>,
-    ) = putEntry(domain, key, json.encode(serializer, value), System.currentTimeMillis())
+    ) = putEntry(domain, key, codec.encodeToString(serializer, value), System.currentTimeMillis())
 
     suspend fun evictEntry(domain: String, key: String) {
         cacheStore.evict(domain, key)

@@ -48,7 +48,7 @@ public final class PageItemContent implements Function3 {
         if ($composer.shouldExecute((flagsBits & 0x11) != 16, flagsBits & 1)) {
             ComposerKt.isTraceInProgress();
 
-            Modifier modifier = ModifierUtils.x0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F, 8.0F, 0.0F, 8.0F, 4);
+            Modifier modifier = ModifierUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F, 8.0F, 0.0F, 8.0F);
             Alignment.Companion.getClass();
 
             ColumnMeasure2 columnPolicy = ColumnMeasure.a(ObjectUtils.a, oe.l, $composer, 48);
@@ -133,7 +133,7 @@ public final class PageItemContent implements Function3 {
             CameraActivityUi.ContentSurface(footerContent_v, null, false, null, null, null, ComposableLambda2.O(41895740, thirdIcon, $composer), $composer, 1572864, 62);
             // Closes the outer node; the tn0.A call below is emitted after it, outside both nodes.
             $composer.endNode();
-            Modifier buttonModifier = ModifierUtils.x0(Modifier.Companion, 6.0F, 0.0F, 0.0F, 4.0F, 6);
+            Modifier buttonModifier = ModifierUtils.padding(Modifier.Companion, 6.0F, 0.0F, 0.0F, 4.0F);
             ComposableBlocks buttonContent = new ComposableBlocks(18);
             buttonContent.colors = colors_v;
             VarHandle.storeStoreFence();

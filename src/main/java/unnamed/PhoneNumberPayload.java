@@ -4,6 +4,7 @@ import android.nfc.NdefRecord;
 
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PhoneNumberPayload implements NfcPayload {
   public String number;
@@ -17,7 +18,7 @@ public final class PhoneNumberPayload implements NfcPayload {
   public final String validate() {
     CharSequence text = number;
     // Blank input is rejected before the digit check.
-    if (StringChecks.isBlank(text)) {
+    if (StringsKt.isBlank(text)) {
       return "Type a phone number.";
     }
     // One digit anywhere is enough. For example, "+1 (x)" passes, while "--" fails.

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Pushes fresh values into the repository's flows when a preference they read from changes. Each
@@ -27,36 +28,36 @@ public final class PreferencesChangeListener
                 Intrinsics.areEqual(key, "live_updates_enabled")
                         || findLiveKind(key) != null;
         if (isLiveUpdate) {
-            KtCompat2 flow = viewModel.liveUpdatesFlow;
+            MutableStateFlow flow = viewModel.liveUpdatesFlow;
             LiveUpdateSettings value = viewModel.loadLiveUpdateSettings();
             flow.getClass();
-            flow.updateState(null, value);
+            flow.setValue(value);
         }
 
         boolean isAlert =
                 Intrinsics.areEqual(key, "alerts_enabled")
                         || findAlertKind(key) != null;
         if (isAlert) {
-            KtCompat2 flow = viewModel.alertsFlow;
+            MutableStateFlow flow = viewModel.alertsFlow;
             AlertSettings value = viewModel.loadAlertSettings();
             flow.getClass();
-            flow.updateState(null, value);
+            flow.setValue(value);
         }
 
         // Each flag is read back with its own default: false for the ask bar, true for the
         // remote-session notification.
         if (Intrinsics.areEqual(key, "show_ask_bar")) {
-            KtCompat2 flow = viewModel.entityFlow;
+            MutableStateFlow flow = viewModel.entityFlow;
             Boolean value = prefs.getBoolean("show_ask_bar", false);
             flow.getClass();
-            flow.updateState(null, value);
+            flow.setValue(value);
         }
 
         if (Intrinsics.areEqual(key, "tv_remote_session_notif")) {
-            KtCompat2 flow = viewModel.pendingFlow;
+            MutableStateFlow flow = viewModel.pendingFlow;
             Boolean value = prefs.getBoolean("tv_remote_session_notif", true);
             flow.getClass();
-            flow.updateState(null, value);
+            flow.setValue(value);
         }
     }
 

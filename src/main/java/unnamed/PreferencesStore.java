@@ -2,11 +2,14 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-public final class PreferencesStore implements ClearableStore {
-    private static final PreferencesStoreCompanion Companion = new PreferencesStoreCompanion();
-    public ChannelFlowWrapper cache;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class PreferencesStore implements SessionCleaner {
+    private static final Companion Companion = new Companion();
+    public StateFlow cache;
     public SharedPreferences preferences;
-    public lj7 stateFlow;
+    public MutableStateFlow stateFlow;
 
     /**
      * Empties the preferences and then passes null to stateFlow.
@@ -16,6 +19,11 @@ public final class PreferencesStore implements ClearableStore {
         SharedPreferences prefs = this.preferences;
         // apply() commits the change in memory at once and writes it to disk in the background.
         prefs.edit().clear().apply();
-        this.stateFlow.k(null);
+        this.stateFlow.setValue(null);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

@@ -38,7 +38,7 @@ public final class PresenceEtaComposable implements Function3 {
         DashboardComposables.EmptyState(ComposeScreens.withPadding(GlanceModifier.Companion, 6.0f), composer, 0);
         // An APPROACHING status gives the label weight 500. Every other status, null included,
         // gives 400.
-        VacuumMapUtils.StyledText(str, null, new RoutinesConfig(ColorConversions.colorOf(j2), TextUnit.box(TextUnitKt.getSp(13)), FontWeight.a(presenceStatus == PresenceStatus.APPROACHING ? 500 : 400), 120), 0, composer, 0, 10);
+        VacuumMapUtils.StyledText(str, null, new RoutinesConfig(ColorConversions.colorOf(j2), TextUnit.pack(TextUnitKt.getSp(13)), (presenceStatus == PresenceStatus.APPROACHING ? FontWeight.medium() : FontWeight.normal()), 120), 0, composer, 0, 10);
         return Unit.INSTANCE;
     }
 }

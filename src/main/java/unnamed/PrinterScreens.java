@@ -303,7 +303,7 @@ public abstract class PrinterScreens {
                 composer2.updateRememberedValue(temp);
             }
 
-            Modifier vv0 = bj.v0(op7.b(ut22, inputKey, (PointerInputEventHandler) temp), 0.0F, 12.0F, 1);
+            Modifier vv0 = BoxRowLayout.padding(op7.b(ut22, inputKey, (PointerInputEventHandler) temp), 0.0F, 12.0F);
 
             mm4 policy = zj0.c(oe.f, false);
 

@@ -14,26 +14,32 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One coroutine body for three jobs picked by kind. Kind 0 logs memory-related process exits, kind
  * 1 runs a Function0, and any other kind starts the WhatsNew coroutine once per state.
  */
-public final class ProcessExitReasonLogger extends SuspendLambda implements Function2 {
+public final class ProcessExitReasonLogger extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
    public final int kind;
    public final Object target;
 
    public ProcessExitReasonLogger(Object t, Continuation c, int kind) {
+      super(2, c);
       this.kind = kind;
       this.target = t;
-      super(2, c);
    }
 
    @Override
@@ -49,10 +55,8 @@ public final class ProcessExitReasonLogger extends SuspendLambda implements Func
    }
 
    @Override
-   public final Object invoke(Object scopeArg, Object continuationArg) {
+   public final Object invoke(CoroutineScope scope, Continuation<? super Unit> c) {
       Unit unit = Unit.INSTANCE;
-      CoroutineScope scope = (CoroutineScope) scopeArg;
-      Continuation c = (Continuation) continuationArg;
       switch (this.kind) {
          case 0:
             ((ProcessExitReasonLogger) create(scope, c)).invokeSuspend(unit);
@@ -93,7 +97,7 @@ public final class ProcessExitReasonLogger extends SuspendLambda implements Func
                 exitReasons = ResultKt.createFailure(e);
             }
             List reasons = (List) (!(exitReasons instanceof Result.Failure) ? exitReasons : null);
-            Iterable items = (Iterable) (reasons == null ? EmptyList.INSTANCE : reasons);
+            Iterable items = (Iterable) (reasons == null ? CollectionsKt.emptyList() : reasons);
             ArrayList recent = new ArrayList();
             for (Object elem : items) {
                 // Only exits strictly newer than the stored mark count, so the exit saved last
@@ -187,17 +191,17 @@ public final class ProcessExitReasonLogger extends SuspendLambda implements Func
                 // Only exits caused by memory pressure are logged.
                 if (info.getReason() != 3) {
                     String currentDescription = info.getDescription();
-                    // Exits with other reasons pass only when rl7.P matches their description
-                    // against MemoryLimiter or AnonSwap. A null description is skipped.
-                    if (currentDescription == null || !rl7.P(currentDescription, "MemoryLimiter", true) && !rl7.P(currentDescription, "AnonSwap", true)) {
+                    // Exits with other reasons pass only when their description mentions
+                    // MemoryLimiter or AnonSwap, ignoring case. A null description is skipped.
+                    if (currentDescription == null || !StringsKt.contains(currentDescription, "MemoryLimiter", true) && !StringsKt.contains(currentDescription, "AnonSwap", true)) {
                         continue;
                     }
                 }
                 Log.w("ExitInfo", "memory-related process exit: " + message);
             }
-            // The mark moves to the timestamp of k81.x0(recent) whenever recent is non-empty, even
-            // if nothing was logged, so skipped exits are not examined again.
-            prefs.edit().putLong("last_reported_exit_ms", ((ApplicationExitInfo) k81.x0(recent)).getTimestamp()).apply();
+            // The mark moves to the timestamp of the first (newest) exit whenever recent is
+            // non-empty, even if nothing was logged, so skipped exits are not examined again.
+            prefs.edit().putLong("last_reported_exit_ms", ((ApplicationExitInfo) CollectionsKt.first(recent)).getTimestamp()).apply();
             return unit;
          }
          case 1:
@@ -210,7 +214,8 @@ public final class ProcessExitReasonLogger extends SuspendLambda implements Func
             // launched ensures the coroutine is started at most once for the same state.
             if (!state.launched) {
                 state.launched = true;
-                Builders.launch(ListFactory.scopeOf(state), null, null, new WhatsNewCoroutine(state, null, 6), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(state), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (innerScope, continuation) -> new WhatsNewCoroutine(state, 6).run(innerScope, continuation));
             }
             return unit;
       }

@@ -83,13 +83,13 @@ public final class RecordScreenContent implements Function3 {
                 DashboardComposables.EmptyState(ComposeScreens.withFixedWidth(noOpModifier3, 8.0f), composer28, 0);
                 // Title text is 14 sp at weight 500 in the warning color, the same color as the
                 // refresh label in case 3.
-                VacuumMapUtils.StyledText("Garage", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(GarageWidget.Companion.getWarningColor()), TextUnit.pack(TextUnitKt.getSp(14)), FontWeight.of(500), 120), 0, composer28, 6, 10);
+                VacuumMapUtils.StyledText("Garage", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(GarageWidget.Companion.getWarningColor()), TextUnit.pack(TextUnitKt.getSp(14)), FontWeight.medium(), 120), 0, composer28, 6, 10);
                 return unit;
             case 3:
                 ComposerKt.isTraceInProgress();
                 // Label for the garage refresh button that case 4 builds. It uses the composer
                 // only.
-                VacuumMapUtils.StyledText("Refresh", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(GarageWidget.Companion.getWarningColor()), TextUnit.pack(TextUnitKt.getSp(12)), FontWeight.of(500), 120), 0, (Composer) obj2, 6, 10);
+                VacuumMapUtils.StyledText("Refresh", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(GarageWidget.Companion.getWarningColor()), TextUnit.pack(TextUnitKt.getSp(12)), FontWeight.medium(), 120), 0, (Composer) obj2, 6, 10);
                 return unit;
             case 4:
                 // The flags are unboxed and thrown away, so this body has no skip check and emits
@@ -196,7 +196,7 @@ public final class RecordScreenContent implements Function3 {
                 return unit;
             case 11:
                 ComposerKt.isTraceInProgress();
-                VacuumMapUtils.StyledText("Refresh", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(LastEventWidget.Companion.getInfoColor()), TextUnit.pack(TextUnitKt.getSp(12)), FontWeight.of(500), 120), 0, (Composer) obj2, 6, 10);
+                VacuumMapUtils.StyledText("Refresh", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(LastEventWidget.Companion.getInfoColor()), TextUnit.pack(TextUnitKt.getSp(12)), FontWeight.medium(), 120), 0, (Composer) obj2, 6, 10);
                 return unit;
             case 12:
                 ColumnScopeImpl columnScopeImpl3 = (ColumnScopeImpl) obj;
@@ -224,7 +224,7 @@ public final class RecordScreenContent implements Function3 {
                 ComposerKt.isTraceInProgress();
                 // Both lines use the hint color. The first is 13 sp at weight 500, the second 11
                 // sp at default weight.
-                VacuumMapUtils.StyledText("No taps yet", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(LastTapWidget.Companion.getHintColor()), TextUnit.pack(TextUnitKt.getSp(13)), FontWeight.of(500), 120), 0, composer11, 6, 10);
+                VacuumMapUtils.StyledText("No taps yet", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(LastTapWidget.Companion.getHintColor()), TextUnit.pack(TextUnitKt.getSp(13)), FontWeight.medium(), 120), 0, composer11, 6, 10);
                 DashboardComposables.EmptyState(ComposeScreens.withMinWidth(GlanceModifier.Companion, 4.0f), composer11, 0);
                 VacuumMapUtils.StyledText("Tap to set one up", null, new RoutinesConfig(ColorProviderUtils.toColorProvider(LastTapWidget.Companion.getHintColor()), TextUnit.pack(TextUnitKt.getSp(11)), null, 124), 0, composer11, 6, 10);
                 return unit;

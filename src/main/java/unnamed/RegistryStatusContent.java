@@ -443,7 +443,7 @@ public final class RegistryStatusContent implements Function3 {
                     long onSurface = appColors.foreground;
                     // Changed flags 54 = 6 + 48 add a static mark for the modifier (48 = 6 << 3).
                     // Mask 262136 = 262138 - 2 clears bit 1 because a modifier is given here.
-                    ClinicalText.text("No spools scanned yet.", ModifierOps.paddingSymmetric(Modifier.Companion, 0.0F, 8.0F, 1), onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 54, 0, 262136);
+                    ClinicalText.text("No spools scanned yet.", ModifierOps.padding(Modifier.Companion, 0.0F, 8.0F), onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 54, 0, 262136);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
 package unnamed
 
 // Three coroutine bodies share this class; `variant` selects which one runs.
-class RemoteFetchSuspendLambda : SuspendBlock, Function1 {
+class RemoteFetchSuspendLambda : SuspendBlock, Function1<Any?, Any?> {
     /**
      * 0 on first entry. 1 after the awaited call suspends.
      */

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.welmerio.dockside.data.vacuum.VacuumOut;
@@ -45,6 +44,7 @@ import androidx.compose.foundation.layout.AspectRatioKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for the TV remote screen, together with shared string, collection and icon helpers.
@@ -670,7 +670,7 @@ public abstract class RemoteScreenComposables {
                 VarHandle.storeStoreFence();
                 composerImpl4.updateRememberedValue(cached);
             }
-            Modifier clickModifier = BoxRowLayout.clickable(modifierC, false, null, null, (Function0) cached, 15);
+            Modifier clickModifier = BoxRowLayout.clickable(modifierC, true, null, null, (Function0) cached);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
             CompositionLocalMapValue locals = composerImpl4.getCurrentCompositionLocalMap();
@@ -754,7 +754,7 @@ public abstract class RemoteScreenComposables {
             PainterSource upIcon = ArrowUpIconHolder.arrowUpIcon();
             Alignment topCenter = Alignment.Companion.getTopCenter();
             BoxScopeValue boxScope = BoxScopeValue.instance;
-            Modifier modifierX0 = BoxRowLayout.paddingMasked(boxScope.align(companion, topCenter), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            Modifier modifierX0 = BoxRowLayout.padding(boxScope.align(companion, topCenter), 0.0F, 10.0F, 0.0F, 0.0F);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             int idBits = i2 & 0x70;
             boolean invalid = viewModelChanged | idBits == 32;
@@ -778,7 +778,7 @@ public abstract class RemoteScreenComposables {
             int buttonFlags = 0x30 | i2 & 0x380;
             IconButton(upIcon, "up", appColors, modifierX0, (Function0) onUp, composerImpl, buttonFlags);
             PainterSource downIcon = ArrowDownIconHolder.arrowDownIcon();
-            Modifier modifierX02 = BoxRowLayout.paddingMasked(boxScope.align(companion, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+            Modifier modifierX02 = BoxRowLayout.padding(boxScope.align(companion, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 10.0F);
             boolean invalidDown = composerImpl.changedInstance(viewModel) | idBits == 32;
             Object onDown = composerImpl.rememberedValue();
             rememberDown: {
@@ -796,7 +796,7 @@ public abstract class RemoteScreenComposables {
             }
             IconButton(downIcon, "down", appColors, modifierX02, (Function0) onDown, composerImpl, buttonFlags);
             PainterSource leftIcon = ButtonComponents.arrowLeftIcon();
-            Modifier modifierX03 = BoxRowLayout.paddingMasked(boxScope.align(companion, Alignment.Companion.getCenterStart()), 10.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier modifierX03 = BoxRowLayout.padding(boxScope.align(companion, Alignment.Companion.getCenterStart()), 10.0F, 0.0F, 0.0F, 0.0F);
             boolean invalidLeft = composerImpl.changedInstance(viewModel) | idBits == 32;
             Object onLeft = composerImpl.rememberedValue();
             rememberLeft: {
@@ -814,7 +814,7 @@ public abstract class RemoteScreenComposables {
             }
             IconButton(leftIcon, "left", appColors, modifierX03, (Function0) onLeft, composerImpl, buttonFlags);
             PainterSource rightIcon = CategoryComposables.arrowRightIcon();
-            Modifier modifierX04 = BoxRowLayout.paddingMasked(boxScope.align(companion, Alignment.Companion.getCenterEnd()), 0.0F, 0.0F, 10.0F, 0.0F, 11);
+            Modifier modifierX04 = BoxRowLayout.padding(boxScope.align(companion, Alignment.Companion.getCenterEnd()), 0.0F, 0.0F, 10.0F, 0.0F);
             boolean invalidRight = composerImpl.changedInstance(viewModel) | idBits == 32;
             Object onRight = composerImpl.rememberedValue();
             rememberRight: {
@@ -1003,7 +1003,7 @@ public abstract class RemoteScreenComposables {
                 VarHandle.storeStoreFence();
                 composerImpl7.updateRememberedValue(powerAction);
             }
-            Modifier clickable = BoxRowLayout.clickable(modifierK2, false, null, null, (Function0) powerAction, 15);
+            Modifier clickable = BoxRowLayout.clickable(modifierK2, true, null, null, (Function0) powerAction);
             MeasurePolicy centerBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode2 = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
             CompositionLocalMapValue locals2 = composerImpl7.getCurrentCompositionLocalMap();
@@ -1147,7 +1147,7 @@ public abstract class RemoteScreenComposables {
             Function0 interactionState = rememberInteractionState(composerImpl4);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierK2 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(companion,
-                    1.0F), 52.0F), ShapeDefaults.rounded(14.0F)), appColors.surface, RectangleShapeKt.getRectangleShape()), 0.5F, appColors.outline, ShapeDefaults.rounded(14.0F));
+                    1.0F), 52.0F), ShapeDefaults.uniformShape(14.0F)), appColors.surface, RectangleShapeKt.getRectangleShape()), 0.5F, appColors.outline, ShapeDefaults.uniformShape(14.0F));
             // Rebuilt when the interaction state supplier changes or the click slot reads 32.
             boolean invalid = composerImpl4.changed(interactionState) | ((iStartRestartGroup & 0x70) == 32 ? true : fallback);
             Object obj2 = composerImpl4.rememberedValue();
@@ -1164,7 +1164,7 @@ public abstract class RemoteScreenComposables {
                 VarHandle.storeStoreFence();
                 composerImpl4.updateRememberedValue(obj2);
             }
-            Modifier lambda2 = BoxRowLayout.clickable(modifierK2, false, null, null, (Function0) obj2, 15);
+            Modifier lambda2 = BoxRowLayout.clickable(modifierK2, true, null, null, (Function0) obj2);
             Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, Alignment.Companion.getCenterVertically(), composerImpl4, 54);
             int i3 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
@@ -1241,7 +1241,7 @@ public abstract class RemoteScreenComposables {
                 VarHandle.storeStoreFence();
                 composerImpl4.updateRememberedValue(obj2);
             }
-            Modifier lambda2 = BoxRowLayout.clickable(modifierC, false, null, null, (Function0) obj2, 15);
+            Modifier lambda2 = BoxRowLayout.clickable(modifierC, true, null, null, (Function0) obj2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
             CompositionLocalMapValue locals = composerImpl4.getCurrentCompositionLocalMap();
@@ -1316,8 +1316,8 @@ public abstract class RemoteScreenComposables {
                 resolvedIcon = null;
             }
             Function0 interactionState = rememberInteractionState(composerImpl7);
-            Modifier modifierK3 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(modifier, 50.0F), ShapeDefaults.rounded(14.0F)), appColors.surface, RectangleShapeKt.getRectangleShape()),
-                    0.5F, appColors.outline, ShapeDefaults.rounded(14.0F));
+            Modifier modifierK3 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(modifier, 50.0F), ShapeDefaults.uniformShape(14.0F)), appColors.surface, RectangleShapeKt.getRectangleShape()),
+                    0.5F, appColors.outline, ShapeDefaults.uniformShape(14.0F));
             boolean invalid = composerImpl7.changed(interactionState) | (0xe000 & iStartRestartGroup4) == 16384;
             Object obj2 = composerImpl7.rememberedValue();
             rememberClick: {
@@ -1333,7 +1333,7 @@ public abstract class RemoteScreenComposables {
                 VarHandle.storeStoreFence();
                 composerImpl7.updateRememberedValue(obj2);
             }
-            Modifier clickModifier = BoxRowLayout.clickable(modifierK3, false, null, null, (Function0) obj2, 15);
+            Modifier clickModifier = BoxRowLayout.clickable(modifierK3, true, null, null, (Function0) obj2);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composerImpl7, 54);
             int i11 = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
             CompositionLocalMapValue locals = composerImpl7.getCurrentCompositionLocalMap();
@@ -1520,9 +1520,8 @@ public abstract class RemoteScreenComposables {
                 return;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierU02 = BoxRowLayout.paddingSymmetric(BoxRowLayout.clickable(BorderStyles.border(BorderModifiers.background(ClipKt.clip(BoxRowLayout.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 4.0F),
-                    ShapeDefaults.rounded(12.0F)), ColorValue.withAlpha(dangerColor, 0.16F), RectangleShapeKt.getRectangleShape()), 0.5F, ColorValue.withAlpha(dangerColor, 0.5F), ShapeDefaults.rounded(12.0F)), false, null, null, onDismiss,
-                    15), 14.0F, 10.0F);
+            Modifier modifierU02 = BoxRowLayout.padding(BoxRowLayout.clickable(BorderStyles.border(BorderModifiers.background(ClipKt.clip(BoxRowLayout.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 4.0F),
+                    ShapeDefaults.uniformShape(12.0F)), ColorValue.withAlpha(dangerColor, 0.16F), RectangleShapeKt.getRectangleShape()), 0.5F, ColorValue.withAlpha(dangerColor, 0.5F), ShapeDefaults.uniformShape(12.0F)), true, null, null, onDismiss), 14.0F, 10.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.spacedBy(10.0F), Alignment.Companion.getCenterVertically(), composerImpl7, 54);
             int currentCompositeKeyHash = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
             CompositionLocalMapValue locals = composerImpl7.getCurrentCompositionLocalMap();
@@ -1608,7 +1607,7 @@ public abstract class RemoteScreenComposables {
                 VarHandle.storeStoreFence();
                 composerImpl6.updateRememberedValue(cached);
             }
-            Modifier modifierA3 = BoxRowLayout.clickable(modifierK2, false, null, null, (Function0) cached, 15);
+            Modifier modifierA3 = BoxRowLayout.clickable(modifierK2, true, null, null, (Function0) cached);
             MeasurePolicy measurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash2 = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
             CompositionLocalMapValue locals = composerImpl6.getCurrentCompositionLocalMap();
@@ -1722,7 +1721,7 @@ public abstract class RemoteScreenComposables {
             }
             MutableStateValue keyboardVisible = (MutableStateValue) keyboardValue;
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             companion.then(fillMaxSize);
             boolean offsetChanged2 = composerImpl.changedInstance(dragOffset);
             Object dragValue = composerImpl.rememberedValue();
@@ -1851,7 +1850,7 @@ public abstract class RemoteScreenComposables {
                     composerImpl.updateRememberedValue(dismissAction);
                 }
                 DismissBanner(message, (Function0) dismissAction, colors, composerImpl, 0);
-                Modifier controlsModifier = BoxRowLayout.paddingSymmetric(SizeKt.fillMaxWidth(new Modifier3(1.0F, true), 1.0F), 16.0F, 8.0F);
+                Modifier controlsModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(new Modifier3(1.0F, true), 1.0F), 16.0F, 8.0F);
                 MeasurePolicy controlsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMapValue locals2 = composerImpl.getCurrentCompositionLocalMap();
@@ -2007,7 +2006,7 @@ public abstract class RemoteScreenComposables {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             if (size == 1) {
                 composerImpl.startReplaceGroup(-1453145746);
-                VacuumOut out = (VacuumOut) CollectionsUtil.first(outs);
+                VacuumOut out = (VacuumOut) CollectionsKt.first(outs);
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.spacedBy(7.0F), centerVertically, composerImpl, 54);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -2105,7 +2104,7 @@ public abstract class RemoteScreenComposables {
         if (composerImpl.shouldExecute((fullDirty & 0x93) != 146, fullDirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = BorderStyles.border(BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(companion,
-                    1.0F), 52.0F), ShapeDefaults.rounded(14.0F)), colors.surface, RectangleShapeKt.getRectangleShape()), 0.5F, colors.outline, ShapeDefaults.rounded(14.0F));
+                    1.0F), 52.0F), ShapeDefaults.uniformShape(14.0F)), colors.surface, RectangleShapeKt.getRectangleShape()), 0.5F, colors.outline, ShapeDefaults.uniformShape(14.0F));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -2262,7 +2261,7 @@ public abstract class RemoteScreenComposables {
         }
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Function0 interactionState = rememberInteractionState(composerImpl);
-            Modifier filled = modifier.then(androidx.compose.foundation.layout.b.c);
+            Modifier filled = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             boolean invalid = (0xe000 & dirty) == 16384 | composerImpl.changed(interactionState);
             Object cached = composerImpl.rememberedValue();
             rememberClick: {
@@ -2278,7 +2277,7 @@ public abstract class RemoteScreenComposables {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(cached);
             }
-            Modifier clickModifier = BoxRowLayout.clickable(filled, false, null, null, (Function0) cached, 15);
+            Modifier clickModifier = BoxRowLayout.clickable(filled, true, null, null, (Function0) cached);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMapValue locals = composerImpl.getCurrentCompositionLocalMap();

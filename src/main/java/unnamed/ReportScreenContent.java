@@ -141,7 +141,7 @@ public final class ReportScreenContent implements Function3 {
             // branches then swaps that group instead of shifting every later slot.
             if (((ReportStatus) screenshotState.getValue()).error != null) {
                 composerImpl.startReplaceGroup(486819192);
-                LabelComposables.icon(DocksideHelpers.getCheck(), null, null, theme.accent, composerImpl, 48, 4);
+                LabelComposables.Label(DocksideHelpers.getCheck(), null, null, theme.accent, composerImpl, 48, 4);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(486930668);
@@ -254,7 +254,7 @@ public final class ReportScreenContent implements Function3 {
                         // The aspect ratio is width divided by height, with height raised to at
                         // least 1 so zero cannot divide. 1080 by 1920 gives 0.5625, and 1080 by 0
                         // gives 1080.
-                        Modifier previewDecorated = BorderModifier.background(DocksideComposables.border(ClipKt.clip(AspectRatioKt.aspectRatio(previewModifier, width / (height < 1 ? 1 : height), false), previewState), 1.0F, theme.outline, previewState), theme.surface, ObjectUtils.cornerShape);
+                        Modifier previewDecorated = BorderModifier.background(BorderModifiers.border(ClipKt.clip(AspectRatioKt.aspectRatio(previewModifier, width / (height < 1 ? 1 : height), false), previewState), 1.0F, theme.outline, previewState), theme.surface, ObjectUtils.cornerShape);
                         BorderModifier.image(image, "Screenshot preview", previewDecorated, ContentScaleFit.fit, composerImpl, 24624);
                         composerImpl.endReplaceGroup();
                     } else {

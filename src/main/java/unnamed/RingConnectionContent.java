@@ -91,7 +91,7 @@ public final class RingConnectionContent implements Function3 {
                     TextStyle2 connectStyle = TextStyle2.copy(typeScale.label, 0L, TextUnitKt.getSp(12), null, null, 0L, 0L, null, null, 16777213);
                     // The accent background sits under the clickable and its padding, so the whole
                     // padded pill takes taps.
-                    ScheduleItemText.text("CONNECT", ModifierUtils.padding(ModifierUtils.clickable(BorderModifier.background(ClipKt.clip(modifierCompanion, RoundedShapes.of(999.0f)), accent, RectangleShapeKt.getRectangleShape()), false, null, null, function0, 15), 26.0f, 11.0f), connectColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, connectStyle, composer, 6, 0, 131064);
+                    ScheduleItemText.text("CONNECT", ModifierUtils.padding(ModifierUtils.clickable(BorderModifier.background(ClipKt.clip(modifierCompanion, RoundedShapes.of(999.0f)), accent, RectangleShapeKt.getRectangleShape()), true, null, null, function0), 26.0f, 11.0f), connectColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, connectStyle, composer, 6, 0, 131064);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -113,7 +113,7 @@ public final class RingConnectionContent implements Function3 {
                     ComposerKt.isTraceInProgress();
                     // Clipped before clickable and padded inside it, so the tap area covers the
                     // padding and follows the 8-radius corners.
-                    Modifier disconnectModifier = ModifierUtils.padding(ModifierUtils.clickable(ClipKt.clip(Modifier.Companion, RoundedShapes.of(8.0f)), false, null, null, function03, 15), 6.0f, 8.0f);
+                    Modifier disconnectModifier = ModifierUtils.padding(ModifierUtils.clickable(ClipKt.clip(Modifier.Companion, RoundedShapes.of(8.0f)), true, null, null, function03), 6.0f, 8.0f);
                     long disconnectColor = appColors2.error;
                     TextStyle2 textStyle24 = typeScale2.body;
                     ScheduleItemText.text("Disconnect this ring", disconnectModifier, disconnectColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle24, composer2, 6, 0, 131064);

@@ -36,7 +36,7 @@ class RoomActionsClient(
 
     suspend fun applyClimate(roomId: String, body: ClimateSetBody): Result<Unit> = try {
         // Success is returned only if this call completes without throwing.
-        api.setClimate(roomId, body).showEnvelopeErrorOr("Climate set failed")
+        api.setClimate(roomId, body).throwIfNotOk("Climate set failed")
         Result.success(Unit)
     } catch (e: CancellationException) {
         throw e
@@ -45,7 +45,7 @@ class RoomActionsClient(
     }
 
     suspend fun applyFan(roomId: String, body: FanSetBody): Result<Unit> = try {
-        api.setFan(roomId, body).showEnvelopeErrorOr("Fan set failed")
+        api.setFan(roomId, body).throwIfNotOk("Fan set failed")
         Result.success(Unit)
     } catch (e: CancellationException) {
         throw e
@@ -54,7 +54,7 @@ class RoomActionsClient(
     }
 
     suspend fun applyLight(roomId: String, body: LightSetBody): Result<Unit> = try {
-        api.setLight(roomId, body).showEnvelopeErrorOr("Light set failed")
+        api.setLight(roomId, body).throwIfNotOk("Light set failed")
         Result.success(Unit)
     } catch (e: CancellationException) {
         throw e
@@ -63,7 +63,7 @@ class RoomActionsClient(
     }
 
     suspend fun applyMotion(roomId: String, body: MotionSetBody): Result<Unit> = try {
-        api.setLightMotion(roomId, body).showEnvelopeErrorOr("Motion set failed")
+        api.setLightMotion(roomId, body).throwIfNotOk("Motion set failed")
         Result.success(Unit)
     } catch (e: CancellationException) {
         throw e
@@ -73,7 +73,7 @@ class RoomActionsClient(
 
     suspend fun applyShade(roomId: String, position: Int): Result<Unit> = try {
         // The position is passed on unchecked; any range rule is left to the server.
-        api.setShade(roomId, ShadeSetBody(position)).showEnvelopeErrorOr("Shade set failed")
+        api.setShade(roomId, ShadeSetBody(position)).throwIfNotOk("Shade set failed")
         Result.success(Unit)
     } catch (e: CancellationException) {
         throw e
@@ -82,7 +82,7 @@ class RoomActionsClient(
     }
 
     suspend fun applyLightToggle(roomId: String): Result<Unit> = try {
-        api.toggleLight(roomId).showEnvelopeErrorOr("Light toggle failed")
+        api.toggleLight(roomId).throwIfNotOk("Light toggle failed")
         Result.success(Unit)
     } catch (e: CancellationException) {
         throw e

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.util.Log
+import com.welmerio.dockside.presence.room.RoomAwarenessApi
+import com.welmerio.dockside.presence.room.RoomEventIn
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.ScrollKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Body of the routine condition editor: a row of mode chips, the fields of the selected
 // mode, and the cancel/save buttons.
@@ -114,7 +115,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
             ComposerKt.isTraceInProgress();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier weight = SizeKt.fillMaxWidth(ModifierUtils.padding(modifierCompanion, 16.0F), 1.0F);
-            Dp sectionSpacing = ColorDefaults.spacedBy(12.0F);
+            Arrangement.HorizontalOrVertical sectionSpacing = ColorDefaults.spacedBy(12.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, start, composerImpl, 6);
@@ -148,7 +149,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
             // Title above the mode chips, in the theme's title colour and the material title
             // style.
             TextLabel.text("Only if", null, theme.foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 6, 0, 131066);
-            Dp spacing = ColorDefaults.spacedBy(8.0F);
+            Arrangement.HorizontalOrVertical spacing = ColorDefaults.spacedBy(8.0F);
             // The chip row scrolls horizontally, so every mode stays reachable when the chips are
             // wider than the screen. The scroll state is remembered across recompositions.
             Modifier chipRow = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), false, null, false);
@@ -220,7 +221,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 // Each mode has its own fixed group key, so switching modes replaces the field
                 // subtree instead of reusing the previous mode's slots for different fields.
                 composerImpl.startReplaceGroup(-739814996);
-                Dp fieldSpacing = ColorDefaults.spacedBy(8.0F);
+                Arrangement.HorizontalOrVertical fieldSpacing = ColorDefaults.spacedBy(8.0F);
                 Modifier.Companion companion = Modifier.Companion;
                 Alignment.Companion.getClass();
                 MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);
@@ -287,7 +288,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 composerImpl.endReplaceGroup();
             } else if (ordinal == 1) {
                 composerImpl.startReplaceGroup(-739784330);
-                Dp fieldSpacing = ColorDefaults.spacedBy(8.0F);
+                Arrangement.HorizontalOrVertical fieldSpacing = ColorDefaults.spacedBy(8.0F);
                 Modifier.Companion companion = Modifier.Companion;
                 Alignment.Companion.getClass();
                 MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);
@@ -394,7 +395,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 composerImpl.endReplaceGroup();
             } else if (ordinal == 2) {
                 composerImpl.startReplaceGroup(-739739914);
-                Dp fieldSpacing = ColorDefaults.spacedBy(8.0F);
+                Arrangement.HorizontalOrVertical fieldSpacing = ColorDefaults.spacedBy(8.0F);
                 Modifier.Companion companion = Modifier.Companion;
                 Alignment.Companion.getClass();
                 MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);
@@ -480,7 +481,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 composerImpl.endReplaceGroup();
             } else if (ordinal == 3) {
                 composerImpl.startReplaceGroup(-739709182);
-                Dp fieldSpacing = ColorDefaults.spacedBy(8.0F);
+                Arrangement.HorizontalOrVertical fieldSpacing = ColorDefaults.spacedBy(8.0F);
                 Modifier.Companion companion = Modifier.Companion;
                 Alignment.Companion.getClass();
                 MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);
@@ -578,7 +579,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 composerImpl.endReplaceGroup();
             } else if (ordinal == 4) {
                 composerImpl.startReplaceGroup(-739676073);
-                Dp fieldSpacing = ColorDefaults.spacedBy(8.0F);
+                Arrangement.HorizontalOrVertical fieldSpacing = ColorDefaults.spacedBy(8.0F);
                 Modifier.Companion companion = Modifier.Companion;
                 Alignment.Companion.getClass();
                 MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);
@@ -674,7 +675,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 composerImpl.endReplaceGroup();
             } else if (ordinal == 5) {
                 composerImpl.startReplaceGroup(-739639382);
-                Dp fieldSpacing = ColorDefaults.spacedBy(8.0F);
+                Arrangement.HorizontalOrVertical fieldSpacing = ColorDefaults.spacedBy(8.0F);
                 Modifier.Companion companion = Modifier.Companion;
                 Alignment.Companion.getClass();
                 MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);

@@ -260,7 +260,7 @@ public abstract class RuleRenderer {
             // the slot layout stays stable.
             if (detail2 != null && !StringsKt.isBlank(detail2)) {
                 $composer.startReplaceGroup(-839557141);
-                Modifier badge = ModifierMaterializer.padding(BorderModifier.background(companion, colors.surface, ShapeDefaults.uniformShape(8.0F)), 10.0F, 4.0F);
+                Modifier badge = BoxRowLayout.padding(BorderModifier.background(companion, colors.surface, ShapeDefaults.uniformShape(8.0F)), 10.0F, 4.0F);
                 MeasurePolicy badgePolicy = BoxMeasurePolicy.of(Alignment.Companion.getTopStart(), false);
                 int badgeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 PersistentHashMap badgeLocalMap = $composer.getCurrentCompositionLocalMap();

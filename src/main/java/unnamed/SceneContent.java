@@ -332,10 +332,10 @@ public final class SceneContent implements Function3 {
                 ScenesWidget.getInstance().getClass();
                 ColorSource color = DashboardSectionsKt.colorProvider(ScenesWidget.mutedColor);
                 // This is 14 sp, matching the title size in the default branch.
-                TextUnit fontSize = TextUnit.pack(TextUnitKt.getSp(14));
-                FontWeight.Companion.getClass();
+                androidx.compose.ui.unit.TextUnit fontSize = TextUnit.pack(TextUnitKt.getSp(14));
+                androidx.glance.text.FontWeight.Companion.getClass();
                 // 700 is bold on the standard 100 to 900 weight scale.
-                FontWeight fontWeight = FontWeight.fromValue(700);
+                androidx.glance.text.FontWeight fontWeight = FontWeight.bold();
                 VacuumMapUtils.StyledText("\u22ef", null, new RoutinesConfig(color, fontSize, fontWeight, 120), 0, composer16, 6, 10);
                 break;
             }
@@ -614,15 +614,15 @@ public final class SceneContent implements Function3 {
                 // Like variant 14, this body has no skip test and emits on every call.
                 TvMediaWidget.getInstance().getClass();
                 ColorSource titleColor = DashboardSectionsKt.colorProvider(TvMediaWidget.titleColor);
-                TextUnit titleSize = TextUnit.pack(TextUnitKt.getSp(14));
-                FontWeight.Companion.getClass();
-                FontWeight fontWeight = FontWeight.fromValue(700);
+                androidx.compose.ui.unit.TextUnit titleSize = TextUnit.pack(TextUnitKt.getSp(14));
+                androidx.glance.text.FontWeight.Companion.getClass();
+                androidx.glance.text.FontWeight fontWeight = FontWeight.bold();
                 VacuumMapUtils.StyledText("Cove TV", null, new RoutinesConfig(titleColor, titleSize, fontWeight, 120), 0, composer, 6, 10);
                 // The title, EmptyState and hint are emitted in this order within the column.
                 DashboardComposables.EmptyState(ComposeScreens.withMinWidth(GlanceModifier.Companion, 4.0f), composer, 0);
                 TvMediaWidget.getInstance().getClass();
                 ColorSource hintColor = DashboardSectionsKt.colorProvider(TvMediaWidget.dimmedColor);
-                TextUnit hintSize = TextUnit.pack(TextUnitKt.getSp(11));
+                androidx.compose.ui.unit.TextUnit hintSize = TextUnit.pack(TextUnitKt.getSp(11));
                 // The hint uses 11 sp and no weight, against 14 sp bold for the title.
                 VacuumMapUtils.StyledText("Pair a TV in the app to get started", null, new RoutinesConfig(hintColor, hintSize, null, 124), 0, composer, 6, 10);
                 break;

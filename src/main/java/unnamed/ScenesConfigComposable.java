@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.welmerio.dockside.widget.ScenesConfigActivity;
 
 import java.lang.invoke.VarHandle;
@@ -16,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * Two composable bodies share activity. Case 0 builds a case 1 instance and shows it inside
  * ThemedContent.
@@ -72,9 +71,9 @@ public final class ScenesConfigComposable implements Function2 {
                     ComposerKt.isTraceInProgress();
                     AppColors themeColors = (AppColors) composerImpl.consume(ColorSchemeLocal.key);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                    Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     modifierCompanion.then(fill);
-                    Modifier modifier = InsetModifiers.padded(BorderModifier.fill(fill, themeColors.background, ObjectUtils.defaultShape));
+                    Modifier modifier = InsetModifiers.padded(BorderModifier.background(fill, themeColors.background, ObjectUtils.defaultShape));
                     AlignmentOptions.Companion.getClass();
                     TimeBlend timeBlendVar = BoxMeasurePolicy.create(Alignments.defaultAlignment, false);
                     int bits = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -12,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * Three composable bodies chosen by kind. Fields are reused with different meanings per kind, so
  * names need not match contents; kind 1, for example, reads the padding insets from visible.
@@ -93,9 +92,9 @@ public final class ScreenContentLambda implements Function3 {
 
                     final Function0 onRefresh = (Function0) remembered;
                     final Modifier.Companion companion = Modifier.Companion;
-                    final FillElement fill = androidx.compose.foundation.layout.b.c;
+                    final Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     companion.then(fill);
-                    final Modifier modifier = BoxRowLayout.padded(fill, 0.0F, paddingValues.top(), 0.0F, 0.0F, 13);
+                    final Modifier modifier = BoxRowLayout.padding(fill, 0.0F, paddingValues.top(), 0.0F, 0.0F);
 
                     // Kind 1 reads these slots in its own order: books goes into isLoading, list
                     // into books, padding into visible. Both sides must change together.
@@ -154,7 +153,7 @@ public final class ScreenContentLambda implements Function3 {
                     final FixedPadding padding = new FixedPadding(16.0F, 4.0F, 16.0F, contentPadding);
                     final RoundedShape shape = ObjectUtils.rounded(16.0F);
                     final Modifier.Companion companion = Modifier.Companion;
-                    final FillElement fill = androidx.compose.foundation.layout.b.c;
+                    final Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     companion.then(fill);
 
                     // Uses non-short-circuit | so every changed() call runs. Each records its

@@ -374,7 +374,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if (((Composer) composer22).shouldExecute(changed, intValue22 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // The device icon gets 10 padding on each side, no text and the accent color.
-                    LabelComposables.Label(PassComponents.deviceIcon(), null, LayoutModifiers.padding(Modifier.Companion, 10.0f), appColors.accent, (Composer) composer22, 432, 0);
+                    LabelComposables.Label(PassComponents.deviceIcon(), null, BoxRowLayout.padding(Modifier.Companion, 10.0f), appColors.accent, (Composer) composer22, 432, 0);
                 } else {
                     ((Composer) composer22).skipCurrentGroup();
                 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.welmerio.dockside.cameras.CameraDto;
 import com.welmerio.dockside.data.home.bambu.SpoolInventoryItem;
 
@@ -148,7 +146,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 						ValueSlot derivedState = (ValueSlot) rememberedValue3;
 						AdaptiveColumns columns = new AdaptiveColumns(280.0F);
 						EmptyModifier modifier = Modifier.Companion;
-						FillElement fill = androidx.compose.foundation.layout.b.c;
+						Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
 						modifier.g(fill);
 						PaddingValues padding = new PaddingValues(4.0F, 4.0F, 4.0F, 4.0F);
 						Arrangement firstSpacing = ColorDefaults.P(6.0F);
@@ -199,7 +197,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 					ComposableSlot n1 = this.weightValue;
 					ComposableSlot o2 = this.displayState;
 					EmptyModifier modifier = Modifier.Companion;
-					Modifier columnModifier = ModifierUtils.x0(ModifierUtils.v0(modifier, 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
+					Modifier columnModifier = ModifierUtils.padding(ModifierUtils.padding(modifier, 20.0f, 0.0f), 0.0f, 0.0f, 0.0f, 28.0f);
 					Arrangement arrangement = ColorDefaults.P(14.0f);
 					Alignment.Companion.getClass();
 					ColumnLayout columnPolicy = ColumnPolicies.a(arrangement, AlignmentDefaults.n, g7, 6);

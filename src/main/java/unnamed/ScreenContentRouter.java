@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.Composer;
 
@@ -13,6 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * Shows one screen chosen by the ordinal of the DefaultMemberList argument. Each case opens with
  * h0 and must reach a matching r(false) before break; keep that pairing when adding a case.
@@ -163,7 +162,7 @@ public final class ScreenContentRouter implements ComposableFunction {
                     no extras = Assertions.creationExtras(storeOwner);
                     RoutinesViewModel routinesViewModel = (RoutinesViewModel) id5.A(lb6.a(RoutinesViewModel.class), storeOwner, null, hiltViewModelFactory, extras, composerImpl);
                     Modifier.Companion companion = Modifier.Companion;
-                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     companion.g(fillElement);
                     ve.Companion.getClass();
                     mm4 measureBlock = zj0.c(AlignmentDefaults.start, false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenState {
     private static final ScreenStateCompanion Companion = new ScreenStateCompanion();
@@ -9,7 +10,7 @@ public final class ScreenState {
     public ModifierList modifiers;
     public CompositionLocal shape;
     public CacheState cache;
-    public CoroutineScope2 theme;
+    public CoroutineScope theme;
     public Lazy colors;
 
     /**

@@ -1,16 +1,24 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import okhttp3.HttpUrl;
+
+/**
+ * The auth host filter: matches URLs of the same origin (scheme, host, port) as the server's base
+ * URL, parsed once when the matcher is made.
+ */
 
 public final class SelectionMatcher {
-    public ConfigPattern pattern;
+    public HttpUrl pattern;
 
     /**
-     * Name and arguments must be equal and kind must match with ==. Null names compare equal.
+     * Scheme and host must be equal (the host ignoring case) and the port must match with ==.
      */
-    public final boolean matches(ConfigPattern candidate) {
-        String candidateName = candidate.name;
-        ConfigPattern currentPattern = this.pattern;
-        return Intrinsics.areEqual(candidateName, currentPattern.name) && IntParser.argumentsEqual(candidate.arguments, currentPattern.arguments) && candidate.kind == currentPattern.kind;
+    public final boolean matches(HttpUrl candidate) {
+        String candidateScheme = candidate.scheme();
+        HttpUrl currentPattern = this.pattern;
+        return Intrinsics.areEqual(candidateScheme, currentPattern.scheme()) && StringsKt.equals(candidate.host(), currentPattern.host(), true) && candidate.port() == currentPattern.port();
     }
 }

@@ -5,12 +5,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * One emitter class serves several handlers. caseIndex picks the branch, and owner must already
  * hold that branch's type, or the cast throws.
  */
-class ServiceToggleCollector(val caseIndex: Int) : ValueEmitter {
+class ServiceToggleCollector(val caseIndex: Int) : FlowCollector<Any?> {
     var owner: Any? = null
 
     override suspend fun emit(value: Any?) {
@@ -166,7 +167,7 @@ class ServiceToggleCollector(val caseIndex: Int) : ValueEmitter {
             }
             4 -> {
                 // Forwards whether an item is currently present.
-                (owner as ValueEmitter).emit((value as StatusItem?) != null)
+                (owner as FlowCollector<Any?>).emit((value as StatusItem?) != null)
             }
             else -> {
                 val event = value as UpdateEvent

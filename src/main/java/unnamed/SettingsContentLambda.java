@@ -147,10 +147,10 @@ public final class SettingsContentLambda implements Function3 {
             TextStyle2 titleStyle = ((ContentColorHolder)impl.consume(typographyKey)).titleStyle;
             FontWeight2.Companion.getClass();
             FontWeight2 weight = FontWeight2.titleWeight;
-            ScheduleItemText.text("Notifications", ModifierUtils.paddingSymmetric(modifierCompanion, 20.0F, 0.0F, 2), titleColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572918, 0, 131000);
+            ScheduleItemText.text("Notifications", ModifierUtils.padding(modifierCompanion, 20.0F, 0.0F), titleColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572918, 0, 131000);
             long subtitleColor = ColorTokens.subtitleColor;
             TextStyle2 bodyStyle = ((ContentColorHolder)impl.consume(typographyKey)).bodyStyle;
-            ScheduleItemText.text("Choose what can interrupt you on this phone. Muting doesn't stop the underlying Lumen activity; sound and priority live in system settings.", ModifierUtils.paddingEach(modifierCompanion, 20.0F, 4.0F, 20.0F, 0.0F, 8), subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 6, 0, 131064);
+            ScheduleItemText.text("Choose what can interrupt you on this phone. Muting doesn't stop the underlying Lumen activity; sound and priority live in system settings.", ModifierUtils.padding(modifierCompanion, 20.0F, 4.0F, 20.0F, 0.0F), subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 6, 0, 131064);
          } else {
             impl.skipToGroupEnd();
          }
@@ -163,9 +163,9 @@ public final class SettingsContentLambda implements Function3 {
          MeasureContext scope = (MeasureContext)arg0;
          RangeSource measurable = (RangeSource)arg1;
          Constraints2 constraints = (Constraints2)arg2;
-         float height = ((Dp)content.invoke()).value;
+         float height = ((androidx.compose.ui.unit.Dp) content.invoke()).getValue();
          long constraintsValue = constraints.value;
-         Dp.Companion.getClass();
+         androidx.compose.ui.unit.Dp.Companion.getClass();
          // An unspecified (NaN) height falls back to zero before constraining
          int maxHeight = MathUtils.constrain(!Dp.equalFloats(height, Float.NaN) ? scope.roundToPx(height) : 0, constraintsValue);
          // Only the max height is capped. The layout then takes the child's measured width and
@@ -196,10 +196,10 @@ public final class SettingsContentLambda implements Function3 {
             FontWeight2.Companion.getClass();
             FontWeight2 weight = FontWeight2.titleWeight;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ScheduleItemText.text("Home screen widgets", ModifierUtils.paddingSymmetric(modifierCompanion, 20.0F, 0.0F, 2), titleColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572918, 0, 131000);
+            ScheduleItemText.text("Home screen widgets", ModifierUtils.padding(modifierCompanion, 20.0F, 0.0F), titleColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572918, 0, 131000);
             long subtitleColor = ColorTokens.subtitleColor;
             TextStyle2 bodyStyle = ((ContentColorHolder)impl.consume(typographyKey)).bodyStyle;
-            ScheduleItemText.text("Add live Lumen controls and status to your launcher.", ModifierUtils.paddingEach(modifierCompanion, 20.0F, 4.0F, 20.0F, 0.0F, 8), subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 6, 0, 131064);
+            ScheduleItemText.text("Add live Lumen controls and status to your launcher.", ModifierUtils.padding(modifierCompanion, 20.0F, 4.0F, 20.0F, 0.0F), subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 6, 0, 131064);
          } else {
             impl.skipToGroupEnd();
          }

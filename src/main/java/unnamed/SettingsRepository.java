@@ -3,35 +3,41 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.lang.invoke.VarHandle;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntries;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Keeps the preference store plus a flow/writer field pair for each settings group. Setters write
  * the store first, then publish a freshly loaded snapshot.
  */
 public final class SettingsRepository {
-    public static final SettingsRepositoryCompanion Companion = new SettingsRepositoryCompanion();
+    public static final Companion Companion = new Companion();
     public SharedPreferences prefs;
-    public lj7 liveUpdatesFlow;
-    public k66 liveUpdatesWriter;
+    public MutableStateFlow liveUpdatesFlow;
+    public StateFlow liveUpdatesWriter;
 
-    public lj7 alertsFlow;
-    public k66 alertsWriter;
+    public MutableStateFlow alertsFlow;
+    public StateFlow alertsWriter;
 
-    public lj7 statusFlow;
-    public k66 statusWriter;
+    public MutableStateFlow statusFlow;
+    public StateFlow statusWriter;
 
-    public lj7 routeFlow;
-    public k66 routeWriter;
+    public MutableStateFlow routeFlow;
+    public StateFlow routeWriter;
 
-    public lj7 pendingFlow;
-    public k66 pendingWriter;
+    public MutableStateFlow pendingFlow;
+    public StateFlow pendingWriter;
 
-    public lj7 countFlow;
-    public k66 countWriter;
+    public MutableStateFlow countFlow;
+    public StateFlow countWriter;
 
-    public lj7 entityFlow;
-    public k66 entityWriter;
+    public MutableStateFlow entityFlow;
+    public StateFlow entityWriter;
 
     public long lastSyncTime;
 
@@ -49,11 +55,11 @@ public final class SettingsRepository {
     public final AlertSettings loadAlertSettings() {
         SharedPreferences prefs = this.prefs;
         boolean enabled = prefs.getBoolean("alerts_enabled", true);
-        nh2 entries = AlertKind.entries;
+        EnumEntries<AlertKind> entries = AlertKind.getEntries();
         int capacity;
         // The initial capacity is never below 16.
-        LinkedHashMap map = new LinkedHashMap<>((capacity = pl4.R(l81.h0(entries, 10))) < 16 ? 16 : capacity);
-        h1 iterator = new h1(entries);
+        LinkedHashMap map = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10))) < 16 ? 16 : capacity);
+        Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             Object key;
             Object key1 = key = iterator.next();
@@ -73,10 +79,10 @@ public final class SettingsRepository {
     public final LiveUpdateSettings loadLiveUpdateSettings() {
         SharedPreferences prefs = this.prefs;
         boolean enabled = prefs.getBoolean("live_updates_enabled", true);
-        nh2 entries = DeviceKind.getEntries();
+        EnumEntries<DeviceKind> entries = DeviceKind.getEntries();
         int capacity;
-        LinkedHashMap map = new LinkedHashMap<>((capacity = pl4.R(l81.h0(entries, 10))) < 16 ? 16 : capacity);
-        h1 iterator = new h1(entries);
+        LinkedHashMap map = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10))) < 16 ? 16 : capacity);
+        Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             Object key;
             Object key1 = key = iterator.next();
@@ -94,11 +100,11 @@ public final class SettingsRepository {
         // apply() persists asynchronously, but the in-memory store already holds the new value, so
         // the reload below sees it.
         prefs.edit().putBoolean(alert.key, enabled).apply();
-        lj7 flow = this.alertsFlow;
+        MutableStateFlow flow = this.alertsFlow;
         AlertSettings state = loadAlertSettings();
         flow.getClass();
         // Pushes a whole new snapshot rather than editing the previous one.
-        flow.l(null, state);
+        flow.setValue(state);
     }
 
     /**
@@ -106,9 +112,14 @@ public final class SettingsRepository {
      */
     public final void setLiveUpdateEnabled(DeviceKind device, boolean enabled) {
         prefs.edit().putBoolean(device.key, enabled).apply();
-        lj7 flow = this.liveUpdatesFlow;
+        MutableStateFlow flow = this.liveUpdatesFlow;
         LiveUpdateSettings state = loadLiveUpdateSettings();
         flow.getClass();
-        flow.l(null, state);
+        flow.setValue(state);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

@@ -17,6 +17,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import org.xmlpull.v1.XmlPullParser
 import androidx.compose.runtime.Composer
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Modifier
 object SignInUtils {
     const val DEFAULT_FLAGS_B = 0
     const val DEFAULT_FLAGS_C = 0
@@ -440,7 +447,7 @@ object SignInUtils {
         val dirty = changed or (if (impl.changed(dpSize)) 4 else 2)
         if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             val base = au4.Companion
-            val fill = androidx.compose.foundation.layout.b.c
+            val fill = Modifier.fillMaxSize()
             base.g(fill)
             val invalid = (dirty and 0xe) == 4
             var drawBlock = impl.rememberedValue()
@@ -480,9 +487,7 @@ object SignInUtils {
             val color = s81.d
             dp7.a(
                 bj.V(
-                    androidx.compose.foundation.layout.b.f(
-                        androidx.compose.foundation.layout.b.d(au4.Companion, 1.0f), 56.0f
-                    ), false, null, null, onClick, 15
+                    Modifier.fillMaxWidth(1f).height(56.dp), false, null, null, onClick, 15
                 ),
                 shape, color, 0L, 0.0f, 0.0f, null, fn2.j, impl, 12583296, 120
             )
@@ -544,7 +549,7 @@ object SignInUtils {
         // skipped only when all three arguments are marked unchanged and bit 0 is clear.
         if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             val base = au4.Companion
-            val fill = androidx.compose.foundation.layout.b.c
+            val fill = Modifier.fillMaxSize()
             val backgroundColor = l52.a
             val shape = ss3.k
             val background = zl4.k(fill, backgroundColor, shape)
@@ -610,7 +615,7 @@ object SignInUtils {
             xb5.J(impl, setLocals, heroLocals)
             c8.y(heroKey, impl, setCompositeKey, impl, applyNode)
             xb5.J(impl, setModifier, heroMaterialized)
-            val heroSize = androidx.compose.foundation.layout.b.o(base, 360.0f, 220.0f)
+            val heroSize = base.size(360.dp, 220.dp)
             // 0x380 keeps the bits of animation. 256 means it changed, so each cached layer below
             // is rebuilt to capture the new SignInAnimationValues. Otherwise the remembered layer
             // is reused.
@@ -720,8 +725,8 @@ object SignInUtils {
                 xb5.J(impl, setLocals, rowLocals)
                 c8.y(rowKey, impl, setCompositeKey, impl, applyNode)
                 xb5.J(impl, setModifier, rowMaterialized)
-                n26.a(androidx.compose.foundation.layout.b.n(base, 22.0f), accent, 2.5f, 0L, 0, 0.0f, impl, 390, 56)
-                ColumnLayout(impl, androidx.compose.foundation.layout.b.r(base, 14.0f))
+                n26.a(base.size(22.dp), accent, 2.5f, 0L, 0, 0.0f, impl, 390, 56)
+                ColumnLayout(impl, base.width(14.dp))
                 ky7.b(
                     lu4.t(R.string.signin_signing_in, impl), null, secondaryColor, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, (impl.consume(typography) as u52).e, impl, 0, 0, 131066

@@ -156,7 +156,7 @@ public final class SleepComparisonContent implements Function3 {
                     leadColor = j2;
                 }
                 TextStyleSpec badgeStyle = docksideTypeScale.labelSmall;
-                ScheduleItemText.render(leadText, ModifierFactory.padding(ComposeUpdater.background(ClipKt.clip(modifierCompanion, Shapes.rounded(999.0F)), AlphaColor.withAlpha(leadColor, 0.14F), ObjectUtils.plainShape), 10.0F, 4.0F), leadColor, 0L, null,
+                ScheduleItemText.render(leadText, ModifierFactory.padding(BorderModifier.background(ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(999.0F)), AlphaColor.withAlpha(leadColor, 0.14F), ObjectUtils.plainShape), 10.0F, 4.0F), leadColor, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, group, 0, 0, 131064);
                 group.endReplaceGroup();
             }

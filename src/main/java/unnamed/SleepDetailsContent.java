@@ -178,7 +178,7 @@ public final class SleepDetailsContent implements Function3 {
                 // Caption style with only the font size changed, to 9sp.
                 TextStyle jumpStyle = TextStyle.copy(captionStyle, 0L, TextUnitKt.getSp(9), null, null, 0L, 0L, null, null, 16777213);
                 long highlight = colors.tertiary;
-                ScheduleItemText.text("JUMP TO LATEST", BoxRowLayout.offset(BoxRowLayout.clickable(Builders.padding(companion, RoundedShape.withRadius(6.0F)), false, null, null, scrollState, 0xf), 6.0F, 3.0F), highlight, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, jumpStyle, $composer, 0x6, 0, 131064);
+                ScheduleItemText.text("JUMP TO LATEST", BoxRowLayout.offset(BoxRowLayout.clickable(BoxRowLayout.padding(companion, RoundedShape.withRadius(6.0F)), false, null, null, scrollState, 0xf), 6.0F, 3.0F), highlight, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, jumpStyle, $composer, 0x6, 0, 131064);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-951521333);

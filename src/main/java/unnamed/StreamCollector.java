@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Joins a shared stream with a value emitter and adds producer-side close and offer.
  */
 public interface StreamCollector
-        extends SharedStream, ValueEmitter {
+        extends SharedStream, FlowCollector {
     void close();
 
     boolean offer(Object obj);

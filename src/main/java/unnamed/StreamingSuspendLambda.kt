@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject
 import java.time.Instant
 
 // Three coroutine bodies share this class; `variant` selects which one runs.
-class StreamingSuspendLambda : SuspendBlock, Function2 {
+class StreamingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
     /**
      * Resume point: 0 on first entry, 1 or 2 after a suspension. Any other value is rejected as a
      * resume before invoke.

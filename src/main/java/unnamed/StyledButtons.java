@@ -65,7 +65,7 @@ public abstract class StyledButtons {
                                             colors.backgroundColor,
                                             RectangleShapeKt.getRectangleShape()),
                                     SizeMode.Max),
-                            0.0F, ButtonTokens.vertical_offset_tv, 1),
+                            0.0F, ButtonTokens.vertical_offset_tv),
                     BackgroundModifiers.rememberSheetState(composerImpl),
                     true);
             // Moves content's slot from bits 7-9 to bits 10-12, so the >> 6 below lands it at bits
@@ -240,12 +240,12 @@ public abstract class StyledButtons {
             // Clickable wraps the caller's modifier, with text passed along, before the sizing
             // (112, 48, 280, 48) and the horizontal padding.
             Modifier rowModifier = ModifierUtils.padding(
-                    androidx.compose.foundation.layout.b.p(
+                    androidx.compose.foundation.layout.b.sizeIn(
                             SizeKt.fillMaxWidth(
-                                    ModifierUtils.clickable(modifier, enabled, text, null, (Callback0) rememberedClick, 12),
+                                    ModifierUtils.clickable(modifier, enabled, text, null, (Callback0) rememberedClick),
                                     1.0F),
                             112.0F, 48.0F, 280.0F, 48.0F),
-                    horizontalPadding, 0.0F, 2);
+                    horizontalPadding, 0.0F);
 
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, boxVertical, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -278,7 +278,7 @@ public abstract class StyledButtons {
                 Modifier.Companion anotherModifier = Modifier.Companion;
                 float iconPadding = ButtonTokens.icon_padding;
                 Modifier paddingModifier =
-                        androidx.compose.foundation.layout.b.padding(anotherModifier, iconPadding, 0.0F, iconPadding, iconPadding);
+                        androidx.compose.foundation.layout.b.requiredSizeIn(anotherModifier, iconPadding, Float.NaN, iconPadding, iconPadding);
 
                 // Create a Box and place the icon inside
                 Alignment.Companion.getClass();

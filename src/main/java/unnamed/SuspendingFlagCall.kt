@@ -2,7 +2,7 @@ package unnamed
 
 class SuspendingFlagCall(val connectionMonitor: ConnectionMonitor) {
     suspend fun run() {
-        // Always requests the TCP ping form of the health check.
-        connectionMonitor.checkHealth(forceTcpPing = true)
+        // Always a forced check, past the 5 s throttle (ConnectionMonitor.probeNow).
+        connectionMonitor.checkHealth(force = true)
     }
 }

@@ -446,7 +446,7 @@ class SwitchFunction1(val dispatchId: Int, var first: Any?, var second: Any?) : 
                 return null
             }
             22 -> {
-                val onChanged = first as Function2
+                val onChanged = first as Function2<Any?, Any?, Any?>
                 val translationSpring = second as RoomEntityOut
                 val spring = event as MotionUpdate
                 onChanged.invoke(translationSpring.entity_id, spring)

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import com.welmerio.dockside.alerts.NotificationDto;
@@ -537,7 +536,7 @@ public final class SwitchableComposeLambda implements Function2 {
                         if (loading) {
                             composerImpl.startReplaceGroup(475082052);
                             Modifier.Companion modifierCompanion = Modifier.Companion;
-                            FillElement fillSize = SizeKt.FillWholeMaxSize;
+                            Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                             modifierCompanion.then(fillSize);
                             AlignSpec.Companion.getClass();
                             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -565,7 +564,7 @@ public final class SwitchableComposeLambda implements Function2 {
                         } else if (state instanceof PlaybackFailed) {
                             composerImpl.startReplaceGroup(475089433);
                             Modifier.Companion modifierCompanion = Modifier.Companion;
-                            FillElement fillSize = SizeKt.FillWholeMaxSize;
+                            Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                             modifierCompanion.then(fillSize);
                             // Only the failure box is padded, by 28 on all sides. The loading box
                             // fills the space without padding.

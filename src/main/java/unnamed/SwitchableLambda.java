@@ -55,7 +55,7 @@ public final class SwitchableLambda implements Function2 {
                         if (size != 9205357640488583168L) {
                             g.startReplaceGroup(3458246);
                             RowArrangement arrangement = isHighContrast ? ModifierExtras.ALTERNATE_ARRANGEMENT : ModifierExtras.DEFAULT_ARRANGEMENT;
-                            Modifier offsetModifier = androidx.compose.foundation.layout.b.padding(modifier, DpOffsets.x(size), DpOffsets.y(size), 0.0F, 0.0F);
+                            Modifier offsetModifier = androidx.compose.foundation.layout.b.requiredSizeIn(modifier, DpOffsets.x(size), DpOffsets.y(size), Float.NaN, Float.NaN);
                             Alignments.Companion.getClass();
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), g, 0);
                             int hashCode = Long.hashCode(g.getCompositeKeyHashCode());

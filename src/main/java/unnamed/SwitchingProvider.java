@@ -37,6 +37,7 @@ import com.welmerio.dockside.feature.cartographer.data.CartographerApi;
 import com.welmerio.dockside.feedback.FeedbackApi;
 import com.welmerio.dockside.home.HomeExtApi;
 import com.welmerio.dockside.media.MediaApi;
+import com.welmerio.dockside.offline.db.CacheDao;
 import com.welmerio.dockside.offline.db.OfflineDatabase;
 import com.welmerio.dockside.presence.PresenceApi;
 import com.welmerio.dockside.presence.room.RoomAwarenessApi;
@@ -66,6 +67,9 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.json.Json;
 
 import okhttp3.CertificatePinner;
@@ -208,8 +212,8 @@ public final class SwitchingProvider implements Provider {
                     CameraPeekPushBridge cameraPeekPushBridge = (CameraPeekPushBridge) component.cameraPeekPushBridgeProvider.get();
                     HomeWidgetPusher homeWidgetPusher = (HomeWidgetPusher) component.homeWidgetPusherProvider.get();
                     CameraPeekRepository cameraPeekRepository = (CameraPeekRepository) component.cameraPeekRepositoryProvider.get();
-                    GarageAlerts garageAlerts = (GarageAlerts) component.garageAlertsProvider.get();
-                    ShedAlerts shedAlerts = (ShedAlerts) component.shedAlertsProvider.get();
+                    OuraNotifier ouraNotifier = (OuraNotifier) component.garageAlertsProvider.get();
+                    TempestNotifier tempestNotifier = (TempestNotifier) component.shedAlertsProvider.get();
                     DoorbellAlerts doorbellAlerts = (DoorbellAlerts) component.doorbellAlertsProvider.get();
                     WaterAlerts waterAlerts = (WaterAlerts) component.waterAlertsProvider.get();
                     LaundryAlerts laundryAlerts = (LaundryAlerts) component.laundryAlertsProvider.get();
@@ -230,7 +234,7 @@ public final class SwitchingProvider implements Provider {
                     Preconditions.checkNotNullFromProvides(io);
                     // All 22 dependencies are fetched one at a time, in the order written, before
                     // the coordinator exists. If any of them throws, nothing is built.
-                    return new AlertsCoordinator(context, tokenStore, eventTickerUpdater, cameraPeekPushBridge, homeWidgetPusher, cameraPeekRepository, garageAlerts, shedAlerts, doorbellAlerts, waterAlerts, laundryAlerts, notificationChannels, docksideComponents, alertsSubsystem, adminAlerts, homeReachabilityNotifier, serverAdminStore, dashboardPoller, tvRemoteNotifier, updateManager, alerts, screenState, io);
+                    return new AlertsCoordinator(context, tokenStore, eventTickerUpdater, cameraPeekPushBridge, homeWidgetPusher, cameraPeekRepository, ouraNotifier, tempestNotifier, doorbellAlerts, waterAlerts, laundryAlerts, notificationChannels, docksideComponents, alertsSubsystem, adminAlerts, homeReachabilityNotifier, serverAdminStore, dashboardPoller, tvRemoteNotifier, updateManager, alerts, screenState, io);
                 }
 
                 case 19: {
@@ -294,12 +298,12 @@ public final class SwitchingProvider implements Provider {
 
                 case 30: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    return new GarageAlerts(context, (AlertsViewModel) component.alertsViewModelProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get());
+                    return new OuraNotifier(context, (AlertsViewModel) component.alertsViewModelProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get());
                 }
 
                 case 31: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    return new ShedAlerts(context, (AlertsViewModel) component.alertsViewModelProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get());
+                    return new TempestNotifier(context, (AlertsViewModel) component.alertsViewModelProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get());
                 }
 
                 case 32: {
@@ -329,15 +333,15 @@ public final class SwitchingProvider implements Provider {
                     DocksideComponents docksideComponents = new DocksideComponents();
                     docksideComponents.context = context;
                     docksideComponents.alerts = alerts;
-                    docksideComponents.alertStateHolder = alertStateHolder;
-                    ComponentRegistry registry = new ComponentRegistry();
-                    registry.pending = new ItemDeque();
-                    registry.seen = new HashSet<>();
-                    // The registry is fenced before it is stored in the components object, and the
-                    // outer object is fenced again afterwards. A thread that reaches the registry
-                    // through the outer object sees its collections set.
+                    docksideComponents.repository = alertStateHolder;
+                    AlertDeduplicator dedupe = new AlertDeduplicator();
+                    dedupe.recentKeys = new kotlin.collections.ArrayDeque<>();
+                    dedupe.seenKeys = new HashSet<>();
+                    // The deduplicator is fenced before it is stored in the components object, and
+                    // the outer object is fenced again afterwards. A thread that reaches it through
+                    // the outer object sees its collections set.
                     VarHandle.storeStoreFence();
-                    docksideComponents.registry = registry;
+                    docksideComponents.dedupe = dedupe;
                     VarHandle.storeStoreFence();
                     return docksideComponents;
                 }
@@ -458,7 +462,7 @@ public final class SwitchingProvider implements Provider {
 
                 case 49: {
                     BambuApi api = (BambuApi) component.bambuApiProvider.get();
-                    CacheStore cacheStore = (PageCacheStore) component.pageCacheStoreProvider.get();
+                    PageCacheStore cacheStore = (PageCacheStore) component.pageCacheStoreProvider.get();
                     return new BambuRepository(api, cacheStore);
                 }
 
@@ -526,13 +530,9 @@ public final class SwitchingProvider implements Provider {
 
                 case 57: {
                     PairingApi api = (PairingApi) component.pairingApiProvider.get();
-                    TvListRepository tvListRepository = new TvListRepository();
-                    tvListRepository.api = api;
-                    // devices is a read-only view of mutableDevices. Updates must go through
-                    // mutableDevices.
-                    tvListRepository.devices = ReadOnlyFlows.readOnly(tvListRepository.mutableDevices = StateFlows.mutable(emptyList));
-                    VarHandle.storeStoreFence();
-                    return tvListRepository;
+                    // tvAuxState is a read-only view of tvsState. Updates must go through tvsState.
+                    MutableStateFlow tvsState = StateFlowKt.MutableStateFlow(emptyList);
+                    return new TvListRepository(api, tvsState, FlowKt.asStateFlow(tvsState));
                 }
 
                 case 58: {
@@ -590,7 +590,7 @@ public final class SwitchingProvider implements Provider {
                     EnvelopeErrorInterceptor interceptor = new EnvelopeErrorInterceptor(null, 1, null);
                     builder.interceptors().add(interceptor);
                     CertificatePinner.Builder pinSetBuilder = new CertificatePinner.Builder();
-                    String host = ServerConstants.host;
+                    String host = AppConfig.serverHost();
                     // A chain passes if it matches either of these two pins. This lets one key be
                     // replaced while the other stays valid. Removing both would leave the host
                     // unpinned.
@@ -643,7 +643,7 @@ public final class SwitchingProvider implements Provider {
                             .url(dohUrl)
                             .bootstrapDnsHosts(addresses)
                             .build();
-                    String host = ServerConstants.host;
+                    String host = AppConfig.serverHost();
                     List bootstrapHosts = ConfigProvider.bootstrapHosts;
                     PinnedDnsResolver resolver = new PinnedDnsResolver();
                     resolver.host = host;

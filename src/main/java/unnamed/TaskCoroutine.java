@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.TypedValue;
 import android.widget.Toast;
 
+import androidx.core.app.NotificationCompat;
 import androidx.glance.session.SessionWorker;
 
 import com.welmerio.dockside.R;
@@ -193,7 +194,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object object) {
         int id = this.id;
-        NotificationAction action = null;
+        NotificationCompat.Action action = null;
         Unit unit = Unit.INSTANCE;
         Object obj = this.argument;
         switch (id) {
@@ -357,7 +358,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(object);
                 // Alerts from any other source, or ones the filter rejects, are dropped without
                 // posting.
-                if (Assertions.sourceOf(notificationDto) == AlertSource.Oura) {
+                if (AlertSource.of(notificationDto) == AlertSource.Oura) {
                     OuraNotifier ouraNotifier = (OuraNotifier) obj;
                     if (ouraNotifier.filter.allows(notificationDto.getKind(), notificationDto.getSource())) {
                         String kind = notificationDto.getKind();
@@ -374,9 +375,9 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                             // This number matches the first number passed to postAlert below.
                             PendingIntent createMuteIntent = AlertMuteIntents.createMuteIntent(context, category, dedupeKey, 940001);
                             int muteIcon = R.drawable.ic_action_mute;
-                            action = new NotificationAction(muteLabel, muteIcon, createMuteIntent);
+                            action = new NotificationCompat.Action(muteIcon, muteLabel, createMuteIntent);
                         }
-                        ApplianceUiKt.postAlert(ouraNotifier.context, notificationDto, "oura_alerts", R.drawable.ic_event_alert, "Oura", "oura", "cove://oura", 940001, 940003, null, null, action, null, null, null, 59136);
+                        ApplianceUiKt.postAlert(ouraNotifier.context, notificationDto, "oura_alerts", R.drawable.ic_event_alert, "Oura", "oura", "cove://oura", 940001, 940003, action);
                     }
                 }
                 return unit;
@@ -471,7 +472,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 NotificationDto notificationDto2 = (NotificationDto) receiver;
                 CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(object);
-                if (Assertions.sourceOf(notificationDto2) == AlertSource.Tempest) {
+                if (AlertSource.of(notificationDto2) == AlertSource.Tempest) {
                     TempestNotifier tempestNotifier = (TempestNotifier) obj;
                     if (tempestNotifier.filter.allows(notificationDto2.getKind(), notificationDto2.getSource())) {
                         // The lightning kind gets its own channel; every other kind goes to the
@@ -491,9 +492,9 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                             // deep link ends with the dedupe key.
                             PendingIntent createMuteIntent2 = AlertMuteIntents.createMuteIntent(context3, category2, dedupeKey2, 21584);
                             int muteIcon2 = R.drawable.ic_action_mute;
-                            action = new NotificationAction(muteLabel2, muteIcon2, createMuteIntent2);
+                            action = new NotificationCompat.Action(muteIcon2, muteLabel2, createMuteIntent2);
                         }
-                        ApplianceUiKt.postAlert(tempestNotifier.context, notificationDto2, str8, R.drawable.ic_event_weather, "Backyard", "backyard", Strings.concat("dockside://tempest/", notificationDto2.getDedupe_key()), 21584, 21585, null, null, action, null, null, null, 63232);
+                        ApplianceUiKt.postAlert(tempestNotifier.context, notificationDto2, str8, R.drawable.ic_event_weather, "Backyard", "backyard", Strings.concat("dockside://tempest/", notificationDto2.getDedupe_key()), 21584, 21585, action);
                     }
                 }
                 return unit;

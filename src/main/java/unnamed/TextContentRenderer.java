@@ -80,7 +80,7 @@ public final class TextContentRenderer implements Function3 {
                     FontWeight2 weight = FontWeight2.demiBold;
                     // Kinds 2 and 3 render identically: demi-bold text in onSurface using the
                     // label style from ContentColorLocal.
-                    ScheduleItemText.render(str3, BoxRowLayout.paddingSides(Modifier.Companion, 0.0F, 8.0F, 0.0F, 2.0F, 5), c, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572912, 0, 131000);
+                    ScheduleItemText.render(str3, BoxRowLayout.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 2.0F), c, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572912, 0, 131000);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class TextContentRenderer implements Function3 {
                     long c = access5.foreground;
                     TextStyle2 textStyle = ((ContentColorHolder) composerImpl.consume(ContentColorLocal.local)).labelStyle;
                     FontWeight2 weight = FontWeight2.demiBold;
-                    ScheduleItemText.render(str4, BoxRowLayout.paddingSides(Modifier.Companion, 0.0F, 8.0F, 0.0F, 2.0F, 5), c, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572912, 0, 131000);
+                    ScheduleItemText.render(str4, BoxRowLayout.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 2.0F), c, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572912, 0, 131000);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -205,7 +205,7 @@ public final class TextContentRenderer implements Function3 {
                     String text = Strings.surround("No matches for \u201c", str9, "\u201d");
                     long c = access11.foreground;
                     TextStyle2 bodyStyle = ((ContentColorHolder) composer14.consume(ContentColorLocal.local)).bodyStyle;
-                    Modifier access13 = BoxRowLayout.paddingSymmetric(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 24.0F, 1);
+                    Modifier access13 = BoxRowLayout.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 24.0F);
                     ScheduleItemText.render(text, access13, c, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer14, 48, 0, 131064);
                 } else {
                     composer14.skipToGroupEnd();

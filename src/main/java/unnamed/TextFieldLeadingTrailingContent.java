@@ -47,7 +47,7 @@ public final class TextFieldLeadingTrailingContent implements Function2 {
       SpringSpec fastSpatial = HelperUiKt.resolve(MotionTokens.FastSpatial, impl);
       SpringSpec defaultEffects = HelperUiKt.resolve(MotionTokens.DefaultEffects, impl);
       Modifier.Companion companion = Modifier.Companion;
-      Modifier rowModifier = ClipKt.clip(androidx.compose.foundation.layout.b.padding(companion, 0.0F, this.horizontalPadding), this.shape);
+      Modifier rowModifier = ClipKt.clip(androidx.compose.foundation.layout.b.defaultMinSize(companion, Float.NaN, this.horizontalPadding), this.shape);
       // The ColumnMeasure is created once and then reused as the measure policy on later
       // recompositions.
       Object remembered = impl.rememberedValue();
@@ -98,7 +98,7 @@ public final class TextFieldLeadingTrailingContent implements Function2 {
       RememberHelper2.animatedVisibility(hasLeadingIcon, leadingModifier, leadingEnter, leadingExit, null, ComposableLambda2.composableLambda(687705959, leadingContent, impl), impl, 196656, 16);
       Modifier labelModifier = LayoutIdKt.layoutId(companion, "label");
       PaddingValues contentPadding = ComposeDefaults.contentPadding;
-      Modifier paddedLabel = ModifierUtils.padding(labelModifier, 8.0F, 0.0F, 2);
+      Modifier paddedLabel = ModifierUtils.padding(labelModifier, 8.0F, 0.0F);
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.horizontalArrangement, Alignment.Companion.getCenterVertically(), impl, 54);
       int labelKeyHash = RecomposeHelper.currentCompositeKeyHash(impl);
       ComposeLayoutInfo labelLocalMap = impl.getCurrentCompositionLocalMap();

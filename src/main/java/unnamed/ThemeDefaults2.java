@@ -53,11 +53,11 @@ public abstract class ThemeDefaults2 {
               body, bodySmall, label, smallLabel, caption, display, headline, title, headline, title, title, headline, title,
               emphasized, prominent, body, bodySmall, label, smallLabel, caption);
       // Corner radii rise from 6 to 24 between extra-small and extra-large.
-      ShapeDefaultsHolder extraSmallShape = ShapeDefaults.rounded(6.0F);
-      ShapeDefaultsHolder smallShape = ShapeDefaults.rounded(10.0F);
-      ShapeDefaultsHolder mediumShape = ShapeDefaults.rounded(14.0F);
-      ShapeDefaultsHolder largeShape = ShapeDefaults.rounded(18.0F);
-      ShapeDefaultsHolder extraLargeShape = ShapeDefaults.rounded(24.0F);
+      ShapeDefaultsHolder extraSmallShape = ShapeDefaults.uniformShape(6.0F);
+      ShapeDefaultsHolder smallShape = ShapeDefaults.uniformShape(10.0F);
+      ShapeDefaultsHolder mediumShape = ShapeDefaults.uniformShape(14.0F);
+      ShapeDefaultsHolder largeShape = ShapeDefaults.uniformShape(18.0F);
+      ShapeDefaultsHolder extraLargeShape = ShapeDefaults.uniformShape(24.0F);
       shapes = new ShapeScale(extraSmallShape, smallShape, mediumShape, largeShape, extraLargeShape);
       AppColors palette = AppColors.defaultPalette;
       long primary = palette.accent;

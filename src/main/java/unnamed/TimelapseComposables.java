@@ -48,7 +48,7 @@ public abstract class TimelapseComposables {
             float f = 16;
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             SurfaceColors colors = Button.colorsFor(cameraUi.cardColor, composer);
-            RoundedShape shape = ShapeDefaults.rounded(f);
+            RoundedShape shape = ShapeDefaults.uniformShape(f);
             CardContentLambda content = new CardContentLambda(14);
             // These fields are written before the fence, which keeps them ahead of any later store
             // that publishes the lambda.
@@ -120,7 +120,7 @@ public abstract class TimelapseComposables {
             Function2<ComposeUiNode, ?, ?> nodeSetter6 = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, nodeSetter6, materialized);
             // 1.7777778 is 16/9. Corners are rounded by f + 4, which is 8.
-            Modifier clipped = ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.7777778f, false), ShapeDefaults.rounded(f + 4));
+            Modifier clipped = ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.7777778f, false), ShapeDefaults.uniformShape(f + 4));
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.boxDefault, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -139,7 +139,7 @@ public abstract class TimelapseComposables {
             // The same formatted date serves as the image description and, below, as the caption.
             String strConcat = "Timelapse from ".concat(formatRecordedDate(bambuTimelapse.getRecordedAt()));
             ImageScaling.Companion.getClass();
-            MediaUiUtils.asyncImage(str, strConcat, BoxRowLayout.clickable(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.7777778f, false), false, null, null, function0, 15), ImageScaleModes.defaultScale, composer, 1572864, 1976);
+            MediaUiUtils.asyncImage(str, strConcat, BoxRowLayout.clickable(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.7777778f, false), true, null, null, function0), ImageScaleModes.defaultScale, composer, 1572864, 1976);
             composer.endNode();
             ProgressionUtils.text(formatRecordedDate(bambuTimelapse.getRecordedAt()), null, cameraUi.captionColor, TextUnits.spInt(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.endNode();

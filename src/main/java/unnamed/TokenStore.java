@@ -1,6 +1,13 @@
 package unnamed;
 
+import android.security.keystore.KeyPermanentlyInvalidatedException;
 import android.util.Log;
+
+import javax.crypto.AEADBadTagException;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class TokenStore {
     /**
@@ -29,7 +36,7 @@ public final class TokenStore {
                 string = (obj != null) ? "restored" : "absent";
             } catch (Exception exception) {
                 Log.w("TokenStore", "seed retry failed (" +
-                        lb6.a(exception.getClass()).c() + ": " + exception.getMessage() + "); will retry on next load");
+                        simpleName(exception) + ": " + exception.getMessage() + "); will retry on next load");
 
                 return null;
             }
@@ -38,7 +45,7 @@ public final class TokenStore {
             // seeded is set after any successful load, even one that found no session.
             this.seeded = true;
 
-            this.tokenState.k(t);
+            this.tokenFlow.setValue(t);
             return t;
         }
     }
@@ -53,18 +60,17 @@ public final class TokenStore {
         } catch (Exception exception) {
             // A failure that is not key invalidation retries once without clearing. If the retry
             // also fails, seeded is reset so that currentToken can load again.
-            if (!MediaUiUtils.isKeyInvalidated(exception)) {
-                Log.w("TokenStore", TextJoin.concat("load failed transiently (",
-                    lb6.a(exception.getClass()).c(), ": ",
-                    exception.getMessage(), "); retrying without reset"));
+            if (!isKeyInvalidated(exception)) {
+                Log.w("TokenStore", "load failed transiently (" + simpleName(exception) + ": "
+                    + exception.getMessage() + "); retrying without reset");
 
                 if (allowRetry) return this.loadTokenOrReset(false);
 
                 this.seeded = false;
                 return null;
             } else {
-                Log.w("TokenStore", TextJoin.concat("load failed (", lb6.a(exception.getClass()).c(), ": ",
-                    exception.getMessage(), "); resetting session"));
+                Log.w("TokenStore", "load failed (" + simpleName(exception) + ": "
+                    + exception.getMessage() + "); resetting session");
                 // Clear-and-reload happens at most once for the whole store. Later invalidations
                 // return null without clearing. Errors from clear and from the reload are
                 // swallowed, and a failed reload returns null.
@@ -73,13 +79,13 @@ public final class TokenStore {
                     try {
                         this.sessionSource.clear();
                     } catch (Throwable throwable) {
-                        Result5.create(throwable);
+                        ResultKt.createFailure(throwable);
                     }
 
                     try {
                         return (AuthTokens)this.sessionSource.load();
                     } catch (Throwable throwable) {
-                        Result5.create(throwable);
+                        ResultKt.createFailure(throwable);
                     }
                 }
 
@@ -88,14 +94,35 @@ public final class TokenStore {
         }
     }
 
-    public lj7 tokenState;
-    public SessionStateHolder lock;
+    /** The session as it is now; tokenState is its read-only view. */
+    public MutableStateFlow tokenFlow;
+    public StateFlow tokenState;
 
-    public SessionStore sessionSource;
+    public TokenSource sessionSource;
     /**
      * Being volatile lets the unlocked fast path in currentToken see a seed written under the
      * lock.
      */
     public volatile boolean seeded;
     public boolean resetAttempted;
+
+    private static String simpleName(Exception exception) {
+        return Reflection.getOrCreateKotlinClass(exception.getClass()).getSimpleName();
+    }
+
+    /**
+     * Whether the failure comes from the session's key being unusable: the exception or any cause
+     * below it is a failed authentication tag or a permanently invalidated key.
+     */
+    private static boolean isKeyInvalidated(Exception e) {
+        for (Throwable cause = e; cause != null; cause = cause.getCause()) {
+            if (cause instanceof AEADBadTagException || cause instanceof KeyPermanentlyInvalidatedException) {
+                return true;
+            }
+            if (cause.getCause() == cause) {
+                break;
+            }
+        }
+        return false;
+    }
 }

@@ -39,6 +39,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Composables for the household trail map: a 3x3 grid of 256 px map tiles centred on home, with
@@ -384,10 +385,10 @@ public abstract class TrailMapScreens {
         int dirty = changed | (((changed & 6) == 0) ? composerImpl.changedInstance(trailMapState) ? 4 : 2 : changed) | (((changed & 48) == 0) ? composerImpl.changed(tileWindow) ? 32 : 16 : changed) | (((changed & 384) == 0) ? composerImpl.changed(nowMillis) ? 256 : 128 : changed) | (((changed & 3072) == 0) ? composerImpl.changed(home) ? 2048 : 1024 : changed);
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            Context context = (Context) composerImpl.consume(CompositionLocalDefaults.LocalDefaultHolder);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // 768 matches three 256 px tiles. The rounded clip also trims tiles that extend past
             // the edge.
-            Modifier mapModifier = ClickableHelper.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(Modifier.Companion, 768.0f), ShapeDefaults.uniformShape(12.0f)), ((ThemeColors) composerImpl.consume(ThemeLocal.current)).mapBackground, rectangleShape);
+            Modifier mapModifier = BorderModifier.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(Modifier.Companion, 768.0f), ShapeDefaults.uniformShape(12.0f)), ((ThemeColors) composerImpl.consume(ThemeLocal.current)).mapBackground, rectangleShape);
             TimeBlend.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -510,7 +511,7 @@ public abstract class TrailMapScreens {
                     float alpha = millis == null ? 1.0f : (float) (1.0d - (RangesKt.coerceIn(((nowMillis - millis.longValue()) / 86400000.0d) / (trailMapState.window.days >= 1 ? trailMapState.window.days : 1), 0.0d, 1.0d) * 0.75d));
                     // An 8 px dot is shifted by 4 so it is centred on the point. It is coloured by
                     // the point's user.
-                    Modifier dotModifier = ClickableHelper.background(ClipKt.clip(DocksideComposables2.alpha(androidx.compose.foundation.layout.b.size(BatteryUiHelpers.withFillWidth(Modifier.Companion, ((Number) position.first).floatValue() - 4.0f, ((Number) position.second).floatValue() - 4.0f), 8.0f), alpha), RoundedCornerShapeKt.getCircleShape()), colorForUser(point.getUserId(), memberIds), rectangleShape);
+                    Modifier dotModifier = BorderModifier.background(ClipKt.clip(DocksideComposables2.alpha(androidx.compose.foundation.layout.b.size(BatteryUiHelpers.withFillWidth(Modifier.Companion, ((Number) position.first).floatValue() - 4.0f, ((Number) position.second).floatValue() - 4.0f), 8.0f), alpha), RoundedCornerShapeKt.getCircleShape()), colorForUser(point.getUserId(), memberIds), rectangleShape);
                     // The click handler is remembered per point and rebuilt when the point object
                     // changes.
                     boolean invalid = composerImpl.changed(point);
@@ -586,7 +587,7 @@ public abstract class TrailMapScreens {
                     // Uses the same placeholder rule as memberIds, so a member without an id gets
                     // the same colour as their dots.
                     IconComposables.icon(placeIcon, description, androidx.compose.foundation.layout.b.size(Modifier.Companion, 22.0f), colorForUser(memberId != null ? memberId.intValue() : (-1) - members.indexOf(member), memberIds), composerImpl, 384, 0);
-                    ScheduleItemText.text(member.getName(), BoxRowLayout.paddingSymmetric(ClickableHelper.background(ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(4.0f)), ((ThemeColors) composerImpl.consume(ThemeLocal.current)).labelBackground, rectangleShape), 3.0f, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.current)).labelStyle, composerImpl, 0, 0, 131068);
+                    ScheduleItemText.text(member.getName(), BoxRowLayout.padding(BorderModifier.background(ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(4.0f)), ((ThemeColors) composerImpl.consume(ThemeLocal.current)).labelBackground, rectangleShape), 3.0f, 0.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.current)).labelStyle, composerImpl, 0, 0, 131068);
                     composerImpl.endNode();
                 }
             }

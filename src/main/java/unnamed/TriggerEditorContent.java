@@ -99,7 +99,7 @@ public final class TriggerEditorContent implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The outer column is padded by 16 dp. Its children are spaced by 12, and the chip row
             // inside by 8.
-            Modifier paddedModifier = SizeKt.fillMaxWidth(ModifierUtils.paddingDp(modifierCompanion, 16.0f), 1.0f);
+            Modifier paddedModifier = SizeKt.fillMaxWidth(ModifierUtils.padding(modifierCompanion, 16.0f), 1.0f);
             RoundedShape spacing12 = ObjectUtils.roundedShape(12.0f);
             Alignment.Companion.getClass();
             Alignment centerStart = Alignment.Companion.getCenterStart();

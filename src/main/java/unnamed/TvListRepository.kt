@@ -4,12 +4,13 @@ import com.welmerio.dockside.remote.pairing.PairingApi
 import com.welmerio.dockside.remote.pairing.TvListResponse
 import com.welmerio.dockside.remote.registry.Tv
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 class TvListRepository(
     var pairingApi: PairingApi,
     var tvsState: MutableStateFlow<List<Tv>>,
-    var tvAuxState: ChannelFlowWrapper,
+    var tvAuxState: StateFlow<List<Tv>>,
 ) {
 
     suspend fun refreshTvs() {

@@ -12,7 +12,7 @@ public final class TvRemoteKeyIntents {
         Intent intent = new Intent(context, TvRemoteSessionActionReceiver.class);
         // Extras are ignored when PendingIntents are matched, so the request code is what keeps
         // them apart.
-        intent.setAction("com.example.dockside.tvsession.SESSION_KEY");
+        intent.setAction("com.welmerio.dockside.tvsession.SESSION_KEY");
         intent.putExtra("tv_id", tvId);
         intent.putExtra("remote_key", remoteKey.name());
         // Each TV gets a block of 16 request codes, one per remote key.

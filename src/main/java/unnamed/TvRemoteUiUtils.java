@@ -5,7 +5,6 @@ import android.os.Looper;
 import android.os.UserManager;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.welmerio.dockside.media.JellyfinPlayDeviceOut;
@@ -62,6 +61,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Static helpers for the TV remote screens: index checks, task waiting, protobuf parsing, cached
@@ -347,7 +347,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier padded = ModifierUtils.paddingWithMask(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 24.0F, 80.0F, 24.0F, 0.0F, 8);
+            Modifier padded = ModifierUtils.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 24.0F, 80.0F, 24.0F, 0.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
@@ -390,7 +390,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             ScheduleItemText.text("Pair one to control it from your phone.", null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, ((ContentColorHolder) composerImpl.consume(typographyKey)).bodyStyle, composerImpl, 6, 0, 131066);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 20.0F), composerImpl, 0);
-            Modifier bordered = DocksideComposables2.border(BorderModifier.background(ClipKt.clip(modifierCompanion, ShapeDefaults.roundedCorner(12.0F)), AlphaColor.withAlpha(accent, 0.22F), RectangleShapeKt.getRectangleShape()), 1.0F, accent, ShapeDefaults.roundedCorner(12.0F));
+            Modifier bordered = BorderModifiers.border(BorderModifier.background(ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(12.0F)), AlphaColor.withAlpha(accent, 0.22F), RectangleShapeKt.getRectangleShape()), 1.0F, accent, ShapeDefaults.uniformShape(12.0F));
             // (dirty & 0x70) == 32 means onPair changed, so the click handler is rebuilt around
             // the new callback.
             boolean onPairChanged = (dirty & 0x70) == 32;
@@ -402,7 +402,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            Modifier buttonModifier = ModifierUtils.paddingSymmetric(ModifierUtils.clickable(bordered, false, null, null, (Function0) clickHandler, 15), 22.0F, 12.0F);
+            Modifier buttonModifier = ModifierUtils.padding(ModifierUtils.clickable(bordered, true, null, null, (Function0) clickHandler), 22.0F, 12.0F);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.create(Alignment.Companion.getTopStart(), false);
             int buttonHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentHashMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -453,10 +453,10 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeDefaults.roundedCorner(16.0F));
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeDefaults.uniformShape(16.0F));
             long surface = colors.surface;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier cardModifier = ModifierUtils.paddingSymmetric(DocksideComposables2.border(BorderModifier.background(clipped, surface, rectangle), 1.0F, colors.outline, ShapeDefaults.roundedCorner(16.0F)), 14.0F, 12.0F);
+            Modifier cardModifier = ModifierUtils.padding(BorderModifiers.border(BorderModifier.background(clipped, surface, rectangle), 1.0F, colors.outline, ShapeDefaults.uniformShape(16.0F)), 14.0F, 12.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -526,7 +526,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                     : "Let Cove see the now-playing card so it can pin a remote while a TV is playing.";
             long textSecondary = colors.mutedForeground;
             TextStyle2 captionStyle = ((ContentColorHolder) composerImpl.consume(typographyKey)).captionStyle;
-            ScheduleItemText.text(description, ModifierUtils.paddingWithMask(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
+            ScheduleItemText.text(description, ModifierUtils.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F), textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                     composerImpl, 48, 0, 131064);
             composerImpl.endNode();
             // Both branches open a replace group with its own key, so flipping hasAccess swaps the
@@ -549,7 +549,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             composerImpl.endNode();
             if (!hasAccess) {
                 NotificationChannelFactory.startGroupWithSpacer(composerImpl, -437913161, modifierCompanion, 10.0F, composerImpl);
-                Modifier bordered = DocksideComposables2.border(BorderModifier.background(ClipKt.clip(modifierCompanion, ShapeDefaults.roundedCorner(12.0F)), AlphaColor.withAlpha(accent, 0.22F), rectangle), 1.0F, accent, ShapeDefaults.roundedCorner(12.0F));
+                Modifier bordered = BorderModifiers.border(BorderModifier.background(ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(12.0F)), AlphaColor.withAlpha(accent, 0.22F), rectangle), 1.0F, accent, ShapeDefaults.uniformShape(12.0F));
                 // (dirty & 0x1c00) == 2048 means onEnable changed.
                 boolean onEnableChanged = (dirty & 0x1c00) == 2048;
                 Object clickHandler = composerImpl.rememberedValue();
@@ -560,7 +560,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(clickHandler);
                 }
-                Modifier buttonModifier = ModifierUtils.paddingSymmetric(ModifierUtils.clickable(bordered, false, null, null, (Function0) clickHandler, 15), 18.0F, 10.0F);
+                Modifier buttonModifier = ModifierUtils.padding(ModifierUtils.clickable(bordered, true, null, null, (Function0) clickHandler), 18.0F, 10.0F);
                 MeasurePolicy boxPolicy = BoxMeasurePolicy.create(Alignment.Companion.getTopStart(), false);
                 int buttonHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 PersistentHashMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1065,7 +1065,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             composerImpl.startReplaceGroup(1325056321);
             composerImpl.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifierCompanion.then(fillMaxSize);
             boolean animatableChanged = composerImpl.changedInstance(scrollState);
             Object placedValue = composerImpl.rememberedValue();
@@ -1292,10 +1292,10 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) composerImpl.consume(ColorSchemeLocal.key);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeDefaults.roundedCorner(16.0F));
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeDefaults.uniformShape(16.0F));
             long surface = colors.surface;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier card = DocksideComposables2.border(BorderModifier.background(clipped, surface, rectangle), 1.0F, colors.outline, ShapeDefaults.roundedCorner(16.0F));
+            Modifier card = BorderModifiers.border(BorderModifier.background(clipped, surface, rectangle), 1.0F, colors.outline, ShapeDefaults.uniformShape(16.0F));
             boolean onClickChanged = (flags & 0x380) == 256;
             Object clickHandler = composerImpl.rememberedValue();
             if (onClickChanged || clickHandler == Composer.Companion.getEmpty()) {
@@ -1305,7 +1305,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            Modifier rowModifier = ModifierUtils.paddingSymmetric(ModifierUtils.clickable(card, false, null, null, (Function0) clickHandler, 15), 14.0F, 14.0F);
+            Modifier rowModifier = ModifierUtils.padding(ModifierUtils.clickable(card, true, null, null, (Function0) clickHandler), 14.0F, 14.0F);
             Alignment.Companion.getClass();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
@@ -1511,7 +1511,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             ComposerKt.isTraceInProgress();
             ColumnLayout.backHandler(48, 1, composerImpl, onDismiss, false);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifierCompanion.getClass();
             AlphaColor.Companion.getClass();
             Modifier backdrop = BorderModifier.background(fillMaxSize, AlphaColor.withAlpha(AlphaColor.black, 0.94F), RectangleShapeKt.getRectangleShape());

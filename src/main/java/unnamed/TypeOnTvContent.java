@@ -56,7 +56,7 @@ public final class TypeOnTvContent implements Function3 {
         if (composer.shouldExecute(shouldRun, changed & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier padded = SpacerUtils.padding(modifier, 20.0F);
+            Modifier padded = BoxRowLayout.padding(modifier, 20.0F);
             Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.getCenterHorizontally(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -99,9 +99,9 @@ public final class TypeOnTvContent implements Function3 {
             SolidBrush cursorBrush = new SolidBrush(cursorColor);
             Object keyboardCompanion = KeyboardConfig.Companion;
             KeyboardConfig keyboardOptions = new KeyboardConfig(0, 1, 0, 123);
-            Modifier fieldModifier = SpacerUtils.paddingSymmetric(
+            Modifier fieldModifier = BoxRowLayout.padding(
                     ColorDefaults.focusRequester(SizeKt.fillMaxWidth(modifier, 1.0F), focusRequester),
-                    0.0F, 10.0F, 1);
+                    0.0F, 10.0F);
             // The text-change wrapper is rebuilt only when onTextChange or requestFocus changes,
             // or on first composition. Otherwise the remembered instance is reused.
             boolean textCallbacksChanged = composer.changed(onTextChange) | composer.changed(requestFocus);

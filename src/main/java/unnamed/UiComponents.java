@@ -267,8 +267,8 @@ public abstract class UiComponents {
             ComposerKt.isTraceInProgress();
             ScenesOwner colorScheme = Assertions.currentColors(composer2);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-            Modifier rowModifier = BoxRowLayout.paddingWithDefaults(
-                    BoxRowLayout.clickable(ClipKt.clip(companion, shape), false, null, null, onClick, 15), 0.0F, 2.0F, 1);
+            Modifier rowModifier = BoxRowLayout.padding(
+                    BoxRowLayout.clickable(ClipKt.clip(companion, shape), true, null, null, onClick), 0.0F, 2.0F);
             AlignmentHolder.Companion.getClass();
             // Children are spaced 5 apart and centered vertically.
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ObjectUtils.spacedBy(5.0F), Alignment.Companion.getCenterVertically(), composer2, 54);
@@ -450,10 +450,10 @@ public abstract class UiComponents {
             modifier2.then(weight);
             // The pause button is filled with selectedColor and bordered by selectedBorderColor,
             // with corners rounded by 14.
-            Modifier pauseButton = BoxRowLayout.paddingWithDefaults(BoxRowLayout.clickable(BorderModifiers.border(
+            Modifier pauseButton = BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.border(
                     BackgroundModifiers.background(ClipKt.clip(weight, CornerShapes.rounded(14.0F)), colorScheme.selectedColor, RectangleShapeKt.getRectangleShape()),
                     1.0F, colorScheme.selectedBorderColor, CornerShapes.rounded(14.0F)), true,
-                    null, null, primaryAction, 14), 0.0F, 14.0F, 1);
+                    null, null, primaryAction), 0.0F, 14.0F);
             Arrangement.HorizontalOrVertical centered = Arrangement.INSTANCE.getCenter();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy pausePolicy = RowKt.rowMeasurePolicy(centered, centerVertically, composer2, 54);
@@ -485,10 +485,10 @@ public abstract class UiComponents {
             }
             // The stop button has no fill, only a stopBorderColor border. It passes false where
             // the pause button passes true.
-            Modifier stopButton = BoxRowLayout.paddingWithDefaults(BoxRowLayout.clickable(BorderModifiers.border(
+            Modifier stopButton = BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.border(
                     ClipKt.clip(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), CornerShapes.rounded(14.0F)),
-                    1.0F, colorScheme.stopBorderColor, CornerShapes.rounded(14.0F)), false, null, null, secondaryAction, 15),
-                    0.0F, 14.0F, 1);
+                    1.0F, colorScheme.stopBorderColor, CornerShapes.rounded(14.0F)), true, null, null, secondaryAction),
+                    0.0F, 14.0F);
             MeasurePolicy stopPolicy = RowKt.rowMeasurePolicy(centered, centerVertically, composer2, 54);
             int stopHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             nr5 stopLocals = composer2.getCurrentCompositionLocalMap();
@@ -595,7 +595,7 @@ public abstract class UiComponents {
                 border = AlphaColor.none;
             }
             Modifier rowModifier = BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.border(withBackground, 1.0F, border,
-                    CornerShapes.rounded(10.0F)), enabled, null, null, onToggle, 14), 8.0F, 9.0F);
+                    CornerShapes.rounded(10.0F)), enabled, null, null, onToggle), 8.0F, 9.0F);
             Arrangement.HorizontalOrVertical centered = Arrangement.INSTANCE.getCenter();
             AlignmentHolder.Companion.getClass();
             // Moves content's pair from 0x6000 down to 0xc00 (mask 0x1c00), and the shift at the
@@ -665,7 +665,7 @@ public abstract class UiComponents {
             }
             ComposerKt.isTraceInProgress();
             ScenesOwner colorScheme = Assertions.currentColors(composer2);
-            Modifier padded = BoxRowLayout.paddingAll(BackgroundModifiers.background(ClipKt.clip(modifier, CornerShapes.rounded(14.0F)),
+            Modifier padded = BoxRowLayout.padding(BackgroundModifiers.background(ClipKt.clip(modifier, CornerShapes.rounded(14.0F)),
                     colorScheme.containerColor, RectangleShapeKt.getRectangleShape()), 4.0F);
             RoundedShape spacing = ObjectUtils.spacedBy(4.0F);
             AlignmentHolder.Companion.getClass();
@@ -731,9 +731,9 @@ public abstract class UiComponents {
             Modifier.Companion companion = Modifier.Companion;
             ComposerKt.isTraceInProgress();
             ScenesOwner colorScheme = Assertions.currentColors(composer2);
-            Modifier rowModifier = BoxRowLayout.paddingWithDefaults(BoxRowLayout.clickable(BackgroundModifiers.background(
+            Modifier rowModifier = BoxRowLayout.padding(BoxRowLayout.clickable(BackgroundModifiers.background(
                     ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(14.0F)), colorScheme.statusColor,
-                    RectangleShapeKt.getRectangleShape()), true, null, null, onClick, 14), 0.0F, 16.0F, 1);
+                    RectangleShapeKt.getRectangleShape()), true, null, null, onClick), 0.0F, 16.0F);
             Arrangement.HorizontalOrVertical centered = Arrangement.INSTANCE.getCenter();
             AlignmentHolder.Companion.getClass();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(centered, Alignment.Companion.getCenterVertically(), composer2, 54);

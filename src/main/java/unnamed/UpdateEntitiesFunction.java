@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -38,7 +39,7 @@ public final class UpdateEntitiesFunction
         List entities = (List) obj;
         entities.getClass();
         // Duplicates are dropped before the list is stored.
-        List distinct = ListUtils.toList(ListUtils.toSet((Iterable) entities));
+        List distinct = CollectionsKt.toList(CollectionsKt.toSet((Iterable) entities));
         ComposableSlot state = this.entities;
         state.setValue(distinct);
         List value = (List) state.getValue();
@@ -48,7 +49,7 @@ public final class UpdateEntitiesFunction
         // If the current selection is not among the resolved targets, it falls back to the first
         // target. With no targets it becomes "", so it is never null.
         if (!resolved.contains((String) state2.getValue())) {
-            String first = (String) ListUtils.firstOrNull(resolved);
+            String first = (String) CollectionsKt.firstOrNull(resolved);
             if (first == null) {
                 first = "";
             }

@@ -43,6 +43,7 @@ import kotlin.text.StringsKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class UpdaterComposables {
    public static final int NONE = 0;
@@ -100,7 +101,7 @@ public abstract class UpdaterComposables {
          }
 
          // Clickable is applied before padding, so the padded area is part of the tap target.
-         Modifier contentModifier = BoxRowLayout.padding(BoxRowLayout.clickable(cardModifier, clickable, null, null, (Function0)clickHandler, 14), 14.0F, 12.0F);
+         Modifier contentModifier = BoxRowLayout.padding(BoxRowLayout.clickable(cardModifier, clickable, null, null, (Function0)clickHandler), 14.0F, 12.0F);
          Alignment2.Companion.getClass();
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -6,8 +6,6 @@ import android.text.style.TtsSpan;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.welmerio.dockside.data.vacuum.VacuumOut;
 
 import java.lang.invoke.VarHandle;
@@ -358,7 +356,7 @@ public abstract class VacuumMapUtils {
                     ImageRequestData request = requestBuilder.build();
                     String description = MiscHelpers.concat(vacuum.getName(), " vacuum map");
                     ContentScales.Companion.getClass();
-                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     companion.then(fillElement);
                     // Rebuilt only when the loadFailed instance changes. The image's state
                     // callback receives loadFailed through it.

@@ -72,9 +72,9 @@ public abstract class VacuumSettingsScreenKt {
         if (composer.shouldExecute((dirty1 & 0x93) != 146, dirty1 & 1)) {
             CompositionLocalRef themeLocal = CompositionLocals.theme;
             ScenesOwner palette = Assertions.currentTheme(composer);
-            Modifier rowModifier = ModifierUtils.paddingSymmetricDefault(ModifierUtils.clickableDefault(OutlineModifier.outline(
-                    BorderModifier.fill(ClipKt.clip(modifier, RoundedShapes.of(10.0F)), palette.buttonColor, RectangleShapeKt.getRectangleShape()),
-                    1.0F, palette.borderColor, RoundedShapes.of(10.0F)), false, null, null, onClick, 15), 0.0F, 10.0F, 1);
+            Modifier rowModifier = ModifierUtils.padding(ModifierUtils.clickable(OutlineModifier.outline(
+                    BorderModifier.background(ClipKt.clip(modifier, RoundedShapes.of(10.0F)), palette.buttonColor, RectangleShapeKt.getRectangleShape()),
+                    1.0F, palette.borderColor, RoundedShapes.of(10.0F)), true, null, null, onClick), 0.0F, 10.0F);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Companion.getClass();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 54);
@@ -328,7 +328,7 @@ public abstract class VacuumSettingsScreenKt {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             CompositionLocalRef themeLocal = CompositionLocals.theme;
             ScenesOwner palette = Assertions.currentTheme(composer);
-            Modifier cardModifier = ModifierUtils.paddingSymmetric(BorderModifier.fill(ClipKt.clip(
+            Modifier cardModifier = ModifierUtils.padding(BorderModifier.background(ClipKt.clip(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedShapes.of(10.0F)), palette.cardColor,
                     RectangleShapeKt.getRectangleShape()), 12.0F, 10.0F);
             RoundedShape arrangement = ObjectUtils.spacedBy(8.0F);
@@ -388,7 +388,7 @@ public abstract class VacuumSettingsScreenKt {
                 composer.startReplaceGroup(913714302);
                 long textColor = palette.mutedTextColor;
                 long fontSize = ColorPalette.noteSize;
-                ScheduleItemText.text("Reading settings from the robot\u2026", ModifierUtils.paddingSymmetricDefault(modifierRoot, 0.0F, 8.0F, 1),
+                ScheduleItemText.text("Reading settings from the robot\u2026", ModifierUtils.padding(modifierRoot, 0.0F, 8.0F),
                         textColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
@@ -515,7 +515,7 @@ public abstract class VacuumSettingsScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1569105009);
-                UiComponents.sectionHeader("DOCK", ModifierUtils.paddingDefault(modifierRoot, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer, 54, 0);
+                UiComponents.sectionHeader("DOCK", ModifierUtils.padding(modifierRoot, 0.0F, 6.0F, 0.0F, 0.0F), composer, 54, 0);
                 String dust_collection_mode = settings.getDust_collection_mode();
                 if (dust_collection_mode == null) {
                     composer.startReplaceGroup(1569140689);
@@ -721,7 +721,7 @@ public abstract class VacuumSettingsScreenKt {
                 composer.endReplaceGroup();
             }
             // The DEVICE header and the volume row are shown even when every device value is null.
-            UiComponents.sectionHeader("DEVICE", ModifierUtils.paddingDefault(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer, 54, 0);
+            UiComponents.sectionHeader("DEVICE", ModifierUtils.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F), composer, 54, 0);
             Boolean child_lock = settings.getChild_lock();
             if (child_lock == null) {
                 composer.startReplaceGroup(1571969966);

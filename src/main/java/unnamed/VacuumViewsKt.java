@@ -65,7 +65,7 @@ public abstract class VacuumViewsKt {
         // 128 | 1024 = 1170.
         if (composer.shouldExecute((dirty1 & 0x493) != 1170, dirty1 & 1)) {
             ComposerKt.isTraceInProgress();
-            Modifier modifier = UiOps.padding(BorderOps.border(BackgroundOps.background(ClipKt.clip(
+            Modifier modifier = UiOps.padding(BorderOps.border(BorderModifier.background(ClipKt.clip(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(10.0F)),
                     backgroundColor, RectangleShapeKt.getRectangleShape()), 1.0F, borderColor, CornerShapes.rounded(10.0F)), 12.0F, 10.0F);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxStart, false);
@@ -475,7 +475,7 @@ public abstract class VacuumViewsKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(openSlot);
             }
-            Modifier clickableModifier = UiOps.clickable(iconModifier, false, null, null, (Action0) openSlot, 15);
+            Modifier clickableModifier = UiOps.clickable(iconModifier, true, null, null, (Action0) openSlot);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
@@ -540,7 +540,7 @@ public abstract class VacuumViewsKt {
             ComposerKt.isTraceInProgress();
             VacuumColors colors = VacuumTheme.colors(composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = UiOps.padding(BorderOps.border(BackgroundOps.background(ClipKt.clip(modifierCompanion,
+            Modifier modifier = UiOps.padding(BorderOps.border(BorderModifier.background(ClipKt.clip(modifierCompanion,
                     CornerShapes.rounded(10.0F)), colors.warningBackground, RectangleShapeKt.getRectangleShape()), 1.0F, colors.warningBorder,
                     CornerShapes.rounded(10.0F)), 10.0F, 6.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CommonOps.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
@@ -735,7 +735,7 @@ public abstract class VacuumViewsKt {
                 } else {
                     borderColor = ColorValue.transparent;
                 }
-                Modifier cardModifier = UiOps.padding(BorderOps.border(BackgroundOps.background(ClipKt.clip(
+                Modifier cardModifier = UiOps.padding(BorderOps.border(BorderModifier.background(ClipKt.clip(
                         SizeKt.fillMaxWidth(actualModifier, 1.0F), CornerShapes.rounded(20.0F)), colors.card,
                         RectangleShapeKt.getRectangleShape()), 1.0F, borderColor, CornerShapes.rounded(20.0F)), 16.0F, 16.0F);
                 SpacedArrangement spacing = CommonOps.spacedBy(14.0F);

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import coil3.compose.AsyncImagePainter;
 
 import com.welmerio.dockside.data.tempest.TempestCurrentDto;
@@ -755,7 +753,7 @@ public abstract class WeatherUiKt {
             // The accessibility description reads "Weather radar <kind> <ts>", taken from the
             // shown frame.
             String strJoinQuad = Strings.joinQuad("Weather radar ", frame.getKind(), " ", frame.getTs());
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // Each image callback is remembered against the state object it captures. onLoading
             // and onSuccess capture loaded, and onError captures failed, so they are recreated
             // only when that state holder is replaced.
@@ -989,7 +987,7 @@ public abstract class WeatherUiKt {
             ObservedState requestState = StateCollectors.collect(vm.request, composer2);
             ObservedState configState = StateCollectors.collect(vm.config, composer2);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             companion.then(fillMaxSize);
             Modifier columnModifier = ModifierOps.padding(Scrolling.scrollable(fillMaxSize, ScrollKt.rememberScrollState(0, composer2, 0, 1), true), 16.0F);
             EvenSpacing verticalArrangement = LayoutHelpers.spacedBy(16.0F);
@@ -1022,7 +1020,7 @@ public abstract class WeatherUiKt {
             // error and loaded replaces the body instead of reusing the previous branch's slots.
             if (uiState instanceof UiStateLoading) {
                 composer2.startReplaceGroup(-1115997173);
-                Modifier loaderModifier = ModifierOps.paddingDefault(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13);
+                Modifier loaderModifier = ModifierOps.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer2, 6);
                 int compositeKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 LocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();

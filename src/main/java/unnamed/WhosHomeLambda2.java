@@ -40,9 +40,9 @@ public final class WhosHomeLambda2 implements Function3 {
                 columnScope.getClass();
                 ComposerKt.isTraceInProgress();
                 ColorProvider startSpring = ColorProviders.colorOf(WhosHomeWidget.warningColor);
-                TextUnit textUnit = TextUnit.pack(CollectionUtils2.toLongValue(14));
-                FontWeight.Companion.getClass();
-                FontWeight current = FontWeight.of(500);
+                androidx.compose.ui.unit.TextUnit textUnit = TextUnit.pack(CollectionUtils2.toLongValue(14));
+                androidx.glance.text.FontWeight.Companion.getClass();
+                androidx.glance.text.FontWeight current = FontWeight.medium();
                 VacuumMapUtils.StyledText("Who's Home", null, new RoutinesConfig(startSpring, textUnit, current, 120), 0, activity, 6, 10);
                 DashboardComposables.EmptyState(ComposeScreens.withMinWidth(GlanceModifier.Companion, 10.0f), activity, 0);
                 // An empty member list shows "Unavailable" instead of any rows.
@@ -52,8 +52,8 @@ public final class WhosHomeLambda2 implements Function3 {
                     // branches apart across updates.
                     state.startReplaceableGroup(-10787328);
                     ColorProvider startSpring2 = ColorProviders.colorOf(WhosHomeWidget.dimColor);
-                    TextUnit state2 = TextUnit.pack(CollectionUtils2.toLongValue(13));
-                    FontWeight value = FontWeight.of(400);
+                    androidx.compose.ui.unit.TextUnit state2 = TextUnit.pack(CollectionUtils2.toLongValue(13));
+                    androidx.glance.text.FontWeight value = FontWeight.normal();
                     VacuumMapUtils.StyledText("Unavailable", null, new RoutinesConfig(startSpring2, state2, value, 120), 0, state, 6, 10);
                     state.endReplaceGroup();
                 } else {

@@ -43,14 +43,14 @@ public final class WidgetLambda implements ComposeScreen {
                 animatedVisibilityScope.getClass();
                 LocalKey widgetLocal = CompositionLocals.localContext;
                 garageWidget.StatusDot(dotEnabled, dotVisible, composer, 512);
-                DashboardComposables.Spacer(ComposeScreens.withPadding(GlanceModifiers.Companion, 8.0F), composer, 0);
+                DashboardComposables.Spacer(BoxRowLayout.padding(GlanceModifiers.Companion, 8.0F), composer, 0);
                 String name = garageDoorOut.getName();
                 // A blank name falls back to "Garage".
                 if (StringsKt.isBlank(name)) {
                     name = "Garage";
                 }
                 GlanceColor color = ColorProviders.fixed(GarageWidget.warningColor);
-                TextUnit fontSize = TextUnit.pack(TextUnitKt.getSp(14));
+                androidx.compose.ui.unit.TextUnit fontSize = TextUnit.pack(TextUnitKt.getSp(14));
                 CountValue.Companion.getClass();
                 CountValue fontWeight = CountValue.of(500);
                 VacuumMapUtils.StyledText(name, null, new GlanceTextStyle(color, fontSize, fontWeight, 120), 0, composer, 0, 10);

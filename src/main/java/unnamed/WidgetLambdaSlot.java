@@ -461,7 +461,7 @@ public final class WidgetLambdaSlot implements Function2 {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Modifier clickable = ModifierUtils.clickable(bordered, false, null, null, (Function0) remembered, 15);
+                    Modifier clickable = ModifierUtils.clickable(bordered, true, null, null, (Function0) remembered);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

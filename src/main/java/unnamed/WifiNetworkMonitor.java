@@ -11,12 +11,18 @@ import android.net.wifi.WifiInfo;
 import java.util.Collection;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class WifiNetworkMonitor {
 
     public final ConnectivityManager connectivityManager;
     public final ConcurrentHashMap<Network, WifiNetworkInfo> callbacks;
-    public final MutableValueFlow wifiState;
-    public final ValueFlow wifiFlow;
+    public final MutableStateFlow<WifiNetworkInfo> wifiState;
+    public final StateFlow<WifiNetworkInfo> wifiFlow;
 
     public WifiNetworkMonitor(Context context) {
 
@@ -25,8 +31,8 @@ public final class WifiNetworkMonitor {
         this.callbacks = new ConcurrentHashMap<>();
         // The callbacks map is still empty here, so the initial value comes only from the active
         // network.
-        this.wifiState = MutableFlowFactory.of(this.getWifiInfo());
-        this.wifiFlow = ReadOnlyFlows.readOnly(this.wifiState);
+        this.wifiState = StateFlowKt.MutableStateFlow(this.getWifiInfo());
+        this.wifiFlow = FlowKt.asStateFlow(this.wifiState);
         WifiNetworkCallback callback = new WifiNetworkCallback(this);
         ConnectivityManager manager = this.connectivityManager;
         if (manager != null) {
@@ -58,10 +64,10 @@ public final class WifiNetworkMonitor {
             info = new WifiNetworkInfo(null, null);
         }
 
-        Collection values = this.callbacks.values();
+        Collection<WifiNetworkInfo> values = this.callbacks.values();
         // ConcurrentHashMap has no defined order, so with several entries which one is returned is
         // unspecified.
-        WifiNetworkInfo reported = (WifiNetworkInfo) IterableHelpers.firstOrNull((Iterable) values);
+        WifiNetworkInfo reported = CollectionsKt.firstOrNull(values);
         if (reported != null) {
             info = reported;
         }

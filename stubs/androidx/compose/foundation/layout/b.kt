@@ -4,8 +4,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 /**
- * Bridge for the app's R8 class `androidx.compose.foundation.layout.b` (SizeKt/PaddingKt merged):
- * Java can't call the Dp-mangled size and padding modifiers, so each member calls the real one.
+ * Bridge for the app's R8 class `androidx.compose.foundation.layout.b` (SizeKt): Java can't call
+ * the Dp-mangled size modifiers, so each member calls the real one.
  */
 object b {
     @JvmStatic @JvmName("height") fun height(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
@@ -19,8 +19,11 @@ object b {
     @JvmStatic @JvmName("widthInMax") fun widthInMax(modifier: Modifier, max: Dp): Modifier = modifier.widthIn(max = max)
     @JvmStatic @JvmName("sizeIn") fun sizeIn(modifier: Modifier, minWidth: Dp, minHeight: Dp, maxWidth: Dp): Modifier =
         modifier.sizeIn(minWidth = minWidth, minHeight = minHeight, maxWidth = maxWidth)
-    @JvmStatic @JvmName("padding") fun padding(modifier: Modifier, horizontal: Dp, vertical: Dp): Modifier =
-        modifier.padding(horizontal, vertical)
-    @JvmStatic @JvmName("padding") fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier =
-        modifier.padding(start, top, end, bottom)
+    @JvmStatic @JvmName("sizeIn") fun sizeIn(modifier: Modifier, minWidth: Dp, minHeight: Dp, maxWidth: Dp, maxHeight: Dp): Modifier =
+        modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight)
+    @JvmStatic @JvmName("requiredSizeIn")
+    fun requiredSizeIn(modifier: Modifier, minWidth: Dp, minHeight: Dp, maxWidth: Dp, maxHeight: Dp): Modifier =
+        modifier.requiredSizeIn(minWidth, minHeight, maxWidth, maxHeight)
+    @JvmStatic @JvmName("defaultMinSize") fun defaultMinSize(modifier: Modifier, minWidth: Dp, minHeight: Dp): Modifier =
+        modifier.defaultMinSize(minWidth, minHeight)
 }

@@ -8,7 +8,6 @@ import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.NetworkType;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
 
 import com.welmerio.dockside.updater.UpdateCheckWorker;
 
@@ -30,33 +29,35 @@ import coil3.SingletonImageLoader;
 import coil3.Uri;
 import coil3.network.okhttp.OkHttpNetworkFetcher;
 import coil3.request.ImageRequestsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import okhttp3.OkHttpClient;
 
+import unnamed.AlertsCoordinator;
 import unnamed.AppCallback;
 import unnamed.AppComponentImpl;
-import unnamed.BorderModifier;
-import unnamed.Builders;
 import unnamed.ComposeHelper;
 import unnamed.ConnectionMonitor;
-import unnamed.CoroutineDispatchers;
-import unnamed.DocksideCompanion;
 import unnamed.OptionsCallback;
 import unnamed.ProcessExitReasonLogger;
-import unnamed.Scope2;
-import unnamed.StreamCoordinator;
-import unnamed.TaskInvoker;
 import unnamed.WhatsNewCoroutine;
 
 public final class DocksideApplication extends Application implements
         SingletonImageLoader.Factory, GeneratedComponentManagerHolder {
     public static final int stable = 0;
-    private static final DocksideCompanion Companion = new DocksideCompanion();
     public boolean injected = false;
-    public Scope2 appSettings;
-    public StreamCoordinator streamCoordinator;
+    /** The authenticated API client (binding 0); coil fetches network images with it. */
+    public OkHttpClient authedOkHttp;
+    /** The alert stream's coordinator (binding 18). */
+    public AlertsCoordinator streamCoordinator;
     public final ApplicationComponentManager applicationComponentManager;
     public final CoroutineScope applicationScope;
 
@@ -69,7 +70,7 @@ public final class DocksideApplication extends Application implements
                 return new AppComponentImpl(new ApplicationContextModule(DocksideApplication.this));
             }
         });
-        applicationScope = BorderModifier.createScope(Builders.plus(ComposeHelper.supervisorJob(), CoroutineDispatchers.background));
+        applicationScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     }
 
     @Override
@@ -81,7 +82,15 @@ public final class DocksideApplication extends Application implements
         ImageRequestsKt.crossfade(ve, true);
         ComponentRegistry.Builder u = new ComponentRegistry.Builder();
         // Network images are fetched with the authenticated OkHttp client, created on first use.
-        u.add(OkHttpNetworkFetcher.factory(new TaskInvoker(this, 20)), Reflection.getOrCreateKotlinClass(Uri.class));
+        u.add(OkHttpNetworkFetcher.factory(() -> {
+            OkHttpClient client = this.authedOkHttp;
+            // Never returns null: an image load before injection throws here.
+            if (client == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("authedOkHttp");
+                throw null;
+            }
+            return client;
+        }), Reflection.getOrCreateKotlinClass(Uri.class));
         ve.components(u.build());
         return ve.build();
     }
@@ -95,8 +104,8 @@ public final class DocksideApplication extends Application implements
             DocksideApplication_GeneratedInjector injector = (DocksideApplication_GeneratedInjector) applicationComponentManager.generatedComponent();
             DocksideApplication application = (DocksideApplication) UnsafeCasts.unsafeCast(this);
             AppComponentImpl appComponentImpl = (AppComponentImpl) injector;
-            application.appSettings = (Scope2) appComponentImpl.okHttpClientProvider.get();
-            application.streamCoordinator = (StreamCoordinator) appComponentImpl.streamCoordinatorProvider.get();
+            application.authedOkHttp = (OkHttpClient) appComponentImpl.okHttpClientProvider.get();
+            application.streamCoordinator = (AlertsCoordinator) appComponentImpl.streamCoordinatorProvider.get();
             // Resolved eagerly; the instance itself is not used here.
             ConnectionMonitor cm = (ConnectionMonitor) appComponentImpl.connectionMonitorProvider.get();
         }
@@ -120,11 +129,12 @@ public final class DocksideApplication extends Application implements
         // if still unset.
         initInjection();
         // Error reporting starts only when a DSN is configured.
-        if (!StringsKt.isBlank("https://PUBLIC_KEY@glitchtip-ingest.acme.example/2")) {
-            SentryAndroid.init(this, new OptionsCallback(5));
+        // OptionsCallback keeps the reports on the device while the DSN is the placeholder.
+        if (!StringsKt.isBlank(OptionsCallback.DSN)) {
+            SentryAndroid.init(this, new OptionsCallback());
         }
         // Launched on applicationScope; onCreate does not wait for it to finish.
-        Builders.launch(this.applicationScope, null, null, new ProcessExitReasonLogger(this, null, 0), 3);
+        BuildersKt.launch(this.applicationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessExitReasonLogger(this, null, 0));
         // Periodic update check, limited to unmetered networks.
         UpdateCheckWorker.Companion.getClass();
         // Only the network requirement is set here; the four flags stay false and the trigger set
@@ -136,19 +146,18 @@ public final class DocksideApplication extends Application implements
         PeriodicWorkRequest checkRequest = new PeriodicWorkRequest.Builder(UpdateCheckWorker.class, 15L, TimeUnit.MINUTES)
                 .setConstraints(constraints)
                 .build();
-        WorkManager.Companion.getClass();
-        WorkManagerImpl workManagerImpl = WorkManagerImpl.getInstance(this);
-        workManagerImpl.getClass();
+        WorkManager workManager = WorkManager.getInstance(this);
         // With UPDATE, every launch keeps a single job under this name and replaces its request
         // instead of adding another.
-        workManagerImpl.enqueueUniquePeriodicWork("app_update_check", ExistingPeriodicWorkPolicy.UPDATE, checkRequest);
-        StreamCoordinator streamCoordinatorLocal = this.streamCoordinator;
+        workManager.enqueueUniquePeriodicWork("app_update_check", ExistingPeriodicWorkPolicy.UPDATE, checkRequest);
+        AlertsCoordinator streamCoordinatorLocal = this.streamCoordinator;
         // Without a prior initInjection this throws.
         if (streamCoordinatorLocal == null) {
             Intrinsics.throwUninitializedPropertyAccessException("streamCoordinator");
             throw null;
         }
-        Builders.launch(streamCoordinatorLocal.scope, null, null, new WhatsNewCoroutine(streamCoordinatorLocal, null, 4), 3);
+        BuildersKt.launch(streamCoordinatorLocal.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new WhatsNewCoroutine(streamCoordinatorLocal, 4).run(scope, continuation));
         AppCallback staticInjector = new AppCallback(1);
         staticInjector.owner = this;
         // Published last, after the fence, so the owner field is visible to anyone who reads

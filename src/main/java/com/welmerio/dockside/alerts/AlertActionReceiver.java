@@ -14,7 +14,6 @@ import unnamed.AlertMuteIntents;
 import unnamed.AppComponentImpl;
 import unnamed.ColorDefaults;
 import unnamed.NotificationManagerWrapper;
-import unnamed.ReceiverComponent;
 import unnamed.SettingsRepository;
 
 /**
@@ -38,7 +37,7 @@ public final class AlertActionReceiver extends BroadcastReceiver {
         }
         synchronized (this.lock) {
             if (!this.injected) {
-                ReceiverComponent component = (ReceiverComponent) BroadcastReceiverComponentManager.generatedComponent(context);
+                AlertActionReceiver_GeneratedInjector component = (AlertActionReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context);
                 AlertActionReceiver receiver = (AlertActionReceiver) UnsafeCasts.unsafeCast(this);
                 receiver.settingsStore = (SettingsRepository) ((AppComponentImpl) component).settingsRepositoryProvider.get();
                 this.injected = true;

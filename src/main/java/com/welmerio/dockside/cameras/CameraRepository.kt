@@ -1,6 +1,8 @@
 package com.welmerio.dockside.cameras
 
 import java.util.concurrent.CancellationException
+import unnamed.PageCacheStore
+import unnamed.unwrapEnvelope
 
 /**
  * Offline-first orchestrator for cameras, backed by [CamerasApi] and a
@@ -8,7 +10,7 @@ import java.util.concurrent.CancellationException
  */
 class CameraRepository {
     lateinit var api: CamerasApi
-    lateinit var sender: PageCacheStore
+    lateinit var pageCache: PageCacheStore
 
     /**
      * Try the wire; if it fails AND we have a previously-cached snapshot
@@ -20,13 +22,13 @@ class CameraRepository {
             val networkResult = unwrapEnvelope(api.listCameras())
             // If storing throws, the fresh list is dropped and the cached snapshot or failure is
             // returned instead.
-            sender.store("cameras.list", "default", networkResult, CameraListDto.serializer())
+            pageCache.store("cameras.list", "default", networkResult, CameraListDto.serializer())
             Result.success(networkResult)
         } catch (ce: CancellationException) {
             throw ce
         } catch (t: Throwable) {
             val cached: CameraListDto? =
-                sender.getCached("cameras.list", "default", CameraListDto.serializer())?.value
+                pageCache.getCached("cameras.list", "default", CameraListDto.serializer())?.data
             // With no snapshot, the original network error is rethrown so the outer catch wraps it
             // in a failure.
             Result.success(cached ?: throw t)
@@ -53,8 +55,8 @@ class CameraRepository {
      * Return the most recent cached camera list, or null if nothing is cached.
      */
     suspend fun fetchCameraListDirect(): CameraListDto? {
-        val r = sender.getCached("cameras.list", "default", CameraListDto.serializer())
-        return r?.value
+        val r = pageCache.getCached("cameras.list", "default", CameraListDto.serializer())
+        return r?.data
     }
 
     companion object

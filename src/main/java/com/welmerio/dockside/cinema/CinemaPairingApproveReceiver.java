@@ -22,7 +22,6 @@ import unnamed.CoroutineDispatcher2;
 import unnamed.DefaultDispatchers;
 import unnamed.Dispatchers2;
 import unnamed.DocksideTask;
-import unnamed.ReceiverEntryPoint;
 
 /**
  * Handles the approve-pairing action. Other actions, and intents without a usable code, are
@@ -60,8 +59,8 @@ public final class CinemaPairingApproveReceiver extends BroadcastReceiver {
         if (!injected) {
             synchronized (injectedLock) {
                 if (!injected) {
-                    ReceiverEntryPoint entryPoint =
-                            (ReceiverEntryPoint) BroadcastReceiverComponentManager.generatedComponent(context);
+                    CinemaPairingApproveReceiver_GeneratedInjector entryPoint =
+                            (CinemaPairingApproveReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context);
                     ((CinemaPairingApproveReceiver) UnsafeCasts.unsafeCast(this)).appConfig =
                             (AppConfig) ((AppComponentImpl) entryPoint).appConfigProvider.get();
                     injected = true;

@@ -16,7 +16,6 @@ import unnamed.Builders;
 import unnamed.Dispatcher;
 import unnamed.DispatcherProvider;
 import unnamed.DoorbellDeclineReceiverCompanion;
-import unnamed.DoorbellDeclineReceiverInjector;
 import unnamed.DoorbellRepository;
 import unnamed.IoDispatcher;
 import unnamed.JobFactory;
@@ -50,8 +49,8 @@ public final class DoorbellDeclineReceiver extends BroadcastReceiver {
         if (!injected) {
             synchronized (injectedLock) {
                 if (!injected) {
-                    DoorbellDeclineReceiverInjector injector =
-                            (DoorbellDeclineReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context);
+                    DoorbellDeclineReceiver_GeneratedInjector injector =
+                            (DoorbellDeclineReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context);
                     ((DoorbellDeclineReceiver) UnsafeCasts.unsafeCast(this)).doorbellRepository =
                             (DoorbellRepository) ((AppComponentImpl) injector).doorbellRepositoryProvider.get();
                     injected = true;

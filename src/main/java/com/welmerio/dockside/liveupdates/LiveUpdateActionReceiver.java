@@ -22,7 +22,6 @@ import unnamed.ComposeHelper;
 import unnamed.CoroutineContextHolder;
 import unnamed.DeviceKind;
 import unnamed.LiveUpdateNotifier;
-import unnamed.ReceiverComponent;
 import unnamed.ReceiverCompanion;
 import unnamed.SettingsRepository;
 import unnamed.StopIrrigationCoroutine;
@@ -117,7 +116,7 @@ public final class LiveUpdateActionReceiver extends BroadcastReceiver {
         if (injected) return;
         synchronized (injectLock) {
             if (!injected) {
-                ReceiverComponent entryPoint = (ReceiverComponent) BroadcastReceiverComponentManager.generatedComponent(context);
+                LiveUpdateActionReceiver_GeneratedInjector entryPoint = (LiveUpdateActionReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context);
                 LiveUpdateActionReceiver self = UnsafeCasts.unsafeCast(this);
                 ((AppComponentImpl) entryPoint).injectLiveUpdateReceiver(self);
                 injected = true;

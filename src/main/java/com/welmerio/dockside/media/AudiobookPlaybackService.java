@@ -30,12 +30,12 @@ import unnamed.JobHandle;
 import unnamed.JobImpl;
 import unnamed.Jobs;
 import unnamed.LaunchedJob;
-import unnamed.MainDispatcherLoader;
 import unnamed.MediaRepository;
 import unnamed.MediaUiUtils;
 import unnamed.PlayerListener;
 import unnamed.ResolvingMediaCallback;
 import unnamed.SuspendBlock;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * MediaSessionService wrapping an ExoPlayer instance.
@@ -63,7 +63,7 @@ public final class AudiobookPlaybackService extends HiltMediaSessionService {
         JobImpl job = Jobs.create();
         // The scope is a fresh job on the immediate main dispatcher. Cancelling it in onDestroy
         // stops playbackJob and any progress save still running.
-        scope = CoroutineScopes.create(Builders.plus(job, MainDispatcherLoader.dispatcher.immediate));
+        scope = CoroutineScopes.create(Builders.plus(job, Dispatchers.getMain().getImmediate()));
         PlayerListener listener = new PlayerListener();
         listener.service = this;
         // The fence keeps the write of listener.service ordered before the listener is published

@@ -29,7 +29,6 @@ import unnamed.MobileFlowEvent;
 import unnamed.PresenceReporter;
 import unnamed.PresenceReporterCompanion;
 import unnamed.ReceiverCompanion;
-import unnamed.TransitionReceiverInjector;
 import unnamed.Tuple;
 
 /**
@@ -50,8 +49,8 @@ public final class PresenceTransitionReceiver extends BroadcastReceiver {
         if (!this.injected) {
             synchronized (this.lock) {
                 if (!this.injected) {
-                    TransitionReceiverInjector injector =
-                            (TransitionReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context);
+                    PresenceTransitionReceiver_GeneratedInjector injector =
+                            (PresenceTransitionReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context);
                     ((PresenceTransitionReceiver) UnsafeCasts.unsafeCast(this)).coordinator =
                             (PresenceReporter) ((AppComponentImpl) injector).presenceReporterProvider.get();
                     this.injected = true;

@@ -14,7 +14,6 @@ import unnamed.TvSessionManager;
 import unnamed.CoroutineContextHolder;
 import unnamed.Builders;
 import unnamed.TvRemoteKeyIntents;
-import unnamed.TvRemoteSessionActionReceiverInjector;
 import unnamed.AppComponentImpl;
 import unnamed.RemoteKey;
 import unnamed.SchedulerDispatcher;
@@ -42,7 +41,7 @@ public final class TvRemoteSessionActionReceiver extends BroadcastReceiver {
         if (!this.injected) {
             synchronized (injectedLock) {
                 if (!this.injected) {
-                    TvRemoteSessionActionReceiverInjector injector = (TvRemoteSessionActionReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context);
+                    TvRemoteSessionActionReceiver_GeneratedInjector injector = (TvRemoteSessionActionReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context);
                     TvRemoteSessionActionReceiver receiver = (TvRemoteSessionActionReceiver) UnsafeCasts.unsafeCast(this);
                     receiver.sessionRepository = (TvSessionManager) ((AppComponentImpl) injector).tvSessionManagerProvider.get();
                     SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;

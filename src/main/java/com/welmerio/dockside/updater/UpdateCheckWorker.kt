@@ -125,7 +125,7 @@ class UpdateCheckWorker(
         // "Ready" covers an APK already present or just downloaded. Any other outcome, such as a
         // failed prefetch, gets the "available" wording.
         val readyChangedTarget = apkOutcome is ApkAlreadyReady || apkOutcome is ApkDownloaded
-        openIntent.putExtra("com.example.dockside.extra.OPEN_UPDATE", true)
+        openIntent.putExtra("com.acme.dockside.extra.OPEN_UPDATE", true)
         // Using the version code as the request code gives each version its own PendingIntent.
         // FLAG_UPDATE_CURRENT refreshes the extras when the same version is posted again.
         val pending = PendingIntent.getActivity(

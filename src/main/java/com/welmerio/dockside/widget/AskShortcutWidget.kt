@@ -11,28 +11,27 @@ import unnamed.AskFailedState
 import unnamed.AskPendingState
 import unnamed.AskReadyState
 import unnamed.AskWidgetState
-import unnamed.TextWeight
-import unnamed.VerticalAlignment
-import unnamed.WidgetBox
-import unnamed.WidgetColumn
-import unnamed.WidgetModifier
-import unnamed.WidgetRow
-import unnamed.WidgetText
-import unnamed.WidgetTextStyle
-import unnamed.argbColor
-import unnamed.argbColorFromInt
-import unnamed.boxSize
-import unnamed.fillWidth
-import unnamed.onClick
-import unnamed.provideContent
-import unnamed.roundCorners
-import unnamed.solidColor
-import unnamed.startActivityAction
-import unnamed.textSize
-import unnamed.withBackground
-import unnamed.withPadding
-import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.GlanceAppWidget
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.sp
+import androidx.glance.GlanceId
+import androidx.glance.GlanceModifier
+import androidx.glance.action.clickable
+import androidx.glance.appwidget.action.actionStartActivity
+import androidx.glance.appwidget.cornerRadius
+import androidx.glance.appwidget.provideContent
+import androidx.glance.background
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.Box
+import androidx.glance.layout.Column
+import androidx.glance.layout.Row
+import androidx.glance.layout.fillMaxWidth
+import androidx.glance.layout.padding
+import androidx.glance.layout.size
+import androidx.glance.text.FontWeight
+import androidx.glance.text.Text
+import androidx.glance.text.TextStyle
+import androidx.glance.unit.ColorProvider
 
 class AskShortcutWidget : GlanceAppWidget() {
 
@@ -44,7 +43,7 @@ class AskShortcutWidget : GlanceAppWidget() {
     @dagger.hilt.InstallIn(SingletonComponent::class)
     interface ShortcutEntryPoint
 
-    override suspend fun provideGlance(context: Context, id: AppWidgetId) {
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
         val app = context.applicationContext
         // The entry point is implemented by the app component, whose provider is read directly.
         val useCase = (EntryPointAccessors.fromApplication(
@@ -61,12 +60,12 @@ class AskShortcutWidget : GlanceAppWidget() {
 
     @Composable
     fun drawTitle() {
-        WidgetRow(
-            WidgetModifier
-                .withBackground(buttonColor)
-                .roundCorners(12.dp)
-                .withPadding(10.dp, 6.dp),
-            verticalAlignment = VerticalAlignment.Center,
+        Row(
+            GlanceModifier
+                .background(buttonColor)
+                .cornerRadius(12.dp)
+                .padding(10.dp, 6.dp),
+            verticalAlignment = Alignment.CenterVertically,
         ) {
             StatusDot()
         }
@@ -74,12 +73,12 @@ class AskShortcutWidget : GlanceAppWidget() {
 
     @Composable
     fun drawCaption(text: String) {
-        WidgetText(
+        Text(
             text,
-            style = WidgetTextStyle(
-                solidColor(captionColor),
-                textSize(11),
-                TextWeight.Medium,
+            style = TextStyle(
+                ColorProvider(captionColor),
+                11.sp,
+                FontWeight.Medium,
             ),
             maxLines = 1,
         )
@@ -91,12 +90,12 @@ class AskShortcutWidget : GlanceAppWidget() {
         // dimmer of the two.
         val dotColor = if (isOn) activeColor else inactiveColor
 
-        WidgetText(
+        Text(
             text,
-            style = WidgetTextStyle(
-                solidColor(dotColor),
-                textSize(15),
-                TextWeight.Normal,
+            style = TextStyle(
+                ColorProvider(dotColor),
+                15.sp,
+                FontWeight.Normal,
             ),
             maxLines = 8,
         )
@@ -109,13 +108,13 @@ class AskShortcutWidget : GlanceAppWidget() {
         val intent = Intent(context, AskWidgetTrampolineActivity::class.java)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
-        WidgetColumn(
-            WidgetModifier
-                .fillWidth()
-                .withBackground(rowColor)
-                .roundCorners(22.dp)
-                .withPadding(16.dp, 14.dp)
-                .onClick(startActivityAction(intent)),
+        Column(
+            GlanceModifier
+                .fillMaxWidth()
+                .background(rowColor)
+                .cornerRadius(22.dp)
+                .padding(16.dp, 14.dp)
+                .clickable(actionStartActivity(intent)),
         ) {
             // Any state other than ready, pending or failed, including an idle one, falls back to
             // EmptyContent.
@@ -131,60 +130,60 @@ class AskShortcutWidget : GlanceAppWidget() {
     @Composable
     fun StatusDot() {
         // A corner radius of half the 8dp side makes the box a circle.
-        WidgetBox(
-            WidgetModifier
-                .boxSize(8.dp)
-                .roundCorners(4.dp)
-                .withBackground(dividerColor),
+        Box(
+            GlanceModifier
+                .size(8.dp)
+                .cornerRadius(4.dp)
+                .background(dividerColor),
         ) {}
     }
 
     @Composable
     fun ReadyContent(state: AskReadyState) {
-        WidgetColumn(WidgetModifier.fillWidth()) {
+        Column(GlanceModifier.fillMaxWidth()) {
             drawTitle()
         }
     }
 
     @Composable
     fun PendingContent(state: AskPendingState) {
-        WidgetColumn(WidgetModifier.fillWidth()) {
+        Column(GlanceModifier.fillMaxWidth()) {
             drawTitle()
         }
     }
 
     @Composable
     fun IdleContent() {
-        WidgetColumn(WidgetModifier.fillWidth()) {
+        Column(GlanceModifier.fillMaxWidth()) {
             drawTitle()
         }
     }
 
     @Composable
     fun EmptyContent() {
-        WidgetColumn(WidgetModifier.fillWidth()) {
+        Column(GlanceModifier.fillMaxWidth()) {
             drawTitle()
         }
     }
 
     @Composable
     fun FailedContent(state: AskFailedState) {
-        WidgetColumn(WidgetModifier.fillWidth()) {
+        Column(GlanceModifier.fillMaxWidth()) {
             drawTitle()
         }
     }
 
     companion object {
-        val rowColor = argbColor(0xFF26282E)
+        val rowColor = Color(0xFF26282E)
         /**
          * 0x33FFFFFF fits in an Int, unlike the 0xFF... literals, which Kotlin types as Long; it
          * is white at 0x33/255, about 20% opacity.
          */
-        val buttonColor = argbColorFromInt(0x33FFFFFF)
-        val inactiveColor = argbColor(0xFFFAFAFA)
-        val activeColor = argbColor(0xCCFAFAFA)
-        val captionColor = argbColor(0x80FAFAFA)
-        val dividerColor = argbColor(0xFF7DD3FC)
-        val textColor = argbColor(0xFFFCA5A5)
+        val buttonColor = Color(0x33FFFFFF)
+        val inactiveColor = Color(0xFFFAFAFA)
+        val activeColor = Color(0xCCFAFAFA)
+        val captionColor = Color(0x80FAFAFA)
+        val dividerColor = Color(0xFF7DD3FC)
+        val textColor = Color(0xFFFCA5A5)
     }
 }

@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.CancellableJob;
 import unnamed.ContextListener;
 import unnamed.Factory;
-import unnamed.IntentActivityContract;
 import unnamed.ListeningState;
 import unnamed.ObservableState;
 import unnamed.ResultCallback;
 import unnamed.SpeechController;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 /**
  * Launched from the ask widget. It starts system speech recognition and registers a result
@@ -50,7 +50,7 @@ public final class AskWidgetTrampolineActivity extends ComponentActivity impleme
         contextListener.owner = this;
         VarHandle.storeStoreFence();
         addOnContextAvailableListener(contextListener);
-        IntentActivityContract contract = new IntentActivityContract();
+        StartActivityForResult contract = new StartActivityForResult();
         ResultCallback callback = new ResultCallback(1);
         callback.owner = this;
         VarHandle.storeStoreFence();

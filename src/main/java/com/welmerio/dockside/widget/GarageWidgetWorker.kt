@@ -2,7 +2,7 @@ package com.welmerio.dockside.widget
 
 import android.content.Context
 import androidx.work.WorkerParameters
-import androidx.glance.appwidget.AppWidgetId
+import androidx.glance.GlanceId
 
 class GarageWidgetWorker(
     context: Context,
@@ -11,9 +11,9 @@ class GarageWidgetWorker(
     companion object
 
     override val widgetClass = GarageWidget::class.java
-    override val workerName = "GarageWidgetWorker"
+    override val tagName = "GarageWidgetWorker"
 
-    override suspend fun updateWidgets(ids: List<AppWidgetId>) {
+    override suspend fun refreshAll(ids: List<GlanceId>) {
         for (id in ids) {
             // Ids are updated one after another. A new GarageWidget is built per id because it
             // keeps no state in its fields.

@@ -34,6 +34,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import unnamed.LightActionKeys
 import unnamed.RoomActionsClient
+import com.welmerio.dockside.data.home.HomeRepository
 
 /**
  * Glance widget showing a single room: a title bar and the lights in that room, each toggled on/off with a tap.
@@ -54,7 +55,7 @@ class RoomControlWidget : GlanceAppWidget() {
         val room = roomId?.let {
             EntryPoints.get(context.applicationContext, RoomControlEntryPoint::class.java)
                 .roomActionsClient()
-                .fetchRoomDetail(it)
+                .fetchRoom(it)
         }
         provideContent {
             val detail = room?.getOrNull()
@@ -208,6 +209,7 @@ class RoomControlWidget : GlanceAppWidget() {
     @InstallIn(SingletonComponent::class)
     interface RoomControlEntryPoint {
         fun roomActionsClient(): RoomActionsClient
+        fun homeRepository(): HomeRepository
     }
 
     private companion object {

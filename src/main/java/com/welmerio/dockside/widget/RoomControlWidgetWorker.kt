@@ -15,7 +15,7 @@ class RoomControlWidgetWorker(
      * Each update reruns provideGlance, so every listed widget fetches its room detail again. One
      * failed fetch shows only on that widget.
      */
-    override suspend fun refreshWidgets(ids: List<GlanceId>) {
+    override suspend fun refreshAll(ids: List<GlanceId>) {
         ids.forEach { id ->
             RoomControlWidget().update(applicationContext, id)
         }

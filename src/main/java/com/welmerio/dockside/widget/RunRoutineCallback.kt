@@ -12,7 +12,7 @@ import androidx.glance.appwidget.action.ActionCallback
 import dagger.hilt.EntryPoints
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.RoutineActionKeys
+import unnamed.WidgetActionKeys
 
 class RunRoutineCallback : ActionCallback {
     override suspend fun onAction(
@@ -20,8 +20,8 @@ class RunRoutineCallback : ActionCallback {
         glanceId: GlanceId,
         parameters: ActionParameters
     ) {
-        // Without a routine name, nothing happens: no vibration, no call and no toast.
-        val name = parameters[RoutineActionKeys.routineName] ?: return
+        // Without a routine id, nothing happens: no vibration, no call and no toast.
+        val name = parameters[WidgetActionKeys.automationId] ?: return
         // Short haptic tick; failures are ignored.
         runCatching {
             val vibrator =
@@ -33,9 +33,9 @@ class RunRoutineCallback : ActionCallback {
                 )
             )
         }
-        // The routines repository comes from ScenesWidget's entry point.
-        val result = EntryPoints.get(context.applicationContext, ScenesWidget.ScenesEntryPoint::class.java)
-            .routinesRepository()
+        // The automations client comes from ScenesWidget's entry point.
+        val result = EntryPoints.get(context.applicationContext, ScenesWidget.ScenesWidgetEntryPoint::class.java)
+            .automations()
             .triggerAutomation(name)
         if (result.isFailure) {
             val err = result.exceptionOrNull()

@@ -3,6 +3,7 @@ package com.welmerio.dockside.widget
 import android.content.Context
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.CancellationException
+import com.welmerio.dockside.routines.AutomationOut
 
 class ScenesFetchLambda(private val appContext: Context) {
     /** Loads the automations; cancellation is rethrown, any other failure comes back as a failed result. */
@@ -13,7 +14,7 @@ class ScenesFetchLambda(private val appContext: Context) {
             appContext.applicationContext,
             ScenesWidget.ScenesWidgetEntryPoint::class.java
         )
-        Result.success(entryPoint.scenesListRepository().listAutomations().getOrThrow())
+        Result.success(entryPoint.automations().listAutomations().getOrThrow())
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {

@@ -36,7 +36,7 @@ import dagger.hilt.EntryPoint
 import dagger.hilt.EntryPoints
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import unnamed.AutomationRepository
+import unnamed.AutomationClient
 import unnamed.ScenesSelectionStore
 import unnamed.WidgetActionKeys
 
@@ -55,7 +55,7 @@ class ScenesWidget : GlanceAppWidget() {
     @EntryPoint
     @InstallIn(SingletonComponent::class)
     interface ScenesWidgetEntryPoint {
-        fun automations(): AutomationRepository
+        fun automations(): AutomationClient
     }
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {

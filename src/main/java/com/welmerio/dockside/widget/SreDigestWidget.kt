@@ -31,7 +31,7 @@ import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
-import unnamed.unwrap
+import unnamed.unwrapEnvelope
 import java.util.Locale
 import java.util.concurrent.CancellationException
 
@@ -55,7 +55,7 @@ class SreDigestWidget : GlanceAppWidget() {
         val api = entry.opsApi()
         // Any failure other than cancellation shows the "Unavailable" row.
         val overview = try {
-            api.overview().unwrap()
+            api.overview().unwrapEnvelope()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

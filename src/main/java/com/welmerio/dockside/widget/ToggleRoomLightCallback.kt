@@ -10,6 +10,7 @@ import com.welmerio.dockside.rooms.LightSetBody
 import dagger.hilt.EntryPoints
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.LightActionKeys
 
 /**
  * Applies the light state carried in the action parameters (`on` or `off`) to a room,
@@ -19,8 +20,8 @@ class ToggleRoomLightCallback : ActionCallback {
     override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) {
         // A missing room or state parameter ends the action quietly: no request is sent and no
         // widget is refreshed.
-        val roomName = parameters[AlertsScreens.EmptyOption] ?: return
-        val currentState = parameters[AlertsScreens.emptyStateHolderM] ?: return
+        val roomName = parameters[LightActionKeys.entityId] ?: return
+        val currentState = parameters[LightActionKeys.targetState] ?: return
         // Any value other than the two literals is dropped here, before the repository is reached.
         if (currentState != "on" && currentState != "off") return
 
@@ -28,7 +29,7 @@ class ToggleRoomLightCallback : ActionCallback {
             context.applicationContext,
             RoomControlWidget.RoomControlEntryPoint::class.java
         )
-        val repo = entry.roomActionsRepository()
+        val repo = entry.roomActionsClient()
 
         val result = repo.applyLight(
             roomName,

@@ -1,6 +1,6 @@
 package com.welmerio.dockside.data.appliances
 
-import com.welmerio.dockside.core.unwrapEnvelope
+import unnamed.unwrapEnvelope
 import java.util.concurrent.CancellationException
 
 /**
@@ -32,7 +32,7 @@ class AppliancesRepository(
         // cancellation check comes last, so it sees whatever the mapping produced.
         api.ovenPreheat(OvenPreheatIn(narratorRecord, mode, tempC, durationHhmm)).unwrapEnvelope()
     }.recoverCatching { t ->
-        throw t.asPresenceConfirmation() ?: t
+        throw PresenceConfirmationKt.asPresenceConfirmation(t) ?: t
     }.onFailure { if (it is CancellationException) throw it }
 
     /**

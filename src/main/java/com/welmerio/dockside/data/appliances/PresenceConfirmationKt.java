@@ -9,7 +9,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -17,13 +21,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.HttpException;
 
-import Result.Failure;
-import unnamed.HttpException2;
-import unnamed.Json;
-import unnamed.JsonBuilder;
-import unnamed.JsonConfigBlock;
-import unnamed.JsonConverters;
-import unnamed.ObjectUtils;
+import unnamed.ApiException;
 
 /**
  * Converts a 409 response whose body carries error code appliances.presence_confirmation_required
@@ -34,7 +32,7 @@ public final class PresenceConfirmationKt {
      * Lenient parser that ignores unknown keys, so extra or loosely formatted fields don't reject
      * the error body.
      */
-    private static final Json presenceJson = ObjectUtils.buildJson(new JsonConfigBlock(24));
+    private static final Json presenceJson = JsonKt.Json(Json.Default, builder -> presenceJson$lambda$0(builder));
 
     // Bridge to the presenceJson configuration lambda.
     public static Unit configurePresenceJson(JsonBuilder builder) {
@@ -47,11 +45,11 @@ public final class PresenceConfirmationKt {
             return (PresenceConfirmationRequired) e;
         }
         String body;
-        if (e instanceof HttpException2) {
-            HttpException2 httpError = (HttpException2) e;
+        if (e instanceof ApiException) {
+            ApiException httpError = (ApiException) e;
             // Only HTTP 409 with a body is considered. Other statuses return null without reading
             // the body.
-            if (httpError.code() != 409 || (body = httpError.responseBody) == null) {
+            if (httpError.getCode() != 409 || (body = httpError.body) == null) {
                 return null;
             }
         } else if (e instanceof HttpException) {
@@ -126,7 +124,7 @@ public final class PresenceConfirmationKt {
                                 // parseMembers never returns null, so a missing members field is
                                 // the only case that uses the empty list here.
                                 if (membersElement == null || (members = parseMembers(membersElement)) == null) {
-                                    members = kotlin.collections.EmptyList.INSTANCE;
+                                    members = CollectionsKt.emptyList();
                                 }
                                 JsonElement preheatElement = fields.get("preheat");
                                 JsonObject preheatObject =
@@ -155,7 +153,7 @@ public final class PresenceConfirmationKt {
      * only if their content is non-empty.
      */
     private static final String contentOrNull(JsonPrimitive primitive) {
-        if (!JsonConverters.jsonPrimitive(primitive).isString()) {
+        if (!primitive.isString()) {
             if (!(primitive.getContent().length() > 0)) {
                 return null;
             }
@@ -183,11 +181,11 @@ public final class PresenceConfirmationKt {
     private static final List<PresenceMember> parseMembers(JsonElement element) {
         Object result;
         try {
-            Iterable elements = JsonConverters.jsonArray(element);
+            Iterable elements = JsonElementKt.getJsonArray(element);
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(elements, 10));
             result = list;
             for (JsonElement item : (Iterable<JsonElement>) elements) {
-                JsonObject obj = JsonConverters.jsonObject(item);
+                JsonObject obj = JsonElementKt.getJsonObject(item);
                 JsonElement nameElement = obj.get("name");
                 JsonPrimitive namePrimitive = nameElement instanceof JsonPrimitive ? (JsonPrimitive) nameElement : null;
                 String name;
@@ -215,7 +213,7 @@ public final class PresenceConfirmationKt {
         } catch (Throwable t) {
             result = kotlin.ResultKt.createFailure(t);
         }
-        return (List) (result instanceof Result.Failure ? kotlin.collections.EmptyList.INSTANCE : result);
+        return (List) (result instanceof Result.Failure ? CollectionsKt.emptyList() : result);
     }
 
     /**
@@ -259,8 +257,8 @@ public final class PresenceConfirmationKt {
      * Configuration used by presenceJson.
      */
     private static final Unit presenceJson$lambda$0(JsonBuilder builder) {
-        builder.ignoreUnknownKeys = true;
-        builder.isLenient = true;
+        builder.setIgnoreUnknownKeys(true);
+        builder.setLenient(true);
         return Unit.INSTANCE;
     }
 

@@ -12,18 +12,18 @@ class BatteryRepository(private val api: BatteryApi) {
     suspend fun listDevices(all: Boolean = false): Result<BatteryDeviceListDto> =
         catchingFailures { api.listDevices(if (all) 1 else 0).unwrapEnvelope() }
     /**
-     * With no note given, replaced_by is sent as an empty string rather than left out.
+     * With no note given, the note is sent as an empty string rather than left out.
      */
     suspend fun markReplaced(deviceId: Int, note: String = ""): Result<BatteryDeviceDto> =
-        catchingFailures { api.markReplaced(deviceId, MarkReplacedIn(replaced_by = note)).unwrapEnvelope() }
+        catchingFailures { api.markReplaced(deviceId, MarkReplacedIn(note = note)).unwrapEnvelope() }
     suspend fun updateDevice(
         deviceId: Int,
-        name: String? = null,
-        note: String? = null,
-        priority: Int? = null,
+        batteryType: String? = null,
+        locationHint: String? = null,
+        urgencyOverride: Int? = null,
     ): Result<BatteryDeviceDto> =
         catchingFailures {
-            api.updateDevice(deviceId, DeviceUpdateIn(name = name, note = note, priority = priority))
+            api.updateDevice(deviceId, DeviceUpdateIn(battery_type = batteryType, location_hint = locationHint, urgency_override = urgencyOverride))
                 .unwrapEnvelope()
         }
     suspend fun history(deviceId: Int, hours: Int = 180): Result<BatteryDeviceHistoryDto> =

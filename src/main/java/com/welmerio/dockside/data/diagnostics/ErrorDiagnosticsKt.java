@@ -13,15 +13,14 @@ import javax.net.ssl.SSLException;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import unnamed.ApiException;
-import unnamed.Json;
-import unnamed.JsonBuilder;
-import unnamed.ObjectUtils;
-import unnamed.StringUtils;
 import unnamed.Strings;
 import okhttp3.HttpUrl;
 import okhttp3.Request;
@@ -35,10 +34,10 @@ public final class ErrorDiagnosticsKt {
     /**
      * Unknown keys are ignored, so error bodies with extra fields still parse.
      */
-    private static final Json diagnosticJson = ObjectUtils.buildJson(builder -> configureJsonBody((JsonBuilder) builder));
+    private static final Json diagnosticJson = JsonKt.Json(Json.Default, builder -> configureJsonBody(builder));
 
     private static final Unit configureJsonBody(JsonBuilder builder) {
-        builder.ignoreUnknownKeys = true;
+        builder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 
@@ -111,7 +110,7 @@ public final class ErrorDiagnosticsKt {
         if (errorCode == null || detail == null) {
             if (detail != null) {
                 stringBuilder.append(" — ");
-                stringBuilder.append(StringUtils.truncate(MAX_BODY_SNIPPET, detail));
+                stringBuilder.append(StringsKt.take(detail, MAX_BODY_SNIPPET));
             } else if (errorCode != null) {
                 stringBuilder.append(" — ");
                 stringBuilder.append(errorCode);
@@ -120,7 +119,7 @@ public final class ErrorDiagnosticsKt {
             stringBuilder.append(" — ");
             stringBuilder.append(errorCode);
             stringBuilder.append(": ");
-            stringBuilder.append(StringUtils.truncate(MAX_BODY_SNIPPET, detail));
+            stringBuilder.append(StringsKt.take(detail, MAX_BODY_SNIPPET));
         }
         return stringBuilder.toString();
     }
@@ -182,7 +181,7 @@ public final class ErrorDiagnosticsKt {
         }
         if (envelopeMsg != null && envelopeMsg.length() != 0) {
             stringBuilder.append(" — ");
-            stringBuilder.append(StringUtils.truncate(MAX_BODY_SNIPPET, envelopeMsg));
+            stringBuilder.append(StringsKt.take(envelopeMsg, MAX_BODY_SNIPPET));
         }
 
         if (reqId.length() > 0) {
@@ -245,7 +244,7 @@ public final class ErrorDiagnosticsKt {
                 Matcher matcher = pattern.matcher(bodyStr);
                 // For example, "<h1>\n  Bad gateway\n</h1>" becomes "<h1> Bad gateway </h1>".
                 String result = matcher.replaceAll(" ");
-                return StringUtils.truncate(MAX_BODY_SNIPPET, StringsKt.trim(result).toString());
+                return StringsKt.take(StringsKt.trim(result).toString(), MAX_BODY_SNIPPET);
 
             }
         }

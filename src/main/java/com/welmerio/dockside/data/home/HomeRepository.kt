@@ -1,7 +1,7 @@
 package com.welmerio.dockside.data.home
 
 import java.util.concurrent.CancellationException
-import unnamed.CacheStore
+import unnamed.PageCacheStore
 import unnamed.unwrapEnvelope
 
 /**
@@ -10,7 +10,7 @@ import unnamed.unwrapEnvelope
  */
 class HomeRepository(
     private val api: HomeApi,
-    private val cache: CacheStore,
+    private val cache: PageCacheStore,
 ) {
     suspend fun cacheOverview(out: OverviewOut) {
         cache.store(DOMAIN_OVERVIEW, KEY_DEFAULT, out, OverviewOut.serializer())
@@ -20,7 +20,7 @@ class HomeRepository(
      * Null when nothing is cached under the default key.
      */
     suspend fun peekOverview(): OverviewOut? =
-        cache.getCached(DOMAIN_OVERVIEW, KEY_DEFAULT, OverviewOut.serializer())?.value
+        cache.getCached(DOMAIN_OVERVIEW, KEY_DEFAULT, OverviewOut.serializer())?.data
 
     // Cancellation is rethrown; any other error becomes a failed Result.
     suspend fun overview(): Result<OverviewOut> =

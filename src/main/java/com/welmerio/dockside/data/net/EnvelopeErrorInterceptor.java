@@ -6,7 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -14,13 +17,10 @@ import okhttp3.Interceptor;
 import okhttp3.Response;
 import okhttp3.internal.http.RealInterceptorChain;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.ApiException;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Failure;
-import unnamed.Json;
-import unnamed.JsonBuilder;
-import unnamed.ObjectUtils;
-import unnamed.Pair;
 
 /**
  * Turns an unsuccessful response whose body is an error envelope into an ApiException. Successful
@@ -34,7 +34,7 @@ public final class EnvelopeErrorInterceptor implements Interceptor {
     private final Json json;
 
     private static final Unit configureJson(JsonBuilder builder) {
-        builder.ignoreUnknownKeys = true;
+        builder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 
@@ -44,7 +44,7 @@ public final class EnvelopeErrorInterceptor implements Interceptor {
 
     public EnvelopeErrorInterceptor(Json json, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // When bit 1 of i is set, the default Json is used, which ignores unknown keys.
-        this((i & 1) != 0 ? ObjectUtils.buildJson(builder -> configureJson((JsonBuilder) builder)) : json);
+        this((i & 1) != 0 ? JsonKt.Json(Json.Default, builder -> configureJson(builder)) : json);
     }
 
     public EnvelopeErrorInterceptor(Json json) {
@@ -63,7 +63,7 @@ public final class EnvelopeErrorInterceptor implements Interceptor {
                 peekBody = kotlin.ResultKt.createFailure(th);
             }
             // A body that fails to read is treated as absent, and the response is returned as is.
-            if (peekBody instanceof Failure) {
+            if (peekBody instanceof kotlin.Result.Failure) {
                 peekBody = null;
             }
             String body = (String) peekBody;
@@ -76,10 +76,10 @@ public final class EnvelopeErrorInterceptor implements Interceptor {
                         response.close();
                         // requireNonNull cannot fail: parseEnvelopeError never returns a null
                         // second value.
-                        ApiException apiException = new ApiException(Objects.requireNonNull((String) errInfo.second));
+                        ApiException apiException = new ApiException(Objects.requireNonNull((String) errInfo.getSecond()));
                         apiException.statusCode = response.code();
-                        apiException.errorCode = (String) errInfo.first;
-                        apiException.message = (String) errInfo.second;
+                        apiException.errorCode = (String) errInfo.getFirst();
+                        apiException.message = (String) errInfo.getSecond();
                         apiException.body = body;
                         // rethrow lets the exception leave intercept without a throws clause.
                         throw rethrow(apiException);
@@ -113,7 +113,7 @@ public final class EnvelopeErrorInterceptor implements Interceptor {
         } catch (Throwable th) {
             parsed = kotlin.ResultKt.createFailure(th);
         }
-        JsonObject envelope = (JsonObject) (parsed instanceof Failure ? null : parsed);
+        JsonObject envelope = (JsonObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (envelope != null) {
             Object obj = envelope.get("error");
             JsonObject err = obj instanceof JsonObject ? (JsonObject) obj : null;

@@ -12,8 +12,8 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.internal.http.RealInterceptorChain;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.StringComparisons;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -112,7 +112,7 @@ public final class TransientRetryInterceptor implements Interceptor {
 
     private final  boolean isRetryableMethod(String method) {
         // The method is compared ignoring case, so "get" also qualifies.
-        return StringComparisons.equalsIgnoreCase(method, "GET") || StringComparisons.equalsIgnoreCase(method, "HEAD");
+        return StringsKt.equals(method, "GET", true) || StringsKt.equals(method, "HEAD", true);
     }
 
     // Throws a checked exception without declaring it.

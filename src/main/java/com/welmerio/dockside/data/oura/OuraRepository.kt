@@ -1,6 +1,6 @@
 package com.welmerio.dockside.data.oura
 
-import com.welmerio.dockside.core.unwrapEnvelope
+import unnamed.unwrapEnvelope
 import java.util.concurrent.CancellationException
 
 /** Oura -> typed DTOs; failures come back as Result, cancellation is rethrown. */

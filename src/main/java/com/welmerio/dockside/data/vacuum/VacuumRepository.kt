@@ -1,5 +1,9 @@
 package com.welmerio.dockside.data.vacuum
 
+import com.welmerio.dockside.data.vacuum.VacuumRepositoryKt.unwrapUnit
+import java.util.concurrent.CancellationException
+import unnamed.unwrapEnvelope
+
 /**
  * Each method makes exactly one VacuumApi call inside runApi and returns its Result. Reads go
  * through unwrapEnvelope, and commands with no payload go through unwrapUnit. The deviceId is
@@ -118,4 +122,14 @@ class VacuumRepository(
 
     suspend fun settings(deviceId: String): Result<VacuumSettingsOut> =
         runApi { unwrapEnvelope(api.getSettings(deviceId)) }
+
+    // Like runCatching, but lets coroutine cancellation propagate instead of wrapping it.
+    private inline fun <T> runApi(block: () -> T): Result<T> =
+        try {
+            Result.success(block())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
 }

@@ -1,10 +1,10 @@
 package com.welmerio.dockside.data.vacuum;
 
+import android.util.Log;
+
 import com.welmerio.dockside.core.ApiError;
 import com.welmerio.dockside.core.Envelope;
 import kotlin.Unit;
-
-import unnamed.Logger2;
 
 public final class VacuumRepositoryKt {
     /**
@@ -18,7 +18,7 @@ public final class VacuumRepositoryKt {
             if (error == null || (message = error.getMessage()) == null) {
                 message = "Request failed";
             }
-            Logger2.error(message);
+            Log.w("VacuumRepository", message);
         }
     }
 }

@@ -6,16 +6,10 @@ import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
 
-import unnamed.CacheDao;
-import unnamed.CacheDaoCompanion;
-import unnamed.CacheEntry;
-import unnamed.CacheRowInsertAdapter;
-import unnamed.CacheQueryLambda;
-import unnamed.EvictDomainOverflowLambda;
-import unnamed.EvictOlderThanLambda;
-import unnamed.Flow;
-import unnamed.ModelAdapterFunction;
-import unnamed.SwitchedLambda;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
@@ -27,20 +21,20 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * pair. Writes run in a transaction, and reads run read-only outside one.
  */
 public final class CacheDao_Impl implements CacheDao {
-    public static final CacheDaoCompanion Companion = new CacheDaoCompanion();
+    public static final Companion Companion = new Companion();
     private final RoomDatabase __db;
-    private final EntityInsertAdapter<CacheEntry> __insertAdapterOfCacheRow;
+    private final EntityInsertAdapter<CacheRow> __insertAdapterOfCacheRow;
 
     public CacheDao_Impl(RoomDatabase roomDatabase) {
         this.__db = roomDatabase;
-        this.__insertAdapterOfCacheRow = new CacheRowInsertAdapter();
+        this.__insertAdapterOfCacheRow = new InsertAdapterOfCacheRow();
     }
 
     @Override
-    public Object put(CacheEntry cacheEntry, Continuation<? super Unit> continuation) {
+    public Object put(CacheRow cacheRow, Continuation<? super Unit> continuation) {
         // The flags are isReadOnly=false and inTransaction=true, so the insert is a write inside a
         // transaction.
-        Object result = DBUtil.performSuspending(__db, false, true, new SwitchedLambda(24, this, cacheEntry), continuation);
+        Object result = DBUtil.performSuspending(__db, false, true, connection -> runPut(this, cacheRow, connection), continuation);
         // A suspended call must hand the marker back unchanged so the coroutine resumes later.
         // Only a finished call maps to Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -50,21 +44,22 @@ public final class CacheDao_Impl implements CacheDao {
     }
 
     @Override
-    public Object get(String domain, String key, Continuation<? super CacheEntry> continuation) {
+    public Object get(String domain, String key, Continuation<? super CacheRow> continuation) {
         // The read is read-only and runs with no transaction. It resolves to null when no row
         // matches.
-        return DBUtil.performSuspending(__db, true, false, new CacheQueryLambda(domain, key, 2), continuation);
+        return DBUtil.performSuspending(__db, true, false, connection -> runGet(domain, key, connection), continuation);
     }
 
-    public Flow observe(String domain, String key) {
+    @Override
+    public Flow<CacheRow> observe(String domain, String key) {
         // The flow re-runs the lookup each time cache_entries is invalidated, so it can emit null
         // after the row is evicted or cleared.
-        return FlowUtil.createFlow(__db, false, new String[]{"cache_entries"}, new CacheQueryLambda(domain, key, 0));
+        return FlowUtil.createFlow(__db, false, new String[]{"cache_entries"}, connection -> runObserve(domain, key, connection));
     }
 
     @Override
     public Object evict(String domain, String key, Continuation<? super Unit> continuation) {
-        Object result = DBUtil.performSuspending(__db, false, true, new CacheQueryLambda(domain, key, 1), continuation);
+        Object result = DBUtil.performSuspending(__db, false, true, connection -> runEvict(domain, key, connection), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -73,7 +68,7 @@ public final class CacheDao_Impl implements CacheDao {
 
     @Override
     public Object evictDomainOverflow(String domain, int limit, Continuation<? super Unit> continuation) {
-        Object result = DBUtil.performSuspending(__db, false, true, new EvictDomainOverflowLambda(domain, limit, 0), continuation);
+        Object result = DBUtil.performSuspending(__db, false, true, connection -> runEvictDomainOverflow(domain, limit, connection), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -82,7 +77,7 @@ public final class CacheDao_Impl implements CacheDao {
 
     @Override
     public Object evictOlderThan(long timestamp, Continuation<? super Unit> continuation) {
-        Object result = DBUtil.performSuspending(__db, false, true, new EvictOlderThanLambda(timestamp, 3), continuation);
+        Object result = DBUtil.performSuspending(__db, false, true, connection -> runEvictOlderThan(timestamp, connection), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -91,30 +86,30 @@ public final class CacheDao_Impl implements CacheDao {
 
     @Override
     public Object clear(Continuation<? super Unit> continuation) {
-        Object result = DBUtil.performSuspending(__db, false, true, new ModelAdapterFunction(2), continuation);
+        Object result = DBUtil.performSuspending(__db, false, true, CacheDao_Impl::runClear, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
     }
 
-    // Entry points invoked by the lambda classes passed to the database.
-    public static CacheEntry runObserve(String domain, String key, SQLiteConnection sqliteDatabase) {
+    // Entry points invoked by the lambdas passed to the database.
+    public static CacheRow runObserve(String domain, String key, SQLiteConnection sqliteDatabase) {
         return observeQuery(sqliteDatabase, "SELECT * FROM cache_entries WHERE domain = ? AND key = ? LIMIT 1", domain, key);
     }
 
-    public static Unit runPut(CacheDao_Impl cacheDao_Impl, CacheEntry cacheEntry, SQLiteConnection sqliteDatabase) {
-        return putQuery(cacheDao_Impl, cacheEntry, sqliteDatabase);
+    public static Unit runPut(CacheDao_Impl cacheDao_Impl, CacheRow cacheRow, SQLiteConnection sqliteDatabase) {
+        return putQuery(cacheDao_Impl, cacheRow, sqliteDatabase);
     }
 
     /**
      * Column positions are looked up before step(), so a schema without any of the four columns
      * throws even when no row would match.
      */
-    private static final CacheEntry observeQuery(SQLiteConnection sqliteDatabase, String sql, String domain, String key) {
+    private static final CacheRow observeQuery(SQLiteConnection sqliteDatabase, String sql, String domain, String key) {
         try {
             SQLiteStatement sqliteStatement = sqliteDatabase.prepare(sql);
-            CacheEntry cacheEntry;
+            CacheRow cacheRow;
             try {
                 sqliteStatement.bindText(1, domain);
                 sqliteStatement.bindText(2, key);
@@ -129,14 +124,14 @@ public final class CacheDao_Impl implements CacheDao {
                     String text2 = sqliteStatement.getText(columnIndexOrThrow2);
                     String text3 = sqliteStatement.getText(columnIndexOrThrow3);
                     long fetchedAt = sqliteStatement.getLong(columnIndexOrThrow4);
-                    cacheEntry = new CacheEntry(text, text2, text3, fetchedAt);
+                    cacheRow = new CacheRow(text, text2, text3, fetchedAt);
                 } else {
-                    cacheEntry = null;
+                    cacheRow = null;
                 }
             } finally {
                 sqliteStatement.close();
             }
-            return cacheEntry;
+            return cacheRow;
         } catch (Throwable thrown) {
             // The throwable is rethrown as is, so checked exceptions from the driver reach the
             // caller without a wrapper.
@@ -144,19 +139,19 @@ public final class CacheDao_Impl implements CacheDao {
         }
     }
 
-    private static final Unit putQuery(CacheDao_Impl cacheDao_Impl, CacheEntry cacheEntry, SQLiteConnection sqliteDatabase) {
-        cacheDao_Impl.__insertAdapterOfCacheRow.insert(sqliteDatabase, cacheEntry);
+    private static final Unit putQuery(CacheDao_Impl cacheDao_Impl, CacheRow cacheRow, SQLiteConnection sqliteDatabase) {
+        cacheDao_Impl.__insertAdapterOfCacheRow.insert(sqliteDatabase, cacheRow);
         return Unit.INSTANCE;
     }
 
-    public static CacheEntry runGet(String domain, String key, SQLiteConnection sqliteDatabase) {
+    public static CacheRow runGet(String domain, String key, SQLiteConnection sqliteDatabase) {
         return getQuery(sqliteDatabase, "SELECT * FROM cache_entries WHERE domain = ? AND key = ? LIMIT 1", domain, key);
     }
 
-    private static final CacheEntry getQuery(SQLiteConnection sqliteDatabase, String sql, String domain, String key) {
+    private static final CacheRow getQuery(SQLiteConnection sqliteDatabase, String sql, String domain, String key) {
         try {
             SQLiteStatement sqliteStatement = sqliteDatabase.prepare(sql);
-            CacheEntry cacheEntry;
+            CacheRow cacheRow;
             try {
                 sqliteStatement.bindText(1, domain);
                 sqliteStatement.bindText(2, key);
@@ -169,14 +164,14 @@ public final class CacheDao_Impl implements CacheDao {
                     String text2 = sqliteStatement.getText(columnIndexOrThrow2);
                     String text3 = sqliteStatement.getText(columnIndexOrThrow3);
                     long fetchedAt = sqliteStatement.getLong(columnIndexOrThrow4);
-                    cacheEntry = new CacheEntry(text, text2, text3, fetchedAt);
+                    cacheRow = new CacheRow(text, text2, text3, fetchedAt);
                 } else {
-                    cacheEntry = null;
+                    cacheRow = null;
                 }
             } finally {
                 sqliteStatement.close();
             }
-            return cacheEntry;
+            return cacheRow;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -267,6 +262,32 @@ public final class CacheDao_Impl implements CacheDao {
 
     public static Unit runClear(SQLiteConnection sqliteDatabase) {
         return clearQuery(sqliteDatabase, "DELETE FROM cache_entries");
+    }
+
+    /** Writes a row with INSERT OR REPLACE, so a row with the same domain and key is replaced. */
+    private static final class InsertAdapterOfCacheRow extends EntityInsertAdapter<CacheRow> {
+        @Override
+        protected String createQuery() {
+            return "INSERT OR REPLACE INTO `cache_entries` (`domain`,`key`,`payload`,`fetchedAt`) VALUES (?,?,?,?)";
+        }
+
+        @Override
+        protected void bind(SQLiteStatement statement, CacheRow entity) {
+            statement.bindText(1, entity.domain);
+            statement.bindText(2, entity.key);
+            statement.bindText(3, entity.payload);
+            statement.bindLong(4, entity.fetchedAt);
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** The DAO uses no type converters. */
+        public final List<KClass<?>> getRequiredConverters() {
+            return CollectionsKt.emptyList();
+        }
     }
 
     // Rethrows any throwable without having to declare checked exceptions.

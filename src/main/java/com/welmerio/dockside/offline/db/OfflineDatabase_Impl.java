@@ -13,11 +13,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.CacheDao;
-import unnamed.LazyViewModelDelegate;
 import unnamed.OfflineDatabaseOpenDelegate;
-import unnamed.TaskDispatcher;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -28,11 +26,8 @@ public final class OfflineDatabase_Impl extends OfflineDatabase {
      * The DAO is built lazily, at most once per database instance, on the first cacheDao() call.
      */
     public OfflineDatabase_Impl() {
-        TaskDispatcher factory = new TaskDispatcher(8);
-        // The owner has to be set before the lazy value is first read, since the DAO is built
-        // around this database.
-        factory.owner = this;
-        cacheDao = new LazyViewModelDelegate(factory);
+        // The DAO is built around this database.
+        cacheDao = LazyKt.lazy(() -> createCacheDao(this));
     }
 
     private static final CacheDao_Impl cacheDao_delegate$lambda$0(OfflineDatabase_Impl offlineDatabase_Impl) {
@@ -72,8 +67,7 @@ public final class OfflineDatabase_Impl extends OfflineDatabase {
     public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(CacheDao.class);
-        CacheDao_Impl.Companion.getClass();
-        linkedHashMap.put(orCreateKotlinClass, kotlin.collections.EmptyList.INSTANCE);
+        linkedHashMap.put(orCreateKotlinClass, CacheDao_Impl.Companion.getRequiredConverters());
         return linkedHashMap;
     }
 

@@ -99,8 +99,8 @@ class PresenceEtaSnapshotStore(private val context: Context) {
      * `approaching`, the snapshot's timestamp differs from [startMs], or the
      * write fails, returns null.
      *
-     * The returned object carries `state = "away"`, a zeroed ETA and the
-     * supplied [endMs].
+     * The returned object carries `state = "away"`, a zeroed speed (so no
+     * ETA) and the supplied [endMs].
      */
     suspend fun markAway(startMs: Long, endMs: Long): PresenceEtaSnapshot? = mutex.withLock {
         // Mutex is not reentrant, so readSnapshot and writeSnapshot must never take it themselves.
@@ -108,7 +108,7 @@ class PresenceEtaSnapshotStore(private val context: Context) {
         if (current.state != "approaching") return@withLock null
         // startMs acts as a compare token: with startMs 1000 and a stored 1200, nothing changes.
         if (current.computedAtEpochMs != startMs) return@withLock null
-        val updated = current.copy(state = "away", etaSeconds = 0.0, computedAtEpochMs = endMs)
+        val updated = current.copy(state = "away", speedMps = 0.0, computedAtEpochMs = endMs)
         if (writeSnapshot(updated).isSuccess) updated else null
     }
 
@@ -118,7 +118,6 @@ class PresenceEtaSnapshotStore(private val context: Context) {
             PresenceEtaSnapshot(
                 state = "away",
                 computedAtEpochMs = 0L,
-                approachThresholdSeconds = PresenceApproachStateMachine.DEFAULT_APPROACH_THRESHOLD_SECONDS,
             )
         }
     }

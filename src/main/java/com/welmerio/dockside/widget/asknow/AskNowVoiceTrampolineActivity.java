@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActivityResultHandler;
 import unnamed.AskNowKind;
 import unnamed.AskNowWidgetUpdater;
-import unnamed.IntentActivityContract;
 import unnamed.Result;
 import androidx.core.content.ContextCompat;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 /**
  * Short-lived activity that gets the microphone permission, runs the system speech recognizer and
@@ -37,7 +37,7 @@ public final class AskNowVoiceTrampolineActivity extends ComponentActivity {
         int i = 0;
         // Both launchers are registered in onCreate, before either is launched, as the activity
         // result API requires registration before the activity is started.
-        this.speechLauncher = registerForActivityResult(new IntentActivityContract(), new ActivityResultHandler(i, this));
+        this.speechLauncher = registerForActivityResult(new StartActivityForResult(), new ActivityResultHandler(i, this));
         int i2 = 1;
         this.micPermLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ActivityResultHandler(i2, this));
         // 0 is PERMISSION_GRANTED. Without the permission, the recognizer starts only through the

@@ -1,9 +1,11 @@
 package com.welmerio.dockside.data.home.bambu
 
-import com.welmerio.dockside.core.unwrapEnvelope
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.flow.Flow
+import unnamed.CacheResult
+import unnamed.PageCacheStore
+import unnamed.unwrapEnvelope
 
 /**
  * Fetches the overview, falling back to an overview built from the status
@@ -25,7 +27,7 @@ suspend fun fetchOverviewOrStatus(api: BambuApi): BambuOverview {
  */
 class BambuRepository(
     private val api: BambuApi,
-    private val cache: CacheStore,
+    private val cache: PageCacheStore,
 ) {
     /**
      * These domains, paired with the key "default", identify cache entries; eviction calls must
@@ -41,7 +43,7 @@ class BambuRepository(
 
     // ---- reads ----------------------------------------------------------------------------
 
-    fun overviewCached(): Flow<BambuOverview> = cache.cacheStore(
+    fun overviewCached(): Flow<CacheResult<BambuOverview>> = cache.cacheStore(
         domain = DOMAIN_OVERVIEW,
         keyParam = "default",
         ttl = 10.seconds,
@@ -62,7 +64,7 @@ class BambuRepository(
         Result.failure(t)
     }
 
-    fun spoolsCached(): Flow<SpoolInventoryOut> = cache.cacheStore(
+    fun spoolsCached(): Flow<CacheResult<SpoolInventoryOut>> = cache.cacheStore(
         domain = DOMAIN_SPOOLS,
         keyParam = "default",
         ttl = 60.seconds,
@@ -70,7 +72,7 @@ class BambuRepository(
         fetch = { api.getSpools().unwrapEnvelope() },
     )
 
-    suspend fun locations(): Result<List<SpoolLocation>> = try {
+    suspend fun locations(): Result<List<String>> = try {
         Result.success(api.getSpoolLocations().unwrapEnvelope().locations)
     } catch (ce: CancellationException) {
         throw ce
@@ -82,7 +84,7 @@ class BambuRepository(
      * Each limit gets its own entry, e.g. "limit=10" and "limit=25". Writes never evict jobs, so
      * they refresh only when their 60-second TTL runs out.
      */
-    fun jobsCached(limit: Int = 10): Flow<BambuPrintJobList> = cache.cacheStore(
+    fun jobsCached(limit: Int = 10): Flow<CacheResult<BambuPrintJobList>> = cache.cacheStore(
         domain = DOMAIN_JOBS,
         keyParam = "limit=$limit",
         ttl = 60.seconds,
@@ -90,7 +92,7 @@ class BambuRepository(
         fetch = { api.getJobs(limit).unwrapEnvelope() },
     )
 
-    fun timelapsesCached(): Flow<BambuTimelapseList> = cache.cacheStore(
+    fun timelapsesCached(): Flow<CacheResult<BambuTimelapseList>> = cache.cacheStore(
         domain = DOMAIN_TIMELAPSES,
         keyParam = "default",
         ttl = 300.seconds,
@@ -98,7 +100,7 @@ class BambuRepository(
         fetch = { api.getTimelapses().unwrapEnvelope() },
     )
 
-    fun cameraStateCached(): Flow<BambuCameraState> = cache.cacheStore(
+    fun cameraStateCached(): Flow<CacheResult<BambuCameraState>> = cache.cacheStore(
         domain = DOMAIN_CAMERA,
         keyParam = "default",
         ttl = 30.seconds,
@@ -133,7 +135,7 @@ class BambuRepository(
     /**
      * Read-only, so it skips writing and evicts nothing.
      */
-    suspend fun searchCatalog(query: String): Result<List<CatalogResult>> = try {
+    suspend fun searchCatalog(query: String): Result<List<CatalogFilament>> = try {
         Result.success(api.searchCatalog(query).unwrapEnvelope().results)
     } catch (ce: CancellationException) {
         throw ce

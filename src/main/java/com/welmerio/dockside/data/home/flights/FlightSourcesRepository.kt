@@ -1,7 +1,7 @@
 package com.welmerio.dockside.data.home.flights
 
-import com.welmerio.dockside.core.unwrapEnvelope
 import java.util.concurrent.CancellationException
+import unnamed.unwrapEnvelope
 
 class FlightSourcesRepository(
     private val api: FlightsApi,

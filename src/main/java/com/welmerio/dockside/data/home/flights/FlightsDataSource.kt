@@ -1,14 +1,14 @@
 package com.welmerio.dockside.data.home.flights
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.serialization.json.JsonObject
+import unnamed.CacheResult
 
 /**
- * Reads are streams of cached wrappers that may emit null, while the remaining suspend calls
- * report only success or failure through Result<Unit>.
+ * Reads are streams of cache results, while the remaining suspend calls report success or failure
+ * through Result.
  */
 interface FlightsDataSource {
-    fun liveCached(): Flow<FlightsCachedData<LiveFlightsOut>?>
+    fun liveCached(): Flow<CacheResult<LiveFlightsOut>>
     /**
      * Unlike liveCached, this suspends for a single snapshot rather than streaming updates.
      */
@@ -17,20 +17,20 @@ interface FlightsDataSource {
         limit: Int = 50,
         offset: Int = 0,
         query: String = "",
-        filter: String = "",
-    ): Flow<FlightsCachedData<SeenFlightsResponse>?>
-    fun statsCached(hours: Int = 24): Flow<FlightsCachedData<FlightsStatsOut>?>
+        flag: String = "",
+    ): Flow<CacheResult<SeenAircraftListOut>>
+    fun statsCached(hours: Int = 24): Flow<CacheResult<FlightStatsOut>>
     fun logCached(
-        limit: Int = 24,
-        offset: Int = 50,
-        level: Int = 0,
+        hours: Int = 24,
+        limit: Int = 50,
+        offset: Int = 0,
         query: String = "",
-        filter: String = "",
-    ): Flow<FlightsCachedData<FlightsLogResponse>?>
-    fun detailCached(icao24: String): Flow<FlightsCachedData<Map<String, JsonObject>>?>
-    suspend fun getWatchlist(): Result<Unit>
-    suspend fun addWatch(icao24: String, registration: String?, note: String?): Result<Unit>
-    suspend fun removeWatch(id: Int): Result<Unit>
-    suspend fun requestResearch(icao24: String): Result<Unit>
-    suspend fun requestNarrative(icao24: String): Result<Unit>
+        flag: String = "",
+    ): Flow<CacheResult<FlightLogOut>>
+    fun detailCached(icao24: String): Flow<CacheResult<AircraftDetailOut>>
+    suspend fun getWatchlist(): Result<List<AircraftWatchOut>>
+    suspend fun addWatch(icao24: String, registration: String?, note: String?): Result<AircraftWatchOut>
+    suspend fun removeWatch(id: Int): Result<Boolean>
+    suspend fun requestResearch(icao24: String): Result<AircraftResearchOut>
+    suspend fun requestNarrative(icao24: String): Result<AircraftNarrativeOut>
 }

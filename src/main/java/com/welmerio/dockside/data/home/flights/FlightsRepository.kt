@@ -11,23 +11,22 @@ import unnamed.CacheError
 import unnamed.CacheHit
 import unnamed.CacheMiss
 import unnamed.CacheResult
-import unnamed.CacheStore
-import unnamed.FetchErrorKind
-import unnamed.HttpStatusException
+import unnamed.ErrorReason
+import unnamed.PageCacheStore
 import unnamed.unwrapEnvelope
 import retrofit2.HttpException
 
 /**
  * Flights data source.
  *
- *  - Cached reads are [CacheStore] flows keyed by domain and query, each with its own TTL.
+ *  - Cached reads are [PageCacheStore] flows keyed by domain and query, each with its own TTL.
  *  - [detailCached] fetches first and falls back to the stored dossier on transient failures.
  *  - Writes are plain suspend calls mapped to [Result]; cancellation is re-thrown.
  *  - [livePositionsDirect] is an uncached fetch.
  */
 class FlightsRepository(
     private val api: FlightsApi,
-    private val cache: CacheStore,
+    private val cache: PageCacheStore,
 ) : FlightsDataSource {
 
     override fun liveCached(): Flow<CacheResult<LiveFlightsOut>> =
@@ -39,12 +38,12 @@ class FlightsRepository(
         api.getLivePositions().unwrapEnvelope()
 
     override fun logCached(
-        hours: Int, limit: Int, offset: Int, q: String, flag: String,
+        hours: Int, limit: Int, offset: Int, query: String, flag: String,
     ): Flow<CacheResult<FlightLogOut>> =
         cache.cacheStore(
-            DOMAIN_LOG, "h=$hours;l=$limit;o=$offset;q=$q;f=$flag",
+            DOMAIN_LOG, "h=$hours;l=$limit;o=$offset;q=$query;f=$flag",
             ttl = 60.seconds, FlightLogOut.serializer(),
-        ) { api.getLog(hours, limit, offset, q, flag).unwrapEnvelope() }
+        ) { api.getLog(hours, limit, offset, query, flag).unwrapEnvelope() }
 
     override fun statsCached(hours: Int): Flow<CacheResult<FlightStatsOut>> =
         cache.cacheStore(
@@ -52,12 +51,12 @@ class FlightsRepository(
         ) { api.getStats(hours).unwrapEnvelope() }
 
     override fun seenCached(
-        limit: Int, offset: Int, q: String, flag: String,
+        limit: Int, offset: Int, query: String, flag: String,
     ): Flow<CacheResult<SeenAircraftListOut>> =
         cache.cacheStore(
-            DOMAIN_SEEN, "l=$limit;o=$offset;q=$q;f=$flag",
+            DOMAIN_SEEN, "l=$limit;o=$offset;q=$query;f=$flag",
             ttl = 120.seconds, SeenAircraftListOut.serializer(),
-        ) { api.getSeen(limit, offset, q, flag).unwrapEnvelope() }
+        ) { api.getSeen(limit, offset, query, flag).unwrapEnvelope() }
 
     /**
      * Cache-on-miss read: a transient network failure serves the last-stored dossier
@@ -78,11 +77,10 @@ class FlightsRepository(
             cache.store(DOMAIN_DETAIL, icao24, dossier, AircraftDetailOut.serializer())
             // The dossier was just fetched, so its stored time is now rather than an earlier cache
             // timestamp.
-            emit(CacheHit(dossier, storedTime = System.currentTimeMillis(), hasFingerprint = true))
+            emit(CacheHit(dossier, storedTime = System.currentTimeMillis(), fresh = true))
         }.onFailure { e ->
             val code = when (e) {
-                is HttpException -> e.code
-                is HttpStatusException -> e.code
+                is HttpException -> e.code()
                 else -> null
             }
             // Only on transient failure (5xx / 408 / 429 / IOException) serve the
@@ -92,12 +90,12 @@ class FlightsRepository(
             // Any status code counts as HTTP, even a 404. An IOException with no code maps to
             // NO_HARBOR, and anything else, such as a parse failure, maps to DECODE.
             val kind = when {
-                code != null -> FetchErrorKind.HTTP
-                e is IOException -> FetchErrorKind.NO_HARBOR
-                else -> FetchErrorKind.DECODE
+                code != null -> ErrorReason.HTTP
+                e is IOException -> ErrorReason.NO_HARBOR
+                else -> ErrorReason.DECODE
             }
             if (transient && stored != null) {
-                emit(CacheError(stored.value, stored.storedTime, kind))
+                emit(CacheError(stored.data, stored.storedTime, kind))
             } else {
                 // A 404 evicts the stored dossier. A 503 with nothing stored only emits a miss and
                 // evicts nothing.
@@ -112,25 +110,25 @@ class FlightsRepository(
 
     // ---- writes: no cache, plain Result -----------------------------------
 
-    override suspend fun getWatchlist(): Result<List<AircraftWatch>> = runCatching {
+    override suspend fun getWatchlist(): Result<List<AircraftWatchOut>> = runCatching {
         api.getWatchlist().unwrapEnvelope().watches
     }.onFailure { if (it is CancellationException) throw it }
 
     override suspend fun addWatch(
         icao24: String, registration: String?, note: String?,
-    ): Result<AircraftWatch> = runCatching {
-        api.addWatch(AircraftWatchCreateIn(icao24, registration, note)).unwrapEnvelope().watch
+    ): Result<AircraftWatchOut> = runCatching {
+        api.addWatch(AircraftWatchCreateIn(icao24, registration.orEmpty(), note.orEmpty())).unwrapEnvelope().watch
     }.onFailure { if (it is CancellationException) throw it }
 
     override suspend fun removeWatch(id: Int): Result<Boolean> = runCatching {
         api.removeWatch(id).unwrapEnvelope().removed
     }.onFailure { if (it is CancellationException) throw it }
 
-    override suspend fun requestNarrative(icao24: String): Result<String> = runCatching {
+    override suspend fun requestNarrative(icao24: String): Result<AircraftNarrativeOut> = runCatching {
         api.postNarrative(icao24).unwrapEnvelope().narrative
     }.onFailure { if (it is CancellationException) throw it }
 
-    override suspend fun requestResearch(icao24: String): Result<String> = runCatching {
+    override suspend fun requestResearch(icao24: String): Result<AircraftResearchOut> = runCatching {
         api.postResearch(icao24).unwrapEnvelope().research
     }.onFailure { if (it is CancellationException) throw it }
 

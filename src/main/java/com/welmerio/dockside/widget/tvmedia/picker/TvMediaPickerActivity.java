@@ -3,9 +3,6 @@ package com.welmerio.dockside.widget.tvmedia.picker;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.b;
-
 import com.welmerio.dockside.widget.tvmedia.TvMediaWidgetReceiver;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -186,7 +183,7 @@ public final class TvMediaPickerActivity extends ComponentActivity implements Ge
             }
             Long lValueOf = (Long) objS2;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = b.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifierCompanion.then(fillMaxSize);
             Modifier modifierA = BorderModifier.background(fillMaxSize, BoxRowLayout.colorOf(2566914048L), ObjectUtils.defaultShape);
             boolean z = !((Boolean) writableProperty.getValue()).booleanValue();
@@ -227,7 +224,7 @@ public final class TvMediaPickerActivity extends ComponentActivity implements Ge
                 composerImplL.updateRememberedValue(objS4);
             }
             Modifier cardModifier = BoxRowLayout.clickable(modifierD, false, null, null, (Function0) objS4, 14);
-            SurfaceComposable.surface(cardModifier, ShapeDefaults.rounded(20.0f, 12), ((ThemeColors) composerImplL.consume(ThemeLocal.colors)).surface, 0L, 0.0f, 0.0f, null, ComposableLambda2.composableLambda(-642309940, new ComposeLambda4(tvAuxState, lValueOf, this, writableProperty, 15), composerImplL), composerImplL, 12582912, 120);
+            SurfaceComposable.surface(cardModifier, ShapeDefaults.roundedShape(20.0f, 20.0f, 0.0f, 0.0f), ((ThemeColors) composerImplL.consume(ThemeLocal.colors)).surface, 0L, 0.0f, 0.0f, null, ComposableLambda2.composableLambda(-642309940, new ComposeLambda4(tvAuxState, lValueOf, this, writableProperty, 15), composerImplL), composerImplL, 12582912, 120);
             composerImplL.endNode();
         } else {
             composerImplL.skipToGroupEnd();

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The intent carries no navigation extra.
+ */
+public enum NoNavigation implements NavigationCommand {
+    INSTANCE
+}
