@@ -5,10 +5,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.graphics.graphicsLayer
 
 // Bridge for the app's name BoxRowLayout: Java can't call the JVM names of the Compose modifiers
-// padding and clickable (Dp, Color and Role are value classes), so each member calls the real one.
-// Dp and Color arrive as plain floats and packed longs.
+// padding and clickable (Dp and Role are value classes), nor graphicsLayer with only its alpha set
+// (a default-argument call), so each member calls the real one. Dp arrives as a plain float.
 object BoxRowLayout {
     @JvmStatic @JvmName("clickable")
     fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit): Modifier =
@@ -18,4 +19,6 @@ object BoxRowLayout {
         modifier.padding(horizontal, vertical)
     @JvmStatic @JvmName("padding") fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier =
         modifier.padding(start, top, end, bottom)
+    @JvmStatic @JvmName("graphicsLayer") fun graphicsLayer(modifier: Modifier, alpha: Float): Modifier =
+        modifier.graphicsLayer(alpha = alpha)
 }

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class AircraftOverlay {
     /**
@@ -212,7 +213,7 @@ public abstract class AircraftOverlay {
             oa1 columnPolicy = ma1.a(arrangement, oe.n, composerImpl, 0);
             ComposerKt.isTraceInProgress();
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            nr5 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -241,7 +242,7 @@ public abstract class AircraftOverlay {
             Modifier squareModifier = my8.j(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.0f);
             mm4 boxPolicy = zj0.c(oe.f, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            nr5 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, squareModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -296,7 +297,7 @@ public abstract class AircraftOverlay {
             Modifier legendPadding = BoxRowLayout.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 6.0f, 8.0f);
             ps6 rowPolicy = os6.a(ss3.g, oe.l, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            nr5 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, legendPadding);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

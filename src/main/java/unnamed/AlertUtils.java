@@ -32,6 +32,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.math.MathKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class AlertUtils {
     public static final List weatherAlertTypes;
@@ -62,7 +64,7 @@ public abstract class AlertUtils {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy rememberFlowColumn = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.center, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -89,7 +91,7 @@ public abstract class AlertUtils {
             // section, which sits in the outer container.
             ColumnMeasure2 rememberColumn = ColumnMeasure.rememberColumn(ObjectUtils.dp(8.0f), Alignment.start, composerImpl, 6);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -518,7 +520,7 @@ public abstract class AlertUtils {
             content.trigger = trigger;
             VarHandle.storeStoreFence();
             ScreenScaffold.show(onDismiss, null, null, 0.0F, false, null, background, 0L, 0L, null, null, null,
-                    ComposableLambda2.composableLambda(-1918876215, content, composerImpl), composerImpl, 6, 3072, 8126);
+                    ComposableLambdaKt.rememberComposableLambda(-1918876215, true, content, composerImpl, 54), composerImpl, 6, 3072, 8126);
         } else {
             composerImpl.skipToGroupEnd();
             entityViewModel2 = entityViewModel;

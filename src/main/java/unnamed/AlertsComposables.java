@@ -27,6 +27,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Composables for the alerts settings screen. Each one ends by registering a restart lambda that
  * holds its original arguments.
@@ -58,7 +60,7 @@ public abstract class AlertsComposables {
             TimeBlend.Companion.getClass();
             MeasurePolicy remember = ColumnKt.columnMeasurePolicy(coroutineContext, Alignment.n, composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            PersistentHashMap localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -265,11 +267,11 @@ public abstract class AlertsComposables {
                 rememberedTapHandler = frameScaleAction;
                 composer2.updateRememberedValue(rememberedTapHandler);
             }
-            Modifier modifier = BoxRowLayout.g0(fillElement, (Function1) rememberedTapHandler);
+            Modifier modifier = GraphicsLayerModifierKt.graphicsLayer(fillElement, (Function1) rememberedTapHandler);
             TimeBlend.Companion.getClass();
             MeasurePolicy measurePolicy = BoxMeasurePolicy.c(Alignment.b, false);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            PersistentHashMap localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -397,7 +399,7 @@ public abstract class AlertsComposables {
             TimeBlend.Companion.getClass();
             RowColumnParentData rowPolicy = ColumnMeasure.a(ObjectUtils.a, Alignment.l, composer2, 48);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            PersistentHashMap localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -414,7 +416,7 @@ public abstract class AlertsComposables {
             Modifier weighted = NotificationChannelFactory.e(composer2, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ObjectUtils.c, Alignment.n, composer2, 0);
             int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            PersistentHashMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, weighted);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -432,7 +434,7 @@ public abstract class AlertsComposables {
             long color = z2 ? Colors.c : Colors.d;
             LocalStyleKey localStyleKey = ContentColorLocal.a;
             ScheduleItemText.b(title, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composer2.consume(localStyleKey)).k, composer2, i3 & 14, 0, 131066);
-            ScheduleItemText.b(subtitle, null, AlphaColor.c(Colors.d, z2 ? 1.0f : 0.55f), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composer2.consume(localStyleKey)).l, composer2, (i3 >> 3) & 14, 0, 131066);
+            ScheduleItemText.b(subtitle, null, AlphaColor.copy(Colors.d, z2 ? 1.0f : 0.55f), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composer2.consume(localStyleKey)).l, composer2, (i3 >> 3) & 14, 0, 131066);
             // Closes the inner column. The row is closed after the switch.
             composer2.endNode();
             SignInUtils.ColumnLayout(composer2, androidx.compose.foundation.layout.b.width(modifierCompanion, 12.0f));

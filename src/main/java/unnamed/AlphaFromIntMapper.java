@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.ui.graphics.ColorKt;
 public final class AlphaFromIntMapper implements Function1 {
   public static final AlphaFromIntMapper INSTANCE = new AlphaFromIntMapper();
 
@@ -11,7 +12,7 @@ public final class AlphaFromIntMapper implements Function1 {
     // Only Boolean.FALSE yields TRANSPARENT. Any other value must be an Integer, or the cast
     // throws.
     if (ObjectChecks.areEqual(value, Boolean.FALSE)) {
-      alphaColor = AlphaColor.box(AlphaColor.TRANSPARENT);
+      alphaColor = AlphaColor.box(ColorKt.Color(0x00000000L));
     } else {
       alphaColor = AlphaColor.box(BoxRowLayout.toRowLayout((Integer) value));
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.ui.graphics.Color;
 /**
  * Every variant except 3 sets layer alpha from alphaState, which must then hold a Number. Variant
  * 3 needs a ColorValue and draws instead.
@@ -44,10 +45,10 @@ public final class AlphaLayerUpdater implements Function1 {
             }
             case 3: {
                 DrawingScope scope = (DrawingScope) p;
-                long col = ((ColorValue) state.getValue()).value;
+                long col = ColorValue.value((Color) state.getValue());
                 // An unspecified colour draws nothing. Any other colour draws a rect in that
                 // colour.
-                if (!ULongs.areEqual(col, ColorValue.UNSPECIFIED)) {
+                if (!ULongs.areEqual(col, ColorValue.getUnspecified())) {
                     DrawingScope.drawRectDefault(scope, col, 0L, 0L, 0.0f, 126);
                 }
                 return r;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds the shared app bar composables. IconSpacing is the padding AppBarContent puts around the
@@ -280,7 +281,7 @@ public abstract class AppBarComposables {
             ContentLambdaBinding measurePolicy = (ContentLambdaBinding) remembered;
 
             int keyHash = BorderModifiers.currentCompositeKeyHash(composerImpl);
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 
@@ -317,7 +318,7 @@ public abstract class AppBarComposables {
             MeasurePolicy navigationIconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
 
             int navigationIconKeyHash = BorderModifiers.currentCompositeKeyHash(composerImpl);
-            LocalMap navigationIconLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap navigationIconLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier navigationIconMaterialized = ComposedModifierKt.materializeModifier(composerImpl, navigationIconPadded);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -361,7 +362,7 @@ public abstract class AppBarComposables {
             MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
 
             int titleKeyHash = BorderModifiers.currentCompositeKeyHash(composerImpl);
-            LocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, titleModifier);
 
             composerImpl.startReusableNode();
@@ -390,7 +391,7 @@ public abstract class AppBarComposables {
             MeasurePolicy actionsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
 
             int actionsKeyHash = BorderModifiers.currentCompositeKeyHash(composerImpl);
-            LocalMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, actionsPadded);
 
             composerImpl.startReusableNode();

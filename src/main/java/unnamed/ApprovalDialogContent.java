@@ -121,7 +121,7 @@ public final class ApprovalDialogContent implements Function3 {
                   alpha = 1.0F;
                }
 
-               ScheduleItemText.drawText(label, null, AlphaColor.withAlpha(colors.mutedForeground, alpha), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+               ScheduleItemText.drawText(label, null, AlphaColor.copy(colors.mutedForeground, alpha), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
             } else {
                composerImpl.skipToGroupEnd();
             }

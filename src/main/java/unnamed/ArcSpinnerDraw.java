@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.ui.graphics.Color;
 public final class ArcSpinnerDraw implements Function1 {
 	public boolean active;
 	public float progress;
@@ -31,9 +32,9 @@ public final class ArcSpinnerDraw implements Function1 {
 				new StrokeStyle(3f, 0f, 1, 0, 26), 832);
 		// The gradient sweep is progress × 180°, so progress runs from 0 to 1.
 		if(active && progress > 0f) {
-			GradientFill gradient = GradientBrushes.gradient(Painter2.Companion, CollectionsKt.listOf(new AlphaColor[]{
-					AlphaColor.of(ThemeColors2.themeColor09),
-					AlphaColor.of(ThemeColors2.themeColor22)}), 0f, 14);
+			GradientFill gradient = GradientBrushes.gradient(Painter2.Companion, CollectionsKt.listOf(new Color[]{
+					AlphaColor.box(ThemeColors2.themeColor09),
+					AlphaColor.box(ThemeColors2.themeColor22)}), 0f, 14);
 			long gradientTopLeft = (long) Float.floatToRawIntBits(16f) << 32 | Float.floatToRawIntBits(12f) & 0xffffffffL;
 			long gradientSize = (long) Float.floatToRawIntBits(arcWidth) << 32 | Float.floatToRawIntBits(arcHeight) & 0xffffffffL;
 			StrokeStyle stroke = new StrokeStyle(4f, 0f, 1, 0, 26);
@@ -52,7 +53,7 @@ public final class ArcSpinnerDraw implements Function1 {
 			DrawScope.u(drawScope, knobColor, 7f,
 					(long) Float.floatToRawIntBits(knobX) << 32 | Float.floatToRawIntBits(knobY) & 0xffffffffL, null, 0, 120);
 			// The wider, 30% alpha dot is a halo drawn after the solid dot.
-			DrawScope.u(drawScope, AlphaColor.withAlpha(knobColor, 0.3F), 14f,
+			DrawScope.u(drawScope, AlphaColor.copy(knobColor, 0.3F), 14f,
 					(long) Float.floatToRawIntBits(knobX) << 32 | Float.floatToRawIntBits(knobY) & 0xffffffffL, null, 0, 120);
 		}
 

@@ -51,6 +51,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class AudiobookComponents {
     public static final int stability;
@@ -294,7 +296,7 @@ public abstract class AudiobookComponents {
             // This fence keeps the field writes above from being reordered after body is handed
             // on, so a reader of the lambda sees width and content set.
             VarHandle.storeStoreFence();
-            LayoutKit.boxWithConstraints(fill, null, false, LambdaFactory.rememberLambda(1480427237, body, runtime),
+            LayoutKit.boxWithConstraints(fill, null, false, ComposableLambdaKt.rememberComposableLambda(1480427237, true, body, runtime, 54),
                     runtime, 3072, 6);
             width = 720.0F;
         } else {
@@ -580,7 +582,7 @@ public abstract class AudiobookComponents {
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
-            LocalsMap locals = runtime.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(runtime, clickableModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -606,7 +608,7 @@ public abstract class AudiobookComponents {
             ComposeNodeUpdater.set(runtime, setModifier, materialized);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtime, 0);
             int columnHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-            LocalsMap columnLocals = runtime.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = runtime.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materializeModifier(runtime, companion);
             runtime.startReusableNode();
             if (runtime.getInserting()) {
@@ -624,7 +626,7 @@ public abstract class AudiobookComponents {
                     trackColor, rectangle);
             MeasurePolicy coverPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int coverHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-            LocalsMap coverLocals = runtime.getCurrentCompositionLocalMap();
+            CompositionLocalMap coverLocals = runtime.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier coverMaterialized = ComposedModifierKt.materializeModifier(runtime, coverModifier);
             runtime.startReusableNode();
             if (runtime.getInserting()) {
@@ -660,7 +662,7 @@ public abstract class AudiobookComponents {
                     CornerShapes.rounded(6.0F)), accentColor, rectangle), 4.0F, 3.0F);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int badgeHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-            LocalsMap badgeLocals = runtime.getCurrentCompositionLocalMap();
+            CompositionLocalMap badgeLocals = runtime.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(runtime, badgeModifier);
             runtime.startReusableNode();
             if (runtime.getInserting()) {
@@ -711,7 +713,7 @@ public abstract class AudiobookComponents {
                     trackColor, rectangle);
             MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int trackHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-            LocalsMap trackLocals = runtime.getCurrentCompositionLocalMap();
+            CompositionLocalMap trackLocals = runtime.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier trackMaterialized = ComposedModifierKt.materializeModifier(runtime, trackModifier);
             runtime.startReusableNode();
             if (runtime.getInserting()) {
@@ -747,7 +749,7 @@ public abstract class AudiobookComponents {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(),
                     runtime, 6);
             int rowHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-            LocalsMap rowLocals = runtime.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = runtime.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier(runtime, rowModifier);
             runtime.startReusableNode();
             if (runtime.getInserting()) {
@@ -830,7 +832,7 @@ public abstract class AudiobookComponents {
             AlignmentHolder.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
-            LocalsMap locals = runtime.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(runtime, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -858,7 +860,7 @@ public abstract class AudiobookComponents {
                 companion.then(fill);
                 MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int centerHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-                LocalsMap centerLocals = runtime.getCurrentCompositionLocalMap();
+                CompositionLocalMap centerLocals = runtime.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier centerMaterialized = ComposedModifierKt.materializeModifier(runtime, fill);
                 runtime.startReusableNode();
                 if (runtime.getInserting()) {
@@ -882,7 +884,7 @@ public abstract class AudiobookComponents {
                 androidx.compose.ui.Modifier paddedFill = ModifierExtensions.padding(fill, 24.0F);
                 MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int centerHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-                LocalsMap centerLocals = runtime.getCurrentCompositionLocalMap();
+                CompositionLocalMap centerLocals = runtime.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier centerMaterialized = ComposedModifierKt.materializeModifier(runtime, paddedFill);
                 runtime.startReusableNode();
                 if (runtime.getInserting()) {
@@ -911,7 +913,7 @@ public abstract class AudiobookComponents {
                     companion.then(fill);
                     MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int centerHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-                    LocalsMap centerLocals = runtime.getCurrentCompositionLocalMap();
+                    CompositionLocalMap centerLocals = runtime.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier centerMaterialized = ComposedModifierKt.materializeModifier(runtime, fill);
                     runtime.startReusableNode();
                     if (runtime.getInserting()) {

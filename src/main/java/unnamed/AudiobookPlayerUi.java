@@ -48,6 +48,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.ranges.RangesKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose screens for the audiobook player.
@@ -154,7 +156,7 @@ public abstract class AudiobookPlayerUi {
                     0.0f,
                     0.0f,
                     null,
-                    ComposableLambdas.rememberLambda(-1014029654, content, composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-1014029654, true, content, composerImpl, 54),
                     composerImpl,
                     12582918,
                     122
@@ -348,7 +350,7 @@ public abstract class AudiobookPlayerUi {
                 MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 ComposerKt.isTraceInProgress();
                 int loadingKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                LocalMap loadingLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap loadingLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier loadingModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth2);
                 NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
@@ -467,7 +469,7 @@ public abstract class AudiobookPlayerUi {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
             ComposerKt.isTraceInProgress();
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -493,7 +495,7 @@ public abstract class AudiobookPlayerUi {
             Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(start, top, composerImpl, 6);
             int topRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap topRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap topRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier topRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, topRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -516,7 +518,7 @@ public abstract class AudiobookPlayerUi {
                     null,
                     null,
                     null,
-                    ComposableLambdas.rememberLambda(-926427252, backIcon, composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-926427252, true, backIcon, composerImpl, 54),
                     composerImpl,
                     dirty >> 6 & 0xe | 0x180000,
                     62
@@ -535,7 +537,7 @@ public abstract class AudiobookPlayerUi {
             Modifier coverBackground = BorderModifiers.background(coverModifier, surfaceColor, rectangle);
             MeasurePolicy coverPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int coverKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap coverLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap coverLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier coverMaterialized = ComposedModifierKt.materializeModifier(composerImpl, coverBackground);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -647,7 +649,7 @@ public abstract class AudiobookPlayerUi {
             MeasurePolicy timeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), top, composerImpl, 6);
             ComposerKt.isTraceInProgress();
             int timeRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap timeRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap timeRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier timeRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, timeRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -675,7 +677,7 @@ public abstract class AudiobookPlayerUi {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(ObjectUtils.spacedBy(20.0f), centerVertically, composerImpl, 54);
             int controlsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap controlsLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap controlsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier controlsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -703,7 +705,7 @@ public abstract class AudiobookPlayerUi {
             previousIcon.first = colors;
             VarHandle.storeStoreFence();
             IconButtons.iconButton(onPreviousClick, null, false, null, null, null,
-                    ComposableLambdas.rememberLambda(-2104623724, previousIcon, composerImpl), composerImpl, 1572864, 62);
+                    ComposableLambdaKt.rememberComposableLambda(-2104623724, true, previousIcon, composerImpl, 54), composerImpl, 1572864, 62);
             Modifier playButtonModifier = BorderModifiers.background(
                     ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 72.0f), ShapeDefaults.uniformShape(36.0f)),
                     colors.accent,
@@ -711,7 +713,7 @@ public abstract class AudiobookPlayerUi {
             );
             MeasurePolicy playButtonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int playButtonKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap playButtonLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap playButtonLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier playButtonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, playButtonModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -739,7 +741,7 @@ public abstract class AudiobookPlayerUi {
             playPauseIcon.first = isPlaying;
             VarHandle.storeStoreFence();
             IconButtons.iconButton(onPlayPauseClick, null, false, null, null, null,
-                    ComposableLambdas.rememberLambda(-432170034, playPauseIcon, composerImpl), composerImpl, 1572864, 62);
+                    ComposableLambdaKt.rememberComposableLambda(-432170034, true, playPauseIcon, composerImpl, 54), composerImpl, 1572864, 62);
             composerImpl.endNode();
             boolean forwardChanged = composerImpl.changedInstance(listOfStarts) | composerImpl.changedInstance(controller)
                     | composerImpl.changed(totalDuration);
@@ -758,7 +760,7 @@ public abstract class AudiobookPlayerUi {
             forwardIcon.first = colors;
             VarHandle.storeStoreFence();
             IconButtons.iconButton(onForwardClick, null, false, null, null, null,
-                    ComposableLambdas.rememberLambda(1033493053, forwardIcon, composerImpl), composerImpl, 1572864, 62);
+                    ComposableLambdaKt.rememberComposableLambda(1033493053, true, forwardIcon, composerImpl, 54), composerImpl, 1572864, 62);
             LayoutHelpers.endAndSpace(composerImpl, true, modifierCompanion, 16.0f, composerImpl);
             // The speed action is rebuilt when the speed state or the controller changes.
             boolean speedChanged = composerImpl.changed(playbackSpeed) | composerImpl.changedInstance(controller);
@@ -777,7 +779,7 @@ public abstract class AudiobookPlayerUi {
             speedLabel.second = playbackSpeed;
             VarHandle.storeStoreFence();
             TextButtons.textButton(onSpeedClick, null, false, null, null, null,
-                    ComposableLambdas.rememberLambda(-1556187855, speedLabel, composerImpl), composerImpl, 805306368, 510);
+                    ComposableLambdaKt.rememberComposableLambda(-1556187855, true, speedLabel, composerImpl, 54), composerImpl, 805306368, 510);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
+import androidx.compose.ui.graphics.ColorKt;
 /**
  * Renders one rule row per element of items. Variant 0 treats the elements as conditions; any
  * other variant treats them as actions.
@@ -141,7 +142,7 @@ public final class AutomationListContent implements Function2 {
                                             ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F,
                                                     0L, 0, false, 96);
                                             int fillType = VectorDefaults.FILL_TYPE;
-                                            long black = ColorValue.BLACK;
+                                            long black = ColorKt.Color(0xFF000000L);
                                             SolidBrush brush = new SolidBrush(black);
                                             PathBuilder path = new PathBuilder();
                                             path.moveTo(17.0F, 7.0F);

@@ -21,6 +21,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class BatteryComposables {
     public static final DateTimeFormatter dateFormatter;
@@ -90,7 +93,7 @@ public abstract class BatteryComposables {
             Modifier rootModifier = bj.g0(fillMaxSize, (u03) gestureSlot);
             mm4 boxPolicy = zj0.c(oe.b, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            nr5 locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, rootModifier);
             sg1 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -113,7 +116,7 @@ public abstract class BatteryComposables {
             Modifier columnModifier = zl4.k(fillMaxSize, Palette.background, ss3.k);
             oa1 columnPolicy = ma1.a(ss3.c, oe.n, impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            nr5 columnLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -130,7 +133,7 @@ public abstract class BatteryComposables {
             yg0 centerVertically = oe.l;
             ps6 headerPolicy = os6.a(ss3.a, centerVertically, impl, 48);
             int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            nr5 headerLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(impl, headerModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -146,7 +149,7 @@ public abstract class BatteryComposables {
             Modifier backModifier = BoxRowLayout.clickable(fn2.C(androidx.compose.foundation.layout.b.size(modifier, 40.0F), jq6.a), true, null, null, onBack);
             mm4 backPolicy = zj0.c(oe.f, false);
             int backKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            nr5 backLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap backLocals = impl.getCurrentCompositionLocalMap();
             Modifier backMaterialized = ComposedModifierKt.materializeModifier(impl, backModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -230,7 +233,7 @@ public abstract class BatteryComposables {
             a00 spacing = ss3.P(8.0F);
             oa1 columnPolicy = ma1.a(spacing, oe.n, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            nr5 locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, cardModifier);
             sg1 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -278,7 +281,7 @@ public abstract class BatteryComposables {
             Modifier boxModifier = BoxRowLayout.padding(fillMaxSize, 24.0F);
             mm4 boxPolicy = zj0.c(oe.f, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            nr5 locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
             sg1 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -301,7 +304,7 @@ public abstract class BatteryComposables {
             xg0 centerHorizontally = oe.o;
             oa1 columnPolicy = ma1.a(ss3.c, centerHorizontally, impl, 48);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            nr5 columnLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, modifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -370,7 +373,7 @@ public abstract class BatteryComposables {
             a00 spacing = ss3.P(12.0F);
             oa1 columnPolicy = ma1.a(spacing, oe.n, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            nr5 locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, scrollModifier);
             sg1 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -427,7 +430,7 @@ public abstract class BatteryComposables {
             a00 spacing = ss3.P(10.0F);
             oa1 columnPolicy = ma1.a(spacing, oe.n, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            nr5 locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
             sg1 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -473,7 +476,7 @@ public abstract class BatteryComposables {
             xg0 start = oe.n;
             oa1 columnPolicy = ma1.a(spacing, start, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            nr5 locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             sg1 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -497,7 +500,7 @@ public abstract class BatteryComposables {
             yg0 centerVertically = oe.l;
             ps6 rowPolicy = os6.a(rowArrangement, centerVertically, impl, 48);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            nr5 rowLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, modifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -513,7 +516,7 @@ public abstract class BatteryComposables {
             Modifier badgeModifier = zl4.k(fn2.C(androidx.compose.foundation.layout.b.size(modifier, 56.0F), jq6.a), s81.c(urgencyColor, 0.16F), ss3.k);
             mm4 badgePolicy = zj0.c(oe.f, false);
             int badgeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            nr5 badgeLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(impl, badgeModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -533,7 +536,7 @@ public abstract class BatteryComposables {
             xz top = ss3.c;
             oa1 titlePolicy = ma1.a(top, start, impl, 0);
             int titleKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            nr5 titleLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocals = impl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(impl, weight);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -558,7 +561,7 @@ public abstract class BatteryComposables {
             impl.endNode();
             oa1 percentPolicy = ma1.a(top, oe.p, impl, 48);
             int percentKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            nr5 percentLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap percentLocals = impl.getCurrentCompositionLocalMap();
             Modifier percentMaterialized = ComposedModifierKt.materializeModifier(impl, modifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -597,7 +600,7 @@ public abstract class BatteryComposables {
             impl.endNode();
             ps6 infoPolicy = os6.a(ss3.P(14.0F), centerVertically, impl, 54);
             int infoKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            nr5 infoLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap infoLocals = impl.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(impl, modifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -686,7 +689,7 @@ public abstract class BatteryComposables {
             Modifier.Companion modifier = Modifier.Companion;
             oa1 columnPolicy = ma1.a(spacing, oe.n, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            nr5 locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             sg1 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -718,7 +721,7 @@ public abstract class BatteryComposables {
                     ss3.k), 1.0F, Palette.cardBorder, jq6.b(10.0F)), 12.0F, 10.0F);
             mm4 boxPolicy = zj0.c(oe.b, false);
             int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            nr5 boxLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, fieldModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -749,7 +752,7 @@ public abstract class BatteryComposables {
             decoration.k = expandedTitle;
             decoration.l = fieldState;
             VarHandle.storeStoreFence();
-            ee0.a(value, onValueChange, fillWidth, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, gu1.O(1520790191, decoration, impl), impl,
+            ee0.a(value, onValueChange, fillWidth, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(1520790191, true, decoration, impl, 54), impl,
                     100860288, 221184, 16088);
             impl.endNode();
             impl.endNode();
@@ -801,7 +804,7 @@ public abstract class BatteryComposables {
             cardContent.l = expandedState;
             VarHandle.storeStoreFence();
             // 6 & 3 is 2, the value SectionCard compares against.
-            SectionCard(gu1.O(1557958499, cardContent, impl), impl, 6);
+            SectionCard(ComposableLambdaKt.rememberComposableLambda(1557958499, true, cardContent, impl, 54), impl, 6);
             // The dialog is composed only while expandedState holds true.
             if ((Boolean) expandedState.getValue()) {
                 impl.startReplaceGroup(-1787405746);
@@ -822,17 +825,17 @@ public abstract class BatteryComposables {
                 confirm.m = noteState;
                 confirm.n = expandedState;
                 VarHandle.storeStoreFence();
-                jd1 confirmButton = gu1.O(1278372633, confirm, impl);
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1278372633, true, confirm, impl, 54);
                 il cancel = new il(3);
                 cancel.k = expandedState;
                 VarHandle.storeStoreFence();
-                jd1 dismissButton = gu1.O(1616660183, cancel, impl);
+                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1616660183, true, cancel, impl, 54);
                 jd1 icon = my8.f;
                 af0 dialogContent = new af0(1);
                 dialogContent.k = device;
                 dialogContent.l = noteState;
                 VarHandle.storeStoreFence();
-                my8.b(onDismiss, confirmButton, null, dismissButton, icon, gu1.O(2124091508, dialogContent, impl), null, 0L, 0L, 0L, 0L, null, impl, 1772598, 0, 16276);
+                my8.b(onDismiss, confirmButton, null, dismissButton, icon, ComposableLambdaKt.rememberComposableLambda(2124091508, true, dialogContent, impl, 54), null, 0L, 0L, 0L, 0L, null, impl, 1772598, 0, 16276);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1786315972);
@@ -863,7 +866,7 @@ public abstract class BatteryComposables {
             Modifier.Companion modifier = Modifier.Companion;
             ps6 rowPolicy = os6.a(ss3.a, oe.l, impl, 48);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            nr5 locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             sg1 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -974,7 +977,7 @@ public abstract class BatteryComposables {
             content.l = overrideState;
             content.m = canSave;
             VarHandle.storeStoreFence();
-            SectionCard(gu1.O(579473814, content, impl), impl, 6);
+            SectionCard(ComposableLambdaKt.rememberComposableLambda(579473814, true, content, impl, 54), impl, 6);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1003,7 +1006,7 @@ public abstract class BatteryComposables {
             Modifier.Companion modifier = Modifier.Companion;
             ps6 rowPolicy = os6.a(ss3.a, oe.l, impl, 48);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            nr5 locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             sg1 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -1077,7 +1080,7 @@ public abstract class BatteryComposables {
             Modifier buttonModifier = BoxRowLayout.padding(androidx.compose.foundation.layout.b.heightInMin(enabled ? BoxRowLayout.clickable(shaped, true, null, null, onClick) : shaped, 44.0F), 18.0F, 10.0F);
             mm4 boxPolicy = zj0.c(oe.f, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            nr5 locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, buttonModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -1138,7 +1141,7 @@ public abstract class BatteryComposables {
             d6 content = new d6(17);
             content.k = history;
             VarHandle.storeStoreFence();
-            SectionCard(gu1.O(851304389, content, impl), impl, 6);
+            SectionCard(ComposableLambdaKt.rememberComposableLambda(851304389, true, content, impl, 54), impl, 6);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1164,7 +1167,7 @@ public abstract class BatteryComposables {
             bf0 content = new bf0(0);
             content.k = device;
             VarHandle.storeStoreFence();
-            SectionCard(gu1.O(-38082035, content, impl), impl, 6);
+            SectionCard(ComposableLambdaKt.rememberComposableLambda(-38082035, true, content, impl, 54), impl, 6);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1185,7 +1188,7 @@ public abstract class BatteryComposables {
             ac0 content = new ac0(1);
             content.k = points;
             VarHandle.storeStoreFence();
-            SectionCard(gu1.O(1096276645, content, impl), impl, 6);
+            SectionCard(ComposableLambdaKt.rememberComposableLambda(1096276645, true, content, impl, 54), impl, 6);
         } else {
             impl.skipToGroupEnd();
         }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds two composable bodies, picked by variant: 0 draws the replacement summary and button, and
@@ -107,7 +108,7 @@ public final class BatterySwapLambda implements i13 {
                         oa1 measurePolicy = ma1.a(spacing, oe.n, composerImpl, 6);
                         // Read before l0() opens the node, then boxed and passed to ff1.g below.
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        nr5 localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.Color;
 /**
  * Color filter holding a color and a blend mode. Two instances are equal when both the color and
  * the blend mode match.
@@ -25,7 +27,7 @@ public final class BlendModeColorFilter2 extends ColorFilterHolder {
         long color = this.color;
         BlendModeColorFilter2 other = (BlendModeColorFilter2) object;
         long otherColorLong = other.color;
-        ColorCompanion companion = AlphaColor.Companion;
+        Color.Companion companion = Color.Companion;
         if (!ColorEquality.areEqual(color, otherColorLong)) {
             return false;
         }
@@ -35,7 +37,7 @@ public final class BlendModeColorFilter2 extends ColorFilterHolder {
     @Override
     public final int hashCode() {
         long color = this.color;
-        ColorCompanion companion = AlphaColor.Companion;
+        Color.Companion companion = Color.Companion;
         // Example: blend mode 3 with color 5L gives 3 + 31 * 5 = 158. Long.hashCode folds the high
         // 32 bits of the color into the low ones.
         return Integer.hashCode(this.blendMode)

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restart lambda: it re-runs Slider with the arguments captured in its fields.
@@ -12,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 public final class BoundInvoker implements Function2 {
     public boolean $enabled;
     public Function0 $onValueChange;
-    public ComposableLambdaImpl2 $thumb;
-    public ComposableLambdaImpl2 $track;
+    public ComposableLambda $thumb;
+    public ComposableLambda $track;
     public Modifier $modifier;
     public int $steps;
     public ValueRange $valueRange;
@@ -26,8 +27,8 @@ public final class BoundInvoker implements Function2 {
         ((Integer) obj2).getClass();
         boolean enabled = this.$enabled;
         Function0 value = this.$onValueChange;
-        ComposableLambdaImpl2 track = this.$track;
-        ComposableLambdaImpl2 thumb = this.$thumb;
+        ComposableLambda track = this.$track;
+        ComposableLambda thumb = this.$thumb;
         Modifier modifier = this.$modifier;
         int steps = this.$steps;
         ValueRange valueRange = this.$valueRange;

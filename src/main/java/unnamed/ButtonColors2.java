@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.Color;
 /**
  * Value holder of ten packed color longs, compared by value rather than by identity.
  */
@@ -55,7 +57,7 @@ public final class ButtonColors2 {
             return false;
         }
         ButtonColors2 that = (ButtonColors2) other;
-        ColorValueCompanion colorCompanion = ColorValue.Companion;
+        Color.Companion colorCompanion = Color.Companion;
         // Equality checks all ten colors through ColorCompare.same. hashCode must keep covering
         // the same ten fields, or equal instances could hash differently.
         return ColorCompare.same(this.baseContainer, that.baseContainer) &&
@@ -72,7 +74,7 @@ public final class ButtonColors2 {
 
     @Override
     public final int hashCode() {
-        ColorValueCompanion colorCompanion = ColorValue.Companion;
+        Color.Companion colorCompanion = Color.Companion;
         // The base color is multiplied by 31 first, and each later color is mixed in order.
         // contentColor is added last with no multiplier, so reordering fields changes the hash.
         int result = Long.hashCode(this.baseContainer) * 31;

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * This is a plain holder of public, mutable fields that callers set directly. Nothing here checks
@@ -13,5 +14,5 @@ public final class CacheEntryHolder {
     public Modifier source;
     public LayoutMeasurer sink;
     public TriArgCallback lastResult;
-    public ComposableLambdaImpl2 listener;
+    public ComposableLambda listener;
 }

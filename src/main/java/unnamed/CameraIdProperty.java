@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.welmerio.dockside.cameras.CameraDto;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference that reads CameraDto.getId. A receiver that is not a CameraDto throws
  * ClassCastException.
  */
-public final class CameraIdProperty extends NoReceiverReflection {
+public final class CameraIdProperty extends PropertyReference1Impl {
    public static final CameraIdProperty idProperty;
 
    @Override
@@ -15,7 +16,7 @@ public final class CameraIdProperty extends NoReceiverReflection {
    }
 
    public CameraIdProperty(Class owner, String name, String signature) {
-      super(owner, name, signature);
+      super(owner, name, signature, 0);
    }
 
    static {

@@ -45,7 +45,10 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.graphics.Color;
 /**
  * These are the composable functions for the cart screen. Each one opens a restart group, checks
  * its dirty bits to decide whether it can skip, and on exit stores a restart block holding its
@@ -122,7 +125,7 @@ public abstract class CartScreenKt {
          content.connected = connected;
          content.onDismiss = onDismiss;
          VarHandle.storeStoreFence();
-         Cards.card(modifier, null, null, null, LambdaFactory.composableLambda(381212660, content, composer), composer, 196614, 30);
+         Cards.card(modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(381212660, true, content, composer, 54), composer, 196614, 30);
       } else {
          composer.skipToGroupEnd();
       }
@@ -157,7 +160,7 @@ public abstract class CartScreenKt {
          content.onDismiss = onDismiss;
          content.onConfirm = onConfirm;
          VarHandle.storeStoreFence();
-         Dialogs.dialog(onDismiss, properties, LambdaFactory.composableLambda(-2022970248, content, composer), composer, 438, 0);
+         Dialogs.dialog(onDismiss, properties, ComposableLambdaKt.rememberComposableLambda(-2022970248, true, content, composer, 54), composer, 438, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -213,12 +216,12 @@ public abstract class CartScreenKt {
          Modifier.Companion companion = Modifier.Companion;
          // The clip is applied before the background so that the 15% accent fill follows the
          // rounded shape. The click is enabled only while not busy.
-         Modifier modifier = ModifierUtils.padding(ModifierUtils.clickable(BackgroundModifiers.background(ClipKt.clip(companion, ShapeDefaults.uniformShape(10.0F)), Color2.withAlpha(colors.accent, 0.15F), RectangleShapeKt.getRectangleShape()), !busy, null, null, onClick), 12.0F, 6.0F);
+         Modifier modifier = ModifierUtils.padding(ModifierUtils.clickable(BackgroundModifiers.background(ClipKt.clip(companion, ShapeDefaults.uniformShape(10.0F)), Color2.copy(colors.accent, 0.15F), RectangleShapeKt.getRectangleShape()), !busy, null, null, onClick), 12.0F, 6.0F);
          Alignment.Companion.getClass();
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
          ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
@@ -284,7 +287,7 @@ public abstract class CartScreenKt {
          Alignment.Companion.getClass();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
          ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
@@ -311,7 +314,7 @@ public abstract class CartScreenKt {
          Alignment.Vertical topAlignment = Alignment.Companion.getTop();
          MeasurePolicy subtotalPolicy = RowKt.rowMeasurePolicy(start, topAlignment, composer, 0);
          int subtotalKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ComposeLayoutInfo subtotalLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap subtotalLocals = composer.getCurrentCompositionLocalMap();
          Modifier subtotalMaterialized = ComposedModifierKt.materializeModifier(composer, subtotalRowModifier);
          composer.startNode();
          if (composer.getInserting()) {
@@ -342,7 +345,7 @@ public abstract class CartScreenKt {
          Modifier deliveryRowModifier = ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F);
          MeasurePolicy deliveryPolicy = RowKt.rowMeasurePolicy(start, topAlignment, composer, 0);
          int deliveryKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ComposeLayoutInfo deliveryLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap deliveryLocals = composer.getCurrentCompositionLocalMap();
          Modifier deliveryMaterialized = ComposedModifierKt.materializeModifier(composer, deliveryRowModifier);
          composer.startNode();
          if (composer.getInserting()) {
@@ -382,7 +385,7 @@ public abstract class CartScreenKt {
          Modifier buttonModifier = ModifierUtils.padding(ModifierUtils.clickable(buttonBackground, true, null, null, (Action)remembered), 0.0F, 14.0F);
          MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
          int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ComposeLayoutInfo buttonLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
          Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
          composer.startNode();
          if (composer.getInserting()) {
@@ -407,8 +410,8 @@ public abstract class CartScreenKt {
          if (openIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             int fillType = VectorDefaults.pathFillType;
-            Color2.Companion.getClass();
-            long black = Color2.black;
+            Color.Companion.getClass();
+            long black = ColorKt.Color(0xFF000000L);
             SolidBrush brush = new SolidBrush(black);
             StrokeCaps.Companion.getClass();
             StrokeJoins.Companion.getClass();
@@ -489,7 +492,7 @@ public abstract class CartScreenKt {
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
          ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
@@ -516,7 +519,7 @@ public abstract class CartScreenKt {
          LayoutWeight weight = new LayoutWeight(1.0F, true);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ComposeLayoutInfo columnLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
          composer.startNode();
          if (composer.getInserting()) {
@@ -626,12 +629,12 @@ public abstract class CartScreenKt {
          Modifier.Companion companion = Modifier.Companion;
          // The outer padding of 16 sits outside the clip, and the inner padding of 14 sits inside
          // the 10% tinted rounded background.
-         Modifier modifier = ModifierUtils.padding(BackgroundModifiers.background(ClipKt.clip(ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F), ShapeDefaults.uniformShape(12.0F)), Color2.withAlpha(color, 0.1F), RectangleShapeKt.getRectangleShape()), 14.0F);
+         Modifier modifier = ModifierUtils.padding(BackgroundModifiers.background(ClipKt.clip(ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F), ShapeDefaults.uniformShape(12.0F)), Color2.copy(color, 0.1F), RectangleShapeKt.getRectangleShape()), 14.0F);
          Alignment.Companion.getClass();
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
          ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
@@ -698,7 +701,7 @@ public abstract class CartScreenKt {
          Alignment.Companion.getClass();
          MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
          ComposeUiNode.Companion.getClass();
          ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
@@ -765,8 +768,8 @@ public abstract class CartScreenKt {
             if (offlineIcon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.WifiOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = VectorDefaults.pathFillType;
-               Color2.Companion.getClass();
-               long black = Color2.black;
+               Color.Companion.getClass();
+               long black = ColorKt.Color(0xFF000000L);
                SolidBrush brush = new SolidBrush(black);
                StrokeCaps.Companion.getClass();
                StrokeJoins.Companion.getClass();
@@ -896,7 +899,7 @@ public abstract class CartScreenKt {
          Alignment.Horizontal start = Alignment.Companion.getStart();
          MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
          ComposeUiNode.Companion.getClass();
          Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -922,7 +925,7 @@ public abstract class CartScreenKt {
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ComposeLayoutInfo headerLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
          composer.startNode();
          if (composer.getInserting()) {
@@ -938,7 +941,7 @@ public abstract class CartScreenKt {
          LayoutWeight titleWeight = ComposeShortcuts.setModifierAndWeight(composer, headerMaterialized, setModifier, 1.0F, true);
          MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ComposeLayoutInfo titleLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
          Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleWeight);
          composer.startNode();
          if (composer.getInserting()) {
@@ -1040,7 +1043,7 @@ public abstract class CartScreenKt {
          Modifier contentModifier = SizeKt.fillMaxWidth(new LayoutWeight(1.0F, true), 1.0F);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ComposeLayoutInfo contentLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
          Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
          composer.startNode();
          if (composer.getInserting()) {
@@ -1199,10 +1202,10 @@ public abstract class CartScreenKt {
          ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
          ValuePair status;
          if (LayoutDefaults.equal(connected, Boolean.TRUE)) {
-            Color2 boxed = Color2.box(colors.accent);
+            Color boxed = Color2.box(colors.accent);
             status = new ValuePair(boxed, "Walmart+");
          } else if (LayoutDefaults.equal(connected, Boolean.FALSE)) {
-            Color2 boxed = Color2.box(colors.error);
+            Color boxed = Color2.box(colors.error);
             status = new ValuePair(boxed, "Reconnect");
          } else {
             // This is reached only if connected is non-null yet matched neither value above. In
@@ -1212,17 +1215,17 @@ public abstract class CartScreenKt {
                return;
             }
 
-            Color2 boxed = Color2.box(colors.textSecondary);
+            Color boxed = Color2.box(colors.textSecondary);
             status = new ValuePair(boxed, "…");
          }
 
-         long statusColor = ((Color2)status.first).value;
+         long statusColor = Color2.value((Color) status.first);
          String label = (String)status.second;
          Alignment.Companion.getClass();
          Modifier.Companion companion = Modifier.Companion;
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
          ComposeUiNode.Companion.getClass();
          ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
@@ -1346,7 +1349,7 @@ public abstract class CartScreenKt {
     * The message defaults to the theme's secondary text color when bit 2 of defaults is set. A
     * color passed alongside that bit is ignored.
     */
-   public static final void EmptyMessage(String message, Color2 color, Composer composerHandle, int changed, int defaults) {
+   public static final void EmptyMessage(String message, Color color, Composer composerHandle, int changed, int defaults) {
       Composer composer = (Composer)composerHandle;
       composer.startRestartGroup(-2033656879);
       int dirty;
@@ -1358,7 +1361,7 @@ public abstract class CartScreenKt {
 
       int colorDefault = defaults & 2;
       int dirtyWithColor;
-      Color2 tint;
+      Color tint;
       if (colorDefault != 0) {
          // The value 48 marks the defaulted color slot. Since 48 & 19 = 16, an unchanged message
          // (2) still yields 18 and the body may skip.
@@ -1381,7 +1384,7 @@ public abstract class CartScreenKt {
          Alignment.Companion.getClass();
          MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
          ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
@@ -1512,7 +1515,7 @@ public abstract class CartScreenKt {
          content.secondTextState = secondTextState;
          content.secondCountState = secondCountState;
          VarHandle.storeStoreFence();
-         Cards.card(modifier, null, null, null, LambdaFactory.composableLambda(1414271970, content, composer), composer, 196614, 30);
+         Cards.card(modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(1414271970, true, content, composer, 54), composer, 196614, 30);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1551,7 +1554,7 @@ public abstract class CartScreenKt {
                   composer.endReplaceGroup();
                   // "unmatched" uses secondaryColor and "added" uses primaryColor. The remaining
                   // badges read their colors from the theme.
-                  Color2 boxed = Color2.box(secondaryColor);
+                  Color boxed = Color2.box(secondaryColor);
                   badge = new ValuePair("⚠", boxed);
                   break resolveBadge;
                }
@@ -1559,7 +1562,7 @@ public abstract class CartScreenKt {
             case -1281977283:
                if (status.equals("failed")) {
                   composer.startReplaceGroup(789450942);
-                  Color2 boxed = Color2.box(((ThemeColors)composer.consume(ThemeLocal.localColors)).error);
+                  Color boxed = Color2.box(((ThemeColors)composer.consume(ThemeLocal.localColors)).error);
                   badge = new ValuePair("✗", boxed);
                   composer.endReplaceGroup();
                   break resolveBadge;
@@ -1569,20 +1572,20 @@ public abstract class CartScreenKt {
                if (status.equals("added")) {
                   composer.startReplaceGroup(789449860);
                   composer.endReplaceGroup();
-                  Color2 boxed = Color2.box(primaryColor);
+                  Color boxed = Color2.box(primaryColor);
                   badge = new ValuePair("✓", boxed);
                   break resolveBadge;
                }
             }
 
             composer.startReplaceGroup(789453865);
-            Color2 boxed = Color2.box(((ThemeColors)composer.consume(ThemeLocal.localColors)).textSecondary);
+            Color boxed = Color2.box(((ThemeColors)composer.consume(ThemeLocal.localColors)).textSecondary);
             badge = new ValuePair("•", boxed);
             composer.endReplaceGroup();
          }
 
          String symbol = (String)badge.first;
-         long symbolColor = ((Color2)badge.second).value;
+         long symbolColor = Color2.value((Color) badge.second);
          // The spinner replaces the badge whenever busy is true, or when loading is true and the
          // status is "pending". For example, busy=false, loading=true, status "added" shows the ✓
          // badge.
@@ -1591,7 +1594,7 @@ public abstract class CartScreenKt {
          Modifier.Companion companion = Modifier.Companion;
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
          ComposeUiNode.Companion.getClass();
          ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
@@ -1629,7 +1632,7 @@ public abstract class CartScreenKt {
          LayoutWeight weight = new LayoutWeight(1.0F, true);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ComposeLayoutInfo columnLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
          composer.startNode();
          if (composer.getInserting()) {
@@ -1725,7 +1728,7 @@ public abstract class CartScreenKt {
          Alignment.Companion.getClass();
          MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
          ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
@@ -1769,12 +1772,12 @@ public abstract class CartScreenKt {
          ComposerKt.isTraceInProgress();
          ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
          Modifier.Companion companion = Modifier.Companion;
-         Modifier modifier = ModifierUtils.padding(ModifierUtils.clickable(BackgroundModifiers.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeDefaults.uniformShape(14.0F)), Color2.withAlpha(colors.surfaceVariant, 0.4F), RectangleShapeKt.getRectangleShape()), true, null, null, onClick), 14.0F, 10.0F);
+         Modifier modifier = ModifierUtils.padding(ModifierUtils.clickable(BackgroundModifiers.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeDefaults.uniformShape(14.0F)), Color2.copy(colors.surfaceVariant, 0.4F), RectangleShapeKt.getRectangleShape()), true, null, null, onClick), 14.0F, 10.0F);
          Alignment.Companion.getClass();
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
          ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
@@ -1863,7 +1866,7 @@ public abstract class CartScreenKt {
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
          ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
@@ -1937,7 +1940,7 @@ public abstract class CartScreenKt {
          Alignment.Companion.getClass();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
          ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
@@ -1980,8 +1983,8 @@ public abstract class CartScreenKt {
             if (isSelected != 0) {
                tabColor = colors.surfaceVariant;
             } else {
-               Color2.Companion.getClass();
-               tabColor = Color2.transparent;
+               Color.Companion.getClass();
+               tabColor = ColorKt.Color(0x00000000L);
             }
 
             Modifier tabBackground = BackgroundModifiers.background(tabShape, tabColor, RectangleShapeKt.getRectangleShape());
@@ -2003,7 +2006,7 @@ public abstract class CartScreenKt {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             ComposerKt.isTraceInProgress();
             int tabKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLayoutInfo tabLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
             Modifier tabMaterialized = ComposedModifierKt.materializeModifier(composer, tabModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> tabFactory = ComposeUiNode.Companion.getConstructor();
@@ -2066,7 +2069,7 @@ public abstract class CartScreenKt {
          Modifier.Companion companion = Modifier.Companion;
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
          ComposeUiNode.Companion.getClass();
          ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
@@ -2122,7 +2125,7 @@ public abstract class CartScreenKt {
          Alignment.Horizontal start = Alignment.Companion.getStart();
          MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
          ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
@@ -2148,7 +2151,7 @@ public abstract class CartScreenKt {
          Modifier detailsModifier = ModifierUtils.padding(companion, 10.0F);
          MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int detailsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ComposeLayoutInfo detailsLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
          Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
          composer.startNode();
          if (composer.getInserting()) {
@@ -2196,7 +2199,7 @@ public abstract class CartScreenKt {
          Modifier actionsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
          MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
          int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ComposeLayoutInfo actionsLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
          Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
          composer.startNode();
          if (composer.getInserting()) {
@@ -2327,7 +2330,7 @@ public abstract class CartScreenKt {
          Alignment.Companion.getClass();
          MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
          ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
@@ -2396,7 +2399,7 @@ public abstract class CartScreenKt {
          content.onDismiss = onDismiss;
          content.onConfirm = onConfirm;
          VarHandle.storeStoreFence();
-         Dialogs.dialog(onDismiss, null, LambdaFactory.composableLambda(1868041827, content, composer), composer, 390, 2);
+         Dialogs.dialog(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(1868041827, true, content, composer, 54), composer, 390, 2);
       } else {
          composer.skipToGroupEnd();
       }
@@ -2434,7 +2437,7 @@ public abstract class CartScreenKt {
          content.onDismiss = onDismiss;
          content.onConfirm = onConfirm;
          VarHandle.storeStoreFence();
-         Cards.card(modifier, null, null, null, LambdaFactory.composableLambda(1319766868, content, composer), composer, 196614, 30);
+         Cards.card(modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(1319766868, true, content, composer, 54), composer, 196614, 30);
       } else {
          composer.skipToGroupEnd();
       }
@@ -2480,7 +2483,7 @@ public abstract class CartScreenKt {
          Alignment.Companion.getClass();
          MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
          ComposeUiNode.Companion.getClass();
          ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
@@ -2585,53 +2588,53 @@ public abstract class CartScreenKt {
          ValuePair status;
          if (run.isActive()) {
             composer.startReplaceGroup(-979459094);
-            Color2 boxed = Color2.box(((ThemeColors)composer.consume(ThemeLocal.localColors)).accent);
+            Color boxed = Color2.box(((ThemeColors)composer.consume(ThemeLocal.localColors)).accent);
             status = new ValuePair("cooking", boxed);
             composer.endReplaceGroup();
          } else if (LayoutDefaults.equal(run.getStatus(), "ready")) {
             composer.startReplaceGroup(-979456564);
             composer.endReplaceGroup();
-            Color2 boxed = Color2.box(primaryColor);
+            Color boxed = Color2.box(primaryColor);
             status = new ValuePair("ready", boxed);
          } else if (LayoutDefaults.equal(run.getStatus(), "needs_login")) {
             composer.startReplaceGroup(-979454742);
-            Color2 boxed = Color2.box(((ThemeColors)composer.consume(ThemeLocal.localColors)).error);
+            Color boxed = Color2.box(((ThemeColors)composer.consume(ThemeLocal.localColors)).error);
             status = new ValuePair("reconnect", boxed);
             composer.endReplaceGroup();
          } else if (LayoutDefaults.equal(run.getStatus(), "error")) {
             composer.startReplaceGroup(-979452186);
-            Color2 boxed = Color2.box(((ThemeColors)composer.consume(ThemeLocal.localColors)).error);
+            Color boxed = Color2.box(((ThemeColors)composer.consume(ThemeLocal.localColors)).error);
             status = new ValuePair("error", boxed);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-979450322);
             composer.endReplaceGroup();
-            Color2 boxed = Color2.box(secondaryColor);
+            Color boxed = Color2.box(secondaryColor);
             status = new ValuePair("partial", boxed);
          }
 
          String label = (String)status.first;
-         long statusColor = ((Color2)status.second).value;
+         long statusColor = Color2.value((Color) status.second);
          float chipHeight = ChipDefaults.height;
-         Color2.Companion.getClass();
-         long unspecified = Color2.unspecified;
+         Color.Companion.getClass();
+         long unspecified = Color2.getUnspecified();
          ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
          // The default chip colors are built once and cached on the colors object. Later chips
          // reuse that cached set.
          ChipColors defaults = colors.cachedChipColors;
          if (defaults == null) {
-            Color2.Companion.getClass();
-            long transparent = Color2.transparent;
+            Color.Companion.getClass();
+            long transparent = ColorKt.Color(0x00000000L);
             long labelColor = ThemeLocal.colorFor(colors, ChipTokens.labelColor);
             ColorToken iconToken = ChipTokens.iconColor;
             long leadingIconColor = ThemeLocal.colorFor(colors, iconToken);
             long trailingIconColor = ThemeLocal.colorFor(colors, iconToken);
-            long disabledLabelColor = Color2.withAlpha(ThemeLocal.colorFor(colors, ChipTokens.disabledLabelColor), ChipTokens.disabledLabelAlpha);
+            long disabledLabelColor = Color2.copy(ThemeLocal.colorFor(colors, ChipTokens.disabledLabelColor), ChipTokens.disabledLabelAlpha);
             ColorToken disabledIconToken = ChipTokens.disabledIconColor;
             long disabledIconBase = ThemeLocal.colorFor(colors, disabledIconToken);
             float disabledIconAlpha = ChipTokens.disabledIconAlpha;
-            long disabledLeadingIconColor = Color2.withAlpha(disabledIconBase, disabledIconAlpha);
-            long disabledTrailingIconColor = Color2.withAlpha(ThemeLocal.colorFor(colors, disabledIconToken), disabledIconAlpha);
+            long disabledLeadingIconColor = Color2.copy(disabledIconBase, disabledIconAlpha);
+            long disabledTrailingIconColor = Color2.copy(ThemeLocal.colorFor(colors, disabledIconToken), disabledIconAlpha);
             defaults = colors.cachedChipColors = new ChipColors(transparent, labelColor, leadingIconColor, trailingIconColor, transparent, disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor);
          }
 
@@ -2660,7 +2663,7 @@ public abstract class CartScreenKt {
          StatusChipLabel content = new StatusChipLabel(15);
          content.label = label;
          VarHandle.storeStoreFence();
-         Chips.assistChip(onClick, LambdaFactory.composableLambda(921655993, content, composer), null, false, leadingIcon, null, chipColors, null, null, composer, 3126);
+         Chips.assistChip(onClick, ComposableLambdaKt.rememberComposableLambda(921655993, true, content, composer, 54), null, false, leadingIcon, null, chipColors, null, null, composer, 3126);
       } else {
          composer.skipToGroupEnd();
       }
@@ -2690,7 +2693,7 @@ public abstract class CartScreenKt {
          Modifier.Companion companion = Modifier.Companion;
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
          ComposeUiNode.Companion.getClass();
          ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
@@ -2778,11 +2781,11 @@ public abstract class CartScreenKt {
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          ComposerKt.isTraceInProgress();
          ThemeColors colors = (ThemeColors)composer.consume(ThemeLocal.localColors);
-         Modifier backgroundModifier = BackgroundModifiers.background(modifier, Color2.withAlpha(colors.surfaceVariant, 0.5F), RectangleShapeKt.getRectangleShape());
+         Modifier backgroundModifier = BackgroundModifiers.background(modifier, Color2.copy(colors.surfaceVariant, 0.5F), RectangleShapeKt.getRectangleShape());
          Alignment.Companion.getClass();
          MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ComposeLayoutInfo locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
          ComposeUiNode.Companion.getClass();
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -2882,7 +2885,7 @@ public abstract class CartScreenKt {
          content.viewModel = viewModel;
          content.busy = busy;
          VarHandle.storeStoreFence();
-         Cards.card(modifier, null, null, null, LambdaFactory.composableLambda(1939215423, content, composer), composer, 196614, 30);
+         Cards.card(modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(1939215423, true, content, composer, 54), composer, 196614, 30);
       } else {
          composer.skipToGroupEnd();
       }

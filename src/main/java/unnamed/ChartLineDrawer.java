@@ -53,7 +53,7 @@ public final class ChartLineDrawer implements Function1 {
             }
             i = nextIndex;
         }
-        long lineColor = AlphaColor.withAlpha(color, 0.8f);
+        long lineColor = AlphaColor.copy(color, 0.8f);
         Object strokeCompanion = StrokeStyle.Companion;
         StrokeOptions.Companion.getClass();
         DrawScope.drawPainterAt(drawScope, path, lineColor, 0.0f, new StrokeStyle(3.0f, 0.0f, 1, 0, 26), 52);

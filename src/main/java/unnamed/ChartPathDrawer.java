@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 /**
  * xValues and yValues are parallel lists. xValues needs at least one entry, and yValues at least
  * as many as xValues, or get throws.
@@ -62,11 +64,11 @@ public final class ChartPathDrawer implements Function1 {
         pathA2.lineTo(0.0f, Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)));
         pathA2.internalPath.close();
         GradientBrushes gradientBrushes = Painter2.Companion;
-        AlphaColor[] colors = new AlphaColor[2];
+        Color[] colors = new Color[2];
         // The fill fades from the line colour at 22% alpha down to transparent.
-        colors[0] = AlphaColor.box(AlphaColor.withAlpha(lineColor, 0.22f));
-        AlphaColor.Companion.getClass();
-        colors[1] = AlphaColor.box(AlphaColor.Transparent);
+        colors[0] = AlphaColor.box(AlphaColor.copy(lineColor, 0.22f));
+        Color.Companion.getClass();
+        colors[1] = AlphaColor.box(ColorKt.Color(0x00000000L));
         DrawScope.drawPainterDefaults(drawScope, pathA2, GradientBrushes.verticalGradient(gradientBrushes, CollectionsKt.listOf(colors)), 0.0f, null, 60);
         Object strokeCompanion = StrokeStyle.Companion;
         CapStyle.Companion.getClass();

@@ -16,6 +16,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable UI helpers: plotSeries draws a list of points as one line series, and renderDataSet
@@ -349,7 +351,7 @@ public abstract class ChartPlotter {
             ValueFormatter valueFormatter = (ValueFormatter) formatterSlot;
             ChartTheme baseTheme = ChartThemeProvider.currentTheme(composerImpl);
             // Line color is the outline color at 45% alpha.
-            long lineColor = AlphaColor.withAlpha(appColors.outline, 0.45F);
+            long lineColor = AlphaColor.copy(appColors.outline, 0.45F);
             long textColor = appColors.foreground;
             ChartStyle style = baseTheme.style;
             List primaryColors = baseTheme.primaryColors;
@@ -369,7 +371,7 @@ public abstract class ChartPlotter {
             painter.minY = minY;
             painter.maxY = maxY;
             VarHandle.storeStoreFence();
-            ChartThemeProvider.provide(theme, ComposableLambda2.rememberLambda(749761975, painter, composerImpl), composerImpl, 56);
+            ChartThemeProvider.provide(theme, ComposableLambdaKt.rememberComposableLambda(749761975, true, painter, composerImpl, 54), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -436,7 +438,7 @@ public abstract class ChartPlotter {
             ScreenContentLambda2 header = new ScreenContentLambda2(18);
             header.colors = appColors;
             VarHandle.storeStoreFence();
-            ComposableContent headerContent = ComposableLambda2.rememberLambda(1830341870, header, composerImpl);
+            ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(1830341870, true, header, composerImpl, 54);
             ScreenSectionLambda section = new ScreenSectionLambda(17);
             section.colors = appColors;
             section.room = roomOut;
@@ -446,7 +448,7 @@ public abstract class ChartPlotter {
             // flags >> 3 moves onDismiss's change bits (32/16) into the first-parameter position
             // (4/2).
             BottomSheets.show(onDismiss, null, modalState, 0.0F, false, null, containerColor, contentColor, 0L, headerContent, null, null,
-                    ComposableLambda2.rememberLambda(-1606858021, section, composerImpl), composerImpl, flags >> 3 & 0xe,
+                    ComposableLambdaKt.rememberComposableLambda(-1606858021, true, section, composerImpl, 54), composerImpl, flags >> 3 & 0xe,
                     3078, 6970);
         } else {
             composerImpl.skipToGroupEnd();

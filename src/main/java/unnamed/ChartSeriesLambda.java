@@ -69,7 +69,7 @@ public final class ChartSeriesLambda implements Function1 {
         }
 
         // The line uses the color held in duration at 0.85 alpha.
-        long lineColor = Color2.withAlpha(duration, 0.85F);
+        long lineColor = Color2.copy(duration, 0.85F);
         Object strokeCompanion = StrokeStyle.Companion;
         CapStyle.Companion.getClass();
         LayoutNode2.drawPainterAt(scope, path, lineColor, 0.0F, new StrokeStyle(3.5F, 0.0F, 1, 0, 26), 52);

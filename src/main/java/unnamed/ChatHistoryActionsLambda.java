@@ -8,7 +8,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.ui.graphics.Color;
 /**
  * Renders one of several small composable pieces, picked by caseIndex on every call. The first
  * argument must be a ComposerImpl and the second a non-null Integer of flags. Otherwise the casts
@@ -173,7 +176,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                             // the drawn shape.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FastRewind", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFlags = IconDefaults.DEFAULT_FLAGS;
-                            AlphaColor.Companion.getClass();
+                            Color.Companion.getClass();
                             long fill = AlphaColor.defaultColor;
                             SolidColor brush = new SolidColor(fill);
                             CapStyle.Companion.getClass();
@@ -214,7 +217,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                         if (forwardIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FastForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFlags = IconDefaults.DEFAULT_FLAGS;
-                            AlphaColor.Companion.getClass();
+                            Color.Companion.getClass();
                             long fill = AlphaColor.defaultColor;
                             SolidColor brush = new SolidColor(fill);
                             CapStyle.Companion.getClass();
@@ -275,7 +278,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                         // hands it to composableLambda. A thread that reads the lambda then sees a
                         // fully built PreviewContent.
                         VarHandle.storeStoreFence();
-                        ComposableLambdaImpl lambda = ComposableLambda2.composableLambda(-505929196, content, impl);
+                        ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(-505929196, true, content, impl, 54);
                         float defaultSize = ThemeDefaults4.DEFAULT_SIZE;
                         long accent;
                         // accent is assigned inside the argument list and passed again in the very
@@ -363,7 +366,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                         if (shuffleIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Shuffle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFlags = IconDefaults.DEFAULT_FLAGS;
-                            AlphaColor.Companion.getClass();
+                            Color.Companion.getClass();
                             long fill = AlphaColor.defaultColor;
                             SolidColor brush = new SolidColor(fill);
                             CapStyle.Companion.getClass();
@@ -447,7 +450,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFlags = IconDefaults.DEFAULT_FLAGS;
-                            AlphaColor.Companion.getClass();
+                            Color.Companion.getClass();
                             long fill = AlphaColor.defaultColor;
                             SolidColor brush = new SolidColor(fill);
                             CapStyle.Companion.getClass();

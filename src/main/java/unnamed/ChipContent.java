@@ -12,11 +12,13 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ChipContent implements Function2 {
    public Function2 leadingIcon;
    public long iconColor;
-   public ComposableLambdaImpl2 labelContent;
+   public ComposableLambda labelContent;
    public Insets2 shape;
    public float horizontalPadding;
 
@@ -46,9 +48,9 @@ public final class ChipContent implements Function2 {
          ChipMeasurePolicy policy = (ChipMeasurePolicy) cached;
          Function2 leadingIcon = this.leadingIcon;
          long iconColor = this.iconColor;
-         ComposableLambdaImpl2 labelContent = this.labelContent;
+         ComposableLambda labelContent = this.labelContent;
          int rowKey = EmptyState.compositeKey(backend);
-         CompositionLocals rowLocals = backend.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocals = backend.getCurrentCompositionLocalMap();
          Modifier rowResolved = ModifierUtils.resolve(backend, rowModifier);
          ComposeUiNode.Companion.getClass();
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -80,7 +82,7 @@ public final class ChipContent implements Function2 {
             AlignmentSet.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.boxAlignment, false);
             int boxKey = EmptyState.compositeKey(backend);
-            CompositionLocals boxLocals = backend.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = backend.getCurrentCompositionLocalMap();
             Modifier boxResolved = ModifierUtils.resolve(backend, iconModifier);
             backend.startNode();
             if (backend.getInserting()) {
@@ -99,7 +101,7 @@ public final class ChipContent implements Function2 {
             // of slots.
             if (icon != null) {
                backend.startReplaceableGroup(-1737425918);
-               ((ComposableLambdaImpl2) icon).invoke(backend, zero);
+               ((ComposableLambda) icon).invoke(backend, zero);
                backend.endReplaceGroup();
             } else {
                backend.startReplaceableGroup(-1737349038);
@@ -122,7 +124,7 @@ public final class ChipContent implements Function2 {
          AlignmentSet.Companion.getClass();
          RowPolicy labelPolicy = ColumnLayout.create(arrangement, AlignmentDefaults.rowAlignment, backend, 54);
          int labelKey = EmptyState.compositeKey(backend);
-         CompositionLocals labelLocals = backend.getCurrentCompositionLocalMap();
+         CompositionLocalMap labelLocals = backend.getCurrentCompositionLocalMap();
          Modifier labelResolved = ModifierUtils.resolve(backend, paddedLabel);
          backend.startNode();
          if (backend.getInserting()) {

@@ -46,6 +46,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class CinemaComponents {
     /**
@@ -119,7 +122,7 @@ public abstract class CinemaComponents {
             VerticalArrangement top = Layouts.TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -184,7 +187,7 @@ public abstract class CinemaComponents {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             BoxPolicy boxPolicy = BoxPolicies.box(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -393,7 +396,7 @@ public abstract class CinemaComponents {
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -422,7 +425,7 @@ public abstract class CinemaComponents {
                 Modifier boxModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(base, 1.0F), 160.0F);
                 BoxPolicy boxPolicy = BoxPolicies.box(center, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -454,7 +457,7 @@ public abstract class CinemaComponents {
                 JellyfinItemDetailOut detail = ((JellyfinLoadedState) detailState).detail;
                 RowPolicy rowPolicy = RowPolicies.row(Layouts.spacedBy(12.0F), Alignments.TOP, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -483,7 +486,7 @@ public abstract class CinemaComponents {
                         ShapeDefaults.uniformShape(8.0F)), theme.surfaceVariant, RectangleShapeKt.getRectangleShape());
                 BoxPolicy posterPolicy = BoxPolicies.box(center, false);
                 int posterKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap posterLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap posterLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier posterMaterialized = ComposedModifierKt.materializeModifier(composer, posterModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -509,7 +512,7 @@ public abstract class CinemaComponents {
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 ColumnPolicy infoPolicy = ColumnPolicies.column(top, start, composer, 0);
                 int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -691,7 +694,7 @@ public abstract class CinemaComponents {
             SpacedArrangement spacing = Layouts.spacedBy(12.0F);
             RowPolicy rowPolicy = RowPolicies.row(spacing, Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -741,7 +744,7 @@ public abstract class CinemaComponents {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Layouts.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -817,7 +820,7 @@ public abstract class CinemaComponents {
                     14.0F, 8.0F);
             BoxPolicy boxPolicy = BoxPolicies.box(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -884,7 +887,7 @@ public abstract class CinemaComponents {
                     null, null, onClick), 10.0F, 5.0F);
             BoxPolicy boxPolicy = BoxPolicies.box(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -947,7 +950,7 @@ public abstract class CinemaComponents {
             Modifier.Companion base = Modifier.Companion;
             ColumnPolicy columnPolicy = ColumnPolicies.column(spacing, Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1009,7 +1012,7 @@ public abstract class CinemaComponents {
             SpacedArrangement spacing = Layouts.spacedBy(18.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.column(spacing, Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1034,7 +1037,7 @@ public abstract class CinemaComponents {
             sortContent.third = onSelectFilter;
             sortContent.fourth = theme;
             VarHandle.storeStoreFence();
-            ComposableBlock sortBlock = ThemeAccess.composableLambda(1195127349, sortContent, composer);
+            ComposableLambda sortBlock = ComposableLambdaKt.rememberComposableLambda(1195127349, true, sortContent, composer, 54);
             // Theme moves from slot 6 (bits 19–21) into SectionHeader's slot 1. 0x186 marks the
             // literal label and the content lambda slots as not needing comparison. The same flags
             // are reused for the GENRE header.
@@ -1048,7 +1051,7 @@ public abstract class CinemaComponents {
                 genreContent.second = theme;
                 genreContent.fourth = genres;
                 VarHandle.storeStoreFence();
-                SectionHeader("GENRE", theme, ThemeAccess.composableLambda(1782467728, genreContent, composer), composer,
+                SectionHeader("GENRE", theme, ComposableLambdaKt.rememberComposableLambda(1782467728, true, genreContent, composer, 54), composer,
                         headerFlags);
                 composer.endReplaceGroup();
             } else {
@@ -1108,7 +1111,7 @@ public abstract class CinemaComponents {
                     12.0F, 4.0F);
             RowPolicy rowPolicy = RowPolicies.row(Layouts.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1217,11 +1220,11 @@ public abstract class CinemaComponents {
             indicator.selectedIndex = selectedIndex;
             indicator.colors = theme;
             VarHandle.storeStoreFence();
-            ComposableBlock indicatorBlock = ThemeAccess.composableLambda(1801272393, indicator, composer);
+            ComposableLambda indicatorBlock = ComposableLambdaKt.rememberComposableLambda(1801272393, true, indicator, composer, 54);
             ColorsLambda divider = new ColorsLambda(26);
             divider.colors = theme;
             VarHandle.storeStoreFence();
-            ComposableBlock dividerBlock = ThemeAccess.composableLambda(-184896812, divider, composer);
+            ComposableLambda dividerBlock = ComposableLambdaKt.rememberComposableLambda(-184896812, true, divider, composer, 54);
             FilterContentLambda tabsContent = new FilterContentLambda(27);
             tabsContent.first = tabs;
             tabsContent.second = selected;
@@ -1229,7 +1232,7 @@ public abstract class CinemaComponents {
             tabsContent.fourth = theme;
             VarHandle.storeStoreFence();
             TabRows.tabRow(12.0F, 0.0F, selectedIndex, 819658752, background, onSurface, indicatorBlock, dividerBlock,
-                    ThemeAccess.composableLambda(-1508075758, tabsContent, composer), composer, null, null);
+                    ComposableLambdaKt.rememberComposableLambda(-1508075758, true, tabsContent, composer, 54), composer, null, null);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1384,7 +1387,7 @@ public abstract class CinemaComponents {
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignments.START, composer, 0);
             ComposerKt.isTraceInProgress();
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1467,7 +1470,7 @@ public abstract class CinemaComponents {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             BoxPolicy boxPolicy = BoxPolicies.box(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1749,7 +1752,7 @@ public abstract class CinemaComponents {
             BoxPolicy boxPolicy = BoxPolicies.box(topStart, false);
             ComposerKt.isTraceInProgress();
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1808,7 +1811,7 @@ public abstract class CinemaComponents {
             content.activeRequests = activeRequests;
             content.onOpenRequest = onOpenRequest;
             VarHandle.storeStoreFence();
-            ScreenParts.screenFrame(null, 0.0F, ThemeAccess.composableLambda(1601110041, content, composer), composer, 384);
+            ScreenParts.screenFrame(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(1601110041, true, content, composer, 54), composer, 384);
             ActionStatus status = (ActionStatus) actionStatusState.getValue();
             String statusText;
             if (status instanceof ActionWorking) {
@@ -1837,7 +1840,7 @@ public abstract class CinemaComponents {
                 BoxPolicy toastPolicy = BoxPolicies.box(topStart, false);
                 ComposerKt.isTraceInProgress();
                 int toastKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap toastLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap toastLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier toastMaterialized = ComposedModifierKt.materializeModifier(composer, toastModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1879,7 +1882,7 @@ public abstract class CinemaComponents {
                 ThemedContentLambda handle = new ThemedContentLambda(2);
                 handle.colors = colors;
                 VarHandle.storeStoreFence();
-                ComposableBlock handleBlock = ThemeAccess.composableLambda(1464719508, handle, composer);
+                ComposableLambda handleBlock = ComposableLambdaKt.rememberComposableLambda(1464719508, true, handle, composer, 54);
                 ManageTvsSheetLambda sheet = new ManageTvsSheetLambda(3);
                 sheet.viewModel = viewModel;
                 sheet.colors = colors;
@@ -1889,7 +1892,7 @@ public abstract class CinemaComponents {
                 sheet.openingIdsState = openingIdsState;
                 VarHandle.storeStoreFence();
                 Sheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0L, handleBlock, null,
-                        null, ThemeAccess.composableLambda(2141289793, sheet, composer), composer, 6, 3078, 7098);
+                        null, ComposableLambdaKt.rememberComposableLambda(2141289793, true, sheet, composer, 54), composer, 6, 3078, 7098);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1665917608);
@@ -1911,7 +1914,7 @@ public abstract class CinemaComponents {
                 ColorsLambda handle = new ColorsLambda(27);
                 handle.colors = colors;
                 VarHandle.storeStoreFence();
-                ComposableBlock handleBlock = ThemeAccess.composableLambda(1258561341, handle, composer);
+                ComposableLambda handleBlock = ComposableLambdaKt.rememberComposableLambda(1258561341, true, handle, composer, 54);
                 DiscoverSheetLambda sheet = new DiscoverSheetLambda(7);
                 sheet.viewModel = viewModel;
                 sheet.discoverQueryState = discoverQueryState;
@@ -1920,7 +1923,7 @@ public abstract class CinemaComponents {
                 sheet.sheetOpen = discoverSheetOpen;
                 VarHandle.storeStoreFence();
                 Sheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0L, handleBlock, null,
-                        null, ThemeAccess.composableLambda(-1392423766, sheet, composer), composer, 6, 3078, 7098);
+                        null, ComposableLambdaKt.rememberComposableLambda(-1392423766, true, sheet, composer, 54), composer, 6, 3078, 7098);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1666740968);
@@ -1950,14 +1953,14 @@ public abstract class CinemaComponents {
                 ColorsLambda handle = new ColorsLambda(28);
                 handle.colors = colors;
                 VarHandle.storeStoreFence();
-                ComposableBlock handleBlock = ThemeAccess.composableLambda(59826076, handle, composer);
+                ComposableLambda handleBlock = ComposableLambdaKt.rememberComposableLambda(59826076, true, handle, composer, 54);
                 DetailSheetLambda sheet = new DetailSheetLambda(0);
                 sheet.subject = discoverDetail;
                 sheet.viewModel = resolvedViewModel;
                 sheet.state = actionStatusState;
                 VarHandle.storeStoreFence();
                 Sheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0L, handleBlock, null,
-                        null, ThemeAccess.composableLambda(1703808265, sheet, composer), composer, 0, 3078, 7098);
+                        null, ComposableLambdaKt.rememberComposableLambda(1703808265, true, sheet, composer, 54), composer, 0, 3078, 7098);
                 composer.endReplaceGroup();
             } else {
                 resolvedViewModel = viewModel;
@@ -1982,14 +1985,14 @@ public abstract class CinemaComponents {
                 ColorsLambda handle = new ColorsLambda(29);
                 handle.colors = colors;
                 VarHandle.storeStoreFence();
-                ComposableBlock handleBlock = ThemeAccess.composableLambda(-1138909189, handle, composer);
+                ComposableLambda handleBlock = ComposableLambdaKt.rememberComposableLambda(-1138909189, true, handle, composer, 54);
                 DetailSheetLambda sheet = new DetailSheetLambda(1);
                 sheet.subject = request;
                 sheet.viewModel = resolvedViewModel;
                 sheet.state = selectedRequest;
                 VarHandle.storeStoreFence();
                 Sheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0L, handleBlock, null,
-                        null, ThemeAccess.composableLambda(505073000, sheet, composer), composer, 6, 3078, 7098);
+                        null, ComposableLambdaKt.rememberComposableLambda(505073000, true, sheet, composer, 54), composer, 6, 3078, 7098);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1668486888);
@@ -2012,7 +2015,7 @@ public abstract class CinemaComponents {
                 ThemedContentLambda handle = new ThemedContentLambda(0);
                 handle.colors = colors;
                 VarHandle.storeStoreFence();
-                ComposableBlock handleBlock = ThemeAccess.composableLambda(1957322842, handle, composer);
+                ComposableLambda handleBlock = ComposableLambdaKt.rememberComposableLambda(1957322842, true, handle, composer, 54);
                 ItemSheetLambda sheet = new ItemSheetLambda(2);
                 resolvedViewModel = (MediaViewModel) (sheet.viewModel = resolvedViewModel);
                 sheet.itemId = itemId;
@@ -2023,7 +2026,7 @@ public abstract class CinemaComponents {
                 sheet.castState = castState;
                 VarHandle.storeStoreFence();
                 Sheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0L, handleBlock, null,
-                        null, ThemeAccess.composableLambda(-693662265, sheet, composer), composer, 6, 3078, 7098);
+                        null, ComposableLambdaKt.rememberComposableLambda(-693662265, true, sheet, composer, 54), composer, 6, 3078, 7098);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1669390600);
@@ -2046,7 +2049,7 @@ public abstract class CinemaComponents {
                 ThemedContentLambda handle = new ThemedContentLambda(1);
                 handle.colors = colors;
                 VarHandle.storeStoreFence();
-                ComposableBlock handleBlock = ThemeAccess.composableLambda(758587577, handle, composer);
+                ComposableLambda handleBlock = ComposableLambdaKt.rememberComposableLambda(758587577, true, handle, composer, 54);
                 AudiobookSheetLambda sheet = new AudiobookSheetLambda(12);
                 sheet.audiobook = audiobook;
                 sheet.colors = colors;
@@ -2054,7 +2057,7 @@ public abstract class CinemaComponents {
                 sheet.selectedState = selectedAudiobook;
                 VarHandle.storeStoreFence();
                 Sheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0L, handleBlock, null,
-                        null, ThemeAccess.composableLambda(-1892397530, sheet, composer), composer, 6, 3078, 7098);
+                        null, ComposableLambdaKt.rememberComposableLambda(-1892397530, true, sheet, composer, 54), composer, 6, 3078, 7098);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1670096904);
@@ -2137,11 +2140,11 @@ public abstract class CinemaComponents {
             indicator.selectedIndex = selectedIndex;
             indicator.colors = theme;
             VarHandle.storeStoreFence();
-            ComposableBlock indicatorBlock = ThemeAccess.composableLambda(1504811266, indicator, composer);
+            ComposableLambda indicatorBlock = ComposableLambdaKt.rememberComposableLambda(1504811266, true, indicator, composer, 54);
             ThemedContentLambda divider = new ThemedContentLambda(4);
             divider.colors = theme;
             VarHandle.storeStoreFence();
-            ComposableBlock dividerBlock = ThemeAccess.composableLambda(1373682509, divider, composer);
+            ComposableLambda dividerBlock = ComposableLambdaKt.rememberComposableLambda(1373682509, true, divider, composer, 54);
             TabItemsLambda tabsContent = new TabItemsLambda(0);
             tabsContent.tabs = tabs;
             tabsContent.selected = selected;
@@ -2149,7 +2152,7 @@ public abstract class CinemaComponents {
             tabsContent.colors = theme;
             VarHandle.storeStoreFence();
             TabRows.tabRow(12.0F, 0.0F, selectedIndex, 819658752, background, onSurface, indicatorBlock, dividerBlock,
-                    ThemeAccess.composableLambda(-1026950901, tabsContent, composer), composer, null, null);
+                    ComposableLambdaKt.rememberComposableLambda(-1026950901, true, tabsContent, composer, 54), composer, null, null);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2195,7 +2198,7 @@ public abstract class CinemaComponents {
             VerticalArrangement top = Layouts.TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2276,7 +2279,7 @@ public abstract class CinemaComponents {
             VerticalArrangement top = Layouts.TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2305,7 +2308,7 @@ public abstract class CinemaComponents {
             Modifier posterModifier = Backgrounds.background(posterShape, surface, rectangle);
             BoxPolicy posterPolicy = BoxPolicies.box(Alignments.CENTER, false);
             int posterKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap posterLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap posterLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier posterMaterialized = ComposedModifierKt.materializeModifier(composer, posterModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2343,7 +2346,7 @@ public abstract class CinemaComponents {
                         Colors.withAlpha(colors.accent, 0.95F), rectangle), 4.0F);
                 BoxPolicy badgePolicy = BoxPolicies.box(Alignment.Companion.getTopStart(), false);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -2420,7 +2423,7 @@ public abstract class CinemaComponents {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowPolicies.row(Layouts.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2444,7 +2447,7 @@ public abstract class CinemaComponents {
             iconContent.colors = theme;
             VarHandle.storeStoreFence();
             Buttons.iconButton(onBack, null, false, null, null, null,
-                    ThemeAccess.composableLambda(1734617739, iconContent, composer), composer, dirty & 0xe | 0x180000, 62);
+                    ComposableLambdaKt.rememberComposableLambda(1734617739, true, iconContent, composer, 54), composer, dirty & 0xe | 0x180000, 62);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -2530,7 +2533,7 @@ public abstract class CinemaComponents {
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignments.START, composer, 0);
             ComposerKt.isTraceInProgress();
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2617,7 +2620,7 @@ public abstract class CinemaComponents {
             VerticalArrangement top = Layouts.TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2642,7 +2645,7 @@ public abstract class CinemaComponents {
                     ShapeDefaults.uniformShape(8.0F)), colors.surface, RectangleShapeKt.getRectangleShape());
             BoxPolicy posterPolicy = BoxPolicies.box(Alignments.CENTER, false);
             int posterKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap posterLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap posterLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier posterMaterialized = ComposedModifierKt.materializeModifier(composer, posterModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2766,7 +2769,7 @@ public abstract class CinemaComponents {
             SpacedArrangement spacing = Layouts.spacedBy(8.0F);
             RowPolicy rowPolicy = RowPolicies.row(spacing, Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2881,7 +2884,7 @@ public abstract class CinemaComponents {
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2904,7 +2907,7 @@ public abstract class CinemaComponents {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowPolicies.row(Layouts.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2937,7 +2940,7 @@ public abstract class CinemaComponents {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnPolicy textPolicy = ColumnPolicies.column(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -3065,7 +3068,7 @@ public abstract class CinemaComponents {
                 Modifier boxModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(base, 1.0F), 80.0F);
                 BoxPolicy boxPolicy = BoxPolicies.box(Alignments.CENTER, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();

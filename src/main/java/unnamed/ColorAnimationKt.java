@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.graphics.Color;
 public abstract class ColorAnimationKt {
     static {
         Builders.springSpec(0.0F, 0.0F, null, 7);
     }
 
-    public static final ColorValue animateColor(long targetValue, MotionSpec animationSpec, String label, ComposeHost composer, int changed, int defaults) {
+    public static final Color animateColor(long targetValue, MotionSpec animationSpec, String label, ComposeHost composer, int changed, int defaults) {
         // Bit 4 of defaults means no label was passed, so "ColorAnimation" is used.
         if ((defaults & 4) != 0) {
             label = "ColorAnimation";
@@ -27,6 +28,6 @@ public abstract class ColorAnimationKt {
         }
         // The changed bits are moved into the positions animateValue expects. Bits 4 to 6 go to 7
         // to 9, and bits 7 to 9 go to 13 to 15. For example, 0x10 becomes 0x80.
-        return AnimationHelpers.animateValue(AlphaColor.boxed(targetValue), (FunctionPair) remembered, animationSpec, null, label, composerState, changed << 3 & 0x380 | changed << 6 & 0xE000, 8);
+        return AnimationHelpers.animateValue(AlphaColor.box(targetValue), (FunctionPair) remembered, animationSpec, null, label, composerState, changed << 3 & 0x380 | changed << 6 & 0xE000, 8);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.Color;
 /**
  * Eight colors, each packed in a long and compared bit for bit through ColorBits.
  */
@@ -46,7 +48,7 @@ public final class ColorPalette8 {
             return false;
         } else {
             ColorPalette8 palette = (ColorPalette8) other;
-            ColorValueCompanion companion = ColorValue.Companion;
+            Color.Companion companion = Color.Companion;
             if (ColorBits.equal(this.primary, palette.primary) && ColorBits.equal(onPrimary, palette.onPrimary)
                     && ColorBits.equal(secondary, palette.secondary) && ColorBits.equal(onSecondary, palette.onSecondary)
                     && ColorBits.equal(background, palette.background) && ColorBits.equal(onBackground, palette.onBackground)
@@ -62,7 +64,7 @@ public final class ColorPalette8 {
 
     @Override
     public final int hashCode() {
-        ColorValueCompanion companion = ColorValue.Companion;
+        Color.Companion companion = Color.Companion;
         int result = Long.hashCode(this.primary) * 31;
         result = HashHelpers.mixLong(onPrimary, result, 31);
         result = HashHelpers.mixLong(secondary, result, 31);

@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable renderers for the printer overview card, the AMS slot row, tray cards and the level
@@ -100,7 +102,7 @@ public abstract class ComplianceDisplay {
                 content.readyState = readyState;
                 VarHandle.storeStoreFence();
                 DocksideComposables.SegmentedBar(cardModifier, shape, cardColors, null,
-                        ComposableLambda2.rememberComposableLambda(-1300005163, content, composer), composer, 196608, 24);
+                        ComposableLambdaKt.rememberComposableLambda(-1300005163, true, content, composer, 54), composer, 196608, 24);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -133,7 +135,7 @@ public abstract class ComplianceDisplay {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposableFactory constructor = ComposeUiNode.Companion.getConstructor();
             // A node is created on first composition and reused afterwards. Policy, locals, key
@@ -161,7 +163,7 @@ public abstract class ComplianceDisplay {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ObjectUtils.defaultSpec,
                         Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int slotHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap slotLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap slotLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier slotMaterialize = ComposedModifierKt.materializeModifier(composer, slotCompanion);
                 Function0<ComposeUiNode> slotConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -178,7 +180,7 @@ public abstract class ComplianceDisplay {
                 ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), slotMaterialize);
                 // A loaded slot shows its parsed colour and an unloaded one shows unloadedColor,
                 // whatever colour it reports.
-                BoxMeasurePolicy.boxComposable(BorderModifier.border(
+                BoxMeasurePolicy.boxComposable(BorderModifier.background(
                         ComposeModifierUpdate.BoxContainer(androidx.compose.foundation.layout.b.size(slotCompanion, 40.0F),
                                 ShapeDefaults.uniformShape(8.0F)),
                         slot.getLoaded() ? ApplianceStatusMapper.parseHexColor(slot.getColor()) : unloadedColor,
@@ -267,7 +269,7 @@ public abstract class ComplianceDisplay {
             BorderShape defaultShape = ObjectUtils.defaultShape;
             // A feeding tray gets a 1.5-dp accent border; any other tray gets a 1-dp border in the
             // border colour.
-            Modifier modifierPaddedAll = BoxRowLayout.padding(BorderModifier.border(clipped, cardBackground, defaultShape)
+            Modifier modifierPaddedAll = BoxRowLayout.padding(BorderModifier.background(clipped, cardBackground, defaultShape)
                     .then(feeding
                             ? BackgroundModifiers.withBorderColor(modifierCompanion, 1.5F, appColors.accent,
                                     ShapeDefaults.uniformShape(12.0F))
@@ -276,7 +278,7 @@ public abstract class ComplianceDisplay {
             SpacedArrangement spacing = ObjectUtils.roundedShape(6.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierPaddedAll);
             ComposableFactory constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -301,7 +303,7 @@ public abstract class ComplianceDisplay {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spreadArrangement, centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -330,9 +332,9 @@ public abstract class ComplianceDisplay {
                 long badgeSize = TextUnitKt.getSp(11);
                 FontWeight2 medium = FontWeight2.medium;
                 ScheduleItemText.text(badgeLabel,
-                        BoxRowLayout.padding(BorderModifier.border(
+                        BoxRowLayout.padding(BorderModifier.background(
                                 ComposeModifierUpdate.BoxContainer(modifierCompanion, ShapeDefaults.uniformShape(6.0F)),
-                                AlphaColor.withAlpha(trayBadge.color, 0.15F), defaultShape), 6.0F, 2.0F),
+                                AlphaColor.copy(trayBadge.color, 0.15F), defaultShape), 6.0F, 2.0F),
                         badgeColor, badgeSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                         262056);
                 composer.endReplaceGroup();
@@ -344,7 +346,7 @@ public abstract class ComplianceDisplay {
             MeasurePolicy materialPolicy = RowKt.rowMeasurePolicy(ObjectUtils.roundedShape(8.0F), centerVertically, composer,
                     54);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -357,7 +359,7 @@ public abstract class ComplianceDisplay {
             ComposeNodeUpdater.set(composer, setKeyHash, hashCode3);
             ComposeNodeUpdater.reconcile(composer, applyHook);
             ComposeNodeUpdater.set(composer, setModifier, modifierMaterialize3);
-            BoxMeasurePolicy.boxComposable(BorderModifier.border(
+            BoxMeasurePolicy.boxComposable(BorderModifier.background(
                     ComposeModifierUpdate.BoxContainer(androidx.compose.foundation.layout.b.size(modifierCompanion, 22.0F),
                             ShapeDefaults.uniformShape(6.0F)),
                     bambuTray.getLoaded() ? ApplianceStatusMapper.parseHexColor(bambuTray.getColor()) : unloadedColor,
@@ -488,10 +490,10 @@ public abstract class ComplianceDisplay {
             Modifier track = ComposeModifierUpdate.BoxContainer(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 6.0F), ShapeDefaults.uniformShape(3.0F));
             long trackColor = fraction == null ? colors.faintForeground : colors.outline;
             BorderShape borderShape = ObjectUtils.defaultShape;
-            Modifier modifier2Border = BorderModifier.border(track, trackColor, borderShape);
+            Modifier modifier2Border = BorderModifier.background(track, trackColor, borderShape);
             LayoutPolicy boxPolicy = BoxMeasurePolicy.boxMeasure(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifier2Border);
             ComposableFactory constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -509,7 +511,7 @@ public abstract class ComplianceDisplay {
             // Level 0 still emits a fill, just of zero width. Only out-of-range levels skip it.
             if (fraction != null) {
                 composer.startReplaceGroup(-1637682864);
-                BoxMeasurePolicy.boxComposable(BorderModifier.border(
+                BoxMeasurePolicy.boxComposable(BorderModifier.background(
                         SizeKt.fillMaxWidth(modifierCompanion, fraction)
                                 .then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)),
                         colors.accent, borderShape), composer, 0);
@@ -549,7 +551,7 @@ public abstract class ComplianceDisplay {
             SpacedArrangement spacing = ObjectUtils.roundedShape(10.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

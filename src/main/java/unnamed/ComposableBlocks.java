@@ -17,6 +17,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /*
 Composable content blocks; the index passed to the constructor selects
@@ -86,7 +88,7 @@ public final class ComposableBlocks implements Function3 {
                         // low halves. For example, keyHash 0x0000000100000002 gives 1 ^ 2 = 3. It
                         // is read before startNode and stored on the node after it.
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentHashMap compositionMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionMap = composer.getCurrentCompositionLocalMap();
                         Modifier fullModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
@@ -145,7 +147,7 @@ public final class ComposableBlocks implements Function3 {
                         TimeBlend.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.CENTER, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentHashMap compositionMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionMap = composer.getCurrentCompositionLocalMap();
                         Modifier fullModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
@@ -389,7 +391,7 @@ public final class ComposableBlocks implements Function3 {
                         // The lambda key is a constant, so every render of this case passes the
                         // same key to rememberLambda.
                         RowContainers.container(
-                            null, ComposableLambdas.rememberLambda(469305371, blocks, composer), composer, 54);
+                            null, ComposableLambdaKt.rememberComposableLambda(469305371, true, blocks, composer, 54), composer, 54);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -657,7 +659,7 @@ public final class ComposableBlocks implements Function3 {
                         TimeBlend.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.CENTER, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentHashMap compositionMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionMap = composer.getCurrentCompositionLocalMap();
                         Modifier fullModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
@@ -698,7 +700,7 @@ public final class ComposableBlocks implements Function3 {
                         TimeBlend.Companion.getClass();
                         MeasurePolicy col = ColumnKt.columnMeasurePolicy(arrangement, Alignment.START, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentHashMap compositionMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionMap = composer.getCurrentCompositionLocalMap();
                         Modifier fullModifier = ComposedModifierKt.materializeModifier(composer, modCompanion);
                         ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
@@ -751,7 +753,7 @@ public final class ComposableBlocks implements Function3 {
                         ColumnMeasure2 colMeasurePolicy =
                             ColumnMeasure.of(ObjectUtils.START, Alignment.Companion.getCenterVertically(), composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentHashMap compositionMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionMap = composer.getCurrentCompositionLocalMap();
                         Modifier fullModifier = ComposedModifierKt.materializeModifier(composer, modCompanion);
                         ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
@@ -805,7 +807,7 @@ public final class ComposableBlocks implements Function3 {
                         TimeBlend.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.CENTER, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentHashMap compositionMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionMap = composer.getCurrentCompositionLocalMap();
                         Modifier fullModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();

@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content callback with seven captured values whose roles depend on caseIndex. invoke
@@ -170,7 +171,7 @@ public final class ComposableContent2 implements Function3 {
                         content.onSelect = messageHost;
                         VarHandle.storeStoreFence();
                         MediaComposables.LabeledContent(false, onRefresh, modifier, null, null, null,
-                                ComposableLambda2.composableLambda(-847344662, content, impl), impl, 1572870);
+                                ComposableLambdaKt.rememberComposableLambda(-847344662, true, content, impl, 54), impl, 1572870);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -290,7 +291,7 @@ public final class ComposableContent2 implements Function3 {
                     header.tabState = tabState;
                     header.owner = owner;
                     VarHandle.storeStoreFence();
-                    HeaderComponents.PaddedContainer(headerModifier, ComposableLambda2.composableLambda(-767302430, header, composer), composer, 54, 0);
+                    HeaderComponents.PaddedContainer(headerModifier, ComposableLambdaKt.rememberComposableLambda(-767302430, true, header, composer, 54), composer, 54, 0);
                     // Tab ordinals 0, 1 and 2 map to stats, room selection and settings. Any other
                     // ordinal throws.
                     int ordinal = ((VacuumTab) tabState.getValue()).ordinal();

@@ -38,6 +38,8 @@ import kotlin.Result;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One lambda class serves many composable bodies. caseIndex picks the body and decides how the
@@ -56,7 +58,7 @@ public final class ComposableContentLambda implements Function2 {
     // True for the scope-providing body: invoke then runs invokeProvider.
     public final boolean providesScope;
     public long sourceKey;
-    public ComposableLambdaImpl2 scope;
+    public ComposableLambda scope;
 
     /**
      * The capture fields start unset and are public, so they must be filled before the first
@@ -67,7 +69,7 @@ public final class ComposableContentLambda implements Function2 {
         this.providesScope = false;
     }
 
-    public ComposableContentLambda(int caseIndex, long sourceKey, ComposableLambdaImpl2 scope) {
+    public ComposableContentLambda(int caseIndex, long sourceKey, ComposableLambda scope) {
         this.caseIndex = caseIndex;
         this.providesScope = true;
         this.sourceKey = sourceKey;
@@ -686,7 +688,7 @@ public final class ComposableContentLambda implements Function2 {
                         VarHandle.storeStoreFence();
 
                         ButtonComposables.render(detailReportCallback, columnModifier, false,
-                                null, null, null, null, ComposableLambda2.composableLambda(687517511, actionHandler, impl21),
+                                null, null, null, null, ComposableLambdaKt.rememberComposableLambda(687517511, true, actionHandler, impl21, 54),
                                 impl21, 805306416, 508);
 
                         impl21.endReplaceGroup();

@@ -4,6 +4,7 @@ import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableEffectLambda
       implements TriArgCallback {
@@ -33,7 +34,7 @@ public final class ComposableEffectLambda
         // The fence keeps the seed and state writes ahead of handing the lambda to composition.
         VarHandle.storeStoreFence();
         BrowseComposables.crossfadeContent(conversionOperator2, null, conversionOperator3, null,
-            ComposableLambda2.composableLambda(-2064098104, executionCount, loadOpen), loadOpen, 24576, 10);
+            ComposableLambdaKt.rememberComposableLambda(-2064098104, true, executionCount, loadOpen, 54), loadOpen, 24576, 10);
       } else {
         loadOpen.skipToGroupEnd();
       }

@@ -6,7 +6,6 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
@@ -15,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves several composable bodies. switchId picks the body and fixes the type each
@@ -77,19 +77,18 @@ public final class ComposableLambda implements Function2 {
                     // The fence orders the capture writes before the lambda is handed to remember,
                     // so a reader of the lambda sees the filled fields.
                     VarHandle.storeStoreFence();
-                    ComposableLambdaImpl titleLambda = ComposableLambda2.remember(-1143500303, textLambda, composerImpl);
+                    androidx.compose.runtime.internal.ComposableLambda titleLambda = ComposableLambdaKt.rememberComposableLambda(-1143500303, true, textLambda, composerImpl, 54);
                     ActionSlotLambda slotLambda = new ActionSlotLambda(0);
                     slotLambda.content = arg3;
                     VarHandle.storeStoreFence();
-                    ComposableLambdaImpl actionsLambda = ComposableLambda2.remember(-790843789, slotLambda,
-                            composerImpl);
+                    androidx.compose.runtime.internal.ComposableLambda actionsLambda = ComposableLambdaKt.rememberComposableLambda(-790843789, true, slotLambda, composerImpl, 54);
                     ScreenSectionLambda sectionLambda = new ScreenSectionLambda(1);
                     sectionLambda.capturedL = arg4;
                     sectionLambda.capturedK = arg5;
                     sectionLambda.capturedM = arg6;
                     sectionLambda.capturedN = colors;
                     VarHandle.storeStoreFence();
-                    ComposableLambdaImpl bodyLambda = ComposableLambda2.remember(737514076,sectionLambda,composerImpl);
+                    androidx.compose.runtime.internal.ComposableLambda bodyLambda = ComposableLambdaKt.rememberComposableLambda(737514076, true, sectionLambda, composerImpl, 54);
 
                     float defaultSize = ThemeDefaults4.DEFAULT_SIZE;
                     long containerColor = colors.surface;
@@ -187,7 +186,7 @@ public final class ComposableLambda implements Function2 {
                     // As above, the captures must be written before the lambda is passed to
                     // remember.
                     VarHandle.storeStoreFence();
-                    ComposableLambdaImpl composLambda = ComposableLambda2.remember(2031158135,contentLambda,composerImpl);
+                    androidx.compose.runtime.internal.ComposableLambda composLambda = ComposableLambdaKt.rememberComposableLambda(2031158135, true, contentLambda, composerImpl, 54);
                     UiComponents.PaddedContainer(modifier01, composLambda,
                             composerImpl, 54, 0);
                 } else {

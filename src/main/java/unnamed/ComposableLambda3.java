@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Variant 0 renders the optional content and then the block. Any other variant wraps both in a
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableLambda3 implements Function2 {
     public Function2 content;
-    public ComposableLambdaImpl2 block;
+    public ComposableLambda block;
     public final int variant;
 
     public ComposableLambda3(int variant) {
@@ -70,7 +72,7 @@ public final class ComposableLambda3 implements Function2 {
                     PaddingValues paddingValues = ContainerSpec.paddingValues;
 
                     Function2 currentContent2 = this.content;
-                    ComposableLambdaImpl2 currentBlock = this.block;
+                    ComposableLambda currentBlock = this.block;
 
                     // A new wrapper is built on each call that runs, carrying the fields as they
                     // are now.
@@ -79,7 +81,7 @@ public final class ComposableLambda3 implements Function2 {
                     lambda.block = currentBlock;
 
                     VarHandle.storeStoreFence();
-                    ContainerSpec.render(ComposableLambda2.rememberLambda(-459506658, lambda, composerImpl), composerImpl, 438);
+                    ContainerSpec.render(ComposableLambdaKt.rememberComposableLambda(-459506658, true, lambda, composerImpl, 54), composerImpl, 438);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // ComposableLambdaWrapper.java — wraps Composable lambda args
 public final class ComposableLambdaWrapper implements Function2 {
@@ -156,7 +157,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         label.flags = flags;
                         VarHandle.storeStoreFence();
                         ChipComposables.selectableChip(isSelected, onClickFunction, null, false,
-                                ComposableLambdas.rememberLambda(1773572395, label, composerImpl), 0L, 0L, composerImpl,
+                                ComposableLambdaKt.rememberComposableLambda(1773572395, true, label, composerImpl, 54), 0L, 0L, composerImpl,
                                 24576, 492);
                     }
                 } else {

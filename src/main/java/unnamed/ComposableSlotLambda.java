@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One function type whose fixed slotIndex picks which of nine bodies invoke runs. Every body
@@ -67,7 +68,7 @@ public final class ComposableSlotLambda implements Function2 {
                         // node group opens. They describe the position of the caller, not of the
                         // node being emitted.
                         int keyHash = BorderModifier.compositeKeyHash(composer);
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         // The modifier chain is materialized against the composer first. The node
                         // only ever receives the result through setModifier.
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, aligned);
@@ -125,7 +126,7 @@ public final class ComposableSlotLambda implements Function2 {
                         Function2 content = this.content;
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int keyHash = BorderModifier.compositeKeyHash(composer);
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, aligned);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
@@ -167,7 +168,7 @@ public final class ComposableSlotLambda implements Function2 {
                         AlignmentFactory.Companion.getClass();
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int keyHash = BorderModifier.compositeKeyHash(composer);
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         // Slot 2 materializes the bare weight, with no token and no horizontal
                         // alignment.
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -205,7 +206,7 @@ public final class ComposableSlotLambda implements Function2 {
                         // Slot 3 is the only branch that lays out with alternateBoxAlignment.
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.alternateBoxAlignment, false);
                         int keyHash = BorderModifier.compositeKeyHash(composer);
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
@@ -242,7 +243,7 @@ public final class ComposableSlotLambda implements Function2 {
                         AlignmentFactory.Companion.getClass();
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int keyHash = BorderModifier.compositeKeyHash(composer);
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
@@ -277,7 +278,7 @@ public final class ComposableSlotLambda implements Function2 {
                         AlignmentFactory.Companion.getClass();
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int keyHash = BorderModifier.compositeKeyHash(composer);
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
@@ -312,7 +313,7 @@ public final class ComposableSlotLambda implements Function2 {
                         AlignmentFactory.Companion.getClass();
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int keyHash = BorderModifier.compositeKeyHash(composer);
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
@@ -368,7 +369,7 @@ public final class ComposableSlotLambda implements Function2 {
                         AlignmentFactory.Companion.getClass();
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, true);
                         int keyHash = BorderModifier.compositeKeyHash(composer);
-                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, layoutId);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

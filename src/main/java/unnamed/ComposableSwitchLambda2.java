@@ -28,6 +28,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Each instance runs only the branch picked by index. The three argument fields are read with a
@@ -70,7 +72,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                     // computed through the composer.
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.COLUMN_DEFAULT, $composer, 0);
                     int keyHash = BorderModifier.compositeKeyHash($composer);
-                    PersistentHashMap currentValues = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentValues = $composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
                     ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
                     // On the first composition the node is created. On later ones the existing
@@ -203,7 +205,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                     ComposableLambdaImpl content = (ComposableLambdaImpl) this.thirdArg;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int keyHash = BorderModifier.compositeKeyHash($composer);
-                    PersistentHashMap currentValues = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentValues = $composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
                     ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
                     $composer.startNode();
@@ -278,7 +280,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                     }
                     MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
                     int keyHash = BorderModifier.compositeKeyHash($composer);
-                    PersistentHashMap currentValues = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentValues = $composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
                     ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
                     $composer.startNode();
@@ -329,7 +331,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                     resultCallbackHolder.callback = triArgCallback;
                     resultCallbackHolder.state = state;
                     VarHandle.storeStoreFence();
-                    twoArgFunctionArr[2] = ComposableLambda2.remember(-1333331860, resultCallbackHolder, $composer);
+                    twoArgFunctionArr[2] = ComposableLambdaKt.rememberComposableLambda(-1333331860, true, resultCallbackHolder, $composer, 54);
                     List contents = CollectionsKt.listOf(twoArgFunctionArr);
                     Object layoutValue = $composer.rememberedValue();
                     // The layout policy shares the same remembered SpringHolder as the callback
@@ -353,7 +355,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                     }
                     MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
                     int keyHash = BorderModifier.compositeKeyHash($composer);
-                    PersistentHashMap currentValues = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentValues = $composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
                     ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
                     $composer.startNode();
@@ -391,7 +393,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                     SectionNavigator navigator = (SectionNavigator) this.secondArg;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int keyHash = BorderModifier.compositeKeyHash($composer);
-                    PersistentHashMap currentValues = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentValues = $composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, layoutModifier);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     $composer.startNode();

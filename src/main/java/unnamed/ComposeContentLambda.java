@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * kind selects what is rendered. The state and content fields change type from one kind to the
@@ -60,7 +62,7 @@ public final class ComposeContentLambda implements k13 {
                     ps6 measurePolicy = os6.a(ss3.a, oe.l, composerImpl, 0b110000);
 
                     int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    nr5 elements = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap elements = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
 
                     ComposeUiNode.Companion.getClass();
@@ -93,7 +95,7 @@ public final class ComposeContentLambda implements k13 {
                         column.personal = selectedIndex;
                         column.topPersonal = colors;
                         VarHandle.storeStoreFence();
-                        tn0.A(onCategoryClick, null, false, null, null, null, gu1.O(1145417488, column, composerImpl), composerImpl, 805306368, 510);
+                        tn0.A(onCategoryClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1145417488, true, column, composerImpl, 54), composerImpl, 805306368, 510);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1820579402);
@@ -148,7 +150,7 @@ public final class ComposeContentLambda implements k13 {
                     VarHandle.storeStoreFence();
 
                     // The flag values 384 and 4088 are passed through unchanged.
-                    c41.e(isEmpty, function03, gu1.O(1393732439, lambda, composerImpl), null, false, null, null, null, null, null, composerImpl, 384, 4088);
+                    c41.e(isEmpty, function03, ComposableLambdaKt.rememberComposableLambda(1393732439, true, lambda, composerImpl, 54), null, false, null, null, null, null, null, composerImpl, 384, 4088);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -200,7 +202,7 @@ public final class ComposeContentLambda implements k13 {
                         label.owner = scenesOwner;
                         VarHandle.storeStoreFence();
 
-                        pg8.g(selected, onSelect, null, false, gu1.O(1676938828, label, composerImpl), composerImpl, 24576, 12);
+                        pg8.g(selected, onSelect, null, false, ComposableLambdaKt.rememberComposableLambda(1676938828, true, label, composerImpl, 54), composerImpl, 24576, 12);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

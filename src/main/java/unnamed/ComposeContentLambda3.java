@@ -35,6 +35,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Single two-argument function whose behaviour is chosen by caseIndex. The three captured fields
  * carry different types in each case and are cast at the top of that case, so they must be
@@ -148,7 +150,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         ScreenContentLambda2 content = new ScreenContentLambda2(15);
                         content.colors = colors;
                         VarHandle.storeStoreFence();
-                        CameraActivityUi.ContentSurface(clickable, null, false, null, null, null, ComposableLambda2.O(1247899710, content, composerImpl), composerImpl, 1572864, 62);
+                        CameraActivityUi.ContentSurface(clickable, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1247899710, true, content, composerImpl, 54), composerImpl, 1572864, 62);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-700918709);
@@ -206,7 +208,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     // Long.hashCode folds the 64-bit value into an int as (int)(T ^ (T >>> 32)).
                     // For example, T = 0x1_0000_0002 gives 3.
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    nr5 density = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierWithNodes = ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
@@ -244,7 +246,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         // the outer box's setters have run.
                         MeasurePolicy rememberedPadding = ColumnKt.columnMeasurePolicy(ss3.P(4.0F), oe.o, composerImpl, 54);
                         int compositeKeyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        nr5 density1 = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap density1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierWithNodes1 = ComposedModifierKt.materializeModifier(composerImpl, companion);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -267,7 +269,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         VarHandle.storeStoreFence();
                         // In the message state, the button is wired to the captured onClick. Its
                         // label content is built from the same colors as the message text.
-                        tn0.A(onClick, null, false, null, null, null, ComposableLambda2.O(-1894652781, content, composerImpl), composerImpl, 805306368, 510);
+                        tn0.A(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1894652781, true, content, composerImpl, 54), composerImpl, 805306368, 510);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
                     } else {
@@ -356,7 +358,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             MeasurePolicy rememberedSpacing = ColumnKt.columnMeasurePolicy(spacing, centerAlignment, composerImpl, 6);
                             ComposerKt.isTraceInProgress();
                             int compositeKeyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            nr5 density1 = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap density1 = composerImpl.getCurrentCompositionLocalMap();
                             Modifier modifierWithNodes1 = ComposedModifierKt.materializeModifier(composerImpl, fillElement1);
                             ComposeUiNode.Companion.getClass();
                             Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.getConstructor();
@@ -505,7 +507,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     TimeBlend.Companion.getClass();
                     MeasurePolicy rememberedSpacing = ColumnKt.columnMeasurePolicy(spacing, centerAlignment, composerImpl, 6);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    nr5 density = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierWithNodes = ComposedModifierKt.materializeModifier(composerImpl, padded);
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
@@ -529,7 +531,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     RowAlignment horizontal = oe.l;
                     ColumnMeasure2 column = ColumnLayout.a(ss3.P(8.0F), horizontal, composerImpl, 54);
                     int compositeKeyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    nr5 density1 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap density1 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierWithNodes1 = ComposedModifierKt.materializeModifier(composerImpl, companion);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -726,7 +728,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     TimeBlend.Companion.getClass();
                     MeasurePolicy rememberedSpacing = ColumnKt.columnMeasurePolicy(spacing, centerAlignment, composerImpl, 6);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    nr5 density = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierWithNodes = ComposedModifierKt.materializeModifier(composerImpl, companion);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();

@@ -25,6 +25,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders one of ten composable bodies picked by caseIndex: cases 0 to 8, with every other index
@@ -91,7 +93,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     content.first = colors;
                     content.second = state;
                     VarHandle.storeStoreFence();
-                    tn0.A(onClick, null, enabled, null, null, null, ComposableLambda2.rememberLambda(-1217802872, content, composerImpl), composerImpl, 805306368, 506);
+                    tn0.A(onClick, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1217802872, true, content, composerImpl, 54), composerImpl, 805306368, 506);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -205,7 +207,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     content.fourth = action;
                     content.first = callback;
                     VarHandle.storeStoreFence();
-                    CollectionsKt3.container(null, null, null, null, ComposableLambda2.rememberLambda(557231573, content, composerImpl), composerImpl, 196608, 31);
+                    CollectionsKt3.container(null, null, null, null, ComposableLambdaKt.rememberComposableLambda(557231573, true, content, composerImpl, 54), composerImpl, 196608, 31);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -241,7 +243,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     approvalDialogContent.flag = enabled;
                     approvalDialogContent.first = colors;
                     VarHandle.storeStoreFence();
-                    tn0.A(onClick, null, false, null, null, null, ComposableLambda2.rememberLambda(-2100434694, approvalDialogContent, composerImpl), composerImpl, 805306368, 510);
+                    tn0.A(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2100434694, true, approvalDialogContent, composerImpl, 54), composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -300,7 +302,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     // The hash is read before the node is started and later stored with the
                     // compositeHash setter; the column below repeats this with its own read.
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    StoreReceiverScope scope = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                     ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
@@ -324,7 +326,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     g34 weight = NotificationChannelFactory.weighted(composerImpl, rowModifier, modifierSetter, 1.0F, true);
                     oa1 columnPolicy = RememberHelper.create(ss3.P(2.0F), oe.n, composerImpl, 6);
                     int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    StoreReceiverScope scope2 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -386,7 +388,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     VarHandle.storeStoreFence();
                     // busy is not captured by onClick, so toggling it does not rebuild the
                     // handler; it only reaches tn0.c as !busy.
-                    tn0.c(onClick, null, !busy, null, null, null, null, null, ComposableLambda2.rememberLambda(-1325690629, statusActionLambda, composerImpl), composerImpl, 805306368, 506);
+                    tn0.c(onClick, null, !busy, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1325690629, true, statusActionLambda, composerImpl, 54), composerImpl, 805306368, 506);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -453,7 +455,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             ColumnMeasure2 rowPolicy = ColumnMeasure.create(spacing, oe.k, composerImpl, 6);
                             ComposerKt.isTraceInProgress();
                             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            StoreReceiverScope scope = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap scope = composerImpl.getCurrentCompositionLocalMap();
                             Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                             Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                             composerImpl.startReusableNode();

@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one list item per call. branch picks the item type and what state holds for it, and
@@ -127,7 +128,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
                     AlignmentSpec.Companion.getClass();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -154,7 +155,7 @@ public final class ComposeItemRenderer implements ComposableFunction {
                             1.0f), 96.0f), RoundedShapes.rounded(8.0f)), arg32.surface, RectangleShapeKt.getRectangleShape());
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalValues boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedBox = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {

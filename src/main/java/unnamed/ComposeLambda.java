@@ -36,6 +36,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * One class backs many small lambdas: caseIndex picks the body run by invoke, and arg and callback
  * hold that body's two captured values. Their types differ per case, so a field holding the wrong
@@ -152,7 +154,7 @@ public final class ComposeLambda implements Function2 {
                             LabelLambda labelContent = new LabelLambda(3);
                             labelContent.text = label;
                             VarHandle.storeStoreFence();
-                            ConfirmDialogs.show(isSelected, onClick, ComposableLambda2.composableLambda(-1401534688, labelContent, impl), null, false, null, null, null, null, null, impl, 384,
+                            ConfirmDialogs.show(isSelected, onClick, ComposableLambdaKt.rememberComposableLambda(-1401534688, true, labelContent, impl, 54), null, false, null, null, null, null, null, impl, 384,
                                     4088);
                         }
                     } else {
@@ -435,7 +437,7 @@ public final class ComposeLambda implements Function2 {
                         // Folds the 64-bit compound key into an int by XORing its high and low
                         // halves. Example: 0x0000000100000002 gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        LocalValuesMap locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
@@ -501,7 +503,7 @@ public final class ComposeLambda implements Function2 {
                         LayoutAlignment.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignments.boxAlignment, false);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        LocalValuesMap locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

@@ -27,6 +27,9 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Several composable bodies share this one function, and variant picks which body runs. Each case
@@ -104,7 +107,7 @@ public final class ComposeLambda4 implements Function2 {
                             labelLambda.category = category;
                             labelLambda.label = label;
                             VarHandle.storeStoreFence();
-                            PresenceSwitchComponents.LabeledSwitch(selected, onClickFunction, null, false, ComposableLambda2.composableLambda(-488140680, labelLambda, composerImpl), colors.onColor, colors.offColor, composerImpl, 24576, 300);
+                            PresenceSwitchComponents.LabeledSwitch(selected, onClickFunction, null, false, ComposableLambdaKt.rememberComposableLambda(-488140680, true, labelLambda, composerImpl, 54), colors.onColor, colors.offColor, composerImpl, 24576, 300);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -182,7 +185,7 @@ public final class ComposeLambda4 implements Function2 {
                         AlignmentSpec.Companion.getClass();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, topAlignment, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        PersistentHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -217,7 +220,7 @@ public final class ComposeLambda4 implements Function2 {
                         toggleLabel.colors = colors;
                         toggleLabel.state = expanded;
                         VarHandle.storeStoreFence();
-                        Button.render(onToggle, null, false, null, null, togglePadding, ComposableLambda2.composableLambda(-1089542766, toggleLabel, composerImpl), composerImpl, 817889286, 382);
+                        Button.render(onToggle, null, false, null, null, togglePadding, ComposableLambdaKt.rememberComposableLambda(-1089542766, true, toggleLabel, composerImpl, 54), composerImpl, 817889286, 382);
                         // The copy action is rebuilt whenever the clipboard or the dump instance
                         // changes. | makes both checks run every pass.
                         boolean invalid = composerImpl.changed(clipboard) | composerImpl.changedInstance(memoryDump);
@@ -235,7 +238,7 @@ public final class ComposeLambda4 implements Function2 {
                         ComposableBlocks copyLabel = new ComposableBlocks(19);
                         copyLabel.colors = colors;
                         VarHandle.storeStoreFence();
-                        Button.render(onCopy, null, false, null, null, copyPadding, ComposableLambda2.composableLambda(-1053779461, copyLabel, composerImpl), composerImpl, 817889280, 382);
+                        Button.render(onCopy, null, false, null, null, copyPadding, ComposableLambdaKt.rememberComposableLambda(-1053779461, true, copyLabel, composerImpl, 54), composerImpl, 817889280, 382);
                         composerImpl.endNode();
                         // expanded must hold a Boolean. The formatted page dump appears only while
                         // it is true.
@@ -285,7 +288,7 @@ public final class ComposeLambda4 implements Function2 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, topAlignment, composerImpl, 6);
                         ComposerKt.isTraceInProgress();
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        PersistentHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -316,7 +319,7 @@ public final class ComposeLambda4 implements Function2 {
                         toggleLabel.colors = colors;
                         toggleLabel.state = expanded;
                         VarHandle.storeStoreFence();
-                        Button.render(onToggle, null, false, null, null, togglePadding, ComposableLambda2.composableLambda(1236037234, toggleLabel, composerImpl), composerImpl, 817889286, 382);
+                        Button.render(onToggle, null, false, null, null, togglePadding, ComposableLambdaKt.rememberComposableLambda(1236037234, true, toggleLabel, composerImpl, 54), composerImpl, 817889286, 382);
                         boolean invalid = composerImpl.changed(clipboard) | composerImpl.changedInstance(recordReport);
                         Object copy = composerImpl.rememberedValue();
                         if (invalid || copy == empty) {
@@ -332,7 +335,7 @@ public final class ComposeLambda4 implements Function2 {
                         ComposableBlocks copyLabel = new ComposableBlocks(17);
                         copyLabel.colors = colors;
                         VarHandle.storeStoreFence();
-                        Button.render(onCopy, null, false, null, null, copyPadding, ComposableLambda2.composableLambda(1244834971, copyLabel, composerImpl), composerImpl, 817889280, 382);
+                        Button.render(onCopy, null, false, null, null, copyPadding, ComposableLambdaKt.rememberComposableLambda(1244834971, true, copyLabel, composerImpl, 54), composerImpl, 817889280, 382);
                         composerImpl.endNode();
                         if ((Boolean) expanded.getValue()) {
                             composerImpl.startReplaceGroup(-799506820);
@@ -369,12 +372,12 @@ public final class ComposeLambda4 implements Function2 {
                         VarHandle.storeStoreFence();
                         // The navigation and action lambdas are rebuilt on every pass, not
                         // remembered.
-                        ComposableLambdaImpl navigationIcon = ComposableLambda2.composableLambda(733314794, navigationLambda, composerImpl);
+                        ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(733314794, true, navigationLambda, composerImpl, 54);
                         ActionsLambda actionsLambda = new ActionsLambda(5);
                         actionsLambda.state = state;
                         actionsLambda.context = context;
                         VarHandle.storeStoreFence();
-                        ComposableLambdaImpl actions = ComposableLambda2.composableLambda(1023755617, actionsLambda, composerImpl);
+                        ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(1023755617, true, actionsLambda, composerImpl, 54);
                         float defaultSize = ThemeDefaults4.DEFAULT_SIZE;
                         long primary = colors.primary;
                         long muted = colors.muted;
@@ -433,7 +436,7 @@ public final class ComposeLambda4 implements Function2 {
                         ComposableBlocks buttonLabel = new ComposableBlocks(24);
                         buttonLabel.colors = colors;
                         VarHandle.storeStoreFence();
-                        Button.render(onClickFunction, null, false, null, null, null, ComposableLambda2.composableLambda(254945845, buttonLabel, composerImpl), composerImpl, 805306368, 510);
+                        Button.render(onClickFunction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(254945845, true, buttonLabel, composerImpl, 54), composerImpl, 805306368, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -532,7 +535,7 @@ public final class ComposeLambda4 implements Function2 {
                         LabelBlocks buttonLabel = new LabelBlocks(4);
                         buttonLabel.payload = viewModel;
                         VarHandle.storeStoreFence();
-                        Button.render(onClickFunction, null, false, null, null, null, ComposableLambda2.composableLambda(2024912439, buttonLabel, composerImpl), composerImpl, 805306368, 510);
+                        Button.render(onClickFunction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(2024912439, true, buttonLabel, composerImpl, 54), composerImpl, 805306368, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -561,7 +564,7 @@ public final class ComposeLambda4 implements Function2 {
                         AlignmentSpec.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        PersistentHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();

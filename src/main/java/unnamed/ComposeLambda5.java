@@ -15,7 +15,10 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.graphics.Color;
 /**
  * One Function2 whose body is picked by caseIndex. The four untyped fields mean different things
  * in each case, so each case casts them to its own types; a value of the wrong type throws
@@ -61,9 +64,9 @@ public final class ComposeLambda5 implements Function2 {
                         // enabled picks the checked or the unchecked color as the animation
                         // target.
                         ToggleColors toggleColors = (ToggleColors) this.style;
-                        LabelStyleKt.ProvideLabelStyle(((Color2) ColorAnimationKt.animateColor(
+                        LabelStyleKt.ProvideLabelStyle(Color2.value((Color) ColorAnimationKt.animateColor(
                                 this.enabled ? toggleColors.checkedColor : toggleColors.uncheckedColor,
-                                (AnimationSpecWrapper) this.colors, null, impl, 0, 12).getValue()).value,
+                                (AnimationSpecWrapper) this.colors, null, impl, 0, 12).getValue()),
                                 textStyle, (Function2) this.content, impl, 0);
                     } else {
                         // The skip path must consume the group so that the composer's position
@@ -92,7 +95,7 @@ public final class ComposeLambda5 implements Function2 {
                         ComposableLambda label = (ComposableLambda) this.colors;
                         MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(ObjectUtils.INSTANCE, Alignment.Companion.getCenterStart(), impl, 48);
                         int keyHash = BorderModifiers.currentCompositeKeyHash(impl);
-                        ComposeLayoutInfo localMap = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, padded);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -124,10 +127,10 @@ public final class ComposeLambda5 implements Function2 {
                             // The icon color animates toward the active or the inactive color,
                             // depending on enabled.
                             AnimationValue iconColor = ComposeNodeUpdater.animateColor(
-                                    Color2.fromLong(enabled ? iconColors.activeIcon : iconColors.inactiveIcon), impl);
+                                    Color2.box(enabled ? iconColors.activeIcon : iconColors.inactiveIcon), impl);
                             impl.endReplaceGroup();
-                            long iconColorValue = ((Color2) iconColor.getValue()).value;
-                            DelayKt.provide(ThemeProvider.INSTANCE.toBrush(Color2.fromLong(iconColorValue)), icon, impl, 8);
+                            long iconColorValue = Color2.value((Color) iconColor.getValue());
+                            DelayKt.provide(ThemeProvider.INSTANCE.toBrush(Color2.box(iconColorValue)), icon, impl, 8);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 12.0F), impl, 0);
                             impl.endReplaceGroup();
                         } else {
@@ -139,7 +142,7 @@ public final class ComposeLambda5 implements Function2 {
                         companion.getClass();
                         BoxMeasurePolicy boxPolicy = BoxLayoutFactory.create(AlignmentDefaults.center, false);
                         int boxKeyHash = BorderModifiers.currentCompositeKeyHash(impl);
-                        ComposeLayoutInfo boxLocalMap = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, weight);
                         // Opens the box node, using the same create-or-reuse rule as the row.
                         impl.startNode();
@@ -154,10 +157,10 @@ public final class ComposeLambda5 implements Function2 {
                         ComposeNodeUpdater.set(impl, setModifier, boxModifier);
                         impl.startReplaceableGroup(1275109558);
                         AnimationValue labelColor = ComposeNodeUpdater.animateColor(
-                                Color2.fromLong(enabled ? iconColors.activeLabel : iconColors.inactiveLabel), impl);
+                                Color2.box(enabled ? iconColors.activeLabel : iconColors.inactiveLabel), impl);
                         impl.endReplaceGroup();
-                        long labelColorValue = ((Color2) labelColor.getValue()).value;
-                        DelayKt.provide(ThemeProvider.INSTANCE.toBrush(Color2.fromLong(labelColorValue)), label, impl, 8);
+                        long labelColorValue = Color2.value((Color) labelColor.getValue());
+                        DelayKt.provide(ThemeProvider.INSTANCE.toBrush(Color2.box(labelColorValue)), label, impl, 8);
                         // Closes the box node opened before the label.
                         impl.endNode();
                         impl.startReplaceableGroup(-2013238414);
@@ -219,9 +222,9 @@ public final class ComposeLambda5 implements Function2 {
                         // LabelColors.
                         TextStyle textStyle = LocalMaterialTheme.provides(TextStyleDefaults.INSTANCE, impl);
                         LabelColors labelColors = (LabelColors) this.style;
-                        LabelStyleKt.ProvideLabelStyle(((Color2) ColorAnimationKt.animateColor(
+                        LabelStyleKt.ProvideLabelStyle(Color2.value((Color) ColorAnimationKt.animateColor(
                                 this.enabled ? labelColors.checkedColor : labelColors.uncheckedColor,
-                                (AnimationSpecWrapper) this.colors, null, impl, 0, 12).getValue()).value,
+                                (AnimationSpecWrapper) this.colors, null, impl, 0, 12).getValue()),
                                 textStyle, (Function2) this.content, impl, 0);
                     } else {
                         impl.skipCurrentGroup();
@@ -254,7 +257,7 @@ public final class ComposeLambda5 implements Function2 {
                     if (impl.shouldExecute(shouldRun, force)) {
                         ComposerKt.isTraceInProgress();
                         // style holds a ColorHolder, and its packed long color becomes the brush.
-                        Brush brush = ThemeProvider.INSTANCE.toBrush(Color2.fromLong(((ColorHolder) this.style).value));
+                        Brush brush = ThemeProvider.INSTANCE.toBrush(Color2.box(((ColorHolder) this.style).value));
                         ListModel data = (ListModel) this.colors;
                         ContentConfig config = (ContentConfig) this.content;
                         boolean enabled = this.enabled;
@@ -267,7 +270,7 @@ public final class ComposeLambda5 implements Function2 {
                         // Orders the field writes before the lambda is passed on, so a reader that
                         // sees the object also sees its fields.
                         VarHandle.storeStoreFence();
-                        DelayKt.provide(brush, DelayKt.remember(-596940007, body, impl), impl, 56);
+                        DelayKt.provide(brush, ComposableLambdaKt.rememberComposableLambda(-596940007, true, body, impl, 54), impl, 56);
                     } else {
                         impl.skipCurrentGroup();
                     }

@@ -37,6 +37,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
+import androidx.glance.BitmapImageProvider;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Two-argument composable lambda whose body is chosen by {@code variant}; the fields hold its captured values. */
 public final class ComposeLambdaDispatcher implements Function2 {
@@ -162,7 +165,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                         // For example, v = 0x1_0000_0002 gives 1 ^ 2 = 3.
                         int hashCode = Long.hashCode(state.getCompositeKeyHashCode());
-                        LocalsMap locals = state.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = state.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(state, tracked);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = ComposeUiNode.Companion.getConstructor();
@@ -517,7 +520,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         Modifier.Companion modifier = Modifier.Companion;
                         ColumnPolicy policy = ColumnSupport.policy(spacing, Alignments.spacedColumnAlignment, state, 54);
                         int hashCode = Long.hashCode(state.getCompositeKeyHashCode());
-                        LocalsMap locals = state.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = state.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(state, modifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = ComposeUiNode.Companion.getConstructor();
@@ -561,7 +564,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         ContentLambda label = new ContentLambda(23);
                         label.first = palette;
                         VarHandle.storeStoreFence();
-                        ButtonViews.button(onRetry, null, false, null, null, null, LambdaSupport.remember(1955648484, label, state), state, 805306368, 510);
+                        ButtonViews.button(onRetry, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1955648484, true, label, state, 54), state, 805306368, 510);
                         // This closes the node group opened by beginReusableNode above. The true
                         // argument is used only when closing node groups in this file.
                         state.endNode();
@@ -637,11 +640,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         // place. The chip below is drawn in both cases.
                         if (bitmap != null) {
                             state.startReplaceableGroup(427522998);
-                            // The bitmap is assigned and fenced before the image is passed on, so
-                            // the image never travels without its bitmap set.
-                            BitmapImage image = new BitmapImage();
-                            image.bitmap = bitmap;
-                            VarHandle.storeStoreFence();
+                            BitmapImageProvider image = new BitmapImageProvider(bitmap);
                             String description = UiHelpers.concat(camera.name, " live snapshot");
                             ContentScaleType.Companion.getClass();
                             ImageViews.image(image, description, LayoutKit.padded(SizeSupport.fillAll(WidgetModifier.Companion), 14.0F), 0, null, state, 0, 16);
@@ -661,7 +660,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         label.second = camera;
                         label.first = peekState;
                         VarHandle.storeStoreFence();
-                        LayoutKit.box(chipModifier, null, LambdaSupport.remember(-896046732, label, state), state, 384, 2);
+                        LayoutKit.box(chipModifier, null, ComposableLambdaKt.rememberComposableLambda(-896046732, true, label, state, 54), state, 384, 2);
                     } else {
                         state.skipToGroupEnd();
                     }
@@ -729,7 +728,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         AlignmentType.Companion.getClass();
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.columnAlignment, state, 0);
                         int hashCode = Long.hashCode(state.getCompositeKeyHashCode());
-                        LocalsMap locals = state.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = state.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(state, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Four composable bodies chosen by switchId. The same fields carry different types in each case,
@@ -103,7 +104,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     VarHandle.storeStoreFence();
                     // The fixed key identifies the remembered content lambda and must stay the
                     // same between compositions.
-                    ActionButtons.button(onClick, null, selected, null, null, null, ComposableLambda2.rememberLambda(521307181, registryStatusContent, composer2), composer2, 805306368, 506);
+                    ActionButtons.button(onClick, null, selected, null, null, null, ComposableLambdaKt.rememberComposableLambda(521307181, true, registryStatusContent, composer2, 54), composer2, 805306368, 506);
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -160,7 +161,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     RegistryStatusContent registryStatusContent = new RegistryStatusContent(18);
                     registryStatusContent.resources = theme;
                     VarHandle.storeStoreFence();
-                    ActionButtons.button(onClick, null, selected, null, null, null, ComposableLambda2.rememberLambda(240849952, registryStatusContent, composer2), composer2, 805306368, 506);
+                    ActionButtons.button(onClick, null, selected, null, null, null, ComposableLambdaKt.rememberComposableLambda(240849952, true, registryStatusContent, composer2, 54), composer2, 805306368, 506);
                 }
                 else {
                     composer2.skipToGroupEnd();

@@ -29,6 +29,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Runs one of several composable and callback lambdas, chosen by switchIndex, over a single
  * captured value.
@@ -418,7 +420,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     AlignmentValue alignment = AlignmentDefaults.defaultAlignment;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -611,7 +613,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                             LambdaDispatcher2 contentLambda = new LambdaDispatcher2(15);
                             contentLambda.target = activity;
                             VarHandle.storeStoreFence();
-                            AlertsScreens.MainContent(askbarOpen, onAuthButton, askbarPrompt, askbarFromVoice, agentBusy, onAskbarSubmit, agentReply, onAskbarClose, pendingTab, onVoiceQuery, pendingCamera, onOpenTab, pendingBattery, onOpenCamera, pendingBambu, onOpenBatteryDevice, pendingRemote, onOpenBambu, nfcResult, onOpenBambuDevice, pendingPair, pendingPairLabel, onClearTabNav, onApprovalGranted, ComposableLambda2.composableLambda(211158737, contentLambda, composerImpl), composerImpl, 0);
+                            AlertsScreens.MainContent(askbarOpen, onAuthButton, askbarPrompt, askbarFromVoice, agentBusy, onAskbarSubmit, agentReply, onAskbarClose, pendingTab, onVoiceQuery, pendingCamera, onOpenTab, pendingBattery, onOpenCamera, pendingBambu, onOpenBatteryDevice, pendingRemote, onOpenBambu, nfcResult, onOpenBambuDevice, pendingPair, pendingPairLabel, onClearTabNav, onApprovalGranted, ComposableLambdaKt.rememberComposableLambda(211158737, true, contentLambda, composerImpl, 54), composerImpl, 0);
                             composerImpl.endReplaceGroup();
                             // Two groups close here: first the keyed group, then the branch group
                             // opened before it.
@@ -662,7 +664,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     Modifier paddedModifier = BoxRowLayout.padding(fillElement, 20.0f);
                     MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalsMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Serves several composable callbacks from one class. kind picks the branch, and capture0,
@@ -71,7 +72,7 @@ public final class ComposeLambdaHost implements Function3 {
                     Alignment.Companion.getClass();
                     ColumnPolicy columnPolicy = ColumnPolicies.a(spacing, AlignmentDefaults.n, composer, 6);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ComposeLayoutInfo localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -106,7 +107,7 @@ public final class ComposeLambdaHost implements Function3 {
                         // Row with a progress indicator next to the loading text
                         ColumnMeasure2 rowPolicy = ColumnMeasure.a(ObjectUtils.a, AlignmentDefaults.l, composer, 48);
                         int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposeLayoutInfo rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -51,7 +51,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ScrollKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 /**
  * One Lambda3 shared by many composable bodies. kind picks the body in invoke, and the meaning of
  * captured1 to captured3 depends on kind. Callers must fill the slots with the types that branch
@@ -159,7 +164,7 @@ public final class ComposeScreenLambda implements Lambda3 {
             SpacedArrangement spacing = LayoutStatics.spacedBy(12.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), ui, 6);
             int keyHash = Long.hashCode(ui.getCompositeKeyHashCode());
-            LocalsMap locals = ui.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(ui, modifier);
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             // Node emission order: start the reusable node, create it on first insertion or reuse
@@ -282,7 +287,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 // A 24 by 24 icon on a 24 by 24 viewport.
                 VectorIconBuilder iconBuilder = new VectorIconBuilder("Outlined.Room", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = BitmapIcons.fillType;
-                long black = ColorValue.black;
+                long black = ColorKt.Color(0xFF000000L);
                 SolidBrush fill = new SolidBrush(black);
                 // The pin outline and the inner cut-out starting at (7, 9) share one path and one
                 // fill.
@@ -380,7 +385,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 speedLabel.captured3 = theme;
                 VarHandle.storeStoreFence();
                 // 24576 and 8 are the masks for optionButton's parameters.
-                PaddedContainerKt.optionButton(selected, onClick, weighted, false, ComposableLambdas.remember(-1405030517, speedLabel, ui), ui, 24576, 8);
+                PaddedContainerKt.optionButton(selected, onClick, weighted, false, ComposableLambdaKt.rememberComposableLambda(-1405030517, true, speedLabel, ui, 54), ui, 24576, 8);
             }
         } else {
             ui.skipToGroupEnd();
@@ -500,7 +505,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                                 1.0F), 600.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(ui.getCompositeKeyHashCode());
-                        LocalsMap locals = ui.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(ui, modifier);
                         NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         ui.startReusableNode();
@@ -625,7 +630,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                         SpacedArrangement spacing = LayoutStatics.spacedBy(8.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, ui, 6);
                         int keyHash = Long.hashCode(ui.getCompositeKeyHashCode());
-                        LocalsMap locals = ui.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(ui, modifier);
                         NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         ui.startReusableNode();
@@ -706,7 +711,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                         Modifier.Companion modifier = Modifier.Companion;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, ui, 6);
                         int keyHash = Long.hashCode(ui.getCompositeKeyHashCode());
-                        LocalsMap locals = ui.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(ui, modifier);
                         NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         ui.startReusableNode();
@@ -728,7 +733,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, topAlignment, ui, 0);
                             ComposerKt.isTraceInProgress();
                             int rowKeyHash = Long.hashCode(ui.getCompositeKeyHashCode());
-                            LocalsMap rowLocals = ui.getCurrentCompositionLocalMap();
+                            CompositionLocalMap rowLocals = ui.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(ui, rowModifier);
                             Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
                             ui.startReusableNode();
@@ -761,7 +766,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                                 MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, ui, 0);
                                 ComposerKt.isTraceInProgress();
                                 int cellKeyHash = Long.hashCode(ui.getCompositeKeyHashCode());
-                                LocalsMap cellLocals = ui.getCurrentCompositionLocalMap();
+                                CompositionLocalMap cellLocals = ui.getCurrentCompositionLocalMap();
                                 // The cell's modifier is the weight element alone.
                                 Modifier cellMaterialized = ComposedModifierKt.materializeModifier(ui, weightElement);
                                 Function0<ComposeUiNode> cellFactory = ComposeUiNode.Companion.getConstructor();
@@ -828,7 +833,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                         Modifier.Companion modifier = Modifier.Companion;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, ui, 6);
                         int keyHash = Long.hashCode(ui.getCompositeKeyHashCode());
-                        LocalsMap locals = ui.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(ui, modifier);
                         NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         ui.startReusableNode();
@@ -851,7 +856,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                         // setters.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutStatics.spacedBy(8.0F), topAlignment, ui, 6);
                         int rowKeyHash = Long.hashCode(ui.getCompositeKeyHashCode());
-                        LocalsMap rowLocals = ui.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = ui.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(ui, modifier);
                         ui.startReusableNode();
                         if (ui.getInserting()) {
@@ -883,10 +888,10 @@ public final class ComposeScreenLambda implements Lambda3 {
                             TabLabel tabLabel = new TabLabel(3);
                             tabLabel.captured1 = nightTab;
                             VarHandle.storeStoreFence();
-                            ComposableContent label = ComposableLambdas.remember(912499503, tabLabel, ui);
+                            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(912499503, true, tabLabel, ui, 54);
                             float tabHeight = TabDefaults.height;
                             // The selected chip container is primary at 18% alpha.
-                            long selectedContainer = ColorValue.withAlpha(colors.accent, 0.18F);
+                            long selectedContainer = ColorValue.copy(colors.accent, 0.18F);
                             long primary = colors.accent;
                             TabBar.chip(selected, onTabClick, label, null, false, null, null, TabDefaults.colors(0L, colors.mutedForeground, selectedContainer, primary, ui, 3453), null, null, ui,
                                     384, 3832);
@@ -1105,27 +1110,27 @@ public final class ComposeScreenLambda implements Lambda3 {
                                     BranchErrors.noBranchMatched();
                                     return null;
                                 }
-                                ColorValue color = ColorValue.box(theme.accent);
+                                Color color = ColorValue.box(theme.accent);
                                 labelAndColor = new PairValue("live", color);
                             } else {
-                                ColorValue color = ColorValue.box(theme.warning);
+                                Color color = ColorValue.box(theme.warning);
                                 labelAndColor = new PairValue("harbor unreachable", color);
                             }
                         } else {
-                            ColorValue color = ColorValue.box(theme.warning);
+                            Color color = ColorValue.box(theme.warning);
                             labelAndColor = new PairValue("no internet", color);
                         }
                     } else {
-                        ColorValue color = ColorValue.box(theme.error);
+                        Color color = ColorValue.box(theme.error);
                         labelAndColor = new PairValue("offline", color);
                     }
                     String label = (String) labelAndColor.first;
-                    long statusColor = ((ColorValue) labelAndColor.second).value;
+                    long statusColor = ColorValue.value((Color) labelAndColor.second);
                     Modifier.Companion modifier = Modifier.Companion;
                     ThemeToken themeToken = ThemeTokens.defaults;
                     BaseModifier baseModifier = BaseModifier.empty;
                     Modifier clipped = ClipKt.clip(baseModifier, ShapeFactory.circle());
-                    long background = ColorValue.withAlpha(statusColor, 0.18F);
+                    long background = ColorValue.copy(statusColor, 0.18F);
                     Shape rectangle = RectangleShapeKt.getRectangleShape();
                     // The modifier order is: clip to a circle, fill with the status color at 18%
                     // alpha, make clickable, then pad 10 by 4. The padding therefore lies inside
@@ -1133,7 +1138,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     Modifier chipModifier = BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.background(clipped, background, rectangle), true, null, null, onClick), 10.0F, 4.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerObj, 48);
                     int keyHash = Long.hashCode(BorderModifiers.currentKeyHash(composerObj));
-                    LocalsMap locals = ((Composer) composerObj).getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = ((Composer) composerObj).getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerObj, chipModifier);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     Composer ui = (Composer) composerObj;
@@ -1209,18 +1214,18 @@ public final class ComposeScreenLambda implements Lambda3 {
                             ShapeTokens shapeTokens = ShapeTokens.INSTANCE;
                             // Segment shape depends on position: index 0 or 1 out of 2.
                             ShapeSpec shape = ShapeTokens.itemShape(index, optionList.size(), ui);
-                            long containerColor = ColorValue.withAlpha(primary, 0.22F);
+                            long containerColor = ColorValue.copy(primary, 0.22F);
                             long selectedLabelColor = colors.foreground;
                             long unselectedContainerColor = colors.surface;
                             long unselectedLabelColor = colors.mutedForeground;
                             // The selected container is primary at 22% alpha, and the third color
                             // is primary at 60% alpha.
-                            SegmentedColors segmentColors = ShapeTokens.colors(containerColor, selectedLabelColor, ColorValue.withAlpha(primary, 0.6F), unselectedContainerColor, unselectedLabelColor, colors.outline, ui);
+                            SegmentedColors segmentColors = ShapeTokens.colors(containerColor, selectedLabelColor, ColorValue.copy(primary, 0.6F), unselectedContainerColor, unselectedLabelColor, colors.outline, ui);
                             BorderAction labelContent = new BorderAction(5);
                             labelContent.captured1 = title;
                             VarHandle.storeStoreFence();
                             // intValue & 0xe forwards the row scope's change bits.
-                            ComposeScreens.segmentedButton(rowScope, isSelected, onClick, shape, null, false, segmentColors, null, null, null, ComposableLambdas.remember(-241958771, labelContent, ui), ui,
+                            ComposeScreens.segmentedButton(rowScope, isSelected, onClick, shape, null, false, segmentColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-241958771, true, labelContent, ui, 54), ui,
                                     intValue & 0xe, 48, 984);
                             index = nextIndex;
                         }
@@ -1301,7 +1306,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                             segmentLabel.captured1 = isSelected;
                             segmentLabel.captured3 = theme;
                             VarHandle.storeStoreFence();
-                            PaddedContainerKt.optionButton(isSelected, onClick, weighted, false, ComposableLambdas.remember(1661495589, segmentLabel, ui), ui, 24576, 8);
+                            PaddedContainerKt.optionButton(isSelected, onClick, weighted, false, ComposableLambdaKt.rememberComposableLambda(1661495589, true, segmentLabel, ui, 54), ui, 24576, 8);
                         }
                     } else {
                         ui.skipToGroupEnd();

@@ -33,6 +33,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Composable content lambda; the id selects which captured slot is rendered.
 public final class ComposeSlotLambda implements Function2 {
@@ -97,7 +99,7 @@ public final class ComposeSlotLambda implements Function2 {
                     AlignmentSet.Companion.getClass();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
@@ -378,7 +380,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // Outer row: the text column sits inside it, centred vertically.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
@@ -403,7 +405,7 @@ public final class ComposeSlotLambda implements Function2 {
                     WeightedModifier weighted = NotificationChannelFactory.weightedModifier(impl, materialized, setModifier, 1.0F, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiUtils.spacedBy(2.0F), start, impl, 6);
                     int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    LocalValueMap columnLocalMap = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, weighted);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
@@ -453,7 +455,7 @@ public final class ComposeSlotLambda implements Function2 {
                     VarHandle.storeStoreFence();
                     // The button is enabled only while not busy. Its content lambda reads the
                     // captured state.
-                    Buttons.ActionButton(onClick, null, !busy, null, null, null, ComposableLambdas.rememberComposableLambda(-582318646, content, impl), impl, 805306368, 506);
+                    Buttons.ActionButton(onClick, null, !busy, null, null, null, ComposableLambdaKt.rememberComposableLambda(-582318646, true, content, impl, 54), impl, 805306368, 506);
                     break;
                 }
                 impl.skipToGroupEnd();
@@ -475,7 +477,7 @@ public final class ComposeSlotLambda implements Function2 {
                     AlignmentSet.Companion.getClass();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -553,7 +555,7 @@ public final class ComposeSlotLambda implements Function2 {
                         NotificationChannelFactory.verticalSpacer(impl, 370626501, modifier, 12.0F, impl);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
                         int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        LocalValueMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, modifier);
                         impl.startReusableNode();
                         if (impl.getInserting()) {

@@ -40,7 +40,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 /**
  * Compose content lambdas; the case index picks which body runs over the two captured values.
  */
@@ -128,7 +132,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     // >>> 32)). For example, key 0x1_0000_0002 becomes 1 ^ 2 = 3. This hash is
                     // what setCompositeKeyHash stores on the node below.
                     int compositionKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     // materialize runs against the current composer before startReusableNode. That
                     // way its result is ready for the setModifier step once the node exists.
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -191,7 +195,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
 
                     int compositionKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
@@ -231,7 +235,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicyInner = RowKt.rowMeasurePolicy(ObjectUtils.defaultArrangement, vertical, composer, 48);
                         int compositionKeyHash2Inner = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap localMap2Inner = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap2Inner = composer.getCurrentCompositionLocalMap();
                         // The inner row gets the bare companion modifier, so only the outer
                         // column's 14 padding applies to it.
                         Modifier modifierInner = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -324,7 +328,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     LayoutAlignment.Companion.getClass();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                     int compositionKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
@@ -360,7 +364,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         MeasurePolicy columnPolicyInner = ColumnKt.columnMeasurePolicy(spacingInner, start, composer, 6);
                         ComposerKt.isTraceInProgress();
                         int compositionKeyHashInner = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap localMapInner = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMapInner = composer.getCurrentCompositionLocalMap();
                         Modifier modifierInner = ComposedModifierKt.materializeModifier(composer, modifierCompanionInner);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructorInner = ComposeUiNode.Companion.getConstructor();
@@ -587,7 +591,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     // that hand content to the composable lambda. Without it, the lambda could be
                     // observed before its widget is set.
                     VarHandle.storeStoreFence();
-                    WidgetLayouts.show(null, 0, 1, ComposableLambda2.composableLambda(1791767137, content, impl), impl, 3072, 3);
+                    WidgetLayouts.show(null, 0, 1, ComposableLambdaKt.rememberComposableLambda(1791767137, true, content, impl, 54), impl, 3072, 3);
                     impl.endReplaceGroup();
                 } else {
                     Composer impl = (Composer) composer;
@@ -766,7 +770,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     rowContent.key = slot;
                     rowContent.status = status;
                     VarHandle.storeStoreFence();
-                    DocksideComposables.ScaffoldSection(modifier2, null, ComposableLambda2.composableLambda(396098297, rowContent, composer), composer, 384, 2);
+                    DocksideComposables.ScaffoldSection(modifier2, null, ComposableLambdaKt.rememberComposableLambda(396098297, true, rowContent, composer, 54), composer, 384, 2);
                     i = index;
                 }
                 return unit;
@@ -818,7 +822,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     LayoutAlignment.Companion.getClass();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.defaultArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                     int compositionKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
@@ -859,8 +863,8 @@ public final class ComposeSlotLambda2 implements Function3 {
                         // status reads "Checking…".
                         composer.startReplaceableGroup(193692180);
                         composer.endReplaceGroup();
-                        AlphaColor.Companion.getClass();
-                        color = AlphaColor.transparent;
+                        Color.Companion.getClass();
+                        color = ColorKt.Color(0x00000000L);
                     }
 
                     Modifier dotModifier = Backgrounds.background(
@@ -891,7 +895,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     content.captured = connected;
                     VarHandle.storeStoreFence();
                     // onRetry is passed straight through; it is not remembered here.
-                    ActionComposables.button(onRetry, null, false, null, null, null, ComposableLambda2.composableLambda(-1581409997, content, composer), composer, 805306368, 510);
+                    ActionComposables.button(onRetry, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1581409997, true, content, composer, 54), composer, 805306368, 510);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -958,7 +962,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     LayoutAlignment.Companion.getClass();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
                     int compositionKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifier$iv);
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
@@ -1036,7 +1040,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     LayoutAlignment.Companion.getClass();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
                     int compositionKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -1064,8 +1068,8 @@ public final class ComposeSlotLambda2 implements Function3 {
                         // built only when the cache is null.
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
-                        AlphaColor.Companion.getClass();
-                        long black = AlphaColor.black;
+                        Color.Companion.getClass();
+                        long black = ColorKt.Color(0xFF000000L);
                         SolidFill fillColor = new SolidFill(black);
                         CapStyle.Companion.getClass();
                         JoinStyle.Companion.getClass();

@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders one of several composable bodies, chosen by kind. The untyped fields hold that body's
@@ -79,7 +81,7 @@ public final class ComposeStateLambda implements Function3 {
                         Spacing spacing = SharedOps.spacedBy(12.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                         // Reuse the existing layout node or create a new one.
@@ -133,12 +135,12 @@ public final class ComposeStateLambda implements Function3 {
                         label.flag = flag;
                         VarHandle.storeStoreFence();
                         TextFields.outlinedTextField(value, onQueryChange, fullWidth, false, false, null,
-                                ComposableLambdas.remember(1213994085, label, composer), null, null, null, null, false,
+                                ComposableLambdaKt.rememberComposableLambda(1213994085, true, label, composer, 54), null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SharedOps.spacedBy(8.0F), Alignment.Companion.getCenterVertically(),
                                 composer, 6);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         // This row node is nested inside the column opened above. The first
                         // end(true) below closes the row and the second closes the column.
@@ -185,7 +187,7 @@ public final class ComposeStateLambda implements Function3 {
                         confirmLabel.flag = flag;
                         VarHandle.storeStoreFence();
                         Widgets.button(submit, submitWeight, canSubmit, null, null, null, null, null,
-                                ComposableLambdas.remember(-1766705377, confirmLabel, composer), composer, 805306368, 504);
+                                ComposableLambdaKt.rememberComposableLambda(-1766705377, true, confirmLabel, composer, 54), composer, 805306368, 504);
                         // These two ends must match the two startNode calls: the inner one for the
                         // row, the outer one for the column.
                         composer.endNode();
@@ -214,7 +216,7 @@ public final class ComposeStateLambda implements Function3 {
                         Spacing spacing = SharedOps.spacedBy(10.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -292,7 +294,7 @@ public final class ComposeStateLambda implements Function3 {
                         Spacing spacing = SharedOps.spacedBy(10.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -388,7 +390,7 @@ public final class ComposeStateLambda implements Function3 {
                         Spacing spacing = SharedOps.spacedBy(18.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -413,7 +415,7 @@ public final class ComposeStateLambda implements Function3 {
                         // column, spaced at 18.
                         MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(SharedOps.spacedBy(4.0F), start, composer, 6);
                         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -594,7 +596,7 @@ public final class ComposeStateLambda implements Function3 {
                             segmentLabel.text = label;
                             VarHandle.storeStoreFence();
                             Segments.segmentedButton(scope, isSelected, onClick, shape, null, flag, segmentColors, null,
-                                    null, null, ComposableLambdas.remember(-421045493, segmentLabel, composer), composer,
+                                    null, null, ComposableLambdaKt.rememberComposableLambda(-421045493, true, segmentLabel, composer, 54), composer,
                                     changed & 0xe, 48, 968);
                             index = next;
                         }

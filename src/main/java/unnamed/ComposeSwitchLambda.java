@@ -33,6 +33,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 // Composable render bodies (dispatch by index)
 public final class ComposeSwitchLambda implements Function3 {
@@ -100,7 +103,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // Long.hashCode folds the 64-bit group key into an int as (int)(v ^ (v >>>
                     // 32)). The result becomes the node's key hash.
                     int iHashCodeLong = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    PersistentHashMap persistentHashMapCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentHashMapCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifiermaterialize = ComposedModifierKt.materializeModifier(composerImpl, paddingAll);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -164,7 +167,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     Modifier modifierD2 = SizeKt.fillMaxWidth(modifier, 1.0f);
                     ColumnMeasure2 columnMeasure2RemeasurePolicy = ColumnMeasure.columnPolicy(ObjectUtils.verticalSpacing, Alignment.centerHorizontal, composerImpl, 54);
                     int iHashCodeLong2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    PersistentHashMap persistentHashMapCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentHashMapCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifiermaterialize2 = ComposedModifierKt.materializeModifier(composerImpl, modifierD2);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -243,7 +246,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     VarHandle.storeStoreFence();
                     // The integer is the lambda's fixed key. It has to stay constant across
                     // recompositions for the same lambda instance to be found again.
-                    ComposableLambdaImpl composableLambdaImpl = ComposableLambda2.composableLambda(-1051468149, capturedArgs, composerImpl2);
+                    ComposableLambda composableLambdaImpl = ComposableLambdaKt.rememberComposableLambda(-1051468149, true, capturedArgs, composerImpl2, 54);
                     contentHost.render(name, composableLambdaImpl, composerImpl2, 48);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -407,7 +410,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     TimeBlend.Companion.getClass();
                     MeasurePolicy columnMeasurePolicyRemember2 = ColumnKt.columnMeasurePolicy(dp2, startAlign, composerImpl5, 6);
                     int iHashCodeLong3 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
-                    PersistentHashMap persistentHashMapCompositionLocalMap3 = composerImpl5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentHashMapCompositionLocalMap3 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier modifiermaterialize3 = ComposedModifierKt.materializeModifier(composerImpl5, modifierFramed);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
@@ -442,7 +445,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     Arrangement2 arrangement2 = Alignment.startVertical;
                     ColumnMeasure2 columnMeasure2RemeasurePolicy2 = ColumnMeasure.columnPolicy(dp3, arrangement2, composerImpl5, 6);
                     int iHashCodeLong4 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
-                    PersistentHashMap persistentHashMapCompositionLocalMap4 = composerImpl5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentHashMapCompositionLocalMap4 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier modifiermaterialize4 = ComposedModifierKt.materializeModifier(composerImpl5, modifierScrollableModifier);
                     composerImpl5.startReusableNode();
                     if (composerImpl5.getInserting()) {
@@ -482,9 +485,9 @@ public final class ComposeSwitchLambda implements Function3 {
                         ComposeLambdaDispatcher3 composeLambdaDispatcher3 = new ComposeLambdaDispatcher3(28);
                         composeLambdaDispatcher3.captured = recordType2;
                         VarHandle.storeStoreFence();
-                        ComposableLambdaImpl composableLambdaImpl2 = ComposableLambda2.composableLambda(2001704142, composeLambdaDispatcher3, composerImpl5);
+                        ComposableLambda composableLambdaImpl2 = ComposableLambdaKt.rememberComposableLambda(2001704142, true, composeLambdaDispatcher3, composerImpl5, 54);
                         float chipMuted = ChipColors.defaultDimension;
-                        ModalDialog.chipItem(z2, function06, composableLambdaImpl2, null, false, null, null, ChipColors.chipColors(appColors3.surface, appColors3.mutedForeground, AlphaColor.withAlpha(appColors3.accent, 0.18f), appColors3.accent, composerImpl5, 3452), null, null, composerImpl5, 384, 3832);
+                        ModalDialog.chipItem(z2, function06, composableLambdaImpl2, null, false, null, null, ChipColors.chipColors(appColors3.surface, appColors3.mutedForeground, AlphaColor.copy(appColors3.accent, 0.18f), appColors3.accent, composerImpl5, 3452), null, null, composerImpl5, 384, 3832);
                     }
                     // This closes the replaceable group around the chip loop. The endGroup(true)
                     // that follows closes the chip column node, and the two must stay in this
@@ -557,7 +560,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     ColumnMeasure2 columnMeasure2RemeasurePolicy3 = ColumnMeasure.columnPolicy(dp4, arrangement2, composerImpl5, 6);
                     ComposerKt.isTraceInProgress();
                     int iHashCodeLong5 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
-                    PersistentHashMap persistentHashMapCompositionLocalMap5 = composerImpl5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentHashMapCompositionLocalMap5 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier modifiermaterialize5 = ComposedModifierKt.materializeModifier(composerImpl5, modifier3);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeNodeFactory3 = ComposeUiNode.Companion.getConstructor();
@@ -582,7 +585,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     ComposableBlocks composableBlocks = new ComposableBlocks(16);
                     composableBlocks.colors = appColors3;
                     VarHandle.storeStoreFence();
-                    Button.secondaryButton(function04, weightModifier, false, null, null, null, ComposableLambda2.composableLambda(1236721558, composableBlocks, composerImpl5), composerImpl5, 805306368, 508);
+                    Button.secondaryButton(function04, weightModifier, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1236721558, true, composableBlocks, composerImpl5, 54), composerImpl5, 805306368, 508);
                     boolean zChanged9 = composerImpl5.changed(function05);
                     Object objRememberedValue12 = composerImpl5.rememberedValue();
                     if (zChanged9 || objRememberedValue12 == notSet) {
@@ -604,7 +607,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     LambdaDispatcher2 lambdaDispatcher2 = new LambdaDispatcher2(16);
                     lambdaDispatcher2.captured = nfcRecordDraft;
                     VarHandle.storeStoreFence();
-                    Button.outlinedButton(function07, weightModifier2, false, null, null, null, null, null, ComposableLambda2.composableLambda(1595277449, lambdaDispatcher2, composerImpl5), composerImpl5, 805306368, 508);
+                    Button.outlinedButton(function07, weightModifier2, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1595277449, true, lambdaDispatcher2, composerImpl5, 54), composerImpl5, 805306368, 508);
                     // These two calls close the button row node and then the outer framed column.
                     // With the chip column closed earlier, the three startReusableNode calls in
                     // this case each get exactly one endGroup(true).
@@ -681,7 +684,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     TimeBlend.Companion.getClass();
                     MeasurePolicy columnMeasurePolicyRemember3 = ColumnKt.columnMeasurePolicy(dp6, startAlign, composerImpl7, 6);
                     int iHashCodeLong6 = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
-                    PersistentHashMap persistentHashMapCompositionLocalMap6 = composerImpl7.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentHashMapCompositionLocalMap6 = composerImpl7.getCurrentCompositionLocalMap();
                     Modifier modifiermaterialize6 = ComposedModifierKt.materializeModifier(composerImpl7, modifierScrollableModifier2);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeNodeFactory4 = ComposeUiNode.Companion.getConstructor();
@@ -739,7 +742,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             TriggerDescriber triggerDescriber = new TriggerDescriber(0);
                             triggerDescriber.trigger = jsonObject;
                             VarHandle.storeStoreFence();
-                            MediaUiUtils.SectionCard(ComposableLambda2.composableLambda(1447810228, triggerDescriber, composerImpl7), composerImpl7, 6);
+                            MediaUiUtils.SectionCard(ComposableLambdaKt.rememberComposableLambda(1447810228, true, triggerDescriber, composerImpl7, 54), composerImpl7, 6);
                             composerImpl7.endReplaceGroup();
                         }
                         MediaUiUtils.detailRow((LoadState2) booleanState7.getValue(), composerImpl7, 0);
@@ -813,7 +816,7 @@ public final class ComposeSwitchLambda implements Function3 {
         default:
             {
                 ImageListState imageListState = (ImageListState) this.capturedN;
-                ComposableLambdaImpl composableLambdaImpl2 = (ComposableLambdaImpl) this.capturedO;
+                ComposableLambda composableLambdaImpl2 = (ComposableLambdaImpl) this.capturedO;
                 AsyncImagePainter asyncImagePainter = (AsyncImagePainter) this.capturedK;
                 String str13 = (String) this.capturedM;
                 TimeBlend timeBlend = (TimeBlend) this.capturedP;

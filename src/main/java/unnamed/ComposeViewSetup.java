@@ -8,6 +8,7 @@ import com.welmerio.dockside.R;
 
 import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposeViewSetup {
 
@@ -17,7 +18,7 @@ public abstract class ComposeViewSetup {
     public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS =
             new ViewGroup.LayoutParams(-2, -2);
 
-    public static void setComposeContent(ComponentActivityBase activity, ComposableLambdaImpl2 content) {
+    public static void setComposeContent(ComponentActivityBase activity, ComposableLambda content) {
         Window window = activity.getWindow();
         View decorView = window.getDecorView();
         View rootView = decorView.findViewById(android.R.id.content);

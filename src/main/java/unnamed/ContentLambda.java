@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One class serves four composable bodies, chosen by switchId. What item, entityIds and styles
@@ -79,7 +82,7 @@ public final class ContentLambda implements k13, Function2 {
                     AppColors colors = (AppColors) this.styles;
                     ps6 rowPolicy = os6.a(ss3.a, oe.l, impl, 48);
                     int rowKey = Long.hashCode(impl.getCompositeKeyHashCode());
-                    nr5 rowLocals = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, fillWidth);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -111,7 +114,7 @@ public final class ContentLambda implements k13, Function2 {
                     g34 weight = new g34(1.0F, true);
                     oa1 columnPolicy = ma1.a(ss3.c, oe.n, impl, 0);
                     int columnKey = Long.hashCode(impl.getCompositeKeyHashCode());
-                    nr5 columnLocals = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, weight);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
@@ -206,7 +209,7 @@ public final class ContentLambda implements k13, Function2 {
                     container.second = colors;
                     // Publishes first and second before the lambda is captured by gu1.O.
                     VarHandle.storeStoreFence();
-                    jd1 containerContent = gu1.O(769667466, container, impl);
+                    ComposableLambda containerContent = ComposableLambdaKt.rememberComposableLambda(769667466, true, container, impl, 54);
                     // i << 3 & 0x70 shifts the content's change bits into the next parameter slot.
                     // For example, i = 4 gives 32.
                     decoration.h(text, content, true, true, cm8.b, interactionSource, false, null, null, null, null, null, colors, padding, containerContent, impl, i << 3 & 0x70 | 0x36d80, 14352384, 16320);

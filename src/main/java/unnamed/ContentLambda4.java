@@ -8,6 +8,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Runs one of six composable calls picked by variant. target and value are the captured object and
@@ -55,7 +56,7 @@ public final class ContentLambda4 implements Function2 {
                         Modifier padding = androidx.compose.foundation.layout.b.requiredSizeIn(modifier, PackedDpSize.width(size), PackedDpSize.height(size), Float.NaN, Float.NaN);
                         mm4 measurePolicy = zj0.c(oe.c, false);
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        nr5 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, padding);
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();

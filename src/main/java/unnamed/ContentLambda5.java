@@ -7,7 +7,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.graphics.Color;
 /**
  * kind 0 provides a content color and wraps the stored content; any other kind draws a list of
  * values and, in one mode, a selector. config, data and expanded must be set beforehand, with
@@ -48,7 +50,7 @@ public final class ContentLambda5 implements Function2 {
                     contentLambda.content = composableLambda;
                     // Orders the content store before the lambda is passed on.
                     VarHandle.storeStoreFence();
-                    ComposableLambda2.a(providedLocal, ComposableLambda2.O(-893579015, contentLambda, composerImpl), composerImpl, 56);
+                    ComposableLambda2.a(providedLocal, ComposableLambdaKt.rememberComposableLambda(-893579015, true, contentLambda, composerImpl, 54), composerImpl, 56);
                     composerImpl.startReplaceGroup(-863072055);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -95,14 +97,14 @@ public final class ContentLambda5 implements Function2 {
                     } else {
                         listComposerImpl.startReplaceGroup(2020585964);
                         Modifier sizedModifier = androidx.compose.foundation.layout.b.size(PassComponents.z(Modifier.Companion, ClockLayoutId.InnerCircle), ClockTokens.b);
-                        AlphaColor.Companion.getClass();
+                        Color.Companion.getClass();
                         Modifier backgroundModifier = BorderModifier.k(sizedModifier, AlphaColor.g, jq6.a);
                         float radius = j18.b_2;
                         ClockSelectorLambda selectorLambda = new ClockSelectorLambda();
                         selectorLambda.dispatcher = dispatcher;
                         selectorLambda.expanded = listExpanded;
                         VarHandle.storeStoreFence();
-                        j18.a(backgroundModifier, radius, ComposableLambda2.O(-1385767514, selectorLambda, listComposerImpl), listComposerImpl, 432);
+                        j18.a(backgroundModifier, radius, ComposableLambdaKt.rememberComposableLambda(-1385767514, true, selectorLambda, listComposerImpl, 54), listComposerImpl, 432);
                         listComposerImpl.endReplaceGroup();
                     }
                 } else {

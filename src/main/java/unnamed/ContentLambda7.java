@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restart lambda with two variants that re-invoke a composable with the captured arguments.
@@ -21,10 +22,10 @@ public final class ContentLambda7 extends LambdaBase implements Function2 {
      */
     public final Object $y;
     public final Function1 $onDismissRequest;
-    public final ComposableLambdaImpl2 $x;
+    public final ComposableLambda $x;
     public final int $label;
 
-    public ContentLambda7(TransitionNode transitionNode, Modifier modifier2, AnimationSpec animationSpec, Function1 function12, ComposableLambdaImpl2 composableLambdaImpl2, int i) {
+    public ContentLambda7(TransitionNode transitionNode, Modifier modifier2, AnimationSpec animationSpec, Function1 function12, ComposableLambda composableLambdaImpl2, int i) {
         super(2);
         this.variant = 1;
         this.scope = transitionNode;
@@ -39,7 +40,7 @@ public final class ContentLambda7 extends LambdaBase implements Function2 {
      * Argument order differs from the other constructor: here onDismissRequest comes before the
      * Function1 that is stored in $y.
      */
-    public ContentLambda7(TransitionNode transitionNode, Modifier modifier2, Function1 function12, Function1 function122, ComposableLambdaImpl2 composableLambdaImpl2, int i) {
+    public ContentLambda7(TransitionNode transitionNode, Modifier modifier2, Function1 function12, Function1 function122, ComposableLambda composableLambdaImpl2, int i) {
         super(2);
         this.variant = 0;
         this.scope = transitionNode;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
+import androidx.compose.ui.graphics.Color;
 /**
  * The variant selects which composable renders text and argument. Variants 0 to 2 always call
  * through, while 3 and above may skip.
@@ -72,7 +73,7 @@ public final class ContentLambda9 implements Function2 {
                 Composer composerCore = (Composer) composer;
                 if (composerCore.shouldExecute(changed, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ColorValue color = ColorUtils.colorOf(value);
+                    Color color = ColorUtils.colorOf(value);
                     TextSize textSize = TextSize.of(TextUnitKt.getSp(10));
                     FontWeightValue fontWeight = FontWeightValue.of(700);
                     // Renders the text at 10 sp with weight 700.

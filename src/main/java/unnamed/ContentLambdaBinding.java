@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable lambda that replays the captured app bar arguments into
@@ -18,12 +19,12 @@ public final class ContentLambdaBinding implements Function2 {
    public long height;
    public long paddingStart;
    public long paddingEnd;
-   public ComposableLambdaImpl2 title;
+   public ComposableLambda title;
    public TextStyle2 titleStyle;
    public TextStyle2 subtitleStyle;
    public Function0 showSubtitle;
-   public ComposableLambdaImpl2 leadingIcon;
-   public ComposableLambdaImpl2 trailingIcon;
+   public ComposableLambda leadingIcon;
+   public ComposableLambda trailingIcon;
    public float elevation;
 
    @Override
@@ -35,12 +36,12 @@ public final class ContentLambdaBinding implements Function2 {
       long height = this.height;
       long paddingStart = this.paddingStart;
       long paddingEnd = this.paddingEnd;
-      ComposableLambdaImpl2 title = this.title;
+      ComposableLambda title = this.title;
       TextStyle2 titleStyle = this.titleStyle;
       TextStyle2 subtitleStyle = this.subtitleStyle;
       Function0 showSubtitle = this.showSubtitle;
-      ComposableLambdaImpl2 leadingIcon = this.leadingIcon;
-      ComposableLambdaImpl2 trailingIcon = this.trailingIcon;
+      ComposableLambda leadingIcon = this.leadingIcon;
+      ComposableLambda trailingIcon = this.trailingIcon;
       float elevation = this.elevation;
       // The changed flags are unboxed but not used. The call always passes
       // ValueHolderBase.bitSpread(1) instead.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.graphics.ColorKt;
 /**
  * One composable lambda class for four controls, chosen by kind; active picks each control's icon
  * and label.
@@ -29,7 +30,7 @@ public final class ControlsContent implements Function2 {
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ImageVector icon = TalkIcons.microphone();
                     String label = active ? "Transmitting" : "Push to talk";
-                    LabelComposables.Label(icon, label, null, Color2.WHITE, composerImpl, 3072, 4);
+                    LabelComposables.Label(icon, label, null, ColorKt.Color(0xFFFFFFFFL), composerImpl, 3072, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -41,7 +42,7 @@ public final class ControlsContent implements Function2 {
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ImageVector icon = active ? HandsFreeIcons.handsFreeOn() : MediaIcons.handsFreeOff();
                     String label = active ? "Hands-free on" : "Hands-free off";
-                    LabelComposables.Label(icon, label, null, Color2.WHITE, composerImpl, 3072, 4);
+                    LabelComposables.Label(icon, label, null, ColorKt.Color(0xFFFFFFFFL), composerImpl, 3072, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -55,11 +56,11 @@ public final class ControlsContent implements Function2 {
                     // of reusing one slot for different content.
                     if (active) {
                         composerImpl.startReplaceableGroup(-283896878);
-                        LabelComposables.Label(MediaIcons.videoMode(), "Switch to video", null, Color2.WHITE, composerImpl, 3120, 4);
+                        LabelComposables.Label(MediaIcons.videoMode(), "Switch to video", null, ColorKt.Color(0xFFFFFFFFL), composerImpl, 3120, 4);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-283762772);
-                        LabelComposables.Label(SnapshotIcons.snapshotMode(), "Switch to snapshot", null, Color2.WHITE, composerImpl, 3120, 4);
+                        LabelComposables.Label(SnapshotIcons.snapshotMode(), "Switch to snapshot", null, ColorKt.Color(0xFFFFFFFFL), composerImpl, 3120, 4);
                         composerImpl.endReplaceGroup();
                     }
                 } else {

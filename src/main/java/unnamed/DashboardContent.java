@@ -21,6 +21,8 @@ import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Composable lambda with two bodies chosen by stateIndex. Mode 0 builds the dashboard column from
  * the seventeen-argument constructor. Any other value renders MediaListContent from fields
@@ -127,7 +129,7 @@ public final class DashboardContent implements i13 {
                     // l when S is set or reuse it with v0. Run the setters next, and close with a
                     // matching r(true).
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -173,7 +175,7 @@ public final class DashboardContent implements i13 {
                     Alignment alignment = Alignment.Companion.getTopStart();
                     BoxMeasureRule boxRule = BoxRules.boxRule(alignment, false);
                     int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalsMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, weighted);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -208,7 +210,7 @@ public final class DashboardContent implements i13 {
                     // The fence orders the eight capture writes before the object is handed to the
                     // content lambda.
                     VarHandle.storeStoreFence();
-                    ColorConstants.animatedContent(tab, fillMaxSize, transition, null, "tab-transition", null, ComposableLambdas.create(699502946, tabContent, composerImpl), composerImpl, 1597872, 40);
+                    ColorConstants.animatedContent(tab, fillMaxSize, transition, null, "tab-transition", null, ComposableLambdaKt.rememberComposableLambda(699502946, true, tabContent, composerImpl, 54), composerImpl, 1597872, 40);
                     String message = (String) errorMessage.getValue();
                     // Each optional section opens a group with a different key per branch, so the
                     // composer can tell the shown and hidden states apart. Every h0 is closed by
@@ -276,7 +278,7 @@ public final class DashboardContent implements i13 {
                         Modifier panelModifier = BorderModifier.background(fillMaxSize, ((AppColors) composerImpl.consume(HorizontalGridOverlay.localColors)).surface, CommonDefaults.defaultShape);
                         BoxMeasureRule panelRule = BoxRules.boxRule(alignment, false);
                         int panelKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalsMap panelLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap panelLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composerImpl, panelModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {

@@ -40,6 +40,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Several composable content lambdas in one class; {@code lambdaId} selects the body that {@link #invoke} runs. */
 public final class DashboardContentLambda implements ComposeScreen {
@@ -88,7 +90,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             // keyHash, locals and materialized are read before l0 and written by the xb5 calls
             // after it, so those reads must stay above l0.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            nr5 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -180,7 +182,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             ve.Companion.getClass();
             ps6 rowPolicy = os6.a(rowSpacing, oe.l, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            nr5 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
@@ -240,7 +242,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             oa1 columnPolicy = ma1.a(top, oe.n, composer, 0);
             ComposerKt.isTraceInProgress();
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            nr5 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             ComposeUiNode.Companion.getClass();
             sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -297,7 +299,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                 composer.startReplaceGroup(1770638668);
                 oa1 badgePolicy = ma1.a(top, oe.p, composer, 48);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                nr5 badgeLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -328,7 +330,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                 vc retryLabel = new vc(11);
                 retryLabel.k = colors;
                 VarHandle.storeStoreFence();
-                pk0.y(onRetry, null, false, null, null, null, gu1.O(577977233, retryLabel, composer), composer,
+                pk0.y(onRetry, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(577977233, true, retryLabel, composer, 54), composer,
                         1572864, 62);
                 composer.endReplaceGroup();
             }
@@ -362,7 +364,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             ve.Companion.getClass();
             oa1 columnPolicy = ma1.a(spacing, oe.n, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            nr5 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -386,7 +388,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             ps6 headerPolicy = os6.a(ss3.g, oe.l, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            nr5 headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -508,7 +510,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             ve.Companion.getClass();
             oa1 columnPolicy = ma1.a(spacing, oe.n, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            nr5 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -727,7 +729,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                 // flags & 0xe forwards only bits 1 to 3, including the bit filled in from g(scope)
                 // above.
                 e04.F(scope, isSelected, click, shape, null, false, buttonColors, null, null, defaultIcon,
-                        gu1.O(-2037258119, label, composer), composer, flags & 0xe, 54, 472);
+                        ComposableLambdaKt.rememberComposableLambda(-2037258119, true, label, composer, 54), composer, flags & 0xe, 54, 472);
                 index = nextIndex;
             }
         } else {
@@ -756,7 +758,7 @@ public final class DashboardContentLambda implements ComposeScreen {
         d20 header = new d20(1);
         header.k = openIntent;
         VarHandle.storeStoreFence();
-        p14.p(headerModifier, 0, 1, gu1.O(1219802398, header, composerParam), composerParam, 3072, 2);
+        p14.p(headerModifier, 0, 1, ComposableLambdaKt.rememberComposableLambda(1219802398, true, header, composerParam, 54), composerParam, 3072, 2);
         u04.D(e04.Z(glanceModifier, 8.0F), composerParam, 0);
         // An empty camera map gives a single element built with the open intent. Otherwise the
         // grid lambda receives the map and the widget.
@@ -773,7 +775,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             grid.k = cameras;
             grid.l = widget;
             VarHandle.storeStoreFence();
-            p14.p(gridModifier, 0, 1, gu1.O(-1502364734, grid, composer), composer, 3072, 2);
+            p14.p(gridModifier, 0, 1, ComposableLambdaKt.rememberComposableLambda(-1502364734, true, grid, composer, 54), composer, 3072, 2);
             composer.endReplaceGroup();
         }
         return wc8.a;
@@ -852,7 +854,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             xg0 start = oe.n;
             oa1 columnPolicy = ma1.a(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            nr5 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -877,7 +879,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             yg0 centerVertically = oe.k;
             ps6 headerPolicy = os6.a(ss3.P(12.0F), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            nr5 headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -892,7 +894,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             g34 weight = cp4.e(composer, headerMaterialized, setModifier, 1.0F, true);
             oa1 titlePolicy = ma1.a(ss3.P(4.0F), start, composer, 6);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            nr5 titleLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -931,7 +933,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                 r12 chips = new r12(0);
                 chips.k = detail;
                 VarHandle.storeStoreFence();
-                rt2.a(null, horizontalSpacing, verticalSpacing, null, 0, 0, gu1.O(-2130798279, chips, composer),
+                rt2.a(null, horizontalSpacing, verticalSpacing, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-2130798279, true, chips, composer, 54),
                         composer, 1573296, 57);
                 composer.endReplaceGroup();
             } else {
@@ -980,7 +982,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             i21 closeLabel = new i21(4);
             closeLabel.k = colors;
             VarHandle.storeStoreFence();
-            tn0.A(onClose, alignEnd, false, null, null, null, gu1.O(-2018896778, closeLabel, composer), composer,
+            tn0.A(onClose, alignEnd, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2018896778, true, closeLabel, composer, 54), composer,
                     805306368, 508);
             composer.endNode();
         } else {
@@ -1120,7 +1122,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                 label.k = option;
                 VarHandle.storeStoreFence();
                 e04.F(scope, isSelected, click, shape, null, false, null, null, null, null,
-                        gu1.O(-155527901, label, composer), composer, flags & 0xe, 48, 1016);
+                        ComposableLambdaKt.rememberComposableLambda(-155527901, true, label, composer, 54), composer, flags & 0xe, 48, 1016);
                 index = nextIndex;
             }
         } else {
@@ -1147,7 +1149,7 @@ public final class DashboardContentLambda implements ComposeScreen {
             ve.Companion.getClass();
             oa1 columnPolicy = ma1.a(spacing, oe.n, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            nr5 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1337,7 +1339,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                         ve.Companion.getClass();
                         oa1 columnPolicy = ma1.a(spacing, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        nr5 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1404,7 +1406,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                         }
                         oa1 textPolicy = ma1.a(ss3.c, startAlignment, composer, 0);
                         int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        nr5 textLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1470,7 +1472,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                                 record.getOwner(), record.getSpecialFlags()), composer, 0, 4);
                         ps6 statsPolicy = os6.a(ss3.P(14.0F), oe.k, composer, 6);
                         int statsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        nr5 statsLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier statsMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1544,7 +1546,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                         ve.Companion.getClass();
                         oa1 columnPolicy = ma1.a(spacing, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        nr5 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1863,7 +1865,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                         ve.Companion.getClass();
                         oa1 columnPolicy = ma1.a(spacing, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        nr5 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1929,7 +1931,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                         ve.Companion.getClass();
                         oa1 columnPolicy = ma1.a(spacing, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        nr5 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1956,7 +1958,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                                 null, onRowClick);
                         ps6 rowPolicy = os6.a(ss3.g, oe.l, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        nr5 rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, clickableRow);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1971,7 +1973,7 @@ public final class DashboardContentLambda implements ComposeScreen {
                         ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
                         oa1 textPolicy = ma1.a(ss3.c, startAlignment, composer, 0);
                         int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        nr5 textLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

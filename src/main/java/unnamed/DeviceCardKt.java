@@ -33,6 +33,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class DeviceCardKt {
     public static final FontFamilySpec frauncesItalicFamily;
@@ -86,12 +88,12 @@ public abstract class DeviceCardKt {
             ComposerKt.isTraceInProgress();
             Modifier.Companion companion = Modifier.Companion;
             Modifier clip = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeDefaults.uniformShape(13.0F));
-            long chipColor = AlphaColor.withAlpha(color, 0.08F);
+            long chipColor = AlphaColor.copy(color, 0.08F);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier padded = BoxRowLayout.padding(BorderModifiers.border(clip, chipColor, rectangle), 13.0F, 12.0F);
+            Modifier padded = BoxRowLayout.padding(BorderModifiers.background(clip, chipColor, rectangle), 13.0F, 12.0F);
             MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, padded);
             NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -111,10 +113,10 @@ public abstract class DeviceCardKt {
             ComposeNodeUpdater.reconcile(composerImpl, applyOnAttach);
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl, setModifier, materialize);
-            Modifier border2 = BorderModifiers.border(ClipKt.clip(androidx.compose.foundation.layout.b.size(companion, 30.0F), ShapeDefaults.uniformShape(9.0F)), AlphaColor.withAlpha(color, 0.16F), rectangle);
+            Modifier border2 = BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(companion, 30.0F), ShapeDefaults.uniformShape(9.0F)), AlphaColor.copy(color, 0.16F), rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, border2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -185,11 +187,11 @@ public abstract class DeviceCardKt {
         if (composerImpl.shouldExecute((dirtyWithClick & 0x493) != 1170, dirtyWithClick & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddingOffset = BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.border(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeDefaults.uniformShape(14.0F)), color, RectangleShapeKt.getRectangleShape()),
+            Modifier paddingOffset = BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeDefaults.uniformShape(14.0F)), color, RectangleShapeKt.getRectangleShape()),
                     true, null, null, onClick), 0.0F, 13.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, paddingOffset);
             NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -212,7 +214,7 @@ public abstract class DeviceCardKt {
             Alignment.Horizontal rowAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -405,7 +407,7 @@ public abstract class DeviceCardKt {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(nextSlot7);
             }
-            Modifier border = BorderModifiers.border(ClipKt.clip(BoxRowLayout.drawWithLambda(fullWidthPadded, (Function1) nextSlot7), ShapeDefaults.uniformShape(24.0F)), appColors.background, RectangleShapeKt.getRectangleShape());
+            Modifier border = BorderModifiers.background(ClipKt.clip(BoxRowLayout.drawWithLambda(fullWidthPadded, (Function1) nextSlot7), ShapeDefaults.uniformShape(24.0F)), appColors.background, RectangleShapeKt.getRectangleShape());
             // These two slots have no key, so the same interaction source and click lambda live as
             // long as this slot. A tap on the card goes to CardClickLambda, while onClick is wired
             // only to the status row.
@@ -426,7 +428,7 @@ public abstract class DeviceCardKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, alignment2, composerImpl, 0);
             ComposerKt.isTraceInProgress();
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, paddingSymmetric);
             NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -459,7 +461,7 @@ public abstract class DeviceCardKt {
             Modifier scrollableModifier = BackgroundModifiers.scrollableModifier(fillMaxWidth.then(new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false)), BackgroundModifiers.rememberSheetState(composerImpl), true);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(LayoutDefaults.spacedBy(10.0F), alignment2, composerImpl, 6);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, scrollableModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -510,7 +512,7 @@ public abstract class DeviceCardKt {
                 rowContent.color = color;
                 rowContent.colors = appColors;
                 VarHandle.storeStoreFence();
-                CheckboxRow.checkboxRow(visible, null, transitionSpecHolder, null, null, ComposableLambda2.rememberComposableLambda(255445095, rowContent, composerImpl), composerImpl, 1575942, 26);
+                CheckboxRow.checkboxRow(visible, null, transitionSpecHolder, null, null, ComposableLambdaKt.rememberComposableLambda(255445095, true, rowContent, composerImpl, 54), composerImpl, 1575942, 26);
                 index = nextIndex;
             }
             composerImpl.endReplaceGroup();
@@ -600,7 +602,7 @@ public abstract class DeviceCardKt {
             VerticalArrangement columnTop = LayoutDefaults.columnTop;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getCenterStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, companion);
             NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -623,7 +625,7 @@ public abstract class DeviceCardKt {
             Modifier iconArea = androidx.compose.foundation.layout.b.size(companion, 40.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, iconArea);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -637,16 +639,16 @@ public abstract class DeviceCardKt {
             ComposeNodeUpdater.reconcile(composerImpl, applyOnAttach);
             ComposeNodeUpdater.set(composerImpl, setModifier, materialize2);
             Modifier pulseCircle = ClipKt.clip(androidx.compose.foundation.layout.b.size(companion, 40.0F), RoundedCornerShapeKt.getCircleShape());
-            long pulseColor = AlphaColor.withAlpha(accentColor, ((Number) animateFloat.state.getValue()).floatValue());
+            long pulseColor = AlphaColor.copy(accentColor, ((Number) animateFloat.state.getValue()).floatValue());
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            BoxMeasurePolicy.box(BorderModifiers.border(pulseCircle, pulseColor, rectangle), composerImpl, 0);
+            BoxMeasurePolicy.box(BorderModifiers.background(pulseCircle, pulseColor, rectangle), composerImpl, 0);
             // dirty & 0x1C00 passes accentColor's slot 3 unchanged to Label's slot 3.
             LabelComposables.Label(PlaceIcons.getLocationOnIcon(), null, androidx.compose.foundation.layout.b.size(companion, 20.0F), accentColor, composerImpl, dirty & 0x1c00 | 0x1b0, 0);
             Strings.verticalSpacer(composerImpl, true, companion, 16.0F, composerImpl);
             Alignment.Horizontal rowAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
             int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize3 = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -659,7 +661,7 @@ public abstract class DeviceCardKt {
             ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash, keyHash3);
             ComposeNodeUpdater.reconcile(composerImpl, applyOnAttach);
             ComposeNodeUpdater.set(composerImpl, setModifier, materialize3);
-            BoxMeasurePolicy.box(BorderModifiers.border(androidx.compose.foundation.layout.b.size(companion, 18.0F, 2.0F), accentColor, rectangle), composerImpl, 0);
+            BoxMeasurePolicy.box(BorderModifiers.background(androidx.compose.foundation.layout.b.size(companion, 18.0F, 2.0F), accentColor, rectangle), composerImpl, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 8.0F), composerImpl, 0);
             long sp = TextUnitKt.getSp(11);
             FontWeightValue weight = FontWeightValue.emphasized;
@@ -718,10 +720,10 @@ public abstract class DeviceCardKt {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // The scrim fills the screen with the base color at 55% alpha and centers content
             // inside it.
-            Modifier scrim = InputModifiers.interceptInput(BorderModifiers.border(fillMaxSize, AlphaColor.withAlpha(AlphaColor.baseColor, 0.55F), RectangleShapeKt.getRectangleShape()));
+            Modifier scrim = InputModifiers.interceptInput(BorderModifiers.background(fillMaxSize, AlphaColor.copy(AlphaColor.baseColor, 0.55F), RectangleShapeKt.getRectangleShape()));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, scrim);
             NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -773,7 +775,7 @@ public abstract class DeviceCardKt {
                     null, null, onClick), 0.0F, 12.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, paddingOffset);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

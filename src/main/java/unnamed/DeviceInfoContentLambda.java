@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A single lambda class whose kind selects the content. The meaning of each untyped field depends
@@ -103,7 +105,7 @@ public final class DeviceInfoContentLambda implements Function2 {
                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
@@ -200,7 +202,7 @@ public final class DeviceInfoContentLambda implements Function2 {
 
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -270,7 +272,7 @@ public final class DeviceInfoContentLambda implements Function2 {
                     menuContent.expanded = menuExpanded;
                     menuContent.colors = colors;
                     VarHandle.storeStoreFence();
-                    Menus.dropdown(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, ComposeRuntime.rememberLambda(-933788951, menuContent, composerImpl), composerImpl, 48);
+                    Menus.dropdown(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-933788951, true, menuContent, composerImpl, 54), composerImpl, 48);
                     // This closes the selector box. The end call further below closes the column.
                     composerImpl.endNode();
 

@@ -29,6 +29,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Device rows, pickers and dialogs. Each method stores its arguments in an update object at the
@@ -60,7 +63,7 @@ public abstract class DeviceScreens {
             yg0 alignment = oe.l;
             ps6 measurePolicy = os6.a(ss3.a, alignment, it, 48);
             int compositeKeyHash = Long.hashCode(it.getCompositeKeyHashCode());
-            nr5 localMap = it.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(it, modifier2);
             ComposeUiNode.Companion.getClass();
             sg1 constructor = ComposeUiNode.Companion.getConstructor();
@@ -115,7 +118,7 @@ public abstract class DeviceScreens {
             ve.Companion.getClass();
             oa1 measurePolicy = ma1.a(arrangement, oe.n, it, 6);
             int compositeKeyHash = Long.hashCode(it.getCompositeKeyHashCode());
-            nr5 localMap = it.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(it, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             sg1 constructor = ComposeUiNode.Companion.getConstructor();
@@ -148,7 +151,7 @@ public abstract class DeviceScreens {
                 ps6 rowPolicy = os6.a(rowArrangement, oe.k, it, 6);
                 ComposerKt.isTraceInProgress();
                 int rowKeyHash = Long.hashCode(it.getCompositeKeyHashCode());
-                nr5 rowLocalMap = it.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = it.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(it, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -254,7 +257,7 @@ public abstract class DeviceScreens {
             ve.Companion.getClass();
             oa1 measurePolicy = ma1.a(arrangement, oe.n, it, 6);
             int compositeKeyHash = Long.hashCode(it.getCompositeKeyHashCode());
-            nr5 localMap = it.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(it, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             sg1 constructor = ComposeUiNode.Companion.getConstructor();
@@ -286,7 +289,7 @@ public abstract class DeviceScreens {
             content.selected = selected;
             content.onSelect = onSelect;
             VarHandle.storeStoreFence();
-            rt2.a(null, horizontalSpacing, verticalSpacing, null, 0, 0, gu1.O(1081677389, content, it), it, 1573296, 57);
+            rt2.a(null, horizontalSpacing, verticalSpacing, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1081677389, true, content, it, 54), it, 1573296, 57);
             it.endNode();
         } else {
             it.skipToGroupEnd();
@@ -544,12 +547,12 @@ public abstract class DeviceScreens {
             confirmContent.delayMinutes = delayMinutes;
             confirmContent.colors = colors;
             VarHandle.storeStoreFence();
-            jd1 confirmButton = gu1.O(96005149, confirmContent, it);
+            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(96005149, true, confirmContent, it, 54);
             NightNavContent dismissContent = new NightNavContent(1);
             dismissContent.onClick = onOpen;
             dismissContent.colors = colors;
             VarHandle.storeStoreFence();
-            jd1 dismissButton = gu1.O(1990339035, dismissContent, it);
+            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1990339035, true, dismissContent, it, 54);
             jd1 title = DeviceDialogTitles.dishwasherTitle;
             DishwasherOptionsContent body = new DishwasherOptionsContent(0);
             body.programs = programs;
@@ -565,7 +568,7 @@ public abstract class DeviceScreens {
             VarHandle.storeStoreFence();
             // $dirty >> 6 & 0xe moves the onOpen group down for my8.b's first argument, which is
             // onOpen: 256 becomes 4 and 128 becomes 2.
-            my8.b(onOpen, confirmButton, null, dismissButton, title, gu1.O(536872568, body, it), null, 0L, 0L, 0L, 0L, null, it,
+            my8.b(onOpen, confirmButton, null, dismissButton, title, ComposableLambdaKt.rememberComposableLambda(536872568, true, body, it, 54), null, 0L, 0L, 0L, 0L, null, it,
                     $dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         } else {
             it.skipToGroupEnd();
@@ -634,16 +637,16 @@ public abstract class DeviceScreens {
             confirmContent.optionChecked = optionChecked;
             confirmContent.colors = colors;
             VarHandle.storeStoreFence();
-            jd1 confirmButton = gu1.O(399085797, confirmContent, it);
+            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(399085797, true, confirmContent, it, 54);
             NightNavContent dismissContent = new NightNavContent(4);
             dismissContent.onClick = onClose;
             dismissContent.colors = colors;
             VarHandle.storeStoreFence();
-            jd1 dismissButton = gu1.O(-524081629, dismissContent, it);
+            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-524081629, true, dismissContent, it, 54);
             DashboardContentLambda titleContent = new DashboardContentLambda(7);
             titleContent.text = title;
             VarHandle.storeStoreFence();
-            jd1 titleSlot = gu1.O(-1447249055, titleContent, it);
+            ComposableLambda titleSlot = ComposableLambdaKt.rememberComposableLambda(-1447249055, true, titleContent, it, 54);
             DeviceBlock body = new DeviceBlock(0);
             body.enabled = online;
             body.data = colors;
@@ -652,7 +655,7 @@ public abstract class DeviceScreens {
             VarHandle.storeStoreFence();
             // $dirty >> 9 & 0xe moves the onClose group down for my8.b's first argument: 2048
             // becomes 4 and 1024 becomes 2.
-            my8.b(onClose, confirmButton, null, dismissButton, titleSlot, gu1.O(238650880, body, it), null, 0L, 0L, 0L, 0L, null, it,
+            my8.b(onClose, confirmButton, null, dismissButton, titleSlot, ComposableLambdaKt.rememberComposableLambda(238650880, true, body, it, 54), null, 0L, 0L, 0L, 0L, null, it,
                     $dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
         } else {
             it.skipToGroupEnd();
@@ -722,7 +725,7 @@ public abstract class DeviceScreens {
             ve.Companion.getClass();
             ps6 measurePolicy = os6.a(arrangement, oe.k, it, 6);
             int compositeKeyHash = Long.hashCode(it.getCompositeKeyHashCode());
-            nr5 localMap = it.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(it, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -852,17 +855,17 @@ public abstract class DeviceScreens {
                 confirmContent.state = pendingAction;
                 confirmContent.colors = colors;
                 VarHandle.storeStoreFence();
-                jd1 confirmButton = gu1.O(-151226051, confirmContent, it);
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-151226051, true, confirmContent, it, 54);
                 ColorHolder dismissContent = new ColorHolder(1);
                 dismissContent.state = pendingAction;
                 dismissContent.colors = colors;
                 VarHandle.storeStoreFence();
-                jd1 dismissButton = gu1.O(-1024891653, dismissContent, it);
+                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1024891653, true, dismissContent, it, 54);
                 jd1 title = DeviceDialogTitles.confirmTitle;
                 ConfirmationText text = new ConfirmationText(10);
                 text.value = pending;
                 VarHandle.storeStoreFence();
-                my8.b(onDismiss, confirmButton, null, dismissButton, title, gu1.O(-187906408, text, it), null, 0L, 0L, 0L, 0L, null, it, 1772598, 0, 16276);
+                my8.b(onDismiss, confirmButton, null, dismissButton, title, ComposableLambdaKt.rememberComposableLambda(-187906408, true, text, it, 54), null, 0L, 0L, 0L, 0L, null, it, 1772598, 0, 16276);
                 it.endReplaceGroup();
             }
         } else {
@@ -901,7 +904,7 @@ public abstract class DeviceScreens {
             dismissContent.onClick = onRemove;
             dismissContent.colors = colors;
             VarHandle.storeStoreFence();
-            jd1 dismissButton = gu1.O(-1661171937, dismissContent, it);
+            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1661171937, true, dismissContent, it, 54);
             jd1 title = DeviceDialogTitles.cameraTitle;
             PlayerContent body = new PlayerContent(2);
             body.first = detail;
@@ -911,7 +914,7 @@ public abstract class DeviceScreens {
             VarHandle.storeStoreFence();
             // $dirty >> 6 & 0xe hands the onRemove group to my8.b's first argument: 256 becomes 4
             // and 128 becomes 2.
-            my8.b(onRemove, dismissButton, modifier, null, title, gu1.O(-1789883676, body, it), null, 0L, 0L, 0L, 0L, properties, it, $dirty >> 6 & 0xe | 0x1b01b0,
+            my8.b(onRemove, dismissButton, modifier, null, title, ComposableLambdaKt.rememberComposableLambda(-1789883676, true, body, it, 54), null, 0L, 0L, 0L, 0L, properties, it, $dirty >> 6 & 0xe | 0x1b01b0,
                     3072, 8088);
         } else {
             it.skipToGroupEnd();
@@ -1090,12 +1093,12 @@ public abstract class DeviceScreens {
             confirmContent.payload = temperature;
             confirmContent.colors = colors;
             VarHandle.storeStoreFence();
-            jd1 confirmButton = gu1.O(1393693296, confirmContent, it);
+            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1393693296, true, confirmContent, it, 54);
             NightNavContent dismissContent = new NightNavContent(0);
             dismissContent.onClick = onDismiss;
             dismissContent.colors = colors;
             VarHandle.storeStoreFence();
-            jd1 dismissButton = gu1.O(-1502320398, dismissContent, it);
+            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1502320398, true, dismissContent, it, 54);
             jd1 title = DeviceDialogTitles.selectorTitle;
             PlayerContent body = new PlayerContent(1);
             body.first = options;
@@ -1103,7 +1106,7 @@ public abstract class DeviceScreens {
             body.third = mode;
             body.fourth = temperature;
             VarHandle.storeStoreFence();
-            my8.b(onDismiss, confirmButton, null, dismissButton, title, gu1.O(-1551373643, body, it), null, 0L, 0L, 0L, 0L, null, it, 1772598, 0, 16276);
+            my8.b(onDismiss, confirmButton, null, dismissButton, title, ComposableLambdaKt.rememberComposableLambda(-1551373643, true, body, it, 54), null, 0L, 0L, 0L, 0L, null, it, 1772598, 0, 16276);
         } else {
             it.skipToGroupEnd();
         }
@@ -1133,15 +1136,15 @@ public abstract class DeviceScreens {
             confirmContent.enabled = enabled;
             confirmContent.colors = colors;
             VarHandle.storeStoreFence();
-            jd1 confirmButton = gu1.O(-388185023, confirmContent, it);
+            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-388185023, true, confirmContent, it, 54);
             NightNavContent dismissContent = new NightNavContent(2);
             dismissContent.onClick = onDismiss;
             dismissContent.colors = colors;
             VarHandle.storeStoreFence();
-            jd1 dismissButton = gu1.O(-1795910973, dismissContent, it);
+            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1795910973, true, dismissContent, it, 54);
             AppSubtitleContent titleContent = new AppSubtitleContent(1);
             VarHandle.storeStoreFence();
-            jd1 title = gu1.O(1091330373, titleContent, it);
+            ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1091330373, true, titleContent, it, 54);
             ComposeSlotLambda body = new ComposeSlotLambda(1);
             body.request = pendingPresenceConfirmation;
             body.colors = colors;
@@ -1149,7 +1152,7 @@ public abstract class DeviceScreens {
             VarHandle.storeStoreFence();
             // $dirty >> 9 & 0xe hands the onDismiss group to my8.b's first argument: 2048 becomes
             // 4 and 1024 becomes 2.
-            my8.b(onDismiss, confirmButton, null, dismissButton, title, gu1.O(387467398, body, it), null, 0L, 0L, 0L, 0L, null, it,
+            my8.b(onDismiss, confirmButton, null, dismissButton, title, ComposableLambdaKt.rememberComposableLambda(387467398, true, body, it, 54), null, 0L, 0L, 0L, 0L, null, it,
                     $dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
         } else {
             it.skipToGroupEnd();
@@ -1191,7 +1194,7 @@ public abstract class DeviceScreens {
             DashboardContentLambda labelContent = new DashboardContentLambda(8);
             labelContent.text = label;
             VarHandle.storeStoreFence();
-            jd1 labelSlot = gu1.O(2025144044, labelContent, it);
+            ComposableLambda labelSlot = ComposableLambdaKt.rememberComposableLambda(2025144044, true, labelContent, it, 54);
             Modifier sized = androidx.compose.foundation.layout.b.heightInMin(buttonModifier, 48.0F);
             iq6 shape = jq6.a;
             float chipDefault = sp2.a;

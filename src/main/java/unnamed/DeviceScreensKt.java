@@ -28,6 +28,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class DeviceScreensKt {
     /**
@@ -118,7 +121,7 @@ public abstract class DeviceScreensKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
             ComposerKt.isTraceInProgress();
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -144,7 +147,7 @@ public abstract class DeviceScreensKt {
             Func1 onValueChange = (Func1) changeHandlerValue;
             ContentLambdas labelBody = new ContentLambdas(24);
             VarHandle.storeStoreFence();
-            ComposableBlock label = CompositionHelpers.rememberLambda(-341521895, labelBody, composerImpl);
+            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-341521895, true, labelBody, composerImpl, 54);
             int flagSet = 1;
             FormComponents.TextInput(summary, onValueChange, fieldModifier, false, true, null, label, null, null, null, null, false, null, null, null, true, 0, 0, null,
                     null, composerImpl, 1597488, 12582912, 8257448);
@@ -341,7 +344,7 @@ public abstract class DeviceScreensKt {
             content.confirm = onEntityClick;
             VarHandle.storeStoreFence();
             // The same callback is used for the sheet's own dismiss and for content.dismiss.
-            SheetComponents.sheet(onBulkControlClick, null, null, 0.0F, false, null, sheetColor, 0L, 0L, null, null, null, CompositionHelpers.rememberLambda(-870004836, content, composerImpl), composerImpl, 6, 3072,
+            SheetComponents.sheet(onBulkControlClick, null, null, 0.0F, false, null, sheetColor, 0L, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-870004836, true, content, composerImpl, 54), composerImpl, 6, 3072,
                     8126);
         } else {
             composerImpl.skipToGroupEnd();
@@ -383,7 +386,7 @@ public abstract class DeviceScreensKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -401,7 +404,7 @@ public abstract class DeviceScreensKt {
             TextLambdas labelBody = new TextLambdas(19);
             labelBody.text = label;
             VarHandle.storeStoreFence();
-            FormComponents.TextInput(icon, onClick, fieldModifier, false, false, null, CompositionHelpers.rememberLambda(2073861451, labelBody, composerImpl), null, null, null, null, false, null, null,
+            FormComponents.TextInput(icon, onClick, fieldModifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(2073861451, true, labelBody, composerImpl, 54), null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, composerImpl, dirty >> 3 & 0xe | 0x180030, 12582912, 8257464);
             Object openValue = composerImpl.rememberedValue();
             if (openValue == empty) {
@@ -555,7 +558,7 @@ public abstract class DeviceScreensKt {
             content.confirm = onBulkControlClick;
             content.query = query;
             VarHandle.storeStoreFence();
-            SheetComponents.sheet(onEntityClick, null, null, 0.0F, false, null, sheetColor, 0L, 0L, null, null, null, CompositionHelpers.rememberLambda(963131323, content, composerImpl), composerImpl, 6, 3072,
+            SheetComponents.sheet(onEntityClick, null, null, 0.0F, false, null, sheetColor, 0L, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(963131323, true, content, composerImpl, 54), composerImpl, 6, 3072,
                     8126);
         } else {
             composerImpl.skipToGroupEnd();

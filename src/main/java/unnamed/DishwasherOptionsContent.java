@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One function object whose stateIndex picks one of four bodies in invoke. The fields are shared
@@ -92,7 +93,7 @@ public final class DishwasherOptionsContent implements Function2 {
                     // The column's children are start-aligned with 14 between them.
                     MeasurePolicy activeMediaUrl3 = ColumnKt.columnMeasurePolicy(modifier3, start, searchResults2, 6);
                     int language3 = Long.hashCode(searchResults2.getCompositeKeyHashCode());
-                    PersistentHashMap appStore3 = searchResults2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap appStore3 = searchResults2.getCurrentCompositionLocalMap();
                     Modifier language4 = ComposedModifierKt.materializeModifier(searchResults2, appStore2);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> effectiveText = ComposeUiNode.Companion.getConstructor();
@@ -144,7 +145,7 @@ public final class DishwasherOptionsContent implements Function2 {
                         MeasurePolicy activeMediaUrl4 = ColumnKt.columnMeasurePolicy(p1, start, searchResults2, 6);
                         ComposerKt.isTraceInProgress();
                         int searchResults3 = Long.hashCode(searchResults2.getCompositeKeyHashCode());
-                        PersistentHashMap showEditTitle = searchResults2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap showEditTitle = searchResults2.getCurrentCompositionLocalMap();
                         Modifier configDialogData = ComposedModifierKt.materializeModifier(searchResults2, a);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> providerItems = ComposeUiNode.Companion.getConstructor();

@@ -352,7 +352,7 @@ public final class DispatchLambda implements Function1
                     }
                     // Every series is stroked at 85% alpha with width 3.5, even when its path is
                     // empty.
-                    final long lineColor = AlphaColor.withAlpha(next.color, 0.85f);
+                    final long lineColor = AlphaColor.copy(next.color, 0.85f);
                     final Object strokeCompanion = StrokeStyle.Companion;
                     CapStyle.Companion.getClass();
                     DrawScope.drawPainterAt(drawScope, path, lineColor, 0.0f, new StrokeStyle(3.5f, 0.0f, 1, 0, 26), 52);

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Runs one of 29 bodies picked by mode. The mode-only constructor leaves target null, so the
@@ -248,7 +249,7 @@ public final class DispatchLambda2 implements Function2 {
                         MeasurePolicy g = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c5, 48);
                         ComposerKt.isTraceInProgress();
                         int hsb = Long.hashCode(c5.getCompositeKeyHashCode());
-                        ComposeLayoutInfo currentComposeLayoutInfo = c5.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentComposeLayoutInfo = c5.getCurrentCompositionLocalMap();
                         Modifier l = ComposedModifierKt.materializeModifier(c5, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();

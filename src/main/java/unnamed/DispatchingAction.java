@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * A no-argument action chosen by mode, acting on the two stored arguments. Both arguments are
@@ -222,12 +223,12 @@ public final class DispatchingAction implements Function0 {
                 break;
             case 11:
                 ItemAdapter itemAdapter = (ItemAdapter) this.firstArg;
-                UrlOpener urlOpener = (UrlOpener) this.secondArg;
+                UriHandler urlOpener = (UriHandler) this.secondArg;
                 Content item = (Content) itemAdapter.item;
                 // Only NamedRecord items open a link, and other content is ignored.
                 if (item instanceof NamedRecord) {
                     try {
-                        urlOpener.openUrl(((NamedRecord) item).url);
+                        urlOpener.openUri(((NamedRecord) item).url);
                     } catch (IllegalArgumentException unused2) {
                         // the link could not be opened; ignore it
                     }

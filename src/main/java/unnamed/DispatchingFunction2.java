@@ -22,6 +22,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * One two-argument function whose behaviour is fixed by mode at construction. Mode 0 emits
  * composable content, modes 1 to 6 are fold steps over context elements, and modes 7 to 28 turn a
@@ -56,7 +57,7 @@ public final class DispatchingFunction2 implements Function2 {
                     AlignmentCompanion.Companion.getClass();
                     LayoutPolicy layoutPolicy = RowLayouts.policy(ColorDefaults.horizontalArrangement, Alignment.rowAlignment, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -197,7 +198,7 @@ public final class DispatchingFunction2 implements Function2 {
                 TextShadow textShadow = (TextShadow) obj2;
                 // Three items in a fixed order: converted color, converted offset, then the blur
                 // radius unconverted.
-                return ListUtils2.toList(ConverterRegistry.convert(AlphaColor.wrap(textShadow.color), ConverterRegistry.colorSpec, scopeHolder17), ConverterRegistry.convert(LongHolder.wrap(textShadow.offset), ConverterRegistry.offsetSpec, scopeHolder17), textShadow.blurRadius);
+                return ListUtils2.toList(ConverterRegistry.convert(AlphaColor.box(textShadow.color), ConverterRegistry.colorSpec, scopeHolder17), ConverterRegistry.convert(LongHolder.wrap(textShadow.offset), ConverterRegistry.offsetSpec, scopeHolder17), textShadow.blurRadius);
             case 18:
                 ScopeHolder scopeHolder18 = (ScopeHolder) obj;
                 return ((FontFamilyHolder) obj2).value;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * id 0 draws a "none" row plus near/mid/far rows. Any other id draws a card only when label is
@@ -90,7 +91,7 @@ public final class DistanceOptionsLambda implements Callback2
                         final ComposeLambda composeLambda = new ComposeLambda(4);
                         composeLambda.text = s3;
                         VarHandle.storeStoreFence();
-                        ModalDialog.selectable(selected, callback, ComposableLambda2.composableLambda(-1524438625, composeLambda, state), null, false, null, null, null, null, null, state, 384,
+                        ModalDialog.selectable(selected, callback, ComposableLambdaKt.rememberComposableLambda(-1524438625, true, composeLambda, state, 54), null, false, null, null, null, null, null, state, 384,
                                 4088);
                     }
                 } else {

@@ -66,6 +66,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.ColorKt;
 public abstract class DocksideHelpers2 {
 
     public static PainterSource lockIcon;
@@ -89,7 +93,7 @@ public abstract class DocksideHelpers2 {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
-        long color = AlphaColor.black;
+        long color = ColorKt.Color(0xFF000000L);
         SolidColor fill = new SolidColor(color);
         PathBuilder pathBuilder = PathShapes.startPath(JoinStyle.Companion, 12.0F, 1.0F, 3.0F, 5.0F);
         pathBuilder.verticalLineToRelative(6.0F);
@@ -519,7 +523,7 @@ public abstract class DocksideHelpers2 {
             Modifier padding = ModifierUtils.padding(ModifierUtils.clickable(Builders.then(companion2, ShapeDefaults.uniformShape(14.0f)), true, null, null, onClick), 12.0f, 4.0f);
             MeasurePolicy oa = ColumnKt.columnMeasurePolicy(roundedShape, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ComposeLayoutInfo nr = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap nr = composerImpl.getCurrentCompositionLocalMap();
             Modifier au = ComposedModifierKt.materializeModifier(composerImpl, padding);
             Function0<ComposeUiNode> blocks = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -542,7 +546,7 @@ public abstract class DocksideHelpers2 {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy a = RowKt.rowMeasurePolicy(ObjectUtils.dp(6.0f), centerVertically, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ComposeLayoutInfo nr2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap nr2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier au2 = ComposedModifierKt.materializeModifier(composerImpl, companion2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -683,7 +687,7 @@ public abstract class DocksideHelpers2 {
             content.colors = appColors;
             content.onMetricClick = onMetricClick;
             VarHandle.storeStoreFence();
-            ActionUiKt.card(null, contentPadding, null, ComposableLambda2.composableLambda(-1493904511, content, g), g, 3120, 5);
+            ActionUiKt.card(null, contentPadding, null, ComposableLambdaKt.rememberComposableLambda(-1493904511, true, content, g, 54), g, 3120, 5);
         } else {
             g.skipToGroupEnd();
         }
@@ -714,7 +718,7 @@ public abstract class DocksideHelpers2 {
             content.colors = appColors;
             content.onClick = function0;
             VarHandle.storeStoreFence();
-            BoxBackgroundLayout.animatedVisibility(z, modifier2, enter, exit, null, ComposableLambda2.composableLambda(291635933, content, g), g, 200112, 16);
+            BoxBackgroundLayout.animatedVisibility(z, modifier2, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(291635933, true, content, g, 54), g, 200112, 16);
         } else {
             g.skipToGroupEnd();
         }
@@ -747,7 +751,7 @@ public abstract class DocksideHelpers2 {
             PincodeLambda layer = new PincodeLambda(26);
             layer.shape = shape;
             VarHandle.storeStoreFence();
-            BoxLayoutFactory.box(ModifierUtils.graphicsLayer(modifier, layer), g, 0);
+            BoxLayoutFactory.box(GraphicsLayerModifierKt.graphicsLayer(modifier, layer), g, 0);
         } else {
             g.skipToGroupEnd();
         }
@@ -778,7 +782,7 @@ public abstract class DocksideHelpers2 {
             g.skipToGroupEnd();
         } else {
             ComposerKt.isTraceInProgress();
-            ComposableLambda2.provideLocals(new ProviderEntry[]{SizeLocals.localSize.provides(SizeKey.box(r7))}, ComposableLambda2.composableLambdaInstance(g, -1209815847, new WidgetSizeLambda(r10, r7, r11)), g, 48);
+            ComposableLambda2.provideLocals(new ProviderEntry[]{SizeLocals.localSize.provides(SizeKey.box(r7))}, ComposableLambdaKt.composableLambda(g, -1209815847, true, new WidgetSizeLambda(r10, r7, r11)), g, 48);
         }
         ScopeUpdateScope f = g.endRestartGroup();
         if (f != null) {
@@ -803,7 +807,7 @@ public abstract class DocksideHelpers2 {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, g, 48);
             int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
-            ComposeLayoutInfo m = g.getCurrentCompositionLocalMap();
+            CompositionLocalMap m = g.getCurrentCompositionLocalMap();
             Modifier au = ComposedModifierKt.materializeModifier(g, d);
             ComposeBlock zq = ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
@@ -894,7 +898,7 @@ public abstract class DocksideHelpers2 {
             Modifier container = ComposeNodeUpdater.paddingAll(SizeKt.fillMaxWidth(scope.align(companion, Alignment.Companion.getBottomCenter()), 1.0F).then(modifier), 10.0F);
             MeasurePolicy mm = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
-            ComposeLayoutInfo m = g.getCurrentCompositionLocalMap();
+            CompositionLocalMap m = g.getCurrentCompositionLocalMap();
             Modifier au = ComposedModifierKt.materializeModifier(g, container);
             Function0<ComposeUiNode> zq = ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
@@ -1346,7 +1350,7 @@ public abstract class DocksideHelpers2 {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
-        long color = AlphaColor.black;
+        long color = ColorKt.Color(0xFF000000L);
         SolidColor fill = new SolidColor(color);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(18.0F, 8.0F);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves two lambdas, chosen by lambdaIndex. Index 0 wraps an index-1 instance in themed
@@ -57,7 +58,7 @@ public final class DoorbellCallLambda implements Function2 {
                     // Orders the field stores before the lambda is handed on, so no reader sees it
                     // half-filled.
                     VarHandle.storeStoreFence();
-                    ThemeDefaults2.ThemedContent(ComposableLambda2.composableLambda(-1541751656, doorbellCallLambda, composerImpl), composerImpl, 48);
+                    ThemeDefaults2.ThemedContent(ComposableLambdaKt.rememberComposableLambda(-1541751656, true, doorbellCallLambda, composerImpl, 54), composerImpl, 48);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -140,7 +141,7 @@ public final class DoorbellCallLambda implements Function2 {
                     VarHandle.storeStoreFence();
                     // callState chooses the animated content, and the content lambda receives the
                     // captured strings and the two collected states.
-                    BookComponents.animatedContent(callState, null, function12, null, "doorbell-call-state", null, ComposableLambda2.composableLambda(409027590, doorbellCallContent, composerImpl2), composerImpl2, 1597824, 42);
+                    BookComponents.animatedContent(callState, null, function12, null, "doorbell-call-state", null, ComposableLambdaKt.rememberComposableLambda(409027590, true, doorbellCallContent, composerImpl2, 54), composerImpl2, 1597824, 42);
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
                 }

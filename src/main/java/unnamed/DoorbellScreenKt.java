@@ -43,6 +43,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 public abstract class DoorbellScreenKt {
     /**
      * This draws a rounded pill with a pulsing dot and the label "Connected". It takes no
@@ -71,11 +75,11 @@ public abstract class DoorbellScreenKt {
             TimeBlend.Companion.getClass();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clipped = ClipKt.clip(modifierCompanion, RoundedShapes.roundedCorner(10.0F));
-            AlphaColor.Companion.getClass();
+            Color.Companion.getClass();
             Modifier pillModifier = BoxRowLayout.padding(
                     BorderModifier.background(
                             clipped,
-                            AlphaColor.withAlpha(AlphaColor.BLACK, 0.55F),
+                            AlphaColor.copy(ColorKt.Color(0xFF000000L), 0.55F),
                             RectangleShapeKt.getRectangleShape()
                     ),
                     8.0F,
@@ -88,7 +92,7 @@ public abstract class DoorbellScreenKt {
                     48
             );
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, pillModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -111,10 +115,7 @@ public abstract class DoorbellScreenKt {
                     BorderModifier.background(
                             BoxRowLayout.graphicsLayer(
                                     androidx.compose.foundation.layout.b.size(modifierCompanion, 8.0F),
-                                    ((Number) pulse.state.getValue()).floatValue(),
-                                    0.0F,
-                                    null,
-                                    524283
+                                    ((Number) pulse.state.getValue()).floatValue()
                             ),
                             colors.accent,
                             RoundedCornerShapeKt.getCircleShape()
@@ -126,7 +127,7 @@ public abstract class DoorbellScreenKt {
             ScheduleItemText.text(
                     "Connected",
                     null,
-                    AlphaColor.WHITE,
+                    ColorKt.Color(0xFFFFFFFFL),
                     TextUnitKt.getSp(11),
                     null,
                     null,
@@ -452,8 +453,8 @@ public abstract class DoorbellScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifierCompanion.getClass();
-            AlphaColor.Companion.getClass();
-            long black = AlphaColor.BLACK;
+            Color.Companion.getClass();
+            long black = ColorKt.Color(0xFF000000L);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier rootModifier = BorderModifier.background(fillMaxSize, black, rectangle);
             TimeBlend.Companion.getClass();
@@ -461,7 +462,7 @@ public abstract class DoorbellScreenKt {
             ValueHolder modeHolder = modeState;
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues rootLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -489,7 +490,7 @@ public abstract class DoorbellScreenKt {
             Modifier videoModifier = BorderModifier.background(boxScope.align(videoArea, topCenter), black, rectangle);
             MeasurePolicy videoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int videoHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues videoLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap videoLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier videoMaterialized = ComposedModifierKt.materializeModifier(composerImpl, videoModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -609,11 +610,11 @@ public abstract class DoorbellScreenKt {
                     if (!(Boolean) readyHolder.getValue()) {
                         composerImpl.startReplaceGroup(755832590);
                         Modifier overlayModifier = BorderModifier.background(fillMaxSize,
-                                AlphaColor.withAlpha(black, 0.3F), rectangle);
+                                AlphaColor.copy(black, 0.3F), rectangle);
                         MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         ComposerKt.isTraceInProgress();
                         int overlayHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalValues overlayLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composerImpl, overlayModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -666,11 +667,11 @@ public abstract class DoorbellScreenKt {
                     }
                     RemoteImages.image((String) rememberedSnapshotUrl, null, fillMaxSize, null, composerImpl, 432, 2040);
                     Modifier overlayModifier = BorderModifier.background(fillMaxSize,
-                            AlphaColor.withAlpha(black, 0.3F), rectangle);
+                            AlphaColor.copy(black, 0.3F), rectangle);
                     MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     ComposerKt.isTraceInProgress();
                     int overlayHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalValues overlayLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composerImpl, overlayModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -694,14 +695,14 @@ public abstract class DoorbellScreenKt {
             }
             Modifier headerBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             BrushCompanion brushCompanion = BrushType.Companion;
-            AlphaColor[] headerColors = new AlphaColor[2];
-            headerColors[0] = AlphaColor.box(AlphaColor.withAlpha(black, 0.5F));
-            long transparent = AlphaColor.TRANSPARENT;
+            Color[] headerColors = new Color[2];
+            headerColors[0] = AlphaColor.box(AlphaColor.copy(black, 0.5F));
+            long transparent = ColorKt.Color(0x00000000L);
             headerColors[1] = AlphaColor.box(transparent);
             Modifier headerModifier = BoxRowLayout.padding(
                     WindowInsetsPadding_androidKt.statusBarsPadding(
-                            BorderModifier.backgroundBrush(headerBase,
-                                    BrushCompanion.verticalGradient(brushCompanion, CollectionsKt.listOf(headerColors)), null, 6)),
+                            BackgroundKt.background(headerBase,
+                                    BrushCompanion.verticalGradient(brushCompanion, CollectionsKt.listOf(headerColors)), RectangleShapeKt.getRectangleShape(), 1.0F)),
                     16.0F,
                     12.0F
             );
@@ -709,7 +710,7 @@ public abstract class DoorbellScreenKt {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int headerHash = Long.hashCode(BorderModifier.currentKeyHash(composerImpl));
-            LocalValues headerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -724,7 +725,7 @@ public abstract class DoorbellScreenKt {
             ComposeNodeUpdater.set(composerImpl, setModifier, headerMaterialized);
             ConnectedStatus(0, composerImpl);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 4.0F), composerImpl, 0);
-            long white = AlphaColor.WHITE;
+            long white = ColorKt.Color(0xFFFFFFFFL);
             FontFamilyType fontFamily = AppFonts.display;
             long titleSize = TextUnitKt.getSp(28);
             TextWeight.Companion.getClass();
@@ -732,7 +733,7 @@ public abstract class DoorbellScreenKt {
             // (32 >> 3 = 4). The result is ORed with the call's constant flags.
             ScheduleItemText.text(title, null, white, titleSize, null, TextWeight.bold, fontFamily, 0L, null, 0L, 0, false, 0,
                     0, null, composerImpl, dirty >> 3 & 0xe | 0x186180, 0, 261930);
-            ScheduleItemText.text("Doorbell", null, AlphaColor.withAlpha(white, 0.7F), TextUnitKt.getSp(13), null, null,
+            ScheduleItemText.text("Doorbell", null, AlphaColor.copy(white, 0.7F), TextUnitKt.getSp(13), null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 262122);
             // The first endNode closes the header column and the second closes the video area box.
             // The header therefore lives inside the video area, while the panel below is a child
@@ -743,18 +744,18 @@ public abstract class DoorbellScreenKt {
             Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             Modifier panelModifier = BoxRowLayout.padding(
                     WindowInsetsPadding_androidKt.navigationBarsPadding(
-                            BorderModifier.backgroundBrush(boxScope.align(panelBase, bottomCenter),
-                                    BrushCompanion.verticalGradient(brushCompanion, CollectionsKt.listOf(new AlphaColor[]{
+                            BackgroundKt.background(boxScope.align(panelBase, bottomCenter),
+                                    BrushCompanion.verticalGradient(brushCompanion, CollectionsKt.listOf(new Color[]{
                                             AlphaColor.box(transparent),
-                                            AlphaColor.box(AlphaColor.withAlpha(black, 0.85F)),
+                                            AlphaColor.box(AlphaColor.copy(black, 0.85F)),
                                             AlphaColor.box(black)})),
-                                    null, 6)),
+                                    RectangleShapeKt.getRectangleShape(), 1.0F)),
                     16.0F,
                     20.0F
             );
             MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(LayoutDefaults.spacedBy(20.0F), start, composerImpl, 6);
             int panelHash = Long.hashCode(BorderModifier.currentKeyHash(composerImpl));
-            LocalValues panelLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap panelLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composerImpl, panelModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -786,7 +787,7 @@ public abstract class DoorbellScreenKt {
             MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(),
                     composerImpl, 54);
             int controlsHash = Long.hashCode(BorderModifier.currentKeyHash(composerImpl));
-            LocalValues controlsLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap controlsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier controlsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, controlsBase);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -38,7 +38,7 @@ public final class DrawLambda implements Function1 {
                 float height = Float.intBitsToFloat((int) (scale.g() >> 32)) - f;
                 float topLeftX = Float.intBitsToFloat((int) (scale.g() & 0xffffffffL)) - f;
                 long topLeftOffset = (long) Float.floatToRawIntBits(height) << 32 | Float.floatToRawIntBits(topLeftX) & 0xffffffffL;
-                long startAngle = AlphaColor.withAlpha(pos.accent, 0.16F);
+                long startAngle = AlphaColor.copy(pos.accent, 0.16F);
                 // radius is f / 2 in both halves: f = 11 gives 5.5 by 5.5.
                 long sz = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
                 Object strokeCompanion = StrokeStyle.Companion;

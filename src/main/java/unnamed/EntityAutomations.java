@@ -731,7 +731,7 @@ public abstract class EntityAutomations {
                     if (jsonPrimitive != null) {
                         JsonLogger jsonLogger = JsonValue.logger;
                         // The primitive's content is parsed, so both 70 and "70" are accepted.
-                        value = DoubleParser.parseDoubleOrNull(jsonPrimitive.getContent());
+                        value = StringsKt.toDoubleOrNull(jsonPrimitive.getContent());
                     } else {
                         value = null;
                     }
@@ -834,7 +834,7 @@ public abstract class EntityAutomations {
                     Double value2;
                     if (jsonPrimitive2 != null) {
                         JsonLogger jsonLogger = JsonValue.logger;
-                        value2 = DoubleParser.parseDoubleOrNull(jsonPrimitive2.getContent());
+                        value2 = StringsKt.toDoubleOrNull(jsonPrimitive2.getContent());
                     } else {
                         value2 = null;
                     }

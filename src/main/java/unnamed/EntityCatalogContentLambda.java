@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Kind 0 renders catalog entries as action buttons. Any other kind renders discovered TVs.
@@ -73,7 +74,7 @@ public final class EntityCatalogContentLambda implements Function4 {
                row.entry = entry;
                row.palette = this.palette;
                VarHandle.storeStoreFence();
-               ActionUiKt.DeviceActionButton(onClick, modifier, false, null, null, null, ComposableLambda2.rememberComposableLambda(837203378, row, composer), composer, 805306416, 508);
+               ActionUiKt.DeviceActionButton(onClick, modifier, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(837203378, true, row, composer, 54), composer, 805306416, 508);
                composer.endReplaceGroup();
             } else {
                composer.skipToGroupEnd();

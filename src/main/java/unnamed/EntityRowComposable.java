@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two slot lambdas. Kind 0 fills a row with an entity's name and "domain · entity_id"; other kinds
@@ -55,7 +56,7 @@ public final class EntityRowComposable implements ComposeScreen {
                     Alignments.Companion.getClass();
                     final ColumnPolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, AlignmentsCompanion.defaultHorizontal, composerImpl, 0);
                     final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    final LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
                     ComposeUiNode.Companion.getClass();
                     final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

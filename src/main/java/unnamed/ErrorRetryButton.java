@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Wraps a text field. Its border color and the optional icon padding depend on isError and icon.
@@ -104,7 +105,7 @@ public final class ErrorRetryButton implements Function2 {
             VarHandle.storeStoreFence();
             // The same text, enabled, loading, interaction and textStyle values go both to draw
             // and to the decoration, so they stay in step.
-            TextFieldCore.draw(text, onClick, modifier2, enabled, shape, colorSpec, border, loading, elevation, tonalElevation, interaction, null, textStyle, brush, ComposableLambda2.remember(674541106, composable, composerImpl), composerImpl, 0, 196608, 4096);
+            TextFieldCore.draw(text, onClick, modifier2, enabled, shape, colorSpec, border, loading, elevation, tonalElevation, interaction, null, textStyle, brush, ComposableLambdaKt.rememberComposableLambda(674541106, true, composable, composerImpl, 54), composerImpl, 0, 196608, 4096);
         } else {
             // Runs when X returns false, in place of the whole body.
             composerImpl.skipToGroupEnd();

@@ -4,6 +4,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restart block that calls TextField again with the captured arguments when its scope recomposes.
@@ -16,7 +17,7 @@ public final class FieldContentLambda implements Function2 {
     public TextValue value;
     public TextStyle2 style;
     public float elevation;
-    public ComposableLambdaImpl2 content;
+    public ComposableLambda content;
     public int changed;
 
     @Override
@@ -28,7 +29,7 @@ public final class FieldContentLambda implements Function2 {
         TextValue value = this.value;
         TextStyle2 style = this.style;
         float elevation = this.elevation;
-        ComposableLambdaImpl2 content = this.content;
+        ComposableLambda content = this.content;
         int changed = this.changed;
         Composer composer = (Composer) p1;
         // changed | 1 sets bit 0 before bitSpread is applied; the remaining bits of changed are

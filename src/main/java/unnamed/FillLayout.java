@@ -10,6 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * This composable body fills the available space with a box and runs st4.c and then st4.b inside
  * it, using the captured values.
@@ -74,7 +75,7 @@ public final class FillLayout implements i13 {
             ve.Companion.getClass();
             mm4 measurePolicy = zj0.c(oe.b, false);
             int compositeKeyHash = zl4.I(composerImpl);
-            nr5 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();

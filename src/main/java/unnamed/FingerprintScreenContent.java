@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Body of a composable taking (modifier, composer, changed flags). It lays out a column holding a
@@ -75,7 +77,7 @@ public final class FingerprintScreenContent implements Function3 {
             ArrangementSpec arrangement = ObjectUtils.defaultSpacing;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion and reused on recomposition. The setters
@@ -157,7 +159,7 @@ public final class FingerprintScreenContent implements Function3 {
             screenPanel.fourthPanelAction = fourthPanelAction;
             // The panel content lambda is remembered under a fixed key so the same instance is
             // reused across recompositions.
-            StatusChip.animatedVisibility(visible, onVisibilityChange, weight, null, null, null, ComposableLambdas.remember(-343271351, screenPanel, composerImpl), composerImpl, 1572864);
+            StatusChip.animatedVisibility(visible, onVisibilityChange, weight, null, null, null, ComposableLambdaKt.rememberComposableLambda(-343271351, true, screenPanel, composerImpl, 54), composerImpl, 1572864);
             // Closes the node opened by startReusableNode. Every executed pass must reach it, or
             // the group structure breaks.
             composerImpl.endNode();

@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
+import androidx.compose.ui.graphics.Color;
 /**
  * Setters record a dirty bit only on a real change. The bits are scaleX 0x1, scaleY 0x2, alpha
  * 0x4, rotationX 0x8, translationX 0x10, translationY 0x20, ambient 0x40, spot 0x80, rotationZ
@@ -128,7 +129,7 @@ public final class GraphicsLayerState implements Density {
 
     public final void setAmbientShadowColor(long value) {
         long a = this.ambientShadowColor;
-        AlphaColor r = Color2.Companion;
+        Color.Companion r = Color.Companion;
         if (!ColorEquals.equal(a, value)) {
             this.dirtyFlags |= 0x00000040;
             this.ambientShadowColor = value;
@@ -137,7 +138,7 @@ public final class GraphicsLayerState implements Density {
 
     public final void setSpotShadowColor(long value) {
         long a = this.spotShadowColor;
-        AlphaColor r = Color2.Companion;
+        Color.Companion r = Color.Companion;
         if (!ColorEquals.equal(a, value)) {
             this.dirtyFlags |= 0x00000080;
             this.spotShadowColor = value;

@@ -13,7 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.graphics.Color;
 /**
  * Composable lambda that draws the label in a fixed-size box. Its text colour is animated from the
  * pressed, disabled and highlighted flags.
@@ -46,7 +48,7 @@ public final class HighlightLabel implements Function2 {
          boolean disabled = this.disabled;
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.boxAlignment, false);
          int keyHash = BorderModifier.compositeKeyHash(impl);
-         LocalMap localMap = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(impl, sized);
          ComposeUiNode.Companion.getClass();
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -94,7 +96,7 @@ public final class HighlightLabel implements Function2 {
          impl.startReplaceGroup(-969417610);
          ValueState animated = ColorAnimations.animateColor(color, UiHelpers.getThemeColor(EffectsKind.DefaultEffects, impl), null, impl, 0, 12);
          impl.endReplaceGroup();
-         long textColor = ((AlphaColor)animated.getValue()).value;
+         long textColor = AlphaColor.value((Color) animated.getValue());
          FontFamilyHolder.Companion.getClass();
          ScheduleItemText.text(label, semantics, textColor, 0L, null, null, null, 0L, FontFamilyHolder.getByCode(3), 0L, 0, false, 0, 0, null, impl, 0, 0, 261112);
          impl.endNode();

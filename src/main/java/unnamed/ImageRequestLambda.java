@@ -44,7 +44,7 @@ public final class ImageRequestLambda implements ComposableFunction {
                 if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                     ComposerKt.isTraceInProgress();
                     // The border is 2.0 wide, in the outline color at half alpha.
-                    MopIcons.SubcomposeImage(imagePainterArgs, BackgroundModifiers.border(Modifier.Companion, 2.0f, AlphaColor.withAlpha(ThemeColors.outline, 0.5f), jq6.a), null, null, null, null, 0.0f, false, composerImpl, intValue & 0xe, 254);
+                    MopIcons.SubcomposeImage(imagePainterArgs, BackgroundModifiers.border(Modifier.Companion, 2.0f, AlphaColor.copy(ThemeColors.outline, 0.5f), jq6.a), null, null, null, null, 0.0f, false, composerImpl, intValue & 0xe, 254);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

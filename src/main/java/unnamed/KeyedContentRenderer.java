@@ -4,6 +4,7 @@ import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class KeyedContentRenderer {
     public static final KeyedContentRenderer INSTANCE = new KeyedContentRenderer();
@@ -21,7 +22,7 @@ public final class KeyedContentRenderer {
             KeyedContentLambda content = new KeyedContentLambda(0);
             content.k = prefs;
             VarHandle.storeStoreFence();
-            VacuumIcons.d(onPinChanged, hk, DelayKt.O(1163527043, content, g), g, 384, 0);
+            VacuumIcons.d(onPinChanged, hk, ComposableLambdaKt.rememberComposableLambda(1163527043, true, content, g, 54), g, 384, 0);
         } else {
             g.skipToGroupEnd();
         }

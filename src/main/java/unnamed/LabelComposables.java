@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import androidx.compose.ui.graphics.Color;
 public abstract class LabelComposables {
     /**
      * Sized to IconTokens.iconSize. Used when the painter gives no usable intrinsic size.
@@ -54,7 +55,7 @@ public abstract class LabelComposables {
                     modifier = Modifier.Companion;
                 }
                 if ((i2 & 8) != 0) {
-                    colorFilter = ((AlphaColor) c.consume(ContentColors.LocalContentColor)).value;
+                    colorFilter = AlphaColor.value((Color) c.consume(ContentColors.LocalContentColor));
                     // -7169 is ~7168, which clears the colorFilter group because the value now
                     // comes from LocalContentColor rather than from the caller.
                     i3 &= -7169;
@@ -126,13 +127,13 @@ public abstract class LabelComposables {
             if (!tintChanged) {
                 Composer.Companion.getClass();
                 if (objS0 == empty) {
-                    AlphaColor.Companion.getClass();
-                    objS0 = PackedValues.equal(j, AlphaColor.Unspecified) ? null : ColorFilters.createDefaultColorFilter(ColorFilterHolder.Companion, j);
+                    Color.Companion.getClass();
+                    objS0 = PackedValues.equal(j, AlphaColor.getUnspecified()) ? null : ColorFilters.createDefaultColorFilter(ColorFilterHolder.Companion, j);
                     c.updateRememberedValue(objS0);
                 }
             } else {
-                AlphaColor.Companion.getClass();
-                objS0 = PackedValues.equal(j, AlphaColor.Unspecified) ? null : ColorFilters.createDefaultColorFilter(ColorFilterHolder.Companion, j);
+                Color.Companion.getClass();
+                objS0 = PackedValues.equal(j, AlphaColor.getUnspecified()) ? null : ColorFilters.createDefaultColorFilter(ColorFilterHolder.Companion, j);
                 c.updateRememberedValue(objS0);
             }
             ColorFilterHolder colorFilterHolder = (ColorFilterHolder) objS0;

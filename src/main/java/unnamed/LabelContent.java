@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 /**
  * Composable content chosen by $id. Ids 0 to 28 have their own case; any other id, including
  * negatives, falls to the default and shows "Home location". Every case returns Unit.INSTANCE.
@@ -65,8 +67,8 @@ public final class LabelContent implements Function2 {
                         // stay within 0 to 24.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i4 = VectorDefaults.fillType;
-                        AlphaColor.Companion.getClass();
-                        long j = AlphaColor.black;
+                        Color.Companion.getClass();
+                        long j = ColorKt.Color(0xFF000000L);
                         SolidColor solidColor = new SolidColor(j);
                         CapStyle.Companion.getClass();
                         JoinStyle.Companion.getClass();

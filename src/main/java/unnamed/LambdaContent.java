@@ -42,6 +42,8 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Single implementation for many composable bodies: id picks the body run by invoke, and the five
@@ -105,7 +107,7 @@ public final class LambdaContent implements ComposeScreen {
             // The key hash, the locals and the materialized modifier are read before
             // startReusableNode and then written into the node by the setters below.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLayoutInfo localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             ComposeBlock nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -135,7 +137,7 @@ public final class LambdaContent implements ComposeScreen {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLayoutInfo localMap1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -150,7 +152,7 @@ public final class LambdaContent implements ComposeScreen {
             ComposeNodeUpdater.set(composer, setModifier, materialized1);
             MeasurePolicy namePolicy = RowKt.rowMeasurePolicy(ScaleAdjuster.spacedBy(8.0F), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLayoutInfo localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -195,7 +197,7 @@ public final class LambdaContent implements ComposeScreen {
                 TextComposables.text("RECONNECT",
                         ModifierUtils.padding(ModifierUtils.clickable(BorderModifiers.background(
                                 ClipKt.clip(modifierCompanion, DpValues.roundedShape(999.0F)),
-                                Color2.withAlpha(colors.accent, 0.14F), RectangleShapeKt.getRectangleShape()), true, null,
+                                Color2.copy(colors.accent, 0.14F), RectangleShapeKt.getRectangleShape()), true, null,
                                 null, onReconnect),
                         10.0F, 5.0F), accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6,
                         0, 131064);
@@ -237,7 +239,7 @@ public final class LambdaContent implements ComposeScreen {
             Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy scoresPolicy = RowKt.rowMeasurePolicy(spaceEvenly, top, composer, 6);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLayoutInfo localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, scoresModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -267,7 +269,7 @@ public final class LambdaContent implements ComposeScreen {
                 MeasurePolicy nightPolicy = ColumnKt.columnMeasurePolicy(ScaleAdjuster.spacedBy(8.0F), start, composer,
                         6);
                 int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-                ComposeLayoutInfo localMap4 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -283,7 +285,7 @@ public final class LambdaContent implements ComposeScreen {
                 Modifier statsModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
                 int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
-                ComposeLayoutInfo localMap5 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, statsModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -336,7 +338,7 @@ public final class LambdaContent implements ComposeScreen {
             Modifier stressModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy stressPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLayoutInfo localMap6 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, stressModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -440,7 +442,7 @@ public final class LambdaContent implements ComposeScreen {
                 contentLambda.capturedN = style;
                 VarHandle.storeStoreFence();
                 SelectableItems.selectableChip(isSelected, onClick, weighted, false,
-                        ComposableLambdaFactory.remember(512668056, contentLambda, composer), composer, 24576, 8);
+                        ComposableLambdaKt.rememberComposableLambda(512668056, true, contentLambda, composer, 54), composer, 24576, 8);
             }
         } else {
             composer.skipToGroupEnd();
@@ -472,7 +474,7 @@ public final class LambdaContent implements ComposeScreen {
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing12, Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLayoutInfo localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             ComposeBlock nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -501,7 +503,7 @@ public final class LambdaContent implements ComposeScreen {
             Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy metricsPolicy = RowKt.rowMeasurePolicy(spacing8, top, composer, 6);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLayoutInfo localMap1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -552,7 +554,7 @@ public final class LambdaContent implements ComposeScreen {
                 ChipLabelLambdas labelLambda = new ChipLabelLambdas(27);
                 labelLambda.capturedK = metric;
                 VarHandle.storeStoreFence();
-                FilterChips.chip(isSelected, onClick, ComposableLambdaFactory.remember(-244795955, labelLambda, composer),
+                FilterChips.chip(isSelected, onClick, ComposableLambdaKt.rememberComposableLambda(-244795955, true, labelLambda, composer, 54),
                         null, false, null, null, null, null, null, composer, 384, 4088);
             }
             composer.endReplaceGroup();
@@ -563,7 +565,7 @@ public final class LambdaContent implements ComposeScreen {
             MeasurePolicy windowsPolicy = RowKt.rowMeasurePolicy(windowSpacing, top, composer, 6);
             ComposerKt.isTraceInProgress();
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLayoutInfo localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion1);
             ComposeUiNode.Companion.getClass();
             ComposeBlock nodeFactory1 = ComposeUiNode.Companion.getConstructor();
@@ -605,7 +607,7 @@ public final class LambdaContent implements ComposeScreen {
                 ChipLabelLambdas labelLambda = new ChipLabelLambdas(28);
                 labelLambda.capturedK = window;
                 VarHandle.storeStoreFence();
-                FilterChips.chip(isSelected, onClick, ComposableLambdaFactory.remember(-3932796, labelLambda, composer),
+                FilterChips.chip(isSelected, onClick, ComposableLambdaKt.rememberComposableLambda(-3932796, true, labelLambda, composer, 54),
                         null, false, null, null, null, null, null, composer, 384, 4088);
             }
             composer.endReplaceGroup();
@@ -621,7 +623,7 @@ public final class LambdaContent implements ComposeScreen {
                         composer, 54);
                 ComposerKt.isTraceInProgress();
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                ComposeLayoutInfo localMap3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
@@ -881,7 +883,7 @@ public final class LambdaContent implements ComposeScreen {
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing8, startAlignment, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposeLayoutInfo localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         ComposeBlock nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -905,7 +907,7 @@ public final class LambdaContent implements ComposeScreen {
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                                 Alignment.Companion.getCenterVertically(), composer, 48);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposeLayoutInfo localMap1 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1001,7 +1003,7 @@ public final class LambdaContent implements ComposeScreen {
                                 6);
                         ComposerKt.isTraceInProgress();
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposeLayoutInfo localMap2 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion1);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeFactory1 = ComposeUiNode.Companion.getConstructor();
@@ -1124,7 +1126,7 @@ public final class LambdaContent implements ComposeScreen {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing12, startAlignment, composer,
                                 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposeLayoutInfo localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         ComposeBlock nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1292,7 +1294,7 @@ public final class LambdaContent implements ComposeScreen {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing10, startAlignment, composer,
                                 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposeLayoutInfo localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
                         ComposeBlock nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1368,7 +1370,7 @@ public final class LambdaContent implements ComposeScreen {
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing8, startAlignment, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposeLayoutInfo localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
                         ComposeBlock nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1440,7 +1442,7 @@ public final class LambdaContent implements ComposeScreen {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing12, startAlignment, composer,
                                 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposeLayoutInfo localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -34,6 +34,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
 // Synthetic lambda dispatcher carrying captured state and the lambda body index.
 public final class LambdaDispatcher2 implements Function3 {
   /**
@@ -501,7 +504,7 @@ public final class LambdaDispatcher2 implements Function3 {
         if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           ComposerKt.isTraceInProgress();
           String txt = save.warnings.isEmpty() ? "Save anyway" : "Save now";
-          AlphaColor.Companion.getClass();
+          Color.Companion.getClass();
           long accentColor = AlphaColor.accentColor;
           FontWeight2.Companion.getClass();
           OtaScreen.text(txt, null, accentColor, 0L, null, FontWeight2.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 1573248, 0, 262074);
@@ -559,7 +562,7 @@ public final class LambdaDispatcher2 implements Function3 {
       case 26: {
         BorderShape shape = (BorderShape) captured;
         Modifier it = (Modifier) arg0;
-        AlphaColor[] gradientColors = new AlphaColor[3];
+        Color[] gradientColors = new Color[3];
         Composer $composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         it.getClass();
@@ -572,13 +575,13 @@ public final class LambdaDispatcher2 implements Function3 {
         MutableState progressAnim = TransitionUtils.animateFloat(TransitionUtils.rememberTransition(realComposer), 0.0F, 1000.0F,
             Builders.infiniteRepeatable(Builders.tween(1200, 2, Easings.Linear), ScanScheduler.Restart, 4), realComposer, 29112);
         long primaryColor = colors.accent;
-        long secondaryTint = AlphaColor.withAlpha(colors.tertiary, 0.8F);
+        long secondaryTint = AlphaColor.copy(colors.tertiary, 0.8F);
         GradientBrushes brushes = BrushFactory.Companion;
         // The colour list is primary, then secondary at 0.8 alpha, then primary again, so both
         // ends of the gradient share one colour.
-        gradientColors[0] = AlphaColor.of(primaryColor);
-        gradientColors[1] = AlphaColor.of(secondaryTint);
-        gradientColors[2] = AlphaColor.of(primaryColor);
+        gradientColors[0] = AlphaColor.box(primaryColor);
+        gradientColors[1] = AlphaColor.box(secondaryTint);
+        gradientColors[2] = AlphaColor.box(primaryColor);
         List colorList = CollectionsKt.listOf(gradientColors);
         // The gradient runs diagonally from (v - 500, v - 500) to (v, v). At v = 700 it spans
         // (200, 200) to (700, 700). The band is always 500 long on each axis and slides as v
@@ -590,10 +593,10 @@ public final class LambdaDispatcher2 implements Function3 {
         long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xFFFFFFFFL;
         float endX = ((Number) animatedValue.getValue()).floatValue();
         float endY = ((Number) animatedValue.getValue()).floatValue();
-        Modifier border = BorderModifier.border(it,
+        Modifier border = BackgroundKt.background(it,
             GradientBrushes.linearGradient(brushes, colorList, start,
                 (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xFFFFFFFFL, 8),
-            shape, 4);
+            shape, 1.0F);
         // The group opened at the start of this case must be closed before the modifier is
         // returned, or the composer's groups become unbalanced.
         realComposer.endReplaceGroup();
@@ -637,7 +640,7 @@ public final class LambdaDispatcher2 implements Function3 {
           Alignment2.Companion.getClass();
           MeasurePolicy radarMeasurePolicy = ColumnKt.columnMeasurePolicy(roundedShape, Alignment.Center, impl, 6);
           int i3 = Long.hashCode(impl.getCompositeKeyHashCode());
-          PersistentHashMap currentCompositionLocalScope2 = impl.getCurrentCompositionLocalMap();
+          CompositionLocalMap currentCompositionLocalScope2 = impl.getCurrentCompositionLocalMap();
           Modifier _modifierMaterialized = ComposedModifierKt.materializeModifier(impl, modifier);
           ComposeUiNode.Companion.getClass();
           Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.glance.GlanceModifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class holds many separate callbacks: tag picks which body invoke runs, and first and second
@@ -420,7 +422,7 @@ public final class LambdaFunction implements ComposeScreen {
                     RoundedShape spacing = ObjectUtils.roundedShape(8.0F);
                     oa1 columnPolicy = RememberHelper.a(spacing, oe.n, impl, 6);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    nr5 locals = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     impl.startReusableNode();
@@ -478,7 +480,7 @@ public final class LambdaFunction implements ComposeScreen {
                             ColumnMeasure2 rowPolicy = ColumnMeasure.a(arrangement, oe.k, impl, 6);
                             ComposerKt.isTraceInProgress();
                             int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                            nr5 rowLocals = impl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, fullWidth);
                             Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
                             impl.startReusableNode();
@@ -681,7 +683,7 @@ public final class LambdaFunction implements ComposeScreen {
                         content.flag = selected;
                         content.second = style;
                         VarHandle.storeStoreFence();
-                        UiComponents.SegmentButton(selected, onClick, weighted, false, ComposableLambda2.O(2003135142, content, impl), impl, 24576, 8);
+                        UiComponents.SegmentButton(selected, onClick, weighted, false, ComposableLambdaKt.rememberComposableLambda(2003135142, true, content, impl, 54), impl, 24576, 8);
                     }
                 } else {
                     impl.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.ui.graphics.Color;
 /**
  * The coordinator for the node itself. Drawing, measuring and hit testing go through the node's
  * children and its measure policy.
@@ -20,7 +21,7 @@ public final class LayoutNodeCoordinator extends ScrollHost {
     static {
         Companion = new CoordinatorCompanion();
         PaintWrapper paint = ListFactory.newPaint();
-        AlphaColor.Companion.getClass();
+        Color.Companion.getClass();
         paint.setColor(AlphaColor.highlight);
         // A 1-pixel stroke, drawn only when layout bounds are shown.
         paint.setStrokeWidth(1.0F);

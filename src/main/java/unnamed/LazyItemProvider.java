@@ -4,6 +4,7 @@ import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Lazy item provider. Equality and hashing depend on state alone.
@@ -39,7 +40,7 @@ public final class LazyItemProvider implements LazyProvider {
             content.receiver = this;
             content.index = index;
             VarHandle.storeStoreFence();
-            ItemRenderer.render(key, index, itemScope, ComposableLambda2.composableLambda(726189336, content, impl), impl,
+            ItemRenderer.render(key, index, itemScope, ComposableLambdaKt.rememberComposableLambda(726189336, true, content, impl, 54), impl,
                     dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70);
         } else {
             impl.skipToGroupEnd();

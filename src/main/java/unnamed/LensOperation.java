@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
+import androidx.compose.ui.graphics.Color;
 /**
  * Each instance has arity 2, and its opcode picks which two-argument branch invoke runs.
  */
@@ -295,7 +296,7 @@ public final class LensOperation extends LambdaBase implements Function2 {
             ((PassThrough) first).verticalAlignment = ((PaddingValue) second).value;
             return unit;
          case 23:
-            ((PassThrough) first).color = (ColorValue) second;
+            ((PassThrough) first).color = (Color) second;
             return unit;
          case 24:
             ((SpacerNode) first).modifier = (ComposeModifier) second;

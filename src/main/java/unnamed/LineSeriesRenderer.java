@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 
+import androidx.compose.ui.graphics.Color;
 /**
  * Draws each series of a LineChartModel as a path and then walks its visible points. Also sizes
  * the legend and computes the value ranges.
@@ -314,11 +315,11 @@ public final class LineSeriesRenderer extends ChartSeriesRenderer {
             } else {
                 lineShape = null;
             }
-            AlphaColor color;
+            Color color;
             // Only a LineShapeSpec supplies a flat color. Other shapes are drawn through two
             // cached offscreen layers.
             if (lineShape != null) {
-                color = AlphaColor.of(lineShape.colorHolder.value);
+                color = AlphaColor.box(lineShape.colorHolder.value);
             } else {
                 color = null;
             }

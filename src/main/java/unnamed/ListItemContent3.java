@@ -20,7 +20,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.graphics.Color;
 /**
  * One class holds the item bodies of several lists; caseIndex, fixed at construction, picks which
  * body invoke runs, and stateA, stateB, stateC and items mean something different in each case.
@@ -209,7 +212,7 @@ public final class ListItemContent3 implements ComposableFunction {
                     VarHandle.storeStoreFence();
                     // Only bits 0xe of the flags are forwarded, combined with 0x180000; e.g. 0x96
                     // becomes 0x6 | 0x180000 = 0x180006.
-                    p14.m(listScope, scope, tag, animated, false, null, gu1.O(540751977, composable, composerImpl), composerImpl, (effectiveFlags & 0xe) | 0x180000);
+                    p14.m(listScope, scope, tag, animated, false, null, ComposableLambdaKt.rememberComposableLambda(540751977, true, composable, composerImpl, 54), composerImpl, (effectiveFlags & 0xe) | 0x180000);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -258,7 +261,7 @@ public final class ListItemContent3 implements ComposableFunction {
                             // criticalColor; e.g. 2 and 3 give "2 critical · 3 warning".
                             if (critical > 0 && warn > 0) {
                                 String text = critical + " critical · " + warn + " warning";
-                                AlphaColor color = AlphaColor.of(criticalColors);
+                                Color color = AlphaColor.box(criticalColors);
                                 stats = new GradientStop(text, color);
                                 break;
                             }
@@ -266,13 +269,13 @@ public final class ListItemContent3 implements ComposableFunction {
                             // warnColor; counts of zero or below count as absent.
                             if (critical > 0) {
                                 String text = c8.i(critical, " critical");
-                                AlphaColor color = AlphaColor.of(criticalColors);
+                                Color color = AlphaColor.box(criticalColors);
                                 stats = new GradientStop(text, color);
                                 break;
                             }
                             if (warn > 0) {
                                 String text = c8.i(warn, " warning");
-                                AlphaColor color = AlphaColor.of(warnColors);
+                                Color color = AlphaColor.box(warnColors);
                                 stats = new GradientStop(text, color);
                                 break;
                             }
@@ -285,7 +288,7 @@ public final class ListItemContent3 implements ComposableFunction {
                         }
                     }
                     String statsLabel = (String) stats.text;
-                    AlphaColor statsColor = (AlphaColor) stats.color;
+                    Color statsColor = (Color) stats.color;
                     PainterSource icon = section.icon;
                     String title = section.label;
                     // This handler is checked against the section's ordinal through e, not against
@@ -459,7 +462,7 @@ public final class ListItemContent3 implements ComposableFunction {
                         borderColor = gu1.z(composerImpl).r;
                         composerImpl.endReplaceGroup();
                     }
-                    Modifier borderModifier = BorderModifiers.border(paddedModifier, borderColor, ss3.k);
+                    Modifier borderModifier = BorderModifiers.background(paddedModifier, borderColor, ss3.k);
                     int activityStability = TvMediaPickerActivity.stability;
                     // rows stay clickable only while nothing is loading
                     boolean clickEnabled = !((Boolean) loadingState.getValue());
@@ -481,7 +484,7 @@ public final class ListItemContent3 implements ComposableFunction {
                     ArrangementBlock horizontalAlignment = oe.l;
                     ColumnMeasure2 columnMeasurePolicy = ColumnMeasure.measurePolicy(ss3.a, horizontalAlignment, composerImpl, 48);
                     int buildContext = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    nr5 recomposeScope = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap recomposeScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier primary = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier2);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> setHash1 = ComposeUiNode.Companion.getConstructor();
@@ -506,7 +509,7 @@ public final class ListItemContent3 implements ComposableFunction {
                     g34 primaryButtonColors = NotificationChannelFactory.weight(composerImpl, primary, setComposeNodeFactory, 1.0f, true);
                     oa1 buttonVerticalPadding = RememberHelper.rememberState(ss3.c, oe.n, composerImpl, 0);
                     int negativeSpacing = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    nr5 surfaceBuilder = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap surfaceBuilder = composerImpl.getCurrentCompositionLocalMap();
                     Modifier filledColor = ComposedModifierKt.materializeModifier(composerImpl, primaryButtonColors);
                     // The inner node opens the same way and is closed by the first r(true), after
                     // the name and subtitle texts.

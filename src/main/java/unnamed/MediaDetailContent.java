@@ -31,6 +31,8 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composables for the media detail screen: a centred loader, a plain message, or the full detail
@@ -72,7 +74,7 @@ public abstract class MediaDetailContent {
                 Alignment.Companion.getClass();
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                Density density = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, loadingModifier);
                 ComposeUiNode.Companion.getClass();
                 ComposeBlock createNode = ComposeUiNode.Companion.getConstructor();
@@ -113,7 +115,7 @@ public abstract class MediaDetailContent {
                 Alignment.Companion.getClass();
                 ColumnPolicy columnPolicy = RememberSaveable.remember(columnSpacing, Alignments.start, composerImpl, 6);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                Density density = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                 ComposeUiNode.Companion.getClass();
                 ComposeBlock createNode = ComposeUiNode.Companion.getConstructor();
@@ -193,7 +195,7 @@ public abstract class MediaDetailContent {
                 // end calls after the badge loop.
                 MeasurePolicy ratingsPolicy = RowKt.rowMeasurePolicy(ColorDefaults.spacedBy(6.0F), Alignment.Companion.getTop(), composerImpl, 6);
                 int ratingsHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                Density ratingsDensity = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap ratingsDensity = composerImpl.getCurrentCompositionLocalMap();
                 Modifier ratingsModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -349,7 +351,7 @@ public abstract class MediaDetailContent {
                     MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
                     LocalKey statusContext = CompositionLocals.localContext;
                     int statusHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    Density statusDensity = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap statusDensity = composerImpl.getCurrentCompositionLocalMap();
                     Modifier statusModifier = ComposedModifierKt.materializeModifier(composerImpl, statusCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> statusCreateNode = ComposeUiNode.Companion.getConstructor();
@@ -424,7 +426,7 @@ public abstract class MediaDetailContent {
                     ComposableBlocks composableBlocks = new ComposableBlocks(6);
                     composableBlocks.colors = colors;
                     VarHandle.storeStoreFence();
-                    Button.ButtonContent(secondaryOnClick, secondaryWidth, false, null, null, null, ComposableLambdas.composableLambda(-1957975214, composableBlocks, composerImpl), composerImpl, 805306416, 508);
+                    Button.ButtonContent(secondaryOnClick, secondaryWidth, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1957975214, true, composableBlocks, composerImpl, 54), composerImpl, 805306416, 508);
                     composerImpl.endReplaceGroup();
                 }
                 // Closes the detail column node, then its replaceable group.
@@ -465,7 +467,7 @@ public abstract class MediaDetailContent {
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            Density density = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> createNode = ComposeUiNode.Companion.getConstructor();

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Composable body for the media screen. Each call copies the fields into locals. The tab ordinal
  * then picks one of three branches, and each branch sits in its own replace group with a distinct
@@ -125,7 +126,7 @@ public final class MediaScreenContent implements Function3 {
                     // The 64-bit compound key is folded to an int with Long.hashCode before it is
                     // handed to the node as its key hash.
                     int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                     NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                     // On first composition a new layout node is created. On recomposition the
@@ -232,7 +233,7 @@ public final class MediaScreenContent implements Function3 {
                 Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
                 int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();

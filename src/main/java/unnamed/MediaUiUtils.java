@@ -71,6 +71,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Static helpers and composables share this holder. The icon fields are filled on first use by
  * their getters.
@@ -613,7 +616,7 @@ public abstract class MediaUiUtils {
          SpacedArrangement spacing = LayoutSupport.spacedBy(12.0F);
          MeasurePolicy policy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), impl, 6);
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-         LocalMap locals = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
          NodeCtor factory = ComposeUiNode.Companion.getConstructor();
          // On first composition a fresh layout node is created. Later compositions reuse the node
@@ -938,7 +941,7 @@ public abstract class MediaUiUtils {
          Modifier background = BorderModifier.background(fill, palette.background, RectangleShapeKt.getRectangleShape());
          MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-         LocalMap locals = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(impl, background);
          NodeCtor factory = ComposeUiNode.Companion.getConstructor();
          impl.startNode();
@@ -967,7 +970,7 @@ public abstract class MediaUiUtils {
             companion.then(fill);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int innerHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalMap innerLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(impl, fill);
             impl.startNode();
             if (impl.getInserting()) {
@@ -990,7 +993,7 @@ public abstract class MediaUiUtils {
             Modifier padded = ModifierSupport.padding(fill, 24.0F);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int innerHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalMap innerLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(impl, padded);
             impl.startNode();
             if (impl.getInserting()) {
@@ -1026,7 +1029,7 @@ public abstract class MediaUiUtils {
                companion.then(fill);
                MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                int innerHash = Long.hashCode(impl.getCompositeKeyHashCode());
-               LocalMap innerLocals = impl.getCurrentCompositionLocalMap();
+               CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
                Modifier innerModifier = ComposedModifierKt.materializeModifier(impl, fill);
                impl.startNode();
                if (impl.getInserting()) {
@@ -1157,7 +1160,7 @@ public abstract class MediaUiUtils {
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), impl, 0);
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-         LocalMap locals = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(impl, clickable);
          NodeCtor factory = ComposeUiNode.Companion.getConstructor();
          impl.startNode();
@@ -1184,7 +1187,7 @@ public abstract class MediaUiUtils {
                palette.surface, RectangleShapeKt.getRectangleShape());
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int boxHash = Long.hashCode(impl.getCompositeKeyHashCode());
-         LocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, artworkModifier);
          impl.startNode();
          if (impl.getInserting()) {
@@ -1304,7 +1307,7 @@ public abstract class MediaUiUtils {
          VarHandle.storeStoreFence();
          // The navigation and animation scopes become locals for everything inside the host
          // content.
-         LocalProviders.provideAll(values, LocalProviders.composableLambda(1070596993, hostContent, impl), impl, 56);
+         LocalProviders.provideAll(values, ComposableLambdaKt.rememberComposableLambda(1070596993, true, hostContent, impl, 54), impl, 56);
       } else {
          impl.skipToGroupEnd();
       }
@@ -1352,7 +1355,7 @@ public abstract class MediaUiUtils {
             impl.startReplaceGroup(-1977187922);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalMap locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             NodeCtor factory = ComposeUiNode.Companion.getConstructor();
             impl.startNode();
@@ -1412,7 +1415,7 @@ public abstract class MediaUiUtils {
          Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
          MeasurePolicy policy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), impl, 6);
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-         LocalMap locals = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
          NodeCtor factory = ComposeUiNode.Companion.getConstructor();
          impl.startNode();
@@ -1471,7 +1474,7 @@ public abstract class MediaUiUtils {
          Modifier.Companion companion = Modifier.Companion;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), impl, 54);
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-         LocalMap locals = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(impl, companion);
          NodeCtor factory = ComposeUiNode.Companion.getConstructor();
          impl.startNode();
@@ -1510,11 +1513,11 @@ public abstract class MediaUiUtils {
          badgeContent.second = palette;
          VarHandle.storeStoreFence();
          Surfaces.Surface(badgeModifier, circle, badgeColor, 0L, 0.0F, 0.0F, null,
-               LocalProviders.composableLambda(1970654816, badgeContent, impl), impl, 12582918, 120);
+               ComposableLambdaKt.rememberComposableLambda(1970654816, true, badgeContent, impl, 54), impl, 12582918, 120);
          WeightElement textWeight = new WeightElement(1.0F, true);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutSupport.spacedBy(2.0F), Alignment.Companion.getStart(), impl, 6);
          int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
-         LocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, textWeight);
          impl.startNode();
          if (impl.getInserting()) {
@@ -1576,7 +1579,7 @@ public abstract class MediaUiUtils {
          bannerContent.third = message;
          VarHandle.storeStoreFence();
          Surfaces.Surface(bannerModifier, shape, background, 0L, 0.0F, 0.0F, border,
-               LocalProviders.composableLambda(1414841483, bannerContent, impl), impl, 12582918, 56);
+               ComposableLambdaKt.rememberComposableLambda(1414841483, true, bannerContent, impl, 54), impl, 12582918, 56);
       } else {
          impl.skipToGroupEnd();
       }
@@ -1605,7 +1608,7 @@ public abstract class MediaUiUtils {
          cardContent.first = content;
          VarHandle.storeStoreFence();
          Surfaces.Surface(cardModifier, shape, background, 0L, 0.0F, 0.0F, border,
-               LocalProviders.composableLambda(-830177030, cardContent, impl), impl, 12582918, 56);
+               ComposableLambdaKt.rememberComposableLambda(-830177030, true, cardContent, impl, 54), impl, 12582918, 56);
       } else {
          impl.skipToGroupEnd();
       }
@@ -1695,7 +1698,7 @@ public abstract class MediaUiUtils {
          sheetContent.second = expanded;
          VarHandle.storeStoreFence();
          Sheets.ModalSheet(onClose, null, sheetState, 0.0F, false, null, background, 0L, 0L, null, null, null,
-               LocalProviders.composableLambda(1681023506, sheetContent, impl), impl, resolved >> 3 & 0xe, 3072, 8122);
+               ComposableLambdaKt.rememberComposableLambda(1681023506, true, sheetContent, impl, 54), impl, resolved >> 3 & 0xe, 3072, 8122);
          // The confirmation dialog is composed only while showDialog holds true. The empty group
          // in the other branch keeps the slot layout stable.
          if ((Boolean) showDialog.getValue()) {
@@ -1714,16 +1717,16 @@ public abstract class MediaUiUtils {
             confirmPart.first = automationId;
             confirmPart.third = showDialog;
             VarHandle.storeStoreFence();
-            ComposableFn confirmButton = LocalProviders.composableLambda(1609370173, confirmPart, impl);
+            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1609370173, true, confirmPart, impl, 54);
             DialogLambda dismissPart = new DialogLambda(7);
             dismissPart.first = showDialog;
             VarHandle.storeStoreFence();
-            ComposableFn dismissButton = LocalProviders.composableLambda(-313880257, dismissPart, impl);
+            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-313880257, true, dismissPart, impl, 54);
             DialogLambda textPart = new DialogLambda(8);
             textPart.first = uiState;
             VarHandle.storeStoreFence();
             UiParts.alertDialog(onDismiss, confirmButton, null, dismissButton,
-                  LocalProviders.composableLambda(2057836609, textPart, impl), UiParts.dialogTitle, null, 0L, 0L, 0L, 0L,
+                  ComposableLambdaKt.rememberComposableLambda(2057836609, true, textPart, impl, 54), UiParts.dialogTitle, null, 0L, 0L, 0L, 0L,
                   null, impl, 1772598, 0, 16276);
             impl.endReplaceGroup();
          } else {
@@ -1756,7 +1759,7 @@ public abstract class MediaUiUtils {
          cardContent.first = palette;
          cardContent.second = items;
          VarHandle.storeStoreFence();
-         SectionCard(LocalProviders.composableLambda(-847555182, cardContent, impl), impl, 6);
+         SectionCard(ComposableLambdaKt.rememberComposableLambda(-847555182, true, cardContent, impl, 54), impl, 6);
       } else {
          impl.skipToGroupEnd();
       }
@@ -1788,7 +1791,7 @@ public abstract class MediaUiUtils {
          cardContent.second = text;
          cardContent.first = detail;
          VarHandle.storeStoreFence();
-         SectionCard(LocalProviders.composableLambda(-1196711148, cardContent, impl), impl, 6);
+         SectionCard(ComposableLambdaKt.rememberComposableLambda(-1196711148, true, cardContent, impl, 54), impl, 6);
       } else {
          impl.skipToGroupEnd();
       }
@@ -1812,7 +1815,7 @@ public abstract class MediaUiUtils {
          cardContent.first = detail;
          cardContent.second = palette;
          VarHandle.storeStoreFence();
-         SectionCard(LocalProviders.composableLambda(-1472871778, cardContent, impl), impl, 6);
+         SectionCard(ComposableLambdaKt.rememberComposableLambda(-1472871778, true, cardContent, impl, 54), impl, 6);
       } else {
          impl.skipToGroupEnd();
       }
@@ -1850,7 +1853,7 @@ public abstract class MediaUiUtils {
          Alignment.Horizontal start = Alignment.Companion.getStart();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, impl, 6);
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-         LocalMap locals = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          impl.startNode();
@@ -1872,7 +1875,7 @@ public abstract class MediaUiUtils {
          ComposeNodeUpdater.set(impl, setModifier, materialized);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutSupport.spacedBy(10.0F), Alignment.Companion.getBottom(), impl, 54);
          int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
-         LocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, companion);
          impl.startNode();
          if (impl.getInserting()) {
@@ -1926,7 +1929,7 @@ public abstract class MediaUiUtils {
          Modifier trackModifier = BorderModifier.background(clippedBar, trackColor, rectangle);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxHash = Long.hashCode(impl.getCompositeKeyHashCode());
-         LocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, trackModifier);
          impl.startNode();
          if (impl.getInserting()) {
@@ -1944,7 +1947,7 @@ public abstract class MediaUiUtils {
          impl.endNode();
          MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(LayoutSupport.spacedBy(2.0F), start, impl, 6);
          int detailsHash = Long.hashCode(impl.getCompositeKeyHashCode());
-         LocalMap detailsLocals = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap detailsLocals = impl.getCurrentCompositionLocalMap();
          Modifier detailsModifier = ComposedModifierKt.materializeModifier(impl, companion);
          impl.startNode();
          if (impl.getInserting()) {
@@ -2134,7 +2137,7 @@ public abstract class MediaUiUtils {
          cardContent.second = palette;
          cardContent.fourth = message;
          VarHandle.storeStoreFence();
-         SectionCard(LocalProviders.composableLambda(-1273647757, cardContent, impl), impl, 6);
+         SectionCard(ComposableLambdaKt.rememberComposableLambda(-1273647757, true, cardContent, impl, 54), impl, 6);
       } else {
          impl.skipToGroupEnd();
       }

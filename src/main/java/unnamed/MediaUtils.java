@@ -55,6 +55,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class MediaUtils {
     // Lazily built icon caches, in the alphabetical order of the icon names.
@@ -956,20 +959,20 @@ public abstract class MediaUtils {
             confirmLambda.n = args;
             confirmLambda.k = busy;
             confirmLambda.l = colors;
-            jd1 confirmButton = gu1.O(-1074613676, confirmLambda, g);
+            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-1074613676, true, confirmLambda, g, 54);
             qx dismissLambda = new qx(2);
             dismissLambda.l = onDismiss;
             dismissLambda.m = busy;
             dismissLambda.k = colors;
-            jd1 dismissButton = gu1.O(-951332010, dismissLambda, g);
+            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-951332010, true, dismissLambda, g, 54);
             vc iconLambda = new vc(18);
             iconLambda.k = colors;
-            jd1 icon = gu1.O(-828050344, iconLambda, g);
+            ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(-828050344, true, iconLambda, g, 54);
             e4 titleLambda = new e4(23);
             titleLambda.m = args;
             titleLambda.l = colors;
             titleLambda.k = result;
-            my8.b(dismissRequest, confirmButton, null, dismissButton, icon, gu1.O(1381074137, titleLambda, g), null,
+            my8.b(dismissRequest, confirmButton, null, dismissButton, icon, ComposableLambdaKt.rememberComposableLambda(1381074137, true, titleLambda, g, 54), null,
                     0L, 0L, 0L, 0L, null, g, 1772592, 0, 16276);
         } else {
             g.skipToGroupEnd();
@@ -1045,7 +1048,7 @@ public abstract class MediaUtils {
             xz columnArrangement = ss3.c;
             oa1 columnPolicy = ma1.a(columnArrangement, oe.n, g, 0);
             int columnHash = Long.hashCode(g.getCompositeKeyHashCode());
-            nr5 columnLocals = g.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = g.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(g, columnModifier);
             sg1 nodeFactory = ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
@@ -1068,7 +1071,7 @@ public abstract class MediaUtils {
             Modifier rowModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
             ps6 rowPolicy = os6.a(ss3.a, oe.l, g, 48);
             int rowHash = Long.hashCode(g.getCompositeKeyHashCode());
-            nr5 rowLocals = g.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = g.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(g, rowModifier);
             g.startReusableNode();
             if (g.getInserting()) {
@@ -1223,7 +1226,7 @@ public abstract class MediaUtils {
             Modifier pointerModifier = op7.b(background, enabledKey, (PointerInputEventHandler) gestureSlot);
             mm4 boxPolicy = zj0.c(oe.f, false);
             int boxHash = Long.hashCode(g.getCompositeKeyHashCode());
-            nr5 boxLocals = g.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = g.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(g, pointerModifier);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
@@ -1252,7 +1255,7 @@ public abstract class MediaUtils {
             Modifier progressBoxModifier = fn2.C(BoxRowLayout.padding(fillMax, 2.0F), jq6.b(16.0F));
             mm4 progressPolicy = zj0.c(oe.b, false);
             int progressHash = Long.hashCode(g.getCompositeKeyHashCode());
-            nr5 progressLocals = g.getCurrentCompositionLocalMap();
+            CompositionLocalMap progressLocals = g.getCurrentCompositionLocalMap();
             Modifier progressMaterialized = ComposedModifierKt.materializeModifier(g, progressBoxModifier);
             g.startReusableNode();
             if (g.getInserting()) {
@@ -1271,7 +1274,7 @@ public abstract class MediaUtils {
             g.endNode();
             ps6 rowPolicy = os6.a(ss3.P(8.0F), oe.l, g, 54);
             int rowHash = Long.hashCode(g.getCompositeKeyHashCode());
-            nr5 rowLocals = g.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = g.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(g, defaultModifier);
             g.startReusableNode();
             if (g.getInserting()) {

@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Wraps a content slot in a layout chosen by mode; any mode other than 0 or 1 uses the default
  * branch.
@@ -60,7 +61,7 @@ public final class ModeComposable implements Function3 {
                // The 64-bit composite key is folded to an int as (int)(v ^ v >>> 32); key
                // 0x1_00000002 gives 3.
                int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-               PersistentHashMap locals = impl.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(impl, fillMaxSize);
                ComposeUiNode.Companion.getClass();
                NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -105,7 +106,7 @@ public final class ModeComposable implements Function3 {
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), impl, 0);
                // Same folding as case 0, so both wrappers tag their node the same way.
                int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-               PersistentHashMap locals = impl.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
                ComposeUiNode.Companion.getClass();
                Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();

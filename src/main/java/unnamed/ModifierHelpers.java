@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.graphics.Color;
 public abstract class ModifierHelpers {
     public static final HorizontalAlignment startAlign = new HorizontalAlignment(3, 0, null);
     public static final HorizontalAlignment endAlign = new HorizontalAlignment(3, 1, null);
@@ -13,8 +14,8 @@ public abstract class ModifierHelpers {
      * Appends a {@link CustomNodeElement} to the modifier. Bit 0x8 of {@code mask} replaces
      * {@code color} with null, bit 0x80 replaces {@code active} with false.
      */
-    public static Modifier applyModifier(Modifier modifier, DrawContent target, ShapeStyle shape, boolean enabled, ColorValue color, boolean visible, Function3 callback, boolean active, int mask) {
-        ColorValue resolvedColor = (mask & 8) != 0 ? null : color;
+    public static Modifier applyModifier(Modifier modifier, DrawContent target, ShapeStyle shape, boolean enabled, Color color, boolean visible, Function3 callback, boolean active, int mask) {
+        Color resolvedColor = (mask & 8) != 0 ? null : color;
         boolean resolvedActive = (mask & 0x80) != 0 ? false : active;
         CustomNodeElement element = new CustomNodeElement();
         element.target = target;

@@ -49,6 +49,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.ColorKt;
 /**
  * Static holder for cached vector icons and assorted UI, update-state and formatting helpers; it
  * has no instance state.
@@ -145,7 +150,7 @@ public abstract class MopIcons {
             } else {
                 color = colors.accent;
             }
-            BoxLayoutFactory.box(BorderModifiers.background(statusDot, AlphaColor.withAlpha(color, alpha), RectangleShapeKt.getRectangleShape()), $composer, 0);
+            BoxLayoutFactory.box(BorderModifiers.background(statusDot, AlphaColor.copy(color, alpha), RectangleShapeKt.getRectangleShape()), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -177,7 +182,7 @@ public abstract class MopIcons {
             Spacing spacedBy = ObjectUtils.spacedBy(8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), $composer, 6);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            ComposeLayoutInfo localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier($composer, companion);
             ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
@@ -200,7 +205,7 @@ public abstract class MopIcons {
             HomeComposables.sectionHeader(isThisRun ? "This run" : "Last run", null, $composer, 0, 2);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), $composer, 54);
             int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            ComposeLayoutInfo rowLocalMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -402,7 +407,7 @@ public abstract class MopIcons {
                 $composer.startReplaceGroup(-1471259157);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, true);
                 int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                ComposeLayoutInfo localMap = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier contentModifier = ComposedModifierKt.materializeModifier($composer, modifier);
                 ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
@@ -436,7 +441,7 @@ public abstract class MopIcons {
                 subcomposeContent.contentScale = contentScale;
                 VarHandle.storeStoreFence();
                 CompositionHelper.boxWithConstraints(modifier, alignment, true,
-                        ComposableLambda2.rememberLambda(-374957172, subcomposeContent, $composer), $composer,
+                        ComposableLambdaKt.rememberComposableLambda(-374957172, true, subcomposeContent, $composer, 54), $composer,
                         modifierBits & 0xe | 0xd80 | alignmentBits & 0x70, 0);
                 $composer.endReplaceGroup();
             }
@@ -544,7 +549,7 @@ public abstract class MopIcons {
             SimpleMeasurePolicy measurePolicy = SimpleMeasurePolicy.instance;
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             Modifier contentModifier = ComposedModifierKt.materializeModifier($composer, painterModifier);
-            ComposeLayoutInfo localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -684,7 +689,7 @@ public abstract class MopIcons {
             fieldContent.trailing = trailing;
             usedShape = fieldContent.shape = shapeValue;
             VarHandle.storeStoreFence();
-            ComposableLambda2.provideLocals(selectionColors, ComposableLambda2.rememberLambda(1459735400, fieldContent, $composer), $composer, 56);
+            ComposableLambda2.provideLocals(selectionColors, ComposableLambdaKt.rememberComposableLambda(1459735400, true, fieldContent, $composer, 54), $composer, 56);
         } else {
             $composer.skipToGroupEnd();
             usedStyle = textStyle;
@@ -807,7 +812,7 @@ public abstract class MopIcons {
             TextFieldMeasurePolicy measurePolicy = (TextFieldMeasurePolicy) rememberedPolicy;
             Direction layoutDirection = (Direction) $composer.consume(CompositionLocals2.layoutDirection);
             int keyHash = BorderModifiers.currentKeyHash($composer);
-            ComposeLayoutInfo localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
@@ -840,7 +845,7 @@ public abstract class MopIcons {
                 Modifier leadingModifier = leadingId.then(TouchTargets.minimumSize);
                 MeasurePolicy leadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int leadingHash = BorderModifiers.currentKeyHash($composer);
-                ComposeLayoutInfo leadingMap = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap leadingMap = $composer.getCurrentCompositionLocalMap();
                 Modifier leadingContent = ComposedModifierKt.materializeModifier($composer, leadingModifier);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -866,7 +871,7 @@ public abstract class MopIcons {
                 Modifier trailingModifier = trailingId.then(TouchTargets.minimumSize);
                 MeasurePolicy trailingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int trailingHash = BorderModifiers.currentKeyHash($composer);
-                ComposeLayoutInfo trailingMap = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap trailingMap = $composer.getCurrentCompositionLocalMap();
                 Modifier trailingContent = ComposedModifierKt.materializeModifier($composer, trailingModifier);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -883,8 +888,8 @@ public abstract class MopIcons {
                 $composer.startReplaceGroup(-1444644422);
                 $composer.endReplaceGroup();
             }
-            float startPadding = BoxRowLayout.startPadding(contentPadding, layoutDirection);
-            float endPadding = BoxRowLayout.endPadding(contentPadding, layoutDirection);
+            float startPadding = PaddingKt.calculateStartPadding(contentPadding, layoutDirection);
+            float endPadding = PaddingKt.calculateEndPadding(contentPadding, layoutDirection);
             float iconInset = FieldDimensions.iconInset($composer);
             // With an icon on a side, that side's padding shrinks by iconInset and is clamped at
             // zero. A padding of 16 with an inset of 12 gives 4; with an inset of 20 it gives 0.
@@ -910,7 +915,7 @@ public abstract class MopIcons {
                         startPadding, 0.0F, 2.0F, 0.0F);
                 MeasurePolicy prefixPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int prefixHash = BorderModifiers.currentKeyHash($composer);
-                ComposeLayoutInfo prefixMap = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap prefixMap = $composer.getCurrentCompositionLocalMap();
                 Modifier prefixContent = ComposedModifierKt.materializeModifier($composer, prefixModifier);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -934,7 +939,7 @@ public abstract class MopIcons {
                         2.0F, 0.0F, endPadding, 0.0F);
                 MeasurePolicy suffixPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int suffixHash = BorderModifiers.currentKeyHash($composer);
-                ComposeLayoutInfo suffixMap = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap suffixMap = $composer.getCurrentCompositionLocalMap();
                 Modifier suffixContent = ComposedModifierKt.materializeModifier($composer, suffixModifier);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -976,11 +981,11 @@ public abstract class MopIcons {
                 LayerBlock layerBlock = new LayerBlock(4);
                 layerBlock.provider = progressProvider;
                 VarHandle.storeStoreFence();
-                Modifier labelModifier = SizeKt.wrapContentHeight(ObjectUtils.graphicsLayer(labelId, layerBlock), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false)
+                Modifier labelModifier = SizeKt.wrapContentHeight(GraphicsLayerModifierKt.graphicsLayer(labelId, layerBlock), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false)
                         .then(horizontalPadding);
                 MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int labelHash = BorderModifiers.currentKeyHash($composer);
-                ComposeLayoutInfo labelMap = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap labelMap = $composer.getCurrentCompositionLocalMap();
                 Modifier labelContent = ComposedModifierKt.materializeModifier($composer, labelModifier);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -1013,7 +1018,7 @@ public abstract class MopIcons {
             Modifier textFieldModifier = LayoutIdKt.layoutId(companion, "TextField").then(fieldPadding);
             MeasurePolicy textFieldPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, true);
             int textFieldHash = BorderModifiers.currentKeyHash($composer);
-            ComposeLayoutInfo textFieldMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textFieldMap = $composer.getCurrentCompositionLocalMap();
             Modifier textFieldContent = ComposedModifierKt.materializeModifier($composer, textFieldModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -1034,7 +1039,7 @@ public abstract class MopIcons {
                         new FixedPadding(16.0F, 4.0F, 16.0F, 0.0F));
                 MeasurePolicy supportingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int supportingHash = BorderModifiers.currentKeyHash($composer);
-                ComposeLayoutInfo supportingMap = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap supportingMap = $composer.getCurrentCompositionLocalMap();
                 Modifier supportingContent = ComposedModifierKt.materializeModifier($composer, supportingModifier);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -1107,7 +1112,7 @@ public abstract class MopIcons {
             long selectedContentColor = ColorsLocal.fromToken(scheme, ColorTokens.selectedContent);
             long iconColor = ColorsLocal.fromToken(scheme, ColorTokens.icon);
             // transparentColor is a fixed constant, not a scheme token.
-            long transparent = AlphaColor.transparent;
+            long transparent = ColorKt.Color(0x00000000L);
             long disabledContainerColor = ColorsLocal.fromToken(scheme, ColorTokens.disabledContainer);
             long disabledContentColor = ColorsLocal.fromToken(scheme, ColorTokens.disabledContent);
             long disabledSelectedContainerColor = ColorsLocal.fromToken(scheme, ColorTokens.disabledSelectedContainer);
@@ -1211,7 +1216,7 @@ public abstract class MopIcons {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.WaterDrop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        long black = AlphaColor.black;
+        long black = ColorKt.Color(0xFF000000L);
         SolidColor solidColor = new SolidColor(black);
         PathCommands path = ComposeNodeKeysHelper.startPath(PathFactory.Companion, 12.0F, 2.0F);
         path.curveToRelative(-5.33F, 4.55F, -8.0F, 8.48F, -8.0F, 11.8F);

@@ -36,6 +36,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class MotionSensorUiKt {
     /**
@@ -68,7 +70,7 @@ public abstract class MotionSensorUiKt {
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLayoutInfo localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -93,7 +95,7 @@ public abstract class MotionSensorUiKt {
             Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColorDefaults.defaultArrangement, verticalCenter, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLayoutInfo rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -282,7 +284,7 @@ public abstract class MotionSensorUiKt {
                 previewColor = ModifierUtils.colorOf(((Number) pickedRgb.get(0)).intValue(), ((Number) pickedRgb.get(1)).intValue(),
                         ((Number) pickedRgb.get(2)).intValue());
             } else {
-                ColorCompanion colorCompanion = Color2.Companion;
+                androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
                 // Temperature is rounded to whole kelvin before conversion. Channels missing from
                 // the result count as 255, matching the seed path above.
                 List whiteRgb = kelvinToRgb(BorderModifiers.roundFloat(temperatureState.floatValue()));
@@ -296,7 +298,7 @@ public abstract class MotionSensorUiKt {
             handle.colors = colors;
             // Publishes the captured colours before the lambda object is remembered.
             VarHandle.storeStoreFence();
-            ComposableLambda dragHandle = ComposableLambda2.rememberComposableLambda(-1040406137, handle, composer);
+            ComposableLambda dragHandle = ComposableLambdaKt.rememberComposableLambda(-1040406137, true, handle, composer, 54);
             LightColorContent content = new LightColorContent();
             content.supportsColor = supportsColor;
             content.modeState = modeState;
@@ -316,7 +318,7 @@ public abstract class MotionSensorUiKt {
             content.autoRestoreJob = autoRestoreJob;
             VarHandle.storeStoreFence();
             // dirty >> 6 & 0xe forwards t1Flow's change bits as the sheet's first argument.
-            BottomSheets.Sheet(t1Flow, null, sheetState, 0.0F, false, null, background, contentColor, 0L, dragHandle, null, null, ComposableLambda2.rememberComposableLambda(-219420358, content, composer), composer, dirty >> 6 & 0xe,
+            BottomSheets.Sheet(t1Flow, null, sheetState, 0.0F, false, null, background, contentColor, 0L, dragHandle, null, null, ComposableLambdaKt.rememberComposableLambda(-219420358, true, content, composer, 54), composer, dirty >> 6 & 0xe,
                     3078, 6970);
         } else {
             composer.skipToGroupEnd();
@@ -360,7 +362,7 @@ public abstract class MotionSensorUiKt {
             content.onChange = onChange;
             content.colors = colors;
             VarHandle.storeStoreFence();
-            ComposeScreens.ShowAlignedContent(modifier, 0.0F, ComposableLambda2.rememberComposableLambda(-239476947, content, composer), composer, 390);
+            ComposeScreens.ShowAlignedContent(modifier, 0.0F, ComposableLambdaKt.rememberComposableLambda(-239476947, true, content, composer, 54), composer, 390);
         } else {
             composer.skipToGroupEnd();
         }
@@ -397,7 +399,7 @@ public abstract class MotionSensorUiKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLayoutInfo localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -448,7 +450,7 @@ public abstract class MotionSensorUiKt {
             VarHandle.storeStoreFence();
             // When motion detection is off, the sensitivity and stay-on sections are shown
             // disabled, and their contents also receive the flag.
-            SettingSection("Sensitivity", null, pirEnabled, ComposableLambda2.rememberComposableLambda(1955628254, sensitivity, composer), composer, 3078, 2);
+            SettingSection("Sensitivity", null, pirEnabled, ComposableLambdaKt.rememberComposableLambda(1955628254, true, sensitivity, composer, 54), composer, 3078, 2);
             Integer stayOn = LightStateHelper.stayOnSeconds(entity);
             // Examples: null shows a dash, 45 shows "45s", and 90 shows "1m 30s". Exact multiples
             // of 60 pass the minute count and "m" to HelpKt.format; 300 passes 5.
@@ -461,7 +463,7 @@ public abstract class MotionSensorUiKt {
             stayOnContent.enabled = pirEnabled;
             stayOnContent.onChange = onSettingChange;
             VarHandle.storeStoreFence();
-            SettingSection("Stay on after motion", stayOnText, pirEnabled, ComposableLambda2.rememberComposableLambda(-1169604217, stayOnContent, composer), composer, 3078, 0);
+            SettingSection("Stay on after motion", stayOnText, pirEnabled, ComposableLambdaKt.rememberComposableLambda(-1169604217, true, stayOnContent, composer, 54), composer, 3078, 0);
             JsonElement ambientElement = (JsonElement) ((Map) entity.getAttributes()).get((Object) "ambient_light_enabled");
             if (ambientElement != null) {
                 ambientFlag = JsonConverters.toBoolean(JsonConverters.toJsonPrimitive(ambientElement));
@@ -514,7 +516,7 @@ public abstract class MotionSensorUiKt {
             content.onSelect = onSelect;
             content.enabled = enabled;
             VarHandle.storeStoreFence();
-            ComposeScreens.ShowAlignedContent(modifier, 0.0F, ComposableLambda2.rememberComposableLambda(-1527822230, content, composer), composer, 390);
+            ComposeScreens.ShowAlignedContent(modifier, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1527822230, true, content, composer, 54), composer, 390);
         } else {
             composer.skipToGroupEnd();
         }
@@ -560,7 +562,7 @@ public abstract class MotionSensorUiKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLayoutInfo localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -583,7 +585,7 @@ public abstract class MotionSensorUiKt {
             Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColorDefaults.defaultArrangement, verticalCenter, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLayoutInfo rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -645,7 +647,7 @@ public abstract class MotionSensorUiKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColorDefaults.defaultArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLayoutInfo localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -668,7 +670,7 @@ public abstract class MotionSensorUiKt {
             LayoutWeightElement textWeight = RowHelpers.setModifierAndWeight(composer, modifier, setModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLayoutInfo columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, textWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -765,7 +767,7 @@ public abstract class MotionSensorUiKt {
             SpacedArrangement spacing = ColorDefaults.spacedBy(8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeLayoutInfo localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -815,7 +817,7 @@ public abstract class MotionSensorUiKt {
                 LabelContent labelContent = new LabelContent(6);
                 labelContent.text = label;
                 VarHandle.storeStoreFence();
-                Buttons.Button(onClick, weight, false, shape, buttonColors, null, null, ComposableLambda2.rememberComposableLambda(-961184729, labelContent, composer), composer, 805306368, 484);
+                Buttons.Button(onClick, weight, false, shape, buttonColors, null, null, ComposableLambdaKt.rememberComposableLambda(-961184729, true, labelContent, composer, 54), composer, 805306368, 484);
             }
             // Closes the loop group; the following endNode closes the row.
             composer.endReplaceGroup();

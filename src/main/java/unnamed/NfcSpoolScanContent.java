@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composes the NFC scan panel: icon, status line, then a body that depends on status.
@@ -40,7 +41,7 @@ public final class NfcSpoolScanContent implements Function3 {
             Modifier modifier = BoxRowLayout.padding(modifierCompanion, 20.0F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ObjectUtils.toDp(12.0F), Alignment.center, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();

@@ -16,6 +16,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class NfcStatusComposable implements Function3 {
    public NfcUiState state;
@@ -43,7 +45,7 @@ public final class NfcStatusComposable implements Function3 {
          Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxRowLayout.padding(modifierCompanion, 20.0F), 1.0F);
          MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ObjectUtils.spacing(10.0F), Alignment.Companion.getCenterHorizontally(), composer, 54);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalMap localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          // A new layout node is created only while inserting; otherwise the existing node is
@@ -118,7 +120,7 @@ public final class NfcStatusComposable implements Function3 {
                // Orders the colors write before the lambda is published, so a reader never sees it
                // without colors.
                VarHandle.storeStoreFence();
-               Button.primary(onTagAction, null, false, null, null, null, ComposableLambdas.composableLambda(1955973230, content, composer), composer, 805306368, 510);
+               Button.primary(onTagAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1955973230, true, content, composer, 54), composer, 805306368, 510);
                composer.endReplaceGroup();
             } else {
                // Empty groups keep the group structure the same in both branches.

@@ -6,7 +6,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.graphics.Color;
 /**
  * One composable body per id. Ids 0–4, 7 and 10–12 draw a button, 5 draws an app bar, and 8 and 9
  * draw chevron labels. Ids 6 and 13, and any other id, delegate to another composable.
@@ -43,7 +45,7 @@ public final class NightNavContent implements Function2 {
                     VarHandle.storeStoreFence();
                     // Each branch uses its own group key. Keys must stay distinct and unchanged
                     // between compositions so recomposition matches the right group.
-                    CacheDirs.Button(onClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(1920260783, text, composerImpl), composerImpl, 805306368, 510);
+                    CacheDirs.Button(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1920260783, true, text, composerImpl, 54), composerImpl, 805306368, 510);
                 } else {
                     // Skipping keeps this group's previous output when its inputs are unchanged.
                     composerImpl.skipCurrentGroup();
@@ -63,7 +65,7 @@ public final class NightNavContent implements Function2 {
                     RegistryStatusContent text = new RegistryStatusContent(11);
                     text.resources = colors;
                     VarHandle.storeStoreFence();
-                    CacheDirs.Button(onClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(-1356478018, text, composerImpl), composerImpl, 805306368, 510);
+                    CacheDirs.Button(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1356478018, true, text, composerImpl, 54), composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -81,7 +83,7 @@ public final class NightNavContent implements Function2 {
                     RegistryStatusContent text = new RegistryStatusContent(15);
                     text.resources = colors;
                     VarHandle.storeStoreFence();
-                    CacheDirs.Button(onClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(-2093559680, text, composerImpl), composerImpl, 805306368, 510);
+                    CacheDirs.Button(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2093559680, true, text, composerImpl, 54), composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -99,7 +101,7 @@ public final class NightNavContent implements Function2 {
                     RegistryStatusContent text = new RegistryStatusContent(17);
                     text.resources = colors;
                     VarHandle.storeStoreFence();
-                    CacheDirs.Button(onClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(977778780, text, composerImpl), composerImpl, 805306368, 510);
+                    CacheDirs.Button(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(977778780, true, text, composerImpl, 54), composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -117,7 +119,7 @@ public final class NightNavContent implements Function2 {
                     RegistryStatusContent text = new RegistryStatusContent(13);
                     text.resources = colors;
                     VarHandle.storeStoreFence();
-                    CacheDirs.Button(onClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(-2140970298, text, composerImpl), composerImpl, 805306368, 510);
+                    CacheDirs.Button(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2140970298, true, text, composerImpl, 54), composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -140,7 +142,7 @@ public final class NightNavContent implements Function2 {
                     ActionSlotLambda lambda = new ActionSlotLambda(3);
                     lambda.content = onClick;
                     VarHandle.storeStoreFence();
-                    ComposableLambda actions = ComposableLambdaKt.composableLambda(-455287103, lambda, composerImpl);
+                    ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-455287103, true, lambda, composerImpl, 54);
                     float dp = ThemeDefaults.DEFAULT_SIZE;
                     long j = colors.foreground;
                     long j2 = colors.accent;
@@ -172,7 +174,7 @@ public final class NightNavContent implements Function2 {
                     ComposableBlocks text = new ComposableBlocks(21);
                     text.colors = colors;
                     VarHandle.storeStoreFence();
-                    CacheDirs.Button(onClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(58195931, text, composerImpl), composerImpl, 805306368, 510);
+                    CacheDirs.Button(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(58195931, true, text, composerImpl, 54), composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -195,7 +197,7 @@ public final class NightNavContent implements Function2 {
                         // 24×24 viewport. The path below is expressed in those units.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = DefaultsHolder.blendMode;
-                        Color2.Companion.getClass();
+                        Color.Companion.getClass();
                         long j = Color2.defaultColor;
                         SolidColor solidColor = new SolidColor(j);
                         CapStyle.Companion.getClass();
@@ -252,7 +254,7 @@ public final class NightNavContent implements Function2 {
                     ActionButtonContent text = new ActionButtonContent(9);
                     text.labels = colors;
                     VarHandle.storeStoreFence();
-                    CacheDirs.Button(onClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(2065769456, text, composerImpl), composerImpl, 805306368, 510);
+                    CacheDirs.Button(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(2065769456, true, text, composerImpl, 54), composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -270,7 +272,7 @@ public final class NightNavContent implements Function2 {
                     ActionButtonContent text = new ActionButtonContent(6);
                     text.labels = colors;
                     VarHandle.storeStoreFence();
-                    CacheDirs.Button(onClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(1993692551, text, composerImpl), composerImpl, 805306368, 510);
+                    CacheDirs.Button(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1993692551, true, text, composerImpl, 54), composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -288,7 +290,7 @@ public final class NightNavContent implements Function2 {
                     ActionButtonContent text = new ActionButtonContent(7);
                     text.labels = colors;
                     VarHandle.storeStoreFence();
-                    CacheDirs.Button(onClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(1661049413, text, composerImpl), composerImpl, 805306368, 510);
+                    CacheDirs.Button(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1661049413, true, text, composerImpl, 54), composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }

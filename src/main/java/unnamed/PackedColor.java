@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.ColorKt;
 /**
  * Wraps one packed long; equality and hash depend only on that value.
  */
@@ -10,7 +12,7 @@ public final class PackedColor {
 
     static {
         // ZERO holds the packed form of Color2.CLEAR.
-        ZERO = new PackedColor(Color2.CLEAR);
+        ZERO = new PackedColor(ColorKt.Color(0x00000000L));
     }
 
     public PackedColor(long value) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.Color;
 /**
  * Holds six packed long values. equals and hashCode cover all six in the same order, so a new
  * field must be added to both.
@@ -18,7 +20,7 @@ public final class PackedColorState {
          return true;
       } else if (other != null && other instanceof PackedColorState) {
          PackedColorState state = (PackedColorState)other;
-         DurationFactory companion = AlphaColor.Companion;
+         Color.Companion companion = Color.Companion;
          // Compares with PackedLongs.same rather than ==. hashCode must give equal results for
          // whatever same treats as equal.
          if (!PackedLongs.same(this.first, state.first)) {
@@ -54,7 +56,7 @@ public final class PackedColorState {
    @Override
    public final int hashCode() {
       long first = this.first;
-      DurationFactory companion = AlphaColor.Companion;
+      Color.Companion companion = Color.Companion;
       // A 31-multiplier chain: first is scaled by 31, each mix folds in the next field, and sixth
       // is added last unscaled.
       int result = Long.hashCode(first) * 31;

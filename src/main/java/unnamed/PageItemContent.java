@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PageItemContent implements Function3 {
     public NfcPayload page;
@@ -53,7 +55,7 @@ public final class PageItemContent implements Function3 {
 
             ColumnMeasure2 columnPolicy = ColumnMeasure.a(ObjectUtils.a, oe.l, $composer, 48);
             int outerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            nr5 outerLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier($composer, modifier);
 
             ComposeUiNode.Companion.getClass();
@@ -81,7 +83,7 @@ public final class PageItemContent implements Function3 {
             g34 cardStroke = NotificationChannelFactory.e($composer, composed, setModifier, 1.0F, true);
             oa1 rowPolicy = RememberHelper.a(ObjectUtils.c, oe.n, $composer, 0);
             int innerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            nr5 innerLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier composedInner = ComposedModifierKt.materializeModifier($composer, cardStroke);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -120,17 +122,17 @@ public final class PageItemContent implements Function3 {
             firstIcon.colors = colors_v;
             // Orders the colors store before any later store that publishes the lambda.
             VarHandle.storeStoreFence();
-            CameraActivityUi.ContentSurface(subtitleContent_v, null, showTitle_v, null, null, null, ComposableLambda2.O(981479988, firstIcon, $composer), $composer, 1572864, 58);
+            CameraActivityUi.ContentSurface(subtitleContent_v, null, showTitle_v, null, null, null, ComposableLambdaKt.rememberComposableLambda(981479988, true, firstIcon, $composer, 54), $composer, 1572864, 58);
             ScreenContentLambda2 secondIcon = new ScreenContentLambda2(7);
             secondIcon.colors = colors_v;
             VarHandle.storeStoreFence();
-            CameraActivityUi.ContentSurface(bodyContent_v, null, showBody_v, null, null, null, ComposableLambda2.O(177923037, secondIcon, $composer), $composer, 1572864, 58);
+            CameraActivityUi.ContentSurface(bodyContent_v, null, showBody_v, null, null, null, ComposableLambdaKt.rememberComposableLambda(177923037, true, secondIcon, $composer, 54), $composer, 1572864, 58);
             ScreenContentLambda2 thirdIcon = new ScreenContentLambda2(8);
             thirdIcon.colors = colors_v;
             VarHandle.storeStoreFence();
             // Unlike the two surfaces above, the footer always passes false instead of a show
             // flag.
-            CameraActivityUi.ContentSurface(footerContent_v, null, false, null, null, null, ComposableLambda2.O(41895740, thirdIcon, $composer), $composer, 1572864, 62);
+            CameraActivityUi.ContentSurface(footerContent_v, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(41895740, true, thirdIcon, $composer, 54), $composer, 1572864, 62);
             // Closes the outer node; the tn0.A call below is emitted after it, outside both nodes.
             $composer.endNode();
             Modifier buttonModifier = ModifierUtils.padding(Modifier.Companion, 6.0F, 0.0F, 0.0F, 4.0F);
@@ -138,7 +140,7 @@ public final class PageItemContent implements Function3 {
             buttonContent.colors = colors_v;
             VarHandle.storeStoreFence();
 
-            tn0.A(titleContent_v, buttonModifier, false, null, null, null, ComposableLambda2.O(-168010855, buttonContent, $composer), $composer, 805306416, 508);
+            tn0.A(titleContent_v, buttonModifier, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-168010855, true, buttonContent, $composer, 54), $composer, 805306416, 508);
         } else {
             $composer.skipToGroupEnd();
         }

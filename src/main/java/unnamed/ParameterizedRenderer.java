@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ParameterizedRenderer implements Function2 {
     public Modifier theme;
@@ -36,7 +37,7 @@ public final class ParameterizedRenderer implements Function2 {
                 ((Integer) changed).getClass();
                 AsyncImageComposables.AsyncImageContent((ImageSource) this.title, (String) this.subtitle, this.theme,
                         (Function1) this.icon, (Function1) this.content, (Shape2) this.shape,
-                        (ImageDataHolder) this.border, (ComposableLambdaImpl2) this.trailing, (Composer) composer,
+                        (ImageDataHolder) this.border, (ComposableLambda) this.trailing, (Composer) composer,
                         RecomposeFlags.bitSpread(this.flags | 1), RecomposeFlags.bitSpread(this.changed));
                 return unit;
             }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.graphics.Color;
 /**
  * Composable that builds and shows a chart from its fields. All fields are read once at entry and
  * must be set before invoke.
@@ -53,7 +54,7 @@ final public class PathPainter implements Function2 {
 
             LineSpec[] tmp = new LineSpec[1];
             // A new Series is built on every execution, outside remember.
-            tmp[0] = BrowseComposables.createDropShadow(new ColorValue(scope.accent), 10.0F,
+            tmp[0] = BrowseComposables.createDropShadow(new Color(scope.accent), 10.0F,
                     CornerShapes.rounded(5.0F), null, composer, 48, 120);
 
             factory.getClass();

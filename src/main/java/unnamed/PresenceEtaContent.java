@@ -11,6 +11,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.glance.GlanceModifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * switchId picks which composable body invoke renders. state, minutes and seconds hold different
@@ -54,7 +55,7 @@ public final class PresenceEtaContent implements Function3 {
                 // The fence orders the write to captured before the lambda is handed to
                 // composition, so the snapshot is visible to it.
                 VarHandle.storeStoreFence();
-                DocksideComposables.IconButtonBox(null, 0, 0, ComposableLambda2.composableLambda(-56681685, lambdaDispatcher2, composer), composer, 3072, 7);
+                DocksideComposables.IconButtonBox(null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-56681685, true, lambdaDispatcher2, composer, 54), composer, 3072, 7);
                 return unit;
             }
             default: {

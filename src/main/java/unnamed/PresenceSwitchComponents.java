@@ -17,7 +17,10 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.graphics.Color;
 /**
  * Switch composables plus their shared padding and a 20 sp label text size.
  */
@@ -93,12 +96,12 @@ public abstract class PresenceSwitchComponents {
             composerImpl.startReplaceableGroup(-1069234984);
             long initialColor = currentChecked ? checkedColor : uncheckedColor;
             composerImpl.endReplaceGroup();
-            ColorValue initialValue = ColorValue.box(initialColor);
+            Color initialValue = ColorValue.box(initialColor);
             boolean finalChecked = (Boolean) targetValue.getValue();
             composerImpl.startReplaceableGroup(-1069234984);
             long finalColor = finalChecked ? checkedColor : uncheckedColor;
             composerImpl.endReplaceGroup();
-            ColorValue finalValue = ColorValue.box(finalColor);
+            Color finalValue = ColorValue.box(finalColor);
             TransitionSpec segment = transition.getSegment();
             composerImpl.startReplaceableGroup(1058649156);
             FiniteSpec animationSpec;
@@ -115,7 +118,7 @@ public abstract class PresenceSwitchComponents {
             }
             composerImpl.endReplaceGroup();
             AnimatedValueHolder animatedValue = TransitionHelpers.animateValue(transition, initialValue, finalValue, animationSpec, converter, composerImpl, 0);
-            ComposableLambdas.CompositionLocalProvider(ContentColorLocals.localContentColor.provides(ColorValue.box(((ColorValue) animatedValue.currentValue.getValue()).value)), content, composerImpl, (shifted & 112) | 8);
+            ComposableLambdas.CompositionLocalProvider(ContentColorLocals.localContentColor.provides(ColorValue.box(ColorValue.value((Color) animatedValue.currentValue.getValue()))), content, composerImpl, (shifted & 112) | 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -159,7 +162,7 @@ public abstract class PresenceSwitchComponents {
             MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
             Modifier.Companion companion = Modifier.Companion;
             int keyHash = CompositeKeys.currentHash(composerImpl);
-            ComposeLayoutInfo localScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             Function0<ComposeUiNode> composeBlock = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -187,7 +190,7 @@ public abstract class PresenceSwitchComponents {
                 Modifier labelModifier = ModifierUtils.padding(TestTagKt.testTag(companion, "text"), labelPadding, 0.0f);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.defaultAlignment, false);
                 int boxKeyHash = CompositeKeys.currentHash(composerImpl);
-                ComposeLayoutInfo boxLocalScope = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocalScope = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, labelModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -258,7 +261,7 @@ public abstract class PresenceSwitchComponents {
             } else {
                 Modifier.Companion companion = Modifier.Companion;
                 if ((defaults & 64) != 0) {
-                    checkedColor = ((ColorValue) composerImpl.consume(ContentColorLocals.localContentColor)).value;
+                    checkedColor = ColorValue.value((Color) composerImpl.consume(ContentColorLocals.localContentColor));
                     allFlags &= -3670017;
                 }
                 if ((defaults & 128) != 0) {
@@ -282,14 +285,14 @@ public abstract class PresenceSwitchComponents {
                 composerImpl.startReplaceableGroup(1830899670);
                 ComposableSlotLambda composableSlotLambda = new ComposableSlotLambda(7);
                 composableSlotLambda.content = label;
-                labelLambda = ComposableLambdas.composableLambda(-1745256900, composableSlotLambda, composerImpl);
+                labelLambda = ComposableLambdaKt.rememberComposableLambda(-1745256900, true, composableSlotLambda, composerImpl, 54);
                 composerImpl.endReplaceGroup();
             }
             // Every switch gets the extra ModifierBlock element on top of the resolved modifier.
             Modifier switchModifier = CommonUtils.withElement(resolvedModifier, new ModifierBlock(2));
             ContentWrapper contentWrapper = new ContentWrapper(1);
             contentWrapper.content = labelLambda;
-            ComposableLambda switchContent = ComposableLambdas.composableLambda(-906085472, contentWrapper, composerImpl);
+            ComposableLambda switchContent = ComposableLambdaKt.rememberComposableLambda(-906085472, true, contentWrapper, composerImpl, 54);
             int shifted = allFlags >> 6;
             PresenceSwitch(checked, state, switchModifier, enabled, checkedColor, uncheckedColor, switchContent, composerImpl, (shifted & 458752) | ((allFlags & 14) | 12582912 | (allFlags & 112) | 3072 | (57344 & shifted)) | 1572864);
         } else {
@@ -362,7 +365,7 @@ public abstract class PresenceSwitchComponents {
             switchContent.enabled = enabled;
             switchContent.onCheckedChange = state;
             switchContent.content = content;
-            ComposableLambda tintedContent = ComposableLambdas.composableLambda(1128552423, switchContent, composerImpl);
+            ComposableLambda tintedContent = ComposableLambdaKt.rememberComposableLambda(1128552423, true, switchContent, composerImpl, 54);
             // flags >> 12 moves checkedColor and uncheckedColor into the first two slots, and
             // flags << 6 & 896 moves checked into the third. 3072 sets both bits of content's slot
             // without comparing, since tintedContent is created right here.

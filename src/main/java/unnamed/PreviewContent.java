@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.graphics.Color;
 /**
  * Two-argument callback picked by caseIndex; 0 to 28 have their own branch. o1 is a Composer and
  * o2 an Integer flag word, except in case 11.
@@ -340,7 +341,7 @@ public final class PreviewContent implements Function2 {
                     // closed shapes.
                     ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Outlined.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillAlpha = VectorDefaults.fillType;
-                    AlphaColor.Companion.getClass();
+                    Color.Companion.getClass();
                     long color = AlphaColor.defaultColor;
                     SolidColor solidColor = new SolidColor(color);
                     CapStyle.Companion.getClass();

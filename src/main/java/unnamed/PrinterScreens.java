@@ -20,6 +20,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Printer control composables. Each takes its composer and a changed mask last and builds a dirty
@@ -68,7 +70,7 @@ public abstract class PrinterScreens {
             // The fence keeps the field writes above from being reordered after the object is
             // handed to gu1.O, so set every field before it.
             VarHandle.storeStoreFence();
-            yj0.d(f, b2, x, null, gu1.O(902505829, playground, composer2), composer2, 196614, 24);
+            yj0.d(f, b2, x, null, ComposableLambdaKt.rememberComposableLambda(902505829, true, playground, composer2, 54), composer2, 196614, 24);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -106,7 +108,7 @@ public abstract class PrinterScreens {
             // enabled's group (16/32) shifts left 9 into mask 57344, bits 13 to 15. onClick's
             // group (128/256) shifts right 3 into mask 112, bits 4 to 6. This matches their
             // argument positions in c41.e.
-            c41.e(false, onClick, gu1.O(381283439, buttonLambda, composer2), null, enabled, null, null, x, null, null, composer2, ((dirty << 9) & 57344) | 0x186 | ((dirty >> 3) & 112), 3816);
+            c41.e(false, onClick, ComposableLambdaKt.rememberComposableLambda(381283439, true, buttonLambda, composer2, 54), null, enabled, null, null, x, null, null, composer2, ((dirty << 9) & 57344) | 0x186 | ((dirty >> 3) & 112), 3816);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -169,7 +171,7 @@ public abstract class PrinterScreens {
             ps6 a2 = os6.a(arr, oe.l, composer2, 54);
 
             int i3 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            nr5 compositionLocalMapOf = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapOf = composer2.getCurrentCompositionLocalMap();
             Modifier ut2 = ComposedModifierKt.materializeModifier(composer2, d2);
 
             ComposeUiNode.Companion.getClass();
@@ -259,7 +261,7 @@ public abstract class PrinterScreens {
             oa1 startPolicy = ma1.a(horizontal, oe.n, composer2, 6);
 
             int i3 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            nr5 compositionLocalMapOf = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapOf = composer2.getCurrentCompositionLocalMap();
             Modifier ut2 = ComposedModifierKt.materializeModifier(composer2, modifierUtils);
 
             ComposeUiNode.Companion.getClass();
@@ -308,7 +310,7 @@ public abstract class PrinterScreens {
             mm4 policy = zj0.c(oe.f, false);
 
             int proivdeability = Long.hashCode(composer2.getCompositeKeyHashCode());
-            nr5 compositionLocalMapOf2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapOf2 = composer2.getCurrentCompositionLocalMap();
             Modifier ut23 = ComposedModifierKt.materializeModifier(composer2, vv0);
 
             composer2.startReusableNode();
@@ -393,7 +395,7 @@ public abstract class PrinterScreens {
             oa1 startPolicy = ma1.a(horizontal, oe.n, composer3, 6);
 
             int i32 = Long.hashCode(composer3.getCompositeKeyHashCode());
-            nr5 compositionLocalMapOf = composer3.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapOf = composer3.getCurrentCompositionLocalMap();
             Modifier ut2 = ComposedModifierKt.materializeModifier(composer3, modifierUtils);
 
             ComposeUiNode.Companion.getClass();
@@ -423,7 +425,7 @@ public abstract class PrinterScreens {
             ps6 a = os6.a(vertical, oe.k, composer3, 6);
 
             int i4 = Long.hashCode(composer3.getCompositeKeyHashCode());
-            nr5 objectIntMapSearchComputeIfAbsent = composer3.getCurrentCompositionLocalMap();
+            CompositionLocalMap objectIntMapSearchComputeIfAbsent = composer3.getCurrentCompositionLocalMap();
             Modifier ut22 = ComposedModifierKt.materializeModifier(composer3, modifierUtils);
 
             composer3.startReusableNode();
@@ -476,7 +478,7 @@ public abstract class PrinterScreens {
                 ComposeLambda composeLambda = new ComposeLambda(11);
                 composeLambda.label = str;
                 VarHandle.storeStoreFence();
-                c41.e(selected, qhVar, gu1.O(-2033927763, composeLambda, composer3), null, isEnabled, null, null, x, null, null, composer3, 384, 3816);
+                c41.e(selected, qhVar, ComposableLambdaKt.rememberComposableLambda(-2033927763, true, composeLambda, composer3, 54), null, isEnabled, null, null, x, null, null, composer3, 384, 3816);
             }
 
             g43.r(composer3, false, true, true);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws a clickable surface with an adjusted color and border, holding a box layout whose children
@@ -63,7 +64,7 @@ public final class ProgressIndicatorContent implements Function2 {
          Modifier decorated = BrowseComposables.decorate(ModifierUtils.clickable(surface, this.textStyle, ripple, this.enabled, null, onClick, 24));
          MeasurePolicy policy = BoxMeasurePolicy.create(Alignment.DEFAULT, true);
          int keyHash = BorderModifier.currentKeyHash(impl);
-         PersistentHashMap locals = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(impl, decorated);
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          // Emit the layout node: create it when inserting, otherwise reuse the existing one.

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Shared size constants plus two composables that draw a toggle: a bordered track with a thumb
@@ -281,7 +282,7 @@ public abstract class ProgressIndicators {
 
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = ModifierUtils.compositeKeyHash(g);
-            LocalValuesMap locals = g.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = g.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(g, coreModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -322,7 +323,7 @@ public abstract class ProgressIndicators {
             Modifier thumbModifier = ModifierUtils.background(aligned, thumbColor, shape);
             MeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int thumbKeyHash = ModifierUtils.compositeKeyHash(g);
-            LocalValuesMap thumbLocals = g.getCurrentCompositionLocalMap();
+            CompositionLocalMap thumbLocals = g.getCurrentCompositionLocalMap();
             Modifier thumbMaterialized = ComposedModifierKt.materializeModifier(g, thumbModifier);
             g.startNode();
             if (g.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.Color;
 public final class ProviderSingleton implements s03 {
 
     public static final ProviderSingleton INSTANCE = new ProviderSingleton();
@@ -9,8 +11,8 @@ public final class ProviderSingleton implements s03 {
      */
     @Override
     public final Object invoke() {
-        AlphaColor.Companion.getClass();
+        Color.Companion.getClass();
 
-        return AlphaColor.wrap(AlphaColor.defaultValue);
+        return AlphaColor.box(AlphaColor.defaultValue);
     }
 }

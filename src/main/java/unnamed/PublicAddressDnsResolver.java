@@ -6,15 +6,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import okhttp3.Dns;
 
 /**
  * Answers only the configured host, and only with public addresses. Every other name is passed to
  * the fallback, whose exceptions propagate.
  */
-public final class PublicAddressDnsResolver implements DnsResolver {
+public final class PublicAddressDnsResolver implements Dns {
     public HostLookup primaryResolver;
     public ArrayList publicAddresses;
-    public DnsResolver fallbackResolver;
+    public Dns fallbackResolver;
     public String host;
 
     public static ArrayList filterAddresses(List addresses) {
@@ -39,12 +40,12 @@ public final class PublicAddressDnsResolver implements DnsResolver {
     }
 
     @Override
-    public final List resolveHost(String hostname) throws UnknownHostException {
-        DnsResolver fallback = this.fallbackResolver;
+    public final List lookup(String hostname) throws UnknownHostException {
+        Dns fallback = this.fallbackResolver;
         hostname.getClass();
         // Other hosts go straight to the fallback resolver
         if (!hostname.equalsIgnoreCase(this.host)) {
-            return fallback.resolveHost(hostname);
+            return fallback.lookup(hostname);
         }
 
         // Public addresses from the primary resolver; a failure counts as an empty result
@@ -63,7 +64,7 @@ public final class PublicAddressDnsResolver implements DnsResolver {
         // Otherwise combine the fallback's public addresses with the stored ones
         Object fallbackResult;
         try {
-            fallbackResult = filterAddresses(fallback.resolveHost(hostname));
+            fallbackResult = filterAddresses(fallback.lookup(hostname));
         } catch (Throwable e) {
             fallbackResult = ResultUtils.failure(e);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.graphics.Color;
 /**
  * icao24 and callsign are dereferenced in equals and hashCode, so they must be non-null.
  * headingDeg may be null.
@@ -43,7 +44,7 @@ public final class RadarBlip {
         // A null heading contributes 0, matching the null-tolerant check in equals.
         int hashCode = (combineDoubleHash + (headingDeg == null ? 0 : headingDeg.hashCode())) * 31;
         long color = this.color;
-        DurationFactory durationFactory = AlphaColor.Companion;
+        Color.Companion durationFactory = Color.Companion;
         // color is hashed as its raw long bits.
         return Long.hashCode(color) + hashCode;
     }
@@ -56,7 +57,7 @@ public final class RadarBlip {
                 if (this.icao24.equals(radarBlip.icao24) && this.callsign.equals(radarBlip.callsign) && Double.compare(this.bearingDeg, radarBlip.bearingDeg) == 0 && Double.compare(this.distanceNm, radarBlip.distanceNm) == 0 && Intrinsics.areEqual(this.headingDeg, radarBlip.headingDeg)) {
                     long j = this.color;
                     long j2 = radarBlip.color;
-                    DurationFactory durationFactory = AlphaColor.Companion;
+                    Color.Companion durationFactory = Color.Companion;
                     // color is compared last, only after every other field matched.
                     return ColorUtils.equals(j, j2);
                 }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body called with a composer and change flags. Remembered slots are read in a fixed
@@ -139,11 +140,7 @@ final public class ReadyContent extends LambdaBase implements Function2 {
             Modifier modifier3 = application;
             Function2 twoArgFunction = (Function2) linkState2;
             ComposeDefaults2.showContent(transitionNode, switchingLambda2, modifier3, contentStyle, linkState, twoArgFunction,
-                    ComposableLambda2.rememberLambda(
-                    -143346359,
-                    new Lambda2(measurable, key, state, post),
-                    composer
-                    ),
+                    ComposableLambdaKt.rememberComposableLambda(-143346359, true, new Lambda2(measurable, key, state, post), composer, 54),
                     composer, 12582912);
         } else composer.skipToGroupEnd();
         return unit;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body that exposes scrollState through a provided value and renders a
@@ -53,7 +54,7 @@ public final class RecordingFrameEffect implements Function2 {
             // composer.
             VarHandle.storeStoreFence();
 
-            gu1.a(providedValue, gu1.O(1260045569, frameContent, composerImpl), composerImpl, 56);
+            gu1.a(providedValue, ComposableLambdaKt.rememberComposableLambda(1260045569, true, frameContent, composerImpl, 54), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -45,7 +45,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.graphics.ColorKt;
 /**
  * Composables for the TV remote screen, together with shared string, collection and icon helpers.
  */
@@ -400,7 +403,7 @@ public abstract class RemoteScreenComposables {
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMapValue locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             // The first composition creates the node and later passes reuse it. The setters below
@@ -499,7 +502,7 @@ public abstract class RemoteScreenComposables {
                 PainterSource keyboardIcon = KeyboardIconCache.keyboard;
                 if (keyboardIcon == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Keyboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    long black = ColorValue.black;
+                    long black = ColorKt.Color(0xFF000000L);
                     SolidBrush solidBrush = new SolidBrush(black);
                     OptionListBuilder pathBuilder = new OptionListBuilder();
                     pathBuilder.moveTo(20.0F, 7.0F);
@@ -673,7 +676,7 @@ public abstract class RemoteScreenComposables {
             Modifier clickModifier = BoxRowLayout.clickable(modifierC, true, null, null, (Function0) cached);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
-            CompositionLocalMapValue locals = composerImpl4.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl4.getCurrentCompositionLocalMap();
             Modifier modifierP = ComposedModifierKt.materializeModifier(composerImpl4, clickModifier);
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl4.startNode();
@@ -736,7 +739,7 @@ public abstract class RemoteScreenComposables {
             Modifier modifierK3 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(modifierP, circle), appColors.surface, RectangleShapeKt.getRectangleShape()), 0.5F, appColors.outline, circle);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMapValue locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierP2 = ComposedModifierKt.materializeModifier(composerImpl, modifierK3);
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -899,7 +902,7 @@ public abstract class RemoteScreenComposables {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl7, 48);
             int i4 = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
-            CompositionLocalMapValue objN = composerImpl7.getCurrentCompositionLocalMap();
+            CompositionLocalMap objN = composerImpl7.getCurrentCompositionLocalMap();
             Modifier modifierP = ComposedModifierKt.materializeModifier(composerImpl7, modifierW0);
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl7.startNode();
@@ -924,11 +927,11 @@ public abstract class RemoteScreenComposables {
             VarHandle.storeStoreFence();
             // The onBack slot (bits 7..9) becomes the first slot of iconButton (>> 6, mask 0xe).
             // 0x180000 fills its seventh slot, which carries the remembered back content.
-            ButtonComponents.iconButton(onBack, null, false, null, null, null, ComposableLambdas.rememberLambda(-242978559, backContent, composerImpl7), composerImpl7, iStartRestartGroup3 >> 6 & 0xe | 0x180000, 62);
+            ButtonComponents.iconButton(onBack, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-242978559, true, backContent, composerImpl7, 54), composerImpl7, iStartRestartGroup3 >> 6 & 0xe | 0x180000, 62);
             Modifier3 weight = new Modifier3(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl7, 0);
             int hashCode1 = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
-            CompositionLocalMapValue locals1 = composerImpl7.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals1 = composerImpl7.getCurrentCompositionLocalMap();
             Modifier modifierP1 = ComposedModifierKt.materializeModifier(composerImpl7, weight);
             composerImpl7.startNode();
             if (composerImpl7.getInserting()) {
@@ -985,7 +988,7 @@ public abstract class RemoteScreenComposables {
             composerImpl7.endNode();
             Modifier n = androidx.compose.foundation.layout.b.size(companion, 44.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-            Modifier modifierK2 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(n, shape), ColorValue.withAlpha(dangerColor, 0.16F), RectangleShapeKt.getRectangleShape()), 0.5F, ColorValue.withAlpha(dangerColor, 0.45F), shape);
+            Modifier modifierK2 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(n, shape), ColorValue.copy(dangerColor, 0.16F), RectangleShapeKt.getRectangleShape()), 0.5F, ColorValue.copy(dangerColor, 0.45F), shape);
             // Rebuilt when the interaction state supplier changes or the onPower slot (0x1c00)
             // reads 2048.
             boolean invalidPower = composerImpl7.changed(interactionState) | (iStartRestartGroup3 & 0x1c00) == 2048;
@@ -1006,7 +1009,7 @@ public abstract class RemoteScreenComposables {
             Modifier clickable = BoxRowLayout.clickable(modifierK2, true, null, null, (Function0) powerAction);
             MeasurePolicy centerBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode2 = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
-            CompositionLocalMapValue locals2 = composerImpl7.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = composerImpl7.getCurrentCompositionLocalMap();
             Modifier modifierP2 = ComposedModifierKt.materializeModifier(composerImpl7, clickable);
             composerImpl7.startNode();
             if (composerImpl7.getInserting()) {
@@ -1087,7 +1090,7 @@ public abstract class RemoteScreenComposables {
             content.sheetState = sheetState;
             content.onDismiss = onDismiss;
             VarHandle.storeStoreFence();
-            ModalSheets.bottomSheet(onDismiss, null, sheetState, 0.0F, false, null, containerColor, 0L, 0L, null, null, null, ComposableLambdas.rememberLambda(781767380, content, composerImpl2), composerImpl2, 6, 3072,
+            ModalSheets.bottomSheet(onDismiss, null, sheetState, 0.0F, false, null, containerColor, 0L, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(781767380, true, content, composerImpl2, 54), composerImpl2, 6, 3072,
                     8122);
             // Gets the same remembered SpeechRecognizerState that the sheet content uses as
             // focusRequester.
@@ -1168,7 +1171,7 @@ public abstract class RemoteScreenComposables {
             Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, Alignment.Companion.getCenterVertically(), composerImpl4, 54);
             int i3 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
-            CompositionLocalMapValue locals = composerImpl4.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl4.getCurrentCompositionLocalMap();
             Modifier modifierP2 = ComposedModifierKt.materializeModifier(composerImpl4, lambda2);
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl4.startNode();
@@ -1244,7 +1247,7 @@ public abstract class RemoteScreenComposables {
             Modifier lambda2 = BoxRowLayout.clickable(modifierC, true, null, null, (Function0) obj2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
-            CompositionLocalMapValue locals = composerImpl4.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl4.getCurrentCompositionLocalMap();
             Modifier modifierP = ComposedModifierKt.materializeModifier(composerImpl4, lambda2);
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl4.startNode();
@@ -1336,7 +1339,7 @@ public abstract class RemoteScreenComposables {
             Modifier clickModifier = BoxRowLayout.clickable(modifierK3, true, null, null, (Function0) obj2);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composerImpl7, 54);
             int i11 = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
-            CompositionLocalMapValue locals = composerImpl7.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl7.getCurrentCompositionLocalMap();
             Modifier modifierP = ComposedModifierKt.materializeModifier(composerImpl7, clickModifier);
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl7.startNode();
@@ -1413,7 +1416,7 @@ public abstract class RemoteScreenComposables {
             SpacedArrangement spacing = ObjectUtils.spacedBy(10.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composerImpl2, 6);
             int i2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-            CompositionLocalMapValue locals = composerImpl2.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierP = ComposedModifierKt.materializeModifier(composerImpl2, rowModifier);
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl2.startNode();
@@ -1521,10 +1524,10 @@ public abstract class RemoteScreenComposables {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierU02 = BoxRowLayout.padding(BoxRowLayout.clickable(BorderStyles.border(BorderModifiers.background(ClipKt.clip(BoxRowLayout.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 4.0F),
-                    ShapeDefaults.uniformShape(12.0F)), ColorValue.withAlpha(dangerColor, 0.16F), RectangleShapeKt.getRectangleShape()), 0.5F, ColorValue.withAlpha(dangerColor, 0.5F), ShapeDefaults.uniformShape(12.0F)), true, null, null, onDismiss), 14.0F, 10.0F);
+                    ShapeDefaults.uniformShape(12.0F)), ColorValue.copy(dangerColor, 0.16F), RectangleShapeKt.getRectangleShape()), 0.5F, ColorValue.copy(dangerColor, 0.5F), ShapeDefaults.uniformShape(12.0F)), true, null, null, onDismiss), 14.0F, 10.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.spacedBy(10.0F), Alignment.Companion.getCenterVertically(), composerImpl7, 54);
             int currentCompositeKeyHash = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
-            CompositionLocalMapValue locals = composerImpl7.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl7.getCurrentCompositionLocalMap();
             Modifier modifierP = ComposedModifierKt.materializeModifier(composerImpl7, modifierU02);
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl7.startNode();
@@ -1610,7 +1613,7 @@ public abstract class RemoteScreenComposables {
             Modifier modifierA3 = BoxRowLayout.clickable(modifierK2, true, null, null, (Function0) cached);
             MeasurePolicy measurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash2 = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
-            CompositionLocalMapValue locals = composerImpl6.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl6.getCurrentCompositionLocalMap();
             Modifier modifierP = ComposedModifierKt.materializeModifier(composerImpl6, modifierA3);
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl6.startNode();
@@ -1738,7 +1741,7 @@ public abstract class RemoteScreenComposables {
             Modifier rootModifier = BoxRowLayout.applyCallback(fillMaxSize, (Function1) dragValue);
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMapValue locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -1764,7 +1767,7 @@ public abstract class RemoteScreenComposables {
                 Modifier background = BorderModifiers.background(fillMaxSize, colors.background, rectangleShape);
                 MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMapValue locals1 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized1 = ComposedModifierKt.materializeModifier(composerImpl, background);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
@@ -1807,7 +1810,7 @@ public abstract class RemoteScreenComposables {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                 boolean showKeyboard = !networkControlled;
                 int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMapValue locals1 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized1 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
@@ -1853,7 +1856,7 @@ public abstract class RemoteScreenComposables {
                 Modifier controlsModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(new Modifier3(1.0F, true), 1.0F), 16.0F, 8.0F);
                 MeasurePolicy controlsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMapValue locals2 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, controlsModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
@@ -2010,7 +2013,7 @@ public abstract class RemoteScreenComposables {
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.spacedBy(7.0F), centerVertically, composerImpl, 54);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMapValue locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startNode();
@@ -2043,7 +2046,7 @@ public abstract class RemoteScreenComposables {
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.spacedBy(7.0F), centerVertically, composerImpl, 54);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMapValue locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startNode();
@@ -2108,7 +2111,7 @@ public abstract class RemoteScreenComposables {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMapValue locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -2127,7 +2130,7 @@ public abstract class RemoteScreenComposables {
             PainterSource volumeDownIcon = VolumeDownIconCache.volumeDown;
             if (volumeDownIcon == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.VolumeDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                long black = ColorValue.black;
+                long black = ColorKt.Color(0xFF000000L);
                 SolidBrush solidBrush = new SolidBrush(black);
                 OptionListBuilder pathBuilder = new OptionListBuilder();
                 pathBuilder.moveTo(16.0F, 7.97F);
@@ -2280,7 +2283,7 @@ public abstract class RemoteScreenComposables {
             Modifier clickModifier = BoxRowLayout.clickable(filled, true, null, null, (Function0) cached);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMapValue locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -2493,7 +2496,7 @@ public abstract class RemoteScreenComposables {
             return cachedIcon;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        long black = ColorValue.black;
+        long black = ColorKt.Color(0xFF000000L);
         SolidBrush solidBrush = new SolidBrush(black);
         OptionListBuilder pathBuilder = SharedHelpers.startPath(JoinStyle.Companion, 17.0F, 1.01F, 7.0F, 1.0F);
         pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -2529,7 +2532,7 @@ public abstract class RemoteScreenComposables {
             return videocamIcon_0;
         }
         ImageVectorBuilder outlined = new ImageVectorBuilder("Outlined.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        long black = ColorValue.black;
+        long black = ColorKt.Color(0xFF000000L);
         SolidBrush solidBrush = new SolidBrush(black);
         OptionListBuilder pathbuilder = new OptionListBuilder();
         pathbuilder.moveTo(15.0F, 8.0F);
@@ -2565,7 +2568,7 @@ public abstract class RemoteScreenComposables {
             return cachedIcon;
         }
         ImageVectorBuilder volumeOffIcon_0 = new ImageVectorBuilder("AutoMirrored.Outlined.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        long black = ColorValue.black;
+        long black = ColorKt.Color(0xFF000000L);
         SolidBrush solidBrush = new SolidBrush(black);
         OptionListBuilder pathBuilder = SharedHelpers.startPath(JoinStyle.Companion, 4.34F, 2.93F, 2.93F, 4.34F);
         pathBuilder.lineTo(7.29F, 8.7F);

@@ -4,6 +4,7 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RenderNode;
 
+import androidx.compose.ui.graphics.Color;
 public final class RenderNodeGraphicsLayer {
    public final MultiAdapter drawScope;
    public final DrawParams2 outlineCache;
@@ -49,7 +50,7 @@ public final class RenderNodeGraphicsLayer {
       this.compositingStrategy = 3;
       tc5.Companion.getClass();
       this.scaleX = this.scaleY = 1.0F;
-      AlphaColor.Companion.getClass();
+      Color.Companion.getClass();
       long defaultShadowColor = AlphaColor.b;
       this.spotShadowColor = defaultShadowColor;
       this.ambientShadowColor = defaultShadowColor;

@@ -22,6 +22,10 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The creator fills these fields before the first invoke. invoke only reads them into locals and
@@ -72,7 +76,7 @@ public final class ReportScreenContent implements Function3 {
             HorizontalAlign columnAlignment = Alignment.columnAlignment;
             MeasurePolicy outerPolicy = ColumnLayout.measurePolicy(outerSpacing, columnAlignment, composerImpl, 6);
             int outerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every layout node follows the same order. Start a reusable node, create it while
@@ -102,7 +106,7 @@ public final class ReportScreenContent implements Function3 {
             VerticalAlign rowAlignment = Alignment.rowAlignment;
             RowMeasurePolicy headerRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl, 54);
             int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composerImpl, headerRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -117,7 +121,7 @@ public final class ReportScreenContent implements Function3 {
             ComposeNodeUpdater.set(composerImpl, setModifier, headerModifier);
             MeasurePolicy titlePolicy = ColumnLayout.measurePolicy(ObjectUtils.dp(3.0F), columnAlignment, composerImpl, 6);
             int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -196,7 +200,7 @@ public final class ReportScreenContent implements Function3 {
                     composerImpl.startReplaceGroup(-869924986);
                     MeasurePolicy screenshotPolicy = ColumnLayout.measurePolicy(ObjectUtils.dp(8.0F), columnAlignment, composerImpl, 6);
                     int screenshotKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalMap screenshotLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap screenshotLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier screenshotModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -212,7 +216,7 @@ public final class ReportScreenContent implements Function3 {
                     Modifier screenshotRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     RowMeasurePolicy screenshotRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl, 54);
                     int screenshotRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalMap screenshotRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap screenshotRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier screenshotRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, screenshotRowModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -247,7 +251,7 @@ public final class ReportScreenContent implements Function3 {
                     if ((Boolean) screenshotVisible.getValue()) {
                         composerImpl.startReplaceGroup(-1561945710);
                         Bitmap bitmap = screenshot.bitmap;
-                        BitmapImage image = new BitmapImage(bitmap);
+                        ImageBitmap image = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                         Modifier previewModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         float width = screenshot.width;
                         int height = screenshot.height;
@@ -280,7 +284,7 @@ public final class ReportScreenContent implements Function3 {
                 Modifier diagnosticsRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 RowMeasurePolicy diagnosticsRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl, 54);
                 int diagnosticsRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                LocalMap diagnosticsRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap diagnosticsRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier diagnosticsRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, diagnosticsRowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -298,7 +302,7 @@ public final class ReportScreenContent implements Function3 {
                 Modifier diagnosticsTextModifier = rowScope.weight(modifierCompanion, 1.0F);
                 MeasurePolicy diagnosticsTextPolicy = ColumnLayout.measurePolicy(ObjectUtils.dp(2.0F), columnAlignment, composerImpl, 6);
                 int diagnosticsTextKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                LocalMap diagnosticsTextLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap diagnosticsTextLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier diagnosticsTextMaterialized = ComposedModifierKt.materializeModifier(composerImpl, diagnosticsTextModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -344,7 +348,7 @@ public final class ReportScreenContent implements Function3 {
                 Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(ObjectUtils.dp(10.0F), Alignment.buttonRowAlignment, composerImpl, 6);
                 int buttonRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                LocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonRowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -387,7 +391,7 @@ public final class ReportScreenContent implements Function3 {
                 SendButtonLabel sendButtonLabel = new SendButtonLabel(4);
                 sendButtonLabel.status = screenshotState;
                 VarHandle.storeStoreFence();
-                Button.primary(onSend, sendModifier, sendEnabled, null, null, null, null, null, ComposableLambdas.rememberLambda(1154632344, sendButtonLabel, composerImpl), composerImpl, 805306368, 504);
+                Button.primary(onSend, sendModifier, sendEnabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1154632344, true, sendButtonLabel, composerImpl, 54), composerImpl, 805306368, 504);
                 // Closes the button row. The following end closes the form's replace group.
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -396,7 +400,7 @@ public final class ReportScreenContent implements Function3 {
                 Modifier sentBoxModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 84.0F);
                 MeasurePolicy sentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.boxAlignment, false);
                 int sentBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                LocalMap sentBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap sentBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier sentBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, sentBoxModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {

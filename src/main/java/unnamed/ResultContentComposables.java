@@ -22,6 +22,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable pieces for editing an NfcRecordDraft: a chip selector, a labelled text field, the
@@ -83,7 +86,7 @@ public abstract class ResultContentComposables {
          Alignment.Companion.getClass();
          MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         PersistentHashMap provided = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap provided = composer.getCurrentCompositionLocalMap();
          Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
          ComposeUiNode.Companion.getClass();
          ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
@@ -142,7 +145,7 @@ public abstract class ResultContentComposables {
             labelLambda.text = label;
             VarHandle.storeStoreFence();
             // This key must stay the same across runs so the same lambda slot is found again.
-            ComposableLambdaImpl2 labelContent = ComposableLambda2.composableLambda(2121750787, labelLambda, composer);
+            ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(2121750787, true, labelLambda, composer, 54);
             float elevation = ChipColors.elevation;
             // 384 puts 0b11 in bits 7-9, marking the third argument (labelContent) as static for
             // the chip.
@@ -293,7 +296,7 @@ public abstract class ResultContentComposables {
                  false,
                  false,
                  textStyle,
-                 ComposableLambda2.composableLambda(-701248004, labelLambda, composer),
+                 ComposableLambdaKt.rememberComposableLambda(-701248004, true, labelLambda, composer, 54),
                  null,
                  null,
                  null,
@@ -1103,7 +1106,7 @@ public abstract class ResultContentComposables {
                  null,
                  null,
                  null,
-                 ComposableLambda2.composableLambda(164481224, content, composer),
+                 ComposableLambdaKt.rememberComposableLambda(164481224, true, content, composer, 54),
                  composer,
                  dirty >> 6 & 14,
                  3072,
@@ -1142,7 +1145,7 @@ public abstract class ResultContentComposables {
          Alignment.Companion.getClass();
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ObjectUtils.arrangement, Alignment.Companion.getCenterHorizontally(), composer, 54);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         PersistentHashMap provided = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap provided = composer.getCurrentCompositionLocalMap();
          Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
          ComposeUiNode.Companion.getClass();
          Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

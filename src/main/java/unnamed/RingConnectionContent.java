@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content chosen by id: 0 draws the connect card, and any other id draws the disconnect
@@ -59,7 +60,7 @@ public final class RingConnectionContent implements Function3 {
                     // Children in this layout are spaced 10 apart.
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ObjectUtils.spacedBy(10.0f), Alignment.o, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();

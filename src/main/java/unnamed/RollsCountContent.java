@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * switchId 0 renders the count line. Any other value renders the section that wraps it.
@@ -69,7 +70,7 @@ public final class RollsCountContent implements Function3 {
                     body.second = summary;
                     body.first = colors;
                     VarHandle.storeStoreFence();
-                    LabeledSection.show("In the AMS", ComposeUtils.composableLambda(380384083, body, impl), impl, 54);
+                    LabeledSection.show("In the AMS", ComposableLambdaKt.rememberComposableLambda(380384083, true, body, impl, 54), impl, 54);
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 public final class RouteMapRenderer implements u03 {
    public AnimatedState2 fadeProgress;
    public RadarBlip highlight;
@@ -41,11 +43,11 @@ public final class RouteMapRenderer implements u03 {
       float rr = Math.min(cx, cy) - pd;
       if (!(rr <= 0.0F)) {
          long gridColor = s.outline;
-         long rg = AlphaColor.withAlpha(gridColor, 0.5F);
+         long rg = AlphaColor.copy(gridColor, 0.5F);
          BrushFactory brushes = Painter2.Companion;
-         AlphaColor[] glow = new AlphaColor[2];
-         glow[0] = AlphaColor.of(AlphaColor.withAlpha(pm, 0.07F));
-         glow[1] = AlphaColor.of(AlphaColor.white);
+         Color[] glow = new Color[2];
+         glow[0] = AlphaColor.box(AlphaColor.copy(pm, 0.07F));
+         glow[1] = AlphaColor.box(ColorKt.Color(0xFFFFFFFFL));
          cb2.w0(se, BrushFactory.radialGradient(brushes, CollectionsKt.listOf(glow), center, rr, 8), rr, center);
          float east = cx + rr;
          cb2.q0(se, rg, (long)Float.floatToRawIntBits(cx - rr) << 32 | Float.floatToRawIntBits(cy) & 4294967295L, (long)Float.floatToRawIntBits(east) << 32 | Float.floatToRawIntBits(cy) & 4294967295L, se.h0(1.0F), 0, 496);
@@ -78,14 +80,14 @@ public final class RouteMapRenderer implements u03 {
          try {
             ((cq6)dc.canvas).q(center, sweepAngle);
             GradientStop[] stops = new GradientStop[3];
-            long clear = AlphaColor.white;
-            stops[0] = new GradientStop(0.0F, AlphaColor.of(clear));
+            long clear = ColorKt.Color(0xFFFFFFFFL);
+            stops[0] = new GradientStop(0.0F, AlphaColor.box(clear));
             // Stops 0 and 0.78 share one colour, so the accent tint appears only in the last 22%
             // of the sweep.
-            stops[1] = new GradientStop(0.78F, AlphaColor.of(clear));
-            stops[2] = new GradientStop(1.0F, AlphaColor.of(AlphaColor.withAlpha(pm, 0.3F)));
+            stops[1] = new GradientStop(0.78F, AlphaColor.box(clear));
+            stops[2] = new GradientStop(1.0F, AlphaColor.box(AlphaColor.copy(pm, 0.3F)));
             cb2.w0(se, BrushFactory.sweepGradient(stops, center), rr, center);
-            cb2.q0(se, AlphaColor.withAlpha(pm, 0.7F), center, (long)Float.floatToRawIntBits(east) << 32 | Float.floatToRawIntBits(cy) & 4294967295L, se.h0(1.5F), 0, 496);
+            cb2.q0(se, AlphaColor.copy(pm, 0.7F), center, (long)Float.floatToRawIntBits(east) << 32 | Float.floatToRawIntBits(cy) & 4294967295L, se.h0(1.5F), 0, 496);
          } catch (Throwable e) {
             ComposeRecompose.restoreCanvas(dc, savedState);
             throw e;
@@ -99,7 +101,7 @@ public final class RouteMapRenderer implements u03 {
 
          for(RadarBlip p : (ArrayList<RadarBlip>)blips) {
             long pos = AircraftOverlay.packPosition(p.bearingDeg, p.distanceNm, scale, cx, cy, rr);
-            cb2.u(se, AlphaColor.withAlpha(p.color, 0.16F), ctr2, pos, null, 0, 120);
+            cb2.u(se, AlphaColor.copy(p.color, 0.16F), ctr2, pos, null, 0, 120);
             // The icon points along headingDeg when known, otherwise along the bearing from the
             // centre.
             float ba = p.headingDeg != null ? p.headingDeg : (float)p.bearingDeg;
@@ -134,16 +136,16 @@ public final class RouteMapRenderer implements u03 {
          }
 
          // The centre marker is drawn after the blips so it stays on top of them.
-         cb2.u(se, AlphaColor.withAlpha(pm, 0.18F), se.h0(7.0F), center, null, 0, 120);
+         cb2.u(se, AlphaColor.copy(pm, 0.18F), se.h0(7.0F), center, null, 0, 120);
          cb2.u(se, s.accent, se.h0(3.5F), center, null, 0, 120);
          if (hl != null) {
             long highlightColor = hl.color;
             long highlightPos = AircraftOverlay.packPosition(hl.bearingDeg, hl.distanceNm, scale, cx, cy, rr);
             float ringRadius = se.h0(10.0F);
-            cb2.u(se, AlphaColor.withAlpha(highlightColor, 0.9F), ringRadius, highlightPos, new StrokeStyle(se.h0(1.5F), 0.0F, 0, 0, 30), 0, 104);
+            cb2.u(se, AlphaColor.copy(highlightColor, 0.9F), ringRadius, highlightPos, new StrokeStyle(se.h0(1.5F), 0.0F, 0, 0, 30), 0, 104);
             // As pulse runs 0 → 1, the outer ring's alpha falls from 0.6 to 0 and its radius grows
             // from ringRadius by 9 scaled units.
-            long pulseColor = AlphaColor.withAlpha(highlightColor, RangesKt.coerceIn(1.0F - pulse, 0.0F, 1.0F) * 0.6F);
+            long pulseColor = AlphaColor.copy(highlightColor, RangesKt.coerceIn(1.0F - pulse, 0.0F, 1.0F) * 0.6F);
             float pulseRadius = se.h0(9.0F) * pulse + ringRadius;
             float pulseWidth = se.h0(1.5F);
             cb2.u(se, pulseColor, pulseRadius, highlightPos, new StrokeStyle(pulseWidth, 0.0F, 0, 0, 30), 0, 104);

@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ScrollKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Body of the routine condition editor: a row of mode chips, the fields of the selected
 // mode, and the cancel/save buttons.
@@ -120,7 +122,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ComposeLayoutInfo layoutInfo = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap layoutInfo = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -156,7 +158,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
             Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, top, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ComposeLayoutInfo layoutInfo2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap layoutInfo2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, chipRow);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -209,7 +211,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 // The fence publishes the captured mode before the label lambda is handed on.
                 // Unlike the select handler, the label object is built anew on every pass.
                 VarHandle.storeStoreFence();
-                ModalDialog.chip(isSelected, onSelect, ComposableLambda2.rememberLambda(-1502225803, modeLabel, composerImpl), null, false, null, null, null, null, null, composerImpl, 384, 4088);
+                ModalDialog.chip(isSelected, onSelect, ComposableLambdaKt.rememberComposableLambda(-1502225803, true, modeLabel, composerImpl, 54), null, false, null, null, null, null, null, composerImpl, 384, 4088);
             }
             // end(false) closes the replace group opened around the chip loop, and end(true) then
             // closes the chip row node. The order must mirror how they were opened.
@@ -227,7 +229,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);
                 ComposerKt.isTraceInProgress();
                 int fieldsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                ComposeLayoutInfo fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 ComposeUiNode.Companion.getClass();
                 ComposeBlock nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -294,7 +296,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);
                 ComposerKt.isTraceInProgress();
                 int fieldsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                ComposeLayoutInfo fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 ComposeUiNode.Companion.getClass();
                 ComposeBlock nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -341,7 +343,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 EntityPickers.valuePicker(currentTarget, entityStateOut, (Function1) rememberedValue2, composerImpl, 384);
                 MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(ColorDefaults.spacedBy(6.0F), top, composerImpl, 6);
                 int optionsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                ComposeLayoutInfo optionsLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap optionsLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier optionsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -375,7 +377,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                     OperatorLabel operatorLabel = new OperatorLabel(1);
                     operatorLabel.captured = operator;
                     VarHandle.storeStoreFence();
-                    ModalDialog.chip(isSelected, onSelect, ComposableLambda2.rememberLambda(-498155445, operatorLabel, composerImpl), null, false, null, null, null, null, null, composerImpl, 384, 4088);
+                    ModalDialog.chip(isSelected, onSelect, ComposableLambdaKt.rememberComposableLambda(-498155445, true, operatorLabel, composerImpl, 54), null, false, null, null, null, null, null, composerImpl, 384, 4088);
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.endNode();
@@ -401,7 +403,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);
                 ComposerKt.isTraceInProgress();
                 int fieldsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                ComposeLayoutInfo fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 ComposeUiNode.Companion.getClass();
                 ComposeBlock nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -427,7 +429,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                         null, composerImpl, 6, 0, 262138);
                 MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(ColorDefaults.spacedBy(6.0F), top, composerImpl, 6);
                 int optionsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                ComposeLayoutInfo optionsLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap optionsLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier optionsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -459,7 +461,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                     OperatorLabel operatorLabel = new OperatorLabel(0);
                     operatorLabel.captured = operator;
                     VarHandle.storeStoreFence();
-                    ModalDialog.chip(isSelected, onSelect, ComposableLambda2.rememberLambda(1381371178, operatorLabel, composerImpl), null, false, null, null, null, null, null, composerImpl, 384,
+                    ModalDialog.chip(isSelected, onSelect, ComposableLambdaKt.rememberComposableLambda(1381371178, true, operatorLabel, composerImpl, 54), null, false, null, null, null, null, null, composerImpl, 384,
                             4088);
                 }
                 composerImpl.endReplaceGroup();
@@ -487,7 +489,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);
                 ComposerKt.isTraceInProgress();
                 int fieldsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                ComposeLayoutInfo fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 ComposeUiNode.Companion.getClass();
                 ComposeBlock nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -512,7 +514,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 // editor vertically.
                 MeasurePolicy timesPolicy = RowKt.rowMeasurePolicy(ColorDefaults.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composerImpl, 54);
                 int timesHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                ComposeLayoutInfo timesLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap timesLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier timesModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -585,7 +587,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);
                 ComposerKt.isTraceInProgress();
                 int fieldsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                ComposeLayoutInfo fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 ComposeUiNode.Companion.getClass();
                 ComposeBlock nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -608,7 +610,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 ComposeNodeUpdater.set(composerImpl, setNodeModifier, fieldsModifier);
                 MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(ColorDefaults.spacedBy(6.0F), top, composerImpl, 6);
                 int optionsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                ComposeLayoutInfo optionsLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap optionsLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier optionsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -646,7 +648,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                     ContentLambda11 intervalLabel = new ContentLambda11(0);
                     intervalLabel.captured = minutes;
                     VarHandle.storeStoreFence();
-                    ModalDialog.chip(selected, onSelect, ComposableLambda2.rememberLambda(1752933833, intervalLabel, composerImpl), null, false, null, null, null, null, null,
+                    ModalDialog.chip(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(1752933833, true, intervalLabel, composerImpl, 54), null, false, null, null, null, null, null,
                             composerImpl, 384, 4088);
                 }
                 composerImpl.endReplaceGroup();
@@ -681,7 +683,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);
                 ComposerKt.isTraceInProgress();
                 int fieldsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                ComposeLayoutInfo fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -741,7 +743,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonsArrangement, top, composerImpl, 6);
             ComposerKt.isTraceInProgress();
             int buttonsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ComposeLayoutInfo buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composerImpl, buttonsRow);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> buttonsConstructor = ComposeUiNode.Companion.getConstructor();
@@ -791,7 +793,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
             // The save button uses the theme's accent colours. Its content lambda is built from
             // viewModel, which is used nowhere else in this method.
             Button.button(onSave, null, false, null, ButtonColors.colors(theme.accent, theme.background, 0L, 0L, composerImpl, 12), null, null, null,
-                    ComposableLambda2.rememberLambda(1252125361, new LambdaDispatcher2(viewModel), composerImpl), composerImpl, 805306368, 494);
+                    ComposableLambdaKt.rememberComposableLambda(1252125361, true, new LambdaDispatcher2(viewModel), composerImpl, 54), composerImpl, 805306368, 494);
             // The first endNode closes the buttons row and the second closes the outer column
             // opened at the top. They must balance the startReusableNode calls at 75 and 619.
             composerImpl.endNode();

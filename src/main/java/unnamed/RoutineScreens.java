@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Screen pieces for the routine editor and the fixed list of starter routines. Each composable
@@ -272,7 +275,7 @@ public abstract class RoutineScreens {
             a00 arrangement = ss3.P(10.0F);
             ps6 measurePolicy = os6.a(arrangement, oe.l, startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            nr5 layoutInfo = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap layoutInfo = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             sg1 constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
@@ -310,7 +313,7 @@ public abstract class RoutineScreens {
             // always sees all four values.
             VarHandle.storeStoreFence();
             tn0.c(primaryAction, primaryModifier, primaryEnabled, null, buttonColors, null, null, null,
-                    gu1.O(-2099456086, routineStatusLabel, startRestartGroup), startRestartGroup, 805306368, 488);
+                    ComposableLambdaKt.rememberComposableLambda(-2099456086, true, routineStatusLabel, startRestartGroup, 54), startRestartGroup, 805306368, 488);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -343,7 +346,7 @@ public abstract class RoutineScreens {
             Modifier.Companion companion = Modifier.Companion;
             ps6 measurePolicy = os6.a(rowArrangement, oe.l, startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            nr5 layoutInfo = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap layoutInfo = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             sg1 constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
@@ -371,12 +374,12 @@ public abstract class RoutineScreens {
             holder.colors = colors;
             VarHandle.storeStoreFence();
             dp7.a(iconModifier, shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    gu1.O(662619479, holder, startRestartGroup), startRestartGroup, 12582918, 120);
+                    ComposableLambdaKt.rememberComposableLambda(662619479, true, holder, startRestartGroup, 54), startRestartGroup, 12582918, 120);
             a00 columnArrangement = ss3.P(2.0F);
             g34 weight = new g34(1.0F, true);
             oa1 columnPolicy = ma1.a(columnArrangement, oe.n, startRestartGroup, 6);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            nr5 layoutInfo2 = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap layoutInfo2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, weight);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -425,7 +428,7 @@ public abstract class RoutineScreens {
             holder.content = content;
             VarHandle.storeStoreFence();
             dp7.a(fillWidth, shape, containerColor, 0L, 0.0F, 0.0F, border,
-                    gu1.O(1637917767, holder, startRestartGroup), startRestartGroup, 12582918, 56);
+                    ComposableLambdaKt.rememberComposableLambda(1637917767, true, holder, startRestartGroup, 54), startRestartGroup, 12582918, 56);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -452,7 +455,7 @@ public abstract class RoutineScreens {
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             ps6 measurePolicy = os6.a(arrangement, oe.k, startRestartGroup, 6);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            nr5 layoutInfo = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap layoutInfo = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
@@ -514,7 +517,7 @@ public abstract class RoutineScreens {
             lambda.routine = routine;
             lambda.colors = colors;
             VarHandle.storeStoreFence();
-            jd1 content = gu1.O(1613666191, lambda, startRestartGroup);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1613666191, true, lambda, startRestartGroup, 54);
             // dirty >> 6 moves onClick from 256/128 to 4/2 and modifier from 2048/1024 to 32/16.
             // enabled is moved the other way, by << 3, from 32/16 to 256/128.
             int shifted = dirty >> 6;
@@ -572,7 +575,7 @@ public abstract class RoutineScreens {
             statusBadgeContentLambda.message = message;
             VarHandle.storeStoreFence();
             dp7.a(fillWidth, shape, containerColor, 0L, 0.0F, 0.0F, border,
-                    gu1.O(-1658983251, statusBadgeContentLambda, startRestartGroup), startRestartGroup, 12582918, 56);
+                    ComposableLambdaKt.rememberComposableLambda(-1658983251, true, statusBadgeContentLambda, startRestartGroup, 54), startRestartGroup, 12582918, 56);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -606,7 +609,7 @@ public abstract class RoutineScreens {
             statusLabelLambda.onCheckedChange = onCheckedChange;
             statusLabelLambda.onValueChange = onValueChange;
             VarHandle.storeStoreFence();
-            SectionCard(gu1.O(-391207889, statusLabelLambda, startRestartGroup), startRestartGroup, 6);
+            SectionCard(ComposableLambdaKt.rememberComposableLambda(-391207889, true, statusLabelLambda, startRestartGroup, 54), startRestartGroup, 6);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -660,7 +663,7 @@ public abstract class RoutineScreens {
             content.label = label;
             content.current = current;
             VarHandle.storeStoreFence();
-            dp7.a(modifier, shape, background, 0L, 0.0F, 0.0F, stroke, gu1.O(851091826, content, startRestartGroup),
+            dp7.a(modifier, shape, background, 0L, 0.0F, 0.0F, stroke, ComposableLambdaKt.rememberComposableLambda(851091826, true, content, startRestartGroup, 54),
                     startRestartGroup, dirty >> 9 & 0xe | 0xc00000, 56);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -729,7 +732,7 @@ public abstract class RoutineScreens {
             lambda.onSaved = onSaved;
             VarHandle.storeStoreFence();
             st4.a(onDismiss, null, sheetState, 0.0F, false, null, containerColor, 0L, 0L, null, null, null,
-                    gu1.O(33966460, lambda, startRestartGroup), startRestartGroup, 6, 3072, 8122);
+                    ComposableLambdaKt.rememberComposableLambda(33966460, true, lambda, startRestartGroup, 54), startRestartGroup, 6, 3072, 8122);
         } else {
             startRestartGroup.skipToGroupEnd();
             // Keeps the passed view model so the restart holder below never stores an unset value.

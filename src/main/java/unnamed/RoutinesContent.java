@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import androidx.glance.GlanceModifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class RoutinesContent implements Function3 {
 
@@ -48,7 +49,7 @@ public final class RoutinesContent implements Function3 {
         // reader of the lambda sees them set.
         VarHandle.storeStoreFence();
 
-        ChannelFlow.content(null, 0, 1, ComposableLambdas.lambda(2115540770, composableLambdaImpl, composer), composer, 3072, 3);
+        ChannelFlow.content(null, 0, 1, ComposableLambdaKt.rememberComposableLambda(2115540770, true, composableLambdaImpl, composer, 54), composer, 3072, 3);
 
         GlanceModifier modifier = ModifierFactory.Companion;
 

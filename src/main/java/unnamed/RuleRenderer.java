@@ -34,6 +34,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders an automation rule as stacked sections: a trigger, optional guards and actions. The
@@ -112,7 +114,7 @@ public abstract class RuleRenderer {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(shape, Alignment.start, $composer, 6);
             ComposerKt.isTraceInProgress();
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            PersistentHashMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer, modifier$iv);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> helper$iv = ComposeUiNode.Companion.getConstructor();
@@ -134,7 +136,7 @@ public abstract class RuleRenderer {
             VarHandle.storeStoreFence();
             // 54 marks both the fixed title and the lambda as static, so renderSection does not
             // re-check the title.
-            renderSection("WHEN", ComposableLambda2.composableLambda(-1165814663, triggerContent, $composer), $composer, 54);
+            renderSection("WHEN", ComposableLambdaKt.rememberComposableLambda(-1165814663, true, triggerContent, $composer, 54), $composer, 54);
             if (!guardsJ.isEmpty()) {
                 // Both branches open a replace group with a distinct key, so toggling guards
                 // between empty and non-empty does not shift the slot positions of the sections
@@ -143,7 +145,7 @@ public abstract class RuleRenderer {
                 RuleListContent guardsContent = new RuleListContent(0);
                 guardsContent.first = guardsJ;
                 VarHandle.storeStoreFence();
-                renderSection("ONLY IF", ComposableLambda2.composableLambda(510305684, guardsContent, $composer), $composer, 54);
+                renderSection("ONLY IF", ComposableLambdaKt.rememberComposableLambda(510305684, true, guardsContent, $composer, 54), $composer, 54);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1355354567);
@@ -157,7 +159,7 @@ public abstract class RuleRenderer {
             VarHandle.storeStoreFence();
             // 48 leaves the title bits clear because this title varies with the action count, so
             // renderSection checks it itself.
-            renderSection(s, ComposableLambda2.composableLambda(1219516528, actionsContent, $composer), $composer, 48);
+            renderSection(s, ComposableLambdaKt.rememberComposableLambda(1219516528, true, actionsContent, $composer, 54), $composer, 48);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -207,7 +209,7 @@ public abstract class RuleRenderer {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             ColumnMeasure2 measurePolicy = ColumnMeasure.create(shape, Alignment.Companion.getCenterVertically(), $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            PersistentHashMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> helper$iv = ComposeUiNode.Companion.getConstructor();
@@ -230,10 +232,10 @@ public abstract class RuleRenderer {
             ComposeNodeUpdater.set($composer, modifierKey, modifierMaterialize);
             // 34-wide tile filled with the accent at 12% alpha, holding an 18-wide icon tinted
             // with the full accent.
-            Modifier iconBox = BorderModifier.background(androidx.compose.foundation.layout.b.size(companion, 34.0F), AlphaColor.copyWithAlpha(colors.accent, 0.12F), ShapeDefaults.uniformShape(10.0F));
+            Modifier iconBox = BorderModifier.background(androidx.compose.foundation.layout.b.size(companion, 34.0F), AlphaColor.copy(colors.accent, 0.12F), ShapeDefaults.uniformShape(10.0F));
             MeasurePolicy measurePolicy$iv = BoxMeasurePolicy.of(Alignment.center, false);
             int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
-            PersistentHashMap currentCompositionLocalMap2$iv = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize$iv = ComposedModifierKt.materializeModifier($composer, iconBox);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -263,7 +265,7 @@ public abstract class RuleRenderer {
                 Modifier badge = BoxRowLayout.padding(BorderModifier.background(companion, colors.surface, ShapeDefaults.uniformShape(8.0F)), 10.0F, 4.0F);
                 MeasurePolicy badgePolicy = BoxMeasurePolicy.of(Alignment.Companion.getTopStart(), false);
                 int badgeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                PersistentHashMap badgeLocalMap = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap badgeLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialize = ComposedModifierKt.materializeModifier($composer, badge);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -331,7 +333,7 @@ public abstract class RuleRenderer {
             HorizontalAlignment alignment = Alignment.start;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(shape, alignment, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            PersistentHashMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer, companion);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> helper$iv = ComposeUiNode.Companion.getConstructor();
@@ -360,7 +362,7 @@ public abstract class RuleRenderer {
                     $dirty & 0xe | 0x6186000, 0, 261802);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(ObjectUtils.spacedBy(8.0F), alignment, $composer, 6);
             int listKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            PersistentHashMap listLocalMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap listLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier listMaterialize = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
             if ($composer.getInserting()) {

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The two variants differ only in the ThemeLambda variant and the key passed to composableLambda.
@@ -36,7 +37,7 @@ public final class ScaffoldHost implements Function2 {
                     ThemeColors splContent = savedState;
                     ThemeLambda tl = new ThemeLambda(2);
                     tl.colors = splContent;
-                    CacheDirs.Button(savedContent, null, false, null, null, null, ComposableLambdas.composableLambda(-707061190, tl, p), p, 805306368, 510);
+                    CacheDirs.Button(savedContent, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-707061190, true, tl, p, 54), p, 805306368, 510);
                 } else {
                     p.skipToGroupEnd();
                 }
@@ -50,7 +51,7 @@ public final class ScaffoldHost implements Function2 {
                     ThemeColors splContent = savedState;
                     ThemeLambda tl = new ThemeLambda(3);
                     tl.colors = splContent;
-                    CacheDirs.Button(savedContent, null, false, null, null, null, ComposableLambdas.composableLambda(-375720971, tl, p), p, 805306368, 510);
+                    CacheDirs.Button(savedContent, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-375720971, true, tl, p, 54), p, 805306368, 510);
                 } else {
                     p.skipToGroupEnd();
                 }

@@ -15,6 +15,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Two composable bodies share activity. Case 0 builds a case 1 instance and shows it inside
  * ThemedContent.
@@ -52,7 +54,7 @@ public final class ScenesConfigComposable implements Function2 {
                     VarHandle.storeStoreFence();
                     // The fixed key identifies the remembered lambda slot and must stay the same
                     // between compositions.
-                    ThemeDefaults2.ThemedContent(ComposableLambda2.rememberLambda(1759744049, content, composerImpl), composerImpl, 48);
+                    ThemeDefaults2.ThemedContent(ComposableLambdaKt.rememberComposableLambda(1759744049, true, content, composerImpl, 54), composerImpl, 48);
                 } else {
                     // Skipping keeps the previously composed output for this group.
                     composerImpl.skipToGroupEnd();
@@ -77,7 +79,7 @@ public final class ScenesConfigComposable implements Function2 {
                     AlignmentOptions.Companion.getClass();
                     TimeBlend timeBlendVar = BoxMeasurePolicy.create(Alignments.defaultAlignment, false);
                     int bits = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ScheduleStatusContent implements Function2 {
   public final int variant;
@@ -71,7 +72,7 @@ public final class ScheduleStatusContent implements Function2 {
 
           MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), g, 54);
           int keyHash = Long.hashCode(g.getCompositeKeyHashCode());
-          LocalValuesMap locals = g.getCurrentCompositionLocalMap();
+          CompositionLocalMap locals = g.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materializeModifier(g, modifierCompanion);
           ComposeUiNode.Companion.getClass();
           Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();

@@ -17,6 +17,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The seven state slots mean different things per case; each case casts them to the types its
@@ -92,7 +94,7 @@ public final class ScreenComposableLambda implements Function2 {
                     hc5.g(composerImpl, androidx.compose.foundation.layout.b.size(modifierCompanion, 6.0F));
                     ps6 ps = os6.a(ss3.a, oe.l, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    nr5 nr = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap nr = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The node factory is used only while S is set; otherwise v0 is called. The
@@ -250,7 +252,7 @@ public final class ScreenComposableLambda implements Function2 {
                     ActionButtonContent content = new ActionButtonContent(8);
                     content.stateA = this.stateC;
                     VarHandle.storeStoreFence();
-                    tn0.A(onClick, null, false, null, null, null, gu1.O(-1896554702, content, composerImpl2), composerImpl2, 805306368, 510);
+                    tn0.A(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1896554702, true, content, composerImpl2, 54), composerImpl2, 805306368, 510);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Three composable bodies chosen by kind. Fields are reused with different meanings per kind, so
  * names need not match contents; kind 1, for example, reads the padding insets from visible.
@@ -114,7 +115,7 @@ public final class ScreenContentLambda implements Function3 {
                     content.searchQuery = visible;
 
                     VarHandle.storeStoreFence();
-                    MediaComposables.LabeledContent(refreshing, onRefresh, modifier, null, null, null, ComposableLambda2.composableLambda(682844797, content, composer2), composer2, 1572864);
+                    MediaComposables.LabeledContent(refreshing, onRefresh, modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(682844797, true, content, composer2, 54), composer2, 1572864);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -251,7 +252,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Shifting by 6 moves p1's change bits from bits 1-3 to bits 7-9, the callee's
                     // slot for its third argument, the modifier; e.g. 4 becomes 0x100. 0x180000 is
                     // ORed in unchanged.
-                    MediaComposables.LabeledContent(refreshing, onRefresh2, modifier2, null, null, null, ComposableLambda2.composableLambda(-1604733633, content2, composer6), composer6, flags4 << 6 & 0x380 | 0x180000);
+                    MediaComposables.LabeledContent(refreshing, onRefresh2, modifier2, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1604733633, true, content2, composer6, 54), composer6, flags4 << 6 & 0x380 | 0x180000);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.graphics.Color;
 /**
  * Holds one two-argument composable body per lambdaId. Each takes a Composer and an Integer of
  * change flags, returns Unit, and takes its colors from the shared AppColors.
@@ -269,7 +270,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // below fall in a 24-unit space.
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int blendMode = BlendModes.SrcOver;
-                        AlphaColor.Companion.getClass();
+                        Color.Companion.getClass();
                         // The path fill is AlphaColor.defaultColor. The color later passed to
                         // Label is a separate argument.
                         SolidColor fill = new SolidColor(AlphaColor.defaultColor);
@@ -431,7 +432,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // The danger color is toned to 0.85 alpha here rather than used at full
                     // strength as in id 8.
-                    LabelComposables.Label(IconCache.getRemoveIcon(), "Unpair", androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), AlphaColor.withAlpha(appColors.error, 0.85f), (Composer) composer26, 432, 0);
+                    LabelComposables.Label(IconCache.getRemoveIcon(), "Unpair", androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), AlphaColor.copy(appColors.error, 0.85f), (Composer) composer26, 432, 0);
                 } else {
                     ((Composer) composer26).skipCurrentGroup();
                 }

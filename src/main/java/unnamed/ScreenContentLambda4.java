@@ -17,6 +17,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Composable content lambda; the variant picks the body: 0 = a camera card,
 // 1 = the camera list for its current state, otherwise the spool weighing form.
@@ -84,7 +86,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 					slot.k = viewHolderBase;
 					slot.l = o;
 					VarHandle.storeStoreFence();
-					ComposeScreen.a(p, l, contains, m, c, (BooleanState) rememberedValue, DelayKt.O(-1689563650, slot, g), g, 1572864, 0);
+					ComposeScreen.a(p, l, contains, m, c, (BooleanState) rememberedValue, ComposableLambdaKt.rememberComposableLambda(-1689563650, true, slot, g, 54), g, 1572864, 0);
 				} else {
 					g.skipToGroupEnd();
 				}
@@ -202,7 +204,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 					Alignment.Companion.getClass();
 					ColumnLayout columnPolicy = ColumnPolicies.a(arrangement, AlignmentDefaults.n, g7, 6);
 					int columnHash = Long.hashCode(g7.getCompositeKeyHashCode());
-					ComposeLayoutInfo columnLocals = g7.getCurrentCompositionLocalMap();
+					CompositionLocalMap columnLocals = g7.getCurrentCompositionLocalMap();
 					Modifier columnMaterialized = ComposedModifierKt.materializeModifier(g7, columnModifier);
 					ComposeUiNode.Companion.getClass();
 					Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -232,7 +234,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 					ListUtils2.u("Weigh \u00b7 " + displayName, "Put it on the scale and type what it says", p2.getColor(), g7, 48);
 					RowLayout rowPolicy = RowPolicies.a(ColorDefaults.P(8.0f), AlignmentDefaults.k, g7, 6);
 					int rowHash = Long.hashCode(g7.getCompositeKeyHashCode());
-					ComposeLayoutInfo rowLocals = g7.getCurrentCompositionLocalMap();
+					CompositionLocalMap rowLocals = g7.getCurrentCompositionLocalMap();
 					Modifier rowMaterialized = ComposedModifierKt.materializeModifier(g7, modifier);
 					g7.startReusableNode();
 					if (g7.getInserting()) {
@@ -292,7 +294,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 					fieldContent.l = o2;
 					VarHandle.storeStoreFence();
 					TextInputs.j(value, onValueChange, fieldModifier, false, false, null, label, null, null, null,
-							DelayKt.O(234932840, fieldContent, g7), z2,
+							ComposableLambdaKt.rememberComposableLambda(234932840, true, fieldContent, g7, 54), z2,
 							null, keyboardOptions, null, true, 0, 0, null, frameFactory, g7, 1573296, 12779904, 4018104);
 					// The button is enabled only when a value d is present and m is false.
 					boolean canSave = d != null && !m;
@@ -315,7 +317,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
 					ComposeNodeFactory buttonContent = new ComposeNodeFactory(3);
 					buttonContent.k = m;
 					VarHandle.storeStoreFence();
-					Button.c(controlState2, buttonModifier, canSave, null, buttonColors, null, null, null, DelayKt.O(-810917569, buttonContent, g7), g7, 805306416, 488);
+					Button.c(controlState2, buttonModifier, canSave, null, buttonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-810917569, true, buttonContent, g7, 54), g7, 805306416, 488);
 					g7.endNode();
 				} else {
 					g7.skipToGroupEnd();

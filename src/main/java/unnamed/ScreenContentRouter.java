@@ -12,6 +12,9 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Shows one screen chosen by the ordinal of the DefaultMemberList argument. Each case opens with
  * h0 and must reach a matching r(false) before break; keep that pairing when adding a case.
@@ -95,11 +98,11 @@ public final class ScreenContentRouter implements ComposableFunction {
                 MessageLambda messageLambda = new MessageLambda(1);
                 messageLambda.state = messageState;
                 VarHandle.storeStoreFence();
-                jd1 function2 = RememberLambda.rememberLambda(-694213592, messageLambda, composerImpl);
+                ComposableLambda function2 = ComposableLambdaKt.rememberComposableLambda(-694213592, true, messageLambda, composerImpl, 54);
                 FooterLambda footerLambda = new FooterLambda(1);
                 footerLambda.state = messageState;
                 VarHandle.storeStoreFence();
-                jd1 function22 = RememberLambda.rememberLambda(-109669704, footerLambda, composerImpl);
+                ComposableLambda function22 = ComposableLambdaKt.rememberComposableLambda(-109669704, true, footerLambda, composerImpl, 54);
                 BrowseComposables.showFlights(str, function2, function22, composerImpl, 432);
                 composerImpl.endReplaceGroup();
                 break;
@@ -167,7 +170,7 @@ public final class ScreenContentRouter implements ComposableFunction {
                     ve.Companion.getClass();
                     mm4 measureBlock = zj0.c(AlignmentDefaults.start, false);
                     int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier combined = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -34,7 +34,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.graphics.Color;
 /**
  * One lambda type serves many screen bodies, and kind picks which one runs. The meaning and type
  * of enabled, first, second and third depend on kind, so a value of the wrong type for that kind
@@ -83,7 +86,7 @@ public final class ScreenLambda implements Function2, Function3 {
                         AlignmentSpec.Companion.getClass();
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, start, impl, 6);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        LocalMap localMap = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = ComposeUiNode.Companion.getConstructor();
@@ -212,7 +215,7 @@ public final class ScreenLambda implements Function2, Function3 {
                         content.colors = appColors;
                         VarHandle.storeStoreFence();
                         // The button is disabled while busy.
-                        ActionButtons.Button(click, null, !busy, null, null, null, ComposableLambdas.remember(1222071377, content, impl), impl, 805306368, 506);
+                        ActionButtons.Button(click, null, !busy, null, null, null, ComposableLambdaKt.rememberComposableLambda(1222071377, true, content, impl, 54), impl, 805306368, 506);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -362,7 +365,7 @@ public final class ScreenLambda implements Function2, Function3 {
                         content.enabled = expanded;
                         content.colors = appColors;
                         VarHandle.storeStoreFence();
-                        ActionButtons.Button(onClick, buttonModifier, false, null, null, null, ComposableLambdas.remember(731583024, content, impl), impl, 805306416, 508);
+                        ActionButtons.Button(onClick, buttonModifier, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(731583024, true, content, impl, 54), impl, 805306416, 508);
                         // The text column is composed only while expanded. The collapsed branch
                         // keeps an empty group under its own key.
                         if (expanded) {
@@ -373,7 +376,7 @@ public final class ScreenLambda implements Function2, Function3 {
                             AlignmentSpec.Companion.getClass();
                             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, start, impl, 0);
                             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                            LocalMap localMap = impl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(impl, scrollModifier);
                             ComposeUiNode.Companion.getClass();
                             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -793,7 +796,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 Composer composerImpl14 = (Composer) composer14;
                 if (composerImpl14.shouldExecute(runContent, forceBit14)) {
                     ComposerKt.isTraceInProgress();
-                    AlphaColor.Companion.getClass();
+                    Color.Companion.getClass();
                     // The Companion access runs first so the class is initialised before its
                     // baseColor is read.
                     ScheduleItemText.text("Close", null, AlphaColor.baseColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl14, 390, 0, 262138);

@@ -17,6 +17,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A column holding the optional leading and trailing slots, followed by a box aligned to the end
@@ -52,7 +54,7 @@ public final class SectionLambda implements Function2 {
          Alignment.Companion.getClass();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Start, impl, 0);
          int keyHash = BorderModifiers.currentKeyHash(impl);
-         CompositionLocalsMap locals = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, modifier);
          ComposeUiNode.Companion.getClass();
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -89,7 +91,7 @@ public final class SectionLambda implements Function2 {
             titleLambda.content = leading;
             // Orders the content store before the lambda is remembered and shared.
             VarHandle.storeStoreFence();
-            ContentStyleKt.ProvideLabelStyle(leadingColor, titleStyle, ComposableLambda2.rememberLambda(71284337, titleLambda, impl), impl, 384);
+            ContentStyleKt.ProvideLabelStyle(leadingColor, titleStyle, ComposableLambdaKt.rememberComposableLambda(71284337, true, titleLambda, impl, 54), impl, 384);
             impl.endReplaceGroup();
          }
 
@@ -101,7 +103,7 @@ public final class SectionLambda implements Function2 {
             ContentLambda bodyLambda = new ContentLambda(1);
             bodyLambda.content = trailing;
             VarHandle.storeStoreFence();
-            ContentStyleKt.ProvideLabelStyle(trailingColor, bodyStyle, ComposableLambda2.rememberLambda(705583346, bodyLambda, impl), impl, 384);
+            ContentStyleKt.ProvideLabelStyle(trailingColor, bodyStyle, ComposableLambdaKt.rememberComposableLambda(705583346, true, bodyLambda, impl, 54), impl, 384);
          }
 
          // Closes the trailing group for both branches.
@@ -109,7 +111,7 @@ public final class SectionLambda implements Function2 {
          AlignmentHolder alignEnd = new AlignmentHolder(Alignment.End);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxKeyHash = BorderModifiers.currentKeyHash(impl);
-         CompositionLocalsMap boxLocals = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, alignEnd);
          impl.startReusableNode();
          // The box reuses the same node factory as the column.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.Color;
 /**
  * Colors to use for text selection.
  *
@@ -25,14 +27,14 @@ public final class SelectionColors {
         if (!(obj instanceof SelectionColors)) return false;
 
         SelectionColors that = (SelectionColors) obj;
-        ColorCompanion companion = Color2.Companion;
+        Color.Companion companion = Color.Companion;
         return ULongOps.equalsImpl(this.handleColor, that.handleColor)
                 && ULongOps.equalsImpl(this.backgroundColor, that.backgroundColor);
     }
 
     @Override
     public final int hashCode() {
-        ColorCompanion companion = Color2.Companion;
+        Color.Companion companion = Color.Companion;
         // handleColor hash times 31 plus backgroundColor hash, over the same two fields equals
         // compares.
         return Long.hashCode(backgroundColor) + (Long.hashCode(handleColor) * 31);

@@ -14,6 +14,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Column body for the servings and quantity form. invoke copies every field into a local once, so
@@ -181,7 +182,7 @@ public final class ServingsQuantityContent implements Function3 {
 
             // Unlike the other buttons, the click action here is servingsLabelSlot itself, and
             // whether it is enabled depends on the hint text, not on servingsText.
-            Button.render(servingsLabelSlot, servingsHintButtonModifier, servingsHintDecrementRequired, null, null, null, null, null, RememberComposableLambda.rememberComposableLambda(543353509, servingsHintSideEffect, (Composer) composer), (Composer) composer, 805306416, 504);
+            Button.render(servingsLabelSlot, servingsHintButtonModifier, servingsHintDecrementRequired, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(543353509, true, servingsHintSideEffect, (Composer) composer, 54), (Composer) composer, 805306416, 504);
 
             FormComponents.Divider(0, (Composer) composer);
 

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.graphics.Color;
 /**
  * Fills the settings list. All state is read from the public fields on every call. The three
  * arguments are the scope, the composer and an int of flags.
@@ -176,7 +177,7 @@ public final class SettingsScreenContent implements Function3 {
             if (chatIcon == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                 int size = SizeDefaults.size;
-                AlphaColor.Companion.getClass();
+                Color.Companion.getClass();
                 long j = AlphaColor.value;
                 pg7 solidColor = new pg7(j);
                 CapStyle.Companion.getClass();
@@ -231,7 +232,7 @@ public final class SettingsScreenContent implements Function3 {
             if (batterySaverIcon == null) {
                 ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.BatterySaver", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int size2 = SizeDefaults.size;
-                AlphaColor.Companion.getClass();
+                Color.Companion.getClass();
                 long j2 = AlphaColor.value;
                 pg7 solidColor2 = new pg7(j2);
                 CapStyle.Companion.getClass();

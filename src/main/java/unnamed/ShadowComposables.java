@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the shadow composables and their default dimensions. The single INSTANCE is the receiver
@@ -69,7 +71,7 @@ public final class ShadowComposables {
             content.item = item;
             // The fence makes the lambda's fields visible before the composer can run it.
             VarHandle.storeStoreFence();
-            ShadowContainer(item, round, modifier, size, null, containerColor, 0.0F, ComposableLambda2.composableLambda(298232649, content, state), state,
+            ShadowContainer(item, round, modifier, size, null, containerColor, 0.0F, ComposableLambdaKt.rememberComposableLambda(298232649, true, content, state, 54), state,
                     flags & 0x380 | (flags & 0xe | 0xc00000 | flags & 0x70) | 0x6000000);
         } else {
             state.skipToGroupEnd();
@@ -181,7 +183,7 @@ public final class ShadowComposables {
             Alignment.Companion.getClass();
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.defaultAlignment, false);
             int keyHash = BorderModifiers.compositeKeyHash(state);
-            PersistentHashMap locals = state.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = state.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(state, background);
             ComposeUiNode.Companion.getClass();
             // Moves the content slot (bits 22-24) down to bits 10-12. 0x30 sets the next slot.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.graphics.Color;
 public final class ShadowGraphicsLayerElement extends AbstractValueHolder
 {
     public float elevation;
@@ -20,7 +21,7 @@ public final class ShadowGraphicsLayerElement extends AbstractValueHolder
                 if (Dp.equalFloats(this.elevation, other.elevation) && Intrinsics.areEqual(this.shape, other.shape) && this.clip == other.clip) {
                     final long ambientColor = this.ambientColor;
                     final long otherAmbientColor = other.ambientColor;
-                    final AlphaColorCompanion companion = AlphaColor.Companion;
+                    Color.Companion companion = Color.Companion;
                     if (LongValues.same(ambientColor, otherAmbientColor) && LongValues.same(this.spotColor, other.spotColor)) {
                         return true;
                     }
@@ -37,7 +38,7 @@ public final class ShadowGraphicsLayerElement extends AbstractValueHolder
         // shape must be non-null, because its hashCode is called directly.
         final int clipHash = StringFormatter.hashBoolean((this.shape.hashCode() + elevationHash) * 31, 31, this.clip);
         final long ambientColor = this.ambientColor;
-        final AlphaColorCompanion companion = AlphaColor.Companion;
+        Color.Companion companion = Color.Companion;
         final int ambientHash = StringFormatter.hashLong(ambientColor, clipHash, 31);
         return Long.hashCode(this.spotColor) + ambientHash;
     }

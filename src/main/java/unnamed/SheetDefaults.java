@@ -12,12 +12,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class SheetDefaults {
     public static final CacheKey2 sheetAnimationSpec = Builders.v0(300, 2, uc2.a);
 
     public static final void DragHandle(
-            ComposableLambdaImpl2 content,
+            ComposableLambda content,
             Composer composer,
             int flags
     ) {
@@ -40,7 +43,7 @@ public abstract class SheetDefaults {
 
             mm4 boxPolicy = zj0.c(oe.b, false);
             int keyHash = BorderModifier.I($composer);
-            nr5 other = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap other = $composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier($composer, modifier);
 
             ComposeUiNode.Companion.getClass();
@@ -72,7 +75,7 @@ public abstract class SheetDefaults {
             pt1 tooltipContent = new pt1(1);
             tooltipContent.k = desc;
             VarHandle.storeStoreFence();
-            u38.c(positionProvider, ComposableLambda2.O(2059851063, tooltipContent, $composer), u38.d(0, 7, $composer), null, false, content, $composer, 100663344);
+            u38.c(positionProvider, ComposableLambdaKt.rememberComposableLambda(2059851063, true, tooltipContent, $composer, 54), u38.d(0, 7, $composer), null, false, content, $composer, 100663344);
             // Closes the node opened by l0 above.
             $composer.endNode();
         } else {

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws the side-by-side sleep comparison of two wearers. All fields must be set before invoke.
@@ -66,7 +67,7 @@ public final class SleepComparisonContent implements Function3 {
             HorizontalAlignment columnAlignment = Alignment.contentAlignment;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, columnAlignment, group, 6);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
-            LocalMap localMap = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(group, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -95,7 +96,7 @@ public final class SleepComparisonContent implements Function3 {
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(ObjectUtils.headerArrangement, Alignment.headerAlignment, group, 54);
             int hashCode1 = Long.hashCode(group.getCompositeKeyHashCode());
-            LocalMap localMap1 = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = group.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(group, headerModifier);
             group.startReusableNode();
             if (group.getInserting()) {
@@ -156,7 +157,7 @@ public final class SleepComparisonContent implements Function3 {
                     leadColor = j2;
                 }
                 TextStyleSpec badgeStyle = docksideTypeScale.labelSmall;
-                ScheduleItemText.render(leadText, ModifierFactory.padding(BorderModifier.background(ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(999.0F)), AlphaColor.withAlpha(leadColor, 0.14F), ObjectUtils.plainShape), 10.0F, 4.0F), leadColor, 0L, null,
+                ScheduleItemText.render(leadText, ModifierFactory.padding(BorderModifier.background(ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(999.0F)), AlphaColor.copy(leadColor, 0.14F), ObjectUtils.plainShape), 10.0F, 4.0F), leadColor, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, group, 0, 0, 131064);
                 group.endReplaceGroup();
             }
@@ -166,7 +167,7 @@ public final class SleepComparisonContent implements Function3 {
             Modifier cardsModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy cardsPolicy = RowLayout.measurePolicy(ObjectUtils.rowArrangement, Alignment.rowAlignment, group, 6);
             int hashCode2 = Long.hashCode(group.getCompositeKeyHashCode());
-            LocalMap localMap2 = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = group.getCurrentCompositionLocalMap();
             Modifier cardsMaterialized = ComposedModifierKt.materializeModifier(group, cardsModifier);
             group.startReusableNode();
             if (group.getInserting()) {
@@ -280,7 +281,7 @@ public final class SleepComparisonContent implements Function3 {
                 group.startReplaceGroup(754070192);
                 MeasurePolicy metricsPolicy = ColumnLayout.measurePolicy(ObjectUtils.spacedBy(7.0F), columnAlignment, group, 6);
                 int hashCode3 = Long.hashCode(group.getCompositeKeyHashCode());
-                LocalMap localMap3 = group.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = group.getCurrentCompositionLocalMap();
                 Modifier metricsModifier = ComposedModifierKt.materializeModifier(group, modifierCompanion);
                 group.startReusableNode();
                 if (group.getInserting()) {

@@ -26,6 +26,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders one night's sleep details in a column: a header with two navigation surfaces around the
@@ -60,7 +62,7 @@ public final class SleepDetailsContent implements Function3 {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy outerPolicy = ColumnMeasure.column(spacing14, centerHorizontally, $composer, 6);
             int outerHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap outerLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier($composer, companion);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Every startReusableNode here pairs with a later end(true). The nesting is outer
@@ -90,7 +92,7 @@ public final class SleepDetailsContent implements Function3 {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy headerPolicy = RowMeasure.row(spaceBetween, centerVertically, $composer, 54);
             int headerHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier($composer, fillParent);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -133,11 +135,11 @@ public final class SleepDetailsContent implements Function3 {
             // stores ahead of the store that publishes the reference to
             // ComposableLambdas.remember.
             VarHandle.storeStoreFence();
-            CameraActivityUi.ContentSurface(firstAction, null, firstEnabled, null, null, null, ComposableLambdas.remember(1599286751, firstContent, $composer), $composer, 0x180000, 0x3a);
+            CameraActivityUi.ContentSurface(firstAction, null, firstEnabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(1599286751, true, firstContent, $composer, 54), $composer, 0x180000, 0x3a);
             ColumnArrangement top = ObjectUtils.top;
             MeasurePolicy titlePolicy = ColumnMeasure.column(top, Alignments.start, $composer, 0x30);
             int titleHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -209,13 +211,13 @@ public final class SleepDetailsContent implements Function3 {
             // Same ordering as for the first content: action and colors are stored before the
             // object is published.
             VarHandle.storeStoreFence();
-            CameraActivityUi.ContentSurface(secondAction, null, secondEnabled, null, null, null, ComposableLambdas.remember(-716406314, secondContent, $composer), $composer, 0x180000, 0x3a);
+            CameraActivityUi.ContentSurface(secondAction, null, secondEnabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-716406314, true, secondContent, $composer, 54), $composer, 0x180000, 0x3a);
             $composer.endNode();
             Modifier fillParent3 = SizeKt.fillMaxWidth(companion, 1.0F);
             RowMeasurePolicy scoreRowPolicy = RowMeasure.row(ObjectUtils.dp(20.0F), centerVertically, $composer, 0x36);
             ScopeInstance rowScope = ScopeInstances.INSTANCE;
             int scoreRowHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap scoreRowLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scoreRowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier scoreRowModifier = ComposedModifierKt.materializeModifier($composer, fillParent3);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -232,7 +234,7 @@ public final class SleepDetailsContent implements Function3 {
             // badge is drawn over it.
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -260,7 +262,7 @@ public final class SleepDetailsContent implements Function3 {
             $composer.endNode();
             MeasurePolicy statsPolicy = ColumnMeasure.column(ObjectUtils.dp(10.0F), centerHorizontally, $composer, 6);
             int statsHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap statsLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap statsLocals = $composer.getCurrentCompositionLocalMap();
             Modifier statsModifier = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -275,7 +277,7 @@ public final class SleepDetailsContent implements Function3 {
             ComposeNodeUpdater.set($composer, setModifier, statsModifier);
             MeasurePolicy asleepPolicy = ColumnMeasure.column(top, centerHorizontally, $composer, 0);
             int asleepHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap asleepLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap asleepLocals = $composer.getCurrentCompositionLocalMap();
             Modifier asleepModifier = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -298,7 +300,7 @@ public final class SleepDetailsContent implements Function3 {
             VerticalAlignment alignTop = Alignments.top;
             RowMeasurePolicy labelRowPolicy = RowMeasure.row(spacing18, alignTop, $composer, 6);
             int labelRowHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap labelRowLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap labelRowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier labelRowModifier = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -333,7 +335,7 @@ public final class SleepDetailsContent implements Function3 {
             Modifier fillParent6 = SizeKt.fillMaxWidth(companion, 1.0F);
             RowMeasurePolicy stageRowPolicy = RowMeasure.row(spaceBetween, alignTop, $composer, 6);
             int stageRowHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap stageRowLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap stageRowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier stageRowModifier = ComposedModifierKt.materializeModifier($composer, fillParent6);
             $composer.startReusableNode();
             if ($composer.getInserting()) {

@@ -6,6 +6,7 @@ import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves several composable bodies, and index selects which. Cases 0–2 draw card
@@ -89,7 +90,7 @@ public final class SleepScreenLambda implements Function3 {
           // The fence keeps the night write from being reordered after the stores that publish the
           // instance through rememberLambda, so no reader sees it with night unset.
           VarHandle.storeStoreFence();
-          ActionUiKt.ActionCard("Sleep stages", null, padding, ComposableLambda2.rememberLambda(1963101059, content, state), state, 3462, 2);
+          ActionUiKt.ActionCard("Sleep stages", null, padding, ComposableLambdaKt.rememberComposableLambda(1963101059, true, content, state, 54), state, 3462, 2);
         } else {
           state.skipToGroupEnd();
         }
@@ -108,7 +109,7 @@ public final class SleepScreenLambda implements Function3 {
           SleepScreenLambda content = new SleepScreenLambda(0);
           content.night = self.night;
           VarHandle.storeStoreFence();
-          ActionUiKt.ActionCard("Overnight heart rate", null, padding, ComposableLambda2.rememberLambda(-2005672774, content, state), state, 3462, 2);
+          ActionUiKt.ActionCard("Overnight heart rate", null, padding, ComposableLambdaKt.rememberComposableLambda(-2005672774, true, content, state, 54), state, 3462, 2);
         } else {
           state.skipToGroupEnd();
         }
@@ -127,7 +128,7 @@ public final class SleepScreenLambda implements Function3 {
           SleepScreenLambda content = new SleepScreenLambda(2);
           content.night = self.night;
           VarHandle.storeStoreFence();
-          ActionUiKt.ActionCard("Overnight HRV", null, padding, ComposableLambda2.rememberLambda(-787393157, content, state), state, 3462, 2);
+          ActionUiKt.ActionCard("Overnight HRV", null, padding, ComposableLambdaKt.rememberComposableLambda(-787393157, true, content, state, 54), state, 3462, 2);
         } else {
           state.skipToGroupEnd();
         }

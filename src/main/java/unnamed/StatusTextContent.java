@@ -17,6 +17,7 @@ import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content bodies for status text, with index choosing the text. Case 1 and the default
@@ -84,7 +85,7 @@ public final class StatusTextContent implements Function3 {
                         // The fence orders the two field stores before the object is handed to the
                         // composer.
                         VarHandle.storeStoreFence();
-                        Cards.PaddedCard(null, padding, null, ComposableLambdas.rememberComposableLambda(-858124812, content, impl), impl, 3120, 5);
+                        Cards.PaddedCard(null, padding, null, ComposableLambdaKt.rememberComposableLambda(-858124812, true, content, impl, 54), impl, 3120, 5);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -204,7 +205,7 @@ public final class StatusTextContent implements Function3 {
                         content.fragmentState = colors;
                         content.theme = typeScale;
                         VarHandle.storeStoreFence();
-                        Cards.PaddedCard(null, padding, null, ComposableLambdas.rememberComposableLambda(805696010, content, impl), impl, 3120, 5);
+                        Cards.PaddedCard(null, padding, null, ComposableLambdaKt.rememberComposableLambda(805696010, true, content, impl, 54), impl, 3120, 5);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -19,7 +19,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.ui.graphics.Color;
 /**
  * Composable-style functions taking a Composer and a changed mask. Each parameter owns a 3-bit
  * slot starting at bit 1, and bit 0 goes to shouldExecute separately.
@@ -78,7 +82,7 @@ public abstract class StyledButtons {
                     ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
             // The 64-bit compound key is folded to an int before it is stored on the node.
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ComposerEmpty compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, panelModifier);
             ComposeUiNode.Companion.getClass();
             ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
@@ -167,7 +171,7 @@ public abstract class StyledButtons {
             VarHandle.storeStoreFence();
             // The wrapper keyed -250345048 captures content and colors, and StyledPanel receives
             // it as its scoped content.
-            ScopedComposable innerContent = ComposableLambda2.rememberLambda(-250345048, thisOpDefault, composerImpl);
+            ComposableLambda innerContent = ComposableLambdaKt.rememberComposableLambda(-250345048, true, thisOpDefault, composerImpl, 54);
             // Remaps slots to StyledPanel's layout: modifier moves from bits 1-3 to 4-6, colors
             // from bits 4-6 to 1-3, and content is fixed at 0x180. With modifier changed (4) and
             // colors unchanged (16): 32 | 2 | 384 = 418.
@@ -249,7 +253,7 @@ public abstract class StyledButtons {
 
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, boxVertical, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ComposerEmpty compositionLocalMapRow = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapRow = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
 
             ComposeUiNode.Companion.getClass();
@@ -285,7 +289,7 @@ public abstract class StyledButtons {
                 MeasurePolicy packed = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.boxStart, false);
 
                 int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                ComposerEmpty compositionLocalMapBox = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMapBox = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedBox = ComposedModifierKt.materializeModifier(composerImpl, paddingModifier);
 
                 composerImpl.startReusableNode();
@@ -360,13 +364,13 @@ public abstract class StyledButtons {
         StyleToken styleToken = StyleTokens.defaultToken;
         InheritMode inheritMode1 = InheritMode.Inherit;
         InheritMode inheritMode2 = InheritMode.Inherit;
-        Color2.Companion.getClass();
+        Color.Companion.getClass();
         long selected1 = Color2.background;
         long selected3 = Color2.foreground;
         // Disabled content and icon colors are the foreground at 38% alpha. Enabled ones use it
         // unchanged.
-        long selected2 = Color2.withAlpha(selected3, 0.38F);
-        long selected4 = Color2.withAlpha(selected3, 0.38F);
+        long selected2 = Color2.copy(selected3, 0.38F);
+        long selected4 = Color2.copy(selected3, 0.38F);
 
         ButtonColors btnColors = new ButtonColors();
         btnColors.backgroundColor = selected1;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SwatchDrawer {
     public static final SwatchDrawer INSTANCE = new SwatchDrawer();
@@ -30,7 +31,7 @@ public final class SwatchDrawer {
             SwatchContentLambda content = new SwatchContentLambda(1);
             content.swatch = swatchColor;
             VarHandle.storeStoreFence();
-            SurfaceKt.Surface(modifier, null, bgColor, cornerRadius, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(1991263321, content, compObj), compObj, 12582912, 98);
+            SurfaceKt.Surface(modifier, null, bgColor, cornerRadius, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1991263321, true, content, compObj, 54), compObj, 12582912, 98);
         } else {
             compObj.skipCurrentGroup();
         }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One function class whose behaviour is picked by caseIndex. captured holds that case's context
@@ -56,7 +57,7 @@ public final class SwitchLambda implements Function2 {
                     // runs instead.
                     if (g.shouldExecute((flags & 3) != 2, flags & 1)) {
                         ComposerKt.isTraceInProgress();
-                        ThemeDefaults2.ThemedContent(DelayKt2.O(-1175912169, new ComposeLambdaDispatcher3(activity, 23), g), g, 48);
+                        ThemeDefaults2.ThemedContent(ComposableLambdaKt.rememberComposableLambda(-1175912169, true, new ComposeLambdaDispatcher3(activity, 23), g, 54), g, 48);
                     } else {
                         g.skipToGroupEnd();
                     }

@@ -40,6 +40,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One two-argument function whose behaviour is fixed by caseIndex at construction. The four
@@ -124,7 +126,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 chipContent.firstCapture = label;
                 VarHandle.storeStoreFence();
                 ChipComposables.selectableChip(isSelected, onClick, null, false,
-                        ComposableLambdas.create(-1268284353, chipContent, composerImpl), colors.accentColor,
+                        ComposableLambdaKt.rememberComposableLambda(-1268284353, true, chipContent, composerImpl, 54), colors.accentColor,
                         colors.mutedColor, composerImpl, 24576, 300);
             }
         } else {
@@ -159,7 +161,7 @@ public final class SwitchableComposeLambda implements Function2 {
             gridContent.firstCapture = colors;
             VarHandle.storeStoreFence();
             FlowLayouts.flowRow(null, horizontalSpacing, verticalSpacing, null, 0, 0,
-                    ComposableLambdas.create(204814640, gridContent, composerImpl), composerImpl, 1573296, 57);
+                    ComposableLambdaKt.rememberComposableLambda(204814640, true, gridContent, composerImpl, 54), composerImpl, 1573296, 57);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -209,7 +211,7 @@ public final class SwitchableComposeLambda implements Function2 {
                         AlignSpec.Companion.getClass();
                         ColumnPolicy policy = ColumnLayout.measurePolicy(spacing, columnAlignment, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
@@ -333,7 +335,7 @@ public final class SwitchableComposeLambda implements Function2 {
                             ColumnPolicy policy = ColumnLayout.measurePolicy(verticalArrangement, columnAlignment,
                                     composerImpl, 0);
                             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                             ComposeUiNode.Companion.getClass();
                             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
@@ -396,7 +398,7 @@ public final class SwitchableComposeLambda implements Function2 {
                                     ColumnPolicy policy = ColumnLayout.measurePolicy(verticalArrangement,
                                             columnAlignment, composerImpl, 0);
                                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                                     Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                                     ComposeUiNode.Companion.getClass();
                                     NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
@@ -541,7 +543,7 @@ public final class SwitchableComposeLambda implements Function2 {
                             AlignSpec.Companion.getClass();
                             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillSize);
                             ComposeUiNode.Companion.getClass();
                             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
@@ -572,7 +574,7 @@ public final class SwitchableComposeLambda implements Function2 {
                             AlignSpec.Companion.getClass();
                             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
                             ComposeUiNode.Companion.getClass();
                             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
@@ -599,7 +601,7 @@ public final class SwitchableComposeLambda implements Function2 {
                             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(CommonHelpers.verticalDefault,
                                     Alignments.altColumnAlignment, composerImpl, 48);
                             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            LocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                             composerImpl.startNode();
                             if (composerImpl.getInserting()) {
@@ -625,7 +627,7 @@ public final class SwitchableComposeLambda implements Function2 {
                             buttonContent.firstCapture = colors;
                             VarHandle.storeStoreFence();
                             SharedComposables.button(onReload, null, false, null, null, null,
-                                    ComposableLambdas.create(1750699088, buttonContent, composerImpl), composerImpl,
+                                    ComposableLambdaKt.rememberComposableLambda(1750699088, true, buttonContent, composerImpl, 54), composerImpl,
                                     805306368, 510);
                             // This closes three levels in order: the inner column node, the outer
                             // box node, then the replace group.
@@ -676,7 +678,7 @@ public final class SwitchableComposeLambda implements Function2 {
                         AlignSpec.Companion.getClass();
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.stackAlignment, true);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, measured);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -832,7 +834,7 @@ public final class SwitchableComposeLambda implements Function2 {
                         label.firstCapture = colors3;
                         VarHandle.storeStoreFence();
                         SharedComposables.button(onClick, null, false, null, null, null,
-                                ComposableLambdas.create(-2032871556, label, composerImpl), composerImpl, 805306368,
+                                ComposableLambdaKt.rememberComposableLambda(-2032871556, true, label, composerImpl, 54), composerImpl, 805306368,
                                 510);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -924,7 +926,7 @@ public final class SwitchableComposeLambda implements Function2 {
                         label.firstCapture = colors;
                         VarHandle.storeStoreFence();
                         SharedComposables.button(onClick, null, false, null, null, null,
-                                ComposableLambdas.create(-1251987086, label, composerImpl), composerImpl, 805306368,
+                                ComposableLambdaKt.rememberComposableLambda(-1251987086, true, label, composerImpl, 54), composerImpl, 805306368,
                                 510);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1212,7 +1214,7 @@ public final class SwitchableComposeLambda implements Function2 {
                         gridContent.firstCapture = options;
                         VarHandle.storeStoreFence();
                         FlowLayouts.flowRow(null, horizontalSpacing, verticalSpacing, null, 0, 0,
-                                ComposableLambdas.create(1684215243, gridContent, composerImpl), composerImpl,
+                                ComposableLambdaKt.rememberComposableLambda(1684215243, true, gridContent, composerImpl, 54), composerImpl,
                                 1573296, 57);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two lambdas share this class, chosen by switchIndex. Case 0 renders the icon box and any other
@@ -59,7 +60,7 @@ public final class SwitchableLambda implements Function2 {
                             Alignments.Companion.getClass();
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), g, 0);
                             int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
-                            LocalMap locals = g.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals = g.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(g, offsetModifier);
                             ComposeUiNode.Companion.getClass();
                             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable bodies chosen by kind. Kinds 0 to 7 render variants of a text line, and any other
@@ -45,7 +46,7 @@ public final class TextContentRenderer implements Function3 {
                     long c = access2.accent;
                     // Full-width block with the accent at alpha 0.1 as its background, a shape
                     // built from 12 and padding of 12. The text uses the full accent color.
-                    Modifier modifier2 = BoxRowLayout.padding(BorderModifier.withBackground(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AlphaColor.withAlpha(access2.accent, 0.1F), ShapeDefaults.uniformShape(12.0F)), 12.0F);
+                    Modifier modifier2 = BoxRowLayout.padding(BorderModifier.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AlphaColor.copy(access2.accent, 0.1F), ShapeDefaults.uniformShape(12.0F)), 12.0F);
                     ScheduleItemText.render(str, modifier2, c, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262136);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -61,7 +62,7 @@ public final class TextContentRenderer implements Function3 {
                     ComposerKt.isTraceInProgress();
                     long c = access3.tertiary;
                     // Same layout as kind 0, but using secondaryAccent instead of accent.
-                    Modifier modifier2 = BoxRowLayout.padding(BorderModifier.withBackground(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AlphaColor.withAlpha(access3.tertiary, 0.1F), ShapeDefaults.uniformShape(12.0F)), 12.0F);
+                    Modifier modifier2 = BoxRowLayout.padding(BorderModifier.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AlphaColor.copy(access3.tertiary, 0.1F), ShapeDefaults.uniformShape(12.0F)), 12.0F);
                     ScheduleItemText.render(str2, modifier2, c, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262136);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -127,7 +128,7 @@ public final class TextContentRenderer implements Function3 {
                     VerticalArrangement arrangement = ObjectUtils.top;
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.start, composerImpl, 0);
                     int rootInstance = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap2 rootSemanticsMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rootSemanticsMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier22 = ComposedModifierKt.materializeModifier(composerImpl, access10);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // startReusableNode must pair with the end(true) after the children. While

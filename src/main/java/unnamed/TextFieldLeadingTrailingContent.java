@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.layout.LayoutIdKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Lays out a leading slot, a label row and a trailing slot. Each is tagged with a layoutId, so the
@@ -62,7 +64,7 @@ public final class TextFieldLeadingTrailingContent implements Function2 {
       Function2 trailingIcon = this.trailingIcon;
       long trailingColor = this.trailingContentColor;
       int keyHash = RecomposeHelper.currentCompositeKeyHash(impl);
-      ComposeLayoutInfo localMap = impl.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
       Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
       // A node is created when inserting and reused otherwise. The setters below apply to that
@@ -95,13 +97,13 @@ public final class TextFieldLeadingTrailingContent implements Function2 {
       leadingContent.content = leadingIcon;
       leadingContent.color = leadingColor;
       VarHandle.storeStoreFence();
-      RememberHelper2.animatedVisibility(hasLeadingIcon, leadingModifier, leadingEnter, leadingExit, null, ComposableLambda2.composableLambda(687705959, leadingContent, impl), impl, 196656, 16);
+      RememberHelper2.animatedVisibility(hasLeadingIcon, leadingModifier, leadingEnter, leadingExit, null, ComposableLambdaKt.rememberComposableLambda(687705959, true, leadingContent, impl, 54), impl, 196656, 16);
       Modifier labelModifier = LayoutIdKt.layoutId(companion, "label");
       PaddingValues contentPadding = ComposeDefaults.contentPadding;
       Modifier paddedLabel = ModifierUtils.padding(labelModifier, 8.0F, 0.0F);
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.horizontalArrangement, Alignment.Companion.getCenterVertically(), impl, 54);
       int labelKeyHash = RecomposeHelper.currentCompositeKeyHash(impl);
-      ComposeLayoutInfo labelLocalMap = impl.getCurrentCompositionLocalMap();
+      CompositionLocalMap labelLocalMap = impl.getCurrentCompositionLocalMap();
       Modifier labelMaterialized = ComposedModifierKt.materializeModifier(impl, paddedLabel);
       impl.startReusableNode();
       if (impl.getInserting()) {
@@ -125,7 +127,7 @@ public final class TextFieldLeadingTrailingContent implements Function2 {
       TextFieldTrailingColor trailingContent = new TextFieldTrailingColor();
       trailingContent.color = trailingColor;
       VarHandle.storeStoreFence();
-      RememberHelper2.animatedVisibility(false, trailingModifier, trailingEnter, trailingExit, null, ComposableLambda2.composableLambda(1905252304, trailingContent, impl), impl, 196656, 16);
+      RememberHelper2.animatedVisibility(false, trailingModifier, trailingEnter, trailingExit, null, ComposableLambdaKt.rememberComposableLambda(1905252304, true, trailingContent, impl, 54), impl, 196656, 16);
       impl.endNode();
     } else {
       // Nothing changed, so the previous output is kept.

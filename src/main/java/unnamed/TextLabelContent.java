@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body chosen by kind: 0 draws a padded row with an optional icon before the label, and
@@ -49,7 +50,7 @@ public final class TextLabelContent implements Function2 {
                     TimeBlend.Companion.getClass();
                     RowMeasure measure = ColumnMeasure.measure(horizontal, Alignment.start, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    PersistentHashMap map = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

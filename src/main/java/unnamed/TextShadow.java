@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
 
+import androidx.compose.ui.graphics.Color;
 /** Shadow for text: a packed color, a packed offset and a blur radius. */
 public final class TextShadow {
     public static final TextShadowCompanion Companion = new TextShadowCompanion();
@@ -35,7 +36,7 @@ public final class TextShadow {
         }
         TextShadow shadow = (TextShadow) other;
         long otherColor = shadow.color;
-        ColorCompanion colorCompanion = AlphaColor.Companion;
+        Color.Companion colorCompanion = Color.Companion;
         // Packed color and offset are compared through their own equality helpers, not as raw
         // longs.
         if (!ColorValues.isEqual(this.color, otherColor)) {
@@ -50,7 +51,7 @@ public final class TextShadow {
 
     @Override
     public int hashCode() {
-        ColorCompanion colorCompanion = AlphaColor.Companion;
+        Color.Companion colorCompanion = Color.Companion;
         // Hash is color, then offset, then blur, each step multiplied by 31. Reordering changes
         // every value.
         int result = Long.hashCode(this.color) * 31;

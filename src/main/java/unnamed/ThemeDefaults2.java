@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Theme values built once, during class initialization: typography, shapes and colors.
@@ -64,18 +65,18 @@ public abstract class ThemeDefaults2 {
       long onPrimary = palette.background;
       // Each container color is its accent at 16% alpha, and the matching on-container color is
       // the full accent.
-      long primaryContainer = AlphaColor.withAlpha(primary, 0.16F);
+      long primaryContainer = AlphaColor.copy(primary, 0.16F);
       long onPrimaryContainer = palette.accent;
       // inversePrimary is a fixed color literal, so it does not follow palette changes.
       long inversePrimary = ColorKt.Color(4278217798L);
       // Secondary colors reuse the primary accent.
       long secondary = palette.accent;
       long onSecondary = palette.background;
-      long secondaryContainer = AlphaColor.withAlpha(secondary, 0.16F);
+      long secondaryContainer = AlphaColor.copy(secondary, 0.16F);
       long onSecondaryContainer = palette.accent;
       long tertiary = palette.tertiary;
       long onTertiary = palette.background;
-      long tertiaryContainer = AlphaColor.withAlpha(tertiary, 0.16F);
+      long tertiaryContainer = AlphaColor.copy(tertiary, 0.16F);
       long onTertiaryContainer = palette.tertiary;
       long background = palette.background;
       long foreground = palette.foreground;
@@ -86,11 +87,11 @@ public abstract class ThemeDefaults2 {
       long inverseSurface = palette.foreground;
       long inverseOnSurface = palette.background;
       long error = palette.error;
-      long errorContainer = AlphaColor.withAlpha(error, 0.16F);
+      long errorContainer = AlphaColor.copy(error, 0.16F);
       long onErrorContainer = palette.error;
       // The outline is mutedForeground at 55% alpha, and outlineVariant takes palette.outline
       // directly.
-      long outline = AlphaColor.withAlpha(palette.mutedForeground, 0.55F);
+      long outline = AlphaColor.copy(palette.mutedForeground, 0.55F);
       long outlineVariant = palette.outline;
       long scrim = AlphaColor.defaultScrim;
       long variant = palette.surfaceVariant;
@@ -126,7 +127,7 @@ public abstract class ThemeDefaults2 {
          themedBody.second = content;
          // The content is wrapped in a keyed lambda so that it runs with both provided locals in
          // scope.
-         ComposableLambda2.provideLocals(values, ComposableLambda2.composableLambda(1670810928, themedBody, impl), impl, 56);
+         ComposableLambda2.provideLocals(values, ComposableLambdaKt.rememberComposableLambda(1670810928, true, themedBody, impl, 54), impl, 56);
       } else {
          impl.skipToGroupEnd();
       }

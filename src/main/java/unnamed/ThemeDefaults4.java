@@ -22,14 +22,14 @@ public abstract class ThemeDefaults4 {
             long containerColor, long contentColor, long secondaryContentColor, long cardContainerColor, long cardBorderColor, Composer composer, int defaults
     ) {
         if ((defaults & 2) != 0) {
-            contentColor = AlphaColor.UNSPECIFIED;
+            contentColor = AlphaColor.getUnspecified();
         }
 
         if ((defaults & 0x10) != 0) {
-            cardBorderColor = AlphaColor.UNSPECIFIED;
+            cardBorderColor = AlphaColor.getUnspecified();
         }
 
-        long borderColor = AlphaColor.UNSPECIFIED;
+        long borderColor = AlphaColor.getUnspecified();
         CompositionLocal2 local = CompositionLocals.current;
         ThemeColors theme = (ThemeColors) composer.consume(ThemeLocal.LOCAL_COLORS);
         CardColors cached = theme.cardColorsCache;

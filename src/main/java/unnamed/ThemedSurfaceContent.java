@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable body that lays out a single box node around content and supplies it with a content
@@ -21,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ThemedSurfaceContent implements Function2 {
     public float horizontalPadding;
     public long backgroundColor;
-    public ComposableLambdaImpl2 content;
+    public ComposableLambda content;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -36,10 +38,10 @@ public final class ThemedSurfaceContent implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.b.sizeIn(modifierCompanion, 40.0F, 24.0F, horizontalPadding);
             modifier = BoxRowLayout.padding(modifier, TooltipKt.TooltipPadding);
             long color = backgroundColor;
-            ComposableLambdaImpl2 body = content;
+            ComposableLambda body = content;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.defaultAlignment, false);
             int keyHash = BorderModifier.compositeKeyHash(bit);
-            PersistentHashMap localMap = bit.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = bit.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(bit, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             bit.startReusableNode();

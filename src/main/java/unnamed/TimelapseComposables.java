@@ -24,6 +24,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class TimelapseComposables {
 
@@ -56,7 +58,7 @@ public abstract class TimelapseComposables {
             content.palette = cameraUi;
             content.callback = onEvent;
             VarHandle.storeStoreFence();
-            CardComposables.card(modifier, shape, colors, null, ComposableLambdas.rememberComposableLambda(1082749896, content, composer), composer, 196614, 24);
+            CardComposables.card(modifier, shape, colors, null, ComposableLambdaKt.rememberComposableLambda(1082749896, true, content, composer, 54), composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -99,7 +101,7 @@ public abstract class TimelapseComposables {
             AlignmentProvider.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, AlignmentDefaults.horizontalStart, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -123,7 +125,7 @@ public abstract class TimelapseComposables {
             Modifier clipped = ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.7777778f, false), ShapeDefaults.uniformShape(f + 4));
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.boxDefault, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, clipped);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -15,6 +15,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.platform.UriHandler;
 
 public final class TimelinePresenter {
     public final MutableState state;
@@ -76,7 +77,7 @@ public final class TimelinePresenter {
         // Marks this instance as changed (4) or unchanged (2) in the lowest parameter slot.
         int i2 = i | (composerLayout.changedInstance(this) ? 4 : 2);
         if (composerLayout.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            UrlOpener urlOpener = (UrlOpener) composerLayout.consume(CompositionLocals.localUrlOpener);
+            UriHandler urlOpener = (UriHandler) composerLayout.consume(CompositionLocals.localUrlOpener);
             EditableText editableText = this.session;
             List<Range> ranges = editableText.spans(editableText.text.length());
             int size = ((Collection) ranges).size();

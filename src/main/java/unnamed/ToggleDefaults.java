@@ -8,7 +8,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 /**
  * Default toggle colors, shape and check icon.
  */
@@ -30,14 +33,14 @@ public final class ToggleDefaults {
                                         long thumbColor,
                                         long iconColor,
                                         Composer composer) {
-        Color2.Companion.getClass();
-        long unspecified = Color2.unspecified;
+        Color.Companion.getClass();
+        long unspecified = Color2.getUnspecified();
 
-        Color2.Companion.getClass();
-        Color2.Companion.getClass();
-        Color2.Companion.getClass();
-        Color2.Companion.getClass();
-        Color2.Companion.getClass();
+        Color.Companion.getClass();
+        Color.Companion.getClass();
+        Color.Companion.getClass();
+        Color.Companion.getClass();
+        Color.Companion.getClass();
 
         ComposerKt.isTraceInProgress();
         // Reads the theme from the composition, so this must run while composing.
@@ -88,10 +91,10 @@ public final class ToggleDefaults {
             long contentColor = ThemeLocal.resolve(colors, ToggleTokens.selectedContentColor);
             long borderColor = ThemeLocal.resolve(colors, ToggleTokens.outlineColor);
 
-            Color2.Companion.getClass();
+            Color.Companion.getClass();
             // Despite its name, this holds Color2.transparent; it fills the fourth and tenth
             // slots.
-            long unspecified = Color2.transparent;
+            long unspecified = ColorKt.Color(0x00000000L);
 
             long trackColor = ThemeLocal.resolve(colors, ToggleTokens.unselectedContentColor);
             long thumbColor = ThemeLocal.resolve(colors, ToggleTokens.outlineColor);
@@ -100,14 +103,14 @@ public final class ToggleDefaults {
             long disabledBorderColor = ThemeLocal.resolve(colors, ToggleTokens.disabledLabelColor);
             // Disabled colors are token colors with their alpha replaced by the disabled opacity
             // tokens.
-            disabledBorderColor = Color2.withAlpha(disabledBorderColor, ToggleTokens.disabledLabelOpacity);
+            disabledBorderColor = Color2.copy(disabledBorderColor, ToggleTokens.disabledLabelOpacity);
             long disabledTrackColor = ThemeLocal.resolve(colors, ToggleTokens.outlineColor);
-            disabledTrackColor = Color2.withAlpha(disabledTrackColor, ToggleTokens.disabledOutlineOpacity);
+            disabledTrackColor = Color2.copy(disabledTrackColor, ToggleTokens.disabledOutlineOpacity);
             long disabledIconColor = ThemeLocal.resolve(colors, ToggleTokens.disabledLabelColor);
-            disabledIconColor = Color2.withAlpha(disabledIconColor, ToggleTokens.disabledLabelOpacity);
+            disabledIconColor = Color2.copy(disabledIconColor, ToggleTokens.disabledLabelOpacity);
 
             long disabledIndicatorColor = ThemeLocal.resolve(colors, ToggleTokens.outlineColor);
-            disabledIndicatorColor = Color2.withAlpha(disabledIndicatorColor, ToggleTokens.disabledOutlineOpacity);
+            disabledIndicatorColor = Color2.copy(disabledIndicatorColor, ToggleTokens.disabledOutlineOpacity);
 
             ToggleStyle newStyle = new ToggleStyle(
                     containerColor,
@@ -168,8 +171,8 @@ public final class ToggleDefaults {
                         "Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f,
                         0L, 0, false, 224);
                 int blendMode = ImageDefaults.defaultBlendMode;
-                Color2.Companion.getClass();
-                long black = Color2.black;
+                Color.Companion.getClass();
+                long black = ColorKt.Color(0xFF000000L);
                 SolidColor solidColor = new SolidColor(black);
                 CapStyle.Companion.getClass();
                 JoinStyle.Companion.getClass();
@@ -246,7 +249,7 @@ public final class ToggleDefaults {
                     specHolder,
                     source,
                     null,
-                    DelayKt.remember(2059591811, transitionContent, composer),
+                    ComposableLambdaKt.rememberComposableLambda(2059591811, true, transitionContent, composer, 54),
                     composer,
                     (flags & 14) | 196608,
                     18

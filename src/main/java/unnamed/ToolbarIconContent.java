@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import androidx.compose.ui.graphics.Color;
 /**
  * Content lambda whose body is chosen by a fixed integer. Each selector renders one label, icon or
  * short text, and every path returns the unit value.
@@ -279,7 +280,7 @@ public final class ToolbarIconContent implements Function2 {
                 if (composerImpl15.shouldExecute(z, i15)) {
                     ComposerKt.isTraceInProgress();
                     PainterSource callEndIconFactory = DocksideHelpers3.callEndIconFactory();
-                    AlphaColor.Companion.getClass();
+                    Color.Companion.getClass();
                     // Icon labels from here on tint with AlphaColor.FOREGROUND and share the 3120,
                     // 4 trailing values. Keep them in step when adding another label of this kind.
                     LabelComposables.Label(callEndIconFactory, "End call", null, AlphaColor.FOREGROUND, composerImpl15, 3120, 4);
@@ -297,7 +298,7 @@ public final class ToolbarIconContent implements Function2 {
                 Composer composerImpl16 = (Composer) composer16;
                 if (composerImpl16.shouldExecute(z, i16)) {
                     ComposerKt.isTraceInProgress();
-                    AlphaColor.Companion.getClass();
+                    Color.Companion.getClass();
                     // Diagonal arrows are text glyphs at 18 sp in the foreground colour, not
                     // icons. Cases 17, 22 and 24 repeat this call with a different glyph. Its
                     // trailing values differ from those of the plain text calls, which supply
@@ -318,7 +319,7 @@ public final class ToolbarIconContent implements Function2 {
                 if (composerImpl17.shouldExecute(z, i17)) {
                     ComposerKt.isTraceInProgress();
                     PainterSource keyboardArrowUpIcon = MediaUtils.keyboardArrowUpIcon();
-                    AlphaColor.Companion.getClass();
+                    Color.Companion.getClass();
                     // Cases 16, 19, 20 and 23 give the four straight directions. With the glyphs
                     // in 15, 17, 22 and 24 they cover eight directions.
                     LabelComposables.Label(keyboardArrowUpIcon, "Up", null, AlphaColor.FOREGROUND, composerImpl17, 3120, 4);
@@ -336,7 +337,7 @@ public final class ToolbarIconContent implements Function2 {
                 Composer composerImpl18 = (Composer) composer18;
                 if (composerImpl18.shouldExecute(z, i18)) {
                     ComposerKt.isTraceInProgress();
-                    AlphaColor.Companion.getClass();
+                    Color.Companion.getClass();
                     TextComposables.Text("↗", null, AlphaColor.FOREGROUND, TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl18, 24966, 0, 262122);
                     return unit;
                 }
@@ -353,7 +354,7 @@ public final class ToolbarIconContent implements Function2 {
                 if (composerImpl19.shouldExecute(z, i19)) {
                     ComposerKt.isTraceInProgress();
                     PainterSource addIcon = ApplianceStatusMapper.addIcon();
-                    AlphaColor.Companion.getClass();
+                    Color.Companion.getClass();
                     // Pairs with Zoom Out in case 21.
                     LabelComposables.Label(addIcon, "Zoom In", null, AlphaColor.FOREGROUND, composerImpl19, 3120, 4);
                     return unit;
@@ -371,7 +372,7 @@ public final class ToolbarIconContent implements Function2 {
                 if (composerImpl20.shouldExecute(z, i20)) {
                     ComposerKt.isTraceInProgress();
                     PainterSource autoMirroredKeyboardArrowLeftIcon = CameraActivityUi.getAutoMirroredKeyboardArrowLeftIcon();
-                    AlphaColor.Companion.getClass();
+                    Color.Companion.getClass();
                     LabelComposables.Label(autoMirroredKeyboardArrowLeftIcon, "Left", null, AlphaColor.FOREGROUND, composerImpl20, 3120, 4);
                     return unit;
                 }
@@ -388,7 +389,7 @@ public final class ToolbarIconContent implements Function2 {
                 if (composerImpl21.shouldExecute(z, i21)) {
                     ComposerKt.isTraceInProgress();
                     PainterSource keyboardArrowRightIcon = BrowseComposables.getKeyboardArrowRightIcon();
-                    AlphaColor.Companion.getClass();
+                    Color.Companion.getClass();
                     LabelComposables.Label(keyboardArrowRightIcon, "Right", null, AlphaColor.FOREGROUND, composerImpl21, 3120, 4);
                     return unit;
                 }
@@ -405,7 +406,7 @@ public final class ToolbarIconContent implements Function2 {
                 if (composerImpl22.shouldExecute(z, i22)) {
                     ComposerKt.isTraceInProgress();
                     PainterSource removeIcon = ComposeScreens.getRemoveIcon();
-                    AlphaColor.Companion.getClass();
+                    Color.Companion.getClass();
                     LabelComposables.Label(removeIcon, "Zoom Out", null, AlphaColor.FOREGROUND, composerImpl22, 3120, 4);
                     return unit;
                 }
@@ -421,7 +422,7 @@ public final class ToolbarIconContent implements Function2 {
                 Composer composerImpl23 = (Composer) composer23;
                 if (composerImpl23.shouldExecute(z, i23)) {
                     ComposerKt.isTraceInProgress();
-                    AlphaColor.Companion.getClass();
+                    Color.Companion.getClass();
                     TextComposables.Text("↙", null, AlphaColor.FOREGROUND, TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl23, 24966, 0, 262122);
                     return unit;
                 }
@@ -438,7 +439,7 @@ public final class ToolbarIconContent implements Function2 {
                 if (composerImpl24.shouldExecute(z, i24)) {
                     ComposerKt.isTraceInProgress();
                     PainterSource keyboardArrowDownIcon = HomeScreenKt.getKeyboardArrowDownIcon();
-                    AlphaColor.Companion.getClass();
+                    Color.Companion.getClass();
                     LabelComposables.Label(keyboardArrowDownIcon, "Down", null, AlphaColor.FOREGROUND, composerImpl24, 3120, 4);
                     return unit;
                 }
@@ -454,7 +455,7 @@ public final class ToolbarIconContent implements Function2 {
                 Composer composerImpl25 = (Composer) composer25;
                 if (composerImpl25.shouldExecute(z, i25)) {
                     ComposerKt.isTraceInProgress();
-                    AlphaColor.Companion.getClass();
+                    Color.Companion.getClass();
                     TextComposables.Text("↘", null, AlphaColor.FOREGROUND, TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl25, 24966, 0, 262122);
                     return unit;
                 }
@@ -480,7 +481,7 @@ public final class ToolbarIconContent implements Function2 {
                         // extents passed here.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.PictureInPicture", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.FILL_TYPE;
-                        AlphaColor.Companion.getClass();
+                        Color.Companion.getClass();
                         long colorValue = AlphaColor.PATH_FILL;
                         SolidBrush solidBrush = new SolidBrush(colorValue);
                         CapStyle.Companion.getClass();
@@ -526,7 +527,7 @@ public final class ToolbarIconContent implements Function2 {
                         // Written back so later calls skip the construction above.
                         DocksideHelpers2.placeholderIcon = outlined_PictureInPicture;
                     }
-                    AlphaColor.Companion.getClass();
+                    Color.Companion.getClass();
                     LabelComposables.Label(outlined_PictureInPicture, "Pop out", null, AlphaColor.FOREGROUND, composerImpl26, 3120, 4);
                     return unit;
                 }
@@ -543,7 +544,7 @@ public final class ToolbarIconContent implements Function2 {
                 if (composerImpl27.shouldExecute(z, i27)) {
                     ComposerKt.isTraceInProgress();
                     PainterSource close = CameraActivityUi.getClose();
-                    AlphaColor.Companion.getClass();
+                    Color.Companion.getClass();
                     LabelComposables.Label(close, "Close", null, AlphaColor.FOREGROUND, composerImpl27, 3120, 4);
                     return unit;
                 }
@@ -560,7 +561,7 @@ public final class ToolbarIconContent implements Function2 {
                 if (composerImpl28.shouldExecute(z, i28)) {
                     ComposerKt.isTraceInProgress();
                     PainterSource photoCamera = ActionUiKt.getPhotoCamera();
-                    AlphaColor.Companion.getClass();
+                    Color.Companion.getClass();
                     LabelComposables.Label(photoCamera, "Snapshot", null, AlphaColor.FOREGROUND, composerImpl28, 3120, 4);
                     return unit;
                 }
@@ -584,7 +585,7 @@ public final class ToolbarIconContent implements Function2 {
                         float iconSize2 = 24;
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.Share", iconSize2, iconSize2, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = VectorDefaults.FILL_TYPE;
-                        AlphaColor.Companion.getClass();
+                        Color.Companion.getClass();
                         SolidBrush solidBrush2 = new SolidBrush(AlphaColor.PATH_FILL);
                         CapStyle.Companion.getClass();
                         // The builder starts at 18, 16.08, so the first relative curve is measured
@@ -636,7 +637,7 @@ public final class ToolbarIconContent implements Function2 {
                         // path.
                         MediaUiUtils.cachedShareIcon = outlined_Share;
                     }
-                    AlphaColor.Companion.getClass();
+                    Color.Companion.getClass();
                     LabelComposables.Label(outlined_Share, "Share snapshot", null, AlphaColor.FOREGROUND, composerImpl29, 3120, 4);
                     return unit;
                 }

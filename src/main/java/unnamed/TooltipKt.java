@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Each function here folds the caller's change flags into dirty bits, then runs or skips its body,
@@ -76,7 +77,7 @@ public abstract class TooltipKt {
             surfaceContent.content = content;
             // Publishes the lambda's fields before the object is handed to the composer.
             VarHandle.storeStoreFence();
-            ComposableLambda c = DelayKt.composableLambda(-1573998995, surfaceContent, composerImpl);
+            ComposableLambda c = ComposableLambdaKt.rememberComposableLambda(-1573998995, true, surfaceContent, composerImpl, 54);
             // Shifting by 9 aligns these parameter slots with Surface's. Only the slots kept by
             // 0xe000 and 0x70000 are forwarded.
             int shifted = dirty3 >> 9;
@@ -172,7 +173,7 @@ public abstract class TooltipKt {
             lambda.first = colorCache;
             lambda.second = content;
             VarHandle.storeStoreFence();
-            ComposableLambda c = DelayKt.composableLambda(-1249811482, lambda, composerImpl);
+            ComposableLambda c = ComposableLambdaKt.rememberComposableLambda(-1249811482, true, lambda, composerImpl, 54);
             // A shift of 12 aligns these slots with Surface's for the forwarded bits. The flags
             // and mask 72 mean the same as in TooltipSurface.
             int shifted = dirty3 >> 12;
@@ -246,7 +247,7 @@ public abstract class TooltipKt {
             lambda.first = composableSlot;
             lambda.second = content;
             VarHandle.storeStoreFence();
-            ComposableLambda content2 = DelayKt.composableLambda(-23901870, lambda, composerImpl);
+            ComposableLambda content2 = ComposableLambdaKt.rememberComposableLambda(-23901870, true, lambda, composerImpl, 54);
             ComposableSwitchLambda e = new ComposableSwitchLambda(7);
             e.first = transitionNodeY;
             e.third = popupContent;
@@ -254,7 +255,7 @@ public abstract class TooltipKt {
             VarHandle.storeStoreFence();
             // Change bits for anchor, state and the remaining slots pass through unchanged.
             // 0x6000030 adds fixed static markers, including slot 1 for the new popup lambda.
-            AlertsScreens.AlertsPanel(anchor, DelayKt.composableLambda(-527401546, e, composerImpl), state, modifierOut, content2, composerImpl,
+            AlertsScreens.AlertsPanel(anchor, ComposableLambdaKt.rememberComposableLambda(-527401546, true, e, composerImpl, 54), state, modifierOut, content2, composerImpl,
                     dirty1 & 0x1c00000
                     | (dirty1 & 0xe | 0x6000030 | dirty1 & 0x380 | dirty1 & 0x1c00 | 0xe000 & dirty1 | 0x70000 & dirty1 | 0x380000 & dirty1));
         }

@@ -40,7 +40,10 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.graphics.Color;
 /**
  * Composables for the household trail map: a 3x3 grid of 256 px map tiles centred on home, with
  * dots for reported points and pins for members.
@@ -51,7 +54,7 @@ public abstract class TrailMapScreens {
     static {
         // Four colours; colorForUser cycles through them, so a fifth member shares the first
         // member's colour.
-        List colors = CollectionsKt.listOf(new AlphaColor[]{AlphaColor.box(ColorKt.Color(0xFF4C8DF6L)), AlphaColor.box(ColorKt.Color(0xFFE8833AL)), AlphaColor.box(ColorKt.Color(0xFF3FB984L)), AlphaColor.box(ColorKt.Color(0xFFC46BD4L))});
+        List colors = CollectionsKt.listOf(new Color[]{AlphaColor.box(ColorKt.Color(0xFF4C8DF6L)), AlphaColor.box(ColorKt.Color(0xFFE8833AL)), AlphaColor.box(ColorKt.Color(0xFF3FB984L)), AlphaColor.box(ColorKt.Color(0xFFC46BD4L))});
         memberColors = colors;
     }
 
@@ -119,7 +122,7 @@ public abstract class TrailMapScreens {
             TimeBlend.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -158,7 +161,7 @@ public abstract class TrailMapScreens {
             }
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion rowCompanion = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowCompanion);
             composerImpl.startReusableNode();
@@ -193,13 +196,13 @@ public abstract class TrailMapScreens {
                 ComposeLambdaDispatcher3 label = new ComposeLambdaDispatcher3(19);
                 label.captured = trailWindow;
                 VarHandle.storeStoreFence();
-                ModalDialog.chip(selected, onClick, ComposableLambda2.composableLambda(-1050050178, label, composerImpl), null, false, null, null, null, null, null, composerImpl, 384, 4088);
+                ModalDialog.chip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(-1050050178, true, label, composerImpl, 54), null, false, null, null, null, null, null, composerImpl, 384, 4088);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             MeasurePolicy zoomRowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composerImpl, 6);
             int zoomKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap zoomLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap zoomLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion zoomCompanion = Modifier.Companion;
             Modifier zoomRowModifier = ComposedModifierKt.materializeModifier(composerImpl, zoomCompanion);
             composerImpl.startReusableNode();
@@ -231,7 +234,7 @@ public abstract class TrailMapScreens {
                 ComposeLambdaDispatcher3 label = new ComposeLambdaDispatcher3(20);
                 label.captured = mapZoom;
                 VarHandle.storeStoreFence();
-                ModalDialog.chip(selected, onClick, ComposableLambda2.composableLambda(-1270662962, label, composerImpl), null, false, null, null, null, null, null, composerImpl, 384, 4088);
+                ModalDialog.chip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(-1270662962, true, label, composerImpl, 54), null, false, null, null, null, null, null, composerImpl, 384, 4088);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -240,7 +243,7 @@ public abstract class TrailMapScreens {
             TimeBlend.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, mapModifier);
             Function0<ComposeUiNode> boxNodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -392,7 +395,7 @@ public abstract class TrailMapScreens {
             TimeBlend.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, mapModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -443,8 +446,8 @@ public abstract class TrailMapScreens {
                 if (painterSource == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
-                    AlphaColor.Companion.getClass();
-                    SolidColor solidColor = new SolidColor(AlphaColor.black);
+                    Color.Companion.getClass();
+                    SolidColor solidColor = new SolidColor(ColorKt.Color(0xFF000000L));
                     CapStyle.Companion.getClass();
                     JoinStyle.Companion.getClass();
                     OptionListBuilder path = new OptionListBuilder();
@@ -544,7 +547,7 @@ public abstract class TrailMapScreens {
                     Modifier pinModifier = BatteryUiHelpers.withFillWidth(Modifier.Companion, ((Number) position.first).floatValue() - 20.0f, ((Number) position.second).floatValue() - 28.0f);
                     MeasurePolicy pinPolicy = ColumnKt.columnMeasurePolicy(ObjectUtils.columnArrangement, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
                     int pinKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    PersistentHashMap pinLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap pinLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier pinMaterialized = ComposedModifierKt.materializeModifier(composerImpl, pinModifier);
                     Function0<ComposeUiNode> pinNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
@@ -562,8 +565,8 @@ public abstract class TrailMapScreens {
                     if (placeIcon == null) {
                         ImageVectorBuilder placeBuilder = new ImageVectorBuilder("Filled.Place", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int placeFillType = VectorDefaults.defaultFillType;
-                        AlphaColor.Companion.getClass();
-                        SolidColor placeFill = new SolidColor(AlphaColor.black);
+                        Color.Companion.getClass();
+                        SolidColor placeFill = new SolidColor(ColorKt.Color(0xFF000000L));
                         CapStyle.Companion.getClass();
                         OptionListBuilder placePath = NotificationChannelFactory.startPath(JoinStyle.Companion, 12.0f, 2.0f);
                         placePath.curveTo(8.13f, 2.0f, 5.0f, 5.13f, 5.0f, 9.0f);
@@ -627,6 +630,6 @@ public abstract class TrailMapScreens {
         int slot = userId % size;
         // Adds size only when the remainder is negative. With 4 colours, id -1 gives -1 % 4 = -1,
         // then 3. Id 7 gives 3.
-        return ((AlphaColor) colors.get(slot + (size & (((slot ^ size) & ((-slot) | slot)) >> 31)))).value;
+        return AlphaColor.value((Color) colors.get(slot + (size & (((slot ^ size) & ((-slot) | slot)) >> 31))));
     }
 }

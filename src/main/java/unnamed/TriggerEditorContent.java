@@ -30,6 +30,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Column body of the trigger editor sheet. It renders a "When" header, a chip per trigger type,
@@ -105,7 +107,7 @@ public final class TriggerEditorContent implements Function3 {
             Alignment centerStart = Alignment.Companion.getCenterStart();
             MeasurePolicy remember = ColumnKt.columnMeasurePolicy(spacing12, centerStart, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> compositionLocalLeadingNode = ComposeUiNode.Companion.getConstructor();
@@ -139,7 +141,7 @@ public final class TriggerEditorContent implements Function3 {
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing8, centerVertically, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -189,7 +191,7 @@ public final class TriggerEditorContent implements Function3 {
                 ItemLambda itemLambda = new ItemLambda(4);
                 itemLambda.item = triggerType2;
                 VarHandle.storeStoreFence();
-                ModalDialog.chip(selected, onClick, ComposableLambda2.composableLambda(1636470827, itemLambda, composerImpl), null, false, null, null, null, null, null, composerImpl, 384, 0xff8);
+                ModalDialog.chip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(1636470827, true, itemLambda, composerImpl, 54), null, false, null, null, null, null, null, composerImpl, 384, 0xff8);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -219,7 +221,7 @@ public final class TriggerEditorContent implements Function3 {
                             MeasurePolicy remember2 = ColumnKt.columnMeasurePolicy(spacing10, centerStart, composerImpl, 6);
                             ComposerKt.isTraceInProgress();
                             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            PersistentHashMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialize3 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
                             ComposeUiNode.Companion.getClass();
                             Function0<ComposeUiNode> compositionLocalLeadingNode2 = ComposeUiNode.Companion.getConstructor();
@@ -242,7 +244,7 @@ public final class TriggerEditorContent implements Function3 {
                             ComposeNodeUpdater.set(composerImpl, setModifier2, materialize3);
                             MeasurePolicy policy = RowKt.rowMeasurePolicy(ObjectUtils.roundedShape(8.0f), centerVertically, composerImpl, 6);
                             int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            PersistentHashMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialize4 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
@@ -284,7 +286,7 @@ public final class TriggerEditorContent implements Function3 {
                             ScheduleItemText.text("Who", null, palette.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 0x3fffa);
                             MeasurePolicy personRowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.roundedShape(8.0f), centerVertically, composerImpl, 6);
                             int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            PersistentHashMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialize5 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
@@ -335,7 +337,7 @@ public final class TriggerEditorContent implements Function3 {
                                 OptionLambda personLabel = new OptionLambda(14);
                                 personLabel.option = person;
                                 VarHandle.storeStoreFence();
-                                ModalDialog.chip(personSelected, onPersonClick, ComposableLambda2.composableLambda(-676831733, personLabel, composerImpl), null, false, null, null, null, null, null, composerImpl, 384, 0xff8);
+                                ModalDialog.chip(personSelected, onPersonClick, ComposableLambdaKt.rememberComposableLambda(-676831733, true, personLabel, composerImpl, 54), null, false, null, null, null, null, null, composerImpl, 384, 0xff8);
                             }
                             composerImpl.endReplaceGroup();
                             composerImpl.endNode();
@@ -352,7 +354,7 @@ public final class TriggerEditorContent implements Function3 {
                             MeasurePolicy remember3 = ColumnKt.columnMeasurePolicy(valueOf2, centerStart, composerImpl, 6);
                             ComposerKt.isTraceInProgress();
                             int hashCode6 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            PersistentHashMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialize6 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
                             ComposeUiNode.Companion.getClass();
                             Function0<ComposeUiNode> compositionLocalLeadingNode3 = ComposeUiNode.Companion.getConstructor();
@@ -377,7 +379,7 @@ public final class TriggerEditorContent implements Function3 {
                             Modifier scrollModifier3 = DocksideComposables2.scrollableModifier(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), DocksideComposables2.rememberSheetState(composerImpl), false);
                             MeasurePolicy alertRowPolicy = RowKt.rowMeasurePolicy(roundedShape, centerVertically, composerImpl, 6);
                             int hashCode7 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            PersistentHashMap localMap7 = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap7 = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialize7 = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier3);
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
@@ -420,7 +422,7 @@ public final class TriggerEditorContent implements Function3 {
                                 OptionLambda alertLabel = new OptionLambda(13);
                                 alertLabel.option = alertType;
                                 VarHandle.storeStoreFence();
-                                ModalDialog.chip(equal, onAlertClick, ComposableLambda2.composableLambda(-696726155, alertLabel, composerImpl), null, false, null, null, null, null, null, composerImpl, 384, 0xff8);
+                                ModalDialog.chip(equal, onAlertClick, ComposableLambdaKt.rememberComposableLambda(-696726155, true, alertLabel, composerImpl, 54), null, false, null, null, null, null, null, composerImpl, 384, 0xff8);
                             }
                             composerImpl.endReplaceGroup();
                             composerImpl.endNode();
@@ -437,7 +439,7 @@ public final class TriggerEditorContent implements Function3 {
                                 MeasurePolicy reverseRowPolicy = RowKt.rowMeasurePolicy(spacing8b, centerVertically, composerImpl, 6);
                                 ComposerKt.isTraceInProgress();
                                 int hashCode8 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                                PersistentHashMap localMap8 = composerImpl.getCurrentCompositionLocalMap();
+                                CompositionLocalMap localMap8 = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier materialize8 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion3);
                                 ComposeUiNode.Companion.getClass();
                                 Function0<ComposeUiNode> compositionLocalLeadingNode4 = ComposeUiNode.Companion.getConstructor();
@@ -521,7 +523,7 @@ public final class TriggerEditorContent implements Function3 {
                         Alignment.Companion.getClass();
                         MeasurePolicy remember4 = ColumnKt.columnMeasurePolicy(valueOf3, centerStart, composerImpl, 6);
                         int hashCode9 = Long.hashCode(ZoneHelper.nowFlag(composerImpl));
-                        PersistentHashMap localMap9 = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap9 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialize9 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion3);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> compositionLocalLeadingNode5 = ComposeUiNode.Companion.getConstructor();
@@ -598,7 +600,7 @@ public final class TriggerEditorContent implements Function3 {
                     Alignment.Companion.getClass();
                     MeasurePolicy remember5 = ColumnKt.columnMeasurePolicy(valueOf4, centerStart, composerImpl, 6);
                     int hashCode10 = Long.hashCode(ZoneHelper.nowFlag(composerImpl));
-                    PersistentHashMap localMap10 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap10 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize10 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion4);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> compositionLocalLeadingNode6 = ComposeUiNode.Companion.getConstructor();
@@ -621,7 +623,7 @@ public final class TriggerEditorContent implements Function3 {
                     ComposeNodeUpdater.set(composerImpl, setModifier4, materialize10);
                     MeasurePolicy sunRowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.roundedShape(8.0f), centerVertically, composerImpl, 6);
                     int hashCode11 = Long.hashCode(ZoneHelper.nowFlag(composerImpl));
-                    PersistentHashMap localMap11 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap11 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize11 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion4);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -651,7 +653,7 @@ public final class TriggerEditorContent implements Function3 {
                             rememberedValue6 = new DispatchingAction(13, sunEvent2, startRelation);
                             composerImpl.updateRememberedValue(rememberedValue6);
                         }
-                        ModalDialog.chip(sunSelected, (Function0) rememberedValue6, ComposableLambda2.composableLambda(-275222764, new ItemLambda(sunEvent2, 5), composerImpl), null, false, null, null, null, null, null, composerImpl, 384, 0xff8);
+                        ModalDialog.chip(sunSelected, (Function0) rememberedValue6, ComposableLambdaKt.rememberComposableLambda(-275222764, true, new ItemLambda(sunEvent2, 5), composerImpl, 54), null, false, null, null, null, null, null, composerImpl, 384, 0xff8);
                     }
                     composerImpl.endReplaceGroup();
                     composerImpl.endReplaceableGroup();
@@ -707,7 +709,7 @@ public final class TriggerEditorContent implements Function3 {
                     Alignment.Companion.getClass();
                     MeasurePolicy unitRowPolicy = RowKt.rowMeasurePolicy(spacing8d, centerVertically, composerImpl, 6);
                     int hashCode12 = Long.hashCode(ZoneHelper.nowFlag(composerImpl));
-                    PersistentHashMap localMap12 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap12 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize12 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion5);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> compositionLocalLeadingNode7 = ComposeUiNode.Companion.getConstructor();
@@ -740,7 +742,7 @@ public final class TriggerEditorContent implements Function3 {
                             rememberedValue7 = new DispatchingAction(14, offsetUnit, offsetUnitState);
                             composerImpl.updateRememberedValue(rememberedValue7);
                         }
-                        ModalDialog.chip(unitSelected, (Function0) rememberedValue7, ComposableLambda2.composableLambda(1645652253, new ItemLambda(offsetUnit, 6), composerImpl), null, false, null, null, null, null, null, composerImpl, 384, 0xff8);
+                        ModalDialog.chip(unitSelected, (Function0) rememberedValue7, ComposableLambdaKt.rememberComposableLambda(1645652253, true, new ItemLambda(offsetUnit, 6), composerImpl, 54), null, false, null, null, null, null, null, composerImpl, 384, 0xff8);
                     }
                     composerImpl.endReplaceGroup();
                     composerImpl.endReplaceableGroup();
@@ -758,7 +760,7 @@ public final class TriggerEditorContent implements Function3 {
                         }
                         // The field's label lambda reads both offsetUnitState and startRelation,
                         // so it reflects the current unit and sun event.
-                        TextInputs.textField(str5, (Function1) rememberedValue8, null, false, false, null, ComposableLambda2.composableLambda(1625253963, new SwitchedComposableLambda(offsetUnitState, startRelation, 2), composerImpl), null, null, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl, 1572912, 0xc00000, 8257468);
+                        TextInputs.textField(str5, (Function1) rememberedValue8, null, false, false, null, ComposableLambdaKt.rememberComposableLambda(1625253963, true, new SwitchedComposableLambda(offsetUnitState, startRelation, 2), composerImpl, 54), null, null, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl, 1572912, 0xc00000, 8257468);
                         // Empty or non-numeric text shows as 0 in this preview. For example, "15"
                         // with the unit label "Before" and a sun event labelled "sunset" gives "15
                         // minutes before sunset". The sun label is appended without changing its
@@ -793,7 +795,7 @@ public final class TriggerEditorContent implements Function3 {
                 Alignment.Companion.getClass();
                 MeasurePolicy remember6 = ColumnKt.columnMeasurePolicy(valueOf5, centerStart, composerImpl, 6);
                 int hashCode13 = Long.hashCode(ZoneHelper.nowFlag(composerImpl));
-                PersistentHashMap localMap13 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap13 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize13 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion6);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> compositionLocalLeadingNode8 = ComposeUiNode.Companion.getConstructor();
@@ -842,7 +844,7 @@ public final class TriggerEditorContent implements Function3 {
             Alignment.Companion.getClass();
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(defaultSpacing, centerVertically, composerImpl, 6);
             int hashCode14 = Long.hashCode(ZoneHelper.nowFlag(composerImpl));
-            PersistentHashMap localMap14 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap14 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize14 = ComposedModifierKt.materializeModifier(composerImpl, buttonRowModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> compositionLocalLeadingNode9 = ComposeUiNode.Companion.getConstructor();
@@ -896,7 +898,7 @@ public final class TriggerEditorContent implements Function3 {
             PaddingValues defaultPadding = ButtonColors.defaultPadding;
             // The save button uses the palette accent and background colours, and its content
             // lambda is built around sheetState1.
-            Button.sheetContainer(onSave, null, false, null, ButtonColors.colors(palette.accent, palette.background, 0L, 0L, composerImpl, 12), null, null, null, ComposableLambda2.composableLambda(-916689078, new SheetLambda(sheetState1), composerImpl), composerImpl, 805306368, 0x1ee);
+            Button.sheetContainer(onSave, null, false, null, ButtonColors.colors(palette.accent, palette.background, 0L, 0L, composerImpl, 12), null, null, null, ComposableLambdaKt.rememberComposableLambda(-916689078, true, new SheetLambda(sheetState1), composerImpl, 54), composerImpl, 805306368, 0x1ee);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         } else {

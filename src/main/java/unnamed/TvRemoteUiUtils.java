@@ -62,7 +62,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 /**
  * Static helpers for the TV remote screens: index checks, task waiting, protobuf parsing, cached
  * icon vectors and the Compose UI for listing, editing and removing TVs. The lifecycle callbacks
@@ -291,16 +296,16 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             // that gets the object therefore also sees its filled fields. The same pattern follows
             // every populated lambda below.
             VarHandle.storeStoreFence();
-            ComposableLambdaImpl confirmContent = ComposableLambda2.remember(873564623, confirmButton, composerImpl);
+            ComposableLambda confirmContent = ComposableLambdaKt.rememberComposableLambda(873564623, true, confirmButton, composerImpl, 54);
             NightNavContent dismissButton = new NightNavContent(10);
             dismissButton.action = onDismiss;
             dismissButton.colors = colors;
             VarHandle.storeStoreFence();
-            ComposableLambdaImpl dismissContent = ComposableLambda2.remember(540921485, dismissButton, composerImpl);
+            ComposableLambda dismissContent = ComposableLambdaKt.rememberComposableLambda(540921485, true, dismissButton, composerImpl, 54);
             ScreenContentLambda2 icon = new ScreenContentLambda2(23);
             icon.colors = colors;
             VarHandle.storeStoreFence();
-            ComposableLambdaImpl iconContent = ComposableLambda2.remember(208278347, icon, composerImpl);
+            ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(208278347, true, icon, composerImpl, 54);
             DeviceEditorLambda editor = new DeviceEditorLambda(2);
             editor.colors = colors;
             editor.tv = tv;
@@ -314,7 +319,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             // flags >> 3 & 0xe moves onDismiss's slot (bits 4-6) into slot 0 of alertDialog, whose
             // first argument is onDismiss. A changed onDismiss, 32, becomes 4. The constant
             // supplies the bits for the other arguments.
-            AudiobookComponents.alertDialog(onDismiss, confirmContent, null, dismissContent, iconContent, ComposableLambda2.remember(-2105526870, editor, composerImpl), null, containerColor, 0L, 0L, 0L, null, composerImpl,
+            AudiobookComponents.alertDialog(onDismiss, confirmContent, null, dismissContent, iconContent, ComposableLambdaKt.rememberComposableLambda(-2105526870, true, editor, composerImpl, 54), null, containerColor, 0L, 0L, 0L, null, composerImpl,
                     flags >> 3 & 0xe | 0x1b0c30, 0, 16020);
         } else {
             composerImpl.skipToGroupEnd();
@@ -352,7 +357,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
@@ -390,7 +395,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             ScheduleItemText.text("Pair one to control it from your phone.", null, colors.mutedForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, ((ContentColorHolder) composerImpl.consume(typographyKey)).bodyStyle, composerImpl, 6, 0, 131066);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 20.0F), composerImpl, 0);
-            Modifier bordered = BorderModifiers.border(BorderModifier.background(ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(12.0F)), AlphaColor.withAlpha(accent, 0.22F), RectangleShapeKt.getRectangleShape()), 1.0F, accent, ShapeDefaults.uniformShape(12.0F));
+            Modifier bordered = BorderModifiers.border(BorderModifier.background(ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(12.0F)), AlphaColor.copy(accent, 0.22F), RectangleShapeKt.getRectangleShape()), 1.0F, accent, ShapeDefaults.uniformShape(12.0F));
             // (dirty & 0x70) == 32 means onPair changed, so the click handler is rebuilt around
             // the new callback.
             boolean onPairChanged = (dirty & 0x70) == 32;
@@ -405,7 +410,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             Modifier buttonModifier = ModifierUtils.padding(ModifierUtils.clickable(bordered, true, null, null, (Function0) clickHandler), 22.0F, 12.0F);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.create(Alignment.Companion.getTopStart(), false);
             int buttonHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -462,7 +467,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
@@ -486,7 +491,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -501,7 +506,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             LayoutWeightElement weight = NotificationChannelFactory.setModifierThenWeight(composerImpl, rowMaterialized, setModifier, 1.0F, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int textHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap textLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -538,7 +543,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 // dirty >> 6 & 0xe moves enabled's slot to slot 0; a changed enabled, 256, becomes
                 // 4. dirty >> 9 & 0x70 moves onToggle's slot to slot 1; a changed onToggle, 16384,
                 // becomes 32. These match the toggle's first two parameters.
-                SwitchComposables.toggle(enabled, onToggle, null, false, MessageFormatter.switchColors(switchAccent, AlphaColor.withAlpha(switchAccent, 0.4F), 0L, 0L, 0L, composerImpl, 65532), composerImpl,
+                SwitchComposables.toggle(enabled, onToggle, null, false, MessageFormatter.switchColors(switchAccent, AlphaColor.copy(switchAccent, 0.4F), 0L, 0L, 0L, composerImpl, 65532), composerImpl,
                         dirty >> 9 & 0x70 | dirty >> 6 & 0xe, 92);
                 composerImpl.endReplaceGroup();
             } else {
@@ -549,7 +554,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             composerImpl.endNode();
             if (!hasAccess) {
                 NotificationChannelFactory.startGroupWithSpacer(composerImpl, -437913161, modifierCompanion, 10.0F, composerImpl);
-                Modifier bordered = BorderModifiers.border(BorderModifier.background(ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(12.0F)), AlphaColor.withAlpha(accent, 0.22F), rectangle), 1.0F, accent, ShapeDefaults.uniformShape(12.0F));
+                Modifier bordered = BorderModifiers.border(BorderModifier.background(ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(12.0F)), AlphaColor.copy(accent, 0.22F), rectangle), 1.0F, accent, ShapeDefaults.uniformShape(12.0F));
                 // (dirty & 0x1c00) == 2048 means onEnable changed.
                 boolean onEnableChanged = (dirty & 0x1c00) == 2048;
                 Object clickHandler = composerImpl.rememberedValue();
@@ -563,7 +568,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
                 Modifier buttonModifier = ModifierUtils.padding(ModifierUtils.clickable(bordered, true, null, null, (Function0) clickHandler), 18.0F, 10.0F);
                 MeasurePolicy boxPolicy = BoxMeasurePolicy.create(Alignment.Companion.getTopStart(), false);
                 int buttonHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                PersistentHashMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -670,7 +675,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxMeasurePolicy.create(Alignment.Companion.getTopStart(), true);
             int boxHash = BorderModifier.currentKeyHash(composerImpl);
-            PersistentHashMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, draggable);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
@@ -699,7 +704,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, topAlignment, composerImpl, 0);
             int rowHash = BorderModifier.currentKeyHash(composerImpl);
-            PersistentHashMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -732,7 +737,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             int contentFlags = flags >> 12 & 0x1c00;
             MeasurePolicy contentPolicy = RowKt.rowMeasurePolicy(start, topAlignment, composerImpl, 0);
             int contentHash = BorderModifier.currentKeyHash(composerImpl);
-            PersistentHashMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, offsetModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -1082,7 +1087,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             MeasurePolicy boxPolicy = BoxMeasurePolicy.create(Alignment.Companion.getTopStart(), false);
             ComposerKt.isTraceInProgress();
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
@@ -1105,7 +1110,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             ComposeNodeUpdater.set(composerImpl, setModifier, boxMaterialized);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -1122,7 +1127,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -1138,7 +1143,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             ScreenContentLambda2 backIcon = new ScreenContentLambda2(27);
             backIcon.colors = colors;
             VarHandle.storeStoreFence();
-            SearchScreen.iconButton(onBack, null, false, null, null, null, ComposableLambda2.remember(-105107901, backIcon, composerImpl), composerImpl, 1572870, 62);
+            SearchScreen.iconButton(onBack, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-105107901, true, backIcon, composerImpl, 54), composerImpl, 1572870, 62);
             TextStyle2 overlineStyle = ((TypeScale) composerImpl.consume(FontFamilyHolder2.key)).overline;
             FontFamily2 headerFamily = FontFamilyHolder2.headerFamily;
             long textPrimary = colors.foreground;
@@ -1156,7 +1161,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             ScreenContentLambda2 refreshIcon = new ScreenContentLambda2(22);
             refreshIcon.colors = colors;
             VarHandle.storeStoreFence();
-            SearchScreen.iconButton(refresh, null, false, null, null, null, ComposableLambda2.remember(1103308524, refreshIcon, composerImpl), composerImpl, 1572864, 62);
+            SearchScreen.iconButton(refresh, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1103308524, true, refreshIcon, composerImpl, 54), composerImpl, 1572864, 62);
             composerImpl.endNode();
             AlignmentCompanion contentPadding = new AlignmentCompanion(16.0F, 8.0F, 16.0F, 8.0F);
             DpValues spacing = ObjectUtils.spacedBy(10.0F);
@@ -1310,7 +1315,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
@@ -1331,10 +1336,10 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl, setModifier, rowMaterialized);
-            Modifier iconBackground = BorderModifier.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 44.0F), RoundedCornerShapeKt.getCircleShape()), AlphaColor.withAlpha(colors.accent, 0.18F), rectangle);
+            Modifier iconBackground = BorderModifier.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 44.0F), RoundedCornerShapeKt.getCircleShape()), AlphaColor.copy(colors.accent, 0.18F), rectangle);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.create(AlignmentValues.center, false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, iconBackground);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -1355,7 +1360,7 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -1405,12 +1410,12 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             VarHandle.storeStoreFence();
             // flags >> 9 & 0xe moves onEdit's slot (bits 10-12) to slot 0. 0x180000 marks the icon
             // content slot as static.
-            SearchScreen.iconButton(onEdit, null, false, null, null, null, ComposableLambda2.remember(-1051479844, editIcon, composerImpl), composerImpl, flags >> 9 & 0xe | 0x180000, 62);
+            SearchScreen.iconButton(onEdit, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1051479844, true, editIcon, composerImpl, 54), composerImpl, flags >> 9 & 0xe | 0x180000, 62);
             ScreenContentLambda2 removeIcon = new ScreenContentLambda2(25);
             removeIcon.colors = colors;
             VarHandle.storeStoreFence();
             // flags >> 12 & 0xe moves onRemove's slot (bits 13-15) to slot 0.
-            SearchScreen.iconButton(onRemove, null, false, null, null, null, ComposableLambda2.remember(-113019693, removeIcon, composerImpl), composerImpl, flags >> 12 & 0xe | 0x180000, 62);
+            SearchScreen.iconButton(onRemove, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-113019693, true, removeIcon, composerImpl, 54), composerImpl, flags >> 12 & 0xe | 0x180000, 62);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -1456,23 +1461,23 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             confirmButton.action = onConfirm;
             confirmButton.colors = colors;
             VarHandle.storeStoreFence();
-            ComposableLambdaImpl confirmContent = ComposableLambda2.remember(468844580, confirmButton, composerImpl);
+            ComposableLambda confirmContent = ComposableLambdaKt.rememberComposableLambda(468844580, true, confirmButton, composerImpl, 54);
             NightNavContent dismissButton = new NightNavContent(12);
             dismissButton.action = onDismiss;
             dismissButton.colors = colors;
             VarHandle.storeStoreFence();
-            ComposableLambdaImpl dismissContent = ComposableLambda2.remember(136201442, dismissButton, composerImpl);
+            ComposableLambda dismissContent = ComposableLambdaKt.rememberComposableLambda(136201442, true, dismissButton, composerImpl, 54);
             RemoveDialogLambda icon = new RemoveDialogLambda(0);
             icon.tv = tv;
             icon.colors = colors;
             VarHandle.storeStoreFence();
-            ComposableLambdaImpl iconContent = ComposableLambda2.remember(-196441696, icon, composerImpl);
+            ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-196441696, true, icon, composerImpl, 54);
             RemoveDialogLambda body = new RemoveDialogLambda(1);
             body.tv = tv;
             body.colors = colors;
             VarHandle.storeStoreFence();
             // As in TvDeviceRow, onDismiss's slot is shifted into the dialog's slot 0.
-            AudiobookComponents.alertDialog(onDismiss, confirmContent, null, dismissContent, iconContent, ComposableLambda2.remember(1784720383, body, composerImpl), null, containerColor, 0L, 0L, 0L, null, composerImpl,
+            AudiobookComponents.alertDialog(onDismiss, confirmContent, null, dismissContent, iconContent, ComposableLambdaKt.rememberComposableLambda(1784720383, true, body, composerImpl, 54), null, containerColor, 0L, 0L, 0L, null, composerImpl,
                     dirty >> 3 & 0xe | 0x1b0c30, 0, 16020);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1513,13 +1518,13 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifierCompanion.getClass();
-            AlphaColor.Companion.getClass();
-            Modifier backdrop = BorderModifier.background(fillMaxSize, AlphaColor.withAlpha(AlphaColor.black, 0.94F), RectangleShapeKt.getRectangleShape());
+            Color.Companion.getClass();
+            Modifier backdrop = BorderModifier.background(fillMaxSize, AlphaColor.copy(ColorKt.Color(0xFF000000L), 0.94F), RectangleShapeKt.getRectangleShape());
             Alignment.Companion.getClass();
             BiasAlignment center = AlignmentValues.center;
             MeasurePolicy boxPolicy = BoxMeasurePolicy.create(center, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, backdrop);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -1962,8 +1967,8 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         // square from (8,8) to (16,16).
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        AlphaColor.Companion.getClass();
-        long black = AlphaColor.black;
+        Color.Companion.getClass();
+        long black = ColorKt.Color(0xFF000000L);
         SolidColor solidColor = new SolidColor(black);
         StrokeCapStyle.Companion.getClass();
         StrokeJoinStyle.Companion.getClass();
@@ -1993,8 +1998,8 @@ public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
         // 24-unit viewport: sun rays drawn as short bars plus a ring around center (12,11.5).
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        AlphaColor.Companion.getClass();
-        long black = AlphaColor.black;
+        Color.Companion.getClass();
+        long black = ColorKt.Color(0xFF000000L);
         SolidColor solidColor = new SolidColor(black);
         StrokeCapStyle.Companion.getClass();
         StrokeJoinStyle.Companion.getClass();

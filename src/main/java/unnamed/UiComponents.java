@@ -25,7 +25,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.graphics.Color;
 /**
  * Compose UI pieces for the cleaning screens. Every function follows the same frame. It builds a
  * flags word from changed and defaults, then runs the body or calls a0() depending on X. When v()
@@ -129,7 +132,7 @@ public abstract class UiComponents {
             ModeComposable surface = new ModeComposable(2);
             surface.content = content;
             VarHandle.storeStoreFence();
-            WrapRow.render(companion, horizontal, vertical, null, 0, 0, ComposableLambda2.remember(1815703757, surface, composer2), composer2, 1572870, 56);
+            WrapRow.render(companion, horizontal, vertical, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1815703757, true, surface, composer2, 54), composer2, 1572870, 56);
             modifier = companion;
         } else {
             composer2.skipToGroupEnd();
@@ -168,7 +171,7 @@ public abstract class UiComponents {
             // 48 sets PaddedContainer's content pair to 0x30, and defaults 0 keeps the modifier
             // given here. Example: if g returns false there for the modifier, its flags are 0x32,
             // and 0x32 & 0x13 is 18, so its X test gets false.
-            PaddedContainer(fillMaxWidth, ComposableLambda2.remember(2052992432, composable, composer2), composer2, 48, 0);
+            PaddedContainer(fillMaxWidth, ComposableLambdaKt.rememberComposableLambda(2052992432, true, composable, composer2, 54), composer2, 48, 0);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -207,7 +210,7 @@ public abstract class UiComponents {
             nodeSlot.capturedK = onModeSelected;
             VarHandle.storeStoreFence();
 
-            PaddedContainer(fillMaxWidth, ComposableLambda2.remember(745726397, nodeSlot, composer2), composer2,
+            PaddedContainer(fillMaxWidth, ComposableLambdaKt.rememberComposableLambda(745726397, true, nodeSlot, composer2, 54), composer2,
                     48, 0);
         } else {
             composer2.skipToGroupEnd();
@@ -229,7 +232,7 @@ public abstract class UiComponents {
      * circle and is clickable through onClick. Bit 0x10 of defaults means no color was given, so
      * color becomes null and no dot is drawn. The modifier2 argument is never used in the body.
      */
-    public static final void IconInfoCard(String text, PainterSource resource, s03 onClick, Modifier modifier2, AlphaColor colorFilter, Composer composer, int changed, int defaults) {
+    public static final void IconInfoCard(String text, PainterSource resource, s03 onClick, Modifier modifier2, Color colorFilter, Composer composer, int changed, int defaults) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1927456859);
         int dirty;
@@ -246,7 +249,7 @@ public abstract class UiComponents {
         }
         int dirty2 = dirty | 0xc00;
         int colorDefault = defaults & 0x10;
-        AlphaColor color;
+        Color color;
         if (colorDefault != 0) {
             // Sets both 0xc00 (modifier) and 0x6000 (color), so a defaulted color never counts as
             // changed.
@@ -273,7 +276,7 @@ public abstract class UiComponents {
             // Children are spaced 5 apart and centered vertically.
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ObjectUtils.spacedBy(5.0F), Alignment.Companion.getCenterVertically(), composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            nr5 locals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
@@ -420,7 +423,7 @@ public abstract class UiComponents {
             AlignmentHolder.Companion.getClass();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer2, 6);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            nr5 locals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
@@ -458,7 +461,7 @@ public abstract class UiComponents {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy pausePolicy = RowKt.rowMeasurePolicy(centered, centerVertically, composer2, 54);
             int pauseHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            nr5 pauseLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap pauseLocals = composer2.getCurrentCompositionLocalMap();
             Modifier pauseMaterialized = ComposedModifierKt.materializeModifier(composer2, pauseButton);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -491,7 +494,7 @@ public abstract class UiComponents {
                     0.0F, 14.0F);
             MeasurePolicy stopPolicy = RowKt.rowMeasurePolicy(centered, centerVertically, composer2, 54);
             int stopHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            nr5 stopLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap stopLocals = composer2.getCurrentCompositionLocalMap();
             Modifier stopMaterialized = ComposedModifierKt.materializeModifier(composer2, stopButton);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -583,7 +586,7 @@ public abstract class UiComponents {
             if (checked) {
                 background = colorScheme.selectedColor;
             } else {
-                AlphaColor.Companion.getClass();
+                Color.Companion.getClass();
                 background = AlphaColor.none;
             }
             Modifier withBackground = BackgroundModifiers.background(clipped, background, RectangleShapeKt.getRectangleShape());
@@ -591,7 +594,7 @@ public abstract class UiComponents {
             if (checked) {
                 border = colorScheme.selectedBorderColor;
             } else {
-                AlphaColor.Companion.getClass();
+                Color.Companion.getClass();
                 border = AlphaColor.none;
             }
             Modifier rowModifier = BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.border(withBackground, 1.0F, border,
@@ -604,7 +607,7 @@ public abstract class UiComponents {
             int contentChanged = dirty2 >> 3 & 0x1c00 | 0x1b0;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(centered, Alignment.Companion.getCenterVertically(), composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            nr5 locals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
@@ -671,7 +674,7 @@ public abstract class UiComponents {
             AlignmentHolder.Companion.getClass();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            nr5 locals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
@@ -738,7 +741,7 @@ public abstract class UiComponents {
             AlignmentHolder.Companion.getClass();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(centered, Alignment.Companion.getCenterVertically(), composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            nr5 locals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

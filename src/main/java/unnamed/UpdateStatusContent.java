@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class UpdateStatusContent implements Function2 {
     public UpdateCheckState state;
@@ -88,7 +89,7 @@ public final class UpdateStatusContent implements Function2 {
                             Modifier.Companion modifierCompanion = Modifier.Companion;
                             LayoutPolicy policy = ColumnMeasure.a(ObjectUtils.a, AlignmentValues.l, composerImpl, 48);
                             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
                             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                             ComposeUiNode.Companion.getClass();
                             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();

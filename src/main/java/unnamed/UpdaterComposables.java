@@ -44,6 +44,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class UpdaterComposables {
    public static final int NONE = 0;
@@ -105,7 +107,7 @@ public abstract class UpdaterComposables {
          Alignment2.Companion.getClass();
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         ComposeLayoutInfo boxLocals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
          ComposeUiNode.Companion.getClass();
          NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
@@ -133,7 +135,7 @@ public abstract class UpdaterComposables {
          Alignment.Horizontal start = Alignment.Companion.getStart();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
          int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         ComposeLayoutInfo columnLocals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
@@ -150,7 +152,7 @@ public abstract class UpdaterComposables {
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
          int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         ComposeLayoutInfo rowLocals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
@@ -174,7 +176,7 @@ public abstract class UpdaterComposables {
          LayoutWeight weight = new LayoutWeight(1.0F, true);
          MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(ObjectUtils.contentArrangement, start, composerImpl, 6);
          int textHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         ComposeLayoutInfo textLocals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier textModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
@@ -317,7 +319,7 @@ public abstract class UpdaterComposables {
             // argument; 0x180030 flags the size modifier (0x30) and the seventh argument, the
             // content lambda (0x180000), as unchanging.
             IconButtons.iconButton(onDismiss, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 36.0F), false, null, null, null,
-                  ComposableLambda2.rememberComposableLambda(-202069954, new ScreenContentLambda2(colors), composerImpl), composerImpl, dirty >> 9 & 0xe | 0x180030, 60);
+                  ComposableLambdaKt.rememberComposableLambda(-202069954, true, new ScreenContentLambda2(colors), composerImpl, 54), composerImpl, dirty >> 9 & 0xe | 0x180030, 60);
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-290243948);
@@ -328,7 +330,7 @@ public abstract class UpdaterComposables {
          if (downloading) {
             NotificationChannelFactory.startGroupWithSpacer(composerImpl, 191678387, modifierCompanion, 8.0F, composerImpl);
             // The progress track is the tint at 20% alpha.
-            long trackColor = AlphaColor.withAlpha(tint, 0.2F);
+            long trackColor = AlphaColor.copy(tint, 0.2F);
             Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // 4 in state's slot means a new state object; the supplier captures state, so it has
             // to be replaced then.
@@ -400,11 +402,11 @@ public abstract class UpdaterComposables {
 
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // A 32-unit circle filled with the tint at 18% alpha.
-         Modifier background = BorderModifier.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 32.0F), RoundedCornerShapeKt.getCircleShape()), AlphaColor.withAlpha(tint, 0.18F), RectangleShapeKt.getRectangleShape());
+         Modifier background = BorderModifier.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 32.0F), RoundedCornerShapeKt.getCircleShape()), AlphaColor.copy(tint, 0.18F), RectangleShapeKt.getRectangleShape());
          Alignment2.Companion.getClass();
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         ComposeLayoutInfo boxLocals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, background);
          ComposeUiNode.Companion.getClass();
          Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -455,7 +457,7 @@ public abstract class UpdaterComposables {
       if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          ComposerKt.isTraceInProgress();
          // Shifting right by 6 moves onDismiss from bits 7-9 into the first argument's slot.
-         ApplianceUiKt.composeDialog(onDismiss, new EmptyLambda(3), ComposableLambda2.rememberComposableLambda(1536350615, new ActionSlotContent(onDismiss, slot, onConfirm), composerImpl), composerImpl, dirty >> 6 & 0xe | 0x1b0, 0);
+         ApplianceUiKt.composeDialog(onDismiss, new EmptyLambda(3), ComposableLambdaKt.rememberComposableLambda(1536350615, true, new ActionSlotContent(onDismiss, slot, onConfirm), composerImpl, 54), composerImpl, dirty >> 6 & 0xe | 0x1b0, 0);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -686,7 +688,7 @@ public abstract class UpdaterComposables {
          VarHandle.storeStoreFence();
          // 200064 flags enter, exit and content (arguments 3, 4 and 6) as unchanging; 18 selects
          // defaults for the second and fifth arguments.
-         AnimationComposables.animatedVisibility(visible, null, enter, exit, null, ComposableLambda2.rememberComposableLambda(1458733162, content, composerImpl), composerImpl, 200064, 18);
+         AnimationComposables.animatedVisibility(visible, null, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(1458733162, true, content, composerImpl, 54), composerImpl, 200064, 18);
       } else {
          composerImpl.skipToGroupEnd();
       }

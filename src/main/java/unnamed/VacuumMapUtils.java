@@ -39,6 +39,7 @@ import androidx.glance.GlanceModifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Static helpers for the vacuum map UI, plus two abstract lookups by LocalKey for subclasses.
@@ -161,7 +162,7 @@ public abstract class VacuumMapUtils {
             Alignments.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), g, 54);
             int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
-            LocalMap locals = g.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = g.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(g, cardModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
@@ -190,7 +191,7 @@ public abstract class VacuumMapUtils {
             Modifier hintPadding = Modifiers.paddingOf(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode1 = Long.hashCode(g.getCompositeKeyHashCode());
-            LocalMap locals1 = g.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals1 = g.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(g, hintPadding);
             g.startReusableNode();
             if (g.getInserting()) {
@@ -333,7 +334,7 @@ public abstract class VacuumMapUtils {
                     Alignments.Companion.getClass();
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
-                    LocalMap locals = g.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = g.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(g, cardModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

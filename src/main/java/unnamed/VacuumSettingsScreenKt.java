@@ -28,7 +28,11 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.ui.graphics.Color;
 /**
  * Composable building blocks of the vacuum settings screen. Every composable here follows one
  * pattern. It opens a restart group and folds the caller's changed flags and its own comparisons
@@ -79,7 +83,7 @@ public abstract class VacuumSettingsScreenKt {
             Alignment.Companion.getClass();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
@@ -146,7 +150,7 @@ public abstract class VacuumSettingsScreenKt {
             Alignment.Companion.getClass();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
@@ -214,7 +218,7 @@ public abstract class VacuumSettingsScreenKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionLocalRef themeLocal = CompositionLocals.theme;
             ScenesOwner palette = Assertions.currentTheme(composer);
-            AlphaColor.Companion.getClass();
+            Color.Companion.getClass();
             long thumbColor = AlphaColor.baseColor;
             SwitchPalette colors = SwitchColorDefaults.colors(thumbColor, palette.accentColor, thumbColor, palette.surfaceColor, 0L, composer, 65484);
             enabled = true;
@@ -295,7 +299,7 @@ public abstract class VacuumSettingsScreenKt {
                 content.labelFor = labelFor;
                 VarHandle.storeStoreFence();
                 // 6 marks the content lambda static for SettingsCard.
-                SettingsCard(ComposableLambdas.composableLambda(208157734, content, composer), composer, 6);
+                SettingsCard(ComposableLambdaKt.rememberComposableLambda(208157734, true, content, composer, 54), composer, 6);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -335,7 +339,7 @@ public abstract class VacuumSettingsScreenKt {
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, AlignmentValues.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
@@ -413,7 +417,7 @@ public abstract class VacuumSettingsScreenKt {
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, AlignmentValues.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -883,7 +887,7 @@ public abstract class VacuumSettingsScreenKt {
             content.palette = palette;
             content.subtitle = subtitle;
             VarHandle.storeStoreFence();
-            SettingsCard(ComposableLambdas.composableLambda(-33843895, content, composer), composer, 6);
+            SettingsCard(ComposableLambdaKt.rememberComposableLambda(-33843895, true, content, composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -947,17 +951,17 @@ public abstract class VacuumSettingsScreenKt {
             confirm.end = endSelection;
             confirm.palette = palette;
             VarHandle.storeStoreFence();
-            ComposableContent confirmButton = ComposableLambdas.composableLambda(1076762196, confirm, composer);
+            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1076762196, true, confirm, composer, 54);
             ScaffoldHost dismiss = new ScaffoldHost(1);
             dismiss.onDismiss = onDismiss;
             dismiss.palette = palette;
             VarHandle.storeStoreFence();
-            ComposableContent dismissButton = ComposableLambdas.composableLambda(-1323871214, dismiss, composer);
+            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1323871214, true, dismiss, composer, 54);
             WidgetLambdaSlot titleSlot = new WidgetLambdaSlot(22);
             titleSlot.title = title;
             titleSlot.palette = palette;
             VarHandle.storeStoreFence();
-            ComposableContent titleContent = ComposableLambdas.composableLambda(570462672, titleSlot, composer);
+            ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(570462672, true, titleSlot, composer, 54);
             TimeDialogBody body = new TimeDialogBody(19);
             body.palette = palette;
             body.start = startSelection;
@@ -966,7 +970,7 @@ public abstract class VacuumSettingsScreenKt {
             // onDismiss is used both as the dialog's dismiss request and inside the dismiss
             // button.
             AudiobookComponents.alertDialog(onDismiss, confirmButton, null, dismissButton, titleContent,
-                    ComposableLambdas.composableLambda(1517629615, body, composer), null, containerColor, 0L, 0L, 0L, null, composer,
+                    ComposableLambdaKt.rememberComposableLambda(1517629615, true, body, composer, 54), null, containerColor, 0L, 0L, 0L, null, composer,
                     1772598, 0, 16020);
         } else {
             composer.skipToGroupEnd();
@@ -1002,7 +1006,7 @@ public abstract class VacuumSettingsScreenKt {
             content.muted = muted;
             content.volume = volume;
             VarHandle.storeStoreFence();
-            SettingsCard(ComposableLambdas.composableLambda(-1991593347, content, composer), composer, 6);
+            SettingsCard(ComposableLambdaKt.rememberComposableLambda(-1991593347, true, content, composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1050,7 +1054,7 @@ public abstract class VacuumSettingsScreenKt {
             content.end = end;
             content.pickerOpen = pickerOpen;
             VarHandle.storeStoreFence();
-            SettingsCard(ComposableLambdas.composableLambda(1210137277, content, composer), composer, 6);
+            SettingsCard(ComposableLambdaKt.rememberComposableLambda(1210137277, true, content, composer, 54), composer, 6);
             if ((Boolean) pickerOpen.getValue()) {
                 composer.startReplaceGroup(1860371487);
                 Object rememberedDismiss = composer.rememberedValue();

@@ -44,7 +44,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.graphics.ColorKt;
 public abstract class VacuumViewsKt {
     public static IconImage cachedIcon;
     public static IconImage cachedIconAlt;
@@ -70,7 +73,7 @@ public abstract class VacuumViewsKt {
                     backgroundColor, RectangleShapeKt.getRectangleShape()), 1.0F, borderColor, CornerShapes.rounded(10.0F)), 12.0F, 10.0F);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -174,7 +177,7 @@ public abstract class VacuumViewsKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -237,7 +240,7 @@ public abstract class VacuumViewsKt {
                     dirty1 >> 6 & 0xe | dirty1 << 12 & 0x70000);
             MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(CommonOps.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startNode();
             if (composer.getInserting()) {
@@ -430,7 +433,7 @@ public abstract class VacuumViewsKt {
             content.panelState = panelState;
             content.tabState = tabState;
             VarHandle.storeStoreFence();
-            RevealViews.revealColumn(visible, null, enter, exit, null, LambdaCache.composable(-1761679011, content, composer), composer, 200064, 18);
+            RevealViews.revealColumn(visible, null, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(-1761679011, true, content, composer, 54), composer, 200064, 18);
         } else {
             composer.skipToGroupEnd();
         }
@@ -478,7 +481,7 @@ public abstract class VacuumViewsKt {
             Modifier clickableModifier = UiOps.clickable(iconModifier, true, null, null, (Action0) openSlot);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -545,7 +548,7 @@ public abstract class VacuumViewsKt {
                     CornerShapes.rounded(10.0F)), 10.0F, 6.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CommonOps.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -565,7 +568,7 @@ public abstract class VacuumViewsKt {
             if (buildIcon == null) {
                 IconBuilder builder = new IconBuilder("Outlined.Build", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = PathDefaults.fillType;
-                long black = ColorValue.black;
+                long black = ColorKt.Color(0xFF000000L);
                 SolidFill fill = new SolidFill(black);
                 PathRecorder path = new PathRecorder();
                 path.moveTo(22.61F, 18.99F);
@@ -733,7 +736,7 @@ public abstract class VacuumViewsKt {
                 } else if (active) {
                     borderColor = colors.accent;
                 } else {
-                    borderColor = ColorValue.transparent;
+                    borderColor = ColorKt.Color(0x00000000L);
                 }
                 Modifier cardModifier = UiOps.padding(BorderOps.border(BorderModifier.background(ClipKt.clip(
                         SizeKt.fillMaxWidth(actualModifier, 1.0F), CornerShapes.rounded(20.0F)), colors.card,
@@ -742,7 +745,7 @@ public abstract class VacuumViewsKt {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                 ComposerKt.isTraceInProgress();
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValues locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
@@ -796,7 +799,7 @@ public abstract class VacuumViewsKt {
                     MapContent content = new MapContent(1);
                     content.vacuum = vacuum;
                     VarHandle.storeStoreFence();
-                    RevealViews.reveal(mapVisible, null, enter, exit, null, LambdaCache.composable(-1365742262, content, composer), composer, 1600518, 18);
+                    RevealViews.reveal(mapVisible, null, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(-1365742262, true, content, composer, 54), composer, 1600518, 18);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(280421390);

@@ -49,6 +49,9 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class WeatherUiKt {
 
@@ -82,7 +85,7 @@ public abstract class WeatherUiKt {
             // The fence orders the writes to the captured fields before the lambda is handed to
             // the composer, so a reader never sees the lambda with unset fields.
             VarHandle.storeStoreFence();
-            DocksideComposables.SegmentedBar(modifierFillMaxWidth, null, null, null, ComposableLambda2.composableLambda(1797289207, content, composerStartRestartGroup), composerStartRestartGroup, 196614, 30);
+            DocksideComposables.SegmentedBar(modifierFillMaxWidth, null, null, null, ComposableLambdaKt.rememberComposableLambda(1797289207, true, content, composerStartRestartGroup, 54), composerStartRestartGroup, 196614, 30);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -115,7 +118,7 @@ public abstract class WeatherUiKt {
             TextContentLambda content = new TextContentLambda(8);
             content.first = str;
             VarHandle.storeStoreFence();
-            DocksideComposables.SegmentedBar(modifierFillMaxWidth, cornerShapeUniformShape, cardTint, null, ComposableLambda2.composableLambda(620845949, content, composerStartRestartGroup), composerStartRestartGroup, 196614, 24);
+            DocksideComposables.SegmentedBar(modifierFillMaxWidth, cornerShapeUniformShape, cardTint, null, ComposableLambdaKt.rememberComposableLambda(620845949, true, content, composerStartRestartGroup, 54), composerStartRestartGroup, 196614, 24);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -153,7 +156,7 @@ public abstract class WeatherUiKt {
             content.fourth = windowSize;
             content.fifth = onWindow;
             VarHandle.storeStoreFence();
-            DocksideComposables.SegmentedBar(modifierFillMaxWidth, null, null, null, ComposableLambda2.composableLambda(459882837, content, composerStartRestartGroup), composerStartRestartGroup, 196614, 30);
+            DocksideComposables.SegmentedBar(modifierFillMaxWidth, null, null, null, ComposableLambdaKt.rememberComposableLambda(459882837, true, content, composerStartRestartGroup, 54), composerStartRestartGroup, 196614, 30);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -236,7 +239,7 @@ public abstract class WeatherUiKt {
                 content.first = group2;
                 content.second = readings;
                 VarHandle.storeStoreFence();
-                DocksideComposables.SegmentedBar(modifierFillMaxWidth, null, null, null, ComposableLambda2.composableLambda(-1139739296, content, composer2), composer2, 196614, 30);
+                DocksideComposables.SegmentedBar(modifierFillMaxWidth, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1139739296, true, content, composer2, 54), composer2, 196614, 30);
             }
         } else {
             composer2.skipToGroupEnd();
@@ -265,7 +268,7 @@ public abstract class WeatherUiKt {
             AlignmentSet.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            LocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
@@ -353,12 +356,12 @@ public abstract class WeatherUiKt {
             TextContentLambda tooltipText = new TextContentLambda(7);
             tooltipText.first = str;
             VarHandle.storeStoreFence();
-            ContentLambda tooltipContent = ComposableLambda2.composableLambda(-653815478, tooltipText, composerStartRestartGroup);
+            ComposableLambda tooltipContent = ComposableLambdaKt.rememberComposableLambda(-653815478, true, tooltipText, composerStartRestartGroup, 54);
             WidgetLambdaSlot anchor = new WidgetLambdaSlot(28);
             anchor.first = coroutineScope;
             anchor.second = tooltipState;
             VarHandle.storeStoreFence();
-            Tooltips.TooltipPopup(positionProvider, tooltipContent, tooltipState, null, false, ComposableLambda2.composableLambda(1353935202, anchor, composerStartRestartGroup), composerStartRestartGroup, 100663344);
+            Tooltips.TooltipPopup(positionProvider, tooltipContent, tooltipState, null, false, ComposableLambdaKt.rememberComposableLambda(1353935202, true, anchor, composerStartRestartGroup, 54), composerStartRestartGroup, 100663344);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -455,7 +458,7 @@ public abstract class WeatherUiKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             ComposerKt.isTraceInProgress();
             int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            LocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
@@ -518,7 +521,7 @@ public abstract class WeatherUiKt {
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composerStartRestartGroup, 6);
             int compositeKeyHash2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            LocalMap compositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, rowModifier);
             composerStartRestartGroup.startNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -570,7 +573,7 @@ public abstract class WeatherUiKt {
             LambdaDispatcher2 content = new LambdaDispatcher2(28);
             content.first = statusModel;
             VarHandle.storeStoreFence();
-            DocksideComposables.SegmentedBar(modifierFillMaxWidth, null, null, null, ComposableLambda2.composableLambda(-350981425, content, composerStartRestartGroup), composerStartRestartGroup, 196614, 30);
+            DocksideComposables.SegmentedBar(modifierFillMaxWidth, null, null, null, ComposableLambdaKt.rememberComposableLambda(-350981425, true, content, composerStartRestartGroup, 54), composerStartRestartGroup, 196614, 30);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -732,7 +735,7 @@ public abstract class WeatherUiKt {
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            LocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2Clip);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
@@ -873,7 +876,7 @@ public abstract class WeatherUiKt {
             AlignmentSet.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            LocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
@@ -898,7 +901,7 @@ public abstract class WeatherUiKt {
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composerStartRestartGroup, 54);
             int compositeKeyHash2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            LocalMap compositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
             composerStartRestartGroup.startNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -994,7 +997,7 @@ public abstract class WeatherUiKt {
             AlignmentSet.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer2, 6);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -1023,7 +1026,7 @@ public abstract class WeatherUiKt {
                 Modifier loaderModifier = ModifierOps.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer2, 6);
                 int compositeKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                LocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer2, loaderModifier);
                 composer2.startNode();
                 if (composer2.getInserting()) {

@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.glance.GlanceModifier;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws the Who's Home widget: kind 0 draws the title and the list wrapper, kind 1 draws one row
@@ -66,7 +67,7 @@ public final class WhosHomeLambda2 implements Function3 {
                     // The fence orders the field stores before the lambda is handed to
                     // composableLambda.
                     VarHandle.storeStoreFence();
-                    RowLayouts.renderContent(null, 0, 1, ComposableLambda2.composableLambda(344249850, lambda, state2), state2, 3072, 3);
+                    RowLayouts.renderContent(null, 0, 1, ComposableLambdaKt.rememberComposableLambda(344249850, true, lambda, state2, 54), state2, 3072, 3);
                     state2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

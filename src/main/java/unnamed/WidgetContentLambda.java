@@ -34,6 +34,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One callback body shared by three composables; caseIndex picks the body, and target, payload and
@@ -88,7 +90,7 @@ public final class WidgetContentLambda
                         Alignments.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaced, Alignment.Companion.getStart(), g, 6);
                         int keyHash = Long.hashCode(g.getCompositeKeyHashCode());
-                        CompositionLocals locals = g.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = g.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(g, padded);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -114,7 +116,7 @@ public final class WidgetContentLambda
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, g, 48);
                         int rowKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
-                        CompositionLocals rowLocals = g.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = g.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(g, modifiers);
                         g.startNode();
                         if (g.getInserting()) {
@@ -175,7 +177,7 @@ public final class WidgetContentLambda
                                 MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(start, centerVertically, g, 48);
                                 ComposerKt.isTraceInProgress();
                                 int itemKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
-                                CompositionLocals itemLocals = g.getCurrentCompositionLocalMap();
+                                CompositionLocalMap itemLocals = g.getCurrentCompositionLocalMap();
                                 Modifier itemModifier = ComposedModifierKt.materializeModifier(g, itemModifiers);
                                 ComposeUiNode.Companion.getClass();
                                 Function0<ComposeUiNode> itemConstructor = ComposeUiNode.Companion.getConstructor();
@@ -224,7 +226,7 @@ public final class WidgetContentLambda
                                 icon.item = dto;
                                 VarHandle.storeStoreFence();
                                 IconButtons.iconButton(callback, sized, enabled, null, null, null,
-                                        LambdaFactory.rememberLambda(-2085660565, icon, g), g, 1572912, 56);
+                                        ComposableLambdaKt.rememberComposableLambda(-2085660565, true, icon, g, 54), g, 1572912, 56);
                                 g.endNode();
                             }
                             g.endReplaceGroup();
@@ -285,7 +287,7 @@ public final class WidgetContentLambda
                         trailing.controller = controller;
                         VarHandle.storeStoreFence();
                         ComposeWidgets.textField(value, onValueChange, fullWidth, fieldEnabled, false, null, placeholder,
-                                null, null, LambdaFactory.rememberLambda(-1356211214, trailing, g), null, false, null,
+                                null, null, ComposableLambdaKt.rememberComposableLambda(-1356211214, true, trailing, g, 54), null, false, null,
                                 options, actions, true, 0, 0, null, null, g, 806879616, 12779520, 8158640);
                         g.endNode();
                     } else {
@@ -315,7 +317,7 @@ public final class WidgetContentLambda
                     header.isClosed = isError;
                     header.door = door;
                     VarHandle.storeStoreFence();
-                    ComposeWidgets.column(null, 0, 1, LambdaFactory.rememberLambda(-1458718377, header, composer),
+                    ComposeWidgets.column(null, 0, 1, ComposableLambdaKt.rememberComposableLambda(-1458718377, true, header, composer, 54),
                             composer, 3072, 3);
                     Modifier.Companion modifiers = WidgetModifier.Companion;
                     DashboardComposables.spacer(ComposeScreens.height(modifiers, 6.0F), composer, 0);
@@ -421,7 +423,7 @@ public final class WidgetContentLambda
                     header.widget = widget;
                     header.intent = intent;
                     VarHandle.storeStoreFence();
-                    ComposeWidgets.column(null, 0, 1, LambdaFactory.rememberLambda(1119050989, header, composer),
+                    ComposeWidgets.column(null, 0, 1, ComposableLambdaKt.rememberComposableLambda(1119050989, true, header, composer, 54),
                             composer, 3072, 3);
                     DashboardComposables.spacer(ComposeScreens.height(WidgetModifier.Companion, 10.0F), composer, 0);
                     // Checks run in this order, so the room is only dereferenced after isActive,

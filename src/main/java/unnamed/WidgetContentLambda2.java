@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Each kind draws the captured label and hint through a different composable. Kinds 6 and above
@@ -55,7 +56,7 @@ public final class WidgetContentLambda2 implements Function2 {
                     // Keeps the writes of label and hint ordered before the renderer is handed to
                     // rememberLambda.
                     VarHandle.storeStoreFence();
-                    DocksideComposables.IconButtonBox(null, 0, 1, ComposableLambda2.rememberLambda(-1577734604, renderer, composerState), composerState, 3072, 3);
+                    DocksideComposables.IconButtonBox(null, 0, 1, ComposableLambdaKt.rememberComposableLambda(-1577734604, true, renderer, composerState, 54), composerState, 3072, 3);
                 } else {
                     // The skip branch must close the group, or the composer's group structure goes
                     // out of step.

@@ -43,6 +43,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One Function2 serves many two-value callbacks. lambdaId picks the body, and first and
@@ -442,7 +443,7 @@ public final class WidgetLambdaSlot implements Function2 {
                     ComposerKt.isTraceInProgress();
                     Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.b.size(Modifier.Companion, 16.0F), RoundedCornerShapeKt.getCircleShape());
                     ProvidedLocal themeLocal = ThemeLocal.localStyle;
-                    Modifier bordered = BorderModifier.border(clipped, ((ThemeColors) composerImpl.consume(themeLocal)).surface, RectangleShapeKt.getRectangleShape());
+                    Modifier bordered = BorderModifier.background(clipped, ((ThemeColors) composerImpl.consume(themeLocal)).surface, RectangleShapeKt.getRectangleShape());
                     // The click lambda is keyed on both captured objects. A change in either one
                     // builds a fresh ClickHandlerLambda; otherwise the remembered one is reused.
                     boolean changed = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(booleanStateGate);
@@ -465,7 +466,7 @@ public final class WidgetLambdaSlot implements Function2 {
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    PersistentHashMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

@@ -6,27 +6,27 @@ import java.util.ArrayList;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ArrayListSerializer;
 import unnamed.ChannelFlowWrapper;
 import unnamed.JsonCodec;
 import unnamed.JsonCodecFactory;
 import unnamed.ModelAdapterFunction;
 import unnamed.RoomFingerprintStoreCompanion;
 import unnamed.StateFlowImpl;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class RoomFingerprintStore {
 
     private static final RoomFingerprintStoreCompanion Companion = new RoomFingerprintStoreCompanion();
     public static final JsonCodec jsonCodec = JsonCodecFactory.create(
             new ModelAdapterFunction(12));
-    public static final ArrayListSerializer fingerprintSerializer;
+    public static final KSerializer fingerprintSerializer;
 
     static {
         KSerializer<RoomFingerprint> entrySerializer =
                 RoomFingerprint.Companion.serializer();
         // The entry serializer is wrapped in a list serializer, so the stored blob is one JSON
         // array.
-        fingerprintSerializer = new ArrayListSerializer(entrySerializer);
+        fingerprintSerializer = BuiltinSerializersKt.ListSerializer(entrySerializer);
     }
 
     public SharedPreferences prefs;

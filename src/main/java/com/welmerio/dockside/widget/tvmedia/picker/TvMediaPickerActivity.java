@@ -34,7 +34,6 @@ import unnamed.MeasurePolicy;
 import unnamed.NodeSlot;
 import unnamed.ObjectUtils;
 import unnamed.PassComponents;
-import unnamed.PersistentHashMap;
 import unnamed.PickerContentLambda;
 import unnamed.PrefsStore;
 import unnamed.Property;
@@ -62,6 +61,8 @@ import unnamed.ComposeNodeUpdater;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Hilt-injected configuration screen for one TV media widget instance. The prefs and tvRegistry
@@ -199,7 +200,7 @@ public final class TvMediaPickerActivity extends ComponentActivity implements Ge
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicyC = BoxMeasurePolicy.measurePolicyFor(Alignments.boxAlignment, false);
             int i = Long.hashCode(composerImplL.getCompositeKeyHashCode());
-            PersistentHashMap persistentHashMapM = composerImplL.getCurrentCompositionLocalMap();
+            CompositionLocalMap persistentHashMapM = composerImplL.getCurrentCompositionLocalMap();
             Modifier modifierP0 = ComposedModifierKt.materializeModifier(composerImplL, backdropModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -224,7 +225,7 @@ public final class TvMediaPickerActivity extends ComponentActivity implements Ge
                 composerImplL.updateRememberedValue(objS4);
             }
             Modifier cardModifier = BoxRowLayout.clickable(modifierD, false, null, null, (Function0) objS4, 14);
-            SurfaceComposable.surface(cardModifier, ShapeDefaults.roundedShape(20.0f, 20.0f, 0.0f, 0.0f), ((ThemeColors) composerImplL.consume(ThemeLocal.colors)).surface, 0L, 0.0f, 0.0f, null, ComposableLambda2.composableLambda(-642309940, new ComposeLambda4(tvAuxState, lValueOf, this, writableProperty, 15), composerImplL), composerImplL, 12582912, 120);
+            SurfaceComposable.surface(cardModifier, ShapeDefaults.roundedShape(20.0f, 20.0f, 0.0f, 0.0f), ((ThemeColors) composerImplL.consume(ThemeLocal.colors)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-642309940, true, new ComposeLambda4(tvAuxState, lValueOf, this, writableProperty, 15), composerImplL, 54), composerImplL, 12582912, 120);
             composerImplL.endNode();
         } else {
             composerImplL.skipToGroupEnd();

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+// Bridge for the app's name ColorValue: androidx.compose.ui.graphics.Color is a value class, so Java
+// can't call its boxing, copy, component and constant members (box-impl, copy-wmQWz5c,
+// getRed-impl, getUnspecified-0d7_KjU). Colors arrive as packed longs; box gives the boxed Color
+// that generic code (lists, states, animations) holds, and value unboxes one.
+object ColorValue {
+    @JvmStatic @JvmName("box") fun box(color: Color): Color? = color
+    @JvmStatic @JvmName("value") fun value(color: Color?): Color = color!!
+    @JvmStatic @JvmName("copy") fun copy(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
+    @JvmStatic @JvmName("getUnspecified") fun getUnspecified(): Color = Color.Unspecified
+}
